@@ -19,49 +19,49 @@ public static final java.lang.String CHECKSUM = "e3db71d96c6c23d7d130fe422ab8c39
     super(smokeTest, componentID);
   }
             
-  public ClaimNumberHeader getClaimNumberHeader() { return (ClaimNumberHeader) getOrCreateProperty("ClaimNumberHeader", "ClaimNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ClaimNumberHeader.class); }
+  public ClaimNumberHeader getClaimNumberHeader() { return getOrCreateProperty("ClaimNumberHeader", "ClaimNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ClaimNumberHeader.class); }
   
-  public LossDateHeader getLossDateHeader() { return (LossDateHeader) getOrCreateProperty("LossDateHeader", "LossDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LossDateHeader.class); }
+  public LossDateHeader getLossDateHeader() { return getOrCreateProperty("LossDateHeader", "LossDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LossDateHeader.class); }
   
-  public PolicyNumberHeader getPolicyNumberHeader() { return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class); }
+  public PolicyNumberHeader getPolicyNumberHeader() { return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class); }
   
-  public PolicyPeriodHeader getPolicyPeriodHeader() { return (PolicyPeriodHeader) getOrCreateProperty("PolicyPeriodHeader", "PolicyPeriodHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyPeriodHeader.class); }
+  public PolicyPeriodHeader getPolicyPeriodHeader() { return getOrCreateProperty("PolicyPeriodHeader", "PolicyPeriodHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyPeriodHeader.class); }
   
-  public PolicyStartDateHeader getPolicyStartDateHeader() { return (PolicyStartDateHeader) getOrCreateProperty("PolicyStartDateHeader", "PolicyStartDateHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyStartDateHeader.class); }
+  public PolicyStartDateHeader getPolicyStartDateHeader() { return getOrCreateProperty("PolicyStartDateHeader", "PolicyStartDateHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyStartDateHeader.class); }
   
-  public ProductCodeHeader getProductCodeHeader() { return (ProductCodeHeader) getOrCreateProperty("ProductCodeHeader", "ProductCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductCodeHeader.class); }
+  public ProductCodeHeader getProductCodeHeader() { return getOrCreateProperty("ProductCodeHeader", "ProductCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductCodeHeader.class); }
   
-  public StatusHeader getStatusHeader() { return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class); }
+  public StatusHeader getStatusHeader() { return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class); }
   
   /**
    * This is the only footer-scoped element here. Its id matches TotalIncurredFooter only within
    * the ListViewFooter scope, not the header scope used by TotalIncurredHeader.
    */
-  public gw.smoketest.platform.web.ValueElement getTotalIncurredFooter() { return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TotalIncurredFooter", "TotalIncurredFooter", PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class); }
+  public gw.smoketest.platform.web.ValueElement getTotalIncurredFooter() { return getOrCreateProperty("TotalIncurredFooter", "TotalIncurredFooter", PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class); }
   
-  public TotalIncurredHeader getTotalIncurredHeader() { return (TotalIncurredHeader) getOrCreateProperty("TotalIncurredHeader", "TotalIncurredHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalIncurredHeader.class); }
+  public TotalIncurredHeader getTotalIncurredHeader() { return getOrCreateProperty("TotalIncurredHeader", "TotalIncurredHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalIncurredHeader.class); }
   
   /**
    * A null scope is passed here, unlike the header and filter getters, so the id is looked up
    * without a list-view scope qualifier.
    */
-  public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() { return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class); }
+  public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() { return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class); }
   
   /**
    * Rows are reached through the paging-aware entries collection rather than by id. Each row is
    * built as an entry under the ListViewRowIteratorEntry scope.
    */
-  public gw.smoketest.platform.web.IteratorEntriesWithPaging<entry> get_Entries() { return (gw.smoketest.platform.web.IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntriesWithPaging.class); }
+  public gw.smoketest.platform.web.IteratorEntriesWithPaging<entry> get_Entries() { return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntriesWithPaging.class); }
   
-  public _ListPaging get_ListPaging() { return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class); }
+  public _ListPaging get_ListPaging() { return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class); }
   
   /**
    * Both toolbar filters use the ListViewToolbarFilter scope. The id alone is not enough to find
    * them; the scope must match as well.
    */
-  public gw.smoketest.platform.web.SelectElement getpolicyPeriodFilter() { return (gw.smoketest.platform.web.SelectElement) getOrCreateProperty("policyPeriodFilter", "policyPeriodFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class); }
+  public gw.smoketest.platform.web.SelectElement getpolicyPeriodFilter() { return getOrCreateProperty("policyPeriodFilter", "policyPeriodFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class); }
   
-  public gw.smoketest.platform.web.SelectElement getproductCodeFilter() { return (gw.smoketest.platform.web.SelectElement) getOrCreateProperty("productCodeFilter", "productCodeFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class); }
+  public gw.smoketest.platform.web.SelectElement getproductCodeFilter() { return getOrCreateProperty("productCodeFilter", "productCodeFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class); }
   
   
   /**
@@ -164,47 +164,47 @@ public static final java.lang.String CHECKSUM = "e3db71d96c6c23d7d130fe422ab8c39
       super(smokeTest, componentID);
     }
               
-    public gw.smoketest.platform.web.ValueElement getClaimNumber() { return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("ClaimNumber", "ClaimNumber", null, gw.smoketest.platform.web.ValueElement.class); }
+    public gw.smoketest.platform.web.ValueElement getClaimNumber() { return getOrCreateProperty("ClaimNumber", "ClaimNumber", null, gw.smoketest.platform.web.ValueElement.class); }
     
     /**
      * Fraud, LargeLoss and Litigation are clickable action cells that add no click method of their
      * own, so whatever they do is defined by ClickableActionElement.
      */
-    public Fraud getFraud() { return (Fraud) getOrCreateProperty("Fraud", "Fraud", null, Fraud.class); }
+    public Fraud getFraud() { return getOrCreateProperty("Fraud", "Fraud", null, Fraud.class); }
     
-    public LargeLoss getLargeLoss() { return (LargeLoss) getOrCreateProperty("LargeLoss", "LargeLoss", null, LargeLoss.class); }
+    public LargeLoss getLargeLoss() { return getOrCreateProperty("LargeLoss", "LargeLoss", null, LargeLoss.class); }
     
-    public Litigation getLitigation() { return (Litigation) getOrCreateProperty("Litigation", "Litigation", null, Litigation.class); }
+    public Litigation getLitigation() { return getOrCreateProperty("Litigation", "Litigation", null, Litigation.class); }
     
-    public gw.smoketest.platform.web.DateElement getLossDate() { return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("LossDate", "LossDate", null, gw.smoketest.platform.web.DateElement.class); }
+    public gw.smoketest.platform.web.DateElement getLossDate() { return getOrCreateProperty("LossDate", "LossDate", null, gw.smoketest.platform.web.DateElement.class); }
     
-    public gw.smoketest.platform.web.ValueElement getPolicyNumber() { return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, gw.smoketest.platform.web.ValueElement.class); }
+    public gw.smoketest.platform.web.ValueElement getPolicyNumber() { return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, gw.smoketest.platform.web.ValueElement.class); }
     
-    public gw.smoketest.platform.web.ValueElement getPolicyPeriod() { return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PolicyPeriod", "PolicyPeriod", null, gw.smoketest.platform.web.ValueElement.class); }
+    public gw.smoketest.platform.web.ValueElement getPolicyPeriod() { return getOrCreateProperty("PolicyPeriod", "PolicyPeriod", null, gw.smoketest.platform.web.ValueElement.class); }
     
-    public gw.smoketest.platform.web.DateElement getPolicyStartDate() { return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("PolicyStartDate", "PolicyStartDate", null, gw.smoketest.platform.web.DateElement.class); }
+    public gw.smoketest.platform.web.DateElement getPolicyStartDate() { return getOrCreateProperty("PolicyStartDate", "PolicyStartDate", null, gw.smoketest.platform.web.DateElement.class); }
     
-    public gw.smoketest.platform.web.ValueElement getProductCode() { return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("ProductCode", "ProductCode", null, gw.smoketest.platform.web.ValueElement.class); }
+    public gw.smoketest.platform.web.ValueElement getProductCode() { return getOrCreateProperty("ProductCode", "ProductCode", null, gw.smoketest.platform.web.ValueElement.class); }
     
-    public gw.smoketest.platform.web.ValueElement getStatus() { return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Status", "Status", null, gw.smoketest.platform.web.ValueElement.class); }
+    public gw.smoketest.platform.web.ValueElement getStatus() { return getOrCreateProperty("Status", "Status", null, gw.smoketest.platform.web.ValueElement.class); }
     
-    public gw.smoketest.platform.web.ValueElement getTotalIncurred() { return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TotalIncurred", "TotalIncurred", null, gw.smoketest.platform.web.ValueElement.class); }
+    public gw.smoketest.platform.web.ValueElement getTotalIncurred() { return getOrCreateProperty("TotalIncurred", "TotalIncurred", null, gw.smoketest.platform.web.ValueElement.class); }
     
-    public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() { return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class); }
+    public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() { return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class); }
     
     /**
      * This narrows the base row's selector accessor to the nested _Select type, so callers get the
      * typed click method.
      */
     @java.lang.Override
-  public _Select get_Select() { return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class); }
+  public _Select get_Select() { return getOrCreateProperty("_Select", "_Select", null, _Select.class); }
     
     /**
      * This narrows the base row's view-detail accessor to the nested _ViewDetail type, which is a
      * boolean value element that can also be clicked.
      */
     @java.lang.Override
-  public _ViewDetail get_ViewDetail() { return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
+  public _ViewDetail get_ViewDetail() { return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
     
     
     @SimplePropertyProcessing

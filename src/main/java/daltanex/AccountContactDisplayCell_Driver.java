@@ -24,43 +24,43 @@ public class AccountContactDisplayCell_Driver extends AccountContactDisplayCell 
   public MVRReportButton getMVRReportButton() {
     // The name passed to getOrCreateProperty must match the element id on the page, so renaming
     // the getter alone is fine but changing the string breaks the lookup.
-    return (MVRReportButton) getOrCreateProperty("MVRReportButton", "MVRReportButton", null, MVRReportButton.class);
+    return getOrCreateProperty("MVRReportButton", "MVRReportButton", null, MVRReportButton.class);
   }
 
   public ValueElement getdatecompletedtrainingclass() {
-    return (ValueElement) getOrCreateProperty("datecompletedtrainingclass", "datecompletedtrainingclass", null, ValueElement.class);
+    return getOrCreateProperty("datecompletedtrainingclass", "datecompletedtrainingclass", null, ValueElement.class);
   }
 
   public editContactRole geteditContactRole() {
-    return (editContactRole) getOrCreateProperty("editContactRole", "editContactRole", null, editContactRole.class);
+    return getOrCreateProperty("editContactRole", "editContactRole", null, editContactRole.class);
   }
 
   public ValueElement getgooddriverdiscount() {
-    return (ValueElement) getOrCreateProperty("gooddriverdiscount", "gooddriverdiscount", null, ValueElement.class);
+    return getOrCreateProperty("gooddriverdiscount", "gooddriverdiscount", null, ValueElement.class);
   }
 
   public ValueElement getnorecordsonfile() {
-    return (ValueElement) getOrCreateProperty("norecordsonfile", "norecordsonfile", null, ValueElement.class);
+    return getOrCreateProperty("norecordsonfile", "norecordsonfile", null, ValueElement.class);
   }
 
   public ValueElement getnumberofaccidents() {
-    return (ValueElement) getOrCreateProperty("numberofaccidents", "numberofaccidents", null, ValueElement.class);
+    return getOrCreateProperty("numberofaccidents", "numberofaccidents", null, ValueElement.class);
   }
 
   public ValueElement getnumberofviolations() {
-    return (ValueElement) getOrCreateProperty("numberofviolations", "numberofviolations", null, ValueElement.class);
+    return getOrCreateProperty("numberofviolations", "numberofviolations", null, ValueElement.class);
   }
 
   public ValueElement getstudent() {
-    return (ValueElement) getOrCreateProperty("student", "student", null, ValueElement.class);
+    return getOrCreateProperty("student", "student", null, ValueElement.class);
   }
 
   public ValueElement gettrainingclasstype() {
-    return (ValueElement) getOrCreateProperty("trainingclasstype", "trainingclasstype", null, ValueElement.class);
+    return getOrCreateProperty("trainingclasstype", "trainingclasstype", null, ValueElement.class);
   }
 
   public ValueElement getyearlicensed() {
-    return (ValueElement) getOrCreateProperty("yearlicensed", "yearlicensed", null, ValueElement.class);
+    return getOrCreateProperty("yearlicensed", "yearlicensed", null, ValueElement.class);
   }
 
   @SimplePropertyProcessing
@@ -72,7 +72,7 @@ public class AccountContactDisplayCell_Driver extends AccountContactDisplayCell 
 
     @Override
     public DriverMVRInfoPopup click() {
-      return (DriverMVRInfoPopup) clickThis(DriverMVRInfoPopup.class);
+      return clickThis(DriverMVRInfoPopup.class);
     }
 
   }
@@ -86,7 +86,7 @@ public class AccountContactDisplayCell_Driver extends AccountContactDisplayCell 
 
     @Override
     public AccountContactRolePopup click() {
-      return (AccountContactRolePopup) clickThis(AccountContactRolePopup.class);
+      return clickThis(AccountContactRolePopup.class);
     }
 
   }

@@ -19,7 +19,7 @@ public class AccountContactDisplayCell_NamedInsured extends AccountContactDispla
   }
 
   public ValueElement getIndustryCode() {
-    return (ValueElement) getOrCreateProperty("IndustryCode", "IndustryCode", null, ValueElement.class);
+    return getOrCreateProperty("IndustryCode", "IndustryCode", null, ValueElement.class);
   }
 
   /**
@@ -27,7 +27,7 @@ public class AccountContactDisplayCell_NamedInsured extends AccountContactDispla
    * classes even though all of them open the same popup.
    */
   public editContactRole geteditContactRole() {
-    return (editContactRole) getOrCreateProperty("editContactRole", "editContactRole", null, editContactRole.class);
+    return getOrCreateProperty("editContactRole", "editContactRole", null, editContactRole.class);
   }
 
   @SimplePropertyProcessing
@@ -39,7 +39,7 @@ public class AccountContactDisplayCell_NamedInsured extends AccountContactDispla
 
     @Override
     public AccountContactRolePopup click() {
-      return (AccountContactRolePopup) clickThis(AccountContactRolePopup.class);
+      return clickThis(AccountContactRolePopup.class);
     }
 
   }

@@ -19,11 +19,11 @@ public class AccountContactDisplayCell_OwnerOfficer extends AccountContactDispla
   }
 
   public ValueElement getRelationship() {
-    return (ValueElement) getOrCreateProperty("Relationship", "Relationship", null, ValueElement.class);
+    return getOrCreateProperty("Relationship", "Relationship", null, ValueElement.class);
   }
 
   public editContactRole geteditContactRole() {
-    return (editContactRole) getOrCreateProperty("editContactRole", "editContactRole", null, editContactRole.class);
+    return getOrCreateProperty("editContactRole", "editContactRole", null, editContactRole.class);
   }
 
   @SimplePropertyProcessing
@@ -35,7 +35,7 @@ public class AccountContactDisplayCell_OwnerOfficer extends AccountContactDispla
 
     @Override
     public AccountContactRolePopup click() {
-      return (AccountContactRolePopup) clickThis(AccountContactRolePopup.class);
+      return clickThis(AccountContactRolePopup.class);
     }
 
   }

@@ -18,7 +18,7 @@ public class AccountContactDisplayCell_default extends AccountContactDisplayCell
   }
 
   public editContactRole geteditContactRole() {
-    return (editContactRole) getOrCreateProperty("editContactRole", "editContactRole", null, editContactRole.class);
+    return getOrCreateProperty("editContactRole", "editContactRole", null, editContactRole.class);
   }
 
   @SimplePropertyProcessing
@@ -30,7 +30,7 @@ public class AccountContactDisplayCell_default extends AccountContactDisplayCell
 
     @Override
     public AccountContactRolePopup click() {
-      return (AccountContactRolePopup) clickThis(AccountContactRolePopup.class);
+      return clickThis(AccountContactRolePopup.class);
     }
 
   }

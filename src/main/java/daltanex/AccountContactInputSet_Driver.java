@@ -29,19 +29,19 @@ public class AccountContactInputSet_Driver extends AccountContactInputSet {
    * different base class.
    */
   public AccountContactInputSet_Driver.MVRReportButton getMVRReportButton() {
-    return (AccountContactInputSet_Driver.MVRReportButton) getOrCreateProperty("MVRReportButton", "MVRReportButton", null, AccountContactInputSet_Driver.MVRReportButton.class);
+    return getOrCreateProperty("MVRReportButton", "MVRReportButton", null, AccountContactInputSet_Driver.MVRReportButton.class);
   }
 
   public DateElement getdatecompletedtrainingclass() {
-    return (DateElement) getOrCreateProperty("datecompletedtrainingclass", "datecompletedtrainingclass", null, DateElement.class);
+    return getOrCreateProperty("datecompletedtrainingclass", "datecompletedtrainingclass", null, DateElement.class);
   }
 
   public BooleanValueElement getgooddriverdiscount() {
-    return (BooleanValueElement) getOrCreateProperty("gooddriverdiscount", "gooddriverdiscount", null, BooleanValueElement.class);
+    return getOrCreateProperty("gooddriverdiscount", "gooddriverdiscount", null, BooleanValueElement.class);
   }
 
   public AccountContactInputSet_Driver.numberofaccidents getnumberofaccidents() {
-    return (AccountContactInputSet_Driver.numberofaccidents) getOrCreateProperty("numberofaccidents", "numberofaccidents", null, AccountContactInputSet_Driver.numberofaccidents.class);
+    return getOrCreateProperty("numberofaccidents", "numberofaccidents", null, AccountContactInputSet_Driver.numberofaccidents.class);
   }
 
   /**
@@ -49,19 +49,19 @@ public class AccountContactInputSet_Driver extends AccountContactInputSet {
    * list.
    */
   public AccountContactInputSet_Driver.numberofviolations getnumberofviolations() {
-    return (AccountContactInputSet_Driver.numberofviolations) getOrCreateProperty("numberofviolations", "numberofviolations", null, AccountContactInputSet_Driver.numberofviolations.class);
+    return getOrCreateProperty("numberofviolations", "numberofviolations", null, AccountContactInputSet_Driver.numberofviolations.class);
   }
 
   public BooleanValueElement getstudent() {
-    return (BooleanValueElement) getOrCreateProperty("student", "student", null, BooleanValueElement.class);
+    return getOrCreateProperty("student", "student", null, BooleanValueElement.class);
   }
 
   public AccountContactInputSet_Driver.trainingclasstype gettrainingclasstype() {
-    return (AccountContactInputSet_Driver.trainingclasstype) getOrCreateProperty("trainingclasstype", "trainingclasstype", null, AccountContactInputSet_Driver.trainingclasstype.class);
+    return getOrCreateProperty("trainingclasstype", "trainingclasstype", null, AccountContactInputSet_Driver.trainingclasstype.class);
   }
 
   public ValueElement getyearlicensed() {
-    return (ValueElement) getOrCreateProperty("yearlicensed", "yearlicensed", null, ValueElement.class);
+    return getOrCreateProperty("yearlicensed", "yearlicensed", null, ValueElement.class);
   }
 
   @SimplePropertyProcessing
@@ -72,7 +72,7 @@ public class AccountContactInputSet_Driver extends AccountContactInputSet {
     }
 
     public DriverMVRInfoPopup click() {
-      return (DriverMVRInfoPopup) clickThis(DriverMVRInfoPopup.class);
+      return clickThis(DriverMVRInfoPopup.class);
     }
 
   }

@@ -18,7 +18,7 @@ public class AccountContactInputSet_NamedInsured extends AccountContactInputSet 
   }
 
   public AccountContactInputSet_NamedInsured.IndustryCode getIndustryCode() {
-    return (AccountContactInputSet_NamedInsured.IndustryCode) getOrCreateProperty("IndustryCode", "IndustryCode", null, AccountContactInputSet_NamedInsured.IndustryCode.class);
+    return getOrCreateProperty("IndustryCode", "IndustryCode", null, AccountContactInputSet_NamedInsured.IndustryCode.class);
   }
 
   @SimplePropertyProcessing
@@ -33,7 +33,7 @@ public class AccountContactInputSet_NamedInsured extends AccountContactInputSet 
      * the whole page.
      */
     public AccountContactInputSet_NamedInsured.IndustryCode.SelectIndustryCode getSelectIndustryCode() {
-      return (AccountContactInputSet_NamedInsured.IndustryCode.SelectIndustryCode) getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, AccountContactInputSet_NamedInsured.IndustryCode.SelectIndustryCode.class);
+      return getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, AccountContactInputSet_NamedInsured.IndustryCode.SelectIndustryCode.class);
     }
 
     @SimplePropertyProcessing
@@ -45,7 +45,7 @@ public class AccountContactInputSet_NamedInsured extends AccountContactInputSet 
 
       @Override
       public IndustryCodeSearchPopup click() {
-        return (IndustryCodeSearchPopup) clickThis(IndustryCodeSearchPopup.class);
+        return clickThis(IndustryCodeSearchPopup.class);
       }
 
     }

@@ -18,7 +18,7 @@ public class AccountContactInputSet_OwnerOfficer extends AccountContactInputSet 
   }
 
   public AccountContactInputSet_OwnerOfficer.Relationship getRelationship() {
-    return (AccountContactInputSet_OwnerOfficer.Relationship) getOrCreateProperty("Relationship", "Relationship", null, AccountContactInputSet_OwnerOfficer.Relationship.class);
+    return getOrCreateProperty("Relationship", "Relationship", null, AccountContactInputSet_OwnerOfficer.Relationship.class);
   }
 
   @SimplePropertyProcessing

@@ -29,11 +29,11 @@ public class AccountContactListViewTile extends TileElement {
   public AccountContactListViewTile_LV getAccountContactListViewTile_LV() {
     // The ListView scope is needed here; without it the list view is resolved as a plain child
     // element.
-    return (AccountContactListViewTile_LV) getOrCreateProperty("AccountContactListViewTile_LV", "AccountContactListViewTile_LV", PCFElementId.PCFElementScope.ListView, AccountContactListViewTile.AccountContactListViewTile_LV.class);
+    return getOrCreateProperty("AccountContactListViewTile_LV", "AccountContactListViewTile_LV", PCFElementId.PCFElementScope.ListView, AccountContactListViewTile.AccountContactListViewTile_LV.class);
   }
 
   public _viewMore get_viewMore() {
-    return (_viewMore) getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 
   @SimplePropertyProcessing
@@ -46,18 +46,18 @@ public class AccountContactListViewTile extends TileElement {
     public AccountContactListViewTile.AccountContactListViewTile_LV.NameHeader getNameHeader() {
       // Header lookups use the ListViewHeader scope, which keeps them apart from the per-row cells
       // with similar names.
-      return (AccountContactListViewTile.AccountContactListViewTile_LV.NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountContactListViewTile.AccountContactListViewTile_LV.NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountContactListViewTile.AccountContactListViewTile_LV.NameHeader.class);
     }
 
     public AccountContactListViewTile.AccountContactListViewTile_LV.RolesHeader getRolesHeader() {
-      return (AccountContactListViewTile.AccountContactListViewTile_LV.RolesHeader) getOrCreateProperty("RolesHeader", "RolesHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountContactListViewTile.AccountContactListViewTile_LV.RolesHeader.class);
+      return getOrCreateProperty("RolesHeader", "RolesHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountContactListViewTile.AccountContactListViewTile_LV.RolesHeader.class);
     }
 
     /**
      * List-level checkbox, separate from the per-row checkbox on each entry.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -69,7 +69,7 @@ public class AccountContactListViewTile extends TileElement {
     }
 
     public AccountContactListViewTile.AccountContactListViewTile_LV._ListPaging get_ListPaging() {
-      return (AccountContactListViewTile.AccountContactListViewTile_LV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, AccountContactListViewTile.AccountContactListViewTile_LV._ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, AccountContactListViewTile.AccountContactListViewTile_LV._ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -84,7 +84,7 @@ public class AccountContactListViewTile extends TileElement {
        * fixed.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -97,7 +97,7 @@ public class AccountContactListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -114,7 +114,7 @@ public class AccountContactListViewTile extends TileElement {
        * page.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -133,25 +133,25 @@ public class AccountContactListViewTile extends TileElement {
        * The Name cell is clickable, unlike Roles, which is read-only text.
        */
       public Name getName() {
-        return (Name) getOrCreateProperty("Name", "Name", null, Name.class);
+        return getOrCreateProperty("Name", "Name", null, Name.class);
       }
 
       public ValueElement getRoles() {
-        return (ValueElement) getOrCreateProperty("Roles", "Roles", null, ValueElement.class);
+        return getOrCreateProperty("Roles", "Roles", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public entry._Select get_Select() {
-        return (entry._Select) getOrCreateProperty("_Select", "_Select", null, entry._Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, entry._Select.class);
       }
 
       @Override
       public entry._ViewDetail get_ViewDetail() {
-        return (entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, entry._ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, entry._ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -162,7 +162,7 @@ public class AccountContactListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -175,7 +175,7 @@ public class AccountContactListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -188,7 +188,7 @@ public class AccountContactListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -209,7 +209,7 @@ public class AccountContactListViewTile extends TileElement {
 
     @Override
     public AccountFile_Contacts click() {
-      return (AccountFile_Contacts) clickThis(AccountFile_Contacts.class);
+      return clickThis(AccountFile_Contacts.class);
     }
 
   }

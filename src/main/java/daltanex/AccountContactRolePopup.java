@@ -29,19 +29,19 @@ public class AccountContactRolePopup extends PCFLocation {
    * the key must stay unique per variant.
    */
   public AccountContactInputSet_Driver getAccountContactInputSet_Driver() {
-    return (AccountContactInputSet_Driver) getOrCreateProperty("AccountContactInputSet_Driver", "AccountContactInputSet", null, AccountContactInputSet_Driver.class);
+    return getOrCreateProperty("AccountContactInputSet_Driver", "AccountContactInputSet", null, AccountContactInputSet_Driver.class);
   }
   
   public AccountContactInputSet_NamedInsured getAccountContactInputSet_NamedInsured() {
-    return (AccountContactInputSet_NamedInsured) getOrCreateProperty("AccountContactInputSet_NamedInsured", "AccountContactInputSet", null, AccountContactInputSet_NamedInsured.class);
+    return getOrCreateProperty("AccountContactInputSet_NamedInsured", "AccountContactInputSet", null, AccountContactInputSet_NamedInsured.class);
   }
   
   public AccountContactInputSet_OwnerOfficer getAccountContactInputSet_OwnerOfficer() {
-    return (AccountContactInputSet_OwnerOfficer) getOrCreateProperty("AccountContactInputSet_OwnerOfficer", "AccountContactInputSet", null, AccountContactInputSet_OwnerOfficer.class);
+    return getOrCreateProperty("AccountContactInputSet_OwnerOfficer", "AccountContactInputSet", null, AccountContactInputSet_OwnerOfficer.class);
   }
   
   public AccountContactInputSet_default getAccountContactInputSet_default() {
-    return (AccountContactInputSet_default) getOrCreateProperty("AccountContactInputSet_default", "AccountContactInputSet", null, AccountContactInputSet_default.class);
+    return getOrCreateProperty("AccountContactInputSet_default", "AccountContactInputSet", null, AccountContactInputSet_default.class);
   }
   
   /**
@@ -49,31 +49,31 @@ public class AccountContactRolePopup extends PCFLocation {
    * between the two.
    */
   public AccountContactRolePopup_UpLink getAccountContactRolePopup_UpLink() {
-    return (AccountContactRolePopup_UpLink) getOrCreateProperty("AccountContactRolePopup_UpLink", "AccountContactRolePopup_UpLink", null, AccountContactRolePopup_UpLink.class);
+    return getOrCreateProperty("AccountContactRolePopup_UpLink", "AccountContactRolePopup_UpLink", null, AccountContactRolePopup_UpLink.class);
   }
   
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
   
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
   
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
   
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
   
   /**
@@ -88,7 +88,7 @@ public class AccountContactRolePopup extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -100,7 +100,7 @@ public class AccountContactRolePopup extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -112,7 +112,7 @@ public class AccountContactRolePopup extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -124,7 +124,7 @@ public class AccountContactRolePopup extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -139,7 +139,7 @@ public class AccountContactRolePopup extends PCFLocation {
      * is not fixed here.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -151,7 +151,7 @@ public class AccountContactRolePopup extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -166,7 +166,7 @@ public class AccountContactRolePopup extends PCFLocation {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

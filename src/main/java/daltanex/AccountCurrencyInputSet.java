@@ -22,15 +22,15 @@ public class AccountCurrencyInputSet extends PCFElement {
   }
   
   public Currencies getCurrencies() {
-    return (Currencies) getOrCreateProperty("Currencies", "Currencies", null, Currencies.class);
+    return getOrCreateProperty("Currencies", "Currencies", null, Currencies.class);
   }
   
   public PreferredCoverageCurrency getPreferredCoverageCurrency() {
-    return (PreferredCoverageCurrency) getOrCreateProperty("PreferredCoverageCurrency", "PreferredCoverageCurrency", null, PreferredCoverageCurrency.class);
+    return getOrCreateProperty("PreferredCoverageCurrency", "PreferredCoverageCurrency", null, PreferredCoverageCurrency.class);
   }
   
   public PreferredSettlementCurrency getPreferredSettlementCurrency() {
-    return (PreferredSettlementCurrency) getOrCreateProperty("PreferredSettlementCurrency", "PreferredSettlementCurrency", null, PreferredSettlementCurrency.class);
+    return getOrCreateProperty("PreferredSettlementCurrency", "PreferredSettlementCurrency", null, PreferredSettlementCurrency.class);
   }
   
   @SimplePropertyProcessing

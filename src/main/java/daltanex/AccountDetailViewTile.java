@@ -21,11 +21,11 @@ public class AccountDetailViewTile extends TileElement {
   }
   
   public AccountDetailViewTile_DV getAccountDetailViewTile_DV() {
-    return (AccountDetailViewTile_DV) getOrCreateProperty("AccountDetailViewTile_DV", "AccountDetailViewTile_DV", null, AccountDetailViewTile_DV.class);
+    return getOrCreateProperty("AccountDetailViewTile_DV", "AccountDetailViewTile_DV", null, AccountDetailViewTile_DV.class);
   }
   
   public Badge getBadge() {
-    return (Badge) getOrCreateProperty("Badge", "Badge", null, Badge.class);
+    return getOrCreateProperty("Badge", "Badge", null, Badge.class);
   }
   
   @SimplePropertyProcessing
@@ -39,19 +39,19 @@ public class AccountDetailViewTile extends TileElement {
      * plain ValueElement, with the property key equal to the element id.
      */
     public AccountName getAccountName() {
-      return (AccountName) getOrCreateProperty("AccountName", "AccountName", null, AccountName.class);
+      return getOrCreateProperty("AccountName", "AccountName", null, AccountName.class);
     }
     
     public ValueElement getAccountNumber() {
-      return (ValueElement) getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class);
+      return getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class);
     }
     
     public ValueElement getAddress() {
-      return (ValueElement) getOrCreateProperty("Address", "Address", null, ValueElement.class);
+      return getOrCreateProperty("Address", "Address", null, ValueElement.class);
     }
     
     public ValueElement getInForcePoliciesCount() {
-      return (ValueElement) getOrCreateProperty("InForcePoliciesCount", "InForcePoliciesCount", null, ValueElement.class);
+      return getOrCreateProperty("InForcePoliciesCount", "InForcePoliciesCount", null, ValueElement.class);
     }
     
     /**
@@ -59,11 +59,11 @@ public class AccountDetailViewTile extends TileElement {
      * caller.
      */
     public ValueElement getInForcePremium() {
-      return (ValueElement) getOrCreateProperty("InForcePremium", "InForcePremium", null, ValueElement.class);
+      return getOrCreateProperty("InForcePremium", "InForcePremium", null, ValueElement.class);
     }
     
     public ValueElement getOpenClaimsCount() {
-      return (ValueElement) getOrCreateProperty("OpenClaimsCount", "OpenClaimsCount", null, ValueElement.class);
+      return getOrCreateProperty("OpenClaimsCount", "OpenClaimsCount", null, ValueElement.class);
     }
     
     @SimplePropertyProcessing
@@ -77,7 +77,7 @@ public class AccountDetailViewTile extends TileElement {
        * must wrap it as the expected page.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

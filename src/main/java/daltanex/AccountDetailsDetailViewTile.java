@@ -23,11 +23,11 @@ public class AccountDetailsDetailViewTile extends TileElement {
   }
   
   public AccountDetailsDetailViewTile_DV getAccountDetailsDetailViewTile_DV() {
-    return (AccountDetailsDetailViewTile_DV) getOrCreateProperty("AccountDetailsDetailViewTile_DV", "AccountDetailsDetailViewTile_DV", null, AccountDetailsDetailViewTile_DV.class);
+    return getOrCreateProperty("AccountDetailsDetailViewTile_DV", "AccountDetailsDetailViewTile_DV", null, AccountDetailsDetailViewTile_DV.class);
   }
   
   public Actions getActions() {
-    return (Actions) getOrCreateProperty("Actions", "Actions", null, Actions.class);
+    return getOrCreateProperty("Actions", "Actions", null, Actions.class);
   }
   
   @SimplePropertyProcessing
@@ -37,15 +37,15 @@ public class AccountDetailsDetailViewTile extends TileElement {
     }
     
     public AccountHolder getAccountHolder() {
-      return (AccountHolder) getOrCreateProperty("AccountHolder", "AccountHolder", null, AccountHolder.class);
+      return getOrCreateProperty("AccountHolder", "AccountHolder", null, AccountHolder.class);
     }
     
     public ValueElement getAccountNumber() {
-      return (ValueElement) getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class);
+      return getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class);
     }
     
     public ValueElement getAccountStatus() {
-      return (ValueElement) getOrCreateProperty("AccountStatus", "AccountStatus", null, ValueElement.class);
+      return getOrCreateProperty("AccountStatus", "AccountStatus", null, ValueElement.class);
     }
     
     /**
@@ -53,15 +53,15 @@ public class AccountDetailsDetailViewTile extends TileElement {
      * values.
      */
     public DateElement getAccountStatusUpdateTime() {
-      return (DateElement) getOrCreateProperty("AccountStatusUpdateTime", "AccountStatusUpdateTime", null, DateElement.class);
+      return getOrCreateProperty("AccountStatusUpdateTime", "AccountStatusUpdateTime", null, DateElement.class);
     }
     
     public ValueElement getAddress() {
-      return (ValueElement) getOrCreateProperty("Address", "Address", null, ValueElement.class);
+      return getOrCreateProperty("Address", "Address", null, ValueElement.class);
     }
     
     public ValueElement getAddressDescription() {
-      return (ValueElement) getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
+      return getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
     }
     
     /**
@@ -69,15 +69,15 @@ public class AccountDetailsDetailViewTile extends TileElement {
      * are told apart only by property key and wrapper class, so each key must stay distinct.
      */
     public ContactDetailsTileInputSet_company getContactDetailsTileInputSet_company() {
-      return (ContactDetailsTileInputSet_company) getOrCreateProperty("ContactDetailsTileInputSet_company", "ContactDetailsTileInputSet", null, ContactDetailsTileInputSet_company.class);
+      return getOrCreateProperty("ContactDetailsTileInputSet_company", "ContactDetailsTileInputSet", null, ContactDetailsTileInputSet_company.class);
     }
     
     public ContactDetailsTileInputSet_default getContactDetailsTileInputSet_default() {
-      return (ContactDetailsTileInputSet_default) getOrCreateProperty("ContactDetailsTileInputSet_default", "ContactDetailsTileInputSet", null, ContactDetailsTileInputSet_default.class);
+      return getOrCreateProperty("ContactDetailsTileInputSet_default", "ContactDetailsTileInputSet", null, ContactDetailsTileInputSet_default.class);
     }
     
     public ContactDetailsTileInputSet_person getContactDetailsTileInputSet_person() {
-      return (ContactDetailsTileInputSet_person) getOrCreateProperty("ContactDetailsTileInputSet_person", "ContactDetailsTileInputSet", null, ContactDetailsTileInputSet_person.class);
+      return getOrCreateProperty("ContactDetailsTileInputSet_person", "ContactDetailsTileInputSet", null, ContactDetailsTileInputSet_person.class);
     }
     
     /**
@@ -85,15 +85,15 @@ public class AccountDetailsDetailViewTile extends TileElement {
      * separate from the "person" getter.
      */
     public ContactDetailsTileInputSet_person getContactDetailsTileInputSet_usercontact() {
-      return (ContactDetailsTileInputSet_person) getOrCreateProperty("ContactDetailsTileInputSet_usercontact", "ContactDetailsTileInputSet", null, ContactDetailsTileInputSet_person.class);
+      return getOrCreateProperty("ContactDetailsTileInputSet_usercontact", "ContactDetailsTileInputSet", null, ContactDetailsTileInputSet_person.class);
     }
     
     public ValueElement getCoverageCurrency() {
-      return (ValueElement) getOrCreateProperty("CoverageCurrency", "CoverageCurrency", null, ValueElement.class);
+      return getOrCreateProperty("CoverageCurrency", "CoverageCurrency", null, ValueElement.class);
     }
     
     public ValueElement getSettlementCurrency() {
-      return (ValueElement) getOrCreateProperty("SettlementCurrency", "SettlementCurrency", null, ValueElement.class);
+      return getOrCreateProperty("SettlementCurrency", "SettlementCurrency", null, ValueElement.class);
     }
     
     @SimplePropertyProcessing
@@ -107,7 +107,7 @@ public class AccountDetailsDetailViewTile extends TileElement {
        * PCFLocation for the caller to re-wrap.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -122,7 +122,7 @@ public class AccountDetailsDetailViewTile extends TileElement {
     }
     
     public EditAccount getEditAccount() {
-      return (EditAccount) getOrCreateProperty("EditAccount", "EditAccount", null, EditAccount.class);
+      return getOrCreateProperty("EditAccount", "EditAccount", null, EditAccount.class);
     }
     
     @SimplePropertyProcessing
@@ -137,7 +137,7 @@ public class AccountDetailsDetailViewTile extends TileElement {
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

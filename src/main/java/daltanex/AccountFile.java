@@ -38,55 +38,55 @@ public class AccountFile extends PCFLocation {
   public AccountFile_Billing getAccountFile_Billing() {
     // The two-argument form returns a type that needs a cast. If the element built under this key
     // is not AccountFile_Billing, the cast fails at run time with ClassCastException.
-    return (AccountFile_Billing) getOrCreateProperty("AccountFile_Billing",
+    return getOrCreateProperty("AccountFile_Billing",
         AccountFile_Billing.class);
   }
   public AccountFile_Claims getAccountFile_Claims() {
-    return (AccountFile_Claims) getOrCreateProperty("AccountFile_Claims",
+    return getOrCreateProperty("AccountFile_Claims",
         AccountFile_Claims.class);
   }
   public AccountFile_Contacts getAccountFile_Contacts() {
-    return (AccountFile_Contacts) getOrCreateProperty("AccountFile_Contacts",
+    return getOrCreateProperty("AccountFile_Contacts",
         AccountFile_Contacts.class);
   }
   public AccountFile_Documents getAccountFile_Documents() {
-    return (AccountFile_Documents) getOrCreateProperty("AccountFile_Documents",
+    return getOrCreateProperty("AccountFile_Documents",
         AccountFile_Documents.class);
   }
   public AccountFile_History getAccountFile_History() {
-    return (AccountFile_History) getOrCreateProperty("AccountFile_History",
+    return getOrCreateProperty("AccountFile_History",
         AccountFile_History.class);
   }
   public AccountFile_Locations getAccountFile_Locations() {
-    return (AccountFile_Locations) getOrCreateProperty("AccountFile_Locations",
+    return getOrCreateProperty("AccountFile_Locations",
         AccountFile_Locations.class);
   }
   public AccountFile_Notes getAccountFile_Notes() {
-    return (AccountFile_Notes) getOrCreateProperty("AccountFile_Notes",
+    return getOrCreateProperty("AccountFile_Notes",
         AccountFile_Notes.class);
   }
   public AccountFile_RelatedAccounts getAccountFile_RelatedAccounts() {
-    return (AccountFile_RelatedAccounts) getOrCreateProperty("AccountFile_RelatedAccounts",
+    return getOrCreateProperty("AccountFile_RelatedAccounts",
         AccountFile_RelatedAccounts.class);
   }
   public AccountFile_Roles getAccountFile_Roles() {
-    return (AccountFile_Roles) getOrCreateProperty("AccountFile_Roles",
+    return getOrCreateProperty("AccountFile_Roles",
         AccountFile_Roles.class);
   }
   public AccountFile_Summary getAccountFile_Summary() {
-    return (AccountFile_Summary) getOrCreateProperty("AccountFile_Summary",
+    return getOrCreateProperty("AccountFile_Summary",
         AccountFile_Summary.class);
   }
   public AccountFile_UpLink getAccountFile_UpLink() {
     // The four-argument form is followed by a cast. The cast to the nested AccountFile_UpLink type
     // is already guaranteed by the class argument.
-    return (AccountFile_UpLink) getOrCreateProperty("AccountFile_UpLink",
+    return getOrCreateProperty("AccountFile_UpLink",
         "AccountFile_UpLink",
         null,
         AccountFile_UpLink.class);
   }
   public AccountFile_WorkOrders getAccountFile_WorkOrders() {
-    return (AccountFile_WorkOrders) getOrCreateProperty("AccountFile_WorkOrders",
+    return getOrCreateProperty("AccountFile_WorkOrders",
         AccountFile_WorkOrders.class);
   }
   public MenuLinks getMenuLinks() {
@@ -100,14 +100,14 @@ public class AccountFile extends PCFLocation {
         null);
   }
   public SubmissionManager getSubmissionManager() {
-    return (SubmissionManager) getOrCreateProperty("SubmissionManager",
+    return getOrCreateProperty("SubmissionManager",
         SubmissionManager.class);
   }
   public TabBar getTabBar() {
-    return (TabBar) getOrCreateProperty("TabBar", TabBar.class);
+    return getOrCreateProperty("TabBar", TabBar.class);
   }
   public UnderwritingFiles getUnderwritingFiles() {
-    return (UnderwritingFiles) getOrCreateProperty("UnderwritingFiles",
+    return getOrCreateProperty("UnderwritingFiles",
         UnderwritingFiles.class);
   }
   /**
@@ -128,7 +128,7 @@ public class AccountFile extends PCFLocation {
    * AccountForward. The cast fails if "_parent" resolves to another type.
    */
   public AccountForward get_parent() {
-    return (AccountForward) getOrCreateProperty("_parent", AccountForward.class);
+    return getOrCreateProperty("_parent", AccountForward.class);
   }
   /**
    * The lowercase class name matches the element id as written.

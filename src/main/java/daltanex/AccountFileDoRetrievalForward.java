@@ -41,7 +41,7 @@ public class AccountFileDoRetrievalForward extends PCFLocation {
    * of another type.
    */
   public AccountForward get_parent() {
-    return (AccountForward) getOrCreateProperty("_parent", AccountForward.class);
+    return getOrCreateProperty("_parent", AccountForward.class);
   }
   @SimplePropertyProcessing
   public static class AccountFileDoRetrievalForward_UpLink extends ClickableActionElement {

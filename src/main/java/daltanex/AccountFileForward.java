@@ -40,7 +40,7 @@ public class AccountFileForward extends PCFLocation {
    * The cast assumes the "_parent" element is AccountForward, and fails at run time otherwise.
    */
   public AccountForward get_parent() {
-    return (AccountForward) getOrCreateProperty("_parent", AccountForward.class);
+    return getOrCreateProperty("_parent", AccountForward.class);
   }
   @SimplePropertyProcessing
   public static class AccountFileForward_UpLink extends ClickableActionElement {

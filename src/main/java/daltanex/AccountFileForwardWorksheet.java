@@ -40,7 +40,7 @@ public class AccountFileForwardWorksheet extends PCFLocation {
    * The cast to AccountForward fails at run time if "_parent" resolves to another type.
    */
   public AccountForward get_parent() {
-    return (AccountForward) getOrCreateProperty("_parent", AccountForward.class);
+    return getOrCreateProperty("_parent", AccountForward.class);
   }
   @SimplePropertyProcessing
   public static class AccountFileForwardWorksheet_UpLink extends ClickableActionElement {

@@ -88,7 +88,7 @@ public class AccountFileMenuActions extends PCFElement {
             public NewActivityMenuItemSet getNewActivityMenuItemSet() {
                 // This returns a menu item set rather than a page, so no click method is defined
                 // at this level; its entries live on that type.
-                return (NewActivityMenuItemSet)getOrCreateProperty("NewActivityMenuItemSet", "NewActivityMenuItemSet", null, NewActivityMenuItemSet.class);
+                return getOrCreateProperty("NewActivityMenuItemSet", "NewActivityMenuItemSet", null, NewActivityMenuItemSet.class);
             }
         }
 
@@ -99,7 +99,7 @@ public class AccountFileMenuActions extends PCFElement {
             }
 
             public AccountNewDocumentMenuItemSet getAccountNewDocumentMenuItemSet() {
-                return (AccountNewDocumentMenuItemSet)getOrCreateProperty("AccountNewDocumentMenuItemSet", "AccountNewDocumentMenuItemSet", null, AccountNewDocumentMenuItemSet.class);
+                return getOrCreateProperty("AccountNewDocumentMenuItemSet", "AccountNewDocumentMenuItemSet", null, AccountNewDocumentMenuItemSet.class);
             }
         }
 

@@ -31,7 +31,7 @@ public class AccountFile_AccountSearch extends PCFLocation {
     public OtherAccountSearchScreen getOtherAccountSearchScreen() {
         // No Object cast here, unlike the other getters, since the screen type is used directly as
         // declared by getOrCreateProperty's return.
-        return (OtherAccountSearchScreen)getOrCreateProperty("OtherAccountSearchScreen", "OtherAccountSearchScreen", null, OtherAccountSearchScreen.class);
+        return getOrCreateProperty("OtherAccountSearchScreen", "OtherAccountSearchScreen", null, OtherAccountSearchScreen.class);
     }
 
     public _Paging get_Paging() {

@@ -26,7 +26,7 @@ public class AccountFile_Billing extends PCFLocation {
     public AccountFileInfoBar getAccountFileInfoBar() {
         // Returns the same AccountFileInfoBar type other account pages use, so its getters apply
         // here unchanged.
-        return (AccountFileInfoBar)getOrCreateProperty("AccountFileInfoBar", "AccountFileInfoBar", null, AccountFileInfoBar.class);
+        return getOrCreateProperty("AccountFileInfoBar", "AccountFileInfoBar", null, AccountFileInfoBar.class);
     }
 
     public AccountFile_Billing_UpLink getAccountFile_Billing_UpLink() {
@@ -34,7 +34,7 @@ public class AccountFile_Billing extends PCFLocation {
     }
 
     public Account_BillingScreen getAccount_BillingScreen() {
-        return (Account_BillingScreen)getOrCreateProperty("Account_BillingScreen", "Account_BillingScreen", null, Account_BillingScreen.class);
+        return getOrCreateProperty("Account_BillingScreen", "Account_BillingScreen", null, Account_BillingScreen.class);
     }
 
     public _Paging get_Paging() {

@@ -47,21 +47,21 @@ public class AccountFile_Contacts extends PCFLocation {
   }
 
   public AccountFile_Contacts_UpLink getAccountFile_Contacts_UpLink() {
-    return (AccountFile_Contacts_UpLink) getOrCreateProperty("AccountFile_Contacts_UpLink", "AccountFile_Contacts_UpLink", null, AccountFile_Contacts_UpLink.class);
+    return getOrCreateProperty("AccountFile_Contacts_UpLink", "AccountFile_Contacts_UpLink", null, AccountFile_Contacts_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public AccountFile get_parent() {
     // Resolved by property name alone, with no element id, since this is the enclosing AccountFile
     // location rather than a child element.
-    return (AccountFile) getOrCreateProperty("_parent", AccountFile.class);
+    return getOrCreateProperty("_parent", AccountFile.class);
   }
 
   @SimplePropertyProcessing
@@ -100,11 +100,11 @@ public class AccountFile_Contacts extends PCFLocation {
     }
 
     public ChangeAccountHolder getChangeAccountHolder() {
-      return (ChangeAccountHolder) getOrCreateProperty("ChangeAccountHolder", "ChangeAccountHolder", null, ChangeAccountHolder.class);
+      return getOrCreateProperty("ChangeAccountHolder", "ChangeAccountHolder", null, ChangeAccountHolder.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -117,31 +117,31 @@ public class AccountFile_Contacts extends PCFLocation {
       public ActiveHeader getActiveHeader() {
         // Column headers use the ListViewHeader scope. A header click returns a plain PCFLocation,
         // since the page reached after sorting is not typed here.
-        return (ActiveHeader) getOrCreateProperty("ActiveHeader", "ActiveHeader", PCFElementScope.ListViewHeader, ActiveHeader.class);
+        return getOrCreateProperty("ActiveHeader", "ActiveHeader", PCFElementScope.ListViewHeader, ActiveHeader.class);
       }
 
       public EditHeader getEditHeader() {
-        return (EditHeader) getOrCreateProperty("EditHeader", "EditHeader", PCFElementScope.ListViewHeader, EditHeader.class);
+        return getOrCreateProperty("EditHeader", "EditHeader", PCFElementScope.ListViewHeader, EditHeader.class);
       }
 
       public EmailHeader getEmailHeader() {
-        return (EmailHeader) getOrCreateProperty("EmailHeader", "EmailHeader", PCFElementScope.ListViewHeader, EmailHeader.class);
+        return getOrCreateProperty("EmailHeader", "EmailHeader", PCFElementScope.ListViewHeader, EmailHeader.class);
       }
 
       public GoToContactHeader getGoToContactHeader() {
-        return (GoToContactHeader) getOrCreateProperty("GoToContactHeader", "GoToContactHeader", PCFElementScope.ListViewHeader, GoToContactHeader.class);
+        return getOrCreateProperty("GoToContactHeader", "GoToContactHeader", PCFElementScope.ListViewHeader, GoToContactHeader.class);
       }
 
       public NameHeader getNameHeader() {
-        return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementScope.ListViewHeader, NameHeader.class);
+        return getOrCreateProperty("NameHeader", "NameHeader", PCFElementScope.ListViewHeader, NameHeader.class);
       }
 
       public PhoneHeader getPhoneHeader() {
-        return (PhoneHeader) getOrCreateProperty("PhoneHeader", "PhoneHeader", PCFElementScope.ListViewHeader, PhoneHeader.class);
+        return getOrCreateProperty("PhoneHeader", "PhoneHeader", PCFElementScope.ListViewHeader, PhoneHeader.class);
       }
 
       public RolesHeader getRolesHeader() {
-        return (RolesHeader) getOrCreateProperty("RolesHeader", "RolesHeader", PCFElementScope.ListViewHeader, RolesHeader.class);
+        return getOrCreateProperty("RolesHeader", "RolesHeader", PCFElementScope.ListViewHeader, RolesHeader.class);
       }
 
       public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -152,24 +152,24 @@ public class AccountFile_Contacts extends PCFLocation {
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       public SelectElement getpersonCompanyFilters() {
         // Toolbar filters use the ListViewToolbarFilter scope. Passing null here, as most other
         // getters do, would resolve a different id.
-        return (SelectElement) getOrCreateProperty("personCompanyFilters", "personCompanyFilters", PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+        return getOrCreateProperty("personCompanyFilters", "personCompanyFilters", PCFElementScope.ListViewToolbarFilter, SelectElement.class);
       }
 
       public SelectElement getroleFilters() {
-        return (SelectElement) getOrCreateProperty("roleFilters", "roleFilters", PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+        return getOrCreateProperty("roleFilters", "roleFilters", PCFElementScope.ListViewToolbarFilter, SelectElement.class);
       }
 
       /**
        * This list-level checkbox uses a null scope, while each row has its own _Checkbox in entry.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @SimplePropertyProcessing
@@ -271,11 +271,11 @@ public class AccountFile_Contacts extends PCFLocation {
         }
 
         public BooleanValueElement getActive() {
-          return (BooleanValueElement) getOrCreateProperty("Active", "Active", null, BooleanValueElement.class);
+          return getOrCreateProperty("Active", "Active", null, BooleanValueElement.class);
         }
 
         public EditButton getEditButton() {
-          return (EditButton) getOrCreateProperty("EditButton", "EditButton", null, EditButton.class);
+          return getOrCreateProperty("EditButton", "EditButton", null, EditButton.class);
         }
 
         public ValueElement getEmail() {
@@ -283,7 +283,7 @@ public class AccountFile_Contacts extends PCFLocation {
         }
 
         public GoToContactButton getGoToContactButton() {
-          return (GoToContactButton) getOrCreateProperty("GoToContactButton", "GoToContactButton", null, GoToContactButton.class);
+          return getOrCreateProperty("GoToContactButton", "GoToContactButton", null, GoToContactButton.class);
         }
 
         public ValueElement getName() {
@@ -299,17 +299,17 @@ public class AccountFile_Contacts extends PCFLocation {
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -391,23 +391,23 @@ public class AccountFile_Contacts extends PCFLocation {
       }
 
       public Add getAdd() {
-        return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+        return getOrCreateProperty("Add", "Add", null, Add.class);
       }
 
       public Remove getRemove() {
-        return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+        return getOrCreateProperty("Remove", "Remove", null, Remove.class);
       }
 
       public addContactButton getaddContactButton() {
-        return (addContactButton) getOrCreateProperty("addContactButton", "addContactButton", null, addContactButton.class);
+        return getOrCreateProperty("addContactButton", "addContactButton", null, addContactButton.class);
       }
 
       public changeActiveStatus getchangeActiveStatus() {
-        return (changeActiveStatus) getOrCreateProperty("changeActiveStatus", "changeActiveStatus", null, changeActiveStatus.class);
+        return getOrCreateProperty("changeActiveStatus", "changeActiveStatus", null, changeActiveStatus.class);
       }
 
       public removeContact getremoveContact() {
-        return (removeContact) getOrCreateProperty("removeContact", "removeContact", null, removeContact.class);
+        return getOrCreateProperty("removeContact", "removeContact", null, removeContact.class);
       }
 
       @SimplePropertyProcessing
@@ -459,7 +459,7 @@ public class AccountFile_Contacts extends PCFLocation {
           }
 
           public roleType getroleType() {
-            return (roleType) getOrCreateProperty("roleType", "roleType", null, roleType.class);
+            return getOrCreateProperty("roleType", "roleType", null, roleType.class);
           }
 
           @SimplePropertyProcessing
@@ -470,7 +470,7 @@ public class AccountFile_Contacts extends PCFLocation {
             }
 
             public Search getSearch() {
-              return (Search) getOrCreateProperty("Search", "Search", null, Search.class);
+              return getOrCreateProperty("Search", "Search", null, Search.class);
             }
 
             public IteratorEntries<entry2> get_Entries() {
@@ -501,7 +501,7 @@ public class AccountFile_Contacts extends PCFLocation {
               }
 
               public contactType getcontactType() {
-                return (contactType) getOrCreateProperty("contactType", "contactType", null, contactType.class);
+                return getOrCreateProperty("contactType", "contactType", null, contactType.class);
               }
 
               @SimplePropertyProcessing
@@ -564,7 +564,7 @@ public class AccountFile_Contacts extends PCFLocation {
       }
 
       public ChangeAccountHolderMenuItemSet getChangeAccountHolderMenuItemSet() {
-        return (ChangeAccountHolderMenuItemSet) getOrCreateProperty("ChangeAccountHolderMenuItemSet", "ChangeAccountHolderMenuItemSet", null, ChangeAccountHolderMenuItemSet.class);
+        return getOrCreateProperty("ChangeAccountHolderMenuItemSet", "ChangeAccountHolderMenuItemSet", null, ChangeAccountHolderMenuItemSet.class);
       }
 
     }

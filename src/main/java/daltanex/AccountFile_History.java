@@ -38,7 +38,7 @@ public class AccountFile_History extends PCFLocation {
    * others.
    */
   public AccountFileInfoBar getAccountFileInfoBar() {
-    return  ( AccountFileInfoBar ) super.getOrCreateProperty ( "AccountFileInfoBar", "AccountFileInfoBar", null, AccountFileInfoBar.class );
+    return  super.getOrCreateProperty ( "AccountFileInfoBar", "AccountFileInfoBar", null, AccountFileInfoBar.class );
   }
 
   public AccountFile_History_UpLink getAccountFile_History_UpLink() {

@@ -35,15 +35,15 @@ public class AccountFile_Locations extends PCFLocation {
    * literal here. A null scope means the id is used without a list-view qualifier.
    */
   public AccountFileInfoBar getAccountFileInfoBar() {
-    return (AccountFileInfoBar) getOrCreateProperty( "AccountFileInfoBar", "AccountFileInfoBar", null, AccountFileInfoBar.class );
+    return getOrCreateProperty( "AccountFileInfoBar", "AccountFileInfoBar", null, AccountFileInfoBar.class );
   }
 
   public AccountFile_LocationsScreen getAccountFile_LocationsScreen() {
-    return (AccountFile_LocationsScreen) getOrCreateProperty( "AccountFile_LocationsScreen", "AccountFile_LocationsScreen", null, AccountFile_LocationsScreen.class );
+    return getOrCreateProperty( "AccountFile_LocationsScreen", "AccountFile_LocationsScreen", null, AccountFile_LocationsScreen.class );
   }
 
   public AccountFile_Locations_UpLink getAccountFile_Locations_UpLink() {
-    return (AccountFile_Locations_UpLink) getOrCreateProperty( "AccountFile_Locations_UpLink", "AccountFile_Locations_UpLink", null, AccountFile_Locations_UpLink.class );
+    return getOrCreateProperty( "AccountFile_Locations_UpLink", "AccountFile_Locations_UpLink", null, AccountFile_Locations_UpLink.class );
   }
 
   /**
@@ -51,14 +51,14 @@ public class AccountFile_Locations extends PCFLocation {
    * string must stay as written.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   /**
    * The double underscores in "__crumb__" belong to the element id and must be kept verbatim.
    */
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   /**
@@ -66,7 +66,7 @@ public class AccountFile_Locations extends PCFLocation {
    * target class, so no element id or scope is given for the parent.
    */
   public AccountFile get_parent() {
-    return (AccountFile) getOrCreateProperty( "_parent", AccountFile.class );
+    return getOrCreateProperty( "_parent", AccountFile.class );
   }
 
   /**
@@ -84,39 +84,39 @@ public class AccountFile_Locations extends PCFLocation {
      * a null scope. Mixing these up changes how the id is qualified.
      */
     public AccountFile_LocationsLV getAccountFile_LocationsLV() {
-      return (AccountFile_LocationsLV) getOrCreateProperty( "AccountFile_LocationsLV", "AccountFile_LocationsLV", PCFElementId.PCFElementScope.ListView, AccountFile_LocationsLV.class );
+      return getOrCreateProperty( "AccountFile_LocationsLV", "AccountFile_LocationsLV", PCFElementId.PCFElementScope.ListView, AccountFile_LocationsLV.class );
     }
 
     public AccountFile_LocationsLV_tb getAccountFile_LocationsLV_tb() {
-      return (AccountFile_LocationsLV_tb) getOrCreateProperty( "AccountFile_LocationsLV_tb", "AccountFile_LocationsLV_tb", null, AccountFile_LocationsLV_tb.class );
+      return getOrCreateProperty( "AccountFile_LocationsLV_tb", "AccountFile_LocationsLV_tb", null, AccountFile_LocationsLV_tb.class );
     }
 
     public AccountFile_Locations_PolicyTermsLV getAccountFile_Locations_PolicyTermsLV() {
-      return (AccountFile_Locations_PolicyTermsLV) getOrCreateProperty( "AccountFile_Locations_PolicyTermsLV", "AccountFile_Locations_PolicyTermsLV", PCFElementId.PCFElementScope.ListView, AccountFile_Locations_PolicyTermsLV.class );
+      return getOrCreateProperty( "AccountFile_Locations_PolicyTermsLV", "AccountFile_Locations_PolicyTermsLV", PCFElementId.PCFElementScope.ListView, AccountFile_Locations_PolicyTermsLV.class );
     }
 
     public AccountFile_Locations_PolicyTermsLV_tb getAccountFile_Locations_PolicyTermsLV_tb() {
-      return (AccountFile_Locations_PolicyTermsLV_tb) getOrCreateProperty( "AccountFile_Locations_PolicyTermsLV_tb", "AccountFile_Locations_PolicyTermsLV_tb", null, AccountFile_Locations_PolicyTermsLV_tb.class );
+      return getOrCreateProperty( "AccountFile_Locations_PolicyTermsLV_tb", "AccountFile_Locations_PolicyTermsLV_tb", null, AccountFile_Locations_PolicyTermsLV_tb.class );
     }
 
     public AccountFile_Locations_WorkOrdersLV getAccountFile_Locations_WorkOrdersLV() {
-      return (AccountFile_Locations_WorkOrdersLV) getOrCreateProperty( "AccountFile_Locations_WorkOrdersLV", "AccountFile_Locations_WorkOrdersLV", PCFElementId.PCFElementScope.ListView, AccountFile_Locations_WorkOrdersLV.class );
+      return getOrCreateProperty( "AccountFile_Locations_WorkOrdersLV", "AccountFile_Locations_WorkOrdersLV", PCFElementId.PCFElementScope.ListView, AccountFile_Locations_WorkOrdersLV.class );
     }
 
     public AccountFile_Locations_WorkOrdersLV_tb getAccountFile_Locations_WorkOrdersLV_tb() {
-      return (AccountFile_Locations_WorkOrdersLV_tb) getOrCreateProperty( "AccountFile_Locations_WorkOrdersLV_tb", "AccountFile_Locations_WorkOrdersLV_tb", null, AccountFile_Locations_WorkOrdersLV_tb.class );
+      return getOrCreateProperty( "AccountFile_Locations_WorkOrdersLV_tb", "AccountFile_Locations_WorkOrdersLV_tb", null, AccountFile_Locations_WorkOrdersLV_tb.class );
     }
 
     public AccountLocationDetailInputSet getAccountLocationDetailInputSet() {
-      return (AccountLocationDetailInputSet) getOrCreateProperty( "AccountLocationDetailInputSet", "AccountLocationDetailInputSet", null, AccountLocationDetailInputSet.class );
+      return getOrCreateProperty( "AccountLocationDetailInputSet", "AccountLocationDetailInputSet", null, AccountLocationDetailInputSet.class );
     }
 
     public LocationInfoCardTab getLocationInfoCardTab() {
-      return (LocationInfoCardTab) getOrCreateProperty( "LocationInfoCardTab", "LocationInfoCardTab", null, LocationInfoCardTab.class );
+      return getOrCreateProperty( "LocationInfoCardTab", "LocationInfoCardTab", null, LocationInfoCardTab.class );
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+      return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
     }
 
     /**
@@ -129,7 +129,7 @@ public class AccountFile_Locations extends PCFLocation {
       }
 
       public Add getAdd() {
-        return (Add) getOrCreateProperty( "Add", "Add", null, Add.class );
+        return getOrCreateProperty( "Add", "Add", null, Add.class );
       }
 
       /**
@@ -137,23 +137,23 @@ public class AccountFile_Locations extends PCFLocation {
        * AccountLocationPopup. The others stay on the generic PCFLocation.
        */
       public AddNewLocation getAddNewLocation() {
-        return (AddNewLocation) getOrCreateProperty( "AddNewLocation", "AddNewLocation", null, AddNewLocation.class );
+        return getOrCreateProperty( "AddNewLocation", "AddNewLocation", null, AddNewLocation.class );
       }
 
       public Remove getRemove() {
-        return (Remove) getOrCreateProperty( "Remove", "Remove", null, Remove.class );
+        return getOrCreateProperty( "Remove", "Remove", null, Remove.class );
       }
 
       public changeActiveStatus getchangeActiveStatus() {
-        return (changeActiveStatus) getOrCreateProperty( "changeActiveStatus", "changeActiveStatus", null, changeActiveStatus.class );
+        return getOrCreateProperty( "changeActiveStatus", "changeActiveStatus", null, changeActiveStatus.class );
       }
 
       public removeLocation getremoveLocation() {
-        return (removeLocation) getOrCreateProperty( "removeLocation", "removeLocation", null, removeLocation.class );
+        return getOrCreateProperty( "removeLocation", "removeLocation", null, removeLocation.class );
       }
 
       public setToPrimary getsetToPrimary() {
-        return (setToPrimary) getOrCreateProperty( "setToPrimary", "setToPrimary", null, setToPrimary.class );
+        return getOrCreateProperty( "setToPrimary", "setToPrimary", null, setToPrimary.class );
       }
 
       @SimplePropertyProcessing
@@ -166,7 +166,7 @@ public class AccountFile_Locations extends PCFLocation {
          * The cast is safe because clickThis is asked for the same class the method returns.
          */
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation.class );
+          return clickThis( PCFLocation.class );
         }
       }
 
@@ -177,7 +177,7 @@ public class AccountFile_Locations extends PCFLocation {
         }
 
         public AccountLocationPopup click() {
-          return (AccountLocationPopup) clickThis( AccountLocationPopup.class );
+          return clickThis( AccountLocationPopup.class );
         }
       }
 
@@ -188,7 +188,7 @@ public class AccountFile_Locations extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation.class );
+          return clickThis( PCFLocation.class );
         }
       }
 
@@ -199,7 +199,7 @@ public class AccountFile_Locations extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation.class );
+          return clickThis( PCFLocation.class );
         }
       }
 
@@ -210,7 +210,7 @@ public class AccountFile_Locations extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation.class );
+          return clickThis( PCFLocation.class );
         }
       }
 
@@ -221,7 +221,7 @@ public class AccountFile_Locations extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation.class );
+          return clickThis( PCFLocation.class );
         }
       }
     }
@@ -251,7 +251,7 @@ public class AccountFile_Locations extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
 
@@ -266,7 +266,7 @@ public class AccountFile_Locations extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
   }
@@ -278,7 +278,7 @@ public class AccountFile_Locations extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
@@ -293,7 +293,7 @@ public class AccountFile_Locations extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
@@ -304,7 +304,7 @@ public class AccountFile_Locations extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 }

@@ -36,31 +36,31 @@ public class AccountFile_LocationsLV extends PCFElement {
    * of the same name, for example "Active" in entry.
    */
   public ActiveHeader getActiveHeader() {
-    return (ActiveHeader) getOrCreateProperty( "ActiveHeader", "ActiveHeader", PCFElementId.PCFElementScope.ListViewHeader, ActiveHeader.class );
+    return getOrCreateProperty( "ActiveHeader", "ActiveHeader", PCFElementId.PCFElementScope.ListViewHeader, ActiveHeader.class );
   }
 
   public AddressHeader getAddressHeader() {
-    return (AddressHeader) getOrCreateProperty( "AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class );
+    return getOrCreateProperty( "AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class );
   }
 
   public LocHeader getLocHeader() {
-    return (LocHeader) getOrCreateProperty( "LocHeader", "LocHeader", PCFElementId.PCFElementScope.ListViewHeader, LocHeader.class );
+    return getOrCreateProperty( "LocHeader", "LocHeader", PCFElementId.PCFElementScope.ListViewHeader, LocHeader.class );
   }
 
   public LocationCodeHeader getLocationCodeHeader() {
-    return (LocationCodeHeader) getOrCreateProperty( "LocationCodeHeader", "LocationCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationCodeHeader.class );
+    return getOrCreateProperty( "LocationCodeHeader", "LocationCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationCodeHeader.class );
   }
 
   public LocationNameHeader getLocationNameHeader() {
-    return (LocationNameHeader) getOrCreateProperty( "LocationNameHeader", "LocationNameHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationNameHeader.class );
+    return getOrCreateProperty( "LocationNameHeader", "LocationNameHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationNameHeader.class );
   }
 
   public NonSpecificHeader getNonSpecificHeader() {
-    return (NonSpecificHeader) getOrCreateProperty( "NonSpecificHeader", "NonSpecificHeader", PCFElementId.PCFElementScope.ListViewHeader, NonSpecificHeader.class );
+    return getOrCreateProperty( "NonSpecificHeader", "NonSpecificHeader", PCFElementId.PCFElementScope.ListViewHeader, NonSpecificHeader.class );
   }
 
   public PrimaryLocationHeader getPrimaryLocationHeader() {
-    return (PrimaryLocationHeader) getOrCreateProperty( "PrimaryLocationHeader", "PrimaryLocationHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryLocationHeader.class );
+    return getOrCreateProperty( "PrimaryLocationHeader", "PrimaryLocationHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryLocationHeader.class );
   }
 
   /**
@@ -68,7 +68,7 @@ public class AccountFile_LocationsLV extends PCFElement {
    * one resolves depends on whether the lookup runs on the list or on a row.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+    return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
   }
 
   /**
@@ -77,11 +77,11 @@ public class AccountFile_LocationsLV extends PCFElement {
    * the entry.class passed in.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(  PCFElementId.PCFElementScope.ListViewRowIteratorEntry,  entry.class, IteratorEntriesWithPaging.class );
+    return getOrCreateEntries(  PCFElementId.PCFElementScope.ListViewRowIteratorEntry,  entry.class, IteratorEntriesWithPaging.class );
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
+    return getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
   }
 
   /**
@@ -89,7 +89,7 @@ public class AccountFile_LocationsLV extends PCFElement {
    * and not among the columns.
    */
   public SelectElement getsampleGosuFilters() {
-    return (SelectElement) getOrCreateProperty( "sampleGosuFilters", "sampleGosuFilters", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class );
+    return getOrCreateProperty( "sampleGosuFilters", "sampleGosuFilters", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class );
   }
 
   /**
@@ -103,7 +103,7 @@ public class AccountFile_LocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
@@ -114,7 +114,7 @@ public class AccountFile_LocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
@@ -125,7 +125,7 @@ public class AccountFile_LocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
@@ -136,7 +136,7 @@ public class AccountFile_LocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
@@ -147,7 +147,7 @@ public class AccountFile_LocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
@@ -158,7 +158,7 @@ public class AccountFile_LocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
@@ -169,7 +169,7 @@ public class AccountFile_LocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
@@ -184,7 +184,7 @@ public class AccountFile_LocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
@@ -199,23 +199,23 @@ public class AccountFile_LocationsLV extends PCFElement {
     }
 
     public BooleanValueElement getActive() {
-      return (BooleanValueElement) getOrCreateProperty( "Active", "Active", null, BooleanValueElement.class );
+      return getOrCreateProperty( "Active", "Active", null, BooleanValueElement.class );
     }
 
     public ValueElement getAddress() {
-      return (ValueElement) getOrCreateProperty( "Address", "Address", null, ValueElement.class );
+      return getOrCreateProperty( "Address", "Address", null, ValueElement.class );
     }
 
     public Loc getLoc() {
-      return (Loc) getOrCreateProperty( "Loc", "Loc", null, Loc.class );
+      return getOrCreateProperty( "Loc", "Loc", null, Loc.class );
     }
 
     public LocationCode getLocationCode() {
-      return (LocationCode) getOrCreateProperty( "LocationCode", "LocationCode", null, LocationCode.class );
+      return getOrCreateProperty( "LocationCode", "LocationCode", null, LocationCode.class );
     }
 
     public LocationName getLocationName() {
-      return (LocationName) getOrCreateProperty( "LocationName", "LocationName", null, LocationName.class );
+      return getOrCreateProperty( "LocationName", "LocationName", null, LocationName.class );
     }
 
     /**
@@ -223,7 +223,7 @@ public class AccountFile_LocationsLV extends PCFElement {
      * input rather than a plain value cell.
      */
     public CheckboxValueElement getNonSpecific() {
-      return (CheckboxValueElement) getOrCreateProperty( "NonSpecific", "NonSpecific", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
+      return getOrCreateProperty( "NonSpecific", "NonSpecific", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
     }
 
     /**
@@ -231,19 +231,19 @@ public class AccountFile_LocationsLV extends PCFElement {
      * across rows. Choosing it on one row is a click on that row's radio element.
      */
     public PrimaryLocation getPrimaryLocation() {
-      return (PrimaryLocation) getOrCreateProperty( "PrimaryLocation", "PrimaryLocation", PCFElementId.PCFElementScope.ListViewRadioButton, PrimaryLocation.class );
+      return getOrCreateProperty( "PrimaryLocation", "PrimaryLocation", PCFElementId.PCFElementScope.ListViewRadioButton, PrimaryLocation.class );
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
 
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+      return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
     }
 
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+      return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
     }
 
     /**
@@ -257,7 +257,7 @@ public class AccountFile_LocationsLV extends PCFElement {
       }
 
       public AccountLocationPopup click() {
-        return (AccountLocationPopup) clickThis( AccountLocationPopup.class );
+        return clickThis( AccountLocationPopup.class );
       }
     }
 
@@ -268,7 +268,7 @@ public class AccountFile_LocationsLV extends PCFElement {
       }
 
       public AccountLocationPopup click() {
-        return (AccountLocationPopup) clickThis( AccountLocationPopup.class );
+        return clickThis( AccountLocationPopup.class );
       }
     }
 
@@ -279,7 +279,7 @@ public class AccountFile_LocationsLV extends PCFElement {
       }
 
       public AccountLocationPopup click() {
-        return (AccountLocationPopup) clickThis( AccountLocationPopup.class );
+        return clickThis( AccountLocationPopup.class );
       }
     }
 
@@ -290,7 +290,7 @@ public class AccountFile_LocationsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
 
@@ -305,7 +305,7 @@ public class AccountFile_LocationsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
 
@@ -320,7 +320,7 @@ public class AccountFile_LocationsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
   }

@@ -31,44 +31,44 @@ public class AccountFile_Locations_PolicyTermsLV extends PCFElement {
 	public EffectiveDateHeader getEffectiveDateHeader () {
 		// Each header getter passes the same string as name and id, plus the ListViewHeader scope;
 		// the scope is what separates the column header from the same-named cell inside a row.
-		return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader",
+		return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
 	}
 
 	public ExpirationDateHeader getExpirationDateHeader () {
-		return (ExpirationDateHeader) getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader",
+		return getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class);
 	}
 
 	public PolicyNumberHeader getPolicyNumberHeader () {
-		return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader",
+		return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
 	}
 
 	public ProductHeader getProductHeader () {
-		return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader",
+		return getOrCreateProperty("ProductHeader", "ProductHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
 	}
 
 	public StatusHeader getStatusHeader () {
-		return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader",
+		return getOrCreateProperty("StatusHeader", "StatusHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
 	}
 
 	public WorkOrderNumberHeader getWorkOrderNumberHeader () {
-		return (WorkOrderNumberHeader) getOrCreateProperty("WorkOrderNumberHeader", "WorkOrderNumberHeader",
+		return getOrCreateProperty("WorkOrderNumberHeader", "WorkOrderNumberHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, WorkOrderNumberHeader.class);
 	}
 
 	public WorkOrderTypeHeader getWorkOrderTypeHeader () {
-		return (WorkOrderTypeHeader) getOrCreateProperty("WorkOrderTypeHeader", "WorkOrderTypeHeader",
+		return getOrCreateProperty("WorkOrderTypeHeader", "WorkOrderTypeHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, WorkOrderTypeHeader.class);
 	}
 
 	public IteratorEntryCheckboxElement get_Checkbox () {
 		// Passes a null scope, so this checkbox resolves directly under the list view rather than
 		// under a header, row or toolbar.
-		return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+		return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 	}
 
 	public IteratorEntriesWithPaging<AccountFile_Locations_PolicyTermsLV.entry> get_Entries () {
@@ -83,14 +83,14 @@ public class AccountFile_Locations_PolicyTermsLV extends PCFElement {
 	public _ListPaging get_ListPaging () {
 		// Paging control for the list; its click returns a generic location because the target
 		// page is not fixed by this wrapper.
-		return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+		return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
 	}
 
 	public SelectElement getfilters () {
 		// The filter dropdown lives in the toolbar, so it is looked up with the
 		// ListViewToolbarFilter scope; without that scope the lookup would not target the toolbar
 		// filter.
-		return (SelectElement) getOrCreateProperty("filters", "filters", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+		return getOrCreateProperty("filters", "filters", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
 	}
 
 	@SimplePropertyProcessing()
@@ -190,49 +190,49 @@ public class AccountFile_Locations_PolicyTermsLV extends PCFElement {
 		public DateElement getEffectiveDate () {
 			// Date cells use DateElement so tests can read the value as a date rather than as
 			// plain text.
-			return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+			return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
 		}
 
 		public DateElement getExpirationDate () {
-			return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+			return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
 		}
 
 		public AccountFile_Locations_PolicyTermsLV.entry.PolicyNumber getPolicyNumber () {
 			// Policy number cell has its own type so that it can be clicked, unlike the plain
 			// value cells below.
-			return (AccountFile_Locations_PolicyTermsLV.entry.PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, AccountFile_Locations_PolicyTermsLV.entry.PolicyNumber.class);
+			return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, AccountFile_Locations_PolicyTermsLV.entry.PolicyNumber.class);
 		}
 
 		public ValueElement getProduct () {
-			return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+			return getOrCreateProperty("Product", "Product", null, ValueElement.class);
 		}
 
 		public ValueElement getStatus () {
-			return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+			return getOrCreateProperty("Status", "Status", null, ValueElement.class);
 		}
 
 		public ValueElement getWorkOrderNumber () {
-			return (ValueElement) getOrCreateProperty("WorkOrderNumber", "WorkOrderNumber", null, ValueElement.class);
+			return getOrCreateProperty("WorkOrderNumber", "WorkOrderNumber", null, ValueElement.class);
 		}
 
 		public ValueElement getWorkOrderType () {
-			return (ValueElement) getOrCreateProperty("WorkOrderType", "WorkOrderType", null, ValueElement.class);
+			return getOrCreateProperty("WorkOrderType", "WorkOrderType", null, ValueElement.class);
 		}
 
 		public IteratorEntryCheckboxElement get_Checkbox () {
 			// Row-level checkbox, distinct from the list-level one returned by the outer
 			// get_Checkbox.
-			return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+			return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 		}
 
 		@Override
 		public AccountFile_Locations_PolicyTermsLV.entry._Select get_Select () {
-			return (AccountFile_Locations_PolicyTermsLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, AccountFile_Locations_PolicyTermsLV.entry._Select.class);
+			return getOrCreateProperty("_Select", "_Select", null, AccountFile_Locations_PolicyTermsLV.entry._Select.class);
 		}
 
 		@Override
 		public AccountFile_Locations_PolicyTermsLV.entry._ViewDetail get_ViewDetail () {
-			return (AccountFile_Locations_PolicyTermsLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AccountFile_Locations_PolicyTermsLV.entry._ViewDetail.class);
+			return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AccountFile_Locations_PolicyTermsLV.entry._ViewDetail.class);
 		}
 
 		@SimplePropertyProcessing()

@@ -30,43 +30,43 @@ public class AccountFile_Locations_WorkOrdersLV extends PCFElement {
 	public CreateDateHeader getCreateDateHeader () {
 		// Header getters pass the ListViewHeader scope so they resolve the column header rather
 		// than the same-named cell in each row.
-		return (CreateDateHeader) getOrCreateProperty("CreateDateHeader", "CreateDateHeader",
+		return getOrCreateProperty("CreateDateHeader", "CreateDateHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
 	}
 
 	public JobStatusHeader getJobStatusHeader () {
-		return (JobStatusHeader) getOrCreateProperty("JobStatusHeader", "JobStatusHeader",
+		return getOrCreateProperty("JobStatusHeader", "JobStatusHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, JobStatusHeader.class);
 	}
 
 	public PolicyNumberHeader getPolicyNumberHeader () {
-		return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader",
+		return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
 	}
 
 	public ProductHeader getProductHeader () {
-		return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader",
+		return getOrCreateProperty("ProductHeader", "ProductHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
 	}
 
 	public UnderwriterHeader getUnderwriterHeader () {
-		return (UnderwriterHeader) getOrCreateProperty("UnderwriterHeader", "UnderwriterHeader",
+		return getOrCreateProperty("UnderwriterHeader", "UnderwriterHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, UnderwriterHeader.class);
 	}
 
 	public WorkOrderNumberHeader getWorkOrderNumberHeader () {
-		return (WorkOrderNumberHeader) getOrCreateProperty("WorkOrderNumberHeader", "WorkOrderNumberHeader",
+		return getOrCreateProperty("WorkOrderNumberHeader", "WorkOrderNumberHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, WorkOrderNumberHeader.class);
 	}
 
 	public WorkOrderTypeHeader getWorkOrderTypeHeader () {
-		return (WorkOrderTypeHeader) getOrCreateProperty("WorkOrderTypeHeader", "WorkOrderTypeHeader",
+		return getOrCreateProperty("WorkOrderTypeHeader", "WorkOrderTypeHeader",
 				PCFElementId.PCFElementScope.ListViewHeader, WorkOrderTypeHeader.class);
 	}
 
 	public IteratorEntryCheckboxElement get_Checkbox () {
 		// Null scope resolves this checkbox directly under the list view, not inside a row.
-		return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+		return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 	}
 
 	public IteratorEntriesWithPaging<AccountFile_Locations_WorkOrdersLV.entry> get_Entries () {
@@ -80,7 +80,7 @@ public class AccountFile_Locations_WorkOrdersLV extends PCFElement {
 	public _ListPaging get_ListPaging () {
 		// Paging control; its click returns a generic location because the destination is not
 		// fixed here.
-		return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+		return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
 	}
 
 	@SimplePropertyProcessing()
@@ -179,50 +179,50 @@ public class AccountFile_Locations_WorkOrdersLV extends PCFElement {
 
 		public DateElement getCreateDate () {
 			// Create date uses DateElement so tests read a date value rather than text.
-			return (DateElement) getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
+			return getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
 		}
 
 		public ValueElement getJobStatus () {
-			return (ValueElement) getOrCreateProperty("JobStatus", "JobStatus", null, ValueElement.class);
+			return getOrCreateProperty("JobStatus", "JobStatus", null, ValueElement.class);
 		}
 
 		public AccountFile_Locations_WorkOrdersLV.entry.PolicyNumber getPolicyNumber () {
-			return (AccountFile_Locations_WorkOrdersLV.entry.PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, AccountFile_Locations_WorkOrdersLV.entry.PolicyNumber.class);
+			return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, AccountFile_Locations_WorkOrdersLV.entry.PolicyNumber.class);
 		}
 
 		public ValueElement getProduct () {
-			return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+			return getOrCreateProperty("Product", "Product", null, ValueElement.class);
 		}
 
 		public AccountFile_Locations_WorkOrdersLV.entry.Underwriter getUnderwriter () {
 			// Underwriter cell gets its own type because it carries a menu item, not only a value.
-			return (AccountFile_Locations_WorkOrdersLV.entry.Underwriter) getOrCreateProperty("Underwriter", "Underwriter", null, AccountFile_Locations_WorkOrdersLV.entry.Underwriter.class);
+			return getOrCreateProperty("Underwriter", "Underwriter", null, AccountFile_Locations_WorkOrdersLV.entry.Underwriter.class);
 		}
 
 		public AccountFile_Locations_WorkOrdersLV.entry.WorkOrderNumber getWorkOrderNumber () {
 			// Work order number and type cells have their own types so that they can be clicked;
 			// job status and product are plain values.
-			return (AccountFile_Locations_WorkOrdersLV.entry.WorkOrderNumber) getOrCreateProperty("WorkOrderNumber", "WorkOrderNumber", null, AccountFile_Locations_WorkOrdersLV.entry.WorkOrderNumber.class);
+			return getOrCreateProperty("WorkOrderNumber", "WorkOrderNumber", null, AccountFile_Locations_WorkOrdersLV.entry.WorkOrderNumber.class);
 		}
 
 		public AccountFile_Locations_WorkOrdersLV.entry.WorkOrderType getWorkOrderType () {
-			return (AccountFile_Locations_WorkOrdersLV.entry.WorkOrderType) getOrCreateProperty("WorkOrderType", "WorkOrderType", null, AccountFile_Locations_WorkOrdersLV.entry.WorkOrderType.class);
+			return getOrCreateProperty("WorkOrderType", "WorkOrderType", null, AccountFile_Locations_WorkOrdersLV.entry.WorkOrderType.class);
 		}
 
 		public IteratorEntryCheckboxElement get_Checkbox () {
 			// Row-level checkbox, separate from the list-level one returned by the outer
 			// get_Checkbox.
-			return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+			return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 		}
 
 		@Override
 		public AccountFile_Locations_WorkOrdersLV.entry._Select get_Select () {
-			return (AccountFile_Locations_WorkOrdersLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, AccountFile_Locations_WorkOrdersLV.entry._Select.class);
+			return getOrCreateProperty("_Select", "_Select", null, AccountFile_Locations_WorkOrdersLV.entry._Select.class);
 		}
 
 		@Override
 		public AccountFile_Locations_WorkOrdersLV.entry._ViewDetail get_ViewDetail () {
-			return (AccountFile_Locations_WorkOrdersLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AccountFile_Locations_WorkOrdersLV.entry._ViewDetail.class);
+			return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AccountFile_Locations_WorkOrdersLV.entry._ViewDetail.class);
 		}
 
 		@SimplePropertyProcessing()
@@ -245,7 +245,7 @@ public class AccountFile_Locations_WorkOrdersLV extends PCFElement {
 			public AccountFile_Locations_WorkOrdersLV.entry.Underwriter.UserBrowseMenuItem getUserBrowseMenuItem () {
 				// Lookup uses a null scope, so the menu item resolves relative to this underwriter
 				// cell.
-				return (AccountFile_Locations_WorkOrdersLV.entry.Underwriter.UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, AccountFile_Locations_WorkOrdersLV.entry.Underwriter.UserBrowseMenuItem.class);
+				return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, AccountFile_Locations_WorkOrdersLV.entry.Underwriter.UserBrowseMenuItem.class);
 			}
 
 			@SimplePropertyProcessing()

@@ -34,73 +34,73 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
   }
 
   public AccountFile_MergeAccountsSelection_UpLink getAccountFile_MergeAccountsSelection_UpLink() {
-    return (AccountFile_MergeAccountsSelection_UpLink) getOrCreateProperty("AccountFile_MergeAccountsSelection_UpLink", "AccountFile_MergeAccountsSelection_UpLink", null, AccountFile_MergeAccountsSelection_UpLink.class);
+    return getOrCreateProperty("AccountFile_MergeAccountsSelection_UpLink", "AccountFile_MergeAccountsSelection_UpLink", null, AccountFile_MergeAccountsSelection_UpLink.class);
   }
 
   public AccountFile_Summary_ActivitiesLV getAccountFile_Summary_ActivitiesLV() {
     // The ListView scope is passed here and for the other two LV getters, while the toolbars (_tb)
     // and the remaining widgets pass null. Keep this pairing if an id is renamed or moved, or the
     // lookup targets a different scope.
-    return (AccountFile_Summary_ActivitiesLV) getOrCreateProperty("AccountFile_Summary_ActivitiesLV", "AccountFile_Summary_ActivitiesLV", PCFElementId.PCFElementScope.ListView, AccountFile_Summary_ActivitiesLV.class);
+    return getOrCreateProperty("AccountFile_Summary_ActivitiesLV", "AccountFile_Summary_ActivitiesLV", PCFElementId.PCFElementScope.ListView, AccountFile_Summary_ActivitiesLV.class);
   }
 
   public AccountFile_Summary_ActivitiesLV_tb getAccountFile_Summary_ActivitiesLV_tb() {
-    return (AccountFile_Summary_ActivitiesLV_tb) getOrCreateProperty("AccountFile_Summary_ActivitiesLV_tb", "AccountFile_Summary_ActivitiesLV_tb", null, AccountFile_Summary_ActivitiesLV_tb.class);
+    return getOrCreateProperty("AccountFile_Summary_ActivitiesLV_tb", "AccountFile_Summary_ActivitiesLV_tb", null, AccountFile_Summary_ActivitiesLV_tb.class);
   }
 
   public AccountFile_Summary_BasicInfoDV getAccountFile_Summary_BasicInfoDV() {
-    return (AccountFile_Summary_BasicInfoDV) getOrCreateProperty("AccountFile_Summary_BasicInfoDV", "AccountFile_Summary_BasicInfoDV", null, AccountFile_Summary_BasicInfoDV.class);
+    return getOrCreateProperty("AccountFile_Summary_BasicInfoDV", "AccountFile_Summary_BasicInfoDV", null, AccountFile_Summary_BasicInfoDV.class);
   }
 
   public AccountFile_Summary_PolicyTermsLV getAccountFile_Summary_PolicyTermsLV() {
-    return (AccountFile_Summary_PolicyTermsLV) getOrCreateProperty("AccountFile_Summary_PolicyTermsLV", "AccountFile_Summary_PolicyTermsLV", PCFElementId.PCFElementScope.ListView, AccountFile_Summary_PolicyTermsLV.class);
+    return getOrCreateProperty("AccountFile_Summary_PolicyTermsLV", "AccountFile_Summary_PolicyTermsLV", PCFElementId.PCFElementScope.ListView, AccountFile_Summary_PolicyTermsLV.class);
   }
 
   public AccountFile_Summary_PolicyTermsLV_tb getAccountFile_Summary_PolicyTermsLV_tb() {
-    return (AccountFile_Summary_PolicyTermsLV_tb) getOrCreateProperty("AccountFile_Summary_PolicyTermsLV_tb", "AccountFile_Summary_PolicyTermsLV_tb", null, AccountFile_Summary_PolicyTermsLV_tb.class);
+    return getOrCreateProperty("AccountFile_Summary_PolicyTermsLV_tb", "AccountFile_Summary_PolicyTermsLV_tb", null, AccountFile_Summary_PolicyTermsLV_tb.class);
   }
 
   public AccountFile_Summary_WorkOrdersLV getAccountFile_Summary_WorkOrdersLV() {
-    return (AccountFile_Summary_WorkOrdersLV) getOrCreateProperty("AccountFile_Summary_WorkOrdersLV", "AccountFile_Summary_WorkOrdersLV", PCFElementId.PCFElementScope.ListView, AccountFile_Summary_WorkOrdersLV.class);
+    return getOrCreateProperty("AccountFile_Summary_WorkOrdersLV", "AccountFile_Summary_WorkOrdersLV", PCFElementId.PCFElementScope.ListView, AccountFile_Summary_WorkOrdersLV.class);
   }
 
   public AccountFile_Summary_WorkOrdersLV_tb getAccountFile_Summary_WorkOrdersLV_tb() {
-    return (AccountFile_Summary_WorkOrdersLV_tb) getOrCreateProperty("AccountFile_Summary_WorkOrdersLV_tb", "AccountFile_Summary_WorkOrdersLV_tb", null, AccountFile_Summary_WorkOrdersLV_tb.class);
+    return getOrCreateProperty("AccountFile_Summary_WorkOrdersLV_tb", "AccountFile_Summary_WorkOrdersLV_tb", null, AccountFile_Summary_WorkOrdersLV_tb.class);
   }
 
   public CancelButton getCancelButton() {
-    return (CancelButton) getOrCreateProperty("CancelButton", "CancelButton", null, CancelButton.class);
+    return getOrCreateProperty("CancelButton", "CancelButton", null, CancelButton.class);
   }
 
   public MergeAccounts getMergeAccounts() {
-    return (MergeAccounts) getOrCreateProperty("MergeAccounts", "MergeAccounts", null, MergeAccounts.class);
+    return getOrCreateProperty("MergeAccounts", "MergeAccounts", null, MergeAccounts.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   public AccountFile_Summary get_parent() {
     // Unlike the other getters, this uses the two-argument getOrCreateProperty, with no separate
     // name or scope. The result is cast to AccountFile_Summary, so the parent location is expected
     // to be that page.
-    return (AccountFile_Summary) getOrCreateProperty("_parent", AccountFile_Summary.class);
+    return getOrCreateProperty("_parent", AccountFile_Summary.class);
   }
 
   public mergeAccountRemovalAlert getmergeAccountRemovalAlert() {
-    return (mergeAccountRemovalAlert) getOrCreateProperty("mergeAccountRemovalAlert", "mergeAccountRemovalAlert", null, mergeAccountRemovalAlert.class);
+    return getOrCreateProperty("mergeAccountRemovalAlert", "mergeAccountRemovalAlert", null, mergeAccountRemovalAlert.class);
   }
 
   public mergeAccountsAlert getmergeAccountsAlert() {
-    return (mergeAccountsAlert) getOrCreateProperty("mergeAccountsAlert", "mergeAccountsAlert", null, mergeAccountsAlert.class);
+    return getOrCreateProperty("mergeAccountsAlert", "mergeAccountsAlert", null, mergeAccountsAlert.class);
   }
 
   @SimplePropertyProcessing
@@ -143,31 +143,31 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
       // Column headers are looked up with ListViewHeader scope, not the row scope used by the
       // entry getters. A header and a cell can share an id such as CreateDate, so the scope is
       // what tells them apart.
-      return (CreateDateHeader) getOrCreateProperty("CreateDateHeader", "CreateDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
+      return getOrCreateProperty("CreateDateHeader", "CreateDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
     }
 
     public JobStatusHeader getJobStatusHeader() {
-      return (JobStatusHeader) getOrCreateProperty("JobStatusHeader", "JobStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, JobStatusHeader.class);
+      return getOrCreateProperty("JobStatusHeader", "JobStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, JobStatusHeader.class);
     }
 
     public PolicyNumberHeader getPolicyNumberHeader() {
-      return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+      return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
     }
 
     public ProductHeader getProductHeader() {
-      return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+      return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
     }
 
     public UnderwriterHeader getUnderwriterHeader() {
-      return (UnderwriterHeader) getOrCreateProperty("UnderwriterHeader", "UnderwriterHeader", PCFElementId.PCFElementScope.ListViewHeader, UnderwriterHeader.class);
+      return getOrCreateProperty("UnderwriterHeader", "UnderwriterHeader", PCFElementId.PCFElementScope.ListViewHeader, UnderwriterHeader.class);
     }
 
     public WorkOrderNumberHeader getWorkOrderNumberHeader() {
-      return (WorkOrderNumberHeader) getOrCreateProperty("WorkOrderNumberHeader", "WorkOrderNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, WorkOrderNumberHeader.class);
+      return getOrCreateProperty("WorkOrderNumberHeader", "WorkOrderNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, WorkOrderNumberHeader.class);
     }
 
     public WorkOrderTypeHeader getWorkOrderTypeHeader() {
-      return (WorkOrderTypeHeader) getOrCreateProperty("WorkOrderTypeHeader", "WorkOrderTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, WorkOrderTypeHeader.class);
+      return getOrCreateProperty("WorkOrderTypeHeader", "WorkOrderTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, WorkOrderTypeHeader.class);
     }
 
     /**
@@ -175,18 +175,18 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
      * are told apart only by the element they are requested from.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
       // The raw IteratorEntriesWithPaging cast is unchecked, so the element type entry is not
       // verified here. Each row is built as an entry under the ListViewRowIteratorEntry scope, so
       // entry.class and this scope have to change together.
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -292,11 +292,11 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
        * text.
        */
       public DateElement getCreateDate() {
-        return (DateElement) getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
+        return getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
       }
 
       public ValueElement getJobStatus() {
-        return (ValueElement) getOrCreateProperty("JobStatus", "JobStatus", null, ValueElement.class);
+        return getOrCreateProperty("JobStatus", "JobStatus", null, ValueElement.class);
       }
 
       /**
@@ -304,27 +304,27 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
        * cells, so they can expose click.
        */
       public PolicyNumber getPolicyNumber() {
-        return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
+        return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
       }
 
       public ValueElement getProduct() {
-        return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+        return getOrCreateProperty("Product", "Product", null, ValueElement.class);
       }
 
       public Underwriter getUnderwriter() {
-        return (Underwriter) getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class);
+        return getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class);
       }
 
       public WorkOrderNumber getWorkOrderNumber() {
-        return (WorkOrderNumber) getOrCreateProperty("WorkOrderNumber", "WorkOrderNumber", null, WorkOrderNumber.class);
+        return getOrCreateProperty("WorkOrderNumber", "WorkOrderNumber", null, WorkOrderNumber.class);
       }
 
       public ValueElement getWorkOrderType() {
-        return (ValueElement) getOrCreateProperty("WorkOrderType", "WorkOrderType", null, ValueElement.class);
+        return getOrCreateProperty("WorkOrderType", "WorkOrderType", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -333,7 +333,7 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -342,7 +342,7 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -366,7 +366,7 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
          * The underwriter cell exposes a menu item instead of a click of its own.
          */
         public UserBrowseMenuItem getUserBrowseMenuItem() {
-          return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+          return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
         }
 
         @SimplePropertyProcessing
@@ -428,7 +428,7 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
      * SelectElement, so it is set by choosing an option.
      */
     public SelectElement getWorkOrdersCompletenessFilter() {
-      return (SelectElement) getOrCreateProperty("WorkOrdersCompletenessFilter", "WorkOrdersCompletenessFilter", null, SelectElement.class);
+      return getOrCreateProperty("WorkOrdersCompletenessFilter", "WorkOrdersCompletenessFilter", null, SelectElement.class);
     }
   }
 
@@ -499,7 +499,7 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     /**
@@ -527,7 +527,7 @@ public class AccountFile_MergeAccountsSelection extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     /**

@@ -39,7 +39,7 @@ public class AccountFile_RelatedAccounts extends PCFLocation {
    */
   public AccountFileInfoBar getAccountFileInfoBar() {
     //noinspection unchecked
-    return (AccountFileInfoBar) getOrCreateProperty("AccountFileInfoBar", "AccountFileInfoBar",
+    return getOrCreateProperty("AccountFileInfoBar", "AccountFileInfoBar",
           null, AccountFileInfoBar.class);
   }
 
@@ -61,7 +61,7 @@ public class AccountFile_RelatedAccounts extends PCFLocation {
    */
   public RelatedAccountsLV getRelatedAccountsLV() {
     //noinspection unchecked
-    return (RelatedAccountsLV) getOrCreateProperty("RelatedAccountsLV", "RelatedAccountsLV",
+    return getOrCreateProperty("RelatedAccountsLV", "RelatedAccountsLV",
           PCFElementId.PCFElementScope.ListView, RelatedAccountsLV.class);
   }
 
@@ -73,7 +73,7 @@ public class AccountFile_RelatedAccounts extends PCFLocation {
 
   public SharedContactSearchPanel getSharedContactSearchPanel() {
     //noinspection unchecked
-    return (SharedContactSearchPanel) getOrCreateProperty("SharedContactSearchPanel", "SharedContactSearchPanel",
+    return getOrCreateProperty("SharedContactSearchPanel", "SharedContactSearchPanel",
           null, SharedContactSearchPanel.class);
   }
 
@@ -396,7 +396,7 @@ public class AccountFile_RelatedAccounts extends PCFLocation {
      */
     public AccountSearchResultsLV getAccountSearchResultsLV() {
       //noinspection unchecked
-      return (AccountSearchResultsLV) getOrCreateProperty("AccountSearchResultsLV", "AccountSearchResultsLV",
+      return getOrCreateProperty("AccountSearchResultsLV", "AccountSearchResultsLV",
           PCFElementId.PCFElementScope.ListView, AccountSearchResultsLV.class);
     }
 
@@ -406,7 +406,7 @@ public class AccountFile_RelatedAccounts extends PCFLocation {
      */
     public AccountSearchResultsLV_tb getAccountSearchResultsLV_tb() {
       //noinspection unchecked
-      return (AccountSearchResultsLV_tb) getOrCreateProperty("AccountSearchResultsLV_tb", "AccountSearchResultsLV_tb",
+      return getOrCreateProperty("AccountSearchResultsLV_tb", "AccountSearchResultsLV_tb",
           null, AccountSearchResultsLV_tb.class);
     }
 

@@ -38,11 +38,11 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
    * Here the scope is null, so the id is used without a list-view qualifier.
    */
   public AccountFile_Summary_BasicInfoDV.AccountCurrency getAccountCurrency()  {
-    return (AccountFile_Summary_BasicInfoDV.AccountCurrency) getOrCreateProperty("AccountCurrency", "AccountCurrency", null, AccountFile_Summary_BasicInfoDV.AccountCurrency.class);
+    return getOrCreateProperty("AccountCurrency", "AccountCurrency", null, AccountFile_Summary_BasicInfoDV.AccountCurrency.class);
   }
   
   public ValueElement getAccountNumber()  {
-    return (ValueElement) getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class);
+    return getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class);
   }
   
   /**
@@ -50,7 +50,7 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
    * rather than as plain detail-view fields.
    */
   public AccountFile_Summary_BasicInfoDV.AccountPCsLV getAccountPCsLV()  {
-    return (AccountFile_Summary_BasicInfoDV.AccountPCsLV) getOrCreateProperty("AccountPCsLV", "AccountPCsLV", PCFElementId.PCFElementScope.ListView, AccountFile_Summary_BasicInfoDV.AccountPCsLV.class);
+    return getOrCreateProperty("AccountPCsLV", "AccountPCsLV", PCFElementId.PCFElementScope.ListView, AccountFile_Summary_BasicInfoDV.AccountPCsLV.class);
   }
   
   /**
@@ -58,11 +58,11 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
    * declares no children of its own.
    */
   public AccountFile_Summary_BasicInfoDV.AccountPCsLV_tb getAccountPCsLV_tb()  {
-    return (AccountFile_Summary_BasicInfoDV.AccountPCsLV_tb) getOrCreateProperty("AccountPCsLV_tb", "AccountPCsLV_tb", null, AccountFile_Summary_BasicInfoDV.AccountPCsLV_tb.class);
+    return getOrCreateProperty("AccountPCsLV_tb", "AccountPCsLV_tb", null, AccountFile_Summary_BasicInfoDV.AccountPCsLV_tb.class);
   }
   
   public AccountFile_Summary_BasicInfoDV.AccountStatus getAccountStatus()  {
-    return (AccountFile_Summary_BasicInfoDV.AccountStatus) getOrCreateProperty("AccountStatus", "AccountStatus", null, AccountFile_Summary_BasicInfoDV.AccountStatus.class);
+    return getOrCreateProperty("AccountStatus", "AccountStatus", null, AccountFile_Summary_BasicInfoDV.AccountStatus.class);
   }
   
   /**
@@ -70,35 +70,35 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
    * argument; the two must stay in step or the cast fails at run time.
    */
   public DateElement getAccountStatusUpdateTime()  {
-    return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("AccountStatusUpdateTime", "AccountStatusUpdateTime", null, DateElement.class);
+    return getOrCreateProperty("AccountStatusUpdateTime", "AccountStatusUpdateTime", null, DateElement.class);
   }
   
   public AddressShortInputSet getAddressShortInputSet()  {
-    return (AddressShortInputSet) getOrCreateProperty("AddressShortInputSet", "AddressShortInputSet", null, AddressShortInputSet.class);
+    return getOrCreateProperty("AddressShortInputSet", "AddressShortInputSet", null, AddressShortInputSet.class);
   }
   
   public ValueElement getDUNS()  {
-    return (ValueElement) getOrCreateProperty("DUNS", "DUNS", null, ValueElement.class);
+    return getOrCreateProperty("DUNS", "DUNS", null, ValueElement.class);
   }
   
   public ValueElement getDescriptionOfBusiness()  {
-    return (ValueElement) getOrCreateProperty("DescriptionOfBusiness", "DescriptionOfBusiness", null, ValueElement.class);
+    return getOrCreateProperty("DescriptionOfBusiness", "DescriptionOfBusiness", null, ValueElement.class);
   }
   
   public ValueElement getEmail()  {
-    return (ValueElement) getOrCreateProperty("Email", "Email", null, ValueElement.class);
+    return getOrCreateProperty("Email", "Email", null, ValueElement.class);
   }
   
   public IndustryCode getIndustryCode()  {
-    return (IndustryCode) getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
+    return getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
   }
   
   public ValueElement getName()  {
-    return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+    return getOrCreateProperty("Name", "Name", null, ValueElement.class);
   }
   
   public ValueElement getNickname()  {
-    return (ValueElement) getOrCreateProperty("Nickname", "Nickname", null, ValueElement.class);
+    return getOrCreateProperty("Nickname", "Nickname", null, ValueElement.class);
   }
   
   /**
@@ -106,11 +106,11 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
    * class. Each property name must stay unique, or two getters would collide on one property.
    */
   public OfficialIDInputSet_company getOfficialIDInputSet_company()  {
-    return (OfficialIDInputSet_company) getOrCreateProperty("OfficialIDInputSet_company", "OfficialIDInputSet", null, OfficialIDInputSet_company.class);
+    return getOrCreateProperty("OfficialIDInputSet_company", "OfficialIDInputSet", null, OfficialIDInputSet_company.class);
   }
   
   public OfficialIDInputSet_person getOfficialIDInputSet_person()  {
-    return (OfficialIDInputSet_person) getOrCreateProperty("OfficialIDInputSet_person", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
+    return getOrCreateProperty("OfficialIDInputSet_person", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
   }
   
   /**
@@ -118,27 +118,27 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
    * resolve separately even though both use the same id.
    */
   public OfficialIDInputSet_person getOfficialIDInputSet_usercontact()  {
-    return (OfficialIDInputSet_person) getOrCreateProperty("OfficialIDInputSet_usercontact", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
+    return getOrCreateProperty("OfficialIDInputSet_usercontact", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
   }
   
   public OrgType getOrgType()  {
-    return (OrgType) getOrCreateProperty("OrgType", "OrgType", null, OrgType.class);
+    return getOrCreateProperty("OrgType", "OrgType", null, OrgType.class);
   }
   
   public ValueElement getPhoneNumber()  {
-    return (ValueElement) getOrCreateProperty("PhoneNumber", "PhoneNumber", null, ValueElement.class);
+    return getOrCreateProperty("PhoneNumber", "PhoneNumber", null, ValueElement.class);
   }
   
   public PrimaryLanguage getPrimaryLanguage()  {
-    return (PrimaryLanguage) getOrCreateProperty("PrimaryLanguage", "PrimaryLanguage", null, PrimaryLanguage.class);
+    return getOrCreateProperty("PrimaryLanguage", "PrimaryLanguage", null, PrimaryLanguage.class);
   }
   
   public ServiceTier getServiceTier()  {
-    return (ServiceTier) getOrCreateProperty("ServiceTier", "ServiceTier", null, ServiceTier.class);
+    return getOrCreateProperty("ServiceTier", "ServiceTier", null, ServiceTier.class);
   }
   
   public ValueElement getTUNS()  {
-    return (ValueElement) getOrCreateProperty("TUNS", "TUNS", null, ValueElement.class);
+    return getOrCreateProperty("TUNS", "TUNS", null, ValueElement.class);
   }
   
   /**
@@ -152,7 +152,7 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
     }
     
     public AccountCurrencyInputSet getAccountCurrencyInputSet()  {
-      return (AccountCurrencyInputSet) getOrCreateProperty("AccountCurrencyInputSet", "AccountCurrencyInputSet", null, AccountCurrencyInputSet.class);
+      return getOrCreateProperty("AccountCurrencyInputSet", "AccountCurrencyInputSet", null, AccountCurrencyInputSet.class);
     }
   }
   
@@ -168,15 +168,15 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
      * yields wrong casts later.
      */
     public IteratorEntriesWithPaging<AccountPCsLV.entry> get_Entries() {
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, AccountPCsLV.entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, AccountPCsLV.entry.class, IteratorEntriesWithPaging.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox()  {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     public AccountPCsLV._ListPaging get_ListPaging()  {
-      return (AccountPCsLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, AccountPCsLV._ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, AccountPCsLV._ListPaging.class);
     }
     
     /**
@@ -184,11 +184,11 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
      * the column header rather than a cell.
      */
     public codeHeader getcodeHeader()  {
-      return (AccountFile_Summary_BasicInfoDV.AccountPCsLV.codeHeader) getOrCreateProperty("codeHeader", "codeHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_BasicInfoDV.AccountPCsLV.codeHeader.class);
+      return getOrCreateProperty("codeHeader", "codeHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_BasicInfoDV.AccountPCsLV.codeHeader.class);
     }
     
     public descHeader getdescHeader()  {
-      return (AccountFile_Summary_BasicInfoDV.AccountPCsLV.descHeader) getOrCreateProperty("descHeader", "descHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_BasicInfoDV.AccountPCsLV.descHeader.class);
+      return getOrCreateProperty("descHeader", "descHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_BasicInfoDV.AccountPCsLV.descHeader.class);
     }
     
     @SimplePropertyProcessing
@@ -244,7 +244,7 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
       }
       
       public IteratorEntryCheckboxElement get_Checkbox()  {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -253,20 +253,20 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
        */
       @Override
       public AccountPCsLV.entry._Select get_Select()  {
-        return (AccountPCsLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, AccountPCsLV.entry._Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, AccountPCsLV.entry._Select.class);
       }
       
       @Override
       public AccountPCsLV.entry._ViewDetail get_ViewDetail()  {
-        return (AccountPCsLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AccountPCsLV.entry._ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AccountPCsLV.entry._ViewDetail.class);
       }
       
       public ValueElement getcode()  {
-        return (ValueElement) getOrCreateProperty("code", "code", null, ValueElement.class);
+        return getOrCreateProperty("code", "code", null, ValueElement.class);
       }
       
       public ValueElement getdesc()  {
-        return (ValueElement) getOrCreateProperty("desc", "desc", null, ValueElement.class);
+        return getOrCreateProperty("desc", "desc", null, ValueElement.class);
       }
       
       @SimplePropertyProcessing
@@ -353,7 +353,7 @@ public class AccountFile_Summary_BasicInfoDV extends gw.smoketest.platform.web.D
      * Scoped under the picker, so the search button resolves relative to the industry code field.
      */
     public IndustryCode.SelectIndustryCode getSelectIndustryCode()  {
-      return (AccountFile_Summary_BasicInfoDV.IndustryCode.SelectIndustryCode) getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, AccountFile_Summary_BasicInfoDV.IndustryCode.SelectIndustryCode.class);
+      return getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, AccountFile_Summary_BasicInfoDV.IndustryCode.SelectIndustryCode.class);
     }
     
     @SimplePropertyProcessing

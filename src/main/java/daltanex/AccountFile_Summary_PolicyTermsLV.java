@@ -31,7 +31,7 @@ public class AccountFile_Summary_PolicyTermsLV extends PCFElement {
    * entry is, so it must match the type parameter.
    */
   public IteratorEntriesWithPaging<AccountFile_Summary_PolicyTermsLV.entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, AccountFile_Summary_PolicyTermsLV.entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, AccountFile_Summary_PolicyTermsLV.entry.class, IteratorEntriesWithPaging.class);
   }
   
   /**
@@ -39,11 +39,11 @@ public class AccountFile_Summary_PolicyTermsLV extends PCFElement {
    * separately because the row getter is scoped to the row.
    */
   public IteratorEntryCheckboxElement get_Checkbox()  {
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
   
   public _ListPaging get_ListPaging()  {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
   
   /**
@@ -51,7 +51,7 @@ public class AccountFile_Summary_PolicyTermsLV extends PCFElement {
    * columns.
    */
   public SelectElement getfilters()  {
-    return (gw.smoketest.platform.web.SelectElement) getOrCreateProperty("filters", "filters", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+    return getOrCreateProperty("filters", "filters", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
   }
   
   /**
@@ -59,23 +59,23 @@ public class AccountFile_Summary_PolicyTermsLV extends PCFElement {
    * names, such as EffectiveDate.
    */
   public EffectiveDateHeader getEffectiveDateHeader()  {
-    return (AccountFile_Summary_PolicyTermsLV.EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_PolicyTermsLV.EffectiveDateHeader.class);
+    return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_PolicyTermsLV.EffectiveDateHeader.class);
   }
   
   public ExpirationDateHeader getExpirationDateHeader()  {
-    return (AccountFile_Summary_PolicyTermsLV.ExpirationDateHeader) getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_PolicyTermsLV.ExpirationDateHeader.class);
+    return getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_PolicyTermsLV.ExpirationDateHeader.class);
   }
   
   public PolicyNumberHeader getPolicyNumberHeader()  {
-    return (AccountFile_Summary_PolicyTermsLV.PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_PolicyTermsLV.PolicyNumberHeader.class);
+    return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_PolicyTermsLV.PolicyNumberHeader.class);
   }
   
   public ProductHeader getProductHeader()  {
-    return (AccountFile_Summary_PolicyTermsLV.ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_PolicyTermsLV.ProductHeader.class);
+    return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_PolicyTermsLV.ProductHeader.class);
   }
   
   public StatusHeader getStatusHeader()  {
-    return (AccountFile_Summary_PolicyTermsLV.StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_PolicyTermsLV.StatusHeader.class);
+    return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountFile_Summary_PolicyTermsLV.StatusHeader.class);
   }
   
   @SimplePropertyProcessing
@@ -170,30 +170,30 @@ public class AccountFile_Summary_PolicyTermsLV extends PCFElement {
     }
     
     public DateElement getEffectiveDate()  {
-      return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+      return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
     
     public DateElement getExpirationDate()  {
-      return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+      return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
     }
     
     /**
      * Returns a clickable cell type, unlike Product and Status, which are plain values.
      */
     public PolicyNumber getPolicyNumber()  {
-      return (AccountFile_Summary_PolicyTermsLV.entry.PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, AccountFile_Summary_PolicyTermsLV.entry.PolicyNumber.class);
+      return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, AccountFile_Summary_PolicyTermsLV.entry.PolicyNumber.class);
     }
     
     public ValueElement getProduct()  {
-      return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+      return getOrCreateProperty("Product", "Product", null, ValueElement.class);
     }
     
     public ValueElement getStatus()  {
-      return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+      return getOrCreateProperty("Status", "Status", null, ValueElement.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox()  {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     /**
@@ -201,7 +201,7 @@ public class AccountFile_Summary_PolicyTermsLV extends PCFElement {
      */
     @Override
     public AccountFile_Summary_PolicyTermsLV.entry._Select get_Select()  {
-      return (AccountFile_Summary_PolicyTermsLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, AccountFile_Summary_PolicyTermsLV.entry._Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, AccountFile_Summary_PolicyTermsLV.entry._Select.class);
     }
     
     /**
@@ -209,7 +209,7 @@ public class AccountFile_Summary_PolicyTermsLV extends PCFElement {
      */
     @Override
     public AccountFile_Summary_PolicyTermsLV.entry._ViewDetail get_ViewDetail()  {
-      return (AccountFile_Summary_PolicyTermsLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AccountFile_Summary_PolicyTermsLV.entry._ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AccountFile_Summary_PolicyTermsLV.entry._ViewDetail.class);
     }
     
     @SimplePropertyProcessing

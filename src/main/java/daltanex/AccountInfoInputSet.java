@@ -36,55 +36,55 @@ public class AccountInfoInputSet extends PCFElement
 
   public ChangePolicyAddressButton getChangePolicyAddressButton()
   {
-    return (ChangePolicyAddressButton) getOrCreateProperty(
+    return getOrCreateProperty(
         "ChangePolicyAddressButton", "ChangePolicyAddressButton", null, ChangePolicyAddressButton.class);
   }
 
   public ChangePrimaryNamedInsuredButton getChangePrimaryNamedInsuredButton()
   {
-    return (ChangePrimaryNamedInsuredButton) getOrCreateProperty(
+    return getOrCreateProperty(
         "ChangePrimaryNamedInsuredButton", "ChangePrimaryNamedInsuredButton", null, ChangePrimaryNamedInsuredButton.class);
   }
 
   public CommercialInputSet getCommercialInputSet()
   {
-    return (CommercialInputSet) getOrCreateProperty(
+    return getOrCreateProperty(
         "CommercialInputSet", "CommercialInputSet", null, CommercialInputSet.class);
   }
 
   public IndustryCode getIndustryCode()
   {
-    return (IndustryCode) getOrCreateProperty(
+    return getOrCreateProperty(
         "IndustryCode", "IndustryCode", null, IndustryCode.class);
   }
 
   public Name getName()
   {
-    return (Name) getOrCreateProperty(
+    return getOrCreateProperty(
         "Name", "Name", null, Name.class);
   }
 
   public OrganizationType getOrganizationType()
   {
-    return (OrganizationType) getOrCreateProperty(
+    return getOrCreateProperty(
         "OrganizationType", "OrganizationType", null, OrganizationType.class);
   }
 
   public ValueElement getOrganizationTypeOtherDescription()
   {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "OrganizationTypeOtherDescription", "OrganizationTypeOtherDescription", null, ValueElement.class);
   }
 
   public Phone getPhone()
   {
-    return (Phone) getOrCreateProperty(
+    return getOrCreateProperty(
         "Phone", "Phone", null, Phone.class);
   }
 
   public PolicyAddressDisplayInputSet getPolicyAddressDisplayInputSet()
   {
-    return (PolicyAddressDisplayInputSet) getOrCreateProperty(
+    return getOrCreateProperty(
         "PolicyAddressDisplayInputSet", "PolicyAddressDisplayInputSet", null, PolicyAddressDisplayInputSet.class);
   }
 
@@ -93,7 +93,7 @@ public class AccountInfoInputSet extends PCFElement
     // The second argument names the page component "PolicyOfficialIDInputSet" for both this getter
     // and the Person variant below; only the first argument and the returned class differ, so the
     // same component can be driven as either the company or the person form.
-    return (PolicyOfficialIDInputSet_Company) getOrCreateProperty(
+    return getOrCreateProperty(
         "PolicyOfficialIDInputSet_Company", "PolicyOfficialIDInputSet", null, PolicyOfficialIDInputSet_Company.class);
   }
 
@@ -101,13 +101,13 @@ public class AccountInfoInputSet extends PCFElement
   {
     // Same component as the Company getter above, typed as the person variant; pick the one
     // matching the account's contact type.
-    return (PolicyOfficialIDInputSet_Person) getOrCreateProperty(
+    return getOrCreateProperty(
         "PolicyOfficialIDInputSet_Person", "PolicyOfficialIDInputSet", null, PolicyOfficialIDInputSet_Person.class);
   }
 
   public ValueElement getPrimaryNamedInsuredLabel()
   {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "PrimaryNamedInsuredLabel", "PrimaryNamedInsuredLabel", null, ValueElement.class);
   }
 
@@ -125,19 +125,19 @@ public class AccountInfoInputSet extends PCFElement
 
     public AddAddressMenuItem getAddAddressMenuItem()
     {
-      return (AddAddressMenuItem) getOrCreateProperty(
+      return getOrCreateProperty(
           "AddAddressMenuItem", "AddAddressMenuItem", null, AddAddressMenuItem.class);
     }
 
     public EditPolicyAddressMenuItem getEditPolicyAddressMenuItem()
     {
-      return (EditPolicyAddressMenuItem) getOrCreateProperty(
+      return getOrCreateProperty(
           "EditPolicyAddressMenuItem", "EditPolicyAddressMenuItem", null, EditPolicyAddressMenuItem.class);
     }
 
     public OtherExistingAddress getOtherExistingAddress()
     {
-      return (OtherExistingAddress) getOrCreateProperty(
+      return getOrCreateProperty(
           "OtherExistingAddress", "OtherExistingAddress", null, OtherExistingAddress.class);
     }
 
@@ -154,7 +154,7 @@ public class AccountInfoInputSet extends PCFElement
       {
         // Adding an address opens the policy address popup, so the result is typed as that popup
         // rather than a plain location.
-        return (EditPolicyAddressPopup) clickThis(EditPolicyAddressPopup.class);
+        return clickThis(EditPolicyAddressPopup.class);
       }
     }
 
@@ -169,7 +169,7 @@ public class AccountInfoInputSet extends PCFElement
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -186,7 +186,7 @@ public class AccountInfoInputSet extends PCFElement
        */
       public IteratorEntries<entry> get_Entries()
       {
-        return (IteratorEntries) getOrCreateEntries(
+        return getOrCreateEntries(
             null, entry.class, IteratorEntries.class);
       }
 
@@ -200,7 +200,7 @@ public class AccountInfoInputSet extends PCFElement
 
         public pniAddressMenuItem getpniAddressMenuItem()
         {
-          return (pniAddressMenuItem) getOrCreateProperty(
+          return getOrCreateProperty(
               "pniAddressMenuItem", "pniAddressMenuItem", null, pniAddressMenuItem.class);
         }
 
@@ -215,7 +215,7 @@ public class AccountInfoInputSet extends PCFElement
           @Override
           public PCFLocation click()
           {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -232,25 +232,25 @@ public class AccountInfoInputSet extends PCFElement
 
     public AdditionalNamedCompanyAdder getAdditionalNamedCompanyAdder()
     {
-      return (AdditionalNamedCompanyAdder) getOrCreateProperty(
+      return getOrCreateProperty(
           "AdditionalNamedCompanyAdder", "AdditionalNamedCompanyAdder", null, AdditionalNamedCompanyAdder.class);
     }
 
     public AdditionalNamedPersonAdder getAdditionalNamedPersonAdder()
     {
-      return (AdditionalNamedPersonAdder) getOrCreateProperty(
+      return getOrCreateProperty(
           "AdditionalNamedPersonAdder", "AdditionalNamedPersonAdder", null, AdditionalNamedPersonAdder.class);
     }
 
     public OtherExistingContact getOtherExistingContact()
     {
-      return (OtherExistingContact) getOrCreateProperty(
+      return getOrCreateProperty(
           "OtherExistingContact", "OtherExistingContact", null, OtherExistingContact.class);
     }
 
     public PrimaryNamedInsuredABContactAdder getPrimaryNamedInsuredABContactAdder()
     {
-      return (PrimaryNamedInsuredABContactAdder) getOrCreateProperty(
+      return getOrCreateProperty(
           "PrimaryNamedInsuredABContactAdder", "PrimaryNamedInsuredABContactAdder", null, PrimaryNamedInsuredABContactAdder.class);
     }
 
@@ -265,7 +265,7 @@ public class AccountInfoInputSet extends PCFElement
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -280,7 +280,7 @@ public class AccountInfoInputSet extends PCFElement
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -294,12 +294,12 @@ public class AccountInfoInputSet extends PCFElement
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       public IteratorEntries<entry> get_Entries()
       {
-        return (IteratorEntries) getOrCreateEntries(
+        return getOrCreateEntries(
             null, entry.class, IteratorEntries.class);
       }
 
@@ -313,7 +313,7 @@ public class AccountInfoInputSet extends PCFElement
 
         public UnassignedContact getUnassignedContact()
         {
-          return (UnassignedContact) getOrCreateProperty(
+          return getOrCreateProperty(
               "UnassignedContact", "UnassignedContact", null, UnassignedContact.class);
         }
 
@@ -328,7 +328,7 @@ public class AccountInfoInputSet extends PCFElement
           @Override
           public PCFLocation click()
           {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -347,7 +347,7 @@ public class AccountInfoInputSet extends PCFElement
       {
         // Adding the primary named insured opens the contact search popup, and the result is typed
         // to match.
-        return (ContactSearchPopup) clickThis(ContactSearchPopup.class);
+        return clickThis(ContactSearchPopup.class);
       }
     }
   }
@@ -362,19 +362,19 @@ public class AccountInfoInputSet extends PCFElement
 
     public BooleanValueElement getAssignedRisk()
     {
-      return (BooleanValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "AssignedRisk", "AssignedRisk", null, BooleanValueElement.class);
     }
 
     public ValueElement getBusOps()
     {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "BusOps", "BusOps", null, ValueElement.class);
     }
 
     public ValueElement getYearBusinessStarted()
     {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "YearBusinessStarted", "YearBusinessStarted", null, ValueElement.class);
     }
   }
@@ -389,7 +389,7 @@ public class AccountInfoInputSet extends PCFElement
 
     public SelectIndustryCode getSelectIndustryCode()
     {
-      return (SelectIndustryCode) getOrCreateProperty(
+      return getOrCreateProperty(
           "SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
     }
 
@@ -406,7 +406,7 @@ public class AccountInfoInputSet extends PCFElement
       {
         // Choosing an industry code opens its search popup, typed here so the test can go on
         // within it.
-        return (IndustryCodeSearchPopup) clickThis(IndustryCodeSearchPopup.class);
+        return clickThis(IndustryCodeSearchPopup.class);
       }
     }
   }
@@ -424,7 +424,7 @@ public class AccountInfoInputSet extends PCFElement
      */
     public EditPolicyContactRolePopup click()
     {
-      return (EditPolicyContactRolePopup) clickThis(EditPolicyContactRolePopup.class);
+      return clickThis(EditPolicyContactRolePopup.class);
     }
   }
 
@@ -471,7 +471,7 @@ public class AccountInfoInputSet extends PCFElement
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet()
     {
-      return (GlobalPhoneInputSet) getOrCreateProperty(
+      return getOrCreateProperty(
           "GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }

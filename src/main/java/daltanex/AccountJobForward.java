@@ -24,19 +24,19 @@ public class AccountJobForward extends PCFLocation
 
   public AccountJobForward_UpLink getAccountJobForward_UpLink()
   {
-    return (AccountJobForward_UpLink) getOrCreateProperty(
+    return getOrCreateProperty(
         "AccountJobForward_UpLink", "AccountJobForward_UpLink", null, AccountJobForward_UpLink.class);
   }
 
   public _Paging get_Paging()
   {
-    return (_Paging) getOrCreateProperty(
+    return getOrCreateProperty(
         "_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__()
   {
-    return (__crumb__) getOrCreateProperty(
+    return getOrCreateProperty(
         "__crumb__", "__crumb__", null, __crumb__.class);
   }
 
@@ -46,7 +46,7 @@ public class AccountJobForward extends PCFLocation
    */
   public AccountForward get_parent()
   {
-    return (AccountForward) getOrCreateProperty(
+    return getOrCreateProperty(
         "_parent", AccountForward.class);
   }
 
@@ -61,7 +61,7 @@ public class AccountJobForward extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -75,7 +75,7 @@ public class AccountJobForward extends PCFLocation
 
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -90,7 +90,7 @@ public class AccountJobForward extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

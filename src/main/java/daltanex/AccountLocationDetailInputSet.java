@@ -23,43 +23,43 @@ public class AccountLocationDetailInputSet extends PCFElement
 
   public ValueElement getAddressDescription()
   {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "AddressDescription", "AddressDescription", null, ValueElement.class);
   }
 
   public AddressInputSet getAddressInputSet()
   {
-    return (AddressInputSet) getOrCreateProperty(
+    return getOrCreateProperty(
         "AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
   }
 
   public ValueElement getEmployeeCount()
   {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "EmployeeCount", "EmployeeCount", null, ValueElement.class);
   }
 
   public ValueElement getLocationCode()
   {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "LocationCode", "LocationCode", null, ValueElement.class);
   }
 
   public ValueElement getLocationName()
   {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "LocationName", "LocationName", null, ValueElement.class);
   }
 
   public BooleanValueElement getNonSpecificLocation()
   {
-    return (BooleanValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "NonSpecificLocation", "NonSpecificLocation", null, BooleanValueElement.class);
   }
 
   public Phone getPhone()
   {
-    return (Phone) getOrCreateProperty(
+    return getOrCreateProperty(
         "Phone", "Phone", null, Phone.class);
   }
 
@@ -77,7 +77,7 @@ public class AccountLocationDetailInputSet extends PCFElement
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet()
     {
-      return (GlobalPhoneInputSet) getOrCreateProperty(
+      return getOrCreateProperty(
           "GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }

@@ -24,31 +24,31 @@ public class AccountLocationPopup extends PCFLocation
 
   public AccountFileInfoBar getAccountFileInfoBar()
   {
-    return (AccountFileInfoBar) getOrCreateProperty(
+    return getOrCreateProperty(
         "AccountFileInfoBar", "AccountFileInfoBar", null, AccountFileInfoBar.class);
   }
 
   public AccountLocationPopup_UpLink getAccountLocationPopup_UpLink()
   {
-    return (AccountLocationPopup_UpLink) getOrCreateProperty(
+    return getOrCreateProperty(
         "AccountLocationPopup_UpLink", "AccountLocationPopup_UpLink", null, AccountLocationPopup_UpLink.class);
   }
 
   public LocationScreen getLocationScreen()
   {
-    return (LocationScreen) getOrCreateProperty(
+    return getOrCreateProperty(
         "LocationScreen", "LocationScreen", null, LocationScreen.class);
   }
 
   public _Paging get_Paging()
   {
-    return (_Paging) getOrCreateProperty(
+    return getOrCreateProperty(
         "_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__()
   {
-    return (__crumb__) getOrCreateProperty(
+    return getOrCreateProperty(
         "__crumb__", "__crumb__", null, __crumb__.class);
   }
 
@@ -63,7 +63,7 @@ public class AccountLocationPopup extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -81,19 +81,19 @@ public class AccountLocationPopup extends PCFLocation
 
     public AccountLocationDetailInputSet getAccountLocationDetailInputSet()
     {
-      return (AccountLocationDetailInputSet) getOrCreateProperty(
+      return getOrCreateProperty(
           "AccountLocationDetailInputSet", "AccountLocationDetailInputSet", null, AccountLocationDetailInputSet.class);
     }
 
     public Cancel getCancel()
     {
-      return (Cancel) getOrCreateProperty(
+      return getOrCreateProperty(
           "Cancel", "Cancel", null, Cancel.class);
     }
 
     public Edit getEdit()
     {
-      return (Edit) getOrCreateProperty(
+      return getOrCreateProperty(
           "Edit", "Edit", null, Edit.class);
     }
 
@@ -103,13 +103,13 @@ public class AccountLocationPopup extends PCFLocation
      */
     public Update getUpdate()
     {
-      return (Update) getOrCreateProperty(
+      return getOrCreateProperty(
           "Update", "Update", null, Update.class);
     }
 
     public _msgs get_msgs()
     {
-      return (_msgs) getOrCreateProperty(
+      return getOrCreateProperty(
           "_msgs", "_msgs", null, _msgs.class);
     }
 
@@ -124,7 +124,7 @@ public class AccountLocationPopup extends PCFLocation
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -139,7 +139,7 @@ public class AccountLocationPopup extends PCFLocation
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -154,7 +154,7 @@ public class AccountLocationPopup extends PCFLocation
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -171,7 +171,7 @@ public class AccountLocationPopup extends PCFLocation
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -186,7 +186,7 @@ public class AccountLocationPopup extends PCFLocation
 
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -205,7 +205,7 @@ public class AccountLocationPopup extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -27,11 +27,11 @@ public class AccountSearchDV extends DetailViewElement {
   public ValueElement getAccountNumber() {
     // The first argument is the property key and the second the element id; here they match. The
     // cast holds only because the same class is passed as the last argument.
-    return (ValueElement) getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class);
+    return getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class);
   }
 
   public AddressOwnerAddressInputSet getAddressOwnerAddressInputSet() {
-    return (AddressOwnerAddressInputSet) getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
+    return getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
   }
 
   /**
@@ -40,11 +40,11 @@ public class AccountSearchDV extends DetailViewElement {
    * keep the keys distinct when editing.
    */
   public GlobalPersonNameInputSet_default getGlobalPersonNameInputSet_default() {
-    return (GlobalPersonNameInputSet_default) getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
   }
 
   public GlobalPersonNameInputSet_Japan getGlobalPersonNameInputSet_Japan() {
-    return (GlobalPersonNameInputSet_Japan) getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
   }
 
   /**
@@ -52,11 +52,11 @@ public class AccountSearchDV extends DetailViewElement {
    * "GlobalContactNameInputSet".
    */
   public GlobalContactNameInputSet_Japan getGlobalContactNameInputSet_Japan() {
-    return (GlobalContactNameInputSet_Japan) getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
+    return getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
   }
 
   public GlobalContactNameInputSet_default getGlobalContactNameInputSet_default() {
-    return (GlobalContactNameInputSet_default) getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
+    return getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
   }
 
   /**
@@ -64,35 +64,35 @@ public class AccountSearchDV extends DetailViewElement {
    * Changing the scope changes how the id is resolved, not just the wrapper type.
    */
   public CheckboxValueElement getLastNameExact() {
-    return (CheckboxValueElement) getOrCreateProperty("LastNameExact", "LastNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+    return getOrCreateProperty("LastNameExact", "LastNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   public CheckboxValueElement getCompanyNameExact() {
-    return (CheckboxValueElement) getOrCreateProperty("CompanyNameExact", "CompanyNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+    return getOrCreateProperty("CompanyNameExact", "CompanyNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   public CheckboxValueElement getFirstNameExact() {
-    return (CheckboxValueElement) getOrCreateProperty("FirstNameExact", "FirstNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+    return getOrCreateProperty("FirstNameExact", "FirstNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   public ValueElement getPhone() {
-    return (ValueElement) getOrCreateProperty("Phone", "Phone", null, ValueElement.class);
+    return getOrCreateProperty("Phone", "Phone", null, ValueElement.class);
   }
 
   public ValueElement getTaxID() {
-    return (ValueElement) getOrCreateProperty("TaxID", "TaxID", null, ValueElement.class);
+    return getOrCreateProperty("TaxID", "TaxID", null, ValueElement.class);
   }
 
   public SearchAndResetInputSet getSearchAndResetInputSet() {
-    return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+    return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
   }
 
   public ValueElement getSecure() {
-    return (ValueElement) getOrCreateProperty("Secure", "Secure", null, ValueElement.class);
+    return getOrCreateProperty("Secure", "Secure", null, ValueElement.class);
   }
 
   public CheckboxValueElement getSearchRelatedAccountsOnly() {
-    return (CheckboxValueElement) getOrCreateProperty("SearchRelatedAccountsOnly", "SearchRelatedAccountsOnly", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+    return getOrCreateProperty("SearchRelatedAccountsOnly", "SearchRelatedAccountsOnly", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   /**
@@ -100,15 +100,15 @@ public class AccountSearchDV extends DetailViewElement {
    * type that clicking opens.
    */
   public IndustryCode getIndustryCode() {
-    return (IndustryCode) getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
+    return getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
   }
 
   public ProducerOrganization getProducerOrganization() {
-    return (ProducerOrganization) getOrCreateProperty("ProducerOrganization", "ProducerOrganization", null, ProducerOrganization.class);
+    return getOrCreateProperty("ProducerOrganization", "ProducerOrganization", null, ProducerOrganization.class);
   }
 
   public ProducerCode getProducerCode() {
-    return (ProducerCode) getOrCreateProperty("ProducerCode", "ProducerCode", null, ProducerCode.class);
+    return getOrCreateProperty("ProducerCode", "ProducerCode", null, ProducerCode.class);
   }
 
   /**
@@ -122,7 +122,7 @@ public class AccountSearchDV extends DetailViewElement {
     }
 
     public SelectProducerCode getSelectProducerCode() {
-      return (SelectProducerCode) getOrCreateProperty("SelectProducerCode", "SelectProducerCode", null, SelectProducerCode.class);
+      return getOrCreateProperty("SelectProducerCode", "SelectProducerCode", null, SelectProducerCode.class);
     }
 
     @SimplePropertyProcessing
@@ -139,7 +139,7 @@ public class AccountSearchDV extends DetailViewElement {
        */
       @Override
       public ProducerCodeSearchPopup click() {
-        return (ProducerCodeSearchPopup) clickThis(ProducerCodeSearchPopup.class);
+        return clickThis(ProducerCodeSearchPopup.class);
       }
     }
   }
@@ -155,7 +155,7 @@ public class AccountSearchDV extends DetailViewElement {
     }
 
     public SelectOrganization getSelectOrganization() {
-      return (SelectOrganization) getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
+      return getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
     }
 
     @SimplePropertyProcessing
@@ -167,7 +167,7 @@ public class AccountSearchDV extends DetailViewElement {
 
       @Override
       public OrganizationSearchPopup click() {
-        return (OrganizationSearchPopup) clickThis(OrganizationSearchPopup.class);
+        return clickThis(OrganizationSearchPopup.class);
       }
     }
   }
@@ -183,7 +183,7 @@ public class AccountSearchDV extends DetailViewElement {
     }
 
     public SelectIndustryCode getSelectIndustryCode() {
-      return (SelectIndustryCode) getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
+      return getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
     }
 
     @SimplePropertyProcessing
@@ -195,7 +195,7 @@ public class AccountSearchDV extends DetailViewElement {
 
       @Override
       public IndustryCodeSearchPopup click() {
-        return (IndustryCodeSearchPopup) clickThis(IndustryCodeSearchPopup.class);
+        return clickThis(IndustryCodeSearchPopup.class);
       }
     }
   }

@@ -19,15 +19,15 @@ public class AccountSearchPopup extends PCFLocation {
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public AccountSearchScreen getAccountSearchScreen() {
-    return (AccountSearchScreen) getOrCreateProperty("AccountSearchScreen", "AccountSearchScreen", null, AccountSearchScreen.class);
+    return getOrCreateProperty("AccountSearchScreen", "AccountSearchScreen", null, AccountSearchScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
@@ -35,7 +35,7 @@ public class AccountSearchPopup extends PCFLocation {
    * fixed here.
    */
   public AccountSearchPopup_UpLink getAccountSearchPopup_UpLink() {
-    return (AccountSearchPopup_UpLink) getOrCreateProperty("AccountSearchPopup_UpLink", "AccountSearchPopup_UpLink", null, AccountSearchPopup_UpLink.class);
+    return getOrCreateProperty("AccountSearchPopup_UpLink", "AccountSearchPopup_UpLink", null, AccountSearchPopup_UpLink.class);
   }
 
   @SimplePropertyProcessing
@@ -47,7 +47,7 @@ public class AccountSearchPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -59,7 +59,7 @@ public class AccountSearchPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -75,7 +75,7 @@ public class AccountSearchPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -25,15 +25,15 @@ public class AccountSearchResultsLV extends PCFElement {
   }
 
   public NameHeader getNameHeader() {
-    return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+    return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
   }
 
   public AddressHeader getAddressHeader() {
-    return (AddressHeader) getOrCreateProperty("AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
+    return getOrCreateProperty("AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
   }
 
   public AccountNumberHeader getAccountNumberHeader() {
-    return (AccountNumberHeader) getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
+    return getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
   }
 
   /**
@@ -41,7 +41,7 @@ public class AccountSearchResultsLV extends PCFElement {
    * found depends on the element it is called on.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -49,11 +49,11 @@ public class AccountSearchResultsLV extends PCFElement {
    * passed together with the ListViewRowIteratorEntry scope.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -64,7 +64,7 @@ public class AccountSearchResultsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -85,15 +85,15 @@ public class AccountSearchResultsLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     public ValueElement getAddress() {
-      return (ValueElement) getOrCreateProperty("Address", "Address", null, ValueElement.class);
+      return getOrCreateProperty("Address", "Address", null, ValueElement.class);
     }
 
     /**
@@ -101,11 +101,11 @@ public class AccountSearchResultsLV extends PCFElement {
      * as a link.
      */
     public AccountNumber getAccountNumber() {
-      return (AccountNumber) getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
+      return getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -114,7 +114,7 @@ public class AccountSearchResultsLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -125,7 +125,7 @@ public class AccountSearchResultsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -137,7 +137,7 @@ public class AccountSearchResultsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -149,7 +149,7 @@ public class AccountSearchResultsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -166,7 +166,7 @@ public class AccountSearchResultsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -178,7 +178,7 @@ public class AccountSearchResultsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -190,7 +190,7 @@ public class AccountSearchResultsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -20,17 +20,17 @@ public class AccountSearchScreen extends PCFElement {
   }
 
   public AccountSearchDV getAccountSearchDV() {
-    return (AccountSearchDV) getOrCreateProperty("AccountSearchDV", "AccountSearchDV", null, AccountSearchDV.class);
+    return getOrCreateProperty("AccountSearchDV", "AccountSearchDV", null, AccountSearchDV.class);
   }
 
   public AccountSearchResultsLV getAccountSearchResultsLV() {
     // Only the results list passes the ListView scope. The detail view and toolbar use null, so
     // the list's id is resolved differently from theirs.
-    return (AccountSearchResultsLV) getOrCreateProperty("AccountSearchResultsLV", "AccountSearchResultsLV", PCFElementId.PCFElementScope.ListView, AccountSearchResultsLV.class);
+    return getOrCreateProperty("AccountSearchResultsLV", "AccountSearchResultsLV", PCFElementId.PCFElementScope.ListView, AccountSearchResultsLV.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -38,7 +38,7 @@ public class AccountSearchScreen extends PCFElement {
    * is fetched from the screen.
    */
   public AccountSearchResultsLV_tb getAccountSearchResultsLV_tb() {
-    return (AccountSearchResultsLV_tb) getOrCreateProperty("AccountSearchResultsLV_tb", "AccountSearchResultsLV_tb", null, AccountSearchResultsLV_tb.class);
+    return getOrCreateProperty("AccountSearchResultsLV_tb", "AccountSearchResultsLV_tb", null, AccountSearchResultsLV_tb.class);
   }
 
   @SimplePropertyProcessing
@@ -49,7 +49,7 @@ public class AccountSearchScreen extends PCFElement {
     }
 
     public PrintMe getPrintMe() {
-      return (PrintMe) getOrCreateProperty("PrintMe", "PrintMe", null, PrintMe.class);
+      return getOrCreateProperty("PrintMe", "PrintMe", null, PrintMe.class);
     }
 
     @SimplePropertyProcessing
@@ -61,7 +61,7 @@ public class AccountSearchScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -77,7 +77,7 @@ public class AccountSearchScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -22,15 +22,15 @@ public class ActivityDetailDV_approval extends ActivityDetailDV {
    * here they are the same.
    */
   public gw.smoketest.platform.web.ValueElement getApprovalRationale() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("ApprovalRationale", "ApprovalRationale", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("ApprovalRationale", "ApprovalRationale", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public gw.smoketest.platform.web.ValueElement getAssignedTo() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("AssignedTo", "AssignedTo", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("AssignedTo", "AssignedTo", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public gw.smoketest.platform.web.ValueElement getDescription() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   /**
@@ -38,35 +38,35 @@ public class ActivityDetailDV_approval extends ActivityDetailDV {
    * button that opens the document template search.
    */
   public daltanex.ActivityDetailDV_approval.DocumentTemplate getDocumentTemplate() {
-    return (daltanex.ActivityDetailDV_approval.DocumentTemplate) getOrCreateProperty("DocumentTemplate", "DocumentTemplate", null, daltanex.ActivityDetailDV_approval.DocumentTemplate.class);
+    return getOrCreateProperty("DocumentTemplate", "DocumentTemplate", null, daltanex.ActivityDetailDV_approval.DocumentTemplate.class);
   }
 
   public daltanex.ActivityDetailDV_approval.EmailTemplate getEmailTemplate() {
-    return (daltanex.ActivityDetailDV_approval.EmailTemplate) getOrCreateProperty("EmailTemplate", "EmailTemplate", null, daltanex.ActivityDetailDV_approval.EmailTemplate.class);
+    return getOrCreateProperty("EmailTemplate", "EmailTemplate", null, daltanex.ActivityDetailDV_approval.EmailTemplate.class);
   }
 
   public gw.smoketest.platform.web.DateElement getEscalationDate() {
-    return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("EscalationDate", "EscalationDate", null, gw.smoketest.platform.web.DateElement.class);
+    return getOrCreateProperty("EscalationDate", "EscalationDate", null, gw.smoketest.platform.web.DateElement.class);
   }
 
   public gw.smoketest.platform.web.BooleanValueElement getMandatory() {
-    return (gw.smoketest.platform.web.BooleanValueElement) getOrCreateProperty("Mandatory", "Mandatory", null, gw.smoketest.platform.web.BooleanValueElement.class);
+    return getOrCreateProperty("Mandatory", "Mandatory", null, gw.smoketest.platform.web.BooleanValueElement.class);
   }
 
   public daltanex.ActivityDetailDV_approval.Priority getPriority() {
-    return (daltanex.ActivityDetailDV_approval.Priority) getOrCreateProperty("Priority", "Priority", null, daltanex.ActivityDetailDV_approval.Priority.class);
+    return getOrCreateProperty("Priority", "Priority", null, daltanex.ActivityDetailDV_approval.Priority.class);
   }
 
   public daltanex.ActivityDetailDV_approval.Status getStatus() {
-    return (daltanex.ActivityDetailDV_approval.Status) getOrCreateProperty("Status", "Status", null, daltanex.ActivityDetailDV_approval.Status.class);
+    return getOrCreateProperty("Status", "Status", null, daltanex.ActivityDetailDV_approval.Status.class);
   }
 
   public gw.smoketest.platform.web.ValueElement getSubject() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Subject", "Subject", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Subject", "Subject", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public gw.smoketest.platform.web.DateElement getTargetDate() {
-    return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("TargetDate", "TargetDate", null, gw.smoketest.platform.web.DateElement.class);
+    return getOrCreateProperty("TargetDate", "TargetDate", null, gw.smoketest.platform.web.DateElement.class);
   }
 
   /**
@@ -81,7 +81,7 @@ public class ActivityDetailDV_approval extends ActivityDetailDV {
     }
 
     public daltanex.ActivityDetailDV_approval.DocumentTemplate.SelectDocumentTemplate getSelectDocumentTemplate() {
-      return (daltanex.ActivityDetailDV_approval.DocumentTemplate.SelectDocumentTemplate) getOrCreateProperty("SelectDocumentTemplate", "SelectDocumentTemplate", null, daltanex.ActivityDetailDV_approval.DocumentTemplate.SelectDocumentTemplate.class);
+      return getOrCreateProperty("SelectDocumentTemplate", "SelectDocumentTemplate", null, daltanex.ActivityDetailDV_approval.DocumentTemplate.SelectDocumentTemplate.class);
     }
 
     @gw.lang.SimplePropertyProcessing
@@ -97,7 +97,7 @@ public class ActivityDetailDV_approval extends ActivityDetailDV {
        */
       @Override
       public daltanex.DocumentTemplateSearchPopup click() {
-        return (daltanex.DocumentTemplateSearchPopup) clickThis(daltanex.DocumentTemplateSearchPopup.class);
+        return clickThis(daltanex.DocumentTemplateSearchPopup.class);
       }
     }
 
@@ -111,7 +111,7 @@ public class ActivityDetailDV_approval extends ActivityDetailDV {
     }
 
     public daltanex.ActivityDetailDV_approval.EmailTemplate.SelectEmailTemplate getSelectEmailTemplate() {
-      return (daltanex.ActivityDetailDV_approval.EmailTemplate.SelectEmailTemplate) getOrCreateProperty("SelectEmailTemplate", "SelectEmailTemplate", null, daltanex.ActivityDetailDV_approval.EmailTemplate.SelectEmailTemplate.class);
+      return getOrCreateProperty("SelectEmailTemplate", "SelectEmailTemplate", null, daltanex.ActivityDetailDV_approval.EmailTemplate.SelectEmailTemplate.class);
     }
 
     /**
@@ -127,7 +127,7 @@ public class ActivityDetailDV_approval extends ActivityDetailDV {
 
       @Override
       public daltanex.PickEmailTemplatePopup click() {
-        return (daltanex.PickEmailTemplatePopup) clickThis(daltanex.PickEmailTemplatePopup.class);
+        return clickThis(daltanex.PickEmailTemplatePopup.class);
       }
     }
 

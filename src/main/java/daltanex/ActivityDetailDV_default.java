@@ -17,53 +17,53 @@ public class ActivityDetailDV_default extends ActivityDetailDV {
   }
 
   public gw.smoketest.platform.web.ValueElement getAssignedTo() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("AssignedTo", "AssignedTo", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("AssignedTo", "AssignedTo", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public gw.smoketest.platform.web.ValueElement getDescription() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   /**
    * Returns the picker wrapper so that tests can open the document template search from it.
    */
   public daltanex.ActivityDetailDV_default.DocumentTemplate getDocumentTemplate() {
-    return (daltanex.ActivityDetailDV_default.DocumentTemplate) getOrCreateProperty("DocumentTemplate", "DocumentTemplate", null, daltanex.ActivityDetailDV_default.DocumentTemplate.class);
+    return getOrCreateProperty("DocumentTemplate", "DocumentTemplate", null, daltanex.ActivityDetailDV_default.DocumentTemplate.class);
   }
 
   public daltanex.ActivityDetailDV_default.EmailTemplate getEmailTemplate() {
-    return (daltanex.ActivityDetailDV_default.EmailTemplate) getOrCreateProperty("EmailTemplate", "EmailTemplate", null, daltanex.ActivityDetailDV_default.EmailTemplate.class);
+    return getOrCreateProperty("EmailTemplate", "EmailTemplate", null, daltanex.ActivityDetailDV_default.EmailTemplate.class);
   }
 
   public gw.smoketest.platform.web.DateElement getEscalationDate() {
-    return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("EscalationDate", "EscalationDate", null, gw.smoketest.platform.web.DateElement.class);
+    return getOrCreateProperty("EscalationDate", "EscalationDate", null, gw.smoketest.platform.web.DateElement.class);
   }
 
   public gw.smoketest.platform.web.BooleanValueElement getMandatory() {
-    return (gw.smoketest.platform.web.BooleanValueElement) getOrCreateProperty("Mandatory", "Mandatory", null, gw.smoketest.platform.web.BooleanValueElement.class);
+    return getOrCreateProperty("Mandatory", "Mandatory", null, gw.smoketest.platform.web.BooleanValueElement.class);
   }
 
   public daltanex.ActivityDetailDV_default.Priority getPriority() {
-    return (daltanex.ActivityDetailDV_default.Priority) getOrCreateProperty("Priority", "Priority", null, daltanex.ActivityDetailDV_default.Priority.class);
+    return getOrCreateProperty("Priority", "Priority", null, daltanex.ActivityDetailDV_default.Priority.class);
   }
 
   /**
    * Recurring is present only in this variant.
    */
   public gw.smoketest.platform.web.BooleanValueElement getRecurring() {
-    return (gw.smoketest.platform.web.BooleanValueElement) getOrCreateProperty("Recurring", "Recurring", null, gw.smoketest.platform.web.BooleanValueElement.class);
+    return getOrCreateProperty("Recurring", "Recurring", null, gw.smoketest.platform.web.BooleanValueElement.class);
   }
 
   public daltanex.ActivityDetailDV_default.Status getStatus() {
-    return (daltanex.ActivityDetailDV_default.Status) getOrCreateProperty("Status", "Status", null, daltanex.ActivityDetailDV_default.Status.class);
+    return getOrCreateProperty("Status", "Status", null, daltanex.ActivityDetailDV_default.Status.class);
   }
 
   public gw.smoketest.platform.web.ValueElement getSubject() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Subject", "Subject", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Subject", "Subject", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public gw.smoketest.platform.web.DateElement getTargetDate() {
-    return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("TargetDate", "TargetDate", null, gw.smoketest.platform.web.DateElement.class);
+    return getOrCreateProperty("TargetDate", "TargetDate", null, gw.smoketest.platform.web.DateElement.class);
   }
 
   /**
@@ -77,7 +77,7 @@ public class ActivityDetailDV_default extends ActivityDetailDV {
     }
 
     public daltanex.ActivityDetailDV_default.DocumentTemplate.SelectDocumentTemplate getSelectDocumentTemplate() {
-      return (daltanex.ActivityDetailDV_default.DocumentTemplate.SelectDocumentTemplate) getOrCreateProperty("SelectDocumentTemplate", "SelectDocumentTemplate", null, daltanex.ActivityDetailDV_default.DocumentTemplate.SelectDocumentTemplate.class);
+      return getOrCreateProperty("SelectDocumentTemplate", "SelectDocumentTemplate", null, daltanex.ActivityDetailDV_default.DocumentTemplate.SelectDocumentTemplate.class);
     }
 
     @gw.lang.SimplePropertyProcessing
@@ -92,7 +92,7 @@ public class ActivityDetailDV_default extends ActivityDetailDV {
        */
       @Override
       public daltanex.DocumentTemplateSearchPopup click() {
-        return (daltanex.DocumentTemplateSearchPopup) clickThis(daltanex.DocumentTemplateSearchPopup.class);
+        return clickThis(daltanex.DocumentTemplateSearchPopup.class);
       }
     }
 
@@ -106,7 +106,7 @@ public class ActivityDetailDV_default extends ActivityDetailDV {
     }
 
     public daltanex.ActivityDetailDV_default.EmailTemplate.SelectEmailTemplate getSelectEmailTemplate() {
-      return (daltanex.ActivityDetailDV_default.EmailTemplate.SelectEmailTemplate) getOrCreateProperty("SelectEmailTemplate", "SelectEmailTemplate", null, daltanex.ActivityDetailDV_default.EmailTemplate.SelectEmailTemplate.class);
+      return getOrCreateProperty("SelectEmailTemplate", "SelectEmailTemplate", null, daltanex.ActivityDetailDV_default.EmailTemplate.SelectEmailTemplate.class);
     }
 
     /**
@@ -121,7 +121,7 @@ public class ActivityDetailDV_default extends ActivityDetailDV {
 
       @Override
       public daltanex.PickEmailTemplatePopup click() {
-        return (daltanex.PickEmailTemplatePopup) clickThis(daltanex.PickEmailTemplatePopup.class);
+        return clickThis(daltanex.PickEmailTemplatePopup.class);
       }
     }
 

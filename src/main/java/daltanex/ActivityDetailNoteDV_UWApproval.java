@@ -16,7 +16,7 @@ public class ActivityDetailNoteDV_UWApproval extends ActivityDetailNoteDV {
   }
 
   public gw.smoketest.platform.web.ValueElement getNoteSubject() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("NoteSubject", "NoteSubject", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("NoteSubject", "NoteSubject", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   /**
@@ -24,19 +24,19 @@ public class ActivityDetailNoteDV_UWApproval extends ActivityDetailNoteDV {
    * values.
    */
   public gw.smoketest.platform.web.SelectElement getRelatedTo() {
-    return (gw.smoketest.platform.web.SelectElement) getOrCreateProperty("RelatedTo", "RelatedTo", null, gw.smoketest.platform.web.SelectElement.class);
+    return getOrCreateProperty("RelatedTo", "RelatedTo", null, gw.smoketest.platform.web.SelectElement.class);
   }
 
   public daltanex.ActivityDetailNoteDV_UWApproval.SecurityLevel getSecurityLevel() {
-    return (daltanex.ActivityDetailNoteDV_UWApproval.SecurityLevel) getOrCreateProperty("SecurityLevel", "SecurityLevel", null, daltanex.ActivityDetailNoteDV_UWApproval.SecurityLevel.class);
+    return getOrCreateProperty("SecurityLevel", "SecurityLevel", null, daltanex.ActivityDetailNoteDV_UWApproval.SecurityLevel.class);
   }
 
   public gw.smoketest.platform.web.ValueElement getText() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Text", "Text", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Text", "Text", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public daltanex.ActivityDetailNoteDV_UWApproval.Topic getTopic() {
-    return (daltanex.ActivityDetailNoteDV_UWApproval.Topic) getOrCreateProperty("Topic", "Topic", null, daltanex.ActivityDetailNoteDV_UWApproval.Topic.class);
+    return getOrCreateProperty("Topic", "Topic", null, daltanex.ActivityDetailNoteDV_UWApproval.Topic.class);
   }
 
   /**

@@ -17,26 +17,26 @@ public class ActivityDetailNoteDV_UWRequest extends ActivityDetailNoteDV {
   }
 
   public gw.smoketest.platform.web.ValueElement getNoteSubject() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("NoteSubject", "NoteSubject", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("NoteSubject", "NoteSubject", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   /**
    * Plain SelectElement with no typed conversion; tests use raw option values.
    */
   public gw.smoketest.platform.web.SelectElement getRelatedTo() {
-    return (gw.smoketest.platform.web.SelectElement) getOrCreateProperty("RelatedTo", "RelatedTo", null, gw.smoketest.platform.web.SelectElement.class);
+    return getOrCreateProperty("RelatedTo", "RelatedTo", null, gw.smoketest.platform.web.SelectElement.class);
   }
 
   public daltanex.ActivityDetailNoteDV_UWRequest.SecurityLevel getSecurityLevel() {
-    return (daltanex.ActivityDetailNoteDV_UWRequest.SecurityLevel) getOrCreateProperty("SecurityLevel", "SecurityLevel", null, daltanex.ActivityDetailNoteDV_UWRequest.SecurityLevel.class);
+    return getOrCreateProperty("SecurityLevel", "SecurityLevel", null, daltanex.ActivityDetailNoteDV_UWRequest.SecurityLevel.class);
   }
 
   public gw.smoketest.platform.web.ValueElement getText() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Text", "Text", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Text", "Text", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public daltanex.ActivityDetailNoteDV_UWRequest.Topic getTopic() {
-    return (daltanex.ActivityDetailNoteDV_UWRequest.Topic) getOrCreateProperty("Topic", "Topic", null, daltanex.ActivityDetailNoteDV_UWRequest.Topic.class);
+    return getOrCreateProperty("Topic", "Topic", null, daltanex.ActivityDetailNoteDV_UWRequest.Topic.class);
   }
 
   /**

@@ -16,26 +16,26 @@ public class ActivityDetailNoteDV_default extends ActivityDetailNoteDV {
   }
 
   public gw.smoketest.platform.web.ValueElement getNoteSubject() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("NoteSubject", "NoteSubject", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("NoteSubject", "NoteSubject", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   /**
    * Raw SelectElement; it has no typekey helper.
    */
   public gw.smoketest.platform.web.SelectElement getRelatedTo() {
-    return (gw.smoketest.platform.web.SelectElement) getOrCreateProperty("RelatedTo", "RelatedTo", null, gw.smoketest.platform.web.SelectElement.class);
+    return getOrCreateProperty("RelatedTo", "RelatedTo", null, gw.smoketest.platform.web.SelectElement.class);
   }
 
   public daltanex.ActivityDetailNoteDV_default.SecurityLevel getSecurityLevel() {
-    return (daltanex.ActivityDetailNoteDV_default.SecurityLevel) getOrCreateProperty("SecurityLevel", "SecurityLevel", null, daltanex.ActivityDetailNoteDV_default.SecurityLevel.class);
+    return getOrCreateProperty("SecurityLevel", "SecurityLevel", null, daltanex.ActivityDetailNoteDV_default.SecurityLevel.class);
   }
 
   public gw.smoketest.platform.web.ValueElement getText() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Text", "Text", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Text", "Text", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public daltanex.ActivityDetailNoteDV_default.Topic getTopic() {
-    return (daltanex.ActivityDetailNoteDV_default.Topic) getOrCreateProperty("Topic", "Topic", null, daltanex.ActivityDetailNoteDV_default.Topic.class);
+    return getOrCreateProperty("Topic", "Topic", null, daltanex.ActivityDetailNoteDV_default.Topic.class);
   }
 
   /**

@@ -31,38 +31,38 @@ public class ActivityDetailScreen extends PCFElement {
    * variants share the id "ActivityDetailDV", so the key and the class decide which typed view a
    * test gets.
    */
-  public ActivityDetailDV_approval getActivityDetailDV_approval() {return (ActivityDetailDV_approval) getOrCreateProperty("ActivityDetailDV_approval", "ActivityDetailDV", null, ActivityDetailDV_approval.class);}
-  public ActivityDetailDV_default getActivityDetailDV_default() {return (ActivityDetailDV_default) getOrCreateProperty("ActivityDetailDV_default", "ActivityDetailDV", null, ActivityDetailDV_default.class);}
+  public ActivityDetailDV_approval getActivityDetailDV_approval() {return getOrCreateProperty("ActivityDetailDV_approval", "ActivityDetailDV", null, ActivityDetailDV_approval.class);}
+  public ActivityDetailDV_default getActivityDetailDV_default() {return getOrCreateProperty("ActivityDetailDV_default", "ActivityDetailDV", null, ActivityDetailDV_default.class);}
   /**
    * Three note panels share the id "ActivityDetailNoteDV" and differ only by key and class. The
    * test has to pick the variant the page is actually showing.
    */
-  public ActivityDetailNoteDV_UWApproval getActivityDetailNoteDV_UWApproval() {return (ActivityDetailNoteDV_UWApproval) getOrCreateProperty("ActivityDetailNoteDV_UWApproval", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWApproval.class);}
-  public ActivityDetailNoteDV_UWRequest getActivityDetailNoteDV_UWRequest() {return (ActivityDetailNoteDV_UWRequest) getOrCreateProperty("ActivityDetailNoteDV_UWRequest", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWRequest.class);}
-  public ActivityDetailNoteDV_default getActivityDetailNoteDV_default() {return (ActivityDetailNoteDV_default) getOrCreateProperty("ActivityDetailNoteDV_default", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_default.class);}
+  public ActivityDetailNoteDV_UWApproval getActivityDetailNoteDV_UWApproval() {return getOrCreateProperty("ActivityDetailNoteDV_UWApproval", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWApproval.class);}
+  public ActivityDetailNoteDV_UWRequest getActivityDetailNoteDV_UWRequest() {return getOrCreateProperty("ActivityDetailNoteDV_UWRequest", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWRequest.class);}
+  public ActivityDetailNoteDV_default getActivityDetailNoteDV_default() {return getOrCreateProperty("ActivityDetailNoteDV_default", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_default.class);}
   /**
    * The approval and default button sets share one widget id. Picking the wrong getter gives a
    * wrapper whose button getters may not match what is on the page.
    */
-  public ActivityDetailToolbarButtonSet_approval getActivityDetailToolbarButtonSet_approval() {return (ActivityDetailToolbarButtonSet_approval) getOrCreateProperty("ActivityDetailToolbarButtonSet_approval", "ActivityDetailToolbarButtonSet", null, ActivityDetailToolbarButtonSet_approval.class);}
-  public ActivityDetailToolbarButtonSet_default getActivityDetailToolbarButtonSet_default() {return (ActivityDetailToolbarButtonSet_default) getOrCreateProperty("ActivityDetailToolbarButtonSet_default", "ActivityDetailToolbarButtonSet", null, ActivityDetailToolbarButtonSet_default.class);}
+  public ActivityDetailToolbarButtonSet_approval getActivityDetailToolbarButtonSet_approval() {return getOrCreateProperty("ActivityDetailToolbarButtonSet_approval", "ActivityDetailToolbarButtonSet", null, ActivityDetailToolbarButtonSet_approval.class);}
+  public ActivityDetailToolbarButtonSet_default getActivityDetailToolbarButtonSet_default() {return getOrCreateProperty("ActivityDetailToolbarButtonSet_default", "ActivityDetailToolbarButtonSet", null, ActivityDetailToolbarButtonSet_default.class);}
   /**
    * Here the key and the widget id are the same string. Renaming one without the other changes
    * which element is looked up.
    */
-  public ActivityDetailToolbarButtons_CreateEmail getActivityDetailToolbarButtons_CreateEmail() {return (ActivityDetailToolbarButtons_CreateEmail) getOrCreateProperty("ActivityDetailToolbarButtons_CreateEmail", "ActivityDetailToolbarButtons_CreateEmail", null, ActivityDetailToolbarButtons_CreateEmail.class);}
-  public ActivityDetailToolbarButtons_DocumentButton getActivityDetailToolbarButtons_DocumentButton() {return (ActivityDetailToolbarButtons_DocumentButton) getOrCreateProperty("ActivityDetailToolbarButtons_DocumentButton", "ActivityDetailToolbarButtons_DocumentButton", null, ActivityDetailToolbarButtons_DocumentButton.class);}
-  public ActivityDetailToolbarButtons_ProductizedDocumentButton getActivityDetailToolbarButtons_ProductizedDocumentButton() {return (ActivityDetailToolbarButtons_ProductizedDocumentButton) getOrCreateProperty("ActivityDetailToolbarButtons_ProductizedDocumentButton", "ActivityDetailToolbarButtons_ProductizedDocumentButton", null, ActivityDetailToolbarButtons_ProductizedDocumentButton.class);}
-  public ActivityDetailToolbarButtons_ViewNotes getActivityDetailToolbarButtons_ViewNotes() {return (ActivityDetailToolbarButtons_ViewNotes) getOrCreateProperty("ActivityDetailToolbarButtons_ViewNotes", "ActivityDetailToolbarButtons_ViewNotes", null, ActivityDetailToolbarButtons_ViewNotes.class);}
+  public ActivityDetailToolbarButtons_CreateEmail getActivityDetailToolbarButtons_CreateEmail() {return getOrCreateProperty("ActivityDetailToolbarButtons_CreateEmail", "ActivityDetailToolbarButtons_CreateEmail", null, ActivityDetailToolbarButtons_CreateEmail.class);}
+  public ActivityDetailToolbarButtons_DocumentButton getActivityDetailToolbarButtons_DocumentButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_DocumentButton", "ActivityDetailToolbarButtons_DocumentButton", null, ActivityDetailToolbarButtons_DocumentButton.class);}
+  public ActivityDetailToolbarButtons_ProductizedDocumentButton getActivityDetailToolbarButtons_ProductizedDocumentButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_ProductizedDocumentButton", "ActivityDetailToolbarButtons_ProductizedDocumentButton", null, ActivityDetailToolbarButtons_ProductizedDocumentButton.class);}
+  public ActivityDetailToolbarButtons_ViewNotes getActivityDetailToolbarButtons_ViewNotes() {return getOrCreateProperty("ActivityDetailToolbarButtons_ViewNotes", "ActivityDetailToolbarButtons_ViewNotes", null, ActivityDetailToolbarButtons_ViewNotes.class);}
   /**
    * Despite its worksheet-style name, this button is looked up as a child of this screen.
    */
-  public NewNoteWorksheet_UseTemplateButton getNewNoteWorksheet_UseTemplateButton() {return (NewNoteWorksheet_UseTemplateButton) getOrCreateProperty("NewNoteWorksheet_UseTemplateButton", "NewNoteWorksheet_UseTemplateButton", null, NewNoteWorksheet_UseTemplateButton.class);}
+  public NewNoteWorksheet_UseTemplateButton getNewNoteWorksheet_UseTemplateButton() {return getOrCreateProperty("NewNoteWorksheet_UseTemplateButton", "NewNoteWorksheet_UseTemplateButton", null, NewNoteWorksheet_UseTemplateButton.class);}
   /**
    * Messages area of the screen. The key "_msgs" must match the nested class name used in the
    * cast.
    */
-  public _msgs get_msgs() {return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
+  public _msgs get_msgs() {return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
 
 
   @SimplePropertyProcessing

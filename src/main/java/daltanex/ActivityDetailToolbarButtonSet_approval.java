@@ -28,18 +28,18 @@ public class ActivityDetailToolbarButtonSet_approval extends ActivityDetailToolb
    * Each button getter uses the same string as key and widget id. The key must also match the
    * nested class named in the cast.
    */
-  public ActivityDetailToolbarButtons_ApproveButton getActivityDetailToolbarButtons_ApproveButton() {return (ActivityDetailToolbarButtons_ApproveButton) getOrCreateProperty("ActivityDetailToolbarButtons_ApproveButton", "ActivityDetailToolbarButtons_ApproveButton", null, ActivityDetailToolbarButtons_ApproveButton.class);}
-  public ActivityDetailToolbarButtons_AssignButton getActivityDetailToolbarButtons_AssignButton() {return (ActivityDetailToolbarButtons_AssignButton) getOrCreateProperty("ActivityDetailToolbarButtons_AssignButton", "ActivityDetailToolbarButtons_AssignButton", null, ActivityDetailToolbarButtons_AssignButton.class);}
-  public ActivityDetailToolbarButtons_CloseButton getActivityDetailToolbarButtons_CloseButton() {return (ActivityDetailToolbarButtons_CloseButton) getOrCreateProperty("ActivityDetailToolbarButtons_CloseButton", "ActivityDetailToolbarButtons_CloseButton", null, ActivityDetailToolbarButtons_CloseButton.class);}
-  public ActivityDetailToolbarButtons_RejectButton getActivityDetailToolbarButtons_RejectButton() {return (ActivityDetailToolbarButtons_RejectButton) getOrCreateProperty("ActivityDetailToolbarButtons_RejectButton", "ActivityDetailToolbarButtons_RejectButton", null, ActivityDetailToolbarButtons_RejectButton.class);}
-  public ActivityDetailToolbarButtons_RenewalGroupButton getActivityDetailToolbarButtons_RenewalGroupButton() {return (ActivityDetailToolbarButtons_RenewalGroupButton) getOrCreateProperty("ActivityDetailToolbarButtons_RenewalGroupButton", "ActivityDetailToolbarButtons_RenewalGroupButton", null, ActivityDetailToolbarButtons_RenewalGroupButton.class);}
-  public ActivityDetailToolbarButtons_UpdateButton getActivityDetailToolbarButtons_UpdateButton() {return (ActivityDetailToolbarButtons_UpdateButton) getOrCreateProperty("ActivityDetailToolbarButtons_UpdateButton", "ActivityDetailToolbarButtons_UpdateButton", null, ActivityDetailToolbarButtons_UpdateButton.class);}
+  public ActivityDetailToolbarButtons_ApproveButton getActivityDetailToolbarButtons_ApproveButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_ApproveButton", "ActivityDetailToolbarButtons_ApproveButton", null, ActivityDetailToolbarButtons_ApproveButton.class);}
+  public ActivityDetailToolbarButtons_AssignButton getActivityDetailToolbarButtons_AssignButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_AssignButton", "ActivityDetailToolbarButtons_AssignButton", null, ActivityDetailToolbarButtons_AssignButton.class);}
+  public ActivityDetailToolbarButtons_CloseButton getActivityDetailToolbarButtons_CloseButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_CloseButton", "ActivityDetailToolbarButtons_CloseButton", null, ActivityDetailToolbarButtons_CloseButton.class);}
+  public ActivityDetailToolbarButtons_RejectButton getActivityDetailToolbarButtons_RejectButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_RejectButton", "ActivityDetailToolbarButtons_RejectButton", null, ActivityDetailToolbarButtons_RejectButton.class);}
+  public ActivityDetailToolbarButtons_RenewalGroupButton getActivityDetailToolbarButtons_RenewalGroupButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_RenewalGroupButton", "ActivityDetailToolbarButtons_RenewalGroupButton", null, ActivityDetailToolbarButtons_RenewalGroupButton.class);}
+  public ActivityDetailToolbarButtons_UpdateButton getActivityDetailToolbarButtons_UpdateButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_UpdateButton", "ActivityDetailToolbarButtons_UpdateButton", null, ActivityDetailToolbarButtons_UpdateButton.class);}
   /**
    * Cancel, Edit and Update are looked up by these short ids, relative to this button set.
    */
-  public Cancel getCancel() {return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);}
-  public Edit getEdit() {return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);}
-  public Update getUpdate() {return (Update) getOrCreateProperty("Update", "Update", null, Update.class);}
+  public Cancel getCancel() {return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);}
+  public Edit getEdit() {return getOrCreateProperty("Edit", "Edit", null, Edit.class);}
+  public Update getUpdate() {return getOrCreateProperty("Update", "Update", null, Update.class);}
 
 
   /**

@@ -28,19 +28,19 @@ public class ActivityDetailToolbarButtonSet_default extends ActivityDetailToolba
    * The getters follow the same pattern as the approval variant: the key equals the widget id, and
    * the cast targets this file's own nested class.
    */
-  public ActivityDetailToolbarButtons_AssignButton getActivityDetailToolbarButtons_AssignButton() {return (ActivityDetailToolbarButtons_AssignButton) getOrCreateProperty("ActivityDetailToolbarButtons_AssignButton", "ActivityDetailToolbarButtons_AssignButton", null, ActivityDetailToolbarButtons_AssignButton.class);}
-  public ActivityDetailToolbarButtons_CloseButton getActivityDetailToolbarButtons_CloseButton() {return (ActivityDetailToolbarButtons_CloseButton) getOrCreateProperty("ActivityDetailToolbarButtons_CloseButton", "ActivityDetailToolbarButtons_CloseButton", null, ActivityDetailToolbarButtons_CloseButton.class);}
-  public ActivityDetailToolbarButtons_CompleteButton getActivityDetailToolbarButtons_CompleteButton() {return (ActivityDetailToolbarButtons_CompleteButton) getOrCreateProperty("ActivityDetailToolbarButtons_CompleteButton", "ActivityDetailToolbarButtons_CompleteButton", null, ActivityDetailToolbarButtons_CompleteButton.class);}
+  public ActivityDetailToolbarButtons_AssignButton getActivityDetailToolbarButtons_AssignButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_AssignButton", "ActivityDetailToolbarButtons_AssignButton", null, ActivityDetailToolbarButtons_AssignButton.class);}
+  public ActivityDetailToolbarButtons_CloseButton getActivityDetailToolbarButtons_CloseButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_CloseButton", "ActivityDetailToolbarButtons_CloseButton", null, ActivityDetailToolbarButtons_CloseButton.class);}
+  public ActivityDetailToolbarButtons_CompleteButton getActivityDetailToolbarButtons_CompleteButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_CompleteButton", "ActivityDetailToolbarButtons_CompleteButton", null, ActivityDetailToolbarButtons_CompleteButton.class);}
   /**
    * CompleteCreate is a separate widget id from Complete, and each has its own wrapper.
    */
-  public ActivityDetailToolbarButtons_CompleteCreateButton getActivityDetailToolbarButtons_CompleteCreateButton() {return (ActivityDetailToolbarButtons_CompleteCreateButton) getOrCreateProperty("ActivityDetailToolbarButtons_CompleteCreateButton", "ActivityDetailToolbarButtons_CompleteCreateButton", null, ActivityDetailToolbarButtons_CompleteCreateButton.class);}
-  public ActivityDetailToolbarButtons_RenewalGroupButton getActivityDetailToolbarButtons_RenewalGroupButton() {return (ActivityDetailToolbarButtons_RenewalGroupButton) getOrCreateProperty("ActivityDetailToolbarButtons_RenewalGroupButton", "ActivityDetailToolbarButtons_RenewalGroupButton", null, ActivityDetailToolbarButtons_RenewalGroupButton.class);}
-  public ActivityDetailToolbarButtons_SkipButton getActivityDetailToolbarButtons_SkipButton() {return (ActivityDetailToolbarButtons_SkipButton) getOrCreateProperty("ActivityDetailToolbarButtons_SkipButton", "ActivityDetailToolbarButtons_SkipButton", null, ActivityDetailToolbarButtons_SkipButton.class);}
-  public ActivityDetailToolbarButtons_UpdateButton getActivityDetailToolbarButtons_UpdateButton() {return (ActivityDetailToolbarButtons_UpdateButton) getOrCreateProperty("ActivityDetailToolbarButtons_UpdateButton", "ActivityDetailToolbarButtons_UpdateButton", null, ActivityDetailToolbarButtons_UpdateButton.class);}
-  public Cancel getCancel() {return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);}
-  public Edit getEdit() {return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);}
-  public Update getUpdate() {return (Update) getOrCreateProperty("Update", "Update", null, Update.class);}
+  public ActivityDetailToolbarButtons_CompleteCreateButton getActivityDetailToolbarButtons_CompleteCreateButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_CompleteCreateButton", "ActivityDetailToolbarButtons_CompleteCreateButton", null, ActivityDetailToolbarButtons_CompleteCreateButton.class);}
+  public ActivityDetailToolbarButtons_RenewalGroupButton getActivityDetailToolbarButtons_RenewalGroupButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_RenewalGroupButton", "ActivityDetailToolbarButtons_RenewalGroupButton", null, ActivityDetailToolbarButtons_RenewalGroupButton.class);}
+  public ActivityDetailToolbarButtons_SkipButton getActivityDetailToolbarButtons_SkipButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_SkipButton", "ActivityDetailToolbarButtons_SkipButton", null, ActivityDetailToolbarButtons_SkipButton.class);}
+  public ActivityDetailToolbarButtons_UpdateButton getActivityDetailToolbarButtons_UpdateButton() {return getOrCreateProperty("ActivityDetailToolbarButtons_UpdateButton", "ActivityDetailToolbarButtons_UpdateButton", null, ActivityDetailToolbarButtons_UpdateButton.class);}
+  public Cancel getCancel() {return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);}
+  public Edit getEdit() {return getOrCreateProperty("Edit", "Edit", null, Edit.class);}
+  public Update getUpdate() {return getOrCreateProperty("Update", "Update", null, Update.class);}
 
 
   /**

@@ -26,17 +26,17 @@ public class ActivityForward extends PCFLocation {
     public ActivityForward.ActivityForward_UpLink getActivityForward_UpLink() {
         // The two name strings must match the element's id on the page; any other class passed
         // here would fail the cast.
-        return (ActivityForward_UpLink) getOrCreateProperty("ActivityForward_UpLink", "ActivityForward_UpLink", null, ActivityForward_UpLink.class);
+        return getOrCreateProperty("ActivityForward_UpLink", "ActivityForward_UpLink", null, ActivityForward_UpLink.class);
     }
 
     public ActivityForward._Paging get_Paging() {
         // Same lookup as the others, with a null scope, so the id is resolved directly under this
         // page.
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
     }
 
     public ActivityForward.__crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
     }
 
 

@@ -25,36 +25,36 @@ public class ActivityNotesPopup extends PCFLocation {
     public ActivityNotesPopup.ActivityNoNotesDV getActivityNoNotesDV() {
         // The name strings must equal the page element id; the cast only holds while the class
         // argument matches the return type.
-        return (ActivityNoNotesDV) getOrCreateProperty("ActivityNoNotesDV", "ActivityNoNotesDV", null, ActivityNoNotesDV.class);
+        return getOrCreateProperty("ActivityNoNotesDV", "ActivityNoNotesDV", null, ActivityNoNotesDV.class);
     }
 
     public ActivityNotesPopup.ActivityNotesPopup_UpLink getActivityNotesPopup_UpLink() {
-        return (ActivityNotesPopup_UpLink) getOrCreateProperty("ActivityNotesPopup_UpLink", "ActivityNotesPopup_UpLink", null, ActivityNotesPopup_UpLink.class);
+        return getOrCreateProperty("ActivityNotesPopup_UpLink", "ActivityNotesPopup_UpLink", null, ActivityNotesPopup_UpLink.class);
     }
 
     public NotesLV getNotesLV() {
         // Unlike its siblings, this lookup passes the ListView scope, and NotesLV is not one of
         // the nested types declared in this file.
-        return (NotesLV) getOrCreateProperty("NotesLV", "NotesLV", PCFElementId.PCFElementScope.ListView, NotesLV.class);
+        return getOrCreateProperty("NotesLV", "NotesLV", PCFElementId.PCFElementScope.ListView, NotesLV.class);
     }
 
     public ActivityNotesPopup.NotesLV_tb getNotesLV_tb() {
         // NotesLV_tb adds nothing to PCFElement, so it offers only what the base element provides.
-        return (NotesLV_tb) getOrCreateProperty("NotesLV_tb", "NotesLV_tb", null, NotesLV_tb.class);
+        return getOrCreateProperty("NotesLV_tb", "NotesLV_tb", null, NotesLV_tb.class);
     }
 
     public ActivityNotesPopup._Paging get_Paging() {
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
     }
 
     public ActivityNotesPopup.__crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
     }
 
     public ActivityNotesPopup._msgs get_msgs() {
         // _msgs extends MessagesElement yet can also be clicked like an action element, landing on
         // an untyped PCFLocation.
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
 
@@ -68,13 +68,13 @@ public class ActivityNotesPopup extends PCFLocation {
         public ValueElement getActivityNoNotesInput() {
             // The input comes back as a plain ValueElement, with no nested subclass, so only base
             // value operations are available.
-            return (ValueElement) getOrCreateProperty("ActivityNoNotesInput", "ActivityNoNotesInput", null, ValueElement.class);
+            return getOrCreateProperty("ActivityNoNotesInput", "ActivityNoNotesInput", null, ValueElement.class);
         }
 
         public ActivityNoNotesDV.ActivityNoNotesLabel getActivityNoNotesLabel() {
             // Resolved relative to this detail view, so the label is found under ActivityNoNotesDV
             // rather than at page level.
-            return (ActivityNoNotesLabel) getOrCreateProperty("ActivityNoNotesLabel", "ActivityNoNotesLabel", null, ActivityNoNotesLabel.class);
+            return getOrCreateProperty("ActivityNoNotesLabel", "ActivityNoNotesLabel", null, ActivityNoNotesLabel.class);
         }
 
 

@@ -37,37 +37,37 @@ public class ActivityPatternDetailDV extends DetailViewElement {
     // Each accessor hands its property name twice with no extra argument and casts the result to
     // the requested class; the name must match the element's id in the page, or the lookup finds a
     // different widget or none.
-    return (ActivityClass) getOrCreateProperty(
+    return getOrCreateProperty(
         "ActivityClass", "ActivityClass", null, ActivityClass.class);
   }
   
   public BooleanValueElement getAutomatedOnly() {
-    return (BooleanValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "AutomatedOnly", "AutomatedOnly", null, BooleanValueElement.class);
   }
   
   public Category getCategory() {
-    return (Category) getOrCreateProperty(
+    return getOrCreateProperty(
         "Category", "Category", null, Category.class);
   }
   
   public ValueElement getCode() {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "Code", "Code", null, ValueElement.class);
   }
   
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "Description", "Description", null, ValueElement.class);
   }
   
   public DocumentTemplate getDocumentTemplate() {
-    return (DocumentTemplate) getOrCreateProperty(
+    return getOrCreateProperty(
         "DocumentTemplate", "DocumentTemplate", null, DocumentTemplate.class);
   }
   
   public EmailTemplate getEmailTemplate() {
-    return (EmailTemplate) getOrCreateProperty(
+    return getOrCreateProperty(
         "EmailTemplate", "EmailTemplate", null, EmailTemplate.class);
   }
   
@@ -76,52 +76,52 @@ public class ActivityPatternDetailDV extends DetailViewElement {
    * conversion to numbers here.
    */
   public ValueElement getEscalationDays() {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "EscalationDays", "EscalationDays", null, ValueElement.class);
   }
   
   public ValueElement getEscalationHours() {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "EscalationHours", "EscalationHours", null, ValueElement.class);
   }
   
   public EscalationInclDays getEscalationInclDays() {
-    return (EscalationInclDays) getOrCreateProperty(
+    return getOrCreateProperty(
         "EscalationInclDays", "EscalationInclDays", null, EscalationInclDays.class);
   }
   
   public EscalationStartPt getEscalationStartPt() {
-    return (EscalationStartPt) getOrCreateProperty(
+    return getOrCreateProperty(
         "EscalationStartPt", "EscalationStartPt", null, EscalationStartPt.class);
   }
   
   public BooleanValueElement getMandatory() {
-    return (BooleanValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "Mandatory", "Mandatory", null, BooleanValueElement.class);
   }
   
   public PatternLevel getPatternLevel() {
-    return (PatternLevel) getOrCreateProperty(
+    return getOrCreateProperty(
         "PatternLevel", "PatternLevel", null, PatternLevel.class);
   }
   
   public Priority getPriority() {
-    return (Priority) getOrCreateProperty(
+    return getOrCreateProperty(
         "Priority", "Priority", null, Priority.class);
   }
   
   public BooleanValueElement getRecurring() {
-    return (BooleanValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "Recurring", "Recurring", null, BooleanValueElement.class);
   }
   
   public ValueElement getShortSubject() {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "ShortSubject", "ShortSubject", null, ValueElement.class);
   }
   
   public ValueElement getSubject() {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "Subject", "Subject", null, ValueElement.class);
   }
   
@@ -129,27 +129,27 @@ public class ActivityPatternDetailDV extends DetailViewElement {
    * Target days and hours are likewise plain text value elements.
    */
   public ValueElement getTargetDays() {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "TargetDays", "TargetDays", null, ValueElement.class);
   }
   
   public ValueElement getTargetHours() {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "TargetHours", "TargetHours", null, ValueElement.class);
   }
   
   public TargetIncludeDays getTargetIncludeDays() {
-    return (TargetIncludeDays) getOrCreateProperty(
+    return getOrCreateProperty(
         "TargetIncludeDays", "TargetIncludeDays", null, TargetIncludeDays.class);
   }
   
   public TargetStartPoint getTargetStartPoint() {
-    return (TargetStartPoint) getOrCreateProperty(
+    return getOrCreateProperty(
         "TargetStartPoint", "TargetStartPoint", null, TargetStartPoint.class);
   }
   
   public Type getType() {
-    return (Type) getOrCreateProperty(
+    return getOrCreateProperty(
         "Type", "Type", null, Type.class);
   }
   
@@ -210,7 +210,7 @@ public class ActivityPatternDetailDV extends DetailViewElement {
     }
     
     public SelectDocumentTemplate getSelectDocumentTemplate() {
-      return (SelectDocumentTemplate) getOrCreateProperty(
+      return getOrCreateProperty(
           "SelectDocumentTemplate", "SelectDocumentTemplate", null, SelectDocumentTemplate.class);
     }
     
@@ -222,7 +222,7 @@ public class ActivityPatternDetailDV extends DetailViewElement {
       
       @Override
       public daltanex.DocumentTemplateSearchPopup click() {
-        return (daltanex.DocumentTemplateSearchPopup) clickThis(DocumentTemplateSearchPopup.class);
+        return clickThis(DocumentTemplateSearchPopup.class);
       }
     }
   }
@@ -234,7 +234,7 @@ public class ActivityPatternDetailDV extends DetailViewElement {
     }
     
     public SelectEmailTemplate getSelectEmailTemplate() {
-      return (SelectEmailTemplate) getOrCreateProperty(
+      return getOrCreateProperty(
           "SelectEmailTemplate", "SelectEmailTemplate", null, SelectEmailTemplate.class);
     }
     
@@ -246,7 +246,7 @@ public class ActivityPatternDetailDV extends DetailViewElement {
       
       @Override
       public daltanex.PickEmailTemplatePopup click() {
-        return (daltanex.PickEmailTemplatePopup) clickThis(PickEmailTemplatePopup.class);
+        return clickThis(PickEmailTemplatePopup.class);
       }
     }
   }

@@ -19,6 +19,6 @@ public class AdditionalCoveragesCardPanelSet_BusinessOwners extends AdditionalCo
   public AdditionalCoveragesPanelSet getAdditionalCoveragesPanelSet() {
     // Unlike the sibling getters, this one passes the PanelSet scope instead of null. Dropping it
     // would change how the child element is resolved.
-    return (AdditionalCoveragesPanelSet) getOrCreateProperty("AdditionalCoveragesPanelSet", "AdditionalCoveragesPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalCoveragesPanelSet.class);
+    return getOrCreateProperty("AdditionalCoveragesPanelSet", "AdditionalCoveragesPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalCoveragesPanelSet.class);
   }
 }

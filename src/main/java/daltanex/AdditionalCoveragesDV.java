@@ -38,66 +38,66 @@ public class AdditionalCoveragesDV extends DetailViewElement {
      * variant's type.
      */
     public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-      return (CoverageInputSet_BOPBuildingCov) getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
+      return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
     }
 
     public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-      return (CoverageInputSet_BOPPersonalPropCov) getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
+      return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
     }
 
     public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-      return (CoverageInputSet_BOPSpoilageCov) getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
+      return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
     }
 
     public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-      return (CoverageInputSet_BOPToolsSchedCov) getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
+      return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
     }
 
     public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-      return (CoverageInputSet_CPBPPCov) getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
+      return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
     }
 
     public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-      return (CoverageInputSet_CPBldgCov) getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
+      return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
     }
 
     public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-      return (CoverageInputSet_CPBldgStockCov) getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
+      return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
     }
 
     public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-      return (CoverageInputSet_HOPCovA) getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
+      return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
     }
 
     public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-      return (CoverageInputSet_HOPCovB) getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
+      return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
     }
 
     public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-      return (CoverageInputSet_HOPCovC) getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
+      return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
     }
 
     public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-      return (CoverageInputSet_HOPCovD) getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
+      return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
     }
 
     public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-      return (CoverageInputSet_PALiabilityCov) getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
+      return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
     }
 
     public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-      return (CoverageInputSet_WCEmpLiabCov) getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
+      return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
     }
 
     public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-      return (CoverageInputSet_WCOtherStatesInsurance) getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
+      return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
     }
 
     /**
      * Fallback variant under the same key rule.
      */
     public CoverageInputSet_default getCoverageInputSet_default() {
-      return (CoverageInputSet_default) getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
+      return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
     }
   }
 }

@@ -23,7 +23,7 @@ public class AdditionalCoveragesPanelSet extends PCFElement {
   }
 
   public AdditionalCoveragesDV_tb getAdditionalCoveragesDV_tb() {
-    return (AdditionalCoveragesDV_tb) getOrCreateProperty("AdditionalCoveragesDV_tb", "AdditionalCoveragesDV_tb", null, AdditionalCoveragesDV_tb.class);
+    return getOrCreateProperty("AdditionalCoveragesDV_tb", "AdditionalCoveragesDV_tb", null, AdditionalCoveragesDV_tb.class);
   }
 
   @SimplePropertyProcessing

@@ -25,11 +25,11 @@ public class AdditionalExclusionsAndConditionsPanelSet extends PCFElement {
   }
 
   public ConditionsPanel getConditionsPanel() {
-    return (ConditionsPanel) getOrCreateProperty("ConditionsPanel", "ConditionsPanel", null, ConditionsPanel.class);
+    return getOrCreateProperty("ConditionsPanel", "ConditionsPanel", null, ConditionsPanel.class);
   }
 
   public ExclusionsPanel getExclusionsPanel() {
-    return (ExclusionsPanel) getOrCreateProperty("ExclusionsPanel", "ExclusionsPanel", null, ExclusionsPanel.class);
+    return getOrCreateProperty("ExclusionsPanel", "ExclusionsPanel", null, ExclusionsPanel.class);
   }
 
   @SimplePropertyProcessing

@@ -31,11 +31,11 @@ public class AdditionalInsuredsDV extends DetailViewElement {
   
   public AdditionalInsuredLV getAdditionalInsuredLV() {
     //noinspection unchecked
-    return (AdditionalInsuredLV) getOrCreateProperty("AdditionalInsuredLV", "AdditionalInsuredLV", PCFElementId.PCFElementScope.ListView, AdditionalInsuredLV.class);
+    return getOrCreateProperty("AdditionalInsuredLV", "AdditionalInsuredLV", PCFElementId.PCFElementScope.ListView, AdditionalInsuredLV.class);
   }
   public AdditionalInsuredLV_tb getAdditionalInsuredLV_tb() {
     //noinspection unchecked
-    return (AdditionalInsuredLV_tb) getOrCreateProperty("AdditionalInsuredLV_tb", "AdditionalInsuredLV_tb", null, AdditionalInsuredLV_tb.class);
+    return getOrCreateProperty("AdditionalInsuredLV_tb", "AdditionalInsuredLV_tb", null, AdditionalInsuredLV_tb.class);
   }
 
   @SimplePropertyProcessing
@@ -47,28 +47,28 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
     public AdditionalInformationHeader getAdditionalInformationHeader() {
       //noinspection unchecked
-      return (AdditionalInformationHeader) getOrCreateProperty("AdditionalInformationHeader", "AdditionalInformationHeader", PCFElementId.PCFElementScope.ListViewHeader, AdditionalInformationHeader.class);
+      return getOrCreateProperty("AdditionalInformationHeader", "AdditionalInformationHeader", PCFElementId.PCFElementScope.ListViewHeader, AdditionalInformationHeader.class);
     }
 
     public AdditionalInformationTypeHeader getAdditionalInformationTypeHeader() {
       //noinspection unchecked
-      return (AdditionalInformationTypeHeader) getOrCreateProperty("AdditionalInformationTypeHeader", "AdditionalInformationTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AdditionalInformationTypeHeader.class);
+      return getOrCreateProperty("AdditionalInformationTypeHeader", "AdditionalInformationTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AdditionalInformationTypeHeader.class);
     }
 
     public NameHeader getNameHeader() {
       //noinspection unchecked
-      return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
     }
 
     public TypeHeader getTypeHeader() {
       //noinspection unchecked
-      return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+      return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
     }
 
 
     public IteratorEntryCheckboxElement get_Checkbox() {
       //noinspection unchecked
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @SuppressWarnings({"unchecked"})
@@ -79,7 +79,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
     public _ListPaging get_ListPaging() {
       //noinspection unchecked
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -90,7 +90,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
       public PCFLocation click() {
         //noinspection unchecked
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -102,7 +102,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
       public PCFLocation click() {
         //noinspection unchecked
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -114,7 +114,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
       public PCFLocation click() {
         //noinspection unchecked
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -126,7 +126,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
       public PCFLocation click() {
         //noinspection unchecked
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -138,7 +138,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
       public PCFLocation click() {
         //noinspection unchecked
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -150,37 +150,37 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
       public ValueElement getAdditionalInformation() {
         //noinspection unchecked
-        return (ValueElement) getOrCreateProperty("AdditionalInformation", "AdditionalInformation", null, ValueElement.class);
+        return getOrCreateProperty("AdditionalInformation", "AdditionalInformation", null, ValueElement.class);
       }
 
       public AdditionalInformationType getAdditionalInformationType() {
         //noinspection unchecked
-        return (AdditionalInformationType) getOrCreateProperty("AdditionalInformationType", "AdditionalInformationType", null, AdditionalInformationType.class);
+        return getOrCreateProperty("AdditionalInformationType", "AdditionalInformationType", null, AdditionalInformationType.class);
       }
 
       public Name getName() {
         //noinspection unchecked
-        return (Name) getOrCreateProperty("Name", "Name", null, Name.class);
+        return getOrCreateProperty("Name", "Name", null, Name.class);
       }
 
       public Type getType() {
         //noinspection unchecked
-        return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+        return getOrCreateProperty("Type", "Type", null, Type.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
         //noinspection unchecked
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public _Select get_Select() {
         //noinspection unchecked
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       public _ViewDetail get_ViewDetail() {
         //noinspection unchecked
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -225,7 +225,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
          */
         public EditPolicyContactRolePopup click() {
           //noinspection unchecked
-          return (EditPolicyContactRolePopup) clickThis(EditPolicyContactRolePopup.class);
+          return clickThis(EditPolicyContactRolePopup.class);
         }
       }
 
@@ -260,7 +260,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
         public PCFLocation click() {
           //noinspection unchecked
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -272,7 +272,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
         public PCFLocation click() {
           //noinspection unchecked
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -287,17 +287,17 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
     public Add getAdd() {
       //noinspection unchecked
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public AddContactsButton getAddContactsButton() {
       //noinspection unchecked
-      return (AddContactsButton) getOrCreateProperty("AddContactsButton", "AddContactsButton", null, AddContactsButton.class);
+      return getOrCreateProperty("AddContactsButton", "AddContactsButton", null, AddContactsButton.class);
     }
 
     public Remove getRemove() {
       //noinspection unchecked
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     @SimplePropertyProcessing
@@ -308,7 +308,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
       public PCFLocation click() {
         //noinspection unchecked
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -320,22 +320,22 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
       public PCFLocation click() {
         //noinspection unchecked
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       public AddExistingContact getAddExistingContact() {
         //noinspection unchecked
-        return (AddExistingContact) getOrCreateProperty("AddExistingContact", "AddExistingContact", null, AddExistingContact.class);
+        return getOrCreateProperty("AddExistingContact", "AddExistingContact", null, AddExistingContact.class);
       }
 
       public AddFromSearch getAddFromSearch() {
         //noinspection unchecked
-        return (AddFromSearch) getOrCreateProperty("AddFromSearch", "AddFromSearch", null, AddFromSearch.class);
+        return getOrCreateProperty("AddFromSearch", "AddFromSearch", null, AddFromSearch.class);
       }
 
       public AddOtherContact getAddOtherContact() {
         //noinspection unchecked
-        return (AddOtherContact) getOrCreateProperty("AddOtherContact", "AddOtherContact", null, AddOtherContact.class);
+        return getOrCreateProperty("AddOtherContact", "AddOtherContact", null, AddOtherContact.class);
       }
 
       @SuppressWarnings({"unchecked"})
@@ -363,7 +363,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
           public ExistingAdditionalInsured getExistingAdditionalInsured() {
             //noinspection unchecked
-            return (ExistingAdditionalInsured) getOrCreateProperty("ExistingAdditionalInsured", "ExistingAdditionalInsured", null, ExistingAdditionalInsured.class);
+            return getOrCreateProperty("ExistingAdditionalInsured", "ExistingAdditionalInsured", null, ExistingAdditionalInsured.class);
           }
 
           @SimplePropertyProcessing
@@ -374,7 +374,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
             public PCFLocation click() {
               //noinspection unchecked
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
         }
@@ -388,7 +388,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
         public PCFLocation click() {
           //noinspection unchecked
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -412,7 +412,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
           public OtherContact getOtherContact() {
             //noinspection unchecked
-            return (OtherContact) getOrCreateProperty("OtherContact", "OtherContact", null, OtherContact.class);
+            return getOrCreateProperty("OtherContact", "OtherContact", null, OtherContact.class);
           }
 
           @SimplePropertyProcessing
@@ -423,7 +423,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
             public PCFLocation click() {
               //noinspection unchecked
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
         }
@@ -437,7 +437,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
         public ContactType getContactType() {
           //noinspection unchecked
-          return (ContactType) getOrCreateProperty("ContactType", "ContactType", null, ContactType.class);
+          return getOrCreateProperty("ContactType", "ContactType", null, ContactType.class);
         }
 
         @SimplePropertyProcessing
@@ -448,7 +448,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
           public PCFLocation click() {
             //noinspection unchecked
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -462,7 +462,7 @@ public class AdditionalInsuredsDV extends DetailViewElement {
 
       public PCFLocation click() {
         //noinspection unchecked
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

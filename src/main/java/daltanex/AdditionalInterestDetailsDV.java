@@ -38,9 +38,9 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
    * Uses the list-view scope so the id resolves among list views; the toolbar getter passes a null
    * scope instead.
    */
-  public AdditionalInterestLV getAdditionalInterestLV() { return (AdditionalInterestLV) getOrCreateProperty("AdditionalInterestLV", "AdditionalInterestLV", PCFElementId.PCFElementScope.ListView, AdditionalInterestLV.class); }
+  public AdditionalInterestLV getAdditionalInterestLV() { return getOrCreateProperty("AdditionalInterestLV", "AdditionalInterestLV", PCFElementId.PCFElementScope.ListView, AdditionalInterestLV.class); }
 
-  public AdditionalInterestLV_tb getAdditionalInterestLV_tb() { return (AdditionalInterestLV_tb) getOrCreateProperty("AdditionalInterestLV_tb", "AdditionalInterestLV_tb", null, AdditionalInterestLV_tb.class); }
+  public AdditionalInterestLV_tb getAdditionalInterestLV_tb() { return getOrCreateProperty("AdditionalInterestLV_tb", "AdditionalInterestLV_tb", null, AdditionalInterestLV_tb.class); }
 
   @SimplePropertyProcessing
   public static class AdditionalInterestLV extends PCFElement {
@@ -50,18 +50,18 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
      * The four header getters use the list-view-header scope, unlike the row cells, which pass
      * null.
      */
-    public CertRequiredHeader getCertRequiredHeader() { return (CertRequiredHeader) getOrCreateProperty("CertRequiredHeader", "CertRequiredHeader", PCFElementId.PCFElementScope.ListViewHeader, CertRequiredHeader.class); }
+    public CertRequiredHeader getCertRequiredHeader() { return getOrCreateProperty("CertRequiredHeader", "CertRequiredHeader", PCFElementId.PCFElementScope.ListViewHeader, CertRequiredHeader.class); }
 
-    public ContractNumberHeader getContractNumberHeader() { return (ContractNumberHeader) getOrCreateProperty("ContractNumberHeader", "ContractNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ContractNumberHeader.class); }
+    public ContractNumberHeader getContractNumberHeader() { return getOrCreateProperty("ContractNumberHeader", "ContractNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ContractNumberHeader.class); }
 
-    public NameHeader getNameHeader() { return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class); }
+    public NameHeader getNameHeader() { return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class); }
 
-    public TypeHeader getTypeHeader() { return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class); }
+    public TypeHeader getTypeHeader() { return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class); }
 
     /**
      * List-level checkbox, separate from the per-row checkbox that entry exposes with the same id.
      */
-    public IteratorEntryCheckboxElement get_Checkbox() { return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+    public IteratorEntryCheckboxElement get_Checkbox() { return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
 
     /**
      * Rows are looked up in the list-view row iterator scope, while the toolbar's entry lists
@@ -75,7 +75,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
       public CertRequiredHeader(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -84,7 +84,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
       public ContractNumberHeader(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -93,7 +93,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
       public NameHeader(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -102,7 +102,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
       public TypeHeader(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -110,28 +110,28 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
     public static class entry extends RowElement {
       public entry(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
-      public BooleanValueElement getCertRequired() { return (BooleanValueElement) getOrCreateProperty("CertRequired", "CertRequired", null, BooleanValueElement.class); }
+      public BooleanValueElement getCertRequired() { return getOrCreateProperty("CertRequired", "CertRequired", null, BooleanValueElement.class); }
 
-      public ValueElement getContractNumber() { return (ValueElement) getOrCreateProperty("ContractNumber", "ContractNumber", null, ValueElement.class); }
+      public ValueElement getContractNumber() { return getOrCreateProperty("ContractNumber", "ContractNumber", null, ValueElement.class); }
 
-      public Name getName() { return (Name) getOrCreateProperty("Name", "Name", null, Name.class); }
+      public Name getName() { return getOrCreateProperty("Name", "Name", null, Name.class); }
 
-      public Type getType() { return (Type) getOrCreateProperty("Type", "Type", null, Type.class); }
+      public Type getType() { return getOrCreateProperty("Type", "Type", null, Type.class); }
 
-      public IteratorEntryCheckboxElement get_Checkbox() { return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+      public IteratorEntryCheckboxElement get_Checkbox() { return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
 
       /**
        * Overrides the row's generic selector so callers get the typed _Select with its PCFLocation
        * click.
        */
       @Override
-      public _Select get_Select() { return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class); }
+      public _Select get_Select() { return getOrCreateProperty("_Select", "_Select", null, _Select.class); }
 
       /**
        * Overrides the row's generic view-detail control with the typed _ViewDetail.
        */
       @Override
-      public _ViewDetail get_ViewDetail() { return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
+      public _ViewDetail get_ViewDetail() { return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
 
       @SimplePropertyProcessing
       public static class Name extends ValueElement {
@@ -142,7 +142,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
          * cells, which return a plain PCFLocation.
          */
         public EditPolicyContactRolePopup click() {
-          return (EditPolicyContactRolePopup) clickThis(EditPolicyContactRolePopup.class);
+          return clickThis(EditPolicyContactRolePopup.class);
         }
       }
 
@@ -177,7 +177,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
         public _Select(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -186,7 +186,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
         public _ViewDetail(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -196,11 +196,11 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
   public static class AdditionalInterestLV_tb extends PCFElement {
     public AdditionalInterestLV_tb(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
-    public Add getAdd() { return (Add) getOrCreateProperty("Add", "Add", null, Add.class); }
+    public Add getAdd() { return getOrCreateProperty("Add", "Add", null, Add.class); }
 
-    public AddContactsButton getAddContactsButton() { return (AddContactsButton) getOrCreateProperty("AddContactsButton", "AddContactsButton", null, AddContactsButton.class); }
+    public AddContactsButton getAddContactsButton() { return getOrCreateProperty("AddContactsButton", "AddContactsButton", null, AddContactsButton.class); }
 
-    public Remove getRemove() { return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class); }
+    public Remove getRemove() { return getOrCreateProperty("Remove", "Remove", null, Remove.class); }
 
     @SimplePropertyProcessing
     public static class Add extends ClickableActionElement {
@@ -208,7 +208,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -216,11 +216,11 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
     public static class AddContactsButton extends ClickableActionElement {
       public AddContactsButton(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
-      public AddExistingContact getAddExistingContact() { return (AddExistingContact) getOrCreateProperty("AddExistingContact", "AddExistingContact", null, AddExistingContact.class); }
+      public AddExistingContact getAddExistingContact() { return getOrCreateProperty("AddExistingContact", "AddExistingContact", null, AddExistingContact.class); }
 
-      public AddFromSearch getAddFromSearch() { return (AddFromSearch) getOrCreateProperty("AddFromSearch", "AddFromSearch", null, AddFromSearch.class); }
+      public AddFromSearch getAddFromSearch() { return getOrCreateProperty("AddFromSearch", "AddFromSearch", null, AddFromSearch.class); }
 
-      public AddOtherContact getAddOtherContact() { return (AddOtherContact) getOrCreateProperty("AddOtherContact", "AddOtherContact", null, AddOtherContact.class); }
+      public AddOtherContact getAddOtherContact() { return getOrCreateProperty("AddOtherContact", "AddOtherContact", null, AddOtherContact.class); }
 
       /**
        * This entry is the sibling class AddContactsButton.entry, whose rows each expose one
@@ -242,7 +242,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
         public static class entry extends PCFElement {
           public entry(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
-          public ExistingAdditionalInterest getExistingAdditionalInterest() { return (ExistingAdditionalInterest) getOrCreateProperty("ExistingAdditionalInterest", "ExistingAdditionalInterest", null, ExistingAdditionalInterest.class); }
+          public ExistingAdditionalInterest getExistingAdditionalInterest() { return getOrCreateProperty("ExistingAdditionalInterest", "ExistingAdditionalInterest", null, ExistingAdditionalInterest.class); }
 
           @SimplePropertyProcessing
           public static class ExistingAdditionalInterest extends ClickableActionElement {
@@ -250,7 +250,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
 
             @Override
             public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
         }
@@ -262,7 +262,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -279,7 +279,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
         public static class entry extends PCFElement {
           public entry(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
-          public acctContact getacctContact() { return (acctContact) getOrCreateProperty("acctContact", "acctContact", null, acctContact.class); }
+          public acctContact getacctContact() { return getOrCreateProperty("acctContact", "acctContact", null, acctContact.class); }
 
           @SimplePropertyProcessing
           public static class acctContact extends ClickableActionElement {
@@ -287,7 +287,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
 
             @Override
             public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
         }
@@ -297,7 +297,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
       public static class entry extends PCFElement {
         public entry(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
 
-        public ContactType getContactType() { return (ContactType) getOrCreateProperty("ContactType", "ContactType", null, ContactType.class); }
+        public ContactType getContactType() { return getOrCreateProperty("ContactType", "ContactType", null, ContactType.class); }
 
         @SimplePropertyProcessing
         public static class ContactType extends ClickableActionElement {
@@ -305,7 +305,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
 
           @Override
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -317,7 +317,7 @@ public class AdditionalInterestDetailsDV extends DetailViewElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

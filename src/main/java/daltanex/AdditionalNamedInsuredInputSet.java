@@ -37,7 +37,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
      * the two are resolved differently even though their ids differ only by the "_tb" suffix.
      */
     public NamedInsuredsLV getNamedInsuredsLV() {
-        return (NamedInsuredsLV)this.getOrCreateProperty("NamedInsuredsLV", "NamedInsuredsLV", PCFElementId.PCFElementScope.ListView, NamedInsuredsLV.class);
+        return this.getOrCreateProperty("NamedInsuredsLV", "NamedInsuredsLV", PCFElementId.PCFElementScope.ListView, NamedInsuredsLV.class);
     }
 
     /**
@@ -46,7 +46,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
      * fetched from this input set.
      */
     public NamedInsuredsLV_tb getNamedInsuredsLV_tb() {
-        return (NamedInsuredsLV_tb)this.getOrCreateProperty("NamedInsuredsLV_tb", "NamedInsuredsLV_tb", null, NamedInsuredsLV_tb.class);
+        return this.getOrCreateProperty("NamedInsuredsLV_tb", "NamedInsuredsLV_tb", null, NamedInsuredsLV_tb.class);
     }
 
     /**
@@ -64,15 +64,15 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
          * header can make the lookup resolve to a different element.
          */
         public NamedInsuredsLV.IndustryCodeHeader getIndustryCodeHeader() {
-            return (NamedInsuredsLV.IndustryCodeHeader)this.getOrCreateProperty("IndustryCodeHeader", "IndustryCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, NamedInsuredsLV.IndustryCodeHeader.class);
+            return this.getOrCreateProperty("IndustryCodeHeader", "IndustryCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, NamedInsuredsLV.IndustryCodeHeader.class);
         }
 
         public NamedInsuredsLV.NameHeader getNameHeader() {
-            return (NamedInsuredsLV.NameHeader)this.getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NamedInsuredsLV.NameHeader.class);
+            return this.getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NamedInsuredsLV.NameHeader.class);
         }
 
         public NamedInsuredsLV.RelationshipHeader getRelationshipHeader() {
-            return (NamedInsuredsLV.RelationshipHeader)this.getOrCreateProperty("RelationshipHeader", "RelationshipHeader", PCFElementId.PCFElementScope.ListViewHeader, NamedInsuredsLV.RelationshipHeader.class);
+            return this.getOrCreateProperty("RelationshipHeader", "RelationshipHeader", PCFElementId.PCFElementScope.ListViewHeader, NamedInsuredsLV.RelationshipHeader.class);
         }
 
         /**
@@ -80,7 +80,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
          * fetched from different parents, so each parent resolves its own.
          */
         public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement)this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -89,11 +89,11 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
          * get rows of the wrong type only when they touch them.
          */
         public IteratorEntriesWithPaging<NamedInsuredsLV.entry> get_Entries() {
-            return (IteratorEntriesWithPaging)this.getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, NamedInsuredsLV.entry.class, IteratorEntriesWithPaging.class);
+            return this.getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, NamedInsuredsLV.entry.class, IteratorEntriesWithPaging.class);
         }
 
         public NamedInsuredsLV._ListPaging get_ListPaging() {
-            return (NamedInsuredsLV._ListPaging)this.getOrCreateProperty("_ListPaging", "_ListPaging", null, NamedInsuredsLV._ListPaging.class);
+            return this.getOrCreateProperty("_ListPaging", "_ListPaging", null, NamedInsuredsLV._ListPaging.class);
         }
 
         /**
@@ -106,7 +106,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation)this.clickThis(PCFLocation.class);
+                return this.clickThis(PCFLocation.class);
             }
         }
 
@@ -117,7 +117,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation)this.clickThis(PCFLocation.class);
+                return this.clickThis(PCFLocation.class);
             }
         }
 
@@ -128,7 +128,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation)this.clickThis(PCFLocation.class);
+                return this.clickThis(PCFLocation.class);
             }
         }
 
@@ -142,7 +142,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation)this.clickThis(PCFLocation.class);
+                return this.clickThis(PCFLocation.class);
             }
         }
 
@@ -157,11 +157,11 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
             }
 
             public NamedInsuredsLV.entry.IndustryCode getIndustryCode() {
-                return (NamedInsuredsLV.entry.IndustryCode)this.getOrCreateProperty("IndustryCode", "IndustryCode", null, NamedInsuredsLV.entry.IndustryCode.class);
+                return this.getOrCreateProperty("IndustryCode", "IndustryCode", null, NamedInsuredsLV.entry.IndustryCode.class);
             }
 
             public NamedInsuredsLV.entry.Name getName() {
-                return (NamedInsuredsLV.entry.Name)this.getOrCreateProperty("Name", "Name", null, NamedInsuredsLV.entry.Name.class);
+                return this.getOrCreateProperty("Name", "Name", null, NamedInsuredsLV.entry.Name.class);
             }
 
             /**
@@ -169,11 +169,11 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
              * ValueElement.
              */
             public ValueElement getRelationship() {
-                return (ValueElement)this.getOrCreateProperty("Relationship", "Relationship", null, ValueElement.class);
+                return this.getOrCreateProperty("Relationship", "Relationship", null, ValueElement.class);
             }
 
             public IteratorEntryCheckboxElement get_Checkbox() {
-                return (IteratorEntryCheckboxElement)this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+                return this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
             }
 
             /**
@@ -182,12 +182,12 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
              */
             @Override
             public NamedInsuredsLV.entry._Select get_Select() {
-                return (NamedInsuredsLV.entry._Select)this.getOrCreateProperty("_Select", "_Select", null, NamedInsuredsLV.entry._Select.class);
+                return this.getOrCreateProperty("_Select", "_Select", null, NamedInsuredsLV.entry._Select.class);
             }
 
             @Override
             public NamedInsuredsLV.entry._ViewDetail get_ViewDetail() {
-                return (NamedInsuredsLV.entry._ViewDetail)this.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, NamedInsuredsLV.entry._ViewDetail.class);
+                return this.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, NamedInsuredsLV.entry._ViewDetail.class);
             }
 
             /**
@@ -201,7 +201,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                 }
 
                 public NamedInsuredsLV.entry.IndustryCode.SelectIndustryCode getSelectIndustryCode() {
-                    return (NamedInsuredsLV.entry.IndustryCode.SelectIndustryCode)this.getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, NamedInsuredsLV.entry.IndustryCode.SelectIndustryCode.class);
+                    return this.getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, NamedInsuredsLV.entry.IndustryCode.SelectIndustryCode.class);
                 }
 
                 @SimplePropertyProcessing
@@ -216,7 +216,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                      */
                     @Override
                     public IndustryCodeSearchPopup click() {
-                        return (IndustryCodeSearchPopup)this.clickThis(IndustryCodeSearchPopup.class);
+                        return this.clickThis(IndustryCodeSearchPopup.class);
                     }
                 }
             }
@@ -232,7 +232,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                  * plain PCFLocation.
                  */
                 public EditPolicyContactRolePopup click() {
-                    return (EditPolicyContactRolePopup)this.clickThis(EditPolicyContactRolePopup.class);
+                    return this.clickThis(EditPolicyContactRolePopup.class);
                 }
             }
 
@@ -243,7 +243,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                 }
 
                 public PCFLocation click() {
-                    return (PCFLocation)this.clickThis(PCFLocation.class);
+                    return this.clickThis(PCFLocation.class);
                 }
             }
 
@@ -257,7 +257,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                 }
 
                 public PCFLocation click() {
-                    return (PCFLocation)this.clickThis(PCFLocation.class);
+                    return this.clickThis(PCFLocation.class);
                 }
             }
         }
@@ -273,15 +273,15 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
         }
 
         public NamedInsuredsLV_tb.Add getAdd() {
-            return (NamedInsuredsLV_tb.Add)this.getOrCreateProperty("Add", "Add", null, NamedInsuredsLV_tb.Add.class);
+            return this.getOrCreateProperty("Add", "Add", null, NamedInsuredsLV_tb.Add.class);
         }
 
         public NamedInsuredsLV_tb.AddContactsButton getAddContactsButton() {
-            return (NamedInsuredsLV_tb.AddContactsButton)this.getOrCreateProperty("AddContactsButton", "AddContactsButton", null, NamedInsuredsLV_tb.AddContactsButton.class);
+            return this.getOrCreateProperty("AddContactsButton", "AddContactsButton", null, NamedInsuredsLV_tb.AddContactsButton.class);
         }
 
         public NamedInsuredsLV_tb.Remove getRemove() {
-            return (NamedInsuredsLV_tb.Remove)this.getOrCreateProperty("Remove", "Remove", null, NamedInsuredsLV_tb.Remove.class);
+            return this.getOrCreateProperty("Remove", "Remove", null, NamedInsuredsLV_tb.Remove.class);
         }
 
         @SimplePropertyProcessing
@@ -292,7 +292,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation)this.clickThis(PCFLocation.class);
+                return this.clickThis(PCFLocation.class);
             }
         }
 
@@ -306,19 +306,19 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation)this.clickThis(PCFLocation.class);
+                return this.clickThis(PCFLocation.class);
             }
 
             public NamedInsuredsLV_tb.AddContactsButton.AddExistingContact getAddExistingContact() {
-                return (NamedInsuredsLV_tb.AddContactsButton.AddExistingContact)this.getOrCreateProperty("AddExistingContact", "AddExistingContact", null, NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.class);
+                return this.getOrCreateProperty("AddExistingContact", "AddExistingContact", null, NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.class);
             }
 
             public NamedInsuredsLV_tb.AddContactsButton.AddFromSearch getAddFromSearch() {
-                return (NamedInsuredsLV_tb.AddContactsButton.AddFromSearch)this.getOrCreateProperty("AddFromSearch", "AddFromSearch", null, NamedInsuredsLV_tb.AddContactsButton.AddFromSearch.class);
+                return this.getOrCreateProperty("AddFromSearch", "AddFromSearch", null, NamedInsuredsLV_tb.AddContactsButton.AddFromSearch.class);
             }
 
             public NamedInsuredsLV_tb.AddContactsButton.AddOtherContact getAddOtherContact() {
-                return (NamedInsuredsLV_tb.AddContactsButton.AddOtherContact)this.getOrCreateProperty("AddOtherContact", "AddOtherContact", null, NamedInsuredsLV_tb.AddContactsButton.AddOtherContact.class);
+                return this.getOrCreateProperty("AddOtherContact", "AddOtherContact", null, NamedInsuredsLV_tb.AddContactsButton.AddOtherContact.class);
             }
 
             /**
@@ -326,7 +326,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
              * ListViewRowIteratorEntry. The cast from the raw IteratorEntries is unchecked.
              */
             public IteratorEntries<NamedInsuredsLV_tb.AddContactsButton.entry> get_Entries() {
-                return (IteratorEntries)this.getOrCreateEntries((PCFElementId.PCFElementScope)null, NamedInsuredsLV_tb.AddContactsButton.entry.class, IteratorEntries.class);
+                return this.getOrCreateEntries((PCFElementId.PCFElementScope)null, NamedInsuredsLV_tb.AddContactsButton.entry.class, IteratorEntries.class);
             }
 
             /**
@@ -340,7 +340,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                 }
 
                 public NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.AddAll getAddAll() {
-                    return (NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.AddAll)this.getOrCreateProperty("AddAll", "AddAll", null, NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.AddAll.class);
+                    return this.getOrCreateProperty("AddAll", "AddAll", null, NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.AddAll.class);
                 }
 
                 /**
@@ -349,7 +349,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                  * matters.
                  */
                 public IteratorEntries<NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.entry> get_Entries() {
-                    return (IteratorEntries)this.getOrCreateEntries((PCFElementId.PCFElementScope)null, NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.entry.class, IteratorEntries.class);
+                    return this.getOrCreateEntries((PCFElementId.PCFElementScope)null, NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.entry.class, IteratorEntries.class);
                 }
 
                 @SimplePropertyProcessing
@@ -360,7 +360,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
 
                     @Override
                     public PCFLocation click() {
-                        return (PCFLocation)this.clickThis(PCFLocation.class);
+                        return this.clickThis(PCFLocation.class);
                     }
                 }
 
@@ -374,7 +374,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                     }
 
                     public NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.entry.ExistingAdditionalNamedInsured getExistingAdditionalNamedInsured() {
-                        return (NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.entry.ExistingAdditionalNamedInsured)this.getOrCreateProperty("ExistingAdditionalNamedInsured", "ExistingAdditionalNamedInsured", null, NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.entry.ExistingAdditionalNamedInsured.class);
+                        return this.getOrCreateProperty("ExistingAdditionalNamedInsured", "ExistingAdditionalNamedInsured", null, NamedInsuredsLV_tb.AddContactsButton.AddExistingContact.entry.ExistingAdditionalNamedInsured.class);
                     }
 
                     @SimplePropertyProcessing
@@ -385,7 +385,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
 
                         @Override
                         public PCFLocation click() {
-                            return (PCFLocation)this.clickThis(PCFLocation.class);
+                            return this.clickThis(PCFLocation.class);
                         }
                     }
                 }
@@ -399,7 +399,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
 
                 @Override
                 public PCFLocation click() {
-                    return (PCFLocation)this.clickThis(PCFLocation.class);
+                    return this.clickThis(PCFLocation.class);
                 }
             }
 
@@ -413,7 +413,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                 }
 
                 public IteratorEntries<NamedInsuredsLV_tb.AddContactsButton.AddOtherContact.entry> get_Entries() {
-                    return (IteratorEntries)this.getOrCreateEntries((PCFElementId.PCFElementScope)null, NamedInsuredsLV_tb.AddContactsButton.AddOtherContact.entry.class, IteratorEntries.class);
+                    return this.getOrCreateEntries((PCFElementId.PCFElementScope)null, NamedInsuredsLV_tb.AddContactsButton.AddOtherContact.entry.class, IteratorEntries.class);
                 }
 
                 @SimplePropertyProcessing
@@ -423,7 +423,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                     }
 
                     public NamedInsuredsLV_tb.AddContactsButton.AddOtherContact.entry.OtherContact getOtherContact() {
-                        return (NamedInsuredsLV_tb.AddContactsButton.AddOtherContact.entry.OtherContact)this.getOrCreateProperty("OtherContact", "OtherContact", null, NamedInsuredsLV_tb.AddContactsButton.AddOtherContact.entry.OtherContact.class);
+                        return this.getOrCreateProperty("OtherContact", "OtherContact", null, NamedInsuredsLV_tb.AddContactsButton.AddOtherContact.entry.OtherContact.class);
                     }
 
                     @SimplePropertyProcessing
@@ -434,7 +434,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
 
                         @Override
                         public PCFLocation click() {
-                            return (PCFLocation)this.clickThis(PCFLocation.class);
+                            return this.clickThis(PCFLocation.class);
                         }
                     }
                 }
@@ -451,7 +451,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
                 }
 
                 public NamedInsuredsLV_tb.AddContactsButton.entry.ContactType getContactType() {
-                    return (NamedInsuredsLV_tb.AddContactsButton.entry.ContactType)this.getOrCreateProperty("ContactType", "ContactType", null, NamedInsuredsLV_tb.AddContactsButton.entry.ContactType.class);
+                    return this.getOrCreateProperty("ContactType", "ContactType", null, NamedInsuredsLV_tb.AddContactsButton.entry.ContactType.class);
                 }
 
                 @SimplePropertyProcessing
@@ -462,7 +462,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
 
                     @Override
                     public PCFLocation click() {
-                        return (PCFLocation)this.clickThis(PCFLocation.class);
+                        return this.clickThis(PCFLocation.class);
                     }
                 }
             }
@@ -476,7 +476,7 @@ public class AdditionalNamedInsuredInputSet extends PCFElement {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation)this.clickThis(PCFLocation.class);
+                return this.clickThis(PCFLocation.class);
             }
         }
     }

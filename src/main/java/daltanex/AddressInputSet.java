@@ -19,7 +19,7 @@ public class AddressInputSet extends PCFElement {
      * The getter name begins with a lowercase "global" to match the element id.
      */
     public AddressInputSet.globalAddressContainer getglobalAddressContainer() {
-        return (AddressInputSet.globalAddressContainer)this.getOrCreateProperty("globalAddressContainer", "globalAddressContainer", null, AddressInputSet.globalAddressContainer.class);
+        return this.getOrCreateProperty("globalAddressContainer", "globalAddressContainer", null, AddressInputSet.globalAddressContainer.class);
     }
 
     /**
@@ -37,15 +37,15 @@ public class AddressInputSet extends PCFElement {
          * one id.
          */
         public GlobalAddressInputSet_BigToSmall getGlobalAddressInputSet_BigToSmall() {
-            return (GlobalAddressInputSet_BigToSmall)this.getOrCreateProperty("GlobalAddressInputSet_BigToSmall", "GlobalAddressInputSet", null, GlobalAddressInputSet_BigToSmall.class);
+            return this.getOrCreateProperty("GlobalAddressInputSet_BigToSmall", "GlobalAddressInputSet", null, GlobalAddressInputSet_BigToSmall.class);
         }
 
         public GlobalAddressInputSet_PostCodeBeforeCity getGlobalAddressInputSet_PostCodeBeforeCity() {
-            return (GlobalAddressInputSet_PostCodeBeforeCity)this.getOrCreateProperty("GlobalAddressInputSet_PostCodeBeforeCity", "GlobalAddressInputSet", null, GlobalAddressInputSet_PostCodeBeforeCity.class);
+            return this.getOrCreateProperty("GlobalAddressInputSet_PostCodeBeforeCity", "GlobalAddressInputSet", null, GlobalAddressInputSet_PostCodeBeforeCity.class);
         }
 
         public GlobalAddressInputSet_default getGlobalAddressInputSet_default() {
-            return (GlobalAddressInputSet_default)this.getOrCreateProperty("GlobalAddressInputSet_default", "GlobalAddressInputSet", null, GlobalAddressInputSet_default.class);
+            return this.getOrCreateProperty("GlobalAddressInputSet_default", "GlobalAddressInputSet", null, GlobalAddressInputSet_default.class);
         }
     }
 }

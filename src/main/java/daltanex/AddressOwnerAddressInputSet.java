@@ -16,7 +16,7 @@ public class AddressOwnerAddressInputSet extends PCFElement {
     }
 
     public AddressOwnerAddressInputSet.globalAddressContainer getglobalAddressContainer() {
-        return (AddressOwnerAddressInputSet.globalAddressContainer)this.getOrCreateProperty("globalAddressContainer", "globalAddressContainer", null, AddressOwnerAddressInputSet.globalAddressContainer.class);
+        return this.getOrCreateProperty("globalAddressContainer", "globalAddressContainer", null, AddressOwnerAddressInputSet.globalAddressContainer.class);
     }
 
     /**
@@ -30,15 +30,15 @@ public class AddressOwnerAddressInputSet extends PCFElement {
         }
 
         public GlobalAddressInputSet_BigToSmall getGlobalAddressInputSet_BigToSmall() {
-            return (GlobalAddressInputSet_BigToSmall)this.getOrCreateProperty("GlobalAddressInputSet_BigToSmall", "GlobalAddressInputSet", null, GlobalAddressInputSet_BigToSmall.class);
+            return this.getOrCreateProperty("GlobalAddressInputSet_BigToSmall", "GlobalAddressInputSet", null, GlobalAddressInputSet_BigToSmall.class);
         }
 
         public GlobalAddressInputSet_PostCodeBeforeCity getGlobalAddressInputSet_PostCodeBeforeCity() {
-            return (GlobalAddressInputSet_PostCodeBeforeCity)this.getOrCreateProperty("GlobalAddressInputSet_PostCodeBeforeCity", "GlobalAddressInputSet", null, GlobalAddressInputSet_PostCodeBeforeCity.class);
+            return this.getOrCreateProperty("GlobalAddressInputSet_PostCodeBeforeCity", "GlobalAddressInputSet", null, GlobalAddressInputSet_PostCodeBeforeCity.class);
         }
 
         public GlobalAddressInputSet_default getGlobalAddressInputSet_default() {
-            return (GlobalAddressInputSet_default)this.getOrCreateProperty("GlobalAddressInputSet_default", "GlobalAddressInputSet", null, GlobalAddressInputSet_default.class);
+            return this.getOrCreateProperty("GlobalAddressInputSet_default", "GlobalAddressInputSet", null, GlobalAddressInputSet_default.class);
         }
     }
 }

@@ -20,15 +20,15 @@ public class AddressShortInputSet extends PCFElement {
     }
 
     public AddressShortInputSet.AddressType getAddressType() {
-        return (AddressShortInputSet.AddressType)this.getOrCreateProperty("AddressType", "AddressType", null, AddressShortInputSet.AddressType.class);
+        return this.getOrCreateProperty("AddressType", "AddressType", null, AddressShortInputSet.AddressType.class);
     }
 
     public AddressShortInputSet.globalAddressContainer getglobalAddressContainer() {
-        return (AddressShortInputSet.globalAddressContainer)this.getOrCreateProperty("globalAddressContainer", "globalAddressContainer", null, AddressShortInputSet.globalAddressContainer.class);
+        return this.getOrCreateProperty("globalAddressContainer", "globalAddressContainer", null, AddressShortInputSet.globalAddressContainer.class);
     }
 
     public ValueElement getAddressDescription() {
-        return (ValueElement)this.getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
+        return this.getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
     }
 
     /**
@@ -75,15 +75,15 @@ public class AddressShortInputSet extends PCFElement {
         }
 
         public GlobalAddressInputSet_BigToSmall getGlobalAddressInputSet_BigToSmall() {
-            return (GlobalAddressInputSet_BigToSmall)this.getOrCreateProperty("GlobalAddressInputSet_BigToSmall", "GlobalAddressInputSet", null, GlobalAddressInputSet_BigToSmall.class);
+            return this.getOrCreateProperty("GlobalAddressInputSet_BigToSmall", "GlobalAddressInputSet", null, GlobalAddressInputSet_BigToSmall.class);
         }
 
         public GlobalAddressInputSet_PostCodeBeforeCity getGlobalAddressInputSet_PostCodeBeforeCity() {
-            return (GlobalAddressInputSet_PostCodeBeforeCity)this.getOrCreateProperty("GlobalAddressInputSet_PostCodeBeforeCity", "GlobalAddressInputSet", null, GlobalAddressInputSet_PostCodeBeforeCity.class);
+            return this.getOrCreateProperty("GlobalAddressInputSet_PostCodeBeforeCity", "GlobalAddressInputSet", null, GlobalAddressInputSet_PostCodeBeforeCity.class);
         }
 
         public GlobalAddressInputSet_default getGlobalAddressInputSet_default() {
-            return (GlobalAddressInputSet_default)this.getOrCreateProperty("GlobalAddressInputSet_default", "GlobalAddressInputSet", null, GlobalAddressInputSet_default.class);
+            return this.getOrCreateProperty("GlobalAddressInputSet_default", "GlobalAddressInputSet", null, GlobalAddressInputSet_default.class);
         }
     }
 }

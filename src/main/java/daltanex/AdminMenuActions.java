@@ -36,11 +36,11 @@ public class AdminMenuActions extends PCFElement {
   public AdminMenuActions_Create getAdminMenuActions_Create() {
     // The property name and element id must stay identical to the component id on the page,
     // otherwise lookup resolves to a different or absent element.
-    return (AdminMenuActions_Create) getOrCreateProperty("AdminMenuActions_Create", "AdminMenuActions_Create", null, AdminMenuActions_Create.class);
+    return getOrCreateProperty("AdminMenuActions_Create", "AdminMenuActions_Create", null, AdminMenuActions_Create.class);
   }
 
   public AdminMenuActions_Validate getAdminMenuActions_Validate() {
-    return (AdminMenuActions_Validate) getOrCreateProperty("AdminMenuActions_Validate", "AdminMenuActions_Validate", null, AdminMenuActions_Validate.class);
+    return getOrCreateProperty("AdminMenuActions_Validate", "AdminMenuActions_Validate", null, AdminMenuActions_Validate.class);
   }
 
   /**
@@ -66,23 +66,23 @@ public class AdminMenuActions extends PCFElement {
      * menu on the page.
      */
     public AdminMenuActions_NewAffinityGroup getAdminMenuActions_NewAffinityGroup() {
-      return (AdminMenuActions_NewAffinityGroup) getOrCreateProperty("AdminMenuActions_NewAffinityGroup", "AdminMenuActions_NewAffinityGroup", null, AdminMenuActions_NewAffinityGroup.class);
+      return getOrCreateProperty("AdminMenuActions_NewAffinityGroup", "AdminMenuActions_NewAffinityGroup", null, AdminMenuActions_NewAffinityGroup.class);
     }
 
     public AdminMenuActions_NewGroup getAdminMenuActions_NewGroup() {
-      return (AdminMenuActions_NewGroup) getOrCreateProperty("AdminMenuActions_NewGroup", "AdminMenuActions_NewGroup", null, AdminMenuActions_NewGroup.class);
+      return getOrCreateProperty("AdminMenuActions_NewGroup", "AdminMenuActions_NewGroup", null, AdminMenuActions_NewGroup.class);
     }
 
     public AdminMenuActions_NewOrganization getAdminMenuActions_NewOrganization() {
-      return (AdminMenuActions_NewOrganization) getOrCreateProperty("AdminMenuActions_NewOrganization", "AdminMenuActions_NewOrganization", null, AdminMenuActions_NewOrganization.class);
+      return getOrCreateProperty("AdminMenuActions_NewOrganization", "AdminMenuActions_NewOrganization", null, AdminMenuActions_NewOrganization.class);
     }
 
     public AdminMenuActions_NewProducerCode getAdminMenuActions_NewProducerCode() {
-      return (AdminMenuActions_NewProducerCode) getOrCreateProperty("AdminMenuActions_NewProducerCode", "AdminMenuActions_NewProducerCode", null, AdminMenuActions_NewProducerCode.class);
+      return getOrCreateProperty("AdminMenuActions_NewProducerCode", "AdminMenuActions_NewProducerCode", null, AdminMenuActions_NewProducerCode.class);
     }
 
     public AdminMenuActions_NewUser getAdminMenuActions_NewUser() {
-      return (AdminMenuActions_NewUser) getOrCreateProperty("AdminMenuActions_NewUser", "AdminMenuActions_NewUser", null, AdminMenuActions_NewUser.class);
+      return getOrCreateProperty("AdminMenuActions_NewUser", "AdminMenuActions_NewUser", null, AdminMenuActions_NewUser.class);
     }
 
     @SimplePropertyProcessing
@@ -168,7 +168,7 @@ public class AdminMenuActions extends PCFElement {
     }
 
     public AdminMenuActions_ValidateFormPatterns getAdminMenuActions_ValidateFormPatterns() {
-      return (AdminMenuActions_ValidateFormPatterns) getOrCreateProperty("AdminMenuActions_ValidateFormPatterns", "AdminMenuActions_ValidateFormPatterns", null, AdminMenuActions_ValidateFormPatterns.class);
+      return getOrCreateProperty("AdminMenuActions_ValidateFormPatterns", "AdminMenuActions_ValidateFormPatterns", null, AdminMenuActions_ValidateFormPatterns.class);
     }
 
     @SimplePropertyProcessing

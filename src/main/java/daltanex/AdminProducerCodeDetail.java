@@ -30,7 +30,7 @@ public class AdminProducerCodeDetail extends PCFLocation {
   }
 
   public AdminProducerCodeDetail_UpLink getAdminProducerCodeDetail_UpLink() {
-    return (AdminProducerCodeDetail_UpLink) getOrCreateProperty("AdminProducerCodeDetail_UpLink", "AdminProducerCodeDetail_UpLink", null, AdminProducerCodeDetail_UpLink.class);
+    return getOrCreateProperty("AdminProducerCodeDetail_UpLink", "AdminProducerCodeDetail_UpLink", null, AdminProducerCodeDetail_UpLink.class);
   }
 
   /**
@@ -38,21 +38,21 @@ public class AdminProducerCodeDetail extends PCFLocation {
    * ProducerCodeDetailScreen
    */
   public ProducerCodeDetailScreen getProducerCodeDetailScreen() {
-    return (ProducerCodeDetailScreen) getOrCreateProperty("ProducerCodeDetailScreen", "ProducerCodeDetailScreen", null, ProducerCodeDetailScreen.class);
+    return getOrCreateProperty("ProducerCodeDetailScreen", "ProducerCodeDetailScreen", null, ProducerCodeDetailScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public AdminProducerCodeSearch get_parent() {
     // Unlike the other getters, this uses the two-argument lookup; the parent is typed as the
     // search page so tests can go back up with typed access.
-    return (AdminProducerCodeSearch) getOrCreateProperty("_parent", AdminProducerCodeSearch.class);
+    return getOrCreateProperty("_parent", AdminProducerCodeSearch.class);
   }
 
   @SimplePropertyProcessing

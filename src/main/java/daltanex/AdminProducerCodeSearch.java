@@ -34,24 +34,24 @@ public class AdminProducerCodeSearch extends PCFLocation {
    * AdminProducerCodeSearchScreen
    */
   public AdminProducerCodeSearchScreen getAdminProducerCodeSearchScreen() {
-    return (AdminProducerCodeSearchScreen) getOrCreateProperty("AdminProducerCodeSearchScreen", "AdminProducerCodeSearchScreen", null, AdminProducerCodeSearchScreen.class);
+    return getOrCreateProperty("AdminProducerCodeSearchScreen", "AdminProducerCodeSearchScreen", null, AdminProducerCodeSearchScreen.class);
   }
 
   public AdminProducerCodeSearch_UpLink getAdminProducerCodeSearch_UpLink() {
-    return (AdminProducerCodeSearch_UpLink) getOrCreateProperty("AdminProducerCodeSearch_UpLink", "AdminProducerCodeSearch_UpLink", null, AdminProducerCodeSearch_UpLink.class);
+    return getOrCreateProperty("AdminProducerCodeSearch_UpLink", "AdminProducerCodeSearch_UpLink", null, AdminProducerCodeSearch_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public UsersAndSecurity get_parent() {
     // The parent is the users and security location, one level above this page.
-    return (UsersAndSecurity) getOrCreateProperty("_parent", UsersAndSecurity.class);
+    return getOrCreateProperty("_parent", UsersAndSecurity.class);
   }
 
   @SimplePropertyProcessing

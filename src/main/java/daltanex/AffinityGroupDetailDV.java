@@ -32,15 +32,15 @@ public class AffinityGroupDetailDV extends DetailViewElement {
   }
 
   public AffinityGroupNameInputSet getAffinityGroupNameInputSet() {
-    return (AffinityGroupNameInputSet) getOrCreateProperty("AffinityGroupNameInputSet", "AffinityGroupNameInputSet", null, AffinityGroupNameInputSet.class);
+    return getOrCreateProperty("AffinityGroupNameInputSet", "AffinityGroupNameInputSet", null, AffinityGroupNameInputSet.class);
   }
 
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, ValueElement.class);
   }
 
   public DateElement getEndDate() {
-    return (DateElement) getOrCreateProperty("EndDate", "EndDate", null, DateElement.class);
+    return getOrCreateProperty("EndDate", "EndDate", null, DateElement.class);
   }
 
   /**
@@ -49,27 +49,27 @@ public class AffinityGroupDetailDV extends DetailViewElement {
    * properties.
    */
   public GlobalPersonNameInputSet_Japan getGlobalPersonNameInputSet_Japan() {
-    return (GlobalPersonNameInputSet_Japan) getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
   }
 
   public GlobalPersonNameInputSet_default getGlobalPersonNameInputSet_default() {
-    return (GlobalPersonNameInputSet_default) getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
   }
 
   public GlobalPhoneInputSet getGlobalPhoneInputSet() {
-    return (GlobalPhoneInputSet) getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+    return getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
   }
 
   public Organization getOrganization() {
-    return (Organization) getOrCreateProperty("Organization", "Organization", null, Organization.class);
+    return getOrCreateProperty("Organization", "Organization", null, Organization.class);
   }
 
   public DateElement getStartDate() {
-    return (DateElement) getOrCreateProperty("StartDate", "StartDate", null, DateElement.class);
+    return getOrCreateProperty("StartDate", "StartDate", null, DateElement.class);
   }
 
   public Type getType() {
-    return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+    return getOrCreateProperty("Type", "Type", null, Type.class);
   }
 
   @SimplePropertyProcessing
@@ -79,11 +79,11 @@ public class AffinityGroupDetailDV extends DetailViewElement {
     }
 
     public GlobalContactNameInputSet_Japan getGlobalContactNameInputSet_Japan() {
-      return (GlobalContactNameInputSet_Japan) getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
+      return getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
     }
 
     public GlobalContactNameInputSet_default getGlobalContactNameInputSet_default() {
-      return (GlobalContactNameInputSet_default) getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
+      return getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
     }
   }
 
@@ -98,7 +98,7 @@ public class AffinityGroupDetailDV extends DetailViewElement {
     }
 
     public SelectOrganization getSelectOrganization() {
-      return (SelectOrganization) getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
+      return getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
     }
 
     @SimplePropertyProcessing

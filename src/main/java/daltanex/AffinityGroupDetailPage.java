@@ -20,22 +20,22 @@ public class AffinityGroupDetailPage extends PCFLocation {
   }
 
   public AffinityGroupDetailPage_UpLink getAffinityGroupDetailPage_UpLink() {
-    return (AffinityGroupDetailPage_UpLink) getOrCreateProperty("AffinityGroupDetailPage_UpLink", "AffinityGroupDetailPage_UpLink", null, AffinityGroupDetailPage_UpLink.class);
+    return getOrCreateProperty("AffinityGroupDetailPage_UpLink", "AffinityGroupDetailPage_UpLink", null, AffinityGroupDetailPage_UpLink.class);
   }
 
   public AffinityGroupDetailScreen getAffinityGroupDetailScreen() {
-    return (AffinityGroupDetailScreen) getOrCreateProperty("AffinityGroupDetailScreen", "AffinityGroupDetailScreen", null, AffinityGroupDetailScreen.class);
+    return getOrCreateProperty("AffinityGroupDetailScreen", "AffinityGroupDetailScreen", null, AffinityGroupDetailScreen.class);
   }
 
   /**
    * Paging control. It is a settable, refreshable value that also exposes click().
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**

@@ -23,7 +23,7 @@ public class AffinityGroupDetailScreen extends PCFElement {
   }
 
   public AffinityGroupDetailDV getAffinityGroupDetailDV() {
-    return (AffinityGroupDetailDV) getOrCreateProperty("AffinityGroupDetailDV", "AffinityGroupDetailDV", null, AffinityGroupDetailDV.class);
+    return getOrCreateProperty("AffinityGroupDetailDV", "AffinityGroupDetailDV", null, AffinityGroupDetailDV.class);
   }
 
   /**
@@ -31,19 +31,19 @@ public class AffinityGroupDetailScreen extends PCFElement {
    * not a typed screen.
    */
   public AffinityGroupDetail_BasicCardTab getAffinityGroupDetail_BasicCardTab() {
-    return (AffinityGroupDetail_BasicCardTab) getOrCreateProperty("AffinityGroupDetail_BasicCardTab", "AffinityGroupDetail_BasicCardTab", null, AffinityGroupDetail_BasicCardTab.class);
+    return getOrCreateProperty("AffinityGroupDetail_BasicCardTab", "AffinityGroupDetail_BasicCardTab", null, AffinityGroupDetail_BasicCardTab.class);
   }
 
   public AffinityGroupDetail_JurisdictionsTab getAffinityGroupDetail_JurisdictionsTab() {
-    return (AffinityGroupDetail_JurisdictionsTab) getOrCreateProperty("AffinityGroupDetail_JurisdictionsTab", "AffinityGroupDetail_JurisdictionsTab", null, AffinityGroupDetail_JurisdictionsTab.class);
+    return getOrCreateProperty("AffinityGroupDetail_JurisdictionsTab", "AffinityGroupDetail_JurisdictionsTab", null, AffinityGroupDetail_JurisdictionsTab.class);
   }
 
   public AffinityGroupDetail_ProducerCodeCardTab getAffinityGroupDetail_ProducerCodeCardTab() {
-    return (AffinityGroupDetail_ProducerCodeCardTab) getOrCreateProperty("AffinityGroupDetail_ProducerCodeCardTab", "AffinityGroupDetail_ProducerCodeCardTab", null, AffinityGroupDetail_ProducerCodeCardTab.class);
+    return getOrCreateProperty("AffinityGroupDetail_ProducerCodeCardTab", "AffinityGroupDetail_ProducerCodeCardTab", null, AffinityGroupDetail_ProducerCodeCardTab.class);
   }
 
   public AffinityGroupDetail_ProductsCardTab getAffinityGroupDetail_ProductsCardTab() {
-    return (AffinityGroupDetail_ProductsCardTab) getOrCreateProperty("AffinityGroupDetail_ProductsCardTab", "AffinityGroupDetail_ProductsCardTab", null, AffinityGroupDetail_ProductsCardTab.class);
+    return getOrCreateProperty("AffinityGroupDetail_ProductsCardTab", "AffinityGroupDetail_ProductsCardTab", null, AffinityGroupDetail_ProductsCardTab.class);
   }
 
   /**
@@ -51,7 +51,7 @@ public class AffinityGroupDetailScreen extends PCFElement {
    * null. Dropping the scope changes how the element id is resolved for these lists.
    */
   public AffinityGroupJurisdictionsLV getAffinityGroupJurisdictionsLV() {
-    return (AffinityGroupJurisdictionsLV) getOrCreateProperty("AffinityGroupJurisdictionsLV", "AffinityGroupJurisdictionsLV", PCFElementId.PCFElementScope.ListView, AffinityGroupJurisdictionsLV.class);
+    return getOrCreateProperty("AffinityGroupJurisdictionsLV", "AffinityGroupJurisdictionsLV", PCFElementId.PCFElementScope.ListView, AffinityGroupJurisdictionsLV.class);
   }
 
   /**
@@ -59,23 +59,23 @@ public class AffinityGroupDetailScreen extends PCFElement {
    * named actions in different toolbars are distinct types, so they are not interchangeable.
    */
   public AffinityGroupJurisdictionsLV_tb getAffinityGroupJurisdictionsLV_tb() {
-    return (AffinityGroupJurisdictionsLV_tb) getOrCreateProperty("AffinityGroupJurisdictionsLV_tb", "AffinityGroupJurisdictionsLV_tb", null, AffinityGroupJurisdictionsLV_tb.class);
+    return getOrCreateProperty("AffinityGroupJurisdictionsLV_tb", "AffinityGroupJurisdictionsLV_tb", null, AffinityGroupJurisdictionsLV_tb.class);
   }
 
   public AffinityGroupProducerCodesLV getAffinityGroupProducerCodesLV() {
-    return (AffinityGroupProducerCodesLV) getOrCreateProperty("AffinityGroupProducerCodesLV", "AffinityGroupProducerCodesLV", PCFElementId.PCFElementScope.ListView, AffinityGroupProducerCodesLV.class);
+    return getOrCreateProperty("AffinityGroupProducerCodesLV", "AffinityGroupProducerCodesLV", PCFElementId.PCFElementScope.ListView, AffinityGroupProducerCodesLV.class);
   }
 
   public AffinityGroupProducerCodesLV_tb getAffinityGroupProducerCodesLV_tb() {
-    return (AffinityGroupProducerCodesLV_tb) getOrCreateProperty("AffinityGroupProducerCodesLV_tb", "AffinityGroupProducerCodesLV_tb", null, AffinityGroupProducerCodesLV_tb.class);
+    return getOrCreateProperty("AffinityGroupProducerCodesLV_tb", "AffinityGroupProducerCodesLV_tb", null, AffinityGroupProducerCodesLV_tb.class);
   }
 
   public AffinityGroupProductsLV getAffinityGroupProductsLV() {
-    return (AffinityGroupProductsLV) getOrCreateProperty("AffinityGroupProductsLV", "AffinityGroupProductsLV", PCFElementId.PCFElementScope.ListView, AffinityGroupProductsLV.class);
+    return getOrCreateProperty("AffinityGroupProductsLV", "AffinityGroupProductsLV", PCFElementId.PCFElementScope.ListView, AffinityGroupProductsLV.class);
   }
 
   public AffinityGroupProductsLV_tb getAffinityGroupProductsLV_tb() {
-    return (AffinityGroupProductsLV_tb) getOrCreateProperty("AffinityGroupProductsLV_tb", "AffinityGroupProductsLV_tb", null, AffinityGroupProductsLV_tb.class);
+    return getOrCreateProperty("AffinityGroupProductsLV_tb", "AffinityGroupProductsLV_tb", null, AffinityGroupProductsLV_tb.class);
   }
 
   /**
@@ -83,19 +83,19 @@ public class AffinityGroupDetailScreen extends PCFElement {
    * up by id whether or not the screen is in edit mode.
    */
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -153,11 +153,11 @@ public class AffinityGroupDetailScreen extends PCFElement {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     @SimplePropertyProcessing
@@ -192,11 +192,11 @@ public class AffinityGroupDetailScreen extends PCFElement {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     @SimplePropertyProcessing
@@ -231,15 +231,15 @@ public class AffinityGroupDetailScreen extends PCFElement {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public AddProduct getAddProduct() {
-      return (AddProduct) getOrCreateProperty("AddProduct", "AddProduct", null, AddProduct.class);
+      return getOrCreateProperty("AddProduct", "AddProduct", null, AddProduct.class);
     }
 
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     @SimplePropertyProcessing
@@ -265,7 +265,7 @@ public class AffinityGroupDetailScreen extends PCFElement {
        * conversion. Every entry is built as the entry class passed here.
        */
       public IteratorEntries<entry> get_Entries() {
-        return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+        return getOrCreateEntries(null, entry.class, IteratorEntries.class);
       }
 
       @SimplePropertyProcessing
@@ -275,7 +275,7 @@ public class AffinityGroupDetailScreen extends PCFElement {
         }
 
         public Product getProduct() {
-          return (Product) getOrCreateProperty("Product", "Product", null, Product.class);
+          return getOrCreateProperty("Product", "Product", null, Product.class);
         }
 
         @SimplePropertyProcessing

@@ -35,13 +35,13 @@ public class AffinityGroupJurisdictionsLV extends PCFElement {
   public AffinityGroupJurisdictionsLV.JurisdictionHeader getJurisdictionHeader() {
     // Headers resolve in the ListViewHeader scope; the row-level accessors below pass a null scope
     // and resolve relative to the component.
-    return (AffinityGroupJurisdictionsLV.JurisdictionHeader) getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, AffinityGroupJurisdictionsLV.JurisdictionHeader.class);
+    return getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, AffinityGroupJurisdictionsLV.JurisdictionHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
     // This checkbox belongs to the list itself; each entry has its own checkbox under the same
     // "_Checkbox" id.
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntriesWithPaging<AffinityGroupJurisdictionsLV.entry> get_Entries() {
@@ -51,7 +51,7 @@ public class AffinityGroupJurisdictionsLV extends PCFElement {
   }
 
   public AffinityGroupJurisdictionsLV._ListPaging get_ListPaging() {
-    return (AffinityGroupJurisdictionsLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, AffinityGroupJurisdictionsLV._ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, AffinityGroupJurisdictionsLV._ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -91,21 +91,21 @@ public class AffinityGroupJurisdictionsLV extends PCFElement {
     }
 
     public AffinityGroupJurisdictionsLV.entry.Jurisdiction getJurisdiction() {
-      return (AffinityGroupJurisdictionsLV.entry.Jurisdiction) getOrCreateProperty("Jurisdiction", "Jurisdiction", null, AffinityGroupJurisdictionsLV.entry.Jurisdiction.class);
+      return getOrCreateProperty("Jurisdiction", "Jurisdiction", null, AffinityGroupJurisdictionsLV.entry.Jurisdiction.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @Override
     public AffinityGroupJurisdictionsLV.entry._Select get_Select() {
-      return (AffinityGroupJurisdictionsLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, AffinityGroupJurisdictionsLV.entry._Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, AffinityGroupJurisdictionsLV.entry._Select.class);
     }
 
     @Override
     public AffinityGroupJurisdictionsLV.entry._ViewDetail get_ViewDetail() {
-      return (AffinityGroupJurisdictionsLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AffinityGroupJurisdictionsLV.entry._ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AffinityGroupJurisdictionsLV.entry._ViewDetail.class);
     }
 
     @SimplePropertyProcessing

@@ -32,16 +32,16 @@ public class AffinityGroupProducerCodesLV extends PCFElement {
   public AffinityGroupProducerCodesLV.OrganizationHeader getOrganizationHeader() {
     // Both headers resolve in the ListViewHeader scope, separate from the row cells that share a
     // base name.
-    return (AffinityGroupProducerCodesLV.OrganizationHeader) getOrCreateProperty("OrganizationHeader", "OrganizationHeader", PCFElementId.PCFElementScope.ListViewHeader, AffinityGroupProducerCodesLV.OrganizationHeader.class);
+    return getOrCreateProperty("OrganizationHeader", "OrganizationHeader", PCFElementId.PCFElementScope.ListViewHeader, AffinityGroupProducerCodesLV.OrganizationHeader.class);
   }
 
   public AffinityGroupProducerCodesLV.ProducerCodeHeader getProducerCodeHeader() {
-    return (AffinityGroupProducerCodesLV.ProducerCodeHeader) getOrCreateProperty("ProducerCodeHeader", "ProducerCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, AffinityGroupProducerCodesLV.ProducerCodeHeader.class);
+    return getOrCreateProperty("ProducerCodeHeader", "ProducerCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, AffinityGroupProducerCodesLV.ProducerCodeHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
     // List-level checkbox; each entry's own checkbox uses the same "_Checkbox" id in row scope.
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntriesWithPaging<AffinityGroupProducerCodesLV.entry> get_Entries() {
@@ -51,7 +51,7 @@ public class AffinityGroupProducerCodesLV extends PCFElement {
   }
 
   public AffinityGroupProducerCodesLV._ListPaging get_ListPaging() {
-    return (AffinityGroupProducerCodesLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, AffinityGroupProducerCodesLV._ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, AffinityGroupProducerCodesLV._ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -101,25 +101,25 @@ public class AffinityGroupProducerCodesLV extends PCFElement {
     }
 
     public AffinityGroupProducerCodesLV.entry.Organization getOrganization() {
-      return (AffinityGroupProducerCodesLV.entry.Organization) getOrCreateProperty("Organization", "Organization", null, AffinityGroupProducerCodesLV.entry.Organization.class);
+      return getOrCreateProperty("Organization", "Organization", null, AffinityGroupProducerCodesLV.entry.Organization.class);
     }
 
     public AffinityGroupProducerCodesLV.entry.ProducerCode getProducerCode() {
-      return (AffinityGroupProducerCodesLV.entry.ProducerCode) getOrCreateProperty("ProducerCode", "ProducerCode", null, AffinityGroupProducerCodesLV.entry.ProducerCode.class);
+      return getOrCreateProperty("ProducerCode", "ProducerCode", null, AffinityGroupProducerCodesLV.entry.ProducerCode.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @Override
     public AffinityGroupProducerCodesLV.entry._Select get_Select() {
-      return (AffinityGroupProducerCodesLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, AffinityGroupProducerCodesLV.entry._Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, AffinityGroupProducerCodesLV.entry._Select.class);
     }
 
     @Override
     public AffinityGroupProducerCodesLV.entry._ViewDetail get_ViewDetail() {
-      return (AffinityGroupProducerCodesLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AffinityGroupProducerCodesLV.entry._ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AffinityGroupProducerCodesLV.entry._ViewDetail.class);
     }
 
     @SimplePropertyProcessing

@@ -29,12 +29,12 @@ public class AffinityGroupProductsLV extends PCFElement {
   }
 
   public AffinityGroupProductsLV.ProductHeader getProductHeader() {
-    return (AffinityGroupProductsLV.ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, AffinityGroupProductsLV.ProductHeader.class);
+    return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, AffinityGroupProductsLV.ProductHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
     // List-level checkbox, distinct from the per-row checkbox with the same id.
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntriesWithPaging<AffinityGroupProductsLV.entry> get_Entries() {
@@ -43,7 +43,7 @@ public class AffinityGroupProductsLV extends PCFElement {
   }
 
   public AffinityGroupProductsLV._ListPaging get_ListPaging() {
-    return (AffinityGroupProductsLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, AffinityGroupProductsLV._ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, AffinityGroupProductsLV._ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -81,21 +81,21 @@ public class AffinityGroupProductsLV extends PCFElement {
 
     public ValueElement getProduct() {
       // Product is a plain ValueElement with no typed subclass, so it has no click navigation.
-      return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+      return getOrCreateProperty("Product", "Product", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @Override
     public AffinityGroupProductsLV.entry._Select get_Select() {
-      return (AffinityGroupProductsLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, AffinityGroupProductsLV.entry._Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, AffinityGroupProductsLV.entry._Select.class);
     }
 
     @Override
     public AffinityGroupProductsLV.entry._ViewDetail get_ViewDetail() {
-      return (AffinityGroupProductsLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AffinityGroupProductsLV.entry._ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, AffinityGroupProductsLV.entry._ViewDetail.class);
     }
 
     @SimplePropertyProcessing

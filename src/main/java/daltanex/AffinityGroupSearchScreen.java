@@ -41,21 +41,21 @@ public class AffinityGroupSearchScreen extends PCFElement {
   public AffinityGroupSearchDV getAffinityGroupSearchDV() {
     // The first argument names the property and the second is the component id; the third gives
     // the scope, and null leaves the default.
-    return (AffinityGroupSearchDV) ((AffinityGroupSearchDV) getOrCreateProperty("AffinityGroupSearchDV", "AffinityGroupSearchDV", null, AffinityGroupSearchDV.class));
+    return getOrCreateProperty("AffinityGroupSearchDV", "AffinityGroupSearchDV", null, AffinityGroupSearchDV.class);
   }
   
   public AffinityGroupSearchResultsLV getAffinityGroupSearchResultsLV() {
     // The ListView scope marks this child as a list, unlike the plain form and message children,
     // which pass a null scope.
-    return (AffinityGroupSearchResultsLV) getOrCreateProperty("AffinityGroupSearchResultsLV", "AffinityGroupSearchResultsLV", PCFElementId.PCFElementScope.ListView, AffinityGroupSearchResultsLV.class);
+    return getOrCreateProperty("AffinityGroupSearchResultsLV", "AffinityGroupSearchResultsLV", PCFElementId.PCFElementScope.ListView, AffinityGroupSearchResultsLV.class);
   }
   
   public AffinityGroupSearchResultsLV_tb getAffinityGroupSearchResultsLV_tb() {
-    return (AffinityGroupSearchResultsLV_tb) getOrCreateProperty("AffinityGroupSearchResultsLV_tb", "AffinityGroupSearchResultsLV_tb", null, AffinityGroupSearchResultsLV_tb.class);
+    return getOrCreateProperty("AffinityGroupSearchResultsLV_tb", "AffinityGroupSearchResultsLV_tb", null, AffinityGroupSearchResultsLV_tb.class);
   }
   
   public _msgs get_msgs() {
-    return (_msgs) ((_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class));
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
   
   @SimplePropertyProcessing
@@ -70,37 +70,37 @@ public class AffinityGroupSearchScreen extends PCFElement {
      * variant that matches the locale it runs under.
      */
     public GlobalContactNameInputSet_Japan getGlobalContactNameInputSet_Japan() {
-      return (GlobalContactNameInputSet_Japan) ((GlobalContactNameInputSet_Japan) getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class));
+      return getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
     }
     
     public GlobalContactNameInputSet_default getGlobalContactNameInputSet_default() {
-      return (GlobalContactNameInputSet_default) ((GlobalContactNameInputSet_default) getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class));
+      return getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
     }
     
     public GroupType getGroupType() {
-      return (GroupType) ((GroupType) getOrCreateProperty("GroupType", "GroupType", null, GroupType.class));
+      return getOrCreateProperty("GroupType", "GroupType", null, GroupType.class);
     }
     
     public Organization getOrganization() {
-      return (Organization) ((Organization) getOrCreateProperty("Organization", "Organization", null, Organization.class));
+      return getOrCreateProperty("Organization", "Organization", null, Organization.class);
     }
     
     public ValueElement getProducerCode() {
-      return (ValueElement) ((ValueElement) getOrCreateProperty("ProducerCode", "ProducerCode", null, ValueElement.class));
+      return getOrCreateProperty("ProducerCode", "ProducerCode", null, ValueElement.class);
     }
     
     public SelectElement getProduct() {
-      return (SelectElement) ((SelectElement) getOrCreateProperty("Product", "Product", null, SelectElement.class));
+      return getOrCreateProperty("Product", "Product", null, SelectElement.class);
     }
     
     public SearchAndResetInputSet getSearchAndResetInputSet() {
-      return (SearchAndResetInputSet) ((SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class));
+      return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
     }
     
     public CheckboxValueElement getSearchOnlyAvailableGroups() {
       // This checkbox is looked up with the BooleanCheckboxValue scope, unlike the other inputs on
       // the form.
-      return (CheckboxValueElement) ((CheckboxValueElement) getOrCreateProperty("SearchOnlyAvailableGroups", "SearchOnlyAvailableGroups", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class));
+      return getOrCreateProperty("SearchOnlyAvailableGroups", "SearchOnlyAvailableGroups", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
     
     @SimplePropertyProcessing
@@ -147,7 +147,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
       }
       
       public SelectOrganization getSelectOrganization() {
-        return (SelectOrganization) ((SelectOrganization) getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class));
+        return getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
       }
       
       @SimplePropertyProcessing
@@ -158,7 +158,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
         
         @Override
         public OrganizationSearchPopup click() {
-          return (OrganizationSearchPopup) clickThis(OrganizationSearchPopup.class);
+          return clickThis(OrganizationSearchPopup.class);
         }
       }
     }
@@ -175,27 +175,27 @@ public class AffinityGroupSearchScreen extends PCFElement {
      * row cells of the same column.
      */
     public EndDateHeader getEndDateHeader() {
-      return (EndDateHeader) ((EndDateHeader) getOrCreateProperty("EndDateHeader", "EndDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EndDateHeader.class));
+      return getOrCreateProperty("EndDateHeader", "EndDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EndDateHeader.class);
     }
     
     public NameHeader getNameHeader() {
-      return (NameHeader) ((NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class));
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
     }
     
     public OrganizationHeader getOrganizationHeader() {
-      return (OrganizationHeader) ((OrganizationHeader) getOrCreateProperty("OrganizationHeader", "OrganizationHeader", PCFElementId.PCFElementScope.ListViewHeader, OrganizationHeader.class));
+      return getOrCreateProperty("OrganizationHeader", "OrganizationHeader", PCFElementId.PCFElementScope.ListViewHeader, OrganizationHeader.class);
     }
     
     public StartDateHeader getStartDateHeader() {
-      return (StartDateHeader) ((StartDateHeader) getOrCreateProperty("StartDateHeader", "StartDateHeader", PCFElementId.PCFElementScope.ListViewHeader, StartDateHeader.class));
+      return getOrCreateProperty("StartDateHeader", "StartDateHeader", PCFElementId.PCFElementScope.ListViewHeader, StartDateHeader.class);
     }
     
     public TypeHeader getTypeHeader() {
-      return (TypeHeader) ((TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class));
+      return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) ((IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     /**
@@ -203,11 +203,11 @@ public class AffinityGroupSearchScreen extends PCFElement {
      * across result pages.
      */
     public IteratorEntriesWithPaging<entry> get_Entries() {
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
     
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) ((_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class));
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
     
     @SimplePropertyProcessing
@@ -221,7 +221,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
        * not tied to one type.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -232,7 +232,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -243,7 +243,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -254,7 +254,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -265,7 +265,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -276,7 +276,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -287,27 +287,27 @@ public class AffinityGroupSearchScreen extends PCFElement {
       }
       
       public DateElement getEndDate() {
-        return (DateElement) ((DateElement) getOrCreateProperty("EndDate", "EndDate", null, DateElement.class));
+        return getOrCreateProperty("EndDate", "EndDate", null, DateElement.class);
       }
       
       public Name getName() {
-        return (Name) ((Name) getOrCreateProperty("Name", "Name", null, Name.class));
+        return getOrCreateProperty("Name", "Name", null, Name.class);
       }
       
       public Organization getOrganization() {
-        return (Organization) ((Organization) getOrCreateProperty("Organization", "Organization", null, Organization.class));
+        return getOrCreateProperty("Organization", "Organization", null, Organization.class);
       }
       
       public DateElement getStartDate() {
-        return (DateElement) ((DateElement) getOrCreateProperty("StartDate", "StartDate", null, DateElement.class));
+        return getOrCreateProperty("StartDate", "StartDate", null, DateElement.class);
       }
       
       public Type getType() {
-        return (Type) ((Type) getOrCreateProperty("Type", "Type", null, Type.class));
+        return getOrCreateProperty("Type", "Type", null, Type.class);
       }
       
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) ((IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -315,12 +315,12 @@ public class AffinityGroupSearchScreen extends PCFElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) ((_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class));
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) ((_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class));
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
       
       @SimplePropertyProcessing
@@ -333,7 +333,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
          * Clicking a group's name is typed to land on AffinityGroupDetailPage.
          */
         public AffinityGroupDetailPage click() {
-          return (AffinityGroupDetailPage) clickThis(AffinityGroupDetailPage.class);
+          return clickThis(AffinityGroupDetailPage.class);
         }
       }
       
@@ -348,7 +348,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
          * even with the same simple name; here a click opens OrganizationDetail.
          */
         public OrganizationDetail click() {
-          return (OrganizationDetail) clickThis(OrganizationDetail.class);
+          return clickThis(OrganizationDetail.class);
         }
       }
       
@@ -395,7 +395,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -406,7 +406,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -429,7 +429,7 @@ public class AffinityGroupSearchScreen extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

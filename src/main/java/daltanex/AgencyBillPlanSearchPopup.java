@@ -34,23 +34,23 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
   }
   
   public AgencyBillPlanSearchPanel getAgencyBillPlanSearchPanel() {
-    return (AgencyBillPlanSearchPanel) getOrCreateProperty("AgencyBillPlanSearchPanel", "AgencyBillPlanSearchPanel", null, AgencyBillPlanSearchPanel.class);
+    return getOrCreateProperty("AgencyBillPlanSearchPanel", "AgencyBillPlanSearchPanel", null, AgencyBillPlanSearchPanel.class);
   }
   
   public AgencyBillPlanSearchPopup_UpLink getAgencyBillPlanSearchPopup_UpLink() {
-    return (AgencyBillPlanSearchPopup_UpLink) ((AgencyBillPlanSearchPopup_UpLink) getOrCreateProperty("AgencyBillPlanSearchPopup_UpLink", "AgencyBillPlanSearchPopup_UpLink", null, AgencyBillPlanSearchPopup_UpLink.class));
+    return getOrCreateProperty("AgencyBillPlanSearchPopup_UpLink", "AgencyBillPlanSearchPopup_UpLink", null, AgencyBillPlanSearchPopup_UpLink.class);
   }
   
   public _Paging get_Paging() {
-    return (_Paging) ((_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   
   public __crumb__ get__crumb__() {
-    return (__crumb__) ((__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   
   public _msgs get_msgs() {
-    return (_msgs) ((_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class));
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
   
   @SimplePropertyProcessing
@@ -62,15 +62,15 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
     public AgencyBillPlanSearchResultsLV getAgencyBillPlanSearchResultsLV() {
       // Uses the ListView scope, which sets the results apart from the filter inputs in the same
       // panel.
-      return (AgencyBillPlanSearchResultsLV) getOrCreateProperty("AgencyBillPlanSearchResultsLV", "AgencyBillPlanSearchResultsLV", PCFElementId.PCFElementScope.ListView, AgencyBillPlanSearchResultsLV.class);
+      return getOrCreateProperty("AgencyBillPlanSearchResultsLV", "AgencyBillPlanSearchResultsLV", PCFElementId.PCFElementScope.ListView, AgencyBillPlanSearchResultsLV.class);
     }
     
     public ValueElement getPlanName() {
-      return (ValueElement) ((ValueElement) getOrCreateProperty("PlanName", "PlanName", null, ValueElement.class));
+      return getOrCreateProperty("PlanName", "PlanName", null, ValueElement.class);
     }
     
     public SearchOnlyInputSet getSearchOnlyInputSet() {
-      return (SearchOnlyInputSet) ((SearchOnlyInputSet) getOrCreateProperty("SearchOnlyInputSet", "SearchOnlyInputSet", null, SearchOnlyInputSet.class));
+      return getOrCreateProperty("SearchOnlyInputSet", "SearchOnlyInputSet", null, SearchOnlyInputSet.class);
     }
     
     @SimplePropertyProcessing
@@ -80,25 +80,25 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
       }
       
       public CurrenciesHeader getCurrenciesHeader() {
-        return (CurrenciesHeader) ((CurrenciesHeader) getOrCreateProperty("CurrenciesHeader", "CurrenciesHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrenciesHeader.class));
+        return getOrCreateProperty("CurrenciesHeader", "CurrenciesHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrenciesHeader.class);
       }
       
       public NameHeader getNameHeader() {
-        return (NameHeader) ((NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class));
+        return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
       }
       
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) ((IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       public IteratorEntriesWithPaging<entry> get_Entries() {
         // Result rows are read through a paging iterator, so entries on later pages are reached
         // through that wrapper.
-        return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
       }
       
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) ((_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class));
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
       
       @SimplePropertyProcessing
@@ -108,7 +108,7 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -119,7 +119,7 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -130,7 +130,7 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -145,25 +145,25 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
         }
         
         public ValueElement getCurrencies() {
-          return (ValueElement) ((ValueElement) getOrCreateProperty("Currencies", "Currencies", null, ValueElement.class));
+          return getOrCreateProperty("Currencies", "Currencies", null, ValueElement.class);
         }
         
         public ValueElement getName() {
-          return (ValueElement) ((ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class));
+          return getOrCreateProperty("Name", "Name", null, ValueElement.class);
         }
         
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) ((IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
         
         @Override
         public _Select get_Select() {
-          return (_Select) ((_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class));
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
         
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) ((_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class));
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
         
         @SimplePropertyProcessing
@@ -173,7 +173,7 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
           }
           
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
         
@@ -184,7 +184,7 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
           }
           
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -199,7 +199,7 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -210,7 +210,7 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -225,7 +225,7 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -236,7 +236,7 @@ public class AgencyBillPlanSearchPopup extends PCFLocation {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

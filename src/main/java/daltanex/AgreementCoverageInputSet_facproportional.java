@@ -21,10 +21,10 @@ public class AgreementCoverageInputSet_facproportional extends AgreementCoverage
   }
 
   public ValueElement getAmountOfCoverage() {
-    return (ValueElement) getOrCreateProperty("AmountOfCoverage", "AmountOfCoverage", null, ValueElement.class);
+    return getOrCreateProperty("AmountOfCoverage", "AmountOfCoverage", null, ValueElement.class);
   }
 
   public ValueElement getCededShare() {
-    return (ValueElement) getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
+    return getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
   }
 }

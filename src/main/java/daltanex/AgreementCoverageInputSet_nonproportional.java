@@ -20,23 +20,23 @@ public class AgreementCoverageInputSet_nonproportional extends AgreementCoverage
   }
 
   public ValueElement getAmountOfCoverage() {
-    return (ValueElement) getOrCreateProperty("AmountOfCoverage", "AmountOfCoverage", null, ValueElement.class);
+    return getOrCreateProperty("AmountOfCoverage", "AmountOfCoverage", null, ValueElement.class);
   }
 
   public BooleanValueElement getApplyOnlyToGrossRetention() {
-    return (BooleanValueElement) getOrCreateProperty("ApplyOnlyToGrossRetention", "ApplyOnlyToGrossRetention", null, BooleanValueElement.class);
+    return getOrCreateProperty("ApplyOnlyToGrossRetention", "ApplyOnlyToGrossRetention", null, BooleanValueElement.class);
   }
 
   public ValueElement getAttachmentPoint() {
-    return (ValueElement) getOrCreateProperty("AttachmentPoint", "AttachmentPoint", null, ValueElement.class);
+    return getOrCreateProperty("AttachmentPoint", "AttachmentPoint", null, ValueElement.class);
   }
 
   public ValueElement getCededShare() {
-    return (ValueElement) getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
+    return getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
   }
 
   public ValueElement getLimit() {
-    return (ValueElement) getOrCreateProperty("Limit", "Limit", null, ValueElement.class);
+    return getOrCreateProperty("Limit", "Limit", null, ValueElement.class);
   }
 
   /**
@@ -44,7 +44,7 @@ public class AgreementCoverageInputSet_nonproportional extends AgreementCoverage
    * rather than the plain element; the boolean field above passes null.
    */
   public CheckboxValueElement getLimitIndexed() {
-    return (CheckboxValueElement) getOrCreateProperty("LimitIndexed", "LimitIndexed", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+    return getOrCreateProperty("LimitIndexed", "LimitIndexed", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   /**
@@ -52,6 +52,6 @@ public class AgreementCoverageInputSet_nonproportional extends AgreementCoverage
    * string would break the lookup.
    */
   public CheckboxValueElement getattachmentIndexed() {
-    return (CheckboxValueElement) getOrCreateProperty("attachmentIndexed", "attachmentIndexed", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+    return getOrCreateProperty("attachmentIndexed", "attachmentIndexed", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 }

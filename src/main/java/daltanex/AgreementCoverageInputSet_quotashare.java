@@ -17,17 +17,17 @@ public class AgreementCoverageInputSet_quotashare extends AgreementCoverageInput
   }
 
   public ValueElement getAmountOfCoverage() {
-    return (ValueElement) getOrCreateProperty("AmountOfCoverage", "AmountOfCoverage", null, ValueElement.class);
+    return getOrCreateProperty("AmountOfCoverage", "AmountOfCoverage", null, ValueElement.class);
   }
 
   public ValueElement getCededShare() {
-    return (ValueElement) getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
+    return getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
   }
 
   /**
    * Limit is present here but not in the facultative proportional variant.
    */
   public ValueElement getLimit() {
-    return (ValueElement) getOrCreateProperty("Limit", "Limit", null, ValueElement.class);
+    return getOrCreateProperty("Limit", "Limit", null, ValueElement.class);
   }
 }

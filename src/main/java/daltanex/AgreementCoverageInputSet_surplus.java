@@ -18,19 +18,19 @@ public class AgreementCoverageInputSet_surplus extends AgreementCoverageInputSet
   }
 
   public ValueElement getAmountOfCoverage() {
-    return (ValueElement) getOrCreateProperty("AmountOfCoverage", "AmountOfCoverage", null, ValueElement.class);
+    return getOrCreateProperty("AmountOfCoverage", "AmountOfCoverage", null, ValueElement.class);
   }
 
   public ValueElement getAttachmentPoint() {
-    return (ValueElement) getOrCreateProperty("AttachmentPoint", "AttachmentPoint", null, ValueElement.class);
+    return getOrCreateProperty("AttachmentPoint", "AttachmentPoint", null, ValueElement.class);
   }
 
   public ValueElement getCededShare() {
-    return (ValueElement) getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
+    return getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
   }
 
   public ValueElement getLimit() {
-    return (ValueElement) getOrCreateProperty("Limit", "Limit", null, ValueElement.class);
+    return getOrCreateProperty("Limit", "Limit", null, ValueElement.class);
   }
 
   /**
@@ -38,18 +38,18 @@ public class AgreementCoverageInputSet_surplus extends AgreementCoverageInputSet
    * the lookup key.
    */
   public ValueElement getLines() {
-    return (ValueElement) getOrCreateProperty("Lines", "Lines", null, ValueElement.class);
+    return getOrCreateProperty("Lines", "Lines", null, ValueElement.class);
   }
 
   public ValueElement getMaxRetention() {
-    return (ValueElement) getOrCreateProperty("MaxRetention", "MaxRetention", null, ValueElement.class);
+    return getOrCreateProperty("MaxRetention", "MaxRetention", null, ValueElement.class);
   }
 
   public ValueElement getStartLine() {
-    return (ValueElement) getOrCreateProperty("StartLine", "StartLine", null, ValueElement.class);
+    return getOrCreateProperty("StartLine", "StartLine", null, ValueElement.class);
   }
 
   public ValueElement getStopLine() {
-    return (ValueElement) getOrCreateProperty("StopLine", "StopLine", null, ValueElement.class);
+    return getOrCreateProperty("StopLine", "StopLine", null, ValueElement.class);
   }
 }

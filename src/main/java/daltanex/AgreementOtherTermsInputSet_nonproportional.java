@@ -24,15 +24,15 @@ public class AgreementOtherTermsInputSet_nonproportional extends AgreementOtherT
   }
 
   public BooleanValueElement getCalculateCededPremium() {
-    return (BooleanValueElement) getOrCreateProperty("CalculateCededPremium", "CalculateCededPremium", null, BooleanValueElement.class);
+    return getOrCreateProperty("CalculateCededPremium", "CalculateCededPremium", null, BooleanValueElement.class);
   }
 
   public ValueElement getComments() {
-    return (ValueElement) getOrCreateProperty("Comments", "Comments", null, ValueElement.class);
+    return getOrCreateProperty("Comments", "Comments", null, ValueElement.class);
   }
 
   public BooleanValueElement getCountTowardTotalLimit() {
-    return (BooleanValueElement) getOrCreateProperty("CountTowardTotalLimit", "CountTowardTotalLimit", null, BooleanValueElement.class);
+    return getOrCreateProperty("CountTowardTotalLimit", "CountTowardTotalLimit", null, BooleanValueElement.class);
   }
 
   /**
@@ -40,15 +40,15 @@ public class AgreementOtherTermsInputSet_nonproportional extends AgreementOtherT
    * typekeys instead of raw codes.
    */
   public GNPBasis getGNPBasis() {
-    return (GNPBasis) getOrCreateProperty("GNPBasis", "GNPBasis", null, GNPBasis.class);
+    return getOrCreateProperty("GNPBasis", "GNPBasis", null, GNPBasis.class);
   }
 
   public LossAttachBasis getLossAttachBasis() {
-    return (LossAttachBasis) getOrCreateProperty("LossAttachBasis", "LossAttachBasis", null, LossAttachBasis.class);
+    return getOrCreateProperty("LossAttachBasis", "LossAttachBasis", null, LossAttachBasis.class);
   }
 
   public ValueElement getNotificationThresh() {
-    return (ValueElement) getOrCreateProperty("NotificationThresh", "NotificationThresh", null, ValueElement.class);
+    return getOrCreateProperty("NotificationThresh", "NotificationThresh", null, ValueElement.class);
   }
 
   /**

@@ -19,17 +19,17 @@ public class AgreementOtherTermsInputSet_proportional extends AgreementOtherTerm
   }
 
   public ValueElement getComments() {
-    return (ValueElement) getOrCreateProperty("Comments", "Comments", null, ValueElement.class);
+    return getOrCreateProperty("Comments", "Comments", null, ValueElement.class);
   }
 
   /**
    * Same element id as in the non-proportional set, so tests can read it through either subtype.
    */
   public BooleanValueElement getCountTowardTotalLimit() {
-    return (BooleanValueElement) getOrCreateProperty("CountTowardTotalLimit", "CountTowardTotalLimit", null, BooleanValueElement.class);
+    return getOrCreateProperty("CountTowardTotalLimit", "CountTowardTotalLimit", null, BooleanValueElement.class);
   }
 
   public ValueElement getNotificationThresh() {
-    return (ValueElement) getOrCreateProperty("NotificationThresh", "NotificationThresh", null, ValueElement.class);
+    return getOrCreateProperty("NotificationThresh", "NotificationThresh", null, ValueElement.class);
   }
 }

@@ -23,23 +23,23 @@ public class AgreementPAndCInputSet_facultative extends AgreementPAndCInputSet {
    * location.
    */
   public AdjustFlatPremium getAdjustFlatPremium() {
-    return (AdjustFlatPremium) getOrCreateProperty("AdjustFlatPremium", "AdjustFlatPremium", null, AdjustFlatPremium.class);
+    return getOrCreateProperty("AdjustFlatPremium", "AdjustFlatPremium", null, AdjustFlatPremium.class);
   }
 
   public ValueElement getCededPremium() {
-    return (ValueElement) getOrCreateProperty("CededPremium", "CededPremium", null, ValueElement.class);
+    return getOrCreateProperty("CededPremium", "CededPremium", null, ValueElement.class);
   }
 
   public ValueElement getMarkup() {
-    return (ValueElement) getOrCreateProperty("Markup", "Markup", null, ValueElement.class);
+    return getOrCreateProperty("Markup", "Markup", null, ValueElement.class);
   }
 
   public SetFlatPremium getSetFlatPremium() {
-    return (SetFlatPremium) getOrCreateProperty("SetFlatPremium", "SetFlatPremium", null, SetFlatPremium.class);
+    return getOrCreateProperty("SetFlatPremium", "SetFlatPremium", null, SetFlatPremium.class);
   }
 
   public ValueElement getTotalCost() {
-    return (ValueElement) getOrCreateProperty("TotalCost", "TotalCost", null, ValueElement.class);
+    return getOrCreateProperty("TotalCost", "TotalCost", null, ValueElement.class);
   }
 
   @SimplePropertyProcessing
@@ -54,7 +54,7 @@ public class AgreementPAndCInputSet_facultative extends AgreementPAndCInputSet {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -69,7 +69,7 @@ public class AgreementPAndCInputSet_facultative extends AgreementPAndCInputSet {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

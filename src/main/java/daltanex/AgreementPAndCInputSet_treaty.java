@@ -24,26 +24,26 @@ public class AgreementPAndCInputSet_treaty extends AgreementPAndCInputSet {
   }
 
   public AdjustCedingRates getAdjustCedingRates() {
-    return (AdjustCedingRates) getOrCreateProperty("AdjustCedingRates", "AdjustCedingRates", null, AdjustCedingRates.class);
+    return getOrCreateProperty("AdjustCedingRates", "AdjustCedingRates", null, AdjustCedingRates.class);
   }
 
   public ValueElement getCedingRate() {
-    return (ValueElement) getOrCreateProperty("CedingRate", "CedingRate", null, ValueElement.class);
+    return getOrCreateProperty("CedingRate", "CedingRate", null, ValueElement.class);
   }
 
   /**
    * Typed dropdown wrapper for the deposit payment schedule.
    */
   public DepositPmtSchedule getDepositPmtSchedule() {
-    return (DepositPmtSchedule) getOrCreateProperty("DepositPmtSchedule", "DepositPmtSchedule", null, DepositPmtSchedule.class);
+    return getOrCreateProperty("DepositPmtSchedule", "DepositPmtSchedule", null, DepositPmtSchedule.class);
   }
 
   public ValueElement getMinDeposit() {
-    return (ValueElement) getOrCreateProperty("MinDeposit", "MinDeposit", null, ValueElement.class);
+    return getOrCreateProperty("MinDeposit", "MinDeposit", null, ValueElement.class);
   }
 
   public SetCedingRate getSetCedingRate() {
-    return (SetCedingRate) getOrCreateProperty("SetCedingRate", "SetCedingRate", null, SetCedingRate.class);
+    return getOrCreateProperty("SetCedingRate", "SetCedingRate", null, SetCedingRate.class);
   }
 
   @SimplePropertyProcessing
@@ -57,7 +57,7 @@ public class AgreementPAndCInputSet_treaty extends AgreementPAndCInputSet {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -105,7 +105,7 @@ public class AgreementPAndCInputSet_treaty extends AgreementPAndCInputSet {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

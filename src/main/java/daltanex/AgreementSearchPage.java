@@ -26,11 +26,11 @@ public class AgreementSearchPage extends PCFLocation {
   }
 
   public AgreementSearchPage_UpLink getAgreementSearchPage_UpLink() {
-    return (AgreementSearchPage_UpLink) getOrCreateProperty("AgreementSearchPage_UpLink", "AgreementSearchPage_UpLink", null, AgreementSearchPage_UpLink.class);
+    return getOrCreateProperty("AgreementSearchPage_UpLink", "AgreementSearchPage_UpLink", null, AgreementSearchPage_UpLink.class);
   }
 
   public AgreementSearchScreen getAgreementSearchScreen() {
-    return (AgreementSearchScreen) getOrCreateProperty("AgreementSearchScreen", "AgreementSearchScreen", null, AgreementSearchScreen.class);
+    return getOrCreateProperty("AgreementSearchScreen", "AgreementSearchScreen", null, AgreementSearchScreen.class);
   }
 
   /**
@@ -38,11 +38,11 @@ public class AgreementSearchPage extends PCFLocation {
    * clicked.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -50,7 +50,7 @@ public class AgreementSearchPage extends PCFLocation {
    * location is returned as Reinsurance.
    */
   public Reinsurance get_parent() {
-    return (Reinsurance) getOrCreateProperty("_parent", Reinsurance.class);
+    return getOrCreateProperty("_parent", Reinsurance.class);
   }
 
   @SimplePropertyProcessing

@@ -26,18 +26,18 @@ public class AgreementSearchPopup extends PCFLocation {
   }
 
   public AgreementSearchDV getAgreementSearchDV() {
-    return (AgreementSearchDV) getOrCreateProperty("AgreementSearchDV", "AgreementSearchDV", null, AgreementSearchDV.class);
+    return getOrCreateProperty("AgreementSearchDV", "AgreementSearchDV", null, AgreementSearchDV.class);
   }
 
   /**
    * Toolbar of the search form; its only action is Cancel.
    */
   public AgreementSearchDV_tb getAgreementSearchDV_tb() {
-    return (AgreementSearchDV_tb) getOrCreateProperty("AgreementSearchDV_tb", "AgreementSearchDV_tb", null, AgreementSearchDV_tb.class);
+    return getOrCreateProperty("AgreementSearchDV_tb", "AgreementSearchDV_tb", null, AgreementSearchDV_tb.class);
   }
 
   public AgreementSearchPopup_UpLink getAgreementSearchPopup_UpLink() {
-    return (AgreementSearchPopup_UpLink) getOrCreateProperty("AgreementSearchPopup_UpLink", "AgreementSearchPopup_UpLink", null, AgreementSearchPopup_UpLink.class);
+    return getOrCreateProperty("AgreementSearchPopup_UpLink", "AgreementSearchPopup_UpLink", null, AgreementSearchPopup_UpLink.class);
   }
 
   /**
@@ -45,7 +45,7 @@ public class AgreementSearchPopup extends PCFLocation {
    * not pass; dropping the scope would change how the id is resolved.
    */
   public AgreementSearchResultsLV getAgreementSearchResultsLV() {
-    return (AgreementSearchResultsLV) getOrCreateProperty("AgreementSearchResultsLV", "AgreementSearchResultsLV", PCFElementId.PCFElementScope.ListView, AgreementSearchResultsLV.class);
+    return getOrCreateProperty("AgreementSearchResultsLV", "AgreementSearchResultsLV", PCFElementId.PCFElementScope.ListView, AgreementSearchResultsLV.class);
   }
 
   /**
@@ -53,22 +53,22 @@ public class AgreementSearchPopup extends PCFLocation {
    * same name.
    */
   public AgreementSearchResultsLV_tb getAgreementSearchResultsLV_tb() {
-    return (AgreementSearchResultsLV_tb) getOrCreateProperty("AgreementSearchResultsLV_tb", "AgreementSearchResultsLV_tb", null, AgreementSearchResultsLV_tb.class);
+    return getOrCreateProperty("AgreementSearchResultsLV_tb", "AgreementSearchResultsLV_tb", null, AgreementSearchResultsLV_tb.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
    * Message area of the popup, used to read validation or error messages after an action.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -78,7 +78,7 @@ public class AgreementSearchPopup extends PCFLocation {
     }
 
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
 
     @SimplePropertyProcessing
@@ -114,7 +114,7 @@ public class AgreementSearchPopup extends PCFLocation {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     @SimplePropertyProcessing

@@ -38,38 +38,38 @@ public class AgreementSearchResultsLV extends PCFElement {
   public AgreementNumberHeader getAgreementNumberHeader() {
     // Column headers use ListViewHeader scope so they resolve to header cells rather than to the
     // row cells with similar names.
-    return (AgreementNumberHeader) getOrCreateProperty("AgreementNumberHeader", "AgreementNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AgreementNumberHeader.class);
+    return getOrCreateProperty("AgreementNumberHeader", "AgreementNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AgreementNumberHeader.class);
   }
 
   public AgreementTypeHeader getAgreementTypeHeader() {
-    return (AgreementTypeHeader) getOrCreateProperty("AgreementTypeHeader", "AgreementTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AgreementTypeHeader.class);
+    return getOrCreateProperty("AgreementTypeHeader", "AgreementTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AgreementTypeHeader.class);
   }
 
   public CurrencyHeader getCurrencyHeader() {
-    return (CurrencyHeader) getOrCreateProperty("CurrencyHeader", "CurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrencyHeader.class);
+    return getOrCreateProperty("CurrencyHeader", "CurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrencyHeader.class);
   }
 
   public EffectiveDateHeader getEffectiveDateHeader() {
-    return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+    return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
   }
 
   public ExpirationDateHeader getExpirationDateHeader() {
-    return (ExpirationDateHeader) getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class);
+    return getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class);
   }
 
   public NameHeader getNameHeader() {
-    return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+    return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
   }
 
   public StatusHeader getStatusHeader() {
-    return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+    return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
   }
 
   /**
    * List-level checkbox, separate from the per-row checkbox on each entry.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -79,7 +79,7 @@ public class AgreementSearchResultsLV extends PCFElement {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -181,38 +181,38 @@ public class AgreementSearchResultsLV extends PCFElement {
     }
 
     public AgreementNumber getAgreementNumber() {
-      return (AgreementNumber) getOrCreateProperty("AgreementNumber", "AgreementNumber", null, AgreementNumber.class);
+      return getOrCreateProperty("AgreementNumber", "AgreementNumber", null, AgreementNumber.class);
     }
 
     public AgreementType getAgreementType() {
-      return (AgreementType) getOrCreateProperty("AgreementType", "AgreementType", null, AgreementType.class);
+      return getOrCreateProperty("AgreementType", "AgreementType", null, AgreementType.class);
     }
 
     public Currency getCurrency() {
-      return (Currency) getOrCreateProperty("Currency", "Currency", null, Currency.class);
+      return getOrCreateProperty("Currency", "Currency", null, Currency.class);
     }
 
     public DateElement getEffectiveDate() {
-      return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+      return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
 
     public DateElement getExpirationDate() {
-      return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+      return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
     }
 
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     public Status getStatus() {
-      return (Status) getOrCreateProperty("Status", "Status", null, Status.class);
+      return getOrCreateProperty("Status", "Status", null, Status.class);
     }
 
     /**
      * Per-row checkbox, distinct from the list-level one.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -220,7 +220,7 @@ public class AgreementSearchResultsLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -228,7 +228,7 @@ public class AgreementSearchResultsLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing

@@ -25,13 +25,13 @@ public class AgreementSearchScreen extends PCFElement {
   }
 
   public AgreementSearchDV getAgreementSearchDV() {
-    return (AgreementSearchDV) getOrCreateProperty("AgreementSearchDV", "AgreementSearchDV", null, AgreementSearchDV.class);
+    return getOrCreateProperty("AgreementSearchDV", "AgreementSearchDV", null, AgreementSearchDV.class);
   }
 
   public AgreementSearchResultsLV getAgreementSearchResultsLV() {
     // ListView scope is passed only for the result list, matching the popup's lookup of the same
     // list.
-    return (AgreementSearchResultsLV) getOrCreateProperty("AgreementSearchResultsLV", "AgreementSearchResultsLV", PCFElementId.PCFElementScope.ListView, AgreementSearchResultsLV.class);
+    return getOrCreateProperty("AgreementSearchResultsLV", "AgreementSearchResultsLV", PCFElementId.PCFElementScope.ListView, AgreementSearchResultsLV.class);
   }
 
   /**
@@ -39,11 +39,11 @@ public class AgreementSearchScreen extends PCFElement {
    * which has only Add.
    */
   public AgreementSearchResultsLV_tb getAgreementSearchResultsLV_tb() {
-    return (AgreementSearchResultsLV_tb) getOrCreateProperty("AgreementSearchResultsLV_tb", "AgreementSearchResultsLV_tb", null, AgreementSearchResultsLV_tb.class);
+    return getOrCreateProperty("AgreementSearchResultsLV_tb", "AgreementSearchResultsLV_tb", null, AgreementSearchResultsLV_tb.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -57,11 +57,11 @@ public class AgreementSearchScreen extends PCFElement {
      * target page is not fixed here.
      */
     public AgreementSearchResult_MakeActiveButton getAgreementSearchResult_MakeActiveButton() {
-      return (AgreementSearchResult_MakeActiveButton) getOrCreateProperty("AgreementSearchResult_MakeActiveButton", "AgreementSearchResult_MakeActiveButton", null, AgreementSearchResult_MakeActiveButton.class);
+      return getOrCreateProperty("AgreementSearchResult_MakeActiveButton", "AgreementSearchResult_MakeActiveButton", null, AgreementSearchResult_MakeActiveButton.class);
     }
 
     public PrintMe getPrintMe() {
-      return (PrintMe) getOrCreateProperty("PrintMe", "PrintMe", null, PrintMe.class);
+      return getOrCreateProperty("PrintMe", "PrintMe", null, PrintMe.class);
     }
 
     @SimplePropertyProcessing

@@ -32,15 +32,15 @@ public class ApplyToRenewal extends PCFLocation
    * build, and cast the result to that class; a class argument that disagrees with the cast type
    * fails at run time.
    */
-  public ApplyToRenewalScreen getApplyToRenewalScreen() {  return (daltanex.ApplyToRenewal.ApplyToRenewalScreen) getOrCreateProperty("ApplyToRenewalScreen", "ApplyToRenewalScreen", null, daltanex.ApplyToRenewal.ApplyToRenewalScreen.class);  }
-  public ApplyToRenewal_UpLink getApplyToRenewal_UpLink() {  return (daltanex.ApplyToRenewal.ApplyToRenewal_UpLink) getOrCreateProperty("ApplyToRenewal_UpLink", "ApplyToRenewal_UpLink", null, daltanex.ApplyToRenewal.ApplyToRenewal_UpLink.class);  }
-  public _Paging get_Paging() {  return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);  }
-  public __crumb__ get__crumb__() {  return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);  }
+  public ApplyToRenewalScreen getApplyToRenewalScreen() {  return getOrCreateProperty("ApplyToRenewalScreen", "ApplyToRenewalScreen", null, daltanex.ApplyToRenewal.ApplyToRenewalScreen.class);  }
+  public ApplyToRenewal_UpLink getApplyToRenewal_UpLink() {  return getOrCreateProperty("ApplyToRenewal_UpLink", "ApplyToRenewal_UpLink", null, daltanex.ApplyToRenewal.ApplyToRenewal_UpLink.class);  }
+  public _Paging get_Paging() {  return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);  }
+  public __crumb__ get__crumb__() {  return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);  }
   /**
    * Unlike its siblings, this lookup passes only the name and the class, with no id or null
    * argument, and returns the enclosing PolicyFile location.
    */
-  public PolicyFile get_parent() {  return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);  }
+  public PolicyFile get_parent() {  return getOrCreateProperty("_parent", PolicyFile.class);  }
   
   @SimplePropertyProcessing
   public static class ApplyToRenewalScreen extends PCFElement
@@ -54,8 +54,8 @@ public class ApplyToRenewal extends PCFLocation
      * The two string arguments give the property name and the element id; here they match the
      * nested class name, which the lookups in this file keep to.
      */
-    public ApplyToRenewalDV getApplyToRenewalDV() {  return (daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV) getOrCreateProperty("ApplyToRenewalDV", "ApplyToRenewalDV", null, daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.class);  }
-    public _msgs get_msgs() {  return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);  }
+    public ApplyToRenewalDV getApplyToRenewalDV() {  return getOrCreateProperty("ApplyToRenewalDV", "ApplyToRenewalDV", null, daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.class);  }
+    public _msgs get_msgs() {  return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);  }
     
     @SimplePropertyProcessing
     public static class ApplyToRenewalDV extends DetailViewElement
@@ -65,9 +65,9 @@ public class ApplyToRenewal extends PCFLocation
         super(helper, componentId);
       }
 
-      public ViewCurrentJob getViewCurrentJob() {  return (daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.ViewCurrentJob) getOrCreateProperty("ViewCurrentJob", "ViewCurrentJob", null, daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.ViewCurrentJob.class);  }
-      public ViewNewJob getViewNewJob() {  return (daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.ViewNewJob) getOrCreateProperty("ViewNewJob", "ViewNewJob", null, daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.ViewNewJob.class);  }
-      public ViewPolicy getViewPolicy() {  return (daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.ViewPolicy) getOrCreateProperty("ViewPolicy", "ViewPolicy", null, daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.ViewPolicy.class);  }
+      public ViewCurrentJob getViewCurrentJob() {  return getOrCreateProperty("ViewCurrentJob", "ViewCurrentJob", null, daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.ViewCurrentJob.class);  }
+      public ViewNewJob getViewNewJob() {  return getOrCreateProperty("ViewNewJob", "ViewNewJob", null, daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.ViewNewJob.class);  }
+      public ViewPolicy getViewPolicy() {  return getOrCreateProperty("ViewPolicy", "ViewPolicy", null, daltanex.ApplyToRenewal.ApplyToRenewalScreen.ApplyToRenewalDV.ViewPolicy.class);  }
       
       @SimplePropertyProcessing
       public static class ViewCurrentJob extends ValueElement

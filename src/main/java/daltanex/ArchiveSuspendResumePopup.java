@@ -87,7 +87,7 @@ public class ArchiveSuspendResumePopup extends PCFLocation {
     // The raw IteratorEntriesWithPaging cast is needed because getOrCreateEntries takes only the
     // raw class object; rows come back typed as entry, scoped as list-view row iterator entries
     // rather than by a fixed id.
-    return (IteratorEntriesWithPaging) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class );
+    return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class );
   }
 
   public _ListPaging get_ListPaging() {

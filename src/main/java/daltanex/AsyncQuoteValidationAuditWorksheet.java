@@ -31,7 +31,7 @@ public class AsyncQuoteValidationAuditWorksheet extends PCFLocation {
   public AsyncQuoteValidationScreen getAsyncQuoteValidationScreen() {
     // Unlike the other getters, this cast has no Object step. That compiles only because
     // AsyncQuoteValidationScreen is assignable from the declared return type.
-    return(AsyncQuoteValidationScreen)getOrCreateProperty("AsyncQuoteValidationScreen", "AsyncQuoteValidationScreen", null, AsyncQuoteValidationScreen.class);
+    return getOrCreateProperty("AsyncQuoteValidationScreen", "AsyncQuoteValidationScreen", null, AsyncQuoteValidationScreen.class);
   }
 
   public _Paging get_Paging() {

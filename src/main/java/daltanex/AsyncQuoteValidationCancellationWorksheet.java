@@ -32,7 +32,7 @@ public class AsyncQuoteValidationCancellationWorksheet extends PCFLocation {
   public AsyncQuoteValidationScreen getAsyncQuoteValidationScreen() {
     // The single cast with no Object step relies on AsyncQuoteValidationScreen being assignable
     // from the declared return type.
-    return(AsyncQuoteValidationScreen)getOrCreateProperty("AsyncQuoteValidationScreen", "AsyncQuoteValidationScreen", null, AsyncQuoteValidationScreen.class);
+    return getOrCreateProperty("AsyncQuoteValidationScreen", "AsyncQuoteValidationScreen", null, AsyncQuoteValidationScreen.class);
   }
 
   public _Paging get_Paging() {

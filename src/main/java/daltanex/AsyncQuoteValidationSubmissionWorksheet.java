@@ -17,15 +17,15 @@ public class AsyncQuoteValidationSubmissionWorksheet extends PCFLocation {
    */
   public AsyncQuoteValidationSubmissionWorksheet( ISmokeTest helper ) { super( helper, new PCFElementId("AsyncQuoteValidationSubmissionWorksheet") );  }
   
-  public AsyncQuoteValidationScreen getAsyncQuoteValidationScreen() { return (AsyncQuoteValidationScreen)getOrCreateProperty( "AsyncQuoteValidationScreen", "AsyncQuoteValidationScreen", null, AsyncQuoteValidationScreen.class );  }
-  public AsyncQuoteValidationSubmissionWorksheet_UpLink getAsyncQuoteValidationSubmissionWorksheet_UpLink() { return (AsyncQuoteValidationSubmissionWorksheet_UpLink)getOrCreateProperty( "AsyncQuoteValidationSubmissionWorksheet_UpLink", "AsyncQuoteValidationSubmissionWorksheet_UpLink", null, AsyncQuoteValidationSubmissionWorksheet_UpLink.class );  }
-  public _Paging get_Paging() { return (_Paging)getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );  }
-  public __crumb__ get__crumb__() { return (__crumb__)getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );  }
+  public AsyncQuoteValidationScreen getAsyncQuoteValidationScreen() { return getOrCreateProperty( "AsyncQuoteValidationScreen", "AsyncQuoteValidationScreen", null, AsyncQuoteValidationScreen.class );  }
+  public AsyncQuoteValidationSubmissionWorksheet_UpLink getAsyncQuoteValidationSubmissionWorksheet_UpLink() { return getOrCreateProperty( "AsyncQuoteValidationSubmissionWorksheet_UpLink", "AsyncQuoteValidationSubmissionWorksheet_UpLink", null, AsyncQuoteValidationSubmissionWorksheet_UpLink.class );  }
+  public _Paging get_Paging() { return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );  }
+  public __crumb__ get__crumb__() { return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );  }
   /**
    * Uses the two-argument lookup because wsTabBar's own constructor fixes its id to "wsTabBar" and
    * takes no componentId.
    */
-  public wsTabBar getwsTabBar() { return (wsTabBar)getOrCreateProperty( "wsTabBar", wsTabBar.class );  }
+  public wsTabBar getwsTabBar() { return getOrCreateProperty( "wsTabBar", wsTabBar.class );  }
   
   @SimplePropertyProcessing
   public static class AsyncQuoteValidationSubmissionWorksheet_UpLink extends ClickableActionElement {
@@ -34,20 +34,20 @@ public class AsyncQuoteValidationSubmissionWorksheet extends PCFLocation {
      * The click result is returned as a plain PCFLocation because the destination page is not
      * known at this level.
      */
-    @Override public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    @Override public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
   
   @SimplePropertyProcessing
   public static class _Paging extends ValueElementWithSetAndRefresh {
     public _Paging( ISmokeTest helper, PCFElementId componentId ) { super( helper, componentId );  }
     
-    public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
   
   @SimplePropertyProcessing
   public static class __crumb__ extends ClickableActionElement {
     public __crumb__( ISmokeTest helper, PCFElementId componentId ) { super( helper, componentId );  }
-    @Override public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    @Override public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
   
   @SimplePropertyProcessing
@@ -58,12 +58,12 @@ public class AsyncQuoteValidationSubmissionWorksheet extends PCFLocation {
      */
     public wsTabBar( ISmokeTest helper ) { super( helper, new PCFElementId("wsTabBar") );  }
     
-    public wsTab getwsTab() { return (wsTab)getOrCreateProperty( "wsTab", "wsTab", null, wsTab.class );  }
+    public wsTab getwsTab() { return getOrCreateProperty( "wsTab", "wsTab", null, wsTab.class );  }
     
     @SimplePropertyProcessing
     public static class wsTab extends ClickableActionElement {
       public wsTab( ISmokeTest helper, PCFElementId componentId ) { super( helper, componentId );  }
-      @Override public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      @Override public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
     
   }

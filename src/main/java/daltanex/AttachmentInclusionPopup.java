@@ -22,31 +22,31 @@ public class AttachmentInclusionPopup extends PCFLocation {
    * Each getter asks the base class for the child element by name and casts the result to the
    * nested type passed in, so the name and the class argument must stay in step.
    */
-  public AttachmentInclusionPopup_UpLink getAttachmentInclusionPopup_UpLink() { return (AttachmentInclusionPopup_UpLink)getOrCreateProperty( "AttachmentInclusionPopup_UpLink", "AttachmentInclusionPopup_UpLink", null, AttachmentInclusionPopup_UpLink.class );  }
-  public Cancel getCancel() { return (Cancel)getOrCreateProperty( "Cancel", "Cancel", null, Cancel.class );  }
-  public Edit getEdit() { return (Edit)getOrCreateProperty( "Edit", "Edit", null, Edit.class );  }
-  public Inclusion getInclusion() { return (Inclusion)getOrCreateProperty( "Inclusion", "Inclusion", null, Inclusion.class );  }
-  public Update getUpdate() { return (Update)getOrCreateProperty( "Update", "Update", null, Update.class );  }
-  public _Paging get_Paging() { return (_Paging)getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );  }
-  public __crumb__ get__crumb__() { return (__crumb__)getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );  }
-  public _msgs get_msgs() { return (_msgs)getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );  }
+  public AttachmentInclusionPopup_UpLink getAttachmentInclusionPopup_UpLink() { return getOrCreateProperty( "AttachmentInclusionPopup_UpLink", "AttachmentInclusionPopup_UpLink", null, AttachmentInclusionPopup_UpLink.class );  }
+  public Cancel getCancel() { return getOrCreateProperty( "Cancel", "Cancel", null, Cancel.class );  }
+  public Edit getEdit() { return getOrCreateProperty( "Edit", "Edit", null, Edit.class );  }
+  public Inclusion getInclusion() { return getOrCreateProperty( "Inclusion", "Inclusion", null, Inclusion.class );  }
+  public Update getUpdate() { return getOrCreateProperty( "Update", "Update", null, Update.class );  }
+  public _Paging get_Paging() { return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );  }
+  public __crumb__ get__crumb__() { return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );  }
+  public _msgs get_msgs() { return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );  }
   
   @SimplePropertyProcessing
   public static class AttachmentInclusionPopup_UpLink extends ClickableActionElement {
     public AttachmentInclusionPopup_UpLink( ISmokeTest helper, PCFElementId componentId ) { super( helper, componentId );  }
-    @Override public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    @Override public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
   
   @SimplePropertyProcessing
   public static class Cancel extends ClickableActionElement {
     public Cancel( ISmokeTest helper, PCFElementId componentId ) { super( helper, componentId );  }
-    @Override public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    @Override public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
   
   @SimplePropertyProcessing
   public static class Edit extends ClickableActionElement {
     public Edit( ISmokeTest helper, PCFElementId componentId ) { super( helper, componentId );  }
-    @Override public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    @Override public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
   
   @SimplePropertyProcessing
@@ -78,7 +78,7 @@ public class AttachmentInclusionPopup extends PCFLocation {
   @SimplePropertyProcessing
   public static class Update extends ClickableActionElement {
     public Update( ISmokeTest helper, PCFElementId componentId ) { super( helper, componentId );  }
-    @Override public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    @Override public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
   
   @SimplePropertyProcessing
@@ -88,20 +88,20 @@ public class AttachmentInclusionPopup extends PCFLocation {
     /**
      * Clicking may leave the page, so the result is the generic location rather than this popup.
      */
-    public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
   
   @SimplePropertyProcessing
   public static class __crumb__ extends ClickableActionElement {
     public __crumb__( ISmokeTest helper, PCFElementId componentId ) { super( helper, componentId );  }
-    @Override public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    @Override public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
   
   @SimplePropertyProcessing
   public static class _msgs extends MessagesElement {
     public _msgs( ISmokeTest helper, PCFElementId componentId ) { super( helper, componentId );  }
     
-    public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
   
 }

@@ -21,6 +21,6 @@ public class AuditAdjustmentsDV_Editable extends AuditAdjustmentsDV {
 	 * element each time.
 	 */
 	public SelectElement getFinalAudit() {
-		return (SelectElement) getOrCreateProperty("FinalAudit", "FinalAudit", null, SelectElement.class);
+		return getOrCreateProperty("FinalAudit", "FinalAudit", null, SelectElement.class);
 	}
 }

@@ -20,6 +20,6 @@ public class AuditAdjustmentsDV_MidtermInstallments extends AuditAdjustmentsDV {
 	 * The returned element has no typekey conversion, so callers work with raw option values.
 	 */
 	public SelectElement getFinalAudit() {
-		return (SelectElement) getOrCreateProperty("FinalAudit", "FinalAudit", null, SelectElement.class);
+		return getOrCreateProperty("FinalAudit", "FinalAudit", null, SelectElement.class);
 	}
 }

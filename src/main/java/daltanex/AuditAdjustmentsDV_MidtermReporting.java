@@ -24,7 +24,7 @@ public class AuditAdjustmentsDV_MidtermReporting extends AuditAdjustmentsDV {
 	 * class.
 	 */
 	public FinalAudit getFinalAudit() {
-		return (FinalAudit) getOrCreateProperty("FinalAudit", "FinalAudit", null, FinalAudit.class);
+		return getOrCreateProperty("FinalAudit", "FinalAudit", null, FinalAudit.class);
 	}
 
     @SimplePropertyProcessing()

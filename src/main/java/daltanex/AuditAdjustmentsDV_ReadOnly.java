@@ -20,7 +20,7 @@ public class AuditAdjustmentsDV_ReadOnly extends AuditAdjustmentsDV {
 		super(helper, componentId);
 	}
 	public FinalAudit getFinalAudit() {
-		return (FinalAudit) getOrCreateProperty("FinalAudit", "FinalAudit", null, FinalAudit.class);
+		return getOrCreateProperty("FinalAudit", "FinalAudit", null, FinalAudit.class);
 	}
 
     @SimplePropertyProcessing()

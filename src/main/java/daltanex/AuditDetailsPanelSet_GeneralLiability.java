@@ -43,10 +43,10 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 			super(helper, id);
 		}
 		public PeriodDV getPeriodDV() {
-			return (PeriodDV) getOrCreateProperty("PeriodDV", "PeriodDV", null, PeriodDV.class);
+			return getOrCreateProperty("PeriodDV", "PeriodDV", null, PeriodDV.class);
 		}
 		public IteratorEntryCheckboxElement get_Checkbox() {
-			return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+			return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 		}
 
         /**
@@ -64,35 +64,35 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 			 * that share the same base name.
 			 */
 			public AuditedBasisHeader getAuditedBasisHeader() {
-				return (AuditedBasisHeader) getOrCreateProperty("AuditedBasisHeader", "AuditedBasisHeader", PCFElementId.PCFElementScope.ListViewHeader, AuditedBasisHeader.class);
+				return getOrCreateProperty("AuditedBasisHeader", "AuditedBasisHeader", PCFElementId.PCFElementScope.ListViewHeader, AuditedBasisHeader.class);
 			}
 			public BasisTypeHeader getBasisTypeHeader() {
-				return (BasisTypeHeader) getOrCreateProperty("BasisTypeHeader", "BasisTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisTypeHeader.class);
+				return getOrCreateProperty("BasisTypeHeader", "BasisTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisTypeHeader.class);
 			}
 			public ClassCodeHeader getClassCodeHeader() {
-				return (ClassCodeHeader) getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);
+				return getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);
 			}
 			public DescriptionHeader getDescriptionHeader() {
-				return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+				return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
 			}
 			public EstimatedBasisHeader getEstimatedBasisHeader() {
-				return (EstimatedBasisHeader) getOrCreateProperty("EstimatedBasisHeader", "EstimatedBasisHeader", PCFElementId.PCFElementScope.ListViewHeader, EstimatedBasisHeader.class);
+				return getOrCreateProperty("EstimatedBasisHeader", "EstimatedBasisHeader", PCFElementId.PCFElementScope.ListViewHeader, EstimatedBasisHeader.class);
 			}
 			public FromDateHeader getFromDateHeader() {
-				return (FromDateHeader) getOrCreateProperty("FromDateHeader", "FromDateHeader", PCFElementId.PCFElementScope.ListViewHeader, FromDateHeader.class);
+				return getOrCreateProperty("FromDateHeader", "FromDateHeader", PCFElementId.PCFElementScope.ListViewHeader, FromDateHeader.class);
 			}
 			public LocationHeader getLocationHeader() {
-				return (LocationHeader) getOrCreateProperty("LocationHeader", "LocationHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationHeader.class);
+				return getOrCreateProperty("LocationHeader", "LocationHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationHeader.class);
 			}
 			public ToDateHeader getToDateHeader() {
-				return (ToDateHeader) getOrCreateProperty("ToDateHeader", "ToDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ToDateHeader.class);
+				return getOrCreateProperty("ToDateHeader", "ToDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ToDateHeader.class);
 			}
 			/**
 			 * The checkbox is distinct from the ones on the outer entry and on each row, even
 			 * though all use the name _Checkbox.
 			 */
 			public IteratorEntryCheckboxElement get_Checkbox() {
-				return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+				return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 			}
 			/**
 			 * Rows use the ListViewRowIteratorEntry scope, so ids resolve per row of the list
@@ -113,7 +113,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 				 * page is known to follow.
 				 */
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 			}
 
@@ -124,7 +124,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 					super(helper, id);
 				}
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 			}
 
@@ -135,7 +135,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 					super(helper, id);
 				}
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 			}
 
@@ -146,7 +146,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 					super(helper, id);
 				}
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 			}
 
@@ -157,7 +157,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 					super(helper, id);
 				}
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 			}
 
@@ -168,7 +168,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 					super(helper, id);
 				}
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 			}
 
@@ -179,7 +179,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 					super(helper, id);
 				}
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 			}
 
@@ -190,7 +190,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 					super(helper, id);
 				}
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 			}
 
@@ -205,35 +205,35 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 					super(helper, id);
 				}
 				public ValueElement getAuditedBasis() {
-					return (ValueElement) getOrCreateProperty("AuditedBasis", "AuditedBasis", null, ValueElement.class);
+					return getOrCreateProperty("AuditedBasis", "AuditedBasis", null, ValueElement.class);
 				}
 				public ValueElement getBasisType() {
-					return (ValueElement) getOrCreateProperty("BasisType", "BasisType", null, ValueElement.class);
+					return getOrCreateProperty("BasisType", "BasisType", null, ValueElement.class);
 				}
 				public ValueElement getClassCode() {
-					return (ValueElement) getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
+					return getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
 				}
 				public ValueElement getDescription() {
-					return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+					return getOrCreateProperty("Description", "Description", null, ValueElement.class);
 				}
 				public ValueElement getEstimatedBasis() {
-					return (ValueElement) getOrCreateProperty("EstimatedBasis", "EstimatedBasis", null, ValueElement.class);
+					return getOrCreateProperty("EstimatedBasis", "EstimatedBasis", null, ValueElement.class);
 				}
 				/**
 				 * The from and to dates are DateElement wrappers, while the other cells are plain
 				 * ValueElement.
 				 */
 				public DateElement getFromDate() {
-					return (DateElement) getOrCreateProperty("FromDate", "FromDate", null, DateElement.class);
+					return getOrCreateProperty("FromDate", "FromDate", null, DateElement.class);
 				}
 				public ValueElement getLocation() {
-					return (ValueElement) getOrCreateProperty("Location", "Location", null, ValueElement.class);
+					return getOrCreateProperty("Location", "Location", null, ValueElement.class);
 				}
 				public DateElement getToDate() {
-					return (DateElement) getOrCreateProperty("ToDate", "ToDate", null, DateElement.class);
+					return getOrCreateProperty("ToDate", "ToDate", null, DateElement.class);
 				}
 				public IteratorEntryCheckboxElement get_Checkbox() {
-					return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+					return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 				}
 				/**
 				 * Overrides narrow the row's selector to this row's own _Select type so that click
@@ -241,7 +241,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 				 */
 				@Override
 				public _Select get_Select() {
-					return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+					return getOrCreateProperty("_Select", "_Select", null, _Select.class);
 				}
 				/**
 				 * Overrides narrow the row's view-detail cell to the nested _ViewDetail type so
@@ -249,7 +249,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 				 */
 				@Override
 				public _ViewDetail get_ViewDetail() {
-					return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+					return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
 				}
 
                 /**
@@ -262,7 +262,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 						super(helper, id);
 					}
 					public PCFLocation click() {
-						return (PCFLocation) clickThis(PCFLocation.class);
+						return clickThis(PCFLocation.class);
 					}
 				}
 
@@ -276,7 +276,7 @@ public class AuditDetailsPanelSet_GeneralLiability extends AuditDetailsPanelSet 
 						super(helper, id);
 					}
 					public PCFLocation click() {
-						return (PCFLocation) clickThis(PCFLocation.class);
+						return clickThis(PCFLocation.class);
 					}
 				}
 			}

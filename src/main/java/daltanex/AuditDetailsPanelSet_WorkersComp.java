@@ -58,7 +58,7 @@ public static class entry extends PCFElement
   {
     // The name and widget id both read "StatePanelSet" and the PanelSet scope is passed, so the
     // child id is built as a panel set reference and not as a plain widget.
-    return (StatePanelSet) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
               "StatePanelSet", // name
               "StatePanelSet", // widgetId
 		          PCFElementId.PCFElementScope.PanelSet, // scope
@@ -71,7 +71,7 @@ public static class entry extends PCFElement
    */
   public IteratorEntryCheckboxElement get_Checkbox()
   {
-    return (IteratorEntryCheckboxElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
               "_Checkbox", // name
               "_Checkbox", // widgetId
 		          null, // scope
@@ -101,7 +101,7 @@ public static class entry extends PCFElement
       
       public PeriodDV getPeriodDV()
       {
-        return (PeriodDV) this.getOrCreateProperty(
+        return this.getOrCreateProperty(
                   "PeriodDV", // name
                   "PeriodDV", // widgetId
 		              null, // scope
@@ -110,7 +110,7 @@ public static class entry extends PCFElement
       
       public IteratorEntryCheckboxElement get_Checkbox()
       {
-        return (IteratorEntryCheckboxElement) this.getOrCreateProperty(
+        return this.getOrCreateProperty(
                   "_Checkbox", // name
                   "_Checkbox", // widgetId
 		              null, // scope
@@ -129,7 +129,7 @@ public static class entry extends PCFElement
         {
           // Headers use the ListViewHeader scope, so the header id differs from the row cell with
           // the matching name, for example AuditedAmtHeader against AuditedAmt.
-          return (AuditedAmtHeader) this.getOrCreateProperty(
+          return this.getOrCreateProperty(
                   "AuditedAmtHeader", // name
                   "AuditedAmtHeader", // widgetId
 		              PCFElementId.PCFElementScope.ListViewHeader, // scope
@@ -138,7 +138,7 @@ public static class entry extends PCFElement
 
         public ClassCodeHeader getClassCodeHeader()
         {
-          return (ClassCodeHeader) this.getOrCreateProperty(
+          return this.getOrCreateProperty(
                   "ClassCodeHeader", // name
                   "ClassCodeHeader", // widgetId
 		              PCFElementId.PCFElementScope.ListViewHeader, // scope
@@ -147,7 +147,7 @@ public static class entry extends PCFElement
 
         public DescriptionHeader getDescriptionHeader()
         {
-          return (DescriptionHeader) this.getOrCreateProperty(
+          return this.getOrCreateProperty(
                   "DescriptionHeader", // name
                   "DescriptionHeader", // widgetId
 		              PCFElementId.PCFElementScope.ListViewHeader, // scope
@@ -156,7 +156,7 @@ public static class entry extends PCFElement
 
         public EstPayrollHeader getEstPayrollHeader()
         {
-          return (EstPayrollHeader) this.getOrCreateProperty(
+          return this.getOrCreateProperty(
                   "EstPayrollHeader", // name
                   "EstPayrollHeader", // widgetId
 		              PCFElementId.PCFElementScope.ListViewHeader, // scope
@@ -165,7 +165,7 @@ public static class entry extends PCFElement
 
         public LocationHeader getLocationHeader()
         {
-          return (LocationHeader) this.getOrCreateProperty(
+          return this.getOrCreateProperty(
                   "LocationHeader", // name
                   "LocationHeader", // widgetId
 		              PCFElementId.PCFElementScope.ListViewHeader, // scope
@@ -174,7 +174,7 @@ public static class entry extends PCFElement
 
         public IteratorEntryCheckboxElement get_Checkbox()
         {
-          return (IteratorEntryCheckboxElement) this.getOrCreateProperty(
+          return this.getOrCreateProperty(
                   "_Checkbox", // name
                   "_Checkbox", // widgetId
 	                null, // scope
@@ -268,7 +268,7 @@ public static class entry extends PCFElement
 
           public ValueElement getAuditedAmt()
           {
-            return (ValueElement) this.getOrCreateProperty(
+            return this.getOrCreateProperty(
                   "AuditedAmt", // name
                   "AuditedAmt", // widgetId
 	                null, // scope
@@ -277,7 +277,7 @@ public static class entry extends PCFElement
 
           public ValueElement getClassCode()
           {
-            return (ValueElement) this.getOrCreateProperty(
+            return this.getOrCreateProperty(
                   "ClassCode", // name
                   "ClassCode", // widgetId
 	                null, // scope
@@ -286,7 +286,7 @@ public static class entry extends PCFElement
 
           public ValueElement getDescription()
           {
-            return (ValueElement) this.getOrCreateProperty(
+            return this.getOrCreateProperty(
                   "Description", // name
                   "Description", // widgetId
 	                null, // scope
@@ -295,7 +295,7 @@ public static class entry extends PCFElement
 
           public ValueElement getEstPayroll()
           {
-            return (ValueElement) this.getOrCreateProperty(
+            return this.getOrCreateProperty(
                   "EstPayroll", // name
                   "EstPayroll", // widgetId
 	                null, // scope
@@ -304,7 +304,7 @@ public static class entry extends PCFElement
 
           public ValueElement getLocation()
           {
-            return (ValueElement) this.getOrCreateProperty(
+            return this.getOrCreateProperty(
                   "Location", // name
                   "Location", // widgetId
 	                null, // scope
@@ -313,7 +313,7 @@ public static class entry extends PCFElement
 
           public IteratorEntryCheckboxElement get_Checkbox()
           {
-            return (IteratorEntryCheckboxElement) this.getOrCreateProperty(
+            return this.getOrCreateProperty(
                   "_Checkbox", // name
                   "_Checkbox", // widgetId
 	                null, // scope
@@ -327,7 +327,7 @@ public static class entry extends PCFElement
           @Override
           public _Select get_Select()
           {
-            return (_Select) this.getOrCreateProperty(
+            return this.getOrCreateProperty(
                   "_Select", // name
                   "_Select", // widgetId
 	                null, // scope
@@ -341,7 +341,7 @@ public static class entry extends PCFElement
           @Override
           public _ViewDetail get_ViewDetail()
           {
-            return (_ViewDetail) this.getOrCreateProperty(
+            return this.getOrCreateProperty(
                   "_ViewDetail", // name
                   "_ViewDetail", // widgetId
 	                null, // scope

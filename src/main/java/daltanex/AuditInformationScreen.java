@@ -39,7 +39,7 @@ public AuditsLV getAuditsLV()
 {
   // The ListView scope marks AuditsLV as a list view, so its rows and toolbar filter resolve under
   // the list view's id.
-  return (AuditsLV) this.getOrCreateProperty(
+  return this.getOrCreateProperty(
             "AuditsLV", // name
             "AuditsLV", // widgetId
             PCFElementId.PCFElementScope.ListView, // scope
@@ -48,7 +48,7 @@ public AuditsLV getAuditsLV()
 
 public CreateAdHocAudit getCreateAdHocAudit()
 {
-  return (CreateAdHocAudit) this.getOrCreateProperty(
+  return this.getOrCreateProperty(
             "CreateAdHocAudit", // name
             "CreateAdHocAudit", // widgetId
 	          null, // scope
@@ -57,7 +57,7 @@ public CreateAdHocAudit getCreateAdHocAudit()
 
 public _msgs get_msgs()
 {
-  return (_msgs) this.getOrCreateProperty(
+  return this.getOrCreateProperty(
             "_msgs", // name
             "_msgs", // widgetId
 	          null, // scope
@@ -83,7 +83,7 @@ public static class AuditsLV extends PCFElement
    */
   public ValueElement getActionLabel()
   {
-    return (ValueElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "ActionLabel", // name
         "ActionLabel", // widgetId
 	      null, // scope
@@ -92,7 +92,7 @@ public static class AuditsLV extends PCFElement
 
   public ValueElement getAuditMethodLabel()
   {
-    return (ValueElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "AuditMethodLabel", // name
         "AuditMethodLabel", // widgetId
 	      null, // scope
@@ -101,7 +101,7 @@ public static class AuditsLV extends PCFElement
 
   public ValueElement getAuditPeriodEndDateLabel()
   {
-    return (ValueElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "AuditPeriodEndDateLabel", // name
         "AuditPeriodEndDateLabel", // widgetId
 	      null, // scope
@@ -110,7 +110,7 @@ public static class AuditsLV extends PCFElement
 
   public ValueElement getAuditPeriodStartDateLabel()
   {
-    return (ValueElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "AuditPeriodStartDateLabel", // name
         "AuditPeriodStartDateLabel", // widgetId
 	      null, // scope
@@ -119,7 +119,7 @@ public static class AuditsLV extends PCFElement
 
   public ValueElement getAuditTypeLabel()
   {
-    return (ValueElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "AuditTypeLabel", // name
         "AuditTypeLabel", // widgetId
 	      null, // scope
@@ -128,7 +128,7 @@ public static class AuditsLV extends PCFElement
 
   public ValueElement getDueDateLabel()
   {
-    return (ValueElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "DueDateLabel", // name
         "DueDateLabel", // widgetId
 	      null, // scope
@@ -137,7 +137,7 @@ public static class AuditsLV extends PCFElement
 
   public ValueElement getInitDateLabel()
   {
-    return (ValueElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "InitDateLabel", // name
         "InitDateLabel", // widgetId
 	      null, // scope
@@ -146,7 +146,7 @@ public static class AuditsLV extends PCFElement
 
   public ValueElement getStatusLabel()
   {
-    return (ValueElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "StatusLabel", // name
         "StatusLabel", // widgetId
 	      null, // scope
@@ -155,7 +155,7 @@ public static class AuditsLV extends PCFElement
 
   public ValueElement getTotalCostLabel()
   {
-    return (ValueElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "TotalCostLabel", // name
         "TotalCostLabel", // widgetId
 	      null, // scope
@@ -164,7 +164,7 @@ public static class AuditsLV extends PCFElement
 
   public ValueElement getTotalTransactionLabel()
   {
-    return (ValueElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "TotalTransactionLabel", // name
         "TotalTransactionLabel", // widgetId
 	      null, // scope
@@ -173,7 +173,7 @@ public static class AuditsLV extends PCFElement
 
   public IteratorEntryCheckboxElement get_Checkbox()
   {
-    return (IteratorEntryCheckboxElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "_Checkbox", // name
         "_Checkbox", // widgetId
 	      null, // scope
@@ -189,7 +189,7 @@ public static class AuditsLV extends PCFElement
 
   public _ListPaging get_ListPaging()
   {
-    return (_ListPaging) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "_ListPaging", // name
         "_ListPaging", // widgetId
 	      null, // scope
@@ -198,7 +198,7 @@ public static class AuditsLV extends PCFElement
 
   public _Select get_Select()
   {
-    return (_Select) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "_Select", // name
         "_Select", // widgetId
 	      null, // scope
@@ -207,7 +207,7 @@ public static class AuditsLV extends PCFElement
 
   public _ViewDetail get_ViewDetail()
   {
-    return (_ViewDetail) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "_ViewDetail", // name
         "_ViewDetail", // widgetId
 	      null, // scope
@@ -217,7 +217,7 @@ public static class AuditsLV extends PCFElement
   public SelectElement getdisplayableInfoFilters()
   {
     // The ListViewToolbarFilter scope places this select in the list view toolbar, not in a row.
-    return (SelectElement) this.getOrCreateProperty(
+    return this.getOrCreateProperty(
         "displayableInfoFilters", // name
         "displayableInfoFilters", // widgetId
 	      PCFElementId.PCFElementScope.ListViewToolbarFilter, // scope
@@ -235,7 +235,7 @@ public static class AuditsLV extends PCFElement
 
     public ValueElement getAuditMethod()
     {
-      return (ValueElement) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "AuditMethod", // name
         "AuditMethod", // widgetId
 	      null, // scope
@@ -244,7 +244,7 @@ public static class AuditsLV extends PCFElement
 
     public DateElement getAuditPeriodEndDate()
     {
-      return (DateElement) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "AuditPeriodEndDate", // name
         "AuditPeriodEndDate", // widgetId
 	      null, // scope
@@ -253,7 +253,7 @@ public static class AuditsLV extends PCFElement
 
     public DateElement getAuditPeriodStartDate()
     {
-      return (DateElement) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "AuditPeriodStartDate", // name
         "AuditPeriodStartDate", // widgetId
 	      null, // scope
@@ -262,7 +262,7 @@ public static class AuditsLV extends PCFElement
 
     public ValueElement getAuditStatus()
     {
-      return (ValueElement) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "AuditStatus", // name
         "AuditStatus", // widgetId
 	      null, // scope
@@ -275,7 +275,7 @@ public static class AuditsLV extends PCFElement
      */
     public AuditType getAuditType()
     {
-      return (AuditType) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "AuditType", // name
         "AuditType", // widgetId
 	      null, // scope
@@ -284,7 +284,7 @@ public static class AuditsLV extends PCFElement
 
     public DateElement getDueDate()
     {
-      return (DateElement) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "DueDate", // name
         "DueDate", // widgetId
 	      null, // scope
@@ -293,7 +293,7 @@ public static class AuditsLV extends PCFElement
 
     public Edit getEdit()
     {
-      return (Edit) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "Edit", // name
         "Edit", // widgetId
 	      null, // scope
@@ -302,7 +302,7 @@ public static class AuditsLV extends PCFElement
 
     public DateElement getInitDate()
     {
-      return (DateElement) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "InitDate", // name
         "InitDate", // widgetId
 	      null, // scope
@@ -311,7 +311,7 @@ public static class AuditsLV extends PCFElement
 
     public Reverse getReverse()
     {
-      return (Reverse) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "Reverse", // name
         "Reverse", // widgetId
 	      null, // scope
@@ -320,7 +320,7 @@ public static class AuditsLV extends PCFElement
 
     public Revise getRevise()
     {
-      return (Revise) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "Revise", // name
         "Revise", // widgetId
 	      null, // scope
@@ -329,7 +329,7 @@ public static class AuditsLV extends PCFElement
 
     public Start getStart()
     {
-      return (Start) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "Start", // name
         "Start", // widgetId
 	      null, // scope
@@ -338,7 +338,7 @@ public static class AuditsLV extends PCFElement
 
     public ValueElement getTotalCost()
     {
-      return (ValueElement) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "TotalCost", // name
         "TotalCost", // widgetId
 	      null, // scope
@@ -347,7 +347,7 @@ public static class AuditsLV extends PCFElement
 
     public ValueElement getTotalTransactions()
     {
-      return (ValueElement) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "TotalTransactions", // name
         "TotalTransactions", // widgetId
 	      null, // scope
@@ -356,7 +356,7 @@ public static class AuditsLV extends PCFElement
 
     public Waive getWaive()
     {
-      return (Waive) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "Waive", // name
         "Waive", // widgetId
 	      null, // scope
@@ -365,7 +365,7 @@ public static class AuditsLV extends PCFElement
 
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "_Checkbox", // name
         "_Checkbox", // widgetId
 	      null, // scope
@@ -379,7 +379,7 @@ public static class AuditsLV extends PCFElement
     @Override
     public _Select get_Select()
     {
-      return (_Select) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "_Select", // name
         "_Select", // widgetId
 	      null, // scope
@@ -389,7 +389,7 @@ public static class AuditsLV extends PCFElement
     @Override
     public _ViewDetail get_ViewDetail()
     {
-      return (_ViewDetail) this.getOrCreateProperty(
+      return this.getOrCreateProperty(
         "_ViewDetail", // name
         "_ViewDetail", // widgetId
 	      null, // scope
@@ -427,7 +427,7 @@ public static class AuditsLV extends PCFElement
       @Override
       public EditAuditInformationPopup click(){
         // The cast narrows the result so tests can go straight on with the edit popup's widgets.
-        return (EditAuditInformationPopup) this.clickThis(EditAuditInformationPopup.class);
+        return this.clickThis(EditAuditInformationPopup.class);
       }
 
     }
@@ -590,7 +590,7 @@ public static class CreateAdHocAudit extends ClickableActionElement
 
   @Override
   public CreateNewAuditInformationPopup click(){
-    return (CreateNewAuditInformationPopup) this.clickThis(CreateNewAuditInformationPopup.class);
+    return this.clickThis(CreateNewAuditInformationPopup.class);
   }
 
 }

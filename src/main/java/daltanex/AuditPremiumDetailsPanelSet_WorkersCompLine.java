@@ -40,7 +40,7 @@ public class AuditPremiumDetailsPanelSet_WorkersCompLine extends AuditPremiumDet
      * Unlike most lookups here, this one passes PanelSet scope, so the id is resolved as a panel
      * set rather than as a plain child widget.
      */
-    public  JurisdictionPanelSet getJurisdictionPanelSet() { return (JurisdictionPanelSet)getOrCreateProperty("JurisdictionPanelSet", "JurisdictionPanelSet", PCFElementId.PCFElementScope.PanelSet, JurisdictionPanelSet.class); }
+    public  JurisdictionPanelSet getJurisdictionPanelSet() { return getOrCreateProperty("JurisdictionPanelSet", "JurisdictionPanelSet", PCFElementId.PCFElementScope.PanelSet, JurisdictionPanelSet.class); }
     
     /**
      * The same "_Checkbox" name appears on entry2 and on the aggregate row set; each resolves

@@ -63,7 +63,7 @@ public class AuditWizardMenuActions extends PCFElement {
        * directly as the result type.
        */
       public NewJobDocumentMenuItemSet getNewJobDocumentMenuItemSet() {
-        return (NewJobDocumentMenuItemSet) getOrCreateProperty("NewJobDocumentMenuItemSet", "NewJobDocumentMenuItemSet", null, NewJobDocumentMenuItemSet.class);
+        return getOrCreateProperty("NewJobDocumentMenuItemSet", "NewJobDocumentMenuItemSet", null, NewJobDocumentMenuItemSet.class);
       }
     }
 
@@ -158,7 +158,7 @@ public class AuditWizardMenuActions extends PCFElement {
      * items are defined elsewhere in this package.
      */
     public NewActivityMenuItemSet getNewActivityMenuItemSet() {
-      return (NewActivityMenuItemSet) getOrCreateProperty("NewActivityMenuItemSet", "NewActivityMenuItemSet", null, NewActivityMenuItemSet.class);
+      return getOrCreateProperty("NewActivityMenuItemSet", "NewActivityMenuItemSet", null, NewActivityMenuItemSet.class);
     }
   }
 }

@@ -20,49 +20,49 @@ public class AuditWizard_DetailsScreen extends PCFElement {
   public AuditDetailsPanelSet_GeneralLiability getAuditDetailsPanelSet_GeneralLiability() {
     // GeneralLiability and WorkersComp both use the id AuditDetailsPanelSet in panel-set scope.
     // Only the property key and the result class tell them apart, so both keys must stay distinct.
-    return (AuditDetailsPanelSet_GeneralLiability) getOrCreateProperty("AuditDetailsPanelSet_GeneralLiability", "AuditDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, AuditDetailsPanelSet_GeneralLiability.class);
+    return getOrCreateProperty("AuditDetailsPanelSet_GeneralLiability", "AuditDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, AuditDetailsPanelSet_GeneralLiability.class);
   }
 
   public AuditDetailsPanelSet_WorkersComp getAuditDetailsPanelSet_WorkersComp() {
-    return (AuditDetailsPanelSet_WorkersComp) getOrCreateProperty("AuditDetailsPanelSet_WorkersComp", "AuditDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, AuditDetailsPanelSet_WorkersComp.class);
+    return getOrCreateProperty("AuditDetailsPanelSet_WorkersComp", "AuditDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, AuditDetailsPanelSet_WorkersComp.class);
   }
 
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
     // All JobWizardToolbarButtonSet variants share one element id with null scope. Which one to
     // call depends on the kind of job the wizard is showing, since the id alone does not choose.
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
   }
 
   public Quote getQuote() {
@@ -81,7 +81,7 @@ public class AuditWizard_DetailsScreen extends PCFElement {
 
   public WarningsPanelSet getWarningsPanelSet() {
     // The warnings panel is looked up in panel-set scope, unlike the plain widgets on this screen.
-    return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
+    return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
   }
 
   /**

@@ -31,7 +31,7 @@ public static final String CHECKSUM = "8be4fdfdf762433fd36f329cf21889ce";
    * with the element kind, or the lookup is made in a different scope.
    */
   public CostOverridesWarningPanelSet getCostOverridesWarningPanelSet() {
-    return (CostOverridesWarningPanelSet) getOrCreateProperty("CostOverridesWarningPanelSet", "CostOverridesWarningPanelSet", PCFElementId.PCFElementScope.PanelSet, CostOverridesWarningPanelSet.class);
+    return getOrCreateProperty("CostOverridesWarningPanelSet", "CostOverridesWarningPanelSet", PCFElementId.PCFElementScope.PanelSet, CostOverridesWarningPanelSet.class);
   }
   /**
    * The nine toolbar accessors from here down all pass the same element id,
@@ -40,69 +40,69 @@ public static final String CHECKSUM = "8be4fdfdf762433fd36f329cf21889ce";
    * the cast can fail.
    */
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
   }
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
   }
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
   }
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
   }
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
   }
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
   }
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
   }
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
   }
   public PremiumsDetailsCardTab getPremiumsDetailsCardTab() {
-    return (PremiumsDetailsCardTab) getOrCreateProperty("PremiumsDetailsCardTab", "PremiumsDetailsCardTab", null, PremiumsDetailsCardTab.class);
+    return getOrCreateProperty("PremiumsDetailsCardTab", "PremiumsDetailsCardTab", null, PremiumsDetailsCardTab.class);
   }
   /**
    * This accessor and the next share the id "PremiumsScreenDV". The property name suffix picks the
    * premium-report or default variant, and the returned type follows it.
    */
   public PremiumsScreenDV_PremiumReport getPremiumsScreenDV_PremiumReport() {
-    return (PremiumsScreenDV_PremiumReport) getOrCreateProperty("PremiumsScreenDV_PremiumReport", "PremiumsScreenDV", null, PremiumsScreenDV_PremiumReport.class);
+    return getOrCreateProperty("PremiumsScreenDV_PremiumReport", "PremiumsScreenDV", null, PremiumsScreenDV_PremiumReport.class);
   }
   public PremiumsScreenDV_default getPremiumsScreenDV_default() {
-    return (PremiumsScreenDV_default) getOrCreateProperty("PremiumsScreenDV_default", "PremiumsScreenDV", null, PremiumsScreenDV_default.class);
+    return getOrCreateProperty("PremiumsScreenDV_default", "PremiumsScreenDV", null, PremiumsScreenDV_default.class);
   }
   public PremiumsSummaryCardTab getPremiumsSummaryCardTab() {
-    return (PremiumsSummaryCardTab) getOrCreateProperty("PremiumsSummaryCardTab", "PremiumsSummaryCardTab", null, PremiumsSummaryCardTab.class);
+    return getOrCreateProperty("PremiumsSummaryCardTab", "PremiumsSummaryCardTab", null, PremiumsSummaryCardTab.class);
   }
   public RatingDetailPanel getRatingDetailPanel() {
-    return (RatingDetailPanel) getOrCreateProperty("RatingDetailPanel", "RatingDetailPanel", null, RatingDetailPanel.class);
+    return getOrCreateProperty("RatingDetailPanel", "RatingDetailPanel", null, RatingDetailPanel.class);
   }
   public RatingOverrideButtonDV getRatingOverrideButtonDV() {
-    return (RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, RatingOverrideButtonDV.class);
+    return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, RatingOverrideButtonDV.class);
   }
   public WarningDetailsPanel getWarningDetailsPanel() {
-    return (WarningDetailsPanel) getOrCreateProperty("WarningDetailsPanel", "WarningDetailsPanel", null, WarningDetailsPanel.class);
+    return getOrCreateProperty("WarningDetailsPanel", "WarningDetailsPanel", null, WarningDetailsPanel.class);
   }
   /**
    * The same panel set is also reachable through WarningDetailsPanel.getWarningsPanelSet. That
    * path looks it up under the panel rather than directly under the screen.
    */
   public WarningsPanelSet getWarningsPanelSet() {
-    return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
+    return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
   }
   /**
    * Message area of the screen, looked up under the literal id "_msgs".
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
   @SimplePropertyProcessing()
   @SuppressWarnings("all")
@@ -119,7 +119,7 @@ public static final String CHECKSUM = "8be4fdfdf762433fd36f329cf21889ce";
      * leads to.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -135,7 +135,7 @@ public static final String CHECKSUM = "8be4fdfdf762433fd36f329cf21889ce";
       super(test, componentId);
     }
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -156,10 +156,10 @@ public static final String CHECKSUM = "8be4fdfdf762433fd36f329cf21889ce";
      * variants.
      */
     public AuditPremiumDetailsPanelSet_GLLine getAuditPremiumDetailsPanelSet_GLLine() {
-      return (AuditPremiumDetailsPanelSet_GLLine) getOrCreateProperty("AuditPremiumDetailsPanelSet_GLLine", "AuditPremiumDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, AuditPremiumDetailsPanelSet_GLLine.class);
+      return getOrCreateProperty("AuditPremiumDetailsPanelSet_GLLine", "AuditPremiumDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, AuditPremiumDetailsPanelSet_GLLine.class);
     }
     public AuditPremiumDetailsPanelSet_WorkersCompLine getAuditPremiumDetailsPanelSet_WorkersCompLine() {
-      return (AuditPremiumDetailsPanelSet_WorkersCompLine) getOrCreateProperty("AuditPremiumDetailsPanelSet_WorkersCompLine", "AuditPremiumDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, AuditPremiumDetailsPanelSet_WorkersCompLine.class);
+      return getOrCreateProperty("AuditPremiumDetailsPanelSet_WorkersCompLine", "AuditPremiumDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, AuditPremiumDetailsPanelSet_WorkersCompLine.class);
     }
   }
 
@@ -180,7 +180,7 @@ public static final String CHECKSUM = "8be4fdfdf762433fd36f329cf21889ce";
      * wraps.
      */
     public daltanex.RatingOverrideButtonDV getRatingOverrideButtonDV() {
-      return (daltanex.RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
+      return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
     }
   }
 
@@ -196,7 +196,7 @@ public static final String CHECKSUM = "8be4fdfdf762433fd36f329cf21889ce";
       super(test, componentId);
     }
     public WarningsPanelSet getWarningsPanelSet() {
-      return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
+      return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
     }
   }
 
@@ -215,7 +215,7 @@ public static final String CHECKSUM = "8be4fdfdf762433fd36f329cf21889ce";
      * Clicking the message area returns the resulting PCFLocation, the same as the card tabs.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -30,58 +30,58 @@ public static final String CHECKSUM = "223bc1f3eeb5c206da45059ce3bb3da7";
   }
 
   public AuditSummaryDV getAuditSummaryDV() {
-    return (AuditSummaryDV) getOrCreateProperty("AuditSummaryDV", "AuditSummaryDV", null, AuditSummaryDV.class);
+    return getOrCreateProperty("AuditSummaryDV", "AuditSummaryDV", null, AuditSummaryDV.class);
   }
   public CreateAuditPackage getCreateAuditPackage() {
-    return (CreateAuditPackage) getOrCreateProperty("CreateAuditPackage", "CreateAuditPackage", null, CreateAuditPackage.class);
+    return getOrCreateProperty("CreateAuditPackage", "CreateAuditPackage", null, CreateAuditPackage.class);
   }
   /**
    * All nine toolbar accessors share the id "JobWizardToolbarButtonSet". Each variant must keep a
    * distinct property name and a matching class for the cast to hold.
    */
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
   }
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
   }
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
   }
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
   }
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
   }
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
   }
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
   }
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
   }
   /**
    * Alert shown on the summary screen. It is clickable itself and also exposes its own close
    * button.
    */
   public QuoteRequestedAlert getQuoteRequestedAlert() {
-    return (QuoteRequestedAlert) getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
+    return getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
   }
   /**
    * Looked up with the PanelSet scope, like the other panel set accessors. Changing the scope
    * changes which element is found.
    */
   public WarningsPanelSet getWarningsPanelSet() {
-    return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
+    return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
   }
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
   @SimplePropertyProcessing()
   @SuppressWarnings("all")
@@ -98,29 +98,29 @@ public static final String CHECKSUM = "223bc1f3eeb5c206da45059ce3bb3da7";
      * PremiumReport suffixes in the property name choose the variant.
      */
     public AuditProcessingInputSet_FinalAudit getAuditProcessingInputSet_FinalAudit() {
-      return (AuditProcessingInputSet_FinalAudit) getOrCreateProperty("AuditProcessingInputSet_FinalAudit", "AuditProcessingInputSet", null, AuditProcessingInputSet_FinalAudit.class);
+      return getOrCreateProperty("AuditProcessingInputSet_FinalAudit", "AuditProcessingInputSet", null, AuditProcessingInputSet_FinalAudit.class);
     }
     public AuditProcessingInputSet_PremiumReport getAuditProcessingInputSet_PremiumReport() {
-      return (AuditProcessingInputSet_PremiumReport) getOrCreateProperty("AuditProcessingInputSet_PremiumReport", "AuditProcessingInputSet", null, AuditProcessingInputSet_PremiumReport.class);
+      return getOrCreateProperty("AuditProcessingInputSet_PremiumReport", "AuditProcessingInputSet", null, AuditProcessingInputSet_PremiumReport.class);
     }
     public MethodActual getMethodActual() {
-      return (MethodActual) getOrCreateProperty("MethodActual", "MethodActual", null, MethodActual.class);
+      return getOrCreateProperty("MethodActual", "MethodActual", null, MethodActual.class);
     }
     public MethodPlanned getMethodPlanned() {
-      return (MethodPlanned) getOrCreateProperty("MethodPlanned", "MethodPlanned", null, MethodPlanned.class);
+      return getOrCreateProperty("MethodPlanned", "MethodPlanned", null, MethodPlanned.class);
     }
     /**
      * Period start and end are plain DateElement fields, so they need no nested wrapper class,
      * unlike the typekey dropdowns.
      */
     public DateElement getPeriodEnd() {
-      return (DateElement) getOrCreateProperty("PeriodEnd", "PeriodEnd", null, DateElement.class);
+      return getOrCreateProperty("PeriodEnd", "PeriodEnd", null, DateElement.class);
     }
     public DateElement getPeriodStart() {
-      return (DateElement) getOrCreateProperty("PeriodStart", "PeriodStart", null, DateElement.class);
+      return getOrCreateProperty("PeriodStart", "PeriodStart", null, DateElement.class);
     }
     public Type getType() {
-      return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+      return getOrCreateProperty("Type", "Type", null, Type.class);
     }
     @SimplePropertyProcessing()
     @SuppressWarnings("all")
@@ -240,7 +240,7 @@ public static final String CHECKSUM = "223bc1f3eeb5c206da45059ce3bb3da7";
      * Triggers the create-package button and returns the PCFLocation that results from the click.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -256,7 +256,7 @@ public static final String CHECKSUM = "223bc1f3eeb5c206da45059ce3bb3da7";
       super(test, componentId);
     }
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
     @SimplePropertyProcessing()
     @SuppressWarnings("all")
@@ -273,7 +273,7 @@ public static final String CHECKSUM = "223bc1f3eeb5c206da45059ce3bb3da7";
        * wherever the click lands.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -295,7 +295,7 @@ public static final String CHECKSUM = "223bc1f3eeb5c206da45059ce3bb3da7";
      * Clicking the message area returns the resulting PCFLocation.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -28,23 +28,23 @@ public class BADriverScreen extends PCFElement {
   public BADriversDV getBADriversDV() {
     // The first argument is the property key and the second the component id; keeping them equal
     // ties the getter to one child.
-    return (BADriversDV) getOrCreateProperty("BADriversDV", "BADriversDV", null, BADriversDV.class);
+    return getOrCreateProperty("BADriversDV", "BADriversDV", null, BADriversDV.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -58,7 +58,7 @@ public class BADriverScreen extends PCFElement {
     public PCFLocation click() {
       // Clicking may leave the page, so the result is typed as a generic location and the caller
       // casts to the page it expects.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -71,7 +71,7 @@ public class BADriverScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -84,7 +84,7 @@ public class BADriverScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -100,7 +100,7 @@ public class BADriverScreen extends PCFElement {
      * rather than marked as an override.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -31,45 +31,45 @@ public class BADriversDV extends DetailViewElement {
   }
 
   public DateElement getDateOfBirth() {
-    return (DateElement) getOrCreateProperty("DateOfBirth", "DateOfBirth", null, DateElement.class);
+    return getOrCreateProperty("DateOfBirth", "DateOfBirth", null, DateElement.class);
   }
 
   public Gender getGender() {
-    return (Gender) getOrCreateProperty("Gender", "Gender", null, Gender.class);
+    return getOrCreateProperty("Gender", "Gender", null, Gender.class);
   }
 
   public GlobalPersonNameInputSet_Japan getGlobalPersonNameInputSet_Japan() {
     // Both name input sets share the component id "GlobalPersonNameInputSet" but use distinct
     // property keys, so each variant is cached and typed separately.
-    return (GlobalPersonNameInputSet_Japan) getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
   }
 
   public GlobalPersonNameInputSet_default getGlobalPersonNameInputSet_default() {
-    return (GlobalPersonNameInputSet_default) getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
   }
 
   public DateElement getHireDate() {
-    return (DateElement) getOrCreateProperty("HireDate", "HireDate", null, DateElement.class);
+    return getOrCreateProperty("HireDate", "HireDate", null, DateElement.class);
   }
 
   public ValueElement getLicenseNumber() {
-    return (ValueElement) getOrCreateProperty("LicenseNumber", "LicenseNumber", null, ValueElement.class);
+    return getOrCreateProperty("LicenseNumber", "LicenseNumber", null, ValueElement.class);
   }
 
   public LicenseState getLicenseState() {
-    return (LicenseState) getOrCreateProperty("LicenseState", "LicenseState", null, LicenseState.class);
+    return getOrCreateProperty("LicenseState", "LicenseState", null, LicenseState.class);
   }
 
   public MaritalStatus getMaritalStatus() {
-    return (MaritalStatus) getOrCreateProperty("MaritalStatus", "MaritalStatus", null, MaritalStatus.class);
+    return getOrCreateProperty("MaritalStatus", "MaritalStatus", null, MaritalStatus.class);
   }
 
   public ValueElement getYearLicensed() {
-    return (ValueElement) getOrCreateProperty("YearLicensed", "YearLicensed", null, ValueElement.class);
+    return getOrCreateProperty("YearLicensed", "YearLicensed", null, ValueElement.class);
   }
 
   public YearsExperience getYearsExperience() {
-    return (YearsExperience) getOrCreateProperty("YearsExperience", "YearsExperience", null, YearsExperience.class);
+    return getOrCreateProperty("YearsExperience", "YearsExperience", null, YearsExperience.class);
   }
 
   // Input components

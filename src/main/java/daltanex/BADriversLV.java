@@ -35,23 +35,23 @@ public class BADriversLV extends PCFElement {
   public FirstNameHeader getFirstNameHeader() {
     // The header scope separates the column header from the same-named cell inside each row, so
     // the two ids do not clash.
-    return (FirstNameHeader) getOrCreateProperty("FirstNameHeader", "FirstNameHeader", PCFElementId.PCFElementScope.ListViewHeader, FirstNameHeader.class);
+    return getOrCreateProperty("FirstNameHeader", "FirstNameHeader", PCFElementId.PCFElementScope.ListViewHeader, FirstNameHeader.class);
   }
 
   public HireDateHeader getHireDateHeader() {
-    return (HireDateHeader) getOrCreateProperty("HireDateHeader", "HireDateHeader", PCFElementId.PCFElementScope.ListViewHeader, HireDateHeader.class);
+    return getOrCreateProperty("HireDateHeader", "HireDateHeader", PCFElementId.PCFElementScope.ListViewHeader, HireDateHeader.class);
   }
 
   public LastNameHeader getLastNameHeader() {
-    return (LastNameHeader) getOrCreateProperty("LastNameHeader", "LastNameHeader", PCFElementId.PCFElementScope.ListViewHeader, LastNameHeader.class);
+    return getOrCreateProperty("LastNameHeader", "LastNameHeader", PCFElementId.PCFElementScope.ListViewHeader, LastNameHeader.class);
   }
 
   public LicenseStateHeader getLicenseStateHeader() {
-    return (LicenseStateHeader) getOrCreateProperty("LicenseStateHeader", "LicenseStateHeader", PCFElementId.PCFElementScope.ListViewHeader, LicenseStateHeader.class);
+    return getOrCreateProperty("LicenseStateHeader", "LicenseStateHeader", PCFElementId.PCFElementScope.ListViewHeader, LicenseStateHeader.class);
   }
 
   public YearsExperienceHeader getYearsExperienceHeader() {
-    return (YearsExperienceHeader) getOrCreateProperty("YearsExperienceHeader", "YearsExperienceHeader", PCFElementId.PCFElementScope.ListViewHeader, YearsExperienceHeader.class);
+    return getOrCreateProperty("YearsExperienceHeader", "YearsExperienceHeader", PCFElementId.PCFElementScope.ListViewHeader, YearsExperienceHeader.class);
   }
 
   /**
@@ -59,7 +59,7 @@ public class BADriversLV extends PCFElement {
    * within different parents.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntriesWithPaging<BADriversLV.entry> get_Entries() {
@@ -69,7 +69,7 @@ public class BADriversLV extends PCFElement {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -83,7 +83,7 @@ public class BADriversLV extends PCFElement {
      * Clicking a header may re-sort and reload the list, so the result is a generic location.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -95,7 +95,7 @@ public class BADriversLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -107,7 +107,7 @@ public class BADriversLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -119,7 +119,7 @@ public class BADriversLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -131,7 +131,7 @@ public class BADriversLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -143,7 +143,7 @@ public class BADriversLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -159,37 +159,37 @@ public class BADriversLV extends PCFElement {
     }
 
     public BADriversLV.entry.FirstName getFirstName() {
-      return (BADriversLV.entry.FirstName) getOrCreateProperty("FirstName", "FirstName", null, BADriversLV.entry.FirstName.class);
+      return getOrCreateProperty("FirstName", "FirstName", null, BADriversLV.entry.FirstName.class);
     }
 
     public BADriversLV.entry.HireDate getHireDate() {
-      return (BADriversLV.entry.HireDate) getOrCreateProperty("HireDate", "HireDate", null, BADriversLV.entry.HireDate.class);
+      return getOrCreateProperty("HireDate", "HireDate", null, BADriversLV.entry.HireDate.class);
     }
 
     public BADriversLV.entry.LastName getLastName() {
-      return (BADriversLV.entry.LastName) getOrCreateProperty("LastName", "LastName", null, BADriversLV.entry.LastName.class);
+      return getOrCreateProperty("LastName", "LastName", null, BADriversLV.entry.LastName.class);
     }
 
     public BADriversLV.entry.LicenseState getLicenseState() {
-      return (BADriversLV.entry.LicenseState) getOrCreateProperty("LicenseState", "LicenseState", null, BADriversLV.entry.LicenseState.class);
+      return getOrCreateProperty("LicenseState", "LicenseState", null, BADriversLV.entry.LicenseState.class);
     }
 
     public BADriversLV.entry.YearsExperience getYearsExperience() {
-      return (BADriversLV.entry.YearsExperience) getOrCreateProperty("YearsExperience", "YearsExperience", null, BADriversLV.entry.YearsExperience.class);
+      return getOrCreateProperty("YearsExperience", "YearsExperience", null, BADriversLV.entry.YearsExperience.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @Override
     public BADriversLV.entry._Select get_Select() {
-      return (BADriversLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, BADriversLV.entry._Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, BADriversLV.entry._Select.class);
     }
 
     @Override
     public BADriversLV.entry._ViewDetail get_ViewDetail() {
-      return (BADriversLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, BADriversLV.entry._ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, BADriversLV.entry._ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -204,7 +204,7 @@ public class BADriversLV extends PCFElement {
        * return that page type directly.
        */
       public BADriverPopup click() {
-        return (BADriverPopup) clickThis(BADriverPopup.class);
+        return clickThis(BADriverPopup.class);
       }
     }
 
@@ -216,7 +216,7 @@ public class BADriversLV extends PCFElement {
       }
 
       public BADriverPopup click() {
-        return (BADriverPopup) clickThis(BADriverPopup.class);
+        return clickThis(BADriverPopup.class);
       }
     }
 
@@ -228,7 +228,7 @@ public class BADriversLV extends PCFElement {
       }
 
       public BADriverPopup click() {
-        return (BADriverPopup) clickThis(BADriverPopup.class);
+        return clickThis(BADriverPopup.class);
       }
     }
 
@@ -240,7 +240,7 @@ public class BADriversLV extends PCFElement {
       }
 
       public BADriverPopup click() {
-        return (BADriverPopup) clickThis(BADriverPopup.class);
+        return clickThis(BADriverPopup.class);
       }
 
       /**
@@ -272,7 +272,7 @@ public class BADriversLV extends PCFElement {
       }
 
       public BADriverPopup click() {
-        return (BADriverPopup) clickThis(BADriverPopup.class);
+        return clickThis(BADriverPopup.class);
       }
 
       public OptionElement getOptionByTypeKey(DriverExperience arg) {
@@ -301,7 +301,7 @@ public class BADriversLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -317,7 +317,7 @@ public class BADriversLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

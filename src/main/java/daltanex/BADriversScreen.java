@@ -30,7 +30,7 @@ public class BADriversScreen extends PCFElement {
   public _msgs get_msgs() {
     // The property name and the page id are the same here, so this child is found directly under
     // the screen's base id.
-    return (_msgs) getOrCreateProperty(
+    return getOrCreateProperty(
       "_msgs", 
       "_msgs", 
       null, 
@@ -38,7 +38,7 @@ public class BADriversScreen extends PCFElement {
   }
   
   public BADriversScreenToolbar getBADriversScreenToolbar() {
-    return (BADriversScreenToolbar) getOrCreateProperty(
+    return getOrCreateProperty(
       "BADriversScreenToolbar", 
       "BADriversScreenToolbar", 
       null, 
@@ -48,7 +48,7 @@ public class BADriversScreen extends PCFElement {
   public OOSEPanelSet getOOSEPanelSet() {
     // Passing PanelSet as scope makes this child resolve as a panel set rather than a plain
     // element; getters that pass null take the default scope.
-    return (OOSEPanelSet) getOrCreateProperty(
+    return getOrCreateProperty(
       "OOSEPanelSet", 
       "OOSEPanelSet", 
       PCFElementId.PCFElementScope.PanelSet, 
@@ -56,7 +56,7 @@ public class BADriversScreen extends PCFElement {
   }
   
   public QuoteRequestedAlert getQuoteRequestedAlert() {
-    return (QuoteRequestedAlert) getOrCreateProperty(
+    return getOrCreateProperty(
       "QuoteRequestedAlert", 
       "QuoteRequestedAlert", 
       null, 
@@ -67,7 +67,7 @@ public class BADriversScreen extends PCFElement {
     // Every toolbar variant below reads the same page id "JobWizardToolbarButtonSet"; only the
     // first argument, the property name, differs, so each variant is cached apart while all
     // address one element. Which one fits depends on the job the wizard runs.
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Issuance", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -75,7 +75,7 @@ public class BADriversScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Submission", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -83,7 +83,7 @@ public class BADriversScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_RewriteNewAccount", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -91,7 +91,7 @@ public class BADriversScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Rewrite", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -99,7 +99,7 @@ public class BADriversScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Renewal", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -107,7 +107,7 @@ public class BADriversScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Reinstatement", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -115,7 +115,7 @@ public class BADriversScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Audit", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -123,7 +123,7 @@ public class BADriversScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Cancellation", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -131,7 +131,7 @@ public class BADriversScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_PolicyChange", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -141,7 +141,7 @@ public class BADriversScreen extends PCFElement {
   public BADriversLV getBADriversLV() {
     // The ListView scope tells the id lookup that this child is a list view, unlike the toolbar
     // and alert getters that pass null.
-    return (BADriversLV) getOrCreateProperty(
+    return getOrCreateProperty(
       "BADriversLV", 
       "BADriversLV", 
       PCFElementId.PCFElementScope.ListView, 
@@ -159,7 +159,7 @@ public class BADriversScreen extends PCFElement {
      * page type.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -171,7 +171,7 @@ public class BADriversScreen extends PCFElement {
     }
     
     public AddDriverDirectly getAddDriverDirectly() {
-      return (AddDriverDirectly) getOrCreateProperty(
+      return getOrCreateProperty(
         "AddDriverDirectly", 
         "AddDriverDirectly", 
         null, 
@@ -179,7 +179,7 @@ public class BADriversScreen extends PCFElement {
     }
     
     public Add getAdd() {
-      return (Add) getOrCreateProperty(
+      return getOrCreateProperty(
         "Add", 
         "Add", 
         null, 
@@ -187,7 +187,7 @@ public class BADriversScreen extends PCFElement {
     }
     
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty(
+      return getOrCreateProperty(
         "Remove", 
         "Remove", 
         null, 
@@ -205,7 +205,7 @@ public class BADriversScreen extends PCFElement {
       public BADriverPopup click() {
         // The click is typed as BADriverPopup, so a test can keep working on the popup it opens
         // without a cast.
-        return (BADriverPopup) clickThis(BADriverPopup.class);
+        return clickThis(BADriverPopup.class);
       }
     }
     
@@ -218,7 +218,7 @@ public class BADriversScreen extends PCFElement {
       
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -231,7 +231,7 @@ public class BADriversScreen extends PCFElement {
       
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -245,7 +245,7 @@ public class BADriversScreen extends PCFElement {
     public CloseBtn getCloseBtn() {
       // The close button is reached through the alert, so its id sits under the alert's id rather
       // than the screen's.
-      return (CloseBtn) getOrCreateProperty(
+      return getOrCreateProperty(
         "CloseBtn", 
         "CloseBtn", 
         null, 
@@ -261,7 +261,7 @@ public class BADriversScreen extends PCFElement {
       
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

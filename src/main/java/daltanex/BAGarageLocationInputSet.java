@@ -18,7 +18,7 @@ public class BAGarageLocationInputSet extends PCFElement {
   public BAGarageLocationInput getBAGarageLocationInput() {
     // Wrapper for the garage location input set; it holds one select input that carries its own
     // new and edit actions.
-    return (BAGarageLocationInput) getOrCreateProperty(
+    return getOrCreateProperty(
       "BAGarageLocationInput", 
       "BAGarageLocationInput", 
       null, 
@@ -32,7 +32,7 @@ public class BAGarageLocationInputSet extends PCFElement {
     }
     
     public NewGarageLocation getNewGarageLocation() {
-      return (NewGarageLocation) getOrCreateProperty(
+      return getOrCreateProperty(
         "NewGarageLocation", 
         "NewGarageLocation", 
         null, 
@@ -40,7 +40,7 @@ public class BAGarageLocationInputSet extends PCFElement {
     }
     
     public EditGarageLocation getEditGarageLocation() {
-      return (EditGarageLocation) getOrCreateProperty(
+      return getOrCreateProperty(
         "EditGarageLocation", 
         "EditGarageLocation", 
         null, 
@@ -58,7 +58,7 @@ public class BAGarageLocationInputSet extends PCFElement {
       public LocationPopup click() {
         // New and edit both return LocationPopup, so the same popup wrapper serves adding and
         // changing a garage location.
-        return (LocationPopup) clickThis(LocationPopup.class);
+        return clickThis(LocationPopup.class);
       }
     }
     
@@ -71,7 +71,7 @@ public class BAGarageLocationInputSet extends PCFElement {
       
       @Override
       public LocationPopup click() {
-        return (LocationPopup) clickThis(LocationPopup.class);
+        return clickThis(LocationPopup.class);
       }
     }
   }

@@ -19,7 +19,7 @@ public class BALineDV extends DetailViewElement {
   public static final String CHECKSUM = "f2e6647c6e7ca0153ad92e2d5d364d1e";
   
   public PolicyType getPolicyType() {
-    return (PolicyType) getOrCreateProperty(
+    return getOrCreateProperty(
       "PolicyType", 
       "PolicyType", 
       null, 
@@ -27,7 +27,7 @@ public class BALineDV extends DetailViewElement {
   }
   
   public Fleet getFleet() {
-    return (Fleet) getOrCreateProperty(
+    return getOrCreateProperty(
       "Fleet", 
       "Fleet", 
       null, 

@@ -20,7 +20,7 @@ public class BALinePanelSet extends PCFElement {
    * view and the currency ref pass null.
    */
   public BALineCoveragePanelSet getBALineCoveragePanelSet() {
-    return (BALineCoveragePanelSet) getOrCreateProperty(
+    return getOrCreateProperty(
       "BALineCoveragePanelSet", 
       "BALineCoveragePanelSet", 
       PCFElementId.PCFElementScope.PanelSet, 
@@ -28,7 +28,7 @@ public class BALinePanelSet extends PCFElement {
   }
   
   public AdditionalInsuredsCardTab getAdditionalInsuredsCardTab() {
-    return (AdditionalInsuredsCardTab) getOrCreateProperty(
+    return getOrCreateProperty(
       "AdditionalInsuredsCardTab", 
       "AdditionalInsuredsCardTab", 
       null, 
@@ -36,7 +36,7 @@ public class BALinePanelSet extends PCFElement {
   }
   
   public AdditionalInsuredsDV getAdditionalInsuredsDV() {
-    return (AdditionalInsuredsDV) getOrCreateProperty(
+    return getOrCreateProperty(
       "AdditionalInsuredsDV", 
       "AdditionalInsuredsDV", 
       null, 
@@ -44,7 +44,7 @@ public class BALinePanelSet extends PCFElement {
   }
   
   public AdditionalExclusionsAndConditionsPanelSet getAdditionalExclusionsAndConditionsPanelSet() {
-    return (AdditionalExclusionsAndConditionsPanelSet) getOrCreateProperty(
+    return getOrCreateProperty(
       "AdditionalExclusionsAndConditionsPanelSet", 
       "AdditionalExclusionsAndConditionsPanelSet", 
       PCFElementId.PCFElementScope.PanelSet, 
@@ -52,7 +52,7 @@ public class BALinePanelSet extends PCFElement {
   }
   
   public AdditionalCoveragesPanelSet getAdditionalCoveragesPanelSet() {
-    return (AdditionalCoveragesPanelSet) getOrCreateProperty(
+    return getOrCreateProperty(
       "AdditionalCoveragesPanelSet", 
       "AdditionalCoveragesPanelSet", 
       PCFElementId.PCFElementScope.PanelSet, 
@@ -64,7 +64,7 @@ public class BALinePanelSet extends PCFElement {
    * needs a specific page.
    */
   public CoveragesCardTab getCoveragesCardTab() {
-    return (CoveragesCardTab) getOrCreateProperty(
+    return getOrCreateProperty(
       "CoveragesCardTab", 
       "CoveragesCardTab", 
       null, 
@@ -72,7 +72,7 @@ public class BALinePanelSet extends PCFElement {
   }
   
   public AdditionalCoveragesCardTab getAdditionalCoveragesCardTab() {
-    return (AdditionalCoveragesCardTab) getOrCreateProperty(
+    return getOrCreateProperty(
       "AdditionalCoveragesCardTab", 
       "AdditionalCoveragesCardTab", 
       null, 
@@ -80,7 +80,7 @@ public class BALinePanelSet extends PCFElement {
   }
   
   public ExclusionsAndConditionsCardTab getExclusionsAndConditionsCardTab() {
-    return (ExclusionsAndConditionsCardTab) getOrCreateProperty(
+    return getOrCreateProperty(
       "ExclusionsAndConditionsCardTab", 
       "ExclusionsAndConditionsCardTab", 
       null, 
@@ -88,7 +88,7 @@ public class BALinePanelSet extends PCFElement {
   }
   
   public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef() {
-    return (PreferredCoverageCurrencySelectorRef) getOrCreateProperty(
+    return getOrCreateProperty(
       "PreferredCoverageCurrencySelectorRef", 
       "PreferredCoverageCurrencySelectorRef", 
       null, 
@@ -104,7 +104,7 @@ public class BALinePanelSet extends PCFElement {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -117,7 +117,7 @@ public class BALinePanelSet extends PCFElement {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -130,7 +130,7 @@ public class BALinePanelSet extends PCFElement {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -143,7 +143,7 @@ public class BALinePanelSet extends PCFElement {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -156,7 +156,7 @@ public class BALinePanelSet extends PCFElement {
     
     public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
       // The panel set is resolved under this ref's id, not directly under BALinePanelSet.
-      return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty(
+      return getOrCreateProperty(
         "PreferredCoverageCurrencyPanelSet", 
         "PreferredCoverageCurrencyPanelSet", 
         PCFElementId.PCFElementScope.PanelSet, 

@@ -21,7 +21,7 @@ public class BALineScreen extends PCFElement {
   public static final String CHECKSUM = "902c2e1c1793fb7d1c47115befca46b6";
   
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty(
+    return getOrCreateProperty(
       "_msgs", 
       "_msgs", 
       null, 
@@ -31,7 +31,7 @@ public class BALineScreen extends PCFElement {
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
     // As on the drivers screen, every toolbar variant shares the page id
     // "JobWizardToolbarButtonSet" and differs only in the cached property name and its type.
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Submission", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -39,7 +39,7 @@ public class BALineScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_PolicyChange", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -47,7 +47,7 @@ public class BALineScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Reinstatement", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -55,7 +55,7 @@ public class BALineScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Audit", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -63,7 +63,7 @@ public class BALineScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Cancellation", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -71,7 +71,7 @@ public class BALineScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_RewriteNewAccount", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -79,7 +79,7 @@ public class BALineScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Rewrite", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -87,7 +87,7 @@ public class BALineScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Issuance", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -95,7 +95,7 @@ public class BALineScreen extends PCFElement {
   }
   
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Renewal", 
       "JobWizardToolbarButtonSet", 
       null, 
@@ -107,7 +107,7 @@ public class BALineScreen extends PCFElement {
    * coverage panels.
    */
   public BALinePanelSet getBALinePanelSet() {
-    return (BALinePanelSet) getOrCreateProperty(
+    return getOrCreateProperty(
       "BALinePanelSet", 
       "BALinePanelSet", 
       PCFElementId.PCFElementScope.PanelSet, 
@@ -115,7 +115,7 @@ public class BALineScreen extends PCFElement {
   }
   
   public OOSEPanelSet getOOSEPanelSet() {
-    return (OOSEPanelSet) getOrCreateProperty(
+    return getOrCreateProperty(
       "OOSEPanelSet", 
       "OOSEPanelSet", 
       PCFElementId.PCFElementScope.PanelSet, 
@@ -123,7 +123,7 @@ public class BALineScreen extends PCFElement {
   }
   
   public QuoteRequestedAlert getQuoteRequestedAlert() {
-    return (QuoteRequestedAlert) getOrCreateProperty(
+    return getOrCreateProperty(
       "QuoteRequestedAlert", 
       "QuoteRequestedAlert", 
       null, 
@@ -141,7 +141,7 @@ public class BALineScreen extends PCFElement {
      * fixed here.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -155,7 +155,7 @@ public class BALineScreen extends PCFElement {
     public CloseBtn getCloseBtn() {
       // The close button id is built under the alert, so the alert must be present on the page
       // before this button can be found.
-      return (CloseBtn) getOrCreateProperty(
+      return getOrCreateProperty(
         "CloseBtn", 
         "CloseBtn", 
         null, 
@@ -171,7 +171,7 @@ public class BALineScreen extends PCFElement {
       
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

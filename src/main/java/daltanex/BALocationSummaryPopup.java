@@ -40,7 +40,7 @@ public class  BALocationSummaryPopup  extends PCFLocation {
    * time, not at compile time.
    */
   public BALocationSummaryPopup_UpLink getBALocationSummaryPopup_UpLink() {
-    return (daltanex.BALocationSummaryPopup.BALocationSummaryPopup_UpLink) getOrCreateProperty("BALocationSummaryPopup_UpLink", "BALocationSummaryPopup_UpLink", null, daltanex.BALocationSummaryPopup.BALocationSummaryPopup_UpLink.class);
+    return getOrCreateProperty("BALocationSummaryPopup_UpLink", "BALocationSummaryPopup_UpLink", null, daltanex.BALocationSummaryPopup.BALocationSummaryPopup_UpLink.class);
   }
 
   /**
@@ -48,15 +48,15 @@ public class  BALocationSummaryPopup  extends PCFLocation {
    * pass PCFElementScope.ListView.
    */
   public BALocationSummaryScreen getBALocationSummaryScreen() {
-    return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen) getOrCreateProperty("BALocationSummaryScreen", "BALocationSummaryScreen", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.class);
+    return getOrCreateProperty("BALocationSummaryScreen", "BALocationSummaryScreen", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (daltanex.BALocationSummaryPopup._Paging) getOrCreateProperty("_Paging", "_Paging", null, daltanex.BALocationSummaryPopup._Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, daltanex.BALocationSummaryPopup._Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (daltanex.BALocationSummaryPopup.__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.BALocationSummaryPopup.__crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.BALocationSummaryPopup.__crumb__.class);
   }
 
   @SimplePropertyProcessing()
@@ -80,15 +80,15 @@ public class  BALocationSummaryPopup  extends PCFLocation {
     }
 
     public LocSummaryLDV getLocSummaryLDV() {
-      return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV) getOrCreateProperty("LocSummaryLDV", "LocSummaryLDV", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.class);
+      return getOrCreateProperty("LocSummaryLDV", "LocSummaryLDV", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.class);
     }
 
     public LocSummaryLDV_tb getLocSummaryLDV_tb() {
-      return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV_tb) getOrCreateProperty("LocSummaryLDV_tb", "LocSummaryLDV_tb", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV_tb.class);
+      return getOrCreateProperty("LocSummaryLDV_tb", "LocSummaryLDV_tb", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV_tb.class);
     }
 
     public _msgs get_msgs() {
-      return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen._msgs) getOrCreateProperty("_msgs", "_msgs", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen._msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen._msgs.class);
     }
 
     @SimplePropertyProcessing()
@@ -103,19 +103,19 @@ public class  BALocationSummaryPopup  extends PCFLocation {
        * plain child element.
        */
       public BALocationSummaryLV getBALocationSummaryLV() {
-        return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV) getOrCreateProperty("BALocationSummaryLV", "BALocationSummaryLV", PCFElementScope.ListView, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.class);
+        return getOrCreateProperty("BALocationSummaryLV", "BALocationSummaryLV", PCFElementScope.ListView, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.class);
       }
 
       public BALocationSummaryLV_tb getBALocationSummaryLV_tb() {
-        return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV_tb) getOrCreateProperty("BALocationSummaryLV_tb", "BALocationSummaryLV_tb", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV_tb.class);
+        return getOrCreateProperty("BALocationSummaryLV_tb", "BALocationSummaryLV_tb", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV_tb.class);
       }
 
       public BALocationVehicleSummaryDV getBALocationVehicleSummaryDV() {
-        return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV) getOrCreateProperty("BALocationVehicleSummaryDV", "BALocationVehicleSummaryDV", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.class);
+        return getOrCreateProperty("BALocationVehicleSummaryDV", "BALocationVehicleSummaryDV", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.class);
       }
 
       public VehicleScheduleCardTab getVehicleScheduleCardTab() {
-        return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.VehicleScheduleCardTab) getOrCreateProperty("VehicleScheduleCardTab", "VehicleScheduleCardTab", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.VehicleScheduleCardTab.class);
+        return getOrCreateProperty("VehicleScheduleCardTab", "VehicleScheduleCardTab", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.VehicleScheduleCardTab.class);
       }
 
       @SimplePropertyProcessing()
@@ -130,11 +130,11 @@ public class  BALocationSummaryPopup  extends PCFLocation {
          * column name without clashing.
          */
         public LocHeader getLocHeader() {
-          return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.LocHeader) getOrCreateProperty("LocHeader", "LocHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.LocHeader.class);
+          return getOrCreateProperty("LocHeader", "LocHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.LocHeader.class);
         }
 
         public PassengerCountHeader getPassengerCountHeader() {
-          return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.PassengerCountHeader) getOrCreateProperty("PassengerCountHeader", "PassengerCountHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.PassengerCountHeader.class);
+          return getOrCreateProperty("PassengerCountHeader", "PassengerCountHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.PassengerCountHeader.class);
         }
 
         /**
@@ -143,31 +143,31 @@ public class  BALocationSummaryPopup  extends PCFLocation {
          * differ.
          */
         public ValueElement getPassengerTotal() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PassengerTotal", "PassengerTotal", null, ValueElement.class);
+          return getOrCreateProperty("PassengerTotal", "PassengerTotal", null, ValueElement.class);
         }
 
         public ValueElement getSummTotal() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("SummTotal", "SummTotal", null, ValueElement.class);
+          return getOrCreateProperty("SummTotal", "SummTotal", null, ValueElement.class);
         }
 
         public TerritoryHeader getTerritoryHeader() {
-          return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.TerritoryHeader) getOrCreateProperty("TerritoryHeader", "TerritoryHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.TerritoryHeader.class);
+          return getOrCreateProperty("TerritoryHeader", "TerritoryHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.TerritoryHeader.class);
         }
 
         public TruckCountHeader getTruckCountHeader() {
-          return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.TruckCountHeader) getOrCreateProperty("TruckCountHeader", "TruckCountHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.TruckCountHeader.class);
+          return getOrCreateProperty("TruckCountHeader", "TruckCountHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.TruckCountHeader.class);
         }
 
         public ValueElement getTruckTotal() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TruckTotal", "TruckTotal", null, ValueElement.class);
+          return getOrCreateProperty("TruckTotal", "TruckTotal", null, ValueElement.class);
         }
 
         public VehCountHeader getVehCountHeader() {
-          return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.VehCountHeader) getOrCreateProperty("VehCountHeader", "VehCountHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.VehCountHeader.class);
+          return getOrCreateProperty("VehCountHeader", "VehCountHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.VehCountHeader.class);
         }
 
         public ValueElement getVehTotal() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("VehTotal", "VehTotal", null, ValueElement.class);
+          return getOrCreateProperty("VehTotal", "VehTotal", null, ValueElement.class);
         }
 
         /**
@@ -175,7 +175,7 @@ public class  BALocationSummaryPopup  extends PCFLocation {
          * id.
          */
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -194,7 +194,7 @@ public class  BALocationSummaryPopup  extends PCFLocation {
          * keeps the two apart.
          */
         public _ListPaging get_ListPaging() {
-          return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV._ListPaging.class);
+          return getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV._ListPaging.class);
         }
 
         @SimplePropertyProcessing()
@@ -281,43 +281,43 @@ public class  BALocationSummaryPopup  extends PCFLocation {
           }
 
           public ValueElement getLoc() {
-            return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Loc", "Loc", null, ValueElement.class);
+            return getOrCreateProperty("Loc", "Loc", null, ValueElement.class);
           }
 
           public ValueElement getPassengerCount() {
-            return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PassengerCount", "PassengerCount", null, ValueElement.class);
+            return getOrCreateProperty("PassengerCount", "PassengerCount", null, ValueElement.class);
           }
 
           public ValueElement getPassengerTotal() {
-            return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PassengerTotal", "PassengerTotal", null, ValueElement.class);
+            return getOrCreateProperty("PassengerTotal", "PassengerTotal", null, ValueElement.class);
           }
 
           public ValueElement getSummTotal() {
-            return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("SummTotal", "SummTotal", null, ValueElement.class);
+            return getOrCreateProperty("SummTotal", "SummTotal", null, ValueElement.class);
           }
 
           public ValueElement getTerritory() {
-            return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Territory", "Territory", null, ValueElement.class);
+            return getOrCreateProperty("Territory", "Territory", null, ValueElement.class);
           }
 
           public ValueElement getTruckCount() {
-            return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TruckCount", "TruckCount", null, ValueElement.class);
+            return getOrCreateProperty("TruckCount", "TruckCount", null, ValueElement.class);
           }
 
           public ValueElement getTruckTotal() {
-            return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TruckTotal", "TruckTotal", null, ValueElement.class);
+            return getOrCreateProperty("TruckTotal", "TruckTotal", null, ValueElement.class);
           }
 
           public ValueElement getVehCount() {
-            return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("VehCount", "VehCount", null, ValueElement.class);
+            return getOrCreateProperty("VehCount", "VehCount", null, ValueElement.class);
           }
 
           public ValueElement getVehTotal() {
-            return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("VehTotal", "VehTotal", null, ValueElement.class);
+            return getOrCreateProperty("VehTotal", "VehTotal", null, ValueElement.class);
           }
 
           public IteratorEntryCheckboxElement get_Checkbox() {
-            return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
 
           /**
@@ -326,7 +326,7 @@ public class  BALocationSummaryPopup  extends PCFLocation {
            */
           @Override
           public _Select get_Select() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.entry._Select.class);
+            return getOrCreateProperty("_Select", "_Select", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.entry._Select.class);
           }
 
           /**
@@ -334,7 +334,7 @@ public class  BALocationSummaryPopup  extends PCFLocation {
            */
           @Override
           public _ViewDetail get_ViewDetail() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.entry._ViewDetail.class);
+            return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationSummaryLV.entry._ViewDetail.class);
           }
 
           @SimplePropertyProcessing()
@@ -387,11 +387,11 @@ public class  BALocationSummaryPopup  extends PCFLocation {
          * under the location list.
          */
         public VehicleScheduleLV getVehicleScheduleLV() {
-          return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV) getOrCreateProperty("VehicleScheduleLV", "VehicleScheduleLV", PCFElementScope.ListView, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.class);
+          return getOrCreateProperty("VehicleScheduleLV", "VehicleScheduleLV", PCFElementScope.ListView, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.class);
         }
 
         public VehicleScheduleLV_tb getVehicleScheduleLV_tb() {
-          return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV_tb) getOrCreateProperty("VehicleScheduleLV_tb", "VehicleScheduleLV_tb", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV_tb.class);
+          return getOrCreateProperty("VehicleScheduleLV_tb", "VehicleScheduleLV_tb", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV_tb.class);
         }
 
         @SimplePropertyProcessing()
@@ -402,55 +402,55 @@ public class  BALocationSummaryPopup  extends PCFLocation {
           }
 
           public ClassCodeHeader getClassCodeHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.ClassCodeHeader) getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.ClassCodeHeader.class);
+            return getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.ClassCodeHeader.class);
           }
 
           public CollisionHeader getCollisionHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.CollisionHeader) getOrCreateProperty("CollisionHeader", "CollisionHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.CollisionHeader.class);
+            return getOrCreateProperty("CollisionHeader", "CollisionHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.CollisionHeader.class);
           }
 
           public ComprehensiveHeader getComprehensiveHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.ComprehensiveHeader) getOrCreateProperty("ComprehensiveHeader", "ComprehensiveHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.ComprehensiveHeader.class);
+            return getOrCreateProperty("ComprehensiveHeader", "ComprehensiveHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.ComprehensiveHeader.class);
           }
 
           public MakeHeader getMakeHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.MakeHeader) getOrCreateProperty("MakeHeader", "MakeHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.MakeHeader.class);
+            return getOrCreateProperty("MakeHeader", "MakeHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.MakeHeader.class);
           }
 
           public ModelHeader getModelHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.ModelHeader) getOrCreateProperty("ModelHeader", "ModelHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.ModelHeader.class);
+            return getOrCreateProperty("ModelHeader", "ModelHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.ModelHeader.class);
           }
 
           public PIPHeader getPIPHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.PIPHeader) getOrCreateProperty("PIPHeader", "PIPHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.PIPHeader.class);
+            return getOrCreateProperty("PIPHeader", "PIPHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.PIPHeader.class);
           }
 
           public SpecifiedHeader getSpecifiedHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.SpecifiedHeader) getOrCreateProperty("SpecifiedHeader", "SpecifiedHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.SpecifiedHeader.class);
+            return getOrCreateProperty("SpecifiedHeader", "SpecifiedHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.SpecifiedHeader.class);
           }
 
           public TowingHeader getTowingHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.TowingHeader) getOrCreateProperty("TowingHeader", "TowingHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.TowingHeader.class);
+            return getOrCreateProperty("TowingHeader", "TowingHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.TowingHeader.class);
           }
 
           public TypeHeader getTypeHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.TypeHeader.class);
+            return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.TypeHeader.class);
           }
 
           public VehicleNumberHeader getVehicleNumberHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.VehicleNumberHeader) getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.VehicleNumberHeader.class);
+            return getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.VehicleNumberHeader.class);
           }
 
           public VinHeader getVinHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.VinHeader) getOrCreateProperty("VinHeader", "VinHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.VinHeader.class);
+            return getOrCreateProperty("VinHeader", "VinHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.VinHeader.class);
           }
 
           public YearHeader getYearHeader() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.YearHeader) getOrCreateProperty("YearHeader", "YearHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.YearHeader.class);
+            return getOrCreateProperty("YearHeader", "YearHeader", PCFElementScope.ListViewHeader, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.YearHeader.class);
           }
 
           public IteratorEntryCheckboxElement get_Checkbox() {
-            return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
 
           /**
@@ -462,7 +462,7 @@ public class  BALocationSummaryPopup  extends PCFLocation {
           }
 
           public _ListPaging get_ListPaging() {
-            return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV._ListPaging.class);
+            return getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV._ListPaging.class);
           }
 
           @SimplePropertyProcessing()
@@ -633,23 +633,23 @@ public class  BALocationSummaryPopup  extends PCFLocation {
             }
 
             public ValueElement getClassCode() {
-              return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
+              return getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
             }
 
             public ValueElement getCollision() {
-              return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Collision", "Collision", null, ValueElement.class);
+              return getOrCreateProperty("Collision", "Collision", null, ValueElement.class);
             }
 
             public ValueElement getComprehensive() {
-              return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Comprehensive", "Comprehensive", null, ValueElement.class);
+              return getOrCreateProperty("Comprehensive", "Comprehensive", null, ValueElement.class);
             }
 
             public ValueElement getMake() {
-              return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Make", "Make", null, ValueElement.class);
+              return getOrCreateProperty("Make", "Make", null, ValueElement.class);
             }
 
             public ValueElement getModel() {
-              return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Model", "Model", null, ValueElement.class);
+              return getOrCreateProperty("Model", "Model", null, ValueElement.class);
             }
 
             /**
@@ -657,51 +657,51 @@ public class  BALocationSummaryPopup  extends PCFLocation {
              * plain values.
              */
             public BooleanValueElement getPIP() {
-              return (gw.smoketest.platform.web.BooleanValueElement) getOrCreateProperty("PIP", "PIP", null, BooleanValueElement.class);
+              return getOrCreateProperty("PIP", "PIP", null, BooleanValueElement.class);
             }
 
             public ValueElement getSpecified() {
-              return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Specified", "Specified", null, ValueElement.class);
+              return getOrCreateProperty("Specified", "Specified", null, ValueElement.class);
             }
 
             public ValueElement getTowing() {
-              return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Towing", "Towing", null, ValueElement.class);
+              return getOrCreateProperty("Towing", "Towing", null, ValueElement.class);
             }
 
             /**
              * Returns the select wrapper below, which maps option codes to VehicleType keys.
              */
             public Type getType() {
-              return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry.Type) getOrCreateProperty("Type", "Type", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry.Type.class);
+              return getOrCreateProperty("Type", "Type", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry.Type.class);
             }
 
             public ValueElement getVehicleNumber() {
-              return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
+              return getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
             }
 
             /**
              * Returns the Vin wrapper, whose click opens the vehicle popup.
              */
             public Vin getVin() {
-              return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry.Vin) getOrCreateProperty("Vin", "Vin", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry.Vin.class);
+              return getOrCreateProperty("Vin", "Vin", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry.Vin.class);
             }
 
             public ValueElement getYear() {
-              return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Year", "Year", null, ValueElement.class);
+              return getOrCreateProperty("Year", "Year", null, ValueElement.class);
             }
 
             public IteratorEntryCheckboxElement get_Checkbox() {
-              return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+              return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
             }
 
             @Override
             public _Select get_Select() {
-              return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry._Select.class);
+              return getOrCreateProperty("_Select", "_Select", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry._Select.class);
             }
 
             @Override
             public _ViewDetail get_ViewDetail() {
-              return (daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry._ViewDetail.class);
+              return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.BALocationSummaryPopup.BALocationSummaryScreen.LocSummaryLDV.BALocationVehicleSummaryDV.VehicleScheduleLV.entry._ViewDetail.class);
             }
 
             /**

@@ -287,7 +287,7 @@ public class BAStateInfoScreen extends PCFElement
       // The raw result of getOrCreateEntries is cast to the paging-aware entries type. The cast is
       // only valid because IteratorEntriesWithPaging.class is passed as the requested container
       // class.
-      return (IteratorEntriesWithPaging)getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
     
     public _ListPaging get_ListPaging()

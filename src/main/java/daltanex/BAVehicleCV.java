@@ -67,7 +67,7 @@ public class BAVehicleCV extends PCFElement
   {
     // The entries are requested with a null scope and the plain IteratorEntries type, without
     // paging. The cast holds only because IteratorEntries.class is passed as the container class.
-    return (IteratorEntries)getOrCreateEntries(null, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null, entry.class, IteratorEntries.class);
   }
   
   @SimplePropertyProcessing

@@ -42,25 +42,25 @@ public class BAVehicleSchedulePopup extends PCFLocation {
   public BAVehicleSchedulePopup_UpLink getBAVehicleSchedulePopup_UpLink() {
     // The first two arguments are the property name and the element id, and they match here; a
     // null scope means the id is taken without a list view or header qualifier.
-    return (BAVehicleSchedulePopup_UpLink) getOrCreateProperty("BAVehicleSchedulePopup_UpLink", "BAVehicleSchedulePopup_UpLink", null, BAVehicleSchedulePopup_UpLink.class);
+    return getOrCreateProperty("BAVehicleSchedulePopup_UpLink", "BAVehicleSchedulePopup_UpLink", null, BAVehicleSchedulePopup_UpLink.class);
   }
 
   public BAVehicleScheduleScreen getBAVehicleScheduleScreen() {
-    return (BAVehicleScheduleScreen) getOrCreateProperty("BAVehicleScheduleScreen", "BAVehicleScheduleScreen", null, BAVehicleScheduleScreen.class);
+    return getOrCreateProperty("BAVehicleScheduleScreen", "BAVehicleScheduleScreen", null, BAVehicleScheduleScreen.class);
   }
 
   /**
    * Paging control of the popup itself, separate from the list view's own _ListPaging below.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
    * Breadcrumb link back out of this popup.
    */
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -75,7 +75,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -90,12 +90,12 @@ public class BAVehicleSchedulePopup extends PCFLocation {
      * at page level.
      */
     public BAScheduleLV getBAScheduleLV() {
-      return (BAScheduleLV) getOrCreateProperty("BAScheduleLV", "BAScheduleLV",
+      return getOrCreateProperty("BAScheduleLV", "BAScheduleLV",
               PCFElementId.PCFElementScope.ListView, BAScheduleLV.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -109,77 +109,77 @@ public class BAVehicleSchedulePopup extends PCFLocation {
        * to a cell of the same name in a row.
        */
       public ClassCodeHeader getClassCodeHeader() {
-        return (ClassCodeHeader) getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader",
+        return getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);
       }
 
       public CollisionHeader getCollisionHeader() {
-        return (CollisionHeader) getOrCreateProperty("CollisionHeader", "CollisionHeader",
+        return getOrCreateProperty("CollisionHeader", "CollisionHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, CollisionHeader.class);
       }
 
       public ComprehensiveHeader getComprehensiveHeader() {
-        return (ComprehensiveHeader) getOrCreateProperty("ComprehensiveHeader", "ComprehensiveHeader",
+        return getOrCreateProperty("ComprehensiveHeader", "ComprehensiveHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, ComprehensiveHeader.class);
       }
 
       public LocationHeader getLocationHeader() {
-        return (LocationHeader) getOrCreateProperty("LocationHeader", "LocationHeader",
+        return getOrCreateProperty("LocationHeader", "LocationHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, LocationHeader.class);
       }
 
       public MakeHeader getMakeHeader() {
-        return (MakeHeader) getOrCreateProperty("MakeHeader", "MakeHeader",
+        return getOrCreateProperty("MakeHeader", "MakeHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, MakeHeader.class);
       }
 
       public ModelHeader getModelHeader() {
-        return (ModelHeader) getOrCreateProperty("ModelHeader", "ModelHeader",
+        return getOrCreateProperty("ModelHeader", "ModelHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, ModelHeader.class);
       }
 
       public PIPHeader getPIPHeader() {
-        return (PIPHeader) getOrCreateProperty("PIPHeader", "PIPHeader",
+        return getOrCreateProperty("PIPHeader", "PIPHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, PIPHeader.class);
       }
 
       public SpecifiedHeader getSpecifiedHeader() {
-        return (SpecifiedHeader) getOrCreateProperty("SpecifiedHeader", "SpecifiedHeader",
+        return getOrCreateProperty("SpecifiedHeader", "SpecifiedHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, SpecifiedHeader.class);
       }
 
       public StateHeader getStateHeader() {
-        return (StateHeader) getOrCreateProperty("StateHeader", "StateHeader",
+        return getOrCreateProperty("StateHeader", "StateHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
       }
 
       public TerritoryHeader getTerritoryHeader() {
-        return (TerritoryHeader) getOrCreateProperty("TerritoryHeader", "TerritoryHeader",
+        return getOrCreateProperty("TerritoryHeader", "TerritoryHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, TerritoryHeader.class);
       }
 
       public TowingHeader getTowingHeader() {
-        return (TowingHeader) getOrCreateProperty("TowingHeader", "TowingHeader",
+        return getOrCreateProperty("TowingHeader", "TowingHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, TowingHeader.class);
       }
 
       public TypeHeader getTypeHeader() {
-        return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader",
+        return getOrCreateProperty("TypeHeader", "TypeHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
       }
 
       public VehicleNumberHeader getVehicleNumberHeader() {
-        return (VehicleNumberHeader) getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader",
+        return getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
       }
 
       public VinHeader getVinHeader() {
-        return (VinHeader) getOrCreateProperty("VinHeader", "VinHeader",
+        return getOrCreateProperty("VinHeader", "VinHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, VinHeader.class);
       }
 
       public YearHeader getYearHeader() {
-        return (YearHeader) getOrCreateProperty("YearHeader", "YearHeader",
+        return getOrCreateProperty("YearHeader", "YearHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, YearHeader.class);
       }
 
@@ -188,7 +188,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
        * name.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -203,7 +203,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
        * Paging control that belongs to this list view, apart from the popup's _Paging.
        */
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -213,7 +213,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -224,7 +224,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -235,7 +235,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -246,7 +246,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -257,7 +257,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -268,7 +268,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -279,7 +279,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -290,7 +290,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -301,7 +301,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -312,7 +312,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -323,7 +323,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -334,7 +334,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -345,7 +345,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -356,7 +356,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -367,7 +367,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -378,7 +378,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -389,38 +389,38 @@ public class BAVehicleSchedulePopup extends PCFLocation {
         }
 
         public ValueElement getClassCode() {
-          return (ValueElement) getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
+          return getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
         }
 
         public ValueElement getCollision() {
-          return (ValueElement) getOrCreateProperty("Collision", "Collision", null, ValueElement.class);
+          return getOrCreateProperty("Collision", "Collision", null, ValueElement.class);
         }
 
         public ValueElement getComprehensive() {
-          return (ValueElement) getOrCreateProperty("Comprehensive", "Comprehensive", null, ValueElement.class);
+          return getOrCreateProperty("Comprehensive", "Comprehensive", null, ValueElement.class);
         }
 
         public ValueElement getLocation() {
-          return (ValueElement) getOrCreateProperty("Location", "Location", null, ValueElement.class);
+          return getOrCreateProperty("Location", "Location", null, ValueElement.class);
         }
 
         public ValueElement getMake() {
-          return (ValueElement) getOrCreateProperty("Make", "Make", null, ValueElement.class);
+          return getOrCreateProperty("Make", "Make", null, ValueElement.class);
         }
 
         public ValueElement getModel() {
-          return (ValueElement) getOrCreateProperty("Model", "Model", null, ValueElement.class);
+          return getOrCreateProperty("Model", "Model", null, ValueElement.class);
         }
 
         /**
          * PIP is read as a boolean cell, unlike the plain value cells around it.
          */
         public BooleanValueElement getPIP() {
-          return (BooleanValueElement) getOrCreateProperty("PIP", "PIP", null, BooleanValueElement.class);
+          return getOrCreateProperty("PIP", "PIP", null, BooleanValueElement.class);
         }
 
         public ValueElement getSpecified() {
-          return (ValueElement) getOrCreateProperty("Specified", "Specified", null, ValueElement.class);
+          return getOrCreateProperty("Specified", "Specified", null, ValueElement.class);
         }
 
         /**
@@ -428,38 +428,38 @@ public class BAVehicleSchedulePopup extends PCFLocation {
          * option codes.
          */
         public State getState() {
-          return (State) getOrCreateProperty("State", "State", null, State.class);
+          return getOrCreateProperty("State", "State", null, State.class);
         }
 
         public ValueElement getTerritory() {
-          return (ValueElement) getOrCreateProperty("Territory", "Territory", null, ValueElement.class);
+          return getOrCreateProperty("Territory", "Territory", null, ValueElement.class);
         }
 
         public ValueElement getTowing() {
-          return (ValueElement) getOrCreateProperty("Towing", "Towing", null, ValueElement.class);
+          return getOrCreateProperty("Towing", "Towing", null, ValueElement.class);
         }
 
         public Type getType() {
-          return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+          return getOrCreateProperty("Type", "Type", null, Type.class);
         }
 
         public ValueElement getVehicleNumber() {
-          return (ValueElement) getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
+          return getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
         }
 
         /**
          * Vin is the only cell whose click is typed to a specific destination, BAVehiclePopup.
          */
         public Vin getVin() {
-          return (Vin) getOrCreateProperty("Vin", "Vin", null, Vin.class);
+          return getOrCreateProperty("Vin", "Vin", null, Vin.class);
         }
 
         public ValueElement getYear() {
-          return (ValueElement) getOrCreateProperty("Year", "Year", null, ValueElement.class);
+          return getOrCreateProperty("Year", "Year", null, ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -468,7 +468,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         /**
@@ -476,7 +476,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
          */
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -542,7 +542,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
            * that page type.
            */
           public BAVehiclePopup click() {
-            return (BAVehiclePopup) clickThis(BAVehiclePopup.class);
+            return clickThis(BAVehiclePopup.class);
           }
         }
 
@@ -553,7 +553,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -564,7 +564,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -577,7 +577,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -589,7 +589,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -601,7 +601,7 @@ public class BAVehicleSchedulePopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

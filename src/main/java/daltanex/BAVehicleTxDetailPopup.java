@@ -30,55 +30,55 @@ public class BAVehicleTxDetailPopup extends PCFLocation {
    * level.
    */
   public BACoverageTxLV getBACoverageTxLV() {
-    return (BACoverageTxLV) getOrCreateProperty("BACoverageTxLV", "BACoverageTxLV",
+    return getOrCreateProperty("BACoverageTxLV", "BACoverageTxLV",
             PCFElementId.PCFElementScope.ListView, BACoverageTxLV.class);
   }
 
   public BAVehicleTxDetailPopup_UpLink getBAVehicleTxDetailPopup_UpLink() {
-    return (BAVehicleTxDetailPopup_UpLink) getOrCreateProperty("BAVehicleTxDetailPopup_UpLink", "BAVehicleTxDetailPopup_UpLink", null, BAVehicleTxDetailPopup_UpLink.class);
+    return getOrCreateProperty("BAVehicleTxDetailPopup_UpLink", "BAVehicleTxDetailPopup_UpLink", null, BAVehicleTxDetailPopup_UpLink.class);
   }
 
   public ValueElement getClassCode() {
-    return (ValueElement) getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
+    return getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
   }
 
   public ValueElement getGarageLocation() {
-    return (ValueElement) getOrCreateProperty("GarageLocation", "GarageLocation", null, ValueElement.class);
+    return getOrCreateProperty("GarageLocation", "GarageLocation", null, ValueElement.class);
   }
 
   public ValueElement getMake() {
-    return (ValueElement) getOrCreateProperty("Make", "Make", null, ValueElement.class);
+    return getOrCreateProperty("Make", "Make", null, ValueElement.class);
   }
 
   public ValueElement getModel() {
-    return (ValueElement) getOrCreateProperty("Model", "Model", null, ValueElement.class);
+    return getOrCreateProperty("Model", "Model", null, ValueElement.class);
   }
 
   /**
    * Vehicle type is a typed select here, while the other vehicle fields are plain values.
    */
   public VehType getVehType() {
-    return (VehType) getOrCreateProperty("VehType", "VehType", null, VehType.class);
+    return getOrCreateProperty("VehType", "VehType", null, VehType.class);
   }
 
   public ValueElement getVin() {
-    return (ValueElement) getOrCreateProperty("Vin", "Vin", null, ValueElement.class);
+    return getOrCreateProperty("Vin", "Vin", null, ValueElement.class);
   }
 
   public ValueElement getYear() {
-    return (ValueElement) getOrCreateProperty("Year", "Year", null, ValueElement.class);
+    return getOrCreateProperty("Year", "Year", null, ValueElement.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -89,7 +89,7 @@ public class BAVehicleTxDetailPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -123,7 +123,7 @@ public class BAVehicleTxDetailPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -135,7 +135,7 @@ public class BAVehicleTxDetailPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -146,7 +146,7 @@ public class BAVehicleTxDetailPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -40,46 +40,46 @@ public class BAVehiclesLV extends PCFElement {
    * the same-named cell inside a row.
    */
   public BodyTypeHeader getBodyTypeHeader() {
-    return (BodyTypeHeader) getOrCreateProperty("BodyTypeHeader", "BodyTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, BodyTypeHeader.class);
+    return getOrCreateProperty("BodyTypeHeader", "BodyTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, BodyTypeHeader.class);
   }
 
   public EULocationInputHeader getEULocationInputHeader() {
-    return (EULocationInputHeader) getOrCreateProperty("EULocationInputHeader", "EULocationInputHeader", PCFElementId.PCFElementScope.ListViewHeader, EULocationInputHeader.class);
+    return getOrCreateProperty("EULocationInputHeader", "EULocationInputHeader", PCFElementId.PCFElementScope.ListViewHeader, EULocationInputHeader.class);
   }
 
   public MakeHeader getMakeHeader() {
-    return (MakeHeader) getOrCreateProperty("MakeHeader", "MakeHeader", PCFElementId.PCFElementScope.ListViewHeader, MakeHeader.class);
+    return getOrCreateProperty("MakeHeader", "MakeHeader", PCFElementId.PCFElementScope.ListViewHeader, MakeHeader.class);
   }
 
   public ModelHeader getModelHeader() {
-    return (ModelHeader) getOrCreateProperty("ModelHeader", "ModelHeader", PCFElementId.PCFElementScope.ListViewHeader, ModelHeader.class);
+    return getOrCreateProperty("ModelHeader", "ModelHeader", PCFElementId.PCFElementScope.ListViewHeader, ModelHeader.class);
   }
 
   public PreferredCoverageCurrencyHeader getPreferredCoverageCurrencyHeader() {
-    return (PreferredCoverageCurrencyHeader) getOrCreateProperty("PreferredCoverageCurrencyHeader", "PreferredCoverageCurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, PreferredCoverageCurrencyHeader.class);
+    return getOrCreateProperty("PreferredCoverageCurrencyHeader", "PreferredCoverageCurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, PreferredCoverageCurrencyHeader.class);
   }
 
   public TypeHeader getTypeHeader() {
-    return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+    return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
   }
 
   public VehicleNumberHeader getVehicleNumberHeader() {
-    return (VehicleNumberHeader) getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
+    return getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
   }
 
   public VinHeader getVinHeader() {
-    return (VinHeader) getOrCreateProperty("VinHeader", "VinHeader", PCFElementId.PCFElementScope.ListViewHeader, VinHeader.class);
+    return getOrCreateProperty("VinHeader", "VinHeader", PCFElementId.PCFElementScope.ListViewHeader, VinHeader.class);
   }
 
   public YearHeader getYearHeader() {
-    return (YearHeader) getOrCreateProperty("YearHeader", "YearHeader", PCFElementId.PCFElementScope.ListViewHeader, YearHeader.class);
+    return getOrCreateProperty("YearHeader", "YearHeader", PCFElementId.PCFElementScope.ListViewHeader, YearHeader.class);
   }
 
   /**
    * Header-level checkbox with no scope; each row exposes its own through entry.get_Checkbox.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -95,7 +95,7 @@ public class BAVehiclesLV extends PCFElement {
    * here.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   /**
@@ -110,7 +110,7 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -122,7 +122,7 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -134,7 +134,7 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -146,7 +146,7 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -158,7 +158,7 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -170,7 +170,7 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -182,7 +182,7 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -194,7 +194,7 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -206,7 +206,7 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -218,7 +218,7 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -233,46 +233,46 @@ public class BAVehiclesLV extends PCFElement {
     }
 
     public BodyType getBodyType() {
-      return (BodyType) getOrCreateProperty("BodyType", "BodyType", null, BodyType.class);
+      return getOrCreateProperty("BodyType", "BodyType", null, BodyType.class);
     }
 
     /**
      * Plain SelectElement, so callers pick options by raw string value rather than by typekey.
      */
     public SelectElement getEULocationInput() {
-      return (SelectElement) getOrCreateProperty("EULocationInput", "EULocationInput", null, SelectElement.class);
+      return getOrCreateProperty("EULocationInput", "EULocationInput", null, SelectElement.class);
     }
 
     public Make getMake() {
-      return (Make) getOrCreateProperty("Make", "Make", null, Make.class);
+      return getOrCreateProperty("Make", "Make", null, Make.class);
     }
 
     public Model getModel() {
-      return (Model) getOrCreateProperty("Model", "Model", null, Model.class);
+      return getOrCreateProperty("Model", "Model", null, Model.class);
     }
 
     public PreferredCoverageCurrency getPreferredCoverageCurrency() {
-      return (PreferredCoverageCurrency) getOrCreateProperty("PreferredCoverageCurrency", "PreferredCoverageCurrency", null, PreferredCoverageCurrency.class);
+      return getOrCreateProperty("PreferredCoverageCurrency", "PreferredCoverageCurrency", null, PreferredCoverageCurrency.class);
     }
 
     public Type getType() {
-      return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+      return getOrCreateProperty("Type", "Type", null, Type.class);
     }
 
     public VehicleNumber getVehicleNumber() {
-      return (VehicleNumber) getOrCreateProperty("VehicleNumber", "VehicleNumber", null, VehicleNumber.class);
+      return getOrCreateProperty("VehicleNumber", "VehicleNumber", null, VehicleNumber.class);
     }
 
     public Vin getVin() {
-      return (Vin) getOrCreateProperty("Vin", "Vin", null, Vin.class);
+      return getOrCreateProperty("Vin", "Vin", null, Vin.class);
     }
 
     public Year getYear() {
-      return (Year) getOrCreateProperty("Year", "Year", null, Year.class);
+      return getOrCreateProperty("Year", "Year", null, Year.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -280,12 +280,12 @@ public class BAVehiclesLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     /**
@@ -328,7 +328,7 @@ public class BAVehiclesLV extends PCFElement {
        * a generic location.
        */
       public BAVehiclePopup click() {
-        return (BAVehiclePopup) clickThis(BAVehiclePopup.class);
+        return clickThis(BAVehiclePopup.class);
       }
     }
 
@@ -340,7 +340,7 @@ public class BAVehiclesLV extends PCFElement {
       }
 
       public BAVehiclePopup click() {
-        return (BAVehiclePopup) clickThis(BAVehiclePopup.class);
+        return clickThis(BAVehiclePopup.class);
       }
     }
 
@@ -352,7 +352,7 @@ public class BAVehiclesLV extends PCFElement {
       }
 
       public BAVehiclePopup click() {
-        return (BAVehiclePopup) clickThis(BAVehiclePopup.class);
+        return clickThis(BAVehiclePopup.class);
       }
     }
 
@@ -409,7 +409,7 @@ public class BAVehiclesLV extends PCFElement {
       }
 
       public BAVehiclePopup click() {
-        return (BAVehiclePopup) clickThis(BAVehiclePopup.class);
+        return clickThis(BAVehiclePopup.class);
       }
     }
 
@@ -421,7 +421,7 @@ public class BAVehiclesLV extends PCFElement {
       }
 
       public BAVehiclePopup click() {
-        return (BAVehiclePopup) clickThis(BAVehiclePopup.class);
+        return clickThis(BAVehiclePopup.class);
       }
     }
 
@@ -433,7 +433,7 @@ public class BAVehiclesLV extends PCFElement {
       }
 
       public BAVehiclePopup click() {
-        return (BAVehiclePopup) clickThis(BAVehiclePopup.class);
+        return clickThis(BAVehiclePopup.class);
       }
     }
 
@@ -445,7 +445,7 @@ public class BAVehiclesLV extends PCFElement {
       }
 
       public BAVehiclePopup click() {
-        return (BAVehiclePopup) clickThis(BAVehiclePopup.class);
+        return clickThis(BAVehiclePopup.class);
       }
     }
 
@@ -457,7 +457,7 @@ public class BAVehiclesLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -472,7 +472,7 @@ public class BAVehiclesLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -28,11 +28,11 @@ public class BAVehiclesScreen extends PCFElement {
    * ListView scope is needed so the id resolves to the list container itself.
    */
   public BAVehiclesLV getBAVehiclesLV() {
-    return (BAVehiclesLV) getOrCreateProperty("BAVehiclesLV", "BAVehiclesLV", PCFElementId.PCFElementScope.ListView, BAVehiclesLV.class);
+    return getOrCreateProperty("BAVehiclesLV", "BAVehiclesLV", PCFElementId.PCFElementScope.ListView, BAVehiclesLV.class);
   }
 
   public BAVehiclesLV_tb getBAVehiclesLV_tb() {
-    return (BAVehiclesLV_tb) getOrCreateProperty("BAVehiclesLV_tb", "BAVehiclesLV_tb", null, BAVehiclesLV_tb.class);
+    return getOrCreateProperty("BAVehiclesLV_tb", "BAVehiclesLV_tb", null, BAVehiclesLV_tb.class);
   }
 
   /**
@@ -41,54 +41,54 @@ public class BAVehiclesScreen extends PCFElement {
    * resolve.
    */
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
   }
 
   /**
    * PanelSet scope is required for the out-of-sequence panel set to resolve.
    */
   public OOSEPanelSet getOOSEPanelSet() {
-    return (OOSEPanelSet) getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
+    return getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
   }
 
   public QuoteRequestedAlert getQuoteRequestedAlert() {
-    return (QuoteRequestedAlert) getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
+    return getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -102,11 +102,11 @@ public class BAVehiclesScreen extends PCFElement {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     /**
@@ -114,7 +114,7 @@ public class BAVehiclesScreen extends PCFElement {
      * clicking.
      */
     public VehiclesScreen_CloneVehicleButton getVehiclesScreen_CloneVehicleButton() {
-      return (VehiclesScreen_CloneVehicleButton) getOrCreateProperty("VehiclesScreen_CloneVehicleButton", "VehiclesScreen_CloneVehicleButton", null, VehiclesScreen_CloneVehicleButton.class);
+      return getOrCreateProperty("VehiclesScreen_CloneVehicleButton", "VehiclesScreen_CloneVehicleButton", null, VehiclesScreen_CloneVehicleButton.class);
     }
 
     @SimplePropertyProcessing
@@ -126,7 +126,7 @@ public class BAVehiclesScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -139,7 +139,7 @@ public class BAVehiclesScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -152,7 +152,7 @@ public class BAVehiclesScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -168,7 +168,7 @@ public class BAVehiclesScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -180,7 +180,7 @@ public class BAVehiclesScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -196,7 +196,7 @@ public class BAVehiclesScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

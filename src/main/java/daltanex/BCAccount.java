@@ -24,15 +24,15 @@ public class BCAccount extends PCFLocation {
    * Link back up to the parent page.
    */
   public BCAccount_UpLink getBCAccount_UpLink() {
-    return (BCAccount_UpLink) getOrCreateProperty("BCAccount_UpLink", "BCAccount_UpLink", null, BCAccount_UpLink.class);
+    return getOrCreateProperty("BCAccount_UpLink", "BCAccount_UpLink", null, BCAccount_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -44,7 +44,7 @@ public class BCAccount extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -59,7 +59,7 @@ public class BCAccount extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -75,7 +75,7 @@ public class BCAccount extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -26,16 +26,16 @@ public class BCInvoice extends PCFLocation {
   }
 
   // Accessors
-  public BCInvoice_UpLink getBCInvoice_UpLink() { return (BCInvoice_UpLink) getOrCreateProperty("BCInvoice_UpLink", "BCInvoice_UpLink", null, BCInvoice_UpLink.class); }
+  public BCInvoice_UpLink getBCInvoice_UpLink() { return getOrCreateProperty("BCInvoice_UpLink", "BCInvoice_UpLink", null, BCInvoice_UpLink.class); }
   /**
    * The name is passed twice and the scope is null, as for every child here; the cast holds only
    * while the class argument matches the return type.
    */
-  public _Paging get_Paging() { return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+  public _Paging get_Paging() { return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
   /**
    * Crumb accessor; its click leads to a generic PCFLocation, not to a typed page.
    */
-  public __crumb__ get__crumb__() { return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+  public __crumb__ get__crumb__() { return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
 
   // Elements
   @SimplePropertyProcessing()
@@ -48,7 +48,7 @@ public class BCInvoice extends PCFLocation {
     public PCFLocation click() {
       // The cast to PCFLocation matches the class passed to clickThis, so callers get a generic
       // location and must build a typed page themselves.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -59,7 +59,7 @@ public class BCInvoice extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -71,7 +71,7 @@ public class BCInvoice extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -25,16 +25,16 @@ public class BCPayment extends PCFLocation {
   }
 
   // Accessors
-  public BCPayment_UpLink getBCPayment_UpLink() { return (BCPayment_UpLink) getOrCreateProperty("BCPayment_UpLink", "BCPayment_UpLink", null, BCPayment_UpLink.class); }
+  public BCPayment_UpLink getBCPayment_UpLink() { return getOrCreateProperty("BCPayment_UpLink", "BCPayment_UpLink", null, BCPayment_UpLink.class); }
   /**
    * The name is passed twice and the scope is null; the cast is valid only while the class
    * argument matches the declared return type.
    */
-  public _Paging get_Paging() { return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+  public _Paging get_Paging() { return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
   /**
    * Breadcrumb accessor; its click returns a plain PCFLocation.
    */
-  public __crumb__ get__crumb__() { return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+  public __crumb__ get__crumb__() { return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
 
   // Elements
   @SimplePropertyProcessing()
@@ -46,7 +46,7 @@ public class BCPayment extends PCFLocation {
     @Override
     public PCFLocation click() {
       // Returns a generic location, so the page reached after the click is not checked here.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -57,7 +57,7 @@ public class BCPayment extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -69,7 +69,7 @@ public class BCPayment extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

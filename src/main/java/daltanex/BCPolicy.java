@@ -26,16 +26,16 @@ public class BCPolicy extends PCFLocation {
   }
 
   // Accessors
-  public BCPolicy_UpLink getBCPolicy_UpLink() { return (BCPolicy_UpLink) getOrCreateProperty("BCPolicy_UpLink", "BCPolicy_UpLink", null, BCPolicy_UpLink.class); }
+  public BCPolicy_UpLink getBCPolicy_UpLink() { return getOrCreateProperty("BCPolicy_UpLink", "BCPolicy_UpLink", null, BCPolicy_UpLink.class); }
   /**
    * The name appears twice and the scope is null; the cast relies on the class argument matching
    * the return type.
    */
-  public _Paging get_Paging() { return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+  public _Paging get_Paging() { return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
   /**
    * Breadcrumb accessor; clicking it yields an untyped PCFLocation.
    */
-  public __crumb__ get__crumb__() { return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+  public __crumb__ get__crumb__() { return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
 
   // Elements
   @SimplePropertyProcessing()
@@ -47,7 +47,7 @@ public class BCPolicy extends PCFLocation {
     @Override
     public PCFLocation click() {
       // Generic return type, so the caller decides which page object to build after the click.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -58,7 +58,7 @@ public class BCPolicy extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -70,7 +70,7 @@ public class BCPolicy extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

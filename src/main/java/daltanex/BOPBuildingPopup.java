@@ -29,20 +29,20 @@ public class BOPBuildingPopup extends PCFLocation {
   }
 
   // Accessors
-  public BOPBuildingPopup_UpLink getBOPBuildingPopup_UpLink() { return (BOPBuildingPopup_UpLink) getOrCreateProperty("BOPBuildingPopup_UpLink", "BOPBuildingPopup_UpLink", null, BOPBuildingPopup_UpLink.class); }
+  public BOPBuildingPopup_UpLink getBOPBuildingPopup_UpLink() { return getOrCreateProperty("BOPBuildingPopup_UpLink", "BOPBuildingPopup_UpLink", null, BOPBuildingPopup_UpLink.class); }
   /**
    * The detail screen is a plain PCFElement container, reached through the same null-scope lookup
    * as the simpler children.
    */
-  public BOPSingleBuildingDetailScreen getBOPSingleBuildingDetailScreen() { return (BOPSingleBuildingDetailScreen) getOrCreateProperty("BOPSingleBuildingDetailScreen", "BOPSingleBuildingDetailScreen", null, BOPSingleBuildingDetailScreen.class); }
+  public BOPSingleBuildingDetailScreen getBOPSingleBuildingDetailScreen() { return getOrCreateProperty("BOPSingleBuildingDetailScreen", "BOPSingleBuildingDetailScreen", null, BOPSingleBuildingDetailScreen.class); }
   /**
    * Paging accessor with null scope, like the other direct children of the popup.
    */
-  public _Paging get_Paging() { return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+  public _Paging get_Paging() { return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
   /**
    * Breadcrumb accessor; its click returns an untyped location.
    */
-  public __crumb__ get__crumb__() { return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+  public __crumb__ get__crumb__() { return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
 
   // Elements
   @SimplePropertyProcessing()
@@ -54,7 +54,7 @@ public class BOPBuildingPopup extends PCFLocation {
     @Override
     public PCFLocation click() {
       // Up link click yields a generic PCFLocation, so the page it reaches is not tied to a type.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -69,37 +69,37 @@ public class BOPBuildingPopup extends PCFLocation {
     }
 
     // Accessors
-    public AdditionalCoveragesPanelSet getAdditionalCoveragesPanelSet() { return (AdditionalCoveragesPanelSet) getOrCreateProperty("AdditionalCoveragesPanelSet", "AdditionalCoveragesPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalCoveragesPanelSet.class); }
+    public AdditionalCoveragesPanelSet getAdditionalCoveragesPanelSet() { return getOrCreateProperty("AdditionalCoveragesPanelSet", "AdditionalCoveragesPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalCoveragesPanelSet.class); }
     /**
      * Found with null scope, unlike the coverages panel set above, which passes PanelSet; keep the
      * scope that matches each element's kind, or lookup resolves a different id.
      */
-    public AdditionalInterestDetailsDV getAdditionalInterestDetailsDV() { return (AdditionalInterestDetailsDV) getOrCreateProperty("AdditionalInterestDetailsDV", "AdditionalInterestDetailsDV", null, AdditionalInterestDetailsDV.class); }
-    public BOPBuilding_AdditionalCoveragesCardTab getBOPBuilding_AdditionalCoveragesCardTab() { return (BOPBuilding_AdditionalCoveragesCardTab) getOrCreateProperty("BOPBuilding_AdditionalCoveragesCardTab", "BOPBuilding_AdditionalCoveragesCardTab", null, BOPBuilding_AdditionalCoveragesCardTab.class); }
-    public BOPBuilding_DetailsCardTab getBOPBuilding_DetailsCardTab() { return (BOPBuilding_DetailsCardTab) getOrCreateProperty("BOPBuilding_DetailsCardTab", "BOPBuilding_DetailsCardTab", null, BOPBuilding_DetailsCardTab.class); }
-    public BOPBuilding_DetailsDV getBOPBuilding_DetailsDV() { return (BOPBuilding_DetailsDV) getOrCreateProperty("BOPBuilding_DetailsDV", "BOPBuilding_DetailsDV", null, BOPBuilding_DetailsDV.class); }
+    public AdditionalInterestDetailsDV getAdditionalInterestDetailsDV() { return getOrCreateProperty("AdditionalInterestDetailsDV", "AdditionalInterestDetailsDV", null, AdditionalInterestDetailsDV.class); }
+    public BOPBuilding_AdditionalCoveragesCardTab getBOPBuilding_AdditionalCoveragesCardTab() { return getOrCreateProperty("BOPBuilding_AdditionalCoveragesCardTab", "BOPBuilding_AdditionalCoveragesCardTab", null, BOPBuilding_AdditionalCoveragesCardTab.class); }
+    public BOPBuilding_DetailsCardTab getBOPBuilding_DetailsCardTab() { return getOrCreateProperty("BOPBuilding_DetailsCardTab", "BOPBuilding_DetailsCardTab", null, BOPBuilding_DetailsCardTab.class); }
+    public BOPBuilding_DetailsDV getBOPBuilding_DetailsDV() { return getOrCreateProperty("BOPBuilding_DetailsDV", "BOPBuilding_DetailsDV", null, BOPBuilding_DetailsDV.class); }
     /**
      * Cancel, Edit and Update all return untyped locations, so a test must check for itself which
      * mode or page follows.
      */
-    public Cancel getCancel() { return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class); }
-    public Edit getEdit() { return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class); }
+    public Cancel getCancel() { return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class); }
+    public Edit getEdit() { return getOrCreateProperty("Edit", "Edit", null, Edit.class); }
     /**
      * LocationInfo and Number are read-only ValueElement, with no set or refresh, unlike the
      * paging control.
      */
-    public ValueElement getLocationInfo() { return (ValueElement) getOrCreateProperty("LocationInfo", "LocationInfo", null, ValueElement.class); }
-    public ValueElement getNumber() { return (ValueElement) getOrCreateProperty("Number", "Number", null, ValueElement.class); }
+    public ValueElement getLocationInfo() { return getOrCreateProperty("LocationInfo", "LocationInfo", null, ValueElement.class); }
+    public ValueElement getNumber() { return getOrCreateProperty("Number", "Number", null, ValueElement.class); }
     /**
      * Currency selector reference; its own panel set is reached one level deeper with PanelSet
      * scope.
      */
-    public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef() { return (PreferredCoverageCurrencySelectorRef) getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class); }
-    public Update getUpdate() { return (Update) getOrCreateProperty("Update", "Update", null, Update.class); }
+    public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef() { return getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class); }
+    public Update getUpdate() { return getOrCreateProperty("Update", "Update", null, Update.class); }
     /**
      * Message area accessor, used to read validation output after Update.
      */
-    public _msgs get_msgs() { return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
+    public _msgs get_msgs() { return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
 
     // Elements
     @SimplePropertyProcessing()
@@ -112,7 +112,7 @@ public class BOPBuildingPopup extends PCFLocation {
       public PCFLocation click() {
         // Switching card tabs still returns a generic location, so the caller must re-resolve the
         // tab's contents.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -126,7 +126,7 @@ public class BOPBuildingPopup extends PCFLocation {
       public PCFLocation click() {
         // Returns an untyped location; the details card and the coverages card are reached through
         // separate tab elements.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -140,7 +140,7 @@ public class BOPBuildingPopup extends PCFLocation {
       public PCFLocation click() {
         // Cancel's destination is not typed; after the popup closes, the caller picks the next
         // page object.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -154,7 +154,7 @@ public class BOPBuildingPopup extends PCFLocation {
       public PCFLocation click() {
         // Edit returns a generic location even though, judging by the Update and Cancel buttons
         // that follow, it typically stays in the popup.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -168,7 +168,7 @@ public class BOPBuildingPopup extends PCFLocation {
       }
 
       // Accessors
-      public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() { return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class); }
+      public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() { return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class); }
     }
 
     @SimplePropertyProcessing()
@@ -180,7 +180,7 @@ public class BOPBuildingPopup extends PCFLocation {
       @Override
       public PCFLocation click() {
         // Update's result is untyped; check the message element to tell whether it went through.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -191,7 +191,7 @@ public class BOPBuildingPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -206,7 +206,7 @@ public class BOPBuildingPopup extends PCFLocation {
      * Declared fresh here, not overridden; it returns a generic location.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -219,7 +219,7 @@ public class BOPBuildingPopup extends PCFLocation {
     @Override
     public PCFLocation click() {
       // Breadcrumb click; the resulting PCFLocation is not narrowed to a page type.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

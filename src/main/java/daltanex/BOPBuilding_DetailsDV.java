@@ -67,7 +67,7 @@ public class BOPBuilding_DetailsDV extends DetailViewElement {
    */
   @SuppressWarnings("unchecked")
   public BasementInputSet getBasementInputSet() {
-    return (daltanex.BOPBuilding_DetailsDV.BasementInputSet) this.getOrCreateProperty("BasementInputSet", "BasementInputSet", null, daltanex.BOPBuilding_DetailsDV.BasementInputSet.class);
+    return this.getOrCreateProperty("BasementInputSet", "BasementInputSet", null, daltanex.BOPBuilding_DetailsDV.BasementInputSet.class);
   }
 
   public ValueElement getBasisAmount() {

@@ -28,19 +28,19 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
   }
 
   public BOPClassCodeSearchPopup_UpLink getBOPClassCodeSearchPopup_UpLink() {
-    return (BOPClassCodeSearchPopup_UpLink) getOrCreateProperty("BOPClassCodeSearchPopup_UpLink", "BOPClassCodeSearchPopup_UpLink", null, BOPClassCodeSearchPopup_UpLink.class);
+    return getOrCreateProperty("BOPClassCodeSearchPopup_UpLink", "BOPClassCodeSearchPopup_UpLink", null, BOPClassCodeSearchPopup_UpLink.class);
   }
 
   public BOPClassCodeSearchScreen getBOPClassCodeSearchScreen() {
-    return (BOPClassCodeSearchScreen) getOrCreateProperty("BOPClassCodeSearchScreen", "BOPClassCodeSearchScreen", null, BOPClassCodeSearchScreen.class);
+    return getOrCreateProperty("BOPClassCodeSearchScreen", "BOPClassCodeSearchScreen", null, BOPClassCodeSearchScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -51,7 +51,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -62,21 +62,21 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
     }
 
     public BOPClassCodeSearchDV getBOPClassCodeSearchDV() {
-      return (BOPClassCodeSearchDV) getOrCreateProperty("BOPClassCodeSearchDV", "BOPClassCodeSearchDV", null, BOPClassCodeSearchDV.class);
+      return getOrCreateProperty("BOPClassCodeSearchDV", "BOPClassCodeSearchDV", null, BOPClassCodeSearchDV.class);
     }
 
     public ClassCodeSearchResultsLV getClassCodeSearchResultsLV() {
       // The results list is looked up with ListView scope, while its toolbar below uses null
       // scope. The two are separate elements with separate ids.
-      return (ClassCodeSearchResultsLV) getOrCreateProperty("ClassCodeSearchResultsLV", "ClassCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, ClassCodeSearchResultsLV.class);
+      return getOrCreateProperty("ClassCodeSearchResultsLV", "ClassCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, ClassCodeSearchResultsLV.class);
     }
 
     public ClassCodeSearchResultsLV_tb getClassCodeSearchResultsLV_tb() {
-      return (ClassCodeSearchResultsLV_tb) getOrCreateProperty("ClassCodeSearchResultsLV_tb", "ClassCodeSearchResultsLV_tb", null, ClassCodeSearchResultsLV_tb.class);
+      return getOrCreateProperty("ClassCodeSearchResultsLV_tb", "ClassCodeSearchResultsLV_tb", null, ClassCodeSearchResultsLV_tb.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -91,18 +91,18 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
       }
 
       public ValueElement getClassification() {
-        return (ValueElement) getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
+        return getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
       }
 
       public ValueElement getCode() {
-        return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+        return getOrCreateProperty("Code", "Code", null, ValueElement.class);
       }
 
       /**
        * The nested type is referenced by its simple name from the daltanex package.
        */
       public SearchAndResetInputSet getSearchAndResetInputSet() {
-        return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+        return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
       }
     }
 
@@ -115,18 +115,18 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
       public ClassificationHeader getClassificationHeader() {
         // The column headers use ListViewHeader scope, so they stay distinct from the row cells
         // that carry similar names.
-        return (ClassificationHeader) getOrCreateProperty("ClassificationHeader", "ClassificationHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassificationHeader.class);
+        return getOrCreateProperty("ClassificationHeader", "ClassificationHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassificationHeader.class);
       }
 
       public CodeHeader getCodeHeader() {
-        return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+        return getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
       }
 
       /**
        * The list itself also exposes a _Checkbox, apart from the one on each row.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -135,7 +135,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
        * element actually is. Rows are resolved with ListViewRowIteratorEntry scope.
        */
       public IteratorEntriesWithPaging<entry> get_Entries() {
-        return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
       }
 
       /**
@@ -143,7 +143,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
        * further down.
        */
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -153,7 +153,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -164,7 +164,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -175,7 +175,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -186,15 +186,15 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
         }
 
         public ValueElement getClassification() {
-          return (ValueElement) getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
+          return getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
         }
 
         public ValueElement getCode() {
-          return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+          return getOrCreateProperty("Code", "Code", null, ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -203,7 +203,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         /**
@@ -211,7 +211,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
          */
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -221,7 +221,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -232,7 +232,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -252,7 +252,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -264,7 +264,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -276,7 +276,7 @@ public class BOPClassCodeSearchPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -20,51 +20,51 @@ public class BOPCoverageCostLV extends PCFElement {
   public gw.smoketest.platform.web.ValueElement getAmountFooter() {
     // The footer is looked up in the list view footer scope, so it resolves separately from any
     // same-named cell in the rows.
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter",
+    return getOrCreateProperty("AmountFooter", "AmountFooter",
         PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public AmountHeader getAmountHeader() {
     // Header getters use the list view header scope, which keeps a header apart from the row cell
     // that shares its base name.
-    return (AmountHeader) getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader,
         AmountHeader.class);
   }
 
   public CovTermHeader getCovTermHeader() {
-    return (CovTermHeader) getOrCreateProperty("CovTermHeader", "CovTermHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("CovTermHeader", "CovTermHeader", PCFElementId.PCFElementScope.ListViewHeader,
         CovTermHeader.class);
   }
 
   public gw.smoketest.platform.web.ValueElement getDescriptionFooter() {
     // Unlike the amount footer, this footer passes a null scope, so it is looked up without the
     // footer qualifier; keep the two as they are unless the page layout changes.
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null,
+    return getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null,
         gw.smoketest.platform.web.ValueElement.class);
   }
 
   public DescriptionHeader getDescriptionHeader() {
-    return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader",
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader",
         PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
   }
 
   public EffDateHeader getEffDateHeader() {
-    return (EffDateHeader) getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
         EffDateHeader.class);
   }
 
   public ExpDateHeader getExpDateHeader() {
-    return (ExpDateHeader) getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
         ExpDateHeader.class);
   }
 
   public ProrationHeader getProrationHeader() {
-    return (ProrationHeader) getOrCreateProperty("ProrationHeader", "ProrationHeader",
+    return getOrCreateProperty("ProrationHeader", "ProrationHeader",
         PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
   }
 
   public TermAmountHeader getTermAmountHeader() {
-    return (TermAmountHeader) getOrCreateProperty("TermAmountHeader", "TermAmountHeader",
+    return getOrCreateProperty("TermAmountHeader", "TermAmountHeader",
         PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
   }
 
@@ -72,7 +72,7 @@ public class BOPCoverageCostLV extends PCFElement {
    * List-level checkbox, looked up with no scope; each row has its own checkbox under the same id.
    */
   public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,
         gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
   }
 
@@ -81,7 +81,7 @@ public class BOPCoverageCostLV extends PCFElement {
    * the element class passed here must match the declared type argument.
    */
   public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
-    return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
         entry.class, gw.smoketest.platform.web.IteratorEntries.class);
   }
 
@@ -93,7 +93,7 @@ public class BOPCoverageCostLV extends PCFElement {
 
     public gw.smoketest.platform.web.PCFLocation click() {
       // The cast holds because clickThis is asked for a PCFLocation.
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -104,7 +104,7 @@ public class BOPCoverageCostLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -115,7 +115,7 @@ public class BOPCoverageCostLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -126,7 +126,7 @@ public class BOPCoverageCostLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -137,7 +137,7 @@ public class BOPCoverageCostLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -148,7 +148,7 @@ public class BOPCoverageCostLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -159,7 +159,7 @@ public class BOPCoverageCostLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -170,17 +170,17 @@ public class BOPCoverageCostLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.ValueElement getAmount() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Amount", "Amount", null,
+      return getOrCreateProperty("Amount", "Amount", null,
           gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getCovTerm() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovTerm", "CovTerm", null,
+      return getOrCreateProperty("CovTerm", "CovTerm", null,
           gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getDescription() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null,
+      return getOrCreateProperty("Description", "Description", null,
           gw.smoketest.platform.web.ValueElement.class);
     }
 
@@ -189,27 +189,27 @@ public class BOPCoverageCostLV extends PCFElement {
      * plain ValueElement; code reading them must use the matching type.
      */
     public gw.smoketest.platform.web.DateElement getEffDate() {
-      return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("EffDate", "EffDate", null,
+      return getOrCreateProperty("EffDate", "EffDate", null,
           gw.smoketest.platform.web.DateElement.class);
     }
 
     public gw.smoketest.platform.web.DateElement getExpDate() {
-      return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("ExpDate", "ExpDate", null,
+      return getOrCreateProperty("ExpDate", "ExpDate", null,
           gw.smoketest.platform.web.DateElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getProration() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Proration", "Proration", null,
+      return getOrCreateProperty("Proration", "Proration", null,
           gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getTermAmount() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null,
+      return getOrCreateProperty("TermAmount", "TermAmount", null,
           gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null,
           gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
@@ -217,7 +217,7 @@ public class BOPCoverageCostLV extends PCFElement {
      * A row holds its own nested iterator, whose rows are wrapped as entry2.
      */
     public gw.smoketest.platform.web.IteratorEntries<entry2> get_Entries() {
-      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
           entry2.class, gw.smoketest.platform.web.IteratorEntries.class);
     }
 
@@ -226,7 +226,7 @@ public class BOPCoverageCostLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -235,7 +235,7 @@ public class BOPCoverageCostLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -245,7 +245,7 @@ public class BOPCoverageCostLV extends PCFElement {
       }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
 
@@ -256,7 +256,7 @@ public class BOPCoverageCostLV extends PCFElement {
       }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
 
@@ -267,7 +267,7 @@ public class BOPCoverageCostLV extends PCFElement {
       }
 
       public gw.smoketest.platform.web.ValueElement getAmount() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Amount", "Amount", null,
+        return getOrCreateProperty("Amount", "Amount", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
@@ -275,37 +275,37 @@ public class BOPCoverageCostLV extends PCFElement {
        * Only the nested row exposes this id; calling getCovTerm here is not possible.
        */
       public gw.smoketest.platform.web.ValueElement getCovTermValue() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovTermValue", "CovTermValue", null,
+        return getOrCreateProperty("CovTermValue", "CovTermValue", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getDescription() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null,
+        return getOrCreateProperty("Description", "Description", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getEffDate() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("EffDate", "EffDate", null,
+        return getOrCreateProperty("EffDate", "EffDate", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getExpDate() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("ExpDate", "ExpDate", null,
+        return getOrCreateProperty("ExpDate", "ExpDate", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getProration() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Proration", "Proration", null,
+        return getOrCreateProperty("Proration", "Proration", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getTermAmount() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null,
+        return getOrCreateProperty("TermAmount", "TermAmount", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null,
             gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
 
@@ -313,12 +313,12 @@ public class BOPCoverageCostLV extends PCFElement {
       public _Select get_Select() {
         // Resolves to the _Select declared inside entry2, which shadows the outer entry._Select of
         // the same name.
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -328,7 +328,7 @@ public class BOPCoverageCostLV extends PCFElement {
         }
 
         public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
       }
 
@@ -339,7 +339,7 @@ public class BOPCoverageCostLV extends PCFElement {
         }
 
         public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
       }
     }

@@ -20,51 +20,51 @@ public class BOPCoverageTxLV extends PCFElement {
   public gw.smoketest.platform.web.ValueElement getAmountFooter() {
     // The footer is looked up in the list view footer scope, so it resolves separately from any
     // same-named cell in the rows.
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter",
+    return getOrCreateProperty("AmountFooter", "AmountFooter",
         PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public AmountHeader getAmountHeader() {
     // Header getters use the list view header scope, which keeps a header apart from the row cell
     // that shares its base name.
-    return (AmountHeader) getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader,
         AmountHeader.class);
   }
 
   public CovTermHeader getCovTermHeader() {
-    return (CovTermHeader) getOrCreateProperty("CovTermHeader", "CovTermHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("CovTermHeader", "CovTermHeader", PCFElementId.PCFElementScope.ListViewHeader,
         CovTermHeader.class);
   }
 
   public gw.smoketest.platform.web.ValueElement getDescriptionFooter() {
     // This footer passes a null scope, unlike the amount footer, so it is looked up without the
     // footer qualifier.
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null,
+    return getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null,
         gw.smoketest.platform.web.ValueElement.class);
   }
 
   public DescriptionHeader getDescriptionHeader() {
-    return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader",
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader",
         PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
   }
 
   public EffDateHeader getEffDateHeader() {
-    return (EffDateHeader) getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
         EffDateHeader.class);
   }
 
   public ExpDateHeader getExpDateHeader() {
-    return (ExpDateHeader) getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
         ExpDateHeader.class);
   }
 
   public ProrationHeader getProrationHeader() {
-    return (ProrationHeader) getOrCreateProperty("ProrationHeader", "ProrationHeader",
+    return getOrCreateProperty("ProrationHeader", "ProrationHeader",
         PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
   }
 
   public TermAmountHeader getTermAmountHeader() {
-    return (TermAmountHeader) getOrCreateProperty("TermAmountHeader", "TermAmountHeader",
+    return getOrCreateProperty("TermAmountHeader", "TermAmountHeader",
         PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
   }
 
@@ -72,7 +72,7 @@ public class BOPCoverageTxLV extends PCFElement {
    * List-level checkbox, looked up with no scope; each row has its own checkbox under the same id.
    */
   public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,
         gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
   }
 
@@ -81,7 +81,7 @@ public class BOPCoverageTxLV extends PCFElement {
    * here must match the declared type argument.
    */
   public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
-    return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
         entry.class, gw.smoketest.platform.web.IteratorEntries.class);
   }
 
@@ -92,7 +92,7 @@ public class BOPCoverageTxLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -103,7 +103,7 @@ public class BOPCoverageTxLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -114,7 +114,7 @@ public class BOPCoverageTxLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -125,7 +125,7 @@ public class BOPCoverageTxLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -136,7 +136,7 @@ public class BOPCoverageTxLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -147,7 +147,7 @@ public class BOPCoverageTxLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -158,7 +158,7 @@ public class BOPCoverageTxLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -169,17 +169,17 @@ public class BOPCoverageTxLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.ValueElement getAmount() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Amount", "Amount", null,
+      return getOrCreateProperty("Amount", "Amount", null,
           gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getCovTerm() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovTerm", "CovTerm", null,
+      return getOrCreateProperty("CovTerm", "CovTerm", null,
           gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getDescription() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null,
+      return getOrCreateProperty("Description", "Description", null,
           gw.smoketest.platform.web.ValueElement.class);
     }
 
@@ -187,27 +187,27 @@ public class BOPCoverageTxLV extends PCFElement {
      * Dates are DateElement here but plain ValueElement in entry2 under the same ids.
      */
     public gw.smoketest.platform.web.DateElement getEffDate() {
-      return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("EffDate", "EffDate", null,
+      return getOrCreateProperty("EffDate", "EffDate", null,
           gw.smoketest.platform.web.DateElement.class);
     }
 
     public gw.smoketest.platform.web.DateElement getExpDate() {
-      return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("ExpDate", "ExpDate", null,
+      return getOrCreateProperty("ExpDate", "ExpDate", null,
           gw.smoketest.platform.web.DateElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getProration() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Proration", "Proration", null,
+      return getOrCreateProperty("Proration", "Proration", null,
           gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getTermAmount() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null,
+      return getOrCreateProperty("TermAmount", "TermAmount", null,
           gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null,
           gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
@@ -215,7 +215,7 @@ public class BOPCoverageTxLV extends PCFElement {
      * Each row holds a nested iterator whose rows are wrapped as entry2.
      */
     public gw.smoketest.platform.web.IteratorEntries<entry2> get_Entries() {
-      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
           entry2.class, gw.smoketest.platform.web.IteratorEntries.class);
     }
 
@@ -224,7 +224,7 @@ public class BOPCoverageTxLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -232,7 +232,7 @@ public class BOPCoverageTxLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -242,7 +242,7 @@ public class BOPCoverageTxLV extends PCFElement {
       }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
 
@@ -253,7 +253,7 @@ public class BOPCoverageTxLV extends PCFElement {
       }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
 
@@ -264,42 +264,42 @@ public class BOPCoverageTxLV extends PCFElement {
       }
 
       public gw.smoketest.platform.web.ValueElement getAmount() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Amount", "Amount", null,
+        return getOrCreateProperty("Amount", "Amount", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getCovTermValue() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovTermValue", "CovTermValue", null,
+        return getOrCreateProperty("CovTermValue", "CovTermValue", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getDescription() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null,
+        return getOrCreateProperty("Description", "Description", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getEffDate() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("EffDate", "EffDate", null,
+        return getOrCreateProperty("EffDate", "EffDate", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getExpDate() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("ExpDate", "ExpDate", null,
+        return getOrCreateProperty("ExpDate", "ExpDate", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getProration() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Proration", "Proration", null,
+        return getOrCreateProperty("Proration", "Proration", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getTermAmount() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null,
+        return getOrCreateProperty("TermAmount", "TermAmount", null,
             gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null,
             gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
 
@@ -307,12 +307,12 @@ public class BOPCoverageTxLV extends PCFElement {
       public _Select get_Select() {
         // Resolves to the _Select declared inside entry2, which shadows entry._Select of the same
         // name.
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -322,7 +322,7 @@ public class BOPCoverageTxLV extends PCFElement {
         }
 
         public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
       }
 
@@ -333,7 +333,7 @@ public class BOPCoverageTxLV extends PCFElement {
         }
 
         public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
       }
     }

@@ -24,7 +24,7 @@ public class BOPLiabilityDV extends gw.smoketest.platform.web.DetailViewElement 
    * BOPLinePanelSet.
    */
   public daltanex.BOPLiabilityDV.BOPLiabilityCatIterator getBOPLiabilityCatIterator() {
-    return (daltanex.BOPLiabilityDV.BOPLiabilityCatIterator) getOrCreateProperty("BOPLiabilityCatIterator", "BOPLiabilityCatIterator", null, daltanex.BOPLiabilityDV.BOPLiabilityCatIterator.class);
+    return getOrCreateProperty("BOPLiabilityCatIterator", "BOPLiabilityCatIterator", null, daltanex.BOPLiabilityDV.BOPLiabilityCatIterator.class);
   }
 
   /**
@@ -32,7 +32,7 @@ public class BOPLiabilityDV extends gw.smoketest.platform.web.DetailViewElement 
    * so a test can address either list the same way.
    */
   public daltanex.BOPLiabilityDV.BOPRequiredProgramCovs getBOPRequiredProgramCovs() {
-    return (daltanex.BOPLiabilityDV.BOPRequiredProgramCovs) getOrCreateProperty("BOPRequiredProgramCovs", "BOPRequiredProgramCovs", null, daltanex.BOPLiabilityDV.BOPRequiredProgramCovs.class);
+    return getOrCreateProperty("BOPRequiredProgramCovs", "BOPRequiredProgramCovs", null, daltanex.BOPLiabilityDV.BOPRequiredProgramCovs.class);
   }
 
   /**
@@ -50,7 +50,7 @@ public class BOPLiabilityDV extends gw.smoketest.platform.web.DetailViewElement 
      * not checked at this point. Any mismatch surfaces only when a row is used as an entry.
      */
     public gw.smoketest.platform.web.IteratorEntries<daltanex.BOPLiabilityDV.BOPLiabilityCatIterator.entry> get_Entries() {
-      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(null, daltanex.BOPLiabilityDV.BOPLiabilityCatIterator.entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+      return getOrCreateEntries(null, daltanex.BOPLiabilityDV.BOPLiabilityCatIterator.entry.class, gw.smoketest.platform.web.IteratorEntries.class);
     }
 
     /**
@@ -69,19 +69,19 @@ public class BOPLiabilityDV extends gw.smoketest.platform.web.DetailViewElement 
        * wrapper. Whether that wrapper finds anything depends on the lookup, not on this method.
        */
       public daltanex.CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-        return (daltanex.CoverageInputSet_BOPBuildingCov) getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPBuildingCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPBuildingCov.class);
       }
 
       public daltanex.CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-        return (daltanex.CoverageInputSet_BOPPersonalPropCov) getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPPersonalPropCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPPersonalPropCov.class);
       }
 
       public daltanex.CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-        return (daltanex.CoverageInputSet_BOPSpoilageCov) getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPSpoilageCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPSpoilageCov.class);
       }
 
       public daltanex.CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-        return (daltanex.CoverageInputSet_BOPToolsSchedCov) getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPToolsSchedCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPToolsSchedCov.class);
       }
 
       /**
@@ -89,15 +89,15 @@ public class BOPLiabilityDV extends gw.smoketest.platform.web.DetailViewElement 
        * the class literal identical, or the cast fails at run time.
        */
       public daltanex.CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-        return (daltanex.CoverageInputSet_CPBPPCov) getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBPPCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBPPCov.class);
       }
 
       public daltanex.CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-        return (daltanex.CoverageInputSet_CPBldgCov) getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgCov.class);
       }
 
       public daltanex.CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-        return (daltanex.CoverageInputSet_CPBldgStockCov) getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgStockCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgStockCov.class);
       }
 
       /**
@@ -106,31 +106,31 @@ public class BOPLiabilityDV extends gw.smoketest.platform.web.DetailViewElement 
        * or a different cached key.
        */
       public daltanex.CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-        return (daltanex.CoverageInputSet_HOPCovA) getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovA.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovA.class);
       }
 
       public daltanex.CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-        return (daltanex.CoverageInputSet_HOPCovB) getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovB.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovB.class);
       }
 
       public daltanex.CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-        return (daltanex.CoverageInputSet_HOPCovC) getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovC.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovC.class);
       }
 
       public daltanex.CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-        return (daltanex.CoverageInputSet_HOPCovD) getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovD.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovD.class);
       }
 
       public daltanex.CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-        return (daltanex.CoverageInputSet_PALiabilityCov) getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, daltanex.CoverageInputSet_PALiabilityCov.class);
+        return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, daltanex.CoverageInputSet_PALiabilityCov.class);
       }
 
       public daltanex.CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-        return (daltanex.CoverageInputSet_WCEmpLiabCov) getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, daltanex.CoverageInputSet_WCEmpLiabCov.class);
+        return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, daltanex.CoverageInputSet_WCEmpLiabCov.class);
       }
 
       public daltanex.CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-        return (daltanex.CoverageInputSet_WCOtherStatesInsurance) getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, daltanex.CoverageInputSet_WCOtherStatesInsurance.class);
+        return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, daltanex.CoverageInputSet_WCOtherStatesInsurance.class);
       }
 
       /**
@@ -138,7 +138,7 @@ public class BOPLiabilityDV extends gw.smoketest.platform.web.DetailViewElement 
        * input set class.
        */
       public daltanex.CoverageInputSet_default getCoverageInputSet_default() {
-        return (daltanex.CoverageInputSet_default) getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, daltanex.CoverageInputSet_default.class);
+        return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, daltanex.CoverageInputSet_default.class);
       }
     }
   }
@@ -158,7 +158,7 @@ public class BOPLiabilityDV extends gw.smoketest.platform.web.DetailViewElement 
      * the class literal passed in.
      */
     public gw.smoketest.platform.web.IteratorEntries<daltanex.BOPLiabilityDV.BOPRequiredProgramCovs.entry> get_Entries() {
-      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(null, daltanex.BOPLiabilityDV.BOPRequiredProgramCovs.entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+      return getOrCreateEntries(null, daltanex.BOPLiabilityDV.BOPRequiredProgramCovs.entry.class, gw.smoketest.platform.web.IteratorEntries.class);
     }
 
     /**
@@ -176,59 +176,59 @@ public class BOPLiabilityDV extends gw.smoketest.platform.web.DetailViewElement 
        * against either list behave the same.
        */
       public daltanex.CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-        return (daltanex.CoverageInputSet_BOPBuildingCov) getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPBuildingCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPBuildingCov.class);
       }
 
       public daltanex.CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-        return (daltanex.CoverageInputSet_BOPPersonalPropCov) getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPPersonalPropCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPPersonalPropCov.class);
       }
 
       public daltanex.CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-        return (daltanex.CoverageInputSet_BOPSpoilageCov) getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPSpoilageCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPSpoilageCov.class);
       }
 
       public daltanex.CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-        return (daltanex.CoverageInputSet_BOPToolsSchedCov) getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPToolsSchedCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPToolsSchedCov.class);
       }
 
       public daltanex.CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-        return (daltanex.CoverageInputSet_CPBPPCov) getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBPPCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBPPCov.class);
       }
 
       public daltanex.CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-        return (daltanex.CoverageInputSet_CPBldgCov) getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgCov.class);
       }
 
       public daltanex.CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-        return (daltanex.CoverageInputSet_CPBldgStockCov) getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgStockCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgStockCov.class);
       }
 
       public daltanex.CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-        return (daltanex.CoverageInputSet_HOPCovA) getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovA.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovA.class);
       }
 
       public daltanex.CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-        return (daltanex.CoverageInputSet_HOPCovB) getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovB.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovB.class);
       }
 
       public daltanex.CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-        return (daltanex.CoverageInputSet_HOPCovC) getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovC.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovC.class);
       }
 
       public daltanex.CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-        return (daltanex.CoverageInputSet_HOPCovD) getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovD.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovD.class);
       }
 
       public daltanex.CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-        return (daltanex.CoverageInputSet_PALiabilityCov) getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, daltanex.CoverageInputSet_PALiabilityCov.class);
+        return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, daltanex.CoverageInputSet_PALiabilityCov.class);
       }
 
       public daltanex.CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-        return (daltanex.CoverageInputSet_WCEmpLiabCov) getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, daltanex.CoverageInputSet_WCEmpLiabCov.class);
+        return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, daltanex.CoverageInputSet_WCEmpLiabCov.class);
       }
 
       public daltanex.CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-        return (daltanex.CoverageInputSet_WCOtherStatesInsurance) getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, daltanex.CoverageInputSet_WCOtherStatesInsurance.class);
+        return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, daltanex.CoverageInputSet_WCOtherStatesInsurance.class);
       }
 
       /**
@@ -236,7 +236,7 @@ public class BOPLiabilityDV extends gw.smoketest.platform.web.DetailViewElement 
        * told apart only by the key "CoverageInputSet_default".
        */
       public daltanex.CoverageInputSet_default getCoverageInputSet_default() {
-        return (daltanex.CoverageInputSet_default) getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, daltanex.CoverageInputSet_default.class);
+        return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, daltanex.CoverageInputSet_default.class);
       }
     }
   }

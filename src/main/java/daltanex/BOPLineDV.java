@@ -14,7 +14,7 @@ public class BOPLineDV extends gw.smoketest.platform.web.DetailViewElement {
   }
 
   public daltanex.BOPLineDV.SmallBusinessType getSmallBusinessType() {
-    return (daltanex.BOPLineDV.SmallBusinessType) getOrCreateProperty("SmallBusinessType", "SmallBusinessType", null, daltanex.BOPLineDV.SmallBusinessType.class);
+    return getOrCreateProperty("SmallBusinessType", "SmallBusinessType", null, daltanex.BOPLineDV.SmallBusinessType.class);
   }
 
   @SimplePropertyProcessing()
@@ -28,7 +28,7 @@ public class BOPLineDV extends gw.smoketest.platform.web.DetailViewElement {
      * whatever getOptionByValue gives for null.
      */
     public gw.smoketest.platform.web.OptionElement getOptionByTypeKey(typekey.SmallBusinessType arg) {
-      return getOptionByValue(arg == null ? null : ((typekey.SmallBusinessType)arg).getCode());
+      return getOptionByValue(arg == null ? null : arg.getCode());
     }
 
     public typekey.SmallBusinessType getTypeKeyValue() {
@@ -41,7 +41,7 @@ public class BOPLineDV extends gw.smoketest.platform.web.DetailViewElement {
     public void setTypeKeyValue(typekey.SmallBusinessType arg) {
       // Writing null clears the selection by passing null through. Otherwise the type key's code
       // is written, the same form getTypeKeyValue reads back.
-      setValue(arg == null ? null : ((typekey.SmallBusinessType)arg).getCode());
+      setValue(arg == null ? null : arg.getCode());
     }
   }
 }

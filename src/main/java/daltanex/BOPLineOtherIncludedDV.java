@@ -18,7 +18,7 @@ public class BOPLineOtherIncludedDV extends gw.smoketest.platform.web.DetailView
    * in between. The entries are cast to the generic type without a check.
    */
   public gw.smoketest.platform.web.IteratorEntries<daltanex.BOPLineOtherIncludedDV.entry> get_Entries() {
-    return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(null, daltanex.BOPLineOtherIncludedDV.entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+    return getOrCreateEntries(null, daltanex.BOPLineOtherIncludedDV.entry.class, gw.smoketest.platform.web.IteratorEntries.class);
   }
 
   /**
@@ -37,19 +37,19 @@ public class BOPLineOtherIncludedDV extends gw.smoketest.platform.web.DetailView
      * fails or two variants share a key.
      */
     public daltanex.CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-      return (daltanex.CoverageInputSet_BOPBuildingCov) getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPBuildingCov.class);
+      return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPBuildingCov.class);
     }
 
     public daltanex.CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-      return (daltanex.CoverageInputSet_BOPPersonalPropCov) getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPPersonalPropCov.class);
+      return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPPersonalPropCov.class);
     }
 
     public daltanex.CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-      return (daltanex.CoverageInputSet_BOPSpoilageCov) getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPSpoilageCov.class);
+      return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPSpoilageCov.class);
     }
 
     public daltanex.CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-      return (daltanex.CoverageInputSet_BOPToolsSchedCov) getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPToolsSchedCov.class);
+      return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPToolsSchedCov.class);
     }
 
     /**
@@ -57,50 +57,50 @@ public class BOPLineOtherIncludedDV extends gw.smoketest.platform.web.DetailView
      * the BOP ones above.
      */
     public daltanex.CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-      return (daltanex.CoverageInputSet_CPBPPCov) getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBPPCov.class);
+      return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBPPCov.class);
     }
 
     public daltanex.CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-      return (daltanex.CoverageInputSet_CPBldgCov) getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgCov.class);
+      return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgCov.class);
     }
 
     public daltanex.CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-      return (daltanex.CoverageInputSet_CPBldgStockCov) getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgStockCov.class);
+      return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgStockCov.class);
     }
 
     public daltanex.CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-      return (daltanex.CoverageInputSet_HOPCovA) getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovA.class);
+      return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovA.class);
     }
 
     public daltanex.CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-      return (daltanex.CoverageInputSet_HOPCovB) getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovB.class);
+      return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovB.class);
     }
 
     public daltanex.CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-      return (daltanex.CoverageInputSet_HOPCovC) getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovC.class);
+      return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovC.class);
     }
 
     public daltanex.CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-      return (daltanex.CoverageInputSet_HOPCovD) getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovD.class);
+      return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovD.class);
     }
 
     public daltanex.CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-      return (daltanex.CoverageInputSet_PALiabilityCov) getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, daltanex.CoverageInputSet_PALiabilityCov.class);
+      return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, daltanex.CoverageInputSet_PALiabilityCov.class);
     }
 
     public daltanex.CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-      return (daltanex.CoverageInputSet_WCEmpLiabCov) getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, daltanex.CoverageInputSet_WCEmpLiabCov.class);
+      return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, daltanex.CoverageInputSet_WCEmpLiabCov.class);
     }
 
     public daltanex.CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-      return (daltanex.CoverageInputSet_WCOtherStatesInsurance) getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, daltanex.CoverageInputSet_WCOtherStatesInsurance.class);
+      return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, daltanex.CoverageInputSet_WCOtherStatesInsurance.class);
     }
 
     /**
      * Fallback variant for coverages without their own input set class.
      */
     public daltanex.CoverageInputSet_default getCoverageInputSet_default() {
-      return (daltanex.CoverageInputSet_default) getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, daltanex.CoverageInputSet_default.class);
+      return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, daltanex.CoverageInputSet_default.class);
     }
   }
 }

@@ -18,24 +18,24 @@ public class BOPLinePanelSet extends gw.smoketest.platform.web.PCFElement {
    * The four detail views are looked up with no scope and with key equal to element name.
    */
   public daltanex.BOPLiabilityDV getBOPLiabilityDV() {
-    return (daltanex.BOPLiabilityDV) getOrCreateProperty("BOPLiabilityDV", "BOPLiabilityDV", null, daltanex.BOPLiabilityDV.class);
+    return getOrCreateProperty("BOPLiabilityDV", "BOPLiabilityDV", null, daltanex.BOPLiabilityDV.class);
   }
 
   public daltanex.BOPLineDV getBOPLineDV() {
-    return (daltanex.BOPLineDV) getOrCreateProperty("BOPLineDV", "BOPLineDV", null, daltanex.BOPLineDV.class);
+    return getOrCreateProperty("BOPLineDV", "BOPLineDV", null, daltanex.BOPLineDV.class);
   }
 
   public daltanex.BOPLineOtherIncludedDV getBOPLineOtherIncludedDV() {
-    return (daltanex.BOPLineOtherIncludedDV) getOrCreateProperty("BOPLineOtherIncludedDV", "BOPLineOtherIncludedDV", null, daltanex.BOPLineOtherIncludedDV.class);
+    return getOrCreateProperty("BOPLineOtherIncludedDV", "BOPLineOtherIncludedDV", null, daltanex.BOPLineOtherIncludedDV.class);
   }
 
   public daltanex.BOPLinePropertyDV getBOPLinePropertyDV() {
-    return (daltanex.BOPLinePropertyDV) getOrCreateProperty("BOPLinePropertyDV", "BOPLinePropertyDV", null, daltanex.BOPLinePropertyDV.class);
+    return getOrCreateProperty("BOPLinePropertyDV", "BOPLinePropertyDV", null, daltanex.BOPLinePropertyDV.class);
   }
 
   public daltanex.BOPLineVariablePanelSet getBOPLineVariablePanelSet() {
     // This is the only child here looked up with PanelSet scope. Dropping the scope would change
     // how the variable panel set is located compared with the other children.
-    return (daltanex.BOPLineVariablePanelSet) getOrCreateProperty("BOPLineVariablePanelSet", "BOPLineVariablePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.BOPLineVariablePanelSet.class);
+    return getOrCreateProperty("BOPLineVariablePanelSet", "BOPLineVariablePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.BOPLineVariablePanelSet.class);
   }
 }

@@ -44,7 +44,7 @@ public class BOPLocationsPanelSet extends PCFElement
    * scope qualifier.
    */
   public LocationsEdit_DP  getLocationsEdit_DP() {
-    return (LocationsEdit_DP) getOrCreateProperty("LocationsEdit_DP",
+    return getOrCreateProperty("LocationsEdit_DP",
         "LocationsEdit_DP",
         null,
         LocationsEdit_DP.class);
@@ -55,7 +55,7 @@ public class BOPLocationsPanelSet extends PCFElement
  * getLocationsEdit_DP.
  */
 public LocationsEdit_DP_tb  getLocationsEdit_DP_tb() {
-    return (LocationsEdit_DP_tb) getOrCreateProperty("LocationsEdit_DP_tb",
+    return getOrCreateProperty("LocationsEdit_DP_tb",
         "LocationsEdit_DP_tb",
         null,
         LocationsEdit_DP_tb.class);
@@ -74,7 +74,7 @@ public LocationsEdit_DP_tb  getLocationsEdit_DP_tb() {
     }
     
     public LocationDetailCV  getLocationDetailCV() {
-      return (LocationDetailCV) getOrCreateProperty("LocationDetailCV",
+      return getOrCreateProperty("LocationDetailCV",
           "LocationDetailCV",
           null,
           LocationDetailCV.class);
@@ -85,14 +85,14 @@ public LocationsEdit_DP_tb  getLocationsEdit_DP_tb() {
      * child; headers and rows below rely on that.
      */
     public LocationsEdit_LV  getLocationsEdit_LV() {
-      return (LocationsEdit_LV) getOrCreateProperty("LocationsEdit_LV",
+      return getOrCreateProperty("LocationsEdit_LV",
           "LocationsEdit_LV",
           PCFElementId.PCFElementScope.ListView,
           LocationsEdit_LV.class);
     }
 
     public PreferredCoverageCurrencySelectorRef  getPreferredCoverageCurrencySelectorRef() {
-      return (PreferredCoverageCurrencySelectorRef) getOrCreateProperty("PreferredCoverageCurrencySelectorRef",
+      return getOrCreateProperty("PreferredCoverageCurrencySelectorRef",
           "PreferredCoverageCurrencySelectorRef",
           null,
           PreferredCoverageCurrencySelectorRef.class);
@@ -115,56 +115,56 @@ public LocationsEdit_DP_tb  getLocationsEdit_DP_tb() {
        * not the value cell of the same name in each row.
        */
       public AddressHeader  getAddressHeader() {
-        return (AddressHeader) getOrCreateProperty("AddressHeader",
+        return getOrCreateProperty("AddressHeader",
             "AddressHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
             AddressHeader.class);
       }
 
       public InSyncHeader  getInSyncHeader() {
-        return (InSyncHeader) getOrCreateProperty("InSyncHeader",
+        return getOrCreateProperty("InSyncHeader",
             "InSyncHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
             InSyncHeader.class);
       }
 
       public LocHeader  getLocHeader() {
-        return (LocHeader) getOrCreateProperty("LocHeader",
+        return getOrCreateProperty("LocHeader",
             "LocHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
             LocHeader.class);
       }
 
       public LocationCodeHeader  getLocationCodeHeader() {
-        return (LocationCodeHeader) getOrCreateProperty("LocationCodeHeader",
+        return getOrCreateProperty("LocationCodeHeader",
             "LocationCodeHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
             LocationCodeHeader.class);
       }
 
       public LocationNameHeader  getLocationNameHeader() {
-        return (LocationNameHeader) getOrCreateProperty("LocationNameHeader",
+        return getOrCreateProperty("LocationNameHeader",
             "LocationNameHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
             LocationNameHeader.class);
       }
 
       public NonSpecificLocationHeader  getNonSpecificLocationHeader() {
-        return (NonSpecificLocationHeader) getOrCreateProperty("NonSpecificLocationHeader",
+        return getOrCreateProperty("NonSpecificLocationHeader",
             "NonSpecificLocationHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
             NonSpecificLocationHeader.class);
       }
 
       public PreferredCoverageCurrencyHeader  getPreferredCoverageCurrencyHeader() {
-        return (PreferredCoverageCurrencyHeader) getOrCreateProperty("PreferredCoverageCurrencyHeader",
+        return getOrCreateProperty("PreferredCoverageCurrencyHeader",
             "PreferredCoverageCurrencyHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
             PreferredCoverageCurrencyHeader.class);
       }
 
       public PrimaryLocationHeader  getPrimaryLocationHeader() {
-        return (PrimaryLocationHeader) getOrCreateProperty("PrimaryLocationHeader",
+        return getOrCreateProperty("PrimaryLocationHeader",
             "PrimaryLocationHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
             PrimaryLocationHeader.class);
@@ -175,7 +175,7 @@ public LocationsEdit_DP_tb  getLocationsEdit_DP_tb() {
        * entry.get_Checkbox.
        */
       public IteratorEntryCheckboxElement  get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox",
+        return getOrCreateProperty("_Checkbox",
             "_Checkbox",
             null,
             IteratorEntryCheckboxElement.class);
@@ -186,7 +186,7 @@ public LocationsEdit_DP_tb  getLocationsEdit_DP_tb() {
        * paging-aware collection is needed because the list has a _ListPaging control.
        */
       public IteratorEntriesWithPaging<entry>  get_Entries() {
-        return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
             entry.class,
             IteratorEntriesWithPaging.class);
       }
@@ -196,7 +196,7 @@ public LocationsEdit_DP_tb  getLocationsEdit_DP_tb() {
  * control.
  */
 public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging",
+        return getOrCreateProperty("_ListPaging",
                 "_ListPaging",
                 null,
                 _ListPaging.class);
@@ -344,21 +344,21 @@ public _ListPaging get_ListPaging() {
         }
         
         public Address  getAddress() {
-          return (Address) getOrCreateProperty("Address",
+          return getOrCreateProperty("Address",
               "Address",
               null,
               Address.class);
         }
 
         public BooleanValueElement  getInSync() {
-          return (BooleanValueElement) getOrCreateProperty("InSync",
+          return getOrCreateProperty("InSync",
               "InSync",
               null,
               BooleanValueElement.class);
         }
 
         public Loc  getLoc() {
-          return (Loc) getOrCreateProperty("Loc",
+          return getOrCreateProperty("Loc",
               "Loc",
               null,
               Loc.class);
@@ -369,14 +369,14 @@ public _ListPaging get_ListPaging() {
          * offered.
          */
         public ValueElement  getLocationCode() {
-          return (ValueElement) getOrCreateProperty("LocationCode",
+          return getOrCreateProperty("LocationCode",
               "LocationCode",
               null,
               ValueElement.class);
         }
 
         public LocationName  getLocationName() {
-          return (LocationName) getOrCreateProperty("LocationName",
+          return getOrCreateProperty("LocationName",
               "LocationName",
               null,
               LocationName.class);
@@ -387,14 +387,14 @@ public _ListPaging get_ListPaging() {
          * read-only boolean display.
          */
         public CheckboxValueElement  getNonSpecificLocation() {
-          return (CheckboxValueElement) getOrCreateProperty("NonSpecificLocation",
+          return getOrCreateProperty("NonSpecificLocation",
               "NonSpecificLocation",
               PCFElementId.PCFElementScope.BooleanCheckboxValue,
               CheckboxValueElement.class);
         }
 
         public PreferredCoverageCurrency  getPreferredCoverageCurrency() {
-          return (PreferredCoverageCurrency) getOrCreateProperty("PreferredCoverageCurrency",
+          return getOrCreateProperty("PreferredCoverageCurrency",
               "PreferredCoverageCurrency",
               null,
               PreferredCoverageCurrency.class);
@@ -405,14 +405,14 @@ public _ListPaging get_ListPaging() {
          * radio button spread across rows, where only one can be chosen.
          */
         public PrimaryLocation  getPrimaryLocation() {
-          return (PrimaryLocation) getOrCreateProperty("PrimaryLocation",
+          return getOrCreateProperty("PrimaryLocation",
               "PrimaryLocation",
               PCFElementId.PCFElementScope.ListViewRadioButton,
               PrimaryLocation.class);
         }
 
 public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox",
+          return getOrCreateProperty("_Checkbox",
                   "_Checkbox",
                   null,
                   IteratorEntryCheckboxElement.class);
@@ -423,7 +423,7 @@ public IteratorEntryCheckboxElement get_Checkbox() {
  */
 @Override
 public _Select get_Select() {
-            return (_Select) getOrCreateProperty("_Select",
+            return getOrCreateProperty("_Select",
                     "_Select",
                     null,
                     _Select.class);
@@ -433,7 +433,7 @@ public _Select get_Select() {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-            return (_ViewDetail) getOrCreateProperty("_ViewDetail",
+            return getOrCreateProperty("_ViewDetail",
                     "_ViewDetail",
                     null,
                     _ViewDetail.class);
@@ -576,7 +576,7 @@ public _Select get_Select() {
       }
       
       public PreferredCoverageCurrencyPanelSet  getPreferredCoverageCurrencyPanelSet() {
-        return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet",
+        return getOrCreateProperty("PreferredCoverageCurrencyPanelSet",
             "PreferredCoverageCurrencyPanelSet",
             PCFElementId.PCFElementScope.PanelSet,
             PreferredCoverageCurrencyPanelSet.class);
@@ -597,33 +597,33 @@ public _Select get_Select() {
     }
     
     public Add  getAdd() {
-      return (Add) getOrCreateProperty("Add",
+      return getOrCreateProperty("Add",
           "Add",
           null,
           Add.class);
     }
 
     public Remove  getRemove() {
-      return (Remove) getOrCreateProperty("Remove",
+      return getOrCreateProperty("Remove",
           "Remove",
           null,
           Remove.class);
     }
 
 public addAllLocationsButton getaddAllLocationsButton() {
-        return (addAllLocationsButton) getOrCreateProperty("addAllLocationsButton",
+        return getOrCreateProperty("addAllLocationsButton",
                 "addAllLocationsButton",
                 null,
                 addAllLocationsButton.class);
       }
 public addLocationButton getaddLocationButton() {
-        return (addLocationButton) getOrCreateProperty("addLocationButton",
+        return getOrCreateProperty("addLocationButton",
                 "addLocationButton",
                 null,
                 addLocationButton.class);
       }
 public setToPrimary getsetToPrimary() {
-        return (setToPrimary) getOrCreateProperty("setToPrimary",
+        return getOrCreateProperty("setToPrimary",
                 "setToPrimary",
                 null,
                 setToPrimary.class);
@@ -693,7 +693,7 @@ public setToPrimary getsetToPrimary() {
      * Menu items are found with no scope and wrapped as entry objects; the list is not paged.
      */
     public IteratorEntries<entry> get_Entries() {
-            return (IteratorEntries) getOrCreateEntries(null,
+            return getOrCreateEntries(null,
                     entry.class,
                     IteratorEntries.class);
         }
@@ -710,7 +710,7 @@ public setToPrimary getsetToPrimary() {
         }
         
         public UnassignedAccountLocation  getUnassignedAccountLocation() {
-          return (UnassignedAccountLocation) getOrCreateProperty("UnassignedAccountLocation",
+          return getOrCreateProperty("UnassignedAccountLocation",
               "UnassignedAccountLocation",
               null,
               UnassignedAccountLocation.class);

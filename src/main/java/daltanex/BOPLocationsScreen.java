@@ -27,7 +27,7 @@ public class BOPLocationsScreen extends PCFElement
   }
   
   public BOPLocationsPanelSet  getBOPLocationsPanelSet() {
-    return (BOPLocationsPanelSet) getOrCreateProperty("BOPLocationsPanelSet",
+    return getOrCreateProperty("BOPLocationsPanelSet",
         "BOPLocationsPanelSet",
         PCFElementId.PCFElementScope.PanelSet,
         BOPLocationsPanelSet.class);
@@ -37,55 +37,55 @@ public class BOPLocationsScreen extends PCFElement
  * chooses which typed wrapper is built. Use the accessor that matches the job being run.
  */
 public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit",
             "JobWizardToolbarButtonSet",
             null,
             JobWizardToolbarButtonSet_Audit.class);
   }
 public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation",
             "JobWizardToolbarButtonSet",
             null,
             JobWizardToolbarButtonSet_Cancellation.class);
   }
 public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance",
             "JobWizardToolbarButtonSet",
             null,
             JobWizardToolbarButtonSet_Issuance.class);
   }
 public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange",
             "JobWizardToolbarButtonSet",
             null,
             JobWizardToolbarButtonSet_PolicyChange.class);
   }
 public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement",
             "JobWizardToolbarButtonSet",
             null,
             JobWizardToolbarButtonSet_Reinstatement.class);
   }
 public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal",
             "JobWizardToolbarButtonSet",
             null,
             JobWizardToolbarButtonSet_Renewal.class);
   }
 public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite",
             "JobWizardToolbarButtonSet",
             null,
             JobWizardToolbarButtonSet_Rewrite.class);
   }
 public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount",
             "JobWizardToolbarButtonSet",
             null,
             JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
 public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission",
             "JobWizardToolbarButtonSet",
             null,
             JobWizardToolbarButtonSet_Submission.class);
@@ -95,13 +95,13 @@ public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submiss
  * panel set.
  */
 public OOSEPanelSet  getOOSEPanelSet() {
-    return (OOSEPanelSet) getOrCreateProperty("OOSEPanelSet",
+    return getOrCreateProperty("OOSEPanelSet",
         "OOSEPanelSet",
         PCFElementId.PCFElementScope.PanelSet,
         OOSEPanelSet.class);
   }
 public QuoteRequestedAlert getQuoteRequestedAlert() {
-        return (QuoteRequestedAlert) getOrCreateProperty("QuoteRequestedAlert",
+        return getOrCreateProperty("QuoteRequestedAlert",
                 "QuoteRequestedAlert",
                 null,
                 QuoteRequestedAlert.class);
@@ -119,7 +119,7 @@ public QuoteRequestedAlert(ISmokeTest helper, PCFElementId componentId)
 }
 
 public CloseBtn  getCloseBtn() {
-  return (CloseBtn) getOrCreateProperty("CloseBtn",
+  return getOrCreateProperty("CloseBtn",
       "CloseBtn",
       null,
       CloseBtn.class);
@@ -144,7 +144,7 @@ public CloseBtn  getCloseBtn() {
  * Screen message area; tests read validation messages from here after an action.
  */
 public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs",
+        return getOrCreateProperty("_msgs",
                 "_msgs",
                 null,
                 _msgs.class);

@@ -18,27 +18,27 @@ public class BasicContactInfoInputSet_person extends BasicContactInfoInputSet {
   }
 
   public CheckboxValueElement getFirstNameExact() {
-    return ((CheckboxValueElement)(getOrCreateProperty("FirstNameExact", "FirstNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class)));
+    return (getOrCreateProperty("FirstNameExact", "FirstNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class));
   }
 
   public GlobalPersonNameInputSet_Japan getGlobalPersonNameInputSet_Japan() {
-    return ((GlobalPersonNameInputSet_Japan)(getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class)));
+    return (getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class));
   }
 
   public GlobalPersonNameInputSet_default getGlobalPersonNameInputSet_default() {
-    return ((GlobalPersonNameInputSet_default)(getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class)));
+    return (getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class));
   }
 
   public CheckboxValueElement getLastNameExact() {
-    return ((CheckboxValueElement)(getOrCreateProperty("LastNameExact", "LastNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class)));
+    return (getOrCreateProperty("LastNameExact", "LastNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class));
   }
 
   public ValueElement getPhone() {
-    return ((ValueElement)(getOrCreateProperty("Phone", "Phone", null, ValueElement.class)));
+    return (getOrCreateProperty("Phone", "Phone", null, ValueElement.class));
   }
 
   public ValueElement getTaxID() {
-    return ((ValueElement)(getOrCreateProperty("TaxID", "TaxID", null, ValueElement.class)));
+    return (getOrCreateProperty("TaxID", "TaxID", null, ValueElement.class));
   }
 
 }

@@ -28,61 +28,61 @@ public class BillingAccountSearchPopup extends PCFLocation {
    * Account Name
    */
   public ValueElement getAccountName() {
-    return ((ValueElement)(getOrCreateProperty("AccountName", "AccountName", null, ValueElement.class)));
+    return (getOrCreateProperty("AccountName", "AccountName", null, ValueElement.class));
   }
 
   /**
    * Account Name
    */
   public AccountNameHeader getAccountNameHeader() {
-    return ((AccountNameHeader)(getOrCreateProperty("AccountNameHeader", "AccountNameHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNameHeader.class)));
+    return (getOrCreateProperty("AccountNameHeader", "AccountNameHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNameHeader.class));
   }
 
   /**
    * Account Name Kanji
    */
   public ValueElement getAccountNameKanji() {
-    return ((ValueElement)(getOrCreateProperty("AccountNameKanji", "AccountNameKanji", null, ValueElement.class)));
+    return (getOrCreateProperty("AccountNameKanji", "AccountNameKanji", null, ValueElement.class));
   }
 
   /**
    * Account Name Kanji
    */
   public AccountNameKanjiHeader getAccountNameKanjiHeader() {
-    return ((AccountNameKanjiHeader)(getOrCreateProperty("AccountNameKanjiHeader", "AccountNameKanjiHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNameKanjiHeader.class)));
+    return (getOrCreateProperty("AccountNameKanjiHeader", "AccountNameKanjiHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNameKanjiHeader.class));
   }
 
   /**
    * Account Number
    */
   public ValueElement getAccountNumber() {
-    return ((ValueElement)(getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class)));
+    return (getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class));
   }
 
   /**
    * Account Number
    */
   public AccountNumberHeader getAccountNumberHeader() {
-    return ((AccountNumberHeader)(getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class)));
+    return (getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class));
   }
 
   public BillingAccountSearchPopup_UpLink getBillingAccountSearchPopup_UpLink() {
-    return ((BillingAccountSearchPopup_UpLink)(getOrCreateProperty("BillingAccountSearchPopup_UpLink", "BillingAccountSearchPopup_UpLink", null, BillingAccountSearchPopup_UpLink.class)));
+    return (getOrCreateProperty("BillingAccountSearchPopup_UpLink", "BillingAccountSearchPopup_UpLink", null, BillingAccountSearchPopup_UpLink.class));
   }
 
   /**
    * Account Primary Payer
    */
   public PrimaryPayerHeader getPrimaryPayerHeader() {
-    return ((PrimaryPayerHeader)(getOrCreateProperty("PrimaryPayerHeader", "PrimaryPayerHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryPayerHeader.class)));
+    return (getOrCreateProperty("PrimaryPayerHeader", "PrimaryPayerHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryPayerHeader.class));
   }
 
   public SearchAndResetInputSet getSearchAndResetInputSet() {
-    return ((SearchAndResetInputSet)(getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class)));
+    return (getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class));
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return ((IteratorEntryCheckboxElement)(getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class)));
+    return (getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
   }
 
   public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -90,19 +90,19 @@ public class BillingAccountSearchPopup extends PCFLocation {
   }
 
   public _ListPaging get_ListPaging() {
-    return ((_ListPaging)(getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class)));
+    return (getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class));
   }
 
   public _Paging get_Paging() {
-    return ((_Paging)(getOrCreateProperty("_Paging", "_Paging", null, _Paging.class)));
+    return (getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
   }
 
   public __crumb__ get__crumb__() {
-    return ((__crumb__)(getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class)));
+    return (getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
   }
 
   public _msgs get_msgs() {
-    return ((_msgs)(getOrCreateProperty("_msgs", "_msgs", null, _msgs.class)));
+    return (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class));
   }
 
   /**
@@ -228,33 +228,33 @@ public class BillingAccountSearchPopup extends PCFLocation {
     }
 
     public ValueElement getAccountName() {
-      return ((ValueElement)(getOrCreateProperty("AccountName", "AccountName", null, ValueElement.class)));
+      return (getOrCreateProperty("AccountName", "AccountName", null, ValueElement.class));
     }
 
     public ValueElement getAccountNameKanji() {
-      return ((ValueElement)(getOrCreateProperty("AccountNameKanji", "AccountNameKanji", null, ValueElement.class)));
+      return (getOrCreateProperty("AccountNameKanji", "AccountNameKanji", null, ValueElement.class));
     }
 
     public ValueElement getAccountNumber() {
-      return ((ValueElement)(getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class)));
+      return (getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class));
     }
 
     public ValueElement getPrimaryPayer() {
-      return ((ValueElement)(getOrCreateProperty("PrimaryPayer", "PrimaryPayer", null, ValueElement.class)));
+      return (getOrCreateProperty("PrimaryPayer", "PrimaryPayer", null, ValueElement.class));
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return ((IteratorEntryCheckboxElement)(getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class)));
+      return (getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
     }
 
     @Override
     public _Select get_Select() {
-      return ((_Select)(getOrCreateProperty("_Select", "_Select", null, _Select.class)));
+      return (getOrCreateProperty("_Select", "_Select", null, _Select.class));
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return ((_ViewDetail)(getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class)));
+      return (getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class));
     }
 
     @SimplePropertyProcessing

@@ -17,19 +17,19 @@ public class BillingAdjustmentPreviewPaymentsPopup extends PCFLocation {
   }
 
   public BillingAdjustmentPreviewPaymentsPopup_UpLink getBillingAdjustmentPreviewPaymentsPopup_UpLink() {
-    return ((BillingAdjustmentPreviewPaymentsPopup_UpLink)(getOrCreateProperty("BillingAdjustmentPreviewPaymentsPopup_UpLink", "BillingAdjustmentPreviewPaymentsPopup_UpLink", null, BillingAdjustmentPreviewPaymentsPopup_UpLink.class)));
+    return (getOrCreateProperty("BillingAdjustmentPreviewPaymentsPopup_UpLink", "BillingAdjustmentPreviewPaymentsPopup_UpLink", null, BillingAdjustmentPreviewPaymentsPopup_UpLink.class));
   }
 
   public BillingAdjustmentPreviewPaymentsScreen getBillingAdjustmentPreviewPaymentsScreen() {
-    return ((BillingAdjustmentPreviewPaymentsScreen)(getOrCreateProperty("BillingAdjustmentPreviewPaymentsScreen", "BillingAdjustmentPreviewPaymentsScreen", null, BillingAdjustmentPreviewPaymentsScreen.class)));
+    return (getOrCreateProperty("BillingAdjustmentPreviewPaymentsScreen", "BillingAdjustmentPreviewPaymentsScreen", null, BillingAdjustmentPreviewPaymentsScreen.class));
   }
 
   public _Paging get_Paging() {
-    return ((_Paging)(getOrCreateProperty("_Paging", "_Paging", null, _Paging.class)));
+    return (getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
   }
 
   public __crumb__ get__crumb__() {
-    return ((__crumb__)(getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class)));
+    return (getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
   }
 
   @SimplePropertyProcessing

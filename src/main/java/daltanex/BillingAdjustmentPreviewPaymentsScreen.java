@@ -35,21 +35,21 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
    * Each getter asks getOrCreateProperty for the element by id, scope and wrapper class, then
    * casts the result; the class passed must match the cast, or the cast fails at run time.
    */
-  public InvoiceItemsLV getInvoiceItemsLV() { return (InvoiceItemsLV)getOrCreateProperty( "InvoiceItemsLV", "InvoiceItemsLV", PCFElementId.PCFElementScope.ListView, InvoiceItemsLV.class ); }
+  public InvoiceItemsLV getInvoiceItemsLV() { return getOrCreateProperty( "InvoiceItemsLV", "InvoiceItemsLV", PCFElementId.PCFElementScope.ListView, InvoiceItemsLV.class ); }
   /**
    * The toolbar is looked up with no scope, unlike the list view beside it, so its id is resolved
    * without a ListView qualifier.
    */
-  public InvoiceItemsLV_tb getInvoiceItemsLV_tb() { return (InvoiceItemsLV_tb)getOrCreateProperty( "InvoiceItemsLV_tb", "InvoiceItemsLV_tb", null, InvoiceItemsLV_tb.class ); }
+  public InvoiceItemsLV_tb getInvoiceItemsLV_tb() { return getOrCreateProperty( "InvoiceItemsLV_tb", "InvoiceItemsLV_tb", null, InvoiceItemsLV_tb.class ); }
   /**
    * The checkbox uses BooleanCheckboxValue scope; changing the scope changes how the id is matched
    * on the page.
    */
-  public CheckboxValueElement getInvoicesCheckBox() { return (CheckboxValueElement)getOrCreateProperty( "InvoicesCheckBox", "InvoicesCheckBox", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class ); }
+  public CheckboxValueElement getInvoicesCheckBox() { return getOrCreateProperty( "InvoicesCheckBox", "InvoicesCheckBox", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class ); }
   /**
    * The messages element is looked up by its "_msgs" id with no scope.
    */
-  public _msgs get_msgs() { return (_msgs)getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class ); }
+  public _msgs get_msgs() { return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class ); }
 
   @SimplePropertyProcessing
   public static class _msgs extends MessagesElement
@@ -62,7 +62,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
      * Clicking returns a PCFLocation, the page the test lands on afterwards; callers that expect a
      * particular screen must check it themselves.
      */
-    public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }  
   @SimplePropertyProcessing
   public static class InvoiceItemsLV_tb extends PCFElement
@@ -75,8 +75,8 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
      * The collapse and expand buttons are fetched with no scope and act on the whole tree;
      * expanding first is what makes nested rows reachable through get_Entries.
      */
-    public CollapseAllButton getCollapseAllButton() { return (CollapseAllButton)getOrCreateProperty( "CollapseAllButton", "CollapseAllButton", null, CollapseAllButton.class ); }
-    public ExpandAllButton getExpandAllButton() { return (ExpandAllButton)getOrCreateProperty( "ExpandAllButton", "ExpandAllButton", null, ExpandAllButton.class ); }
+    public CollapseAllButton getCollapseAllButton() { return getOrCreateProperty( "CollapseAllButton", "CollapseAllButton", null, CollapseAllButton.class ); }
+    public ExpandAllButton getExpandAllButton() { return getOrCreateProperty( "ExpandAllButton", "ExpandAllButton", null, ExpandAllButton.class ); }
 
     @SimplePropertyProcessing
     public static class CollapseAllButton extends ClickableActionElement
@@ -85,7 +85,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
       {
         super( helper, componentId );
       }
-      public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }  
     @SimplePropertyProcessing
     public static class ExpandAllButton extends ClickableActionElement
@@ -94,7 +94,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
       {
         super( helper, componentId );
       }
-      public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }  
   }
   @SimplePropertyProcessing
@@ -108,18 +108,18 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
      * Header getters use ListViewHeader scope, which keeps them apart from the row cells of the
      * same name that use no scope.
      */
-    public ChangeAmountHeader getChangeAmountHeader() { return (ChangeAmountHeader)getOrCreateProperty( "ChangeAmountHeader", "ChangeAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, ChangeAmountHeader.class ); }
-    public ChargeCategoryHeader getChargeCategoryHeader() { return (ChargeCategoryHeader)getOrCreateProperty( "ChargeCategoryHeader", "ChargeCategoryHeader", PCFElementId.PCFElementScope.ListViewHeader, ChargeCategoryHeader.class ); }
-    public InvoiceAmountHeader getInvoiceAmountHeader() { return (InvoiceAmountHeader)getOrCreateProperty( "InvoiceAmountHeader", "InvoiceAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, InvoiceAmountHeader.class ); }
-    public InvoiceDueDateHeader getInvoiceDueDateHeader() { return (InvoiceDueDateHeader)getOrCreateProperty( "InvoiceDueDateHeader", "InvoiceDueDateHeader", PCFElementId.PCFElementScope.ListViewHeader, InvoiceDueDateHeader.class ); }
-    public InvoiceTypeHeader getInvoiceTypeHeader() { return (InvoiceTypeHeader)getOrCreateProperty( "InvoiceTypeHeader", "InvoiceTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, InvoiceTypeHeader.class ); }
-    public OtherInvoiceAmountHeader getOtherInvoiceAmountHeader() { return (OtherInvoiceAmountHeader)getOrCreateProperty( "OtherInvoiceAmountHeader", "OtherInvoiceAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, OtherInvoiceAmountHeader.class ); }
-    public StatementDateHeader getStatementDateHeader() { return (StatementDateHeader)getOrCreateProperty( "StatementDateHeader", "StatementDateHeader", PCFElementId.PCFElementScope.ListViewHeader, StatementDateHeader.class ); }
-    public TotalAmountHeader getTotalAmountHeader() { return (TotalAmountHeader)getOrCreateProperty( "TotalAmountHeader", "TotalAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalAmountHeader.class ); }
+    public ChangeAmountHeader getChangeAmountHeader() { return getOrCreateProperty( "ChangeAmountHeader", "ChangeAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, ChangeAmountHeader.class ); }
+    public ChargeCategoryHeader getChargeCategoryHeader() { return getOrCreateProperty( "ChargeCategoryHeader", "ChargeCategoryHeader", PCFElementId.PCFElementScope.ListViewHeader, ChargeCategoryHeader.class ); }
+    public InvoiceAmountHeader getInvoiceAmountHeader() { return getOrCreateProperty( "InvoiceAmountHeader", "InvoiceAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, InvoiceAmountHeader.class ); }
+    public InvoiceDueDateHeader getInvoiceDueDateHeader() { return getOrCreateProperty( "InvoiceDueDateHeader", "InvoiceDueDateHeader", PCFElementId.PCFElementScope.ListViewHeader, InvoiceDueDateHeader.class ); }
+    public InvoiceTypeHeader getInvoiceTypeHeader() { return getOrCreateProperty( "InvoiceTypeHeader", "InvoiceTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, InvoiceTypeHeader.class ); }
+    public OtherInvoiceAmountHeader getOtherInvoiceAmountHeader() { return getOrCreateProperty( "OtherInvoiceAmountHeader", "OtherInvoiceAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, OtherInvoiceAmountHeader.class ); }
+    public StatementDateHeader getStatementDateHeader() { return getOrCreateProperty( "StatementDateHeader", "StatementDateHeader", PCFElementId.PCFElementScope.ListViewHeader, StatementDateHeader.class ); }
+    public TotalAmountHeader getTotalAmountHeader() { return getOrCreateProperty( "TotalAmountHeader", "TotalAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalAmountHeader.class ); }
     /**
      * This checkbox sits at list level, separate from the per-row get_Checkbox on entry.
      */
-    public IteratorEntryCheckboxElement get_Checkbox() { return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class ); }
+    public IteratorEntryCheckboxElement get_Checkbox() { return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class ); }
     /**
      * Rows are fetched as a tree: each entry exposes its own get_Entries with the same RowTreeRow
      * scope and entry class, so nested rows are reached by walking down entry by entry rather than
@@ -138,19 +138,19 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
        * Row cells are looked up with no scope, relative to this row, so the same cell name
        * resolves to a different element in each row.
        */
-      public ValueElement getChangeAmount() { return (ValueElement)getOrCreateProperty( "ChangeAmount", "ChangeAmount", null, ValueElement.class ); }
-      public ValueElement getChargeCategory() { return (ValueElement)getOrCreateProperty( "ChargeCategory", "ChargeCategory", null, ValueElement.class ); }
-      public ValueElement getInvoiceAmount() { return (ValueElement)getOrCreateProperty( "InvoiceAmount", "InvoiceAmount", null, ValueElement.class ); }
+      public ValueElement getChangeAmount() { return getOrCreateProperty( "ChangeAmount", "ChangeAmount", null, ValueElement.class ); }
+      public ValueElement getChargeCategory() { return getOrCreateProperty( "ChargeCategory", "ChargeCategory", null, ValueElement.class ); }
+      public ValueElement getInvoiceAmount() { return getOrCreateProperty( "InvoiceAmount", "InvoiceAmount", null, ValueElement.class ); }
       /**
        * The due date and statement date come back as DateElement rather than ValueElement, so they
        * are read through the date wrapper.
        */
-      public DateElement getInvoiceDueDate() { return (DateElement)getOrCreateProperty( "InvoiceDueDate", "InvoiceDueDate", null, DateElement.class ); }
-      public ValueElement getInvoiceType() { return (ValueElement)getOrCreateProperty( "InvoiceType", "InvoiceType", null, ValueElement.class ); }
-      public ValueElement getOtherInvoiceAmount() { return (ValueElement)getOrCreateProperty( "OtherInvoiceAmount", "OtherInvoiceAmount", null, ValueElement.class ); }
-      public DateElement getStatementDate() { return (DateElement)getOrCreateProperty( "StatementDate", "StatementDate", null, DateElement.class ); }
-      public ValueElement getTotalAmount() { return (ValueElement)getOrCreateProperty( "TotalAmount", "TotalAmount", null, ValueElement.class ); }
-      public IteratorEntryCheckboxElement get_Checkbox() { return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class ); }
+      public DateElement getInvoiceDueDate() { return getOrCreateProperty( "InvoiceDueDate", "InvoiceDueDate", null, DateElement.class ); }
+      public ValueElement getInvoiceType() { return getOrCreateProperty( "InvoiceType", "InvoiceType", null, ValueElement.class ); }
+      public ValueElement getOtherInvoiceAmount() { return getOrCreateProperty( "OtherInvoiceAmount", "OtherInvoiceAmount", null, ValueElement.class ); }
+      public DateElement getStatementDate() { return getOrCreateProperty( "StatementDate", "StatementDate", null, DateElement.class ); }
+      public ValueElement getTotalAmount() { return getOrCreateProperty( "TotalAmount", "TotalAmount", null, ValueElement.class ); }
+      public IteratorEntryCheckboxElement get_Checkbox() { return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class ); }
       /**
        * Child rows of this row use the same entry type, so the tree can be any depth; a row with
        * no children gives an empty entries view, not an error.
@@ -160,17 +160,17 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
        * The select cell and view-detail toggle are both per-row; clicking either returns the
        * resulting PCFLocation.
        */
-      public _Select get_Select() { return (_Select)getOrCreateProperty( "_Select", "_Select", null, _Select.class ); }
-      public _ViewDetail get_ViewDetail() { return (_ViewDetail)getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class ); }
+      public _Select get_Select() { return getOrCreateProperty( "_Select", "_Select", null, _Select.class ); }
+      public _ViewDetail get_ViewDetail() { return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class ); }
       /**
        * The container label is read as a plain value.
        */
-      public ValueElement getcontainerLabel() { return (ValueElement)getOrCreateProperty( "containerLabel", "containerLabel", null, ValueElement.class ); }
+      public ValueElement getcontainerLabel() { return getOrCreateProperty( "containerLabel", "containerLabel", null, ValueElement.class ); }
       /**
        * The expand/collapse toggle uses RowTreeToggle scope; without it the id would not match the
        * tree toggle control of this row.
        */
-      public expandCollapse getexpandCollapse() { return (expandCollapse)getOrCreateProperty( "expandCollapse", "expandCollapse", PCFElementId.PCFElementScope.RowTreeToggle, expandCollapse.class ); }
+      public expandCollapse getexpandCollapse() { return getOrCreateProperty( "expandCollapse", "expandCollapse", PCFElementId.PCFElementScope.RowTreeToggle, expandCollapse.class ); }
 
       @SimplePropertyProcessing
       public static class _Select extends SelectorCellElement
@@ -179,7 +179,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
         {
           super( helper, componentId );
         }
-        public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }  
       @SimplePropertyProcessing
       public static class _ViewDetail extends BooleanValueElement
@@ -192,7 +192,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
          * The view-detail cell is a boolean value element that can also be clicked, returning the
          * page reached.
          */
-        public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }  
       @SimplePropertyProcessing
       public static class expandCollapse extends ClickableActionElement
@@ -201,7 +201,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
         {
           super( helper, componentId );
         }
-        public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }  
     }  
 
@@ -216,7 +216,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
        * Clicking a header returns the page that follows, which is the same page type here; each
        * header class differs only by the id it is bound to.
        */
-      public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }  
     @SimplePropertyProcessing
     public static class ChargeCategoryHeader extends ValueElement
@@ -225,7 +225,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
       {
         super( helper, componentId );
       }
-      public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }  
     @SimplePropertyProcessing
     public static class InvoiceAmountHeader extends ValueElement
@@ -234,7 +234,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
       {
         super( helper, componentId );
       }
-      public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }  
     @SimplePropertyProcessing
     public static class InvoiceDueDateHeader extends ValueElement
@@ -243,7 +243,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
       {
         super( helper, componentId );
       }
-      public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }  
     @SimplePropertyProcessing
     public static class InvoiceTypeHeader extends ValueElement
@@ -252,7 +252,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
       {
         super( helper, componentId );
       }
-      public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }  
     @SimplePropertyProcessing
     public static class OtherInvoiceAmountHeader extends ValueElement
@@ -261,7 +261,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
       {
         super( helper, componentId );
       }
-      public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }  
     @SimplePropertyProcessing
     public static class StatementDateHeader extends ValueElement
@@ -270,7 +270,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
       {
         super( helper, componentId );
       }
-      public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }  
     @SimplePropertyProcessing
     public static class TotalAmountHeader extends ValueElement
@@ -279,7 +279,7 @@ public class BillingAdjustmentPreviewPaymentsScreen extends PCFElement
       {
         super( helper, componentId );
       }
-      public PCFLocation click() { return (PCFLocation)clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }  
   }
 

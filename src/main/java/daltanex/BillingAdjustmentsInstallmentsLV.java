@@ -30,37 +30,37 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
   public DownPaymentHeader getDownPaymentHeader() {
     // Header cells are looked up in list-view header scope, so the same id used for a row cell
     // would not match them.
-    return (DownPaymentHeader) getOrCreateProperty("DownPaymentHeader", "DownPaymentHeader",
+    return getOrCreateProperty("DownPaymentHeader", "DownPaymentHeader",
         PCFElementId.PCFElementScope.ListViewHeader, DownPaymentHeader.class);
   }
 
   public GoToScheduleHeader getGoToScheduleHeader() {
-    return (GoToScheduleHeader) getOrCreateProperty("GoToScheduleHeader", "GoToScheduleHeader",
+    return getOrCreateProperty("GoToScheduleHeader", "GoToScheduleHeader",
         PCFElementId.PCFElementScope.ListViewHeader, GoToScheduleHeader.class);
   }
 
   public InstallmentHeader getInstallmentHeader() {
-    return (InstallmentHeader) getOrCreateProperty("InstallmentHeader", "InstallmentHeader",
+    return getOrCreateProperty("InstallmentHeader", "InstallmentHeader",
         PCFElementId.PCFElementScope.ListViewHeader, InstallmentHeader.class);
   }
 
   public InstallmentPlanHeader getInstallmentPlanHeader() {
-    return (InstallmentPlanHeader) getOrCreateProperty("InstallmentPlanHeader", "InstallmentPlanHeader",
+    return getOrCreateProperty("InstallmentPlanHeader", "InstallmentPlanHeader",
         PCFElementId.PCFElementScope.ListViewHeader, InstallmentPlanHeader.class);
   }
 
   public NameHeader getNameHeader() {
-    return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader",
+    return getOrCreateProperty("NameHeader", "NameHeader",
         PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
   }
 
   public NotesHeader getNotesHeader() {
-    return (NotesHeader) getOrCreateProperty("NotesHeader", "NotesHeader",
+    return getOrCreateProperty("NotesHeader", "NotesHeader",
         PCFElementId.PCFElementScope.ListViewHeader, NotesHeader.class);
   }
 
   public TotalHeader getTotalHeader() {
-    return (TotalHeader) getOrCreateProperty("TotalHeader", "TotalHeader",
+    return getOrCreateProperty("TotalHeader", "TotalHeader",
         PCFElementId.PCFElementScope.ListViewHeader, TotalHeader.class);
   }
 
@@ -68,7 +68,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
    * A null scope means the id is resolved without a scope qualifier, unlike the header getters.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,
         IteratorEntryCheckboxElement.class);
   }
 
@@ -84,7 +84,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -99,7 +99,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
      * this element.
      */
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -112,7 +112,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -125,7 +125,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -138,7 +138,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -151,7 +151,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -164,7 +164,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -177,7 +177,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -194,7 +194,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
      * the old page.
      */
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -211,12 +211,12 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
     }
 
     public DownPaymentPreview getDownPaymentPreview() {
-      return (DownPaymentPreview) getOrCreateProperty("DownPaymentPreview", "DownPaymentPreview", null,
+      return getOrCreateProperty("DownPaymentPreview", "DownPaymentPreview", null,
           DownPaymentPreview.class);
     }
 
     public DownPaymentPreviewIcon getDownPaymentPreviewIcon() {
-      return (DownPaymentPreviewIcon) getOrCreateProperty("DownPaymentPreviewIcon", "DownPaymentPreviewIcon", null,
+      return getOrCreateProperty("DownPaymentPreviewIcon", "DownPaymentPreviewIcon", null,
           DownPaymentPreviewIcon.class);
     }
 
@@ -225,17 +225,17 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
      * is expected to clear the others.
      */
     public InstallmentPlan getInstallmentPlan() {
-      return (InstallmentPlan) getOrCreateProperty("InstallmentPlan", "InstallmentPlan",
+      return getOrCreateProperty("InstallmentPlan", "InstallmentPlan",
           PCFElementId.PCFElementScope.ListViewRadioButton, InstallmentPlan.class);
     }
 
     public InstallmentPreview getInstallmentPreview() {
-      return (InstallmentPreview) getOrCreateProperty("InstallmentPreview", "InstallmentPreview", null,
+      return getOrCreateProperty("InstallmentPreview", "InstallmentPreview", null,
           InstallmentPreview.class);
     }
 
     public InstallmentPreviewIcon getInstallmentPreviewIcon() {
-      return (InstallmentPreviewIcon) getOrCreateProperty("InstallmentPreviewIcon", "InstallmentPreviewIcon", null,
+      return getOrCreateProperty("InstallmentPreviewIcon", "InstallmentPreviewIcon", null,
           InstallmentPreviewIcon.class);
     }
 
@@ -243,24 +243,24 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
      * Plain value cells need no custom type because they are only read, never clicked.
      */
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     public ValueElement getNotes() {
-      return (ValueElement) getOrCreateProperty("Notes", "Notes", null, ValueElement.class);
+      return getOrCreateProperty("Notes", "Notes", null, ValueElement.class);
     }
 
     public SchedulePreviewButton getSchedulePreviewButton() {
-      return (SchedulePreviewButton) getOrCreateProperty("SchedulePreviewButton", "SchedulePreviewButton", null,
+      return getOrCreateProperty("SchedulePreviewButton", "SchedulePreviewButton", null,
           SchedulePreviewButton.class);
     }
 
     public TotalPreview getTotalPreview() {
-      return (TotalPreview) getOrCreateProperty("TotalPreview", "TotalPreview", null, TotalPreview.class);
+      return getOrCreateProperty("TotalPreview", "TotalPreview", null, TotalPreview.class);
     }
 
     public TotalPreviewIcon getTotalPreviewIcon() {
-      return (TotalPreviewIcon) getOrCreateProperty("TotalPreviewIcon", "TotalPreviewIcon", null,
+      return getOrCreateProperty("TotalPreviewIcon", "TotalPreviewIcon", null,
           TotalPreviewIcon.class);
     }
 
@@ -269,7 +269,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
      * same name.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null,
           IteratorEntryCheckboxElement.class);
     }
 
@@ -278,7 +278,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -286,7 +286,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -315,7 +315,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -350,7 +350,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -381,7 +381,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -394,7 +394,7 @@ public class BillingAdjustmentsInstallmentsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }

@@ -29,15 +29,15 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
   }
 
   public BillingPanel getBillingPanel() {
-    return (BillingPanel)getOrCreateProperty("BillingPanel", "BillingPanel", null, BillingPanel.class);
+    return getOrCreateProperty("BillingPanel", "BillingPanel", null, BillingPanel.class);
   }
 
   public OverridesAndPaymentsPanel getOverridesAndPaymentsPanel() {
-    return (OverridesAndPaymentsPanel)getOrCreateProperty("OverridesAndPaymentsPanel", "OverridesAndPaymentsPanel", null, OverridesAndPaymentsPanel.class);
+    return getOrCreateProperty("OverridesAndPaymentsPanel", "OverridesAndPaymentsPanel", null, OverridesAndPaymentsPanel.class);
   }
 
   public PaymentSchedulePanel getPaymentSchedulePanel() {
-    return (PaymentSchedulePanel)getOrCreateProperty("PaymentSchedulePanel", "PaymentSchedulePanel", null, PaymentSchedulePanel.class);
+    return getOrCreateProperty("PaymentSchedulePanel", "PaymentSchedulePanel", null, PaymentSchedulePanel.class);
   }
 
   @SimplePropertyProcessing
@@ -47,15 +47,15 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
     }
 
     public AccountContactBillingInputSet getAccountContactBillingInputSet() {
-      return (AccountContactBillingInputSet)getOrCreateProperty("AccountContactBillingInputSet", "AccountContactBillingInputSet", null, AccountContactBillingInputSet.class);
+      return getOrCreateProperty("AccountContactBillingInputSet", "AccountContactBillingInputSet", null, AccountContactBillingInputSet.class);
     }
 
     public ValueElement getBillingLevel() {
-      return (ValueElement)getOrCreateProperty("BillingLevel", "BillingLevel", null, ValueElement.class);
+      return getOrCreateProperty("BillingLevel", "BillingLevel", null, ValueElement.class);
     }
 
     public SelectElement getBillingMethod() {
-      return (SelectElement)getOrCreateProperty("BillingMethod", "BillingMethod", null, SelectElement.class);
+      return getOrCreateProperty("BillingMethod", "BillingMethod", null, SelectElement.class);
     }
   }
 
@@ -66,19 +66,19 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
     }
 
     public CheckboxValueElement getCustom() {
-      return (CheckboxValueElement)getOrCreateProperty("Custom", "Custom", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+      return getOrCreateProperty("Custom", "Custom", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
 
     public InvoicingInputSet getInvoicingInputSet() {
-      return (InvoicingInputSet)getOrCreateProperty("InvoicingInputSet", "InvoicingInputSet", null, InvoicingInputSet.class);
+      return getOrCreateProperty("InvoicingInputSet", "InvoicingInputSet", null, InvoicingInputSet.class);
     }
 
     public CheckboxValueElement getOverridden() {
-      return (CheckboxValueElement)getOrCreateProperty("Overridden", "Overridden", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+      return getOrCreateProperty("Overridden", "Overridden", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
 
     public OverriddenInvoiceStreamInput getOverriddenInvoiceStreamInput() {
-      return (OverriddenInvoiceStreamInput)getOrCreateProperty("OverriddenInvoiceStreamInput", "OverriddenInvoiceStreamInput", null, OverriddenInvoiceStreamInput.class);
+      return getOrCreateProperty("OverriddenInvoiceStreamInput", "OverriddenInvoiceStreamInput", null, OverriddenInvoiceStreamInput.class);
     }
 
     @SimplePropertyProcessing
@@ -88,39 +88,39 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
       }
 
       public BillingInvoiceStreamInputSet getBillingInvoiceStreamInputSet() {
-        return (BillingInvoiceStreamInputSet)getOrCreateProperty("BillingInvoiceStreamInputSet", "BillingInvoiceStreamInputSet", null, BillingInvoiceStreamInputSet.class);
+        return getOrCreateProperty("BillingInvoiceStreamInputSet", "BillingInvoiceStreamInputSet", null, BillingInvoiceStreamInputSet.class);
       }
 
       public EmptyInvoiceStreams getEmptyInvoiceStreams() {
-        return (EmptyInvoiceStreams)getOrCreateProperty("EmptyInvoiceStreams", "EmptyInvoiceStreams", null, EmptyInvoiceStreams.class);
+        return getOrCreateProperty("EmptyInvoiceStreams", "EmptyInvoiceStreams", null, EmptyInvoiceStreams.class);
       }
 
       public InvoiceStreams getInvoiceStreams() {
-        return (InvoiceStreams)getOrCreateProperty("InvoiceStreams", "InvoiceStreams", null, InvoiceStreams.class);
+        return getOrCreateProperty("InvoiceStreams", "InvoiceStreams", null, InvoiceStreams.class);
       }
 
       public BooleanValueElement getNewInvoicing() {
-        return (BooleanValueElement)getOrCreateProperty("NewInvoicing", "NewInvoicing", null, BooleanValueElement.class);
+        return getOrCreateProperty("NewInvoicing", "NewInvoicing", null, BooleanValueElement.class);
       }
 
       public BooleanValueElement getUnappliedFund() {
-        return (BooleanValueElement)getOrCreateProperty("UnappliedFund", "UnappliedFund", null, BooleanValueElement.class);
+        return getOrCreateProperty("UnappliedFund", "UnappliedFund", null, BooleanValueElement.class);
       }
 
       public UnappliedFundHeader getUnappliedFundHeader() {
-        return (UnappliedFundHeader)getOrCreateProperty("UnappliedFundHeader", "UnappliedFundHeader", PCFElementId.PCFElementScope.ListViewHeader, UnappliedFundHeader.class);
+        return getOrCreateProperty("UnappliedFundHeader", "UnappliedFundHeader", PCFElementId.PCFElementScope.ListViewHeader, UnappliedFundHeader.class);
       }
 
       public ValueElement getUnappliedFundInput() {
-        return (ValueElement)getOrCreateProperty("UnappliedFundInput", "UnappliedFundInput", null, ValueElement.class);
+        return getOrCreateProperty("UnappliedFundInput", "UnappliedFundInput", null, ValueElement.class);
       }
 
       public UnappliedFundSelectHeader getUnappliedFundSelectHeader() {
-        return (UnappliedFundSelectHeader)getOrCreateProperty("UnappliedFundSelectHeader", "UnappliedFundSelectHeader", PCFElementId.PCFElementScope.ListViewHeader, UnappliedFundSelectHeader.class);
+        return getOrCreateProperty("UnappliedFundSelectHeader", "UnappliedFundSelectHeader", PCFElementId.PCFElementScope.ListViewHeader, UnappliedFundSelectHeader.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -128,7 +128,7 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -138,11 +138,11 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
         }
 
         public EmptyInvoiceStreamsLV getEmptyInvoiceStreamsLV() {
-          return (EmptyInvoiceStreamsLV)getOrCreateProperty("EmptyInvoiceStreamsLV", "EmptyInvoiceStreamsLV", PCFElementId.PCFElementScope.ListView, EmptyInvoiceStreamsLV.class);
+          return getOrCreateProperty("EmptyInvoiceStreamsLV", "EmptyInvoiceStreamsLV", PCFElementId.PCFElementScope.ListView, EmptyInvoiceStreamsLV.class);
         }
 
         public EmptyInvoiceStreamsLV_tb getEmptyInvoiceStreamsLV_tb() {
-          return (EmptyInvoiceStreamsLV_tb)getOrCreateProperty("EmptyInvoiceStreamsLV_tb", "EmptyInvoiceStreamsLV_tb", null, EmptyInvoiceStreamsLV_tb.class);
+          return getOrCreateProperty("EmptyInvoiceStreamsLV_tb", "EmptyInvoiceStreamsLV_tb", null, EmptyInvoiceStreamsLV_tb.class);
         }
 
         @SimplePropertyProcessing
@@ -161,11 +161,11 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
         }
 
         public InvoiceStreamsLV getInvoiceStreamsLV() {
-          return (InvoiceStreamsLV)getOrCreateProperty("InvoiceStreamsLV", "InvoiceStreamsLV", PCFElementId.PCFElementScope.ListView, InvoiceStreamsLV.class);
+          return getOrCreateProperty("InvoiceStreamsLV", "InvoiceStreamsLV", PCFElementId.PCFElementScope.ListView, InvoiceStreamsLV.class);
         }
 
         public InvoiceStreamsLV_tb getInvoiceStreamsLV_tb() {
-          return (InvoiceStreamsLV_tb)getOrCreateProperty("InvoiceStreamsLV_tb", "InvoiceStreamsLV_tb", null, InvoiceStreamsLV_tb.class);
+          return getOrCreateProperty("InvoiceStreamsLV_tb", "InvoiceStreamsLV_tb", null, InvoiceStreamsLV_tb.class);
         }
 
         @SimplePropertyProcessing
@@ -184,7 +184,7 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
         }
 
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -195,7 +195,7 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
         }
 
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -206,7 +206,7 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
         }
 
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -217,25 +217,25 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
         }
 
         public ValueElement getUnappliedFund() {
-          return (ValueElement)getOrCreateProperty("UnappliedFund", "UnappliedFund", null, ValueElement.class);
+          return getOrCreateProperty("UnappliedFund", "UnappliedFund", null, ValueElement.class);
         }
 
         public UnappliedFundSelect getUnappliedFundSelect() {
-          return (UnappliedFundSelect)getOrCreateProperty("UnappliedFundSelect", "UnappliedFundSelect", PCFElementId.PCFElementScope.ListViewRadioButton, UnappliedFundSelect.class);
+          return getOrCreateProperty("UnappliedFundSelect", "UnappliedFundSelect", PCFElementId.PCFElementScope.ListViewRadioButton, UnappliedFundSelect.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         @Override
         public _Select get_Select() {
-          return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -245,7 +245,7 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
           }
 
           public PCFLocation click() {
-            return (PCFLocation)clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -256,7 +256,7 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
           }
 
           public PCFLocation click() {
-            return (PCFLocation)clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -267,7 +267,7 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
           }
 
           public PCFLocation click() {
-            return (PCFLocation)clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -280,7 +280,7 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
       }
 
       public BillingInvoiceStreamInputSet getBillingInvoiceStreamInputSet() {
-        return (BillingInvoiceStreamInputSet)getOrCreateProperty("BillingInvoiceStreamInputSet", "BillingInvoiceStreamInputSet", null, BillingInvoiceStreamInputSet.class);
+        return getOrCreateProperty("BillingInvoiceStreamInputSet", "BillingInvoiceStreamInputSet", null, BillingInvoiceStreamInputSet.class);
       }
     }
   }
@@ -292,7 +292,7 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
     }
 
     public PlanInputSet getPlanInputSet() {
-      return (PlanInputSet)getOrCreateProperty("PlanInputSet", "PlanInputSet", null, PlanInputSet.class);
+      return getOrCreateProperty("PlanInputSet", "PlanInputSet", null, PlanInputSet.class);
     }
 
     @SimplePropertyProcessing
@@ -302,11 +302,11 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
       }
 
       public PaymentMethod getPaymentMethod() {
-        return (PaymentMethod)getOrCreateProperty("PaymentMethod", "PaymentMethod", null, PaymentMethod.class);
+        return getOrCreateProperty("PaymentMethod", "PaymentMethod", null, PaymentMethod.class);
       }
 
       public PaymentsPlanDV getPaymentsPlanDV() {
-        return (PaymentsPlanDV)getOrCreateProperty("PaymentsPlanDV", "PaymentsPlanDV", null, PaymentsPlanDV.class);
+        return getOrCreateProperty("PaymentsPlanDV", "PaymentsPlanDV", null, PaymentsPlanDV.class);
       }
 
       @SimplePropertyProcessing
@@ -336,11 +336,11 @@ public class BillingAdjustmentsPanelSet_Editable extends BillingAdjustmentsPanel
         }
 
         public PaymentsPlanInputSet_Installments getPaymentsPlanInputSet_Installments() {
-          return (PaymentsPlanInputSet_Installments)getOrCreateProperty("PaymentsPlanInputSet_Installments", "PaymentsPlanInputSet", null, PaymentsPlanInputSet_Installments.class);
+          return getOrCreateProperty("PaymentsPlanInputSet_Installments", "PaymentsPlanInputSet", null, PaymentsPlanInputSet_Installments.class);
         }
 
         public PaymentsPlanInputSet_ReportingPlan getPaymentsPlanInputSet_ReportingPlan() {
-          return (PaymentsPlanInputSet_ReportingPlan)getOrCreateProperty("PaymentsPlanInputSet_ReportingPlan", "PaymentsPlanInputSet", null, PaymentsPlanInputSet_ReportingPlan.class);
+          return getOrCreateProperty("PaymentsPlanInputSet_ReportingPlan", "PaymentsPlanInputSet", null, PaymentsPlanInputSet_ReportingPlan.class);
         }
       }
     }

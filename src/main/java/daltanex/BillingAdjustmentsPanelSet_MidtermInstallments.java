@@ -20,11 +20,11 @@ public class BillingAdjustmentsPanelSet_MidtermInstallments extends BillingAdjus
   }
 
   public BillingPanel getBillingPanel() {
-    return (BillingPanel)getOrCreateProperty("BillingPanel", "BillingPanel", null, BillingPanel.class);
+    return getOrCreateProperty("BillingPanel", "BillingPanel", null, BillingPanel.class);
   }
 
   public PaymentSchedulePanel getPaymentSchedulePanel() {
-    return (PaymentSchedulePanel)getOrCreateProperty("PaymentSchedulePanel", "PaymentSchedulePanel", null, PaymentSchedulePanel.class);
+    return getOrCreateProperty("PaymentSchedulePanel", "PaymentSchedulePanel", null, PaymentSchedulePanel.class);
   }
 
   @SimplePropertyProcessing
@@ -34,27 +34,27 @@ public class BillingAdjustmentsPanelSet_MidtermInstallments extends BillingAdjus
     }
 
     public SelectElement getAllocationOfRemainder() {
-      return (SelectElement)getOrCreateProperty("AllocationOfRemainder", "AllocationOfRemainder", null, SelectElement.class);
+      return getOrCreateProperty("AllocationOfRemainder", "AllocationOfRemainder", null, SelectElement.class);
     }
 
     public ValueElement getBillImmediately() {
-      return (ValueElement)getOrCreateProperty("BillImmediately", "BillImmediately", null, ValueElement.class);
+      return getOrCreateProperty("BillImmediately", "BillImmediately", null, ValueElement.class);
     }
 
     public BillingIssuanceOptions getBillingIssuanceOptions() {
-      return (BillingIssuanceOptions)getOrCreateProperty("BillingIssuanceOptions", "BillingIssuanceOptions", null, BillingIssuanceOptions.class);
+      return getOrCreateProperty("BillingIssuanceOptions", "BillingIssuanceOptions", null, BillingIssuanceOptions.class);
     }
 
     public CheckboxValueElement getOverrideBillingAllocation() {
-      return (CheckboxValueElement)getOrCreateProperty("OverrideBillingAllocation", "OverrideBillingAllocation", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+      return getOrCreateProperty("OverrideBillingAllocation", "OverrideBillingAllocation", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
 
     public SpecialHandling getSpecialHandling() {
-      return (SpecialHandling)getOrCreateProperty("SpecialHandling", "SpecialHandling", null, SpecialHandling.class);
+      return getOrCreateProperty("SpecialHandling", "SpecialHandling", null, SpecialHandling.class);
     }
 
     public SelectElement getSpecialHandlingOption() {
-      return (SelectElement)getOrCreateProperty("SpecialHandlingOption", "SpecialHandlingOption", null, SelectElement.class);
+      return getOrCreateProperty("SpecialHandlingOption", "SpecialHandlingOption", null, SelectElement.class);
     }
 
     @SimplePropertyProcessing
@@ -81,11 +81,11 @@ public class BillingAdjustmentsPanelSet_MidtermInstallments extends BillingAdjus
     }
 
     public BillingAdjustmentsInstallmentsLV getBillingAdjustmentsInstallmentsLV() {
-      return (BillingAdjustmentsInstallmentsLV)getOrCreateProperty("BillingAdjustmentsInstallmentsLV", "BillingAdjustmentsInstallmentsLV", PCFElementId.PCFElementScope.ListView, BillingAdjustmentsInstallmentsLV.class);
+      return getOrCreateProperty("BillingAdjustmentsInstallmentsLV", "BillingAdjustmentsInstallmentsLV", PCFElementId.PCFElementScope.ListView, BillingAdjustmentsInstallmentsLV.class);
     }
 
     public BillingAdjustmentsInstallmentsLV_tb getBillingAdjustmentsInstallmentsLV_tb() {
-      return (BillingAdjustmentsInstallmentsLV_tb)getOrCreateProperty("BillingAdjustmentsInstallmentsLV_tb", "BillingAdjustmentsInstallmentsLV_tb", null, BillingAdjustmentsInstallmentsLV_tb.class);
+      return getOrCreateProperty("BillingAdjustmentsInstallmentsLV_tb", "BillingAdjustmentsInstallmentsLV_tb", null, BillingAdjustmentsInstallmentsLV_tb.class);
     }
 
     @SimplePropertyProcessing

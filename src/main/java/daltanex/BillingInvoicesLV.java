@@ -68,7 +68,7 @@ public class BillingInvoicesLV extends PCFElement {
   public IteratorEntryCheckboxElement get_Checkbox() {
     // The cast restates the type already passed as the last argument; the getter returns the
     // list-level checkbox, not the one on each row.
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -251,7 +251,7 @@ public class BillingInvoicesLV extends PCFElement {
 
     public IteratorEntryCheckboxElement get_Checkbox() {
       // Per-row checkbox, separate from the list-level one on the outer class.
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @Override

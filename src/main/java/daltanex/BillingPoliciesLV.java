@@ -86,7 +86,7 @@ public class BillingPoliciesLV extends PCFElement {
   public IteratorEntryCheckboxElement get_Checkbox() {
     // The cast restates the type already passed as the last argument; this is the list-level
     // checkbox.
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -310,7 +310,7 @@ public class BillingPoliciesLV extends PCFElement {
 
     public IteratorEntryCheckboxElement get_Checkbox() {
       // Per-row checkbox, separate from the list-level one on the outer class.
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class BillingSummaryChartTile extends TileElement {
      * page type.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -109,7 +109,7 @@ public class BillingSummaryChartTile extends TileElement {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -121,7 +121,7 @@ public class BillingSummaryChartTile extends TileElement {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -133,7 +133,7 @@ public class BillingSummaryChartTile extends TileElement {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -145,7 +145,7 @@ public class BillingSummaryChartTile extends TileElement {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -157,7 +157,7 @@ public class BillingSummaryChartTile extends TileElement {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -203,7 +203,7 @@ public class BillingSummaryChartTile extends TileElement {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }

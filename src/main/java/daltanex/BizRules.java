@@ -81,7 +81,7 @@ public class BizRules extends PCFLocation {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -119,7 +119,7 @@ public class BizRules extends PCFLocation {
        * The cast is safe only because clickThis is asked for the same class.
        */
       public LookupPage click() {
-        return (LookupPage) clickThis(LookupPage.class);
+        return clickThis(LookupPage.class);
       }
 
     }
@@ -131,7 +131,7 @@ public class BizRules extends PCFLocation {
       } 
 
       public PCBizRulesExportImportStatus click() {
-        return (PCBizRulesExportImportStatus) clickThis(PCBizRulesExportImportStatus.class);
+        return clickThis(PCBizRulesExportImportStatus.class);
       }
 
     }
@@ -143,7 +143,7 @@ public class BizRules extends PCFLocation {
       } 
 
       public UWRules click() {
-        return (UWRules) clickThis(UWRules.class);
+        return clickThis(UWRules.class);
       }
 
     }
@@ -161,7 +161,7 @@ public class BizRules extends PCFLocation {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -173,7 +173,7 @@ public class BizRules extends PCFLocation {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -188,7 +188,7 @@ public class BizRules extends PCFLocation {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  

@@ -61,7 +61,7 @@ public class BranchesSearchLV extends PCFElement {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -73,7 +73,7 @@ public class BranchesSearchLV extends PCFElement {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -85,7 +85,7 @@ public class BranchesSearchLV extends PCFElement {
     } 
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }  
@@ -130,7 +130,7 @@ public class BranchesSearchLV extends PCFElement {
       } 
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -145,7 +145,7 @@ public class BranchesSearchLV extends PCFElement {
       } 
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }

@@ -35,70 +35,70 @@ public class BuildingSearchPopup extends PCFLocation {
    * same name.
    */
   public BldgLimitHeader getBldgLimitHeader() {
-    return (BldgLimitHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "BldgLimitHeader", "BldgLimitHeader", 
         PCFElementId.PCFElementScope.ListViewHeader,
         BldgLimitHeader.class);
   }
 
   public BuildingDescriptionHeader getBuildingDescriptionHeader() {
-    return (BuildingDescriptionHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "BuildingDescriptionHeader", "BuildingDescriptionHeader", 
         PCFElementId.PCFElementScope.ListViewHeader,
         BuildingDescriptionHeader.class);
   }
 
   public BuildingLocationHeader getBuildingLocationHeader() {
-    return (BuildingLocationHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "BuildingLocationHeader", "BuildingLocationHeader", 
         PCFElementId.PCFElementScope.ListViewHeader,
         BuildingLocationHeader.class);
   }
 
   public BuildingSearchPopup_UpLink getBuildingSearchPopup_UpLink() {
-    return (BuildingSearchPopup_UpLink) getOrCreateProperty(
+    return getOrCreateProperty(
         "BuildingSearchPopup_UpLink", "BuildingSearchPopup_UpLink", 
         null,
         BuildingSearchPopup_UpLink.class);
   }
 
   public BusIncomeHeader getBusIncomeHeader() {
-    return (BusIncomeHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "BusIncomeHeader", "BusIncomeHeader", 
         PCFElementId.PCFElementScope.ListViewHeader,
         BusIncomeHeader.class);
   }
 
   public BusPersPropLimitHeader getBusPersPropLimitHeader() {
-    return (BusPersPropLimitHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "BusPersPropLimitHeader", "BusPersPropLimitHeader", 
         PCFElementId.PCFElementScope.ListViewHeader,
         BusPersPropLimitHeader.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty(
+    return getOrCreateProperty(
         "Cancel", "Cancel", 
         null,
         Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty(
+    return getOrCreateProperty(
         "Edit", "Edit", 
         null,
         Edit.class);
   }
 
   public ExtraExpenseHeader getExtraExpenseHeader() {
-    return (ExtraExpenseHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "ExtraExpenseHeader", "ExtraExpenseHeader", 
         PCFElementId.PCFElementScope.ListViewHeader,
         ExtraExpenseHeader.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty(
+    return getOrCreateProperty(
         "Update", "Update", 
         null,
         Update.class);
@@ -109,7 +109,7 @@ public class BuildingSearchPopup extends PCFLocation {
    * that one is resolved within a single row.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "_Checkbox", "_Checkbox", 
         null,
         IteratorEntryCheckboxElement.class);
@@ -124,35 +124,35 @@ public class BuildingSearchPopup extends PCFLocation {
   public IteratorEntriesWithPaging<entry> get_Entries() {
     // Rows use the ListViewRowIteratorEntry scope, so ids are formed per row rather than at page
     // level.
-    return (IteratorEntriesWithPaging) getOrCreateEntries(
+    return getOrCreateEntries(
         PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
         entry.class,
         IteratorEntriesWithPaging.class);
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty(
+    return getOrCreateProperty(
         "_ListPaging", "_ListPaging", 
         null,
         _ListPaging.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty(
+    return getOrCreateProperty(
         "_Paging", "_Paging", 
         null,
         _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty(
+    return getOrCreateProperty(
         "__crumb__", "__crumb__", 
         null,
         __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty(
+    return getOrCreateProperty(
         "_msgs", "_msgs", 
         null,
         _msgs.class);
@@ -163,7 +163,7 @@ public class BuildingSearchPopup extends PCFLocation {
    * ListViewToolbarFilter scope and not the header or null scope.
    */
   public SelectElement getcPBuildingFilterFrom() {
-    return (SelectElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "cPBuildingFilterFrom", "cPBuildingFilterFrom", 
         PCFElementId.PCFElementScope.ListViewToolbarFilter,
         SelectElement.class);
@@ -340,49 +340,49 @@ public class BuildingSearchPopup extends PCFLocation {
      * the Header suffix.
      */
     public ValueElement getBldgLimit() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "BldgLimit", "BldgLimit", 
           null,
           ValueElement.class);
     }
 
     public ValueElement getBuildingDescription() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "BuildingDescription", "BuildingDescription", 
           null,
           ValueElement.class);
     }
 
     public ValueElement getBuildingLocation() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "BuildingLocation", "BuildingLocation", 
           null,
           ValueElement.class);
     }
 
     public ValueElement getBusIncome() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "BusIncome", "BusIncome", 
           null,
           ValueElement.class);
     }
 
     public ValueElement getBusPersPropLimit() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "BusPersPropLimit", "BusPersPropLimit", 
           null,
           ValueElement.class);
     }
 
     public ValueElement getExtraExpense() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "ExtraExpense", "ExtraExpense", 
           null,
           ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "_Checkbox", "_Checkbox", 
           null,
           IteratorEntryCheckboxElement.class);
@@ -394,7 +394,7 @@ public class BuildingSearchPopup extends PCFLocation {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty(
+      return getOrCreateProperty(
           "_Select", "_Select", 
           null,
           _Select.class);
@@ -406,7 +406,7 @@ public class BuildingSearchPopup extends PCFLocation {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty(
+      return getOrCreateProperty(
           "_ViewDetail", "_ViewDetail", 
           null,
           _ViewDetail.class);

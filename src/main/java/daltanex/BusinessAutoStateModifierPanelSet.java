@@ -63,7 +63,7 @@ public class BusinessAutoStateModifierPanelSet extends PCFElement {
      * match.
      */
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
     }
 
     /**
@@ -344,7 +344,7 @@ public class BusinessAutoStateModifierPanelSet extends PCFElement {
      * which has a Rate cell where the other list has RateModifier and the typed modifier cells.
      */
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
     }
 
     /**

@@ -226,7 +226,7 @@ public class BusinessSettings extends PCFLocation {
     // Menu links go through a dedicated lookup that takes an extra path string naming the menu.
     // Its result comes back as a general type and is cast to MenuLinks, so the class argument and
     // the cast must agree.
-    return (MenuLinks) getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, "Admin-MenuLinks-Admin_BusinessSettings");
+    return getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, "Admin-MenuLinks-Admin_BusinessSettings");
   }
 
   public PolicyHolds getPolicyHolds() {

@@ -62,15 +62,15 @@ public class CPBlanketPopup extends PCFLocation {
         // The list view is looked up under the ListView scope, which shapes the element id
         // differently from the null-scoped siblings; changing the scope would point the wrapper at
         // a different id.
-        return (CPBlanketCovLV) getOrCreateProperty("CPBlanketCovLV", "CPBlanketCovLV", PCFElementId.PCFElementScope.ListView, CPBlanketCovLV.class);
+        return getOrCreateProperty("CPBlanketCovLV", "CPBlanketCovLV", PCFElementId.PCFElementScope.ListView, CPBlanketCovLV.class);
     }
 
     public CPBlanketCovLV_tb getCPBlanketCovLV_tb() {
-        return (CPBlanketCovLV_tb) getOrCreateProperty("CPBlanketCovLV_tb", "CPBlanketCovLV_tb", null, CPBlanketCovLV_tb.class);
+        return getOrCreateProperty("CPBlanketCovLV_tb", "CPBlanketCovLV_tb", null, CPBlanketCovLV_tb.class);
     }
 
     public CPBlanketCovLimitId getCPBlanketCovLimitId() {
-        return (CPBlanketCovLimitId) getOrCreateProperty("CPBlanketCovLimitId", "CPBlanketCovLimitId", null, CPBlanketCovLimitId.class);
+        return getOrCreateProperty("CPBlanketCovLimitId", "CPBlanketCovLimitId", null, CPBlanketCovLimitId.class);
     }
 
     public CPBlanketPopup_UpLink getCPBlanketPopup_UpLink() {
@@ -90,7 +90,7 @@ public class CPBlanketPopup extends PCFLocation {
     }
 
     public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef() {
-        return (PreferredCoverageCurrencySelectorRef) getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
+        return getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
     }
 
     public RecaculateLimit getRecaculateLimit() {
@@ -498,7 +498,7 @@ public class CPBlanketPopup extends PCFLocation {
         }
 
         public CovTermDirectInputSet getCovTermDirectInputSet() {
-            return (CovTermDirectInputSet) getOrCreateProperty("CovTermDirectInputSet", "CovTermDirectInputSet", null, CovTermDirectInputSet.class);
+            return getOrCreateProperty("CovTermDirectInputSet", "CovTermDirectInputSet", null, CovTermDirectInputSet.class);
         }
 
 
@@ -557,7 +557,7 @@ public class CPBlanketPopup extends PCFLocation {
         public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
             // The panel set is addressed with PanelSet scope under the selector reference, so its
             // id is built relative to this reference element.
-            return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+            return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
         }
 
 

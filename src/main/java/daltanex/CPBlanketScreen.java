@@ -82,11 +82,11 @@ public class CPBlanketScreen extends PCFElement {
      * The cast is redundant with the class argument and is harmless.
      */
     public QuoteRequestedAlert getQuoteRequestedAlert() { // 11
-        return ((QuoteRequestedAlert) (getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class)));
+        return (getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class));
     }
 
     public _msgs get_msgs() { // 12
-        return ((_msgs) (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class)));
+        return (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class));
     }
 
     @SimplePropertyProcessing
@@ -100,7 +100,7 @@ public class CPBlanketScreen extends PCFElement {
          * to the screen.
          */
         public CloseBtn getCloseBtn() { // 11.0
-            return ((CloseBtn) (getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class)));
+            return (getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class));
         }
 
         @SimplePropertyProcessing

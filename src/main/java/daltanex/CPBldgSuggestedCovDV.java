@@ -25,11 +25,11 @@ public class CPBldgSuggestedCovDV extends DetailViewElement {
      * expose the same accessors.
      */
     public IncomeAndExpenseIterator getIncomeAndExpenseIterator() { // 0
-        return ((IncomeAndExpenseIterator) (getOrCreateProperty("IncomeAndExpenseIterator", "IncomeAndExpenseIterator", null, IncomeAndExpenseIterator.class)));
+        return (getOrCreateProperty("IncomeAndExpenseIterator", "IncomeAndExpenseIterator", null, IncomeAndExpenseIterator.class));
     }
 
     public bldgAndPropIterator getbldgAndPropIterator() { // 1
-        return ((bldgAndPropIterator) (getOrCreateProperty("bldgAndPropIterator", "bldgAndPropIterator", null, bldgAndPropIterator.class)));
+        return (getOrCreateProperty("bldgAndPropIterator", "bldgAndPropIterator", null, bldgAndPropIterator.class));
     }
 
     @SimplePropertyProcessing
@@ -60,59 +60,59 @@ public class CPBldgSuggestedCovDV extends DetailViewElement {
              * on the page.
              */
             public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() { // 0.0.0
-                return ((CoverageInputSet_BOPBuildingCov) (getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class));
             }
 
             public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() { // 0.0.1
-                return ((CoverageInputSet_BOPPersonalPropCov) (getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class));
             }
 
             public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() { // 0.0.2
-                return ((CoverageInputSet_BOPSpoilageCov) (getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class));
             }
 
             public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() { // 0.0.3
-                return ((CoverageInputSet_BOPToolsSchedCov) (getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class));
             }
 
             public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() { // 0.0.4
-                return ((CoverageInputSet_CPBPPCov) (getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class));
             }
 
             public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() { // 0.0.5
-                return ((CoverageInputSet_CPBldgCov) (getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class));
             }
 
             public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() { // 0.0.6
-                return ((CoverageInputSet_CPBldgStockCov) (getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class));
             }
 
             public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() { // 0.0.7
-                return ((CoverageInputSet_HOPCovA) (getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class)));
+                return (getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class));
             }
 
             public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() { // 0.0.8
-                return ((CoverageInputSet_HOPCovB) (getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class)));
+                return (getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class));
             }
 
             public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() { // 0.0.9
-                return ((CoverageInputSet_HOPCovC) (getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class)));
+                return (getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class));
             }
 
             public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() { // 0.0.10
-                return ((CoverageInputSet_HOPCovD) (getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class)));
+                return (getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class));
             }
 
             public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() { // 0.0.11
-                return ((CoverageInputSet_PALiabilityCov) (getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class));
             }
 
             public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() { // 0.0.12
-                return ((CoverageInputSet_WCEmpLiabCov) (getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class));
             }
 
             public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() { // 0.0.13
-                return ((CoverageInputSet_WCOtherStatesInsurance) (getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class)));
+                return (getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class));
             }
 
             /**
@@ -120,7 +120,7 @@ public class CPBldgSuggestedCovDV extends DetailViewElement {
              * has none of the named variants above.
              */
             public CoverageInputSet_default getCoverageInputSet_default() { // 0.0.14
-                return ((CoverageInputSet_default) (getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class)));
+                return (getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class));
             }
 
         }
@@ -153,59 +153,59 @@ public class CPBldgSuggestedCovDV extends DetailViewElement {
              * key must stay distinct from the others in this class.
              */
             public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() { // 1.0.0
-                return ((CoverageInputSet_BOPBuildingCov) (getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class));
             }
 
             public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() { // 1.0.1
-                return ((CoverageInputSet_BOPPersonalPropCov) (getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class));
             }
 
             public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() { // 1.0.2
-                return ((CoverageInputSet_BOPSpoilageCov) (getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class));
             }
 
             public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() { // 1.0.3
-                return ((CoverageInputSet_BOPToolsSchedCov) (getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class));
             }
 
             public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() { // 1.0.4
-                return ((CoverageInputSet_CPBPPCov) (getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class));
             }
 
             public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() { // 1.0.5
-                return ((CoverageInputSet_CPBldgCov) (getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class));
             }
 
             public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() { // 1.0.6
-                return ((CoverageInputSet_CPBldgStockCov) (getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class));
             }
 
             public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() { // 1.0.7
-                return ((CoverageInputSet_HOPCovA) (getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class)));
+                return (getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class));
             }
 
             public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() { // 1.0.8
-                return ((CoverageInputSet_HOPCovB) (getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class)));
+                return (getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class));
             }
 
             public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() { // 1.0.9
-                return ((CoverageInputSet_HOPCovC) (getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class)));
+                return (getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class));
             }
 
             public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() { // 1.0.10
-                return ((CoverageInputSet_HOPCovD) (getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class)));
+                return (getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class));
             }
 
             public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() { // 1.0.11
-                return ((CoverageInputSet_PALiabilityCov) (getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class));
             }
 
             public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() { // 1.0.12
-                return ((CoverageInputSet_WCEmpLiabCov) (getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class)));
+                return (getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class));
             }
 
             public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() { // 1.0.13
-                return ((CoverageInputSet_WCOtherStatesInsurance) (getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class)));
+                return (getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class));
             }
 
             /**
@@ -213,7 +213,7 @@ public class CPBldgSuggestedCovDV extends DetailViewElement {
              * the last getter of the other entry class.
              */
             public CoverageInputSet_default getCoverageInputSet_default() { // 1.0.14
-                return ((CoverageInputSet_default) (getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class)));
+                return (getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class));
             }
 
         }

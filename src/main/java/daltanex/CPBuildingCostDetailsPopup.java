@@ -38,7 +38,7 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
    * under this page, not inside a list-view section.
    */
   public gw.smoketest.platform.web.ValueElement getAmount () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   /**
@@ -46,11 +46,11 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
    * click() override declared below.
    */
   public daltanex.CPBuildingCostDetailsPopup.CPBuildingCostDetailsPopup_UpLink getCPBuildingCostDetailsPopup_UpLink () {
-    return (daltanex.CPBuildingCostDetailsPopup.CPBuildingCostDetailsPopup_UpLink)getOrCreateProperty("CPBuildingCostDetailsPopup_UpLink", "CPBuildingCostDetailsPopup_UpLink", null, daltanex.CPBuildingCostDetailsPopup.CPBuildingCostDetailsPopup_UpLink.class);
+    return getOrCreateProperty("CPBuildingCostDetailsPopup_UpLink", "CPBuildingCostDetailsPopup_UpLink", null, daltanex.CPBuildingCostDetailsPopup.CPBuildingCostDetailsPopup_UpLink.class);
   }
   
   public gw.smoketest.platform.web.ValueElement getDescription () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   /**
@@ -59,19 +59,19 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
    * levels.
    */
   public gw.smoketest.platform.web.ValueElement getEffDate () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("EffDate", "EffDate", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("EffDate", "EffDate", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   public gw.smoketest.platform.web.ValueElement getExpDate () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("ExpDate", "ExpDate", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("ExpDate", "ExpDate", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   public gw.smoketest.platform.web.ValueElement getPremium () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Premium", "Premium", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Premium", "Premium", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   public gw.smoketest.platform.web.ValueElement getProration () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Proration", "Proration", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Proration", "Proration", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   /**
@@ -79,7 +79,7 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
    * and the two should not be confused.
    */
   public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox () {
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
   }
   
   /**
@@ -95,19 +95,19 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
    * PagingElement, the second a value element with set-and-refresh.
    */
   public daltanex.CPBuildingCostDetailsPopup._ListPaging get_ListPaging () {
-    return (daltanex.CPBuildingCostDetailsPopup._ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.CPBuildingCostDetailsPopup._ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.CPBuildingCostDetailsPopup._ListPaging.class);
   }
   
   public daltanex.CPBuildingCostDetailsPopup._Paging get_Paging () {
-    return (daltanex.CPBuildingCostDetailsPopup._Paging)getOrCreateProperty("_Paging", "_Paging", null, daltanex.CPBuildingCostDetailsPopup._Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, daltanex.CPBuildingCostDetailsPopup._Paging.class);
   }
   
   public daltanex.CPBuildingCostDetailsPopup._Select get_Select () {
-    return (daltanex.CPBuildingCostDetailsPopup._Select)getOrCreateProperty("_Select", "_Select", null, daltanex.CPBuildingCostDetailsPopup._Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, daltanex.CPBuildingCostDetailsPopup._Select.class);
   }
   
   public daltanex.CPBuildingCostDetailsPopup._ViewDetail get_ViewDetail () {
-    return (daltanex.CPBuildingCostDetailsPopup._ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.CPBuildingCostDetailsPopup._ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.CPBuildingCostDetailsPopup._ViewDetail.class);
   }
   
   /**
@@ -115,11 +115,11 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
    * which page it lands on.
    */
   public daltanex.CPBuildingCostDetailsPopup.__crumb__ get__crumb__ () {
-    return (daltanex.CPBuildingCostDetailsPopup.__crumb__)getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.CPBuildingCostDetailsPopup.__crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.CPBuildingCostDetailsPopup.__crumb__.class);
   }
   
   public daltanex.CPBuildingCostDetailsPopup._msgs get_msgs () {
-    return (daltanex.CPBuildingCostDetailsPopup._msgs)getOrCreateProperty("_msgs", "_msgs", null, daltanex.CPBuildingCostDetailsPopup._msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, daltanex.CPBuildingCostDetailsPopup._msgs.class);
   }
   
   @SimplePropertyProcessing()
@@ -222,7 +222,7 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
      * ListViewFooter scope, so the two pages resolve AmountFooter differently.
      */
     public gw.smoketest.platform.web.ValueElement getAmountFooter () {
-      return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("AmountFooter", "AmountFooter", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("AmountFooter", "AmountFooter", null, gw.smoketest.platform.web.ValueElement.class);
     }
     
     /**
@@ -240,7 +240,7 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
       }
       
       public gw.smoketest.platform.web.ValueElement getAmount () {
-        return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       /**
@@ -248,19 +248,19 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
        * row-level and an inner-row-level accessor under the same id.
        */
       public gw.smoketest.platform.web.ValueElement getAmountFooter () {
-        return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("AmountFooter", "AmountFooter", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("AmountFooter", "AmountFooter", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public gw.smoketest.platform.web.ValueElement getDescription () {
-        return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public gw.smoketest.platform.web.DateElement getExpDate () {
-        return (gw.smoketest.platform.web.DateElement)getOrCreateProperty("ExpDate", "ExpDate", null, gw.smoketest.platform.web.DateElement.class);
+        return getOrCreateProperty("ExpDate", "ExpDate", null, gw.smoketest.platform.web.DateElement.class);
       }
       
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox () {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -269,7 +269,7 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
        */
       @Override()
       public daltanex.CPBuildingCostDetailsPopup.entry.entry2._Select get_Select () {
-        return (daltanex.CPBuildingCostDetailsPopup.entry.entry2._Select)getOrCreateProperty("_Select", "_Select", null, daltanex.CPBuildingCostDetailsPopup.entry.entry2._Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, daltanex.CPBuildingCostDetailsPopup.entry.entry2._Select.class);
       }
       
       /**
@@ -277,7 +277,7 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
        */
       @Override()
       public daltanex.CPBuildingCostDetailsPopup.entry.entry2._ViewDetail get_ViewDetail () {
-        return (daltanex.CPBuildingCostDetailsPopup.entry.entry2._ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.CPBuildingCostDetailsPopup.entry.entry2._ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.CPBuildingCostDetailsPopup.entry.entry2._ViewDetail.class);
       }
       
       /**
@@ -285,15 +285,15 @@ public class CPBuildingCostDetailsPopup extends PCFLocation {
        * The Tx page uses tx-prefixed ids in the same places.
        */
       public gw.smoketest.platform.web.ValueElement getcostAmount () {
-        return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("costAmount", "costAmount", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("costAmount", "costAmount", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public gw.smoketest.platform.web.DateElement getcostEffDate () {
-        return (gw.smoketest.platform.web.DateElement)getOrCreateProperty("costEffDate", "costEffDate", null, gw.smoketest.platform.web.DateElement.class);
+        return getOrCreateProperty("costEffDate", "costEffDate", null, gw.smoketest.platform.web.DateElement.class);
       }
       
       public gw.smoketest.platform.web.ValueElement getcostProration () {
-        return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("costProration", "costProration", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("costProration", "costProration", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       @SimplePropertyProcessing()

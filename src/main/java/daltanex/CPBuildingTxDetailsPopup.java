@@ -37,15 +37,15 @@ public class CPBuildingTxDetailsPopup extends PCFLocation {
    * A null scope means a direct lookup under the page, outside any list-view section.
    */
   public gw.smoketest.platform.web.ValueElement getAmount () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   public daltanex.CPBuildingTxDetailsPopup.CPBuildingTxDetailsPopup_UpLink getCPBuildingTxDetailsPopup_UpLink () {
-    return (daltanex.CPBuildingTxDetailsPopup.CPBuildingTxDetailsPopup_UpLink)getOrCreateProperty("CPBuildingTxDetailsPopup_UpLink", "CPBuildingTxDetailsPopup_UpLink", null, daltanex.CPBuildingTxDetailsPopup.CPBuildingTxDetailsPopup_UpLink.class);
+    return getOrCreateProperty("CPBuildingTxDetailsPopup_UpLink", "CPBuildingTxDetailsPopup_UpLink", null, daltanex.CPBuildingTxDetailsPopup.CPBuildingTxDetailsPopup_UpLink.class);
   }
   
   public gw.smoketest.platform.web.ValueElement getDescription () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   /**
@@ -53,23 +53,23 @@ public class CPBuildingTxDetailsPopup extends PCFLocation {
    * instead.
    */
   public gw.smoketest.platform.web.ValueElement getEffDate () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("EffDate", "EffDate", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("EffDate", "EffDate", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   public gw.smoketest.platform.web.ValueElement getExpDate () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("ExpDate", "ExpDate", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("ExpDate", "ExpDate", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   public gw.smoketest.platform.web.ValueElement getPremium () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Premium", "Premium", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Premium", "Premium", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   public gw.smoketest.platform.web.ValueElement getProration () {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Proration", "Proration", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Proration", "Proration", null, gw.smoketest.platform.web.ValueElement.class);
   }
   
   public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox () {
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
   }
   
   /**
@@ -84,27 +84,27 @@ public class CPBuildingTxDetailsPopup extends PCFLocation {
    * are separate ids.
    */
   public daltanex.CPBuildingTxDetailsPopup._ListPaging get_ListPaging () {
-    return (daltanex.CPBuildingTxDetailsPopup._ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.CPBuildingTxDetailsPopup._ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.CPBuildingTxDetailsPopup._ListPaging.class);
   }
   
   public daltanex.CPBuildingTxDetailsPopup._Paging get_Paging () {
-    return (daltanex.CPBuildingTxDetailsPopup._Paging)getOrCreateProperty("_Paging", "_Paging", null, daltanex.CPBuildingTxDetailsPopup._Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, daltanex.CPBuildingTxDetailsPopup._Paging.class);
   }
   
   public daltanex.CPBuildingTxDetailsPopup._Select get_Select () {
-    return (daltanex.CPBuildingTxDetailsPopup._Select)getOrCreateProperty("_Select", "_Select", null, daltanex.CPBuildingTxDetailsPopup._Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, daltanex.CPBuildingTxDetailsPopup._Select.class);
   }
   
   public daltanex.CPBuildingTxDetailsPopup._ViewDetail get_ViewDetail () {
-    return (daltanex.CPBuildingTxDetailsPopup._ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.CPBuildingTxDetailsPopup._ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.CPBuildingTxDetailsPopup._ViewDetail.class);
   }
   
   public daltanex.CPBuildingTxDetailsPopup.__crumb__ get__crumb__ () {
-    return (daltanex.CPBuildingTxDetailsPopup.__crumb__)getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.CPBuildingTxDetailsPopup.__crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.CPBuildingTxDetailsPopup.__crumb__.class);
   }
   
   public daltanex.CPBuildingTxDetailsPopup._msgs get_msgs () {
-    return (daltanex.CPBuildingTxDetailsPopup._msgs)getOrCreateProperty("_msgs", "_msgs", null, daltanex.CPBuildingTxDetailsPopup._msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, daltanex.CPBuildingTxDetailsPopup._msgs.class);
   }
   
   @SimplePropertyProcessing()
@@ -202,7 +202,7 @@ public class CPBuildingTxDetailsPopup extends PCFLocation {
      * in the list's footer rather than with the default null scope.
      */
     public gw.smoketest.platform.web.ValueElement getAmountFooter () {
-      return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
     }
     
     /**
@@ -220,19 +220,19 @@ public class CPBuildingTxDetailsPopup extends PCFLocation {
       }
       
       public gw.smoketest.platform.web.ValueElement getAmount () {
-        return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public gw.smoketest.platform.web.ValueElement getDescription () {
-        return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public gw.smoketest.platform.web.DateElement getExpDate () {
-        return (gw.smoketest.platform.web.DateElement)getOrCreateProperty("ExpDate", "ExpDate", null, gw.smoketest.platform.web.DateElement.class);
+        return getOrCreateProperty("ExpDate", "ExpDate", null, gw.smoketest.platform.web.DateElement.class);
       }
       
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox () {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -241,7 +241,7 @@ public class CPBuildingTxDetailsPopup extends PCFLocation {
        */
       @Override()
       public daltanex.CPBuildingTxDetailsPopup.entry.entry2._Select get_Select () {
-        return (daltanex.CPBuildingTxDetailsPopup.entry.entry2._Select)getOrCreateProperty("_Select", "_Select", null, daltanex.CPBuildingTxDetailsPopup.entry.entry2._Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, daltanex.CPBuildingTxDetailsPopup.entry.entry2._Select.class);
       }
       
       /**
@@ -249,7 +249,7 @@ public class CPBuildingTxDetailsPopup extends PCFLocation {
        */
       @Override()
       public daltanex.CPBuildingTxDetailsPopup.entry.entry2._ViewDetail get_ViewDetail () {
-        return (daltanex.CPBuildingTxDetailsPopup.entry.entry2._ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.CPBuildingTxDetailsPopup.entry.entry2._ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.CPBuildingTxDetailsPopup.entry.entry2._ViewDetail.class);
       }
       
       /**
@@ -257,15 +257,15 @@ public class CPBuildingTxDetailsPopup extends PCFLocation {
        * cost-prefixed ids on the cost page.
        */
       public gw.smoketest.platform.web.ValueElement gettxAmount () {
-        return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("txAmount", "txAmount", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("txAmount", "txAmount", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public gw.smoketest.platform.web.DateElement gettxEffDate () {
-        return (gw.smoketest.platform.web.DateElement)getOrCreateProperty("txEffDate", "txEffDate", null, gw.smoketest.platform.web.DateElement.class);
+        return getOrCreateProperty("txEffDate", "txEffDate", null, gw.smoketest.platform.web.DateElement.class);
       }
       
       public gw.smoketest.platform.web.ValueElement gettxProration () {
-        return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("txProration", "txProration", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("txProration", "txProration", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       @SimplePropertyProcessing()

@@ -40,58 +40,58 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
   public ValueElement getActionsHeader() {
    // The same id is passed as both property name and element id; the outer getters in this class
    // all follow this pattern.
-   return (ValueElement) getOrCreateProperty("ActionsHeader", "ActionsHeader", null, ValueElement.class);
+   return getOrCreateProperty("ActionsHeader", "ActionsHeader", null, ValueElement.class);
   }
 
   public ValueElement getBuildingBPPHeader() {
-   return (ValueElement) getOrCreateProperty("BuildingBPPHeader", "BuildingBPPHeader", null, ValueElement.class);
+   return getOrCreateProperty("BuildingBPPHeader", "BuildingBPPHeader", null, ValueElement.class);
   }
 
   public ValueElement getBuildingDescHeader() {
-   return (ValueElement) getOrCreateProperty("BuildingDescHeader", "BuildingDescHeader", null, ValueElement.class);
+   return getOrCreateProperty("BuildingDescHeader", "BuildingDescHeader", null, ValueElement.class);
   }
 
   public ValueElement getBuildingLimitHeader() {
-   return (ValueElement) getOrCreateProperty("BuildingLimitHeader", "BuildingLimitHeader", null, ValueElement.class);
+   return getOrCreateProperty("BuildingLimitHeader", "BuildingLimitHeader", null, ValueElement.class);
   }
 
   public ValueElement getBusIncomeHeader() {
-   return (ValueElement) getOrCreateProperty("BusIncomeHeader", "BusIncomeHeader", null, ValueElement.class);
+   return getOrCreateProperty("BusIncomeHeader", "BusIncomeHeader", null, ValueElement.class);
   }
 
   public ValueElement getCoverageCurrency() {
-   return (ValueElement) getOrCreateProperty("CoverageCurrency", "CoverageCurrency", null, ValueElement.class);
+   return getOrCreateProperty("CoverageCurrency", "CoverageCurrency", null, ValueElement.class);
   }
 
   public ValueElement getExtraExpenseHeader() {
-   return (ValueElement) getOrCreateProperty("ExtraExpenseHeader", "ExtraExpenseHeader", null, ValueElement.class);
+   return getOrCreateProperty("ExtraExpenseHeader", "ExtraExpenseHeader", null, ValueElement.class);
   }
 
   public ValueElement getLastRiskAssessmentEvaluationHeader() {
-   return (ValueElement) getOrCreateProperty("LastRiskAssessmentEvaluationHeader", "LastRiskAssessmentEvaluationHeader", null, ValueElement.class);
+   return getOrCreateProperty("LastRiskAssessmentEvaluationHeader", "LastRiskAssessmentEvaluationHeader", null, ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-   return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+   return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   @SuppressWarnings("unchecked")
   public IteratorEntriesWithPaging<entry> get_Entries() {
     // The raw IteratorEntriesWithPaging is cast to the typed form, which is why unchecked warnings
     // are suppressed; the rows are entry objects, one per location.
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   public _ListPaging get_ListPaging() {
-   return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+   return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   public _Select get_Select() {
-   return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+   return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-   return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+   return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**
@@ -106,7 +106,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -119,7 +119,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -132,7 +132,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -149,27 +149,27 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
     }
 
     public Actions getActions() {
-     return (Actions) getOrCreateProperty("Actions", "Actions", null, Actions.class);
+     return getOrCreateProperty("Actions", "Actions", null, Actions.class);
     }
 
     public EvaluationDateSpacer getEvaluationDateSpacer() {
-     return (EvaluationDateSpacer) getOrCreateProperty("EvaluationDateSpacer", "EvaluationDateSpacer", null, EvaluationDateSpacer.class);
+     return getOrCreateProperty("EvaluationDateSpacer", "EvaluationDateSpacer", null, EvaluationDateSpacer.class);
     }
 
     public LastRiskAssessmentEvaluation getLastRiskAssessmentEvaluation() {
-     return (LastRiskAssessmentEvaluation) getOrCreateProperty("LastRiskAssessmentEvaluation", "LastRiskAssessmentEvaluation", null, LastRiskAssessmentEvaluation.class);
+     return getOrCreateProperty("LastRiskAssessmentEvaluation", "LastRiskAssessmentEvaluation", null, LastRiskAssessmentEvaluation.class);
     }
 
     public LastRiskAssessmentIsStaleIcon getLastRiskAssessmentIsStaleIcon() {
-     return (LastRiskAssessmentIsStaleIcon) getOrCreateProperty("LastRiskAssessmentIsStaleIcon", "LastRiskAssessmentIsStaleIcon", null, LastRiskAssessmentIsStaleIcon.class);
+     return getOrCreateProperty("LastRiskAssessmentIsStaleIcon", "LastRiskAssessmentIsStaleIcon", null, LastRiskAssessmentIsStaleIcon.class);
     }
 
     public LocationName getLocationName() {
-     return (LocationName) getOrCreateProperty("LocationName", "LocationName", null, LocationName.class);
+     return getOrCreateProperty("LocationName", "LocationName", null, LocationName.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-     return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+     return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @SuppressWarnings("unchecked")
@@ -177,15 +177,15 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
       // Each location row holds its own building rows; entry2 here is entry.entry2, the row class
       // declared further down in this class, so building elements are looked up inside one
       // location row.
-      return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, IteratorEntries.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, IteratorEntries.class);
     }
 
     public _Select get_Select() {
-     return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+     return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     public _ViewDetail get_ViewDetail() {
-     return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+     return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -196,15 +196,15 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
       }
 
       public AddBuilding getAddBuilding() {
-       return (AddBuilding) getOrCreateProperty("AddBuilding", "AddBuilding", null, AddBuilding.class);
+       return getOrCreateProperty("AddBuilding", "AddBuilding", null, AddBuilding.class);
       }
 
       public RemoveLocation getRemoveLocation() {
-       return (RemoveLocation) getOrCreateProperty("RemoveLocation", "RemoveLocation", null, RemoveLocation.class);
+       return getOrCreateProperty("RemoveLocation", "RemoveLocation", null, RemoveLocation.class);
       }
 
       public SetPrimaryLocation getSetPrimaryLocation() {
-       return (SetPrimaryLocation) getOrCreateProperty("SetPrimaryLocation", "SetPrimaryLocation", null, SetPrimaryLocation.class);
+       return getOrCreateProperty("SetPrimaryLocation", "SetPrimaryLocation", null, SetPrimaryLocation.class);
       }
 
       @SimplePropertyProcessing
@@ -215,11 +215,11 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
         }
 
         public AddExistingBuildings getAddExistingBuildings() {
-         return (AddExistingBuildings) getOrCreateProperty("AddExistingBuildings", "AddExistingBuildings", null, AddExistingBuildings.class);
+         return getOrCreateProperty("AddExistingBuildings", "AddExistingBuildings", null, AddExistingBuildings.class);
         }
 
         public AddNewBuilding getAddNewBuilding() {
-         return (AddNewBuilding) getOrCreateProperty("AddNewBuilding", "AddNewBuilding", null, AddNewBuilding.class);
+         return getOrCreateProperty("AddNewBuilding", "AddNewBuilding", null, AddNewBuilding.class);
         }
 
         @SimplePropertyProcessing
@@ -230,7 +230,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
           }
 
           public AddMoreBuildings getAddMoreBuildings() {
-           return (AddMoreBuildings) getOrCreateProperty("AddMoreBuildings", "AddMoreBuildings", null, AddMoreBuildings.class);
+           return getOrCreateProperty("AddMoreBuildings", "AddMoreBuildings", null, AddMoreBuildings.class);
           }
 
           @SuppressWarnings("unchecked")
@@ -238,7 +238,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
             // The null scope here, unlike the row-iterator scope used by the outer entry lists,
             // makes these entries resolve without a list-view row context; entry2 at this level is
             // the nested AddExistingBuildings.entry2, not the sibling row class entry.entry2.
-            return (IteratorEntries) getOrCreateEntries(null, entry2.class, IteratorEntries.class);
+            return getOrCreateEntries(null, entry2.class, IteratorEntries.class);
           }
 
           @SimplePropertyProcessing
@@ -253,7 +253,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
              * MoreCPBuildingsPopup.
              */
             public MoreCPBuildingsPopup click() {
-              return (MoreCPBuildingsPopup) clickThis(MoreCPBuildingsPopup.class);
+              return clickThis(MoreCPBuildingsPopup.class);
             }
 
           }
@@ -266,7 +266,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
             }
 
             public UnassignedBuilding getUnassignedBuilding() {
-             return (UnassignedBuilding) getOrCreateProperty("UnassignedBuilding", "UnassignedBuilding", null, UnassignedBuilding.class);
+             return getOrCreateProperty("UnassignedBuilding", "UnassignedBuilding", null, UnassignedBuilding.class);
             }
 
             @SimplePropertyProcessing
@@ -280,7 +280,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
                * Clicking an unassigned building opens the building popup for it.
                */
               public CPBuildingPopup click() {
-                return (CPBuildingPopup) clickThis(CPBuildingPopup.class);
+                return clickThis(CPBuildingPopup.class);
               }
 
             }
@@ -300,7 +300,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
            * Adding a new building opens the same CPBuildingPopup used for editing an existing one.
            */
           public CPBuildingPopup click() {
-            return (CPBuildingPopup) clickThis(CPBuildingPopup.class);
+            return clickThis(CPBuildingPopup.class);
           }
 
         }
@@ -317,7 +317,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
         public PCFLocation click() {
           // Returns the generic location since removing a location does not lead to one fixed
           // page.
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -330,7 +330,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -378,7 +378,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
        * Clicking the location name opens the location popup for that row.
        */
       public CPLocationPopup click() {
-        return (CPLocationPopup) clickThis(CPLocationPopup.class);
+        return clickThis(CPLocationPopup.class);
       }
 
     }
@@ -391,7 +391,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -404,7 +404,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -421,47 +421,47 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
       }
 
       public ValueElement getBldgLimit() {
-       return (ValueElement) getOrCreateProperty("BldgLimit", "BldgLimit", null, ValueElement.class);
+       return getOrCreateProperty("BldgLimit", "BldgLimit", null, ValueElement.class);
       }
 
       public BuildingCoverageCurrency getBuildingCoverageCurrency() {
-       return (BuildingCoverageCurrency) getOrCreateProperty("BuildingCoverageCurrency", "BuildingCoverageCurrency", null, BuildingCoverageCurrency.class);
+       return getOrCreateProperty("BuildingCoverageCurrency", "BuildingCoverageCurrency", null, BuildingCoverageCurrency.class);
       }
 
       public BuildingDescription getBuildingDescription() {
-       return (BuildingDescription) getOrCreateProperty("BuildingDescription", "BuildingDescription", null, BuildingDescription.class);
+       return getOrCreateProperty("BuildingDescription", "BuildingDescription", null, BuildingDescription.class);
       }
 
       public ValueElement getBusIncome() {
-       return (ValueElement) getOrCreateProperty("BusIncome", "BusIncome", null, ValueElement.class);
+       return getOrCreateProperty("BusIncome", "BusIncome", null, ValueElement.class);
       }
 
       public ValueElement getBusPersPropLimit() {
-       return (ValueElement) getOrCreateProperty("BusPersPropLimit", "BusPersPropLimit", null, ValueElement.class);
+       return getOrCreateProperty("BusPersPropLimit", "BusPersPropLimit", null, ValueElement.class);
       }
 
       public ValueElement getExtraExpense() {
-       return (ValueElement) getOrCreateProperty("ExtraExpense", "ExtraExpense", null, ValueElement.class);
+       return getOrCreateProperty("ExtraExpense", "ExtraExpense", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-       return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+       return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public _Select get_Select() {
-       return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+       return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       public _ViewDetail get_ViewDetail() {
-       return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+       return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       public ValueElement getspacerCellForActionsCell() {
-       return (ValueElement) getOrCreateProperty("spacerCellForActionsCell", "spacerCellForActionsCell", null, ValueElement.class);
+       return getOrCreateProperty("spacerCellForActionsCell", "spacerCellForActionsCell", null, ValueElement.class);
       }
 
       public ValueElement getspacerCellForLastRiskAssessmentEvaluation() {
-       return (ValueElement) getOrCreateProperty("spacerCellForLastRiskAssessmentEvaluation", "spacerCellForLastRiskAssessmentEvaluation", null, ValueElement.class);
+       return getOrCreateProperty("spacerCellForLastRiskAssessmentEvaluation", "spacerCellForLastRiskAssessmentEvaluation", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -502,7 +502,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
          * Clicking the description opens the building popup for this building.
          */
         public CPBuildingPopup click() {
-          return (CPBuildingPopup) clickThis(CPBuildingPopup.class);
+          return clickThis(CPBuildingPopup.class);
         }
 
       }
@@ -515,7 +515,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -528,7 +528,7 @@ public class CPBuildingsAndLocationsLV extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }

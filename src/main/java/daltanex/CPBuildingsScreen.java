@@ -27,13 +27,13 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
   public CPBuildingsAndLocationsLV getCPBuildingsAndLocationsLV() {
     // The first argument is the property name and the second the component id. Here they match,
     // and the ListView scope is passed so the element is resolved as a list view.
-    return (CPBuildingsAndLocationsLV) getOrCreateProperty("CPBuildingsAndLocationsLV", "CPBuildingsAndLocationsLV", PCFElementId.PCFElementScope.ListView, CPBuildingsAndLocationsLV.class);
+    return getOrCreateProperty("CPBuildingsAndLocationsLV", "CPBuildingsAndLocationsLV", PCFElementId.PCFElementScope.ListView, CPBuildingsAndLocationsLV.class);
   }
 
   public CPBuildingsAndLocationsLV_tb getCPBuildingsAndLocationsLV_tb() {
     // A null scope means no element scope is passed, unlike the list view above, which is resolved
     // with the ListView scope.
-    return (CPBuildingsAndLocationsLV_tb) getOrCreateProperty("CPBuildingsAndLocationsLV_tb", "CPBuildingsAndLocationsLV_tb", null, CPBuildingsAndLocationsLV_tb.class);
+    return getOrCreateProperty("CPBuildingsAndLocationsLV_tb", "CPBuildingsAndLocationsLV_tb", null, CPBuildingsAndLocationsLV_tb.class);
   }
 
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
@@ -41,60 +41,60 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
     // "JobWizardToolbarButtonSet", but a distinct first argument and class. The variants therefore
     // share one component id and differ only by the property name and the wrapper type that is
     // built.
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
   }
 
   public OOSEPanelSet getOOSEPanelSet() {
     // Resolved with the PanelSet scope, so this child is looked up as a panel set rather than as a
     // plain element.
-    return (OOSEPanelSet) getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
+    return getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
   }
 
   public QuoteRequestedAlert getQuoteRequestedAlert() {
-    return (QuoteRequestedAlert) getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
+    return getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
   }
 
   public RiskEvaluationInProgressAlert getRiskEvaluationInProgressAlert() {
-    return (RiskEvaluationInProgressAlert) getOrCreateProperty("RiskEvaluationInProgressAlert", "RiskEvaluationInProgressAlert", null, RiskEvaluationInProgressAlert.class);
+    return getOrCreateProperty("RiskEvaluationInProgressAlert", "RiskEvaluationInProgressAlert", null, RiskEvaluationInProgressAlert.class);
   }
 
   /**
    * The messages element of this screen. Its click returns a plain PCFLocation.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -108,26 +108,26 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public CopyBuildingCoveragesButton getCopyBuildingCoveragesButton() {
-      return (CopyBuildingCoveragesButton) getOrCreateProperty("CopyBuildingCoveragesButton", "CopyBuildingCoveragesButton", null, CopyBuildingCoveragesButton.class);
+      return getOrCreateProperty("CopyBuildingCoveragesButton", "CopyBuildingCoveragesButton", null, CopyBuildingCoveragesButton.class);
     }
 
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     public Spreadsheet getSpreadsheet() {
-      return (Spreadsheet) getOrCreateProperty("Spreadsheet", "Spreadsheet", null, Spreadsheet.class);
+      return getOrCreateProperty("Spreadsheet", "Spreadsheet", null, Spreadsheet.class);
     }
 
     /**
      * A clickable menu element that carries its own child actions and an entry iterator.
      */
     public addLocationsTB getaddLocationsTB() {
-      return (addLocationsTB) getOrCreateProperty("addLocationsTB", "addLocationsTB", null, addLocationsTB.class);
+      return getOrCreateProperty("addLocationsTB", "addLocationsTB", null, addLocationsTB.class);
     }
 
     @SimplePropertyProcessing
@@ -141,7 +141,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
        * themselves.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -152,7 +152,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -163,7 +163,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -177,11 +177,11 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
       }
 
       public Export getExport() {
-        return (Export) getOrCreateProperty("Export", "Export", null, Export.class);
+        return getOrCreateProperty("Export", "Export", null, Export.class);
       }
 
       public Import getImport() {
-        return (Import) getOrCreateProperty("Import", "Import", null, Import.class);
+        return getOrCreateProperty("Import", "Import", null, Import.class);
       }
 
       @SimplePropertyProcessing
@@ -191,7 +191,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -202,7 +202,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -215,11 +215,11 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
       }
 
       public AddNewLocation getAddNewLocation() {
-        return (AddNewLocation) getOrCreateProperty("AddNewLocation", "AddNewLocation", null, AddNewLocation.class);
+        return getOrCreateProperty("AddNewLocation", "AddNewLocation", null, AddNewLocation.class);
       }
 
       public addExistingLocations getaddExistingLocations() {
-        return (addExistingLocations) getOrCreateProperty("addExistingLocations", "addExistingLocations", null, addExistingLocations.class);
+        return getOrCreateProperty("addExistingLocations", "addExistingLocations", null, addExistingLocations.class);
       }
 
       @SimplePropertyProcessing
@@ -229,7 +229,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -240,7 +240,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
         }
 
         public AddMoreLocations getAddMoreLocations() {
-          return (AddMoreLocations) getOrCreateProperty("AddMoreLocations", "AddMoreLocations", null, AddMoreLocations.class);
+          return getOrCreateProperty("AddMoreLocations", "AddMoreLocations", null, AddMoreLocations.class);
         }
 
         /**
@@ -262,7 +262,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
            * asked for that class.
            */
           public MoreCPLocationsPopup click() {
-            return (MoreCPLocationsPopup) clickThis(MoreCPLocationsPopup.class);
+            return clickThis(MoreCPLocationsPopup.class);
           }
         }
 
@@ -273,7 +273,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
           }
 
           public UnassignedAccountLocation getUnassignedAccountLocation() {
-            return (UnassignedAccountLocation) getOrCreateProperty("UnassignedAccountLocation", "UnassignedAccountLocation", null, UnassignedAccountLocation.class);
+            return getOrCreateProperty("UnassignedAccountLocation", "UnassignedAccountLocation", null, UnassignedAccountLocation.class);
           }
 
           @SimplePropertyProcessing
@@ -286,7 +286,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
              * Typed return: clicking is expected to open CPLocationPopup.
              */
             public CPLocationPopup click() {
-              return (CPLocationPopup) clickThis(CPLocationPopup.class);
+              return clickThis(CPLocationPopup.class);
             }
           }
 
@@ -309,7 +309,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
      * CloseBtn. The two types are distinct even though their code is the same.
      */
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -319,7 +319,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -332,7 +332,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -342,7 +342,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -355,7 +355,7 @@ public class CPBuildingsScreen extends gw.smoketest.platform.web.PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -25,19 +25,19 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
   }
 
   public CPClassCodeSearchPopup_UpLink getCPClassCodeSearchPopup_UpLink() {
-    return (CPClassCodeSearchPopup_UpLink) getOrCreateProperty("CPClassCodeSearchPopup_UpLink", "CPClassCodeSearchPopup_UpLink", null, CPClassCodeSearchPopup_UpLink.class);
+    return getOrCreateProperty("CPClassCodeSearchPopup_UpLink", "CPClassCodeSearchPopup_UpLink", null, CPClassCodeSearchPopup_UpLink.class);
   }
 
   public CPClassCodeSearchScreen getCPClassCodeSearchScreen() {
-    return (CPClassCodeSearchScreen) getOrCreateProperty("CPClassCodeSearchScreen", "CPClassCodeSearchScreen", null, CPClassCodeSearchScreen.class);
+    return getOrCreateProperty("CPClassCodeSearchScreen", "CPClassCodeSearchScreen", null, CPClassCodeSearchScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -47,7 +47,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -58,20 +58,20 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
     }
 
     public CPClassCodeSearchDV getCPClassCodeSearchDV() {
-      return (CPClassCodeSearchDV) getOrCreateProperty("CPClassCodeSearchDV", "CPClassCodeSearchDV", null, CPClassCodeSearchDV.class);
+      return getOrCreateProperty("CPClassCodeSearchDV", "CPClassCodeSearchDV", null, CPClassCodeSearchDV.class);
     }
 
     public ClassCodeSearchResultsLV getClassCodeSearchResultsLV() {
       // Resolved with the ListView scope. The toolbar below is a separate property with no scope.
-      return (ClassCodeSearchResultsLV) getOrCreateProperty("ClassCodeSearchResultsLV", "ClassCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, ClassCodeSearchResultsLV.class);
+      return getOrCreateProperty("ClassCodeSearchResultsLV", "ClassCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, ClassCodeSearchResultsLV.class);
     }
 
     public ClassCodeSearchResultsLV_tb getClassCodeSearchResultsLV_tb() {
-      return (ClassCodeSearchResultsLV_tb) getOrCreateProperty("ClassCodeSearchResultsLV_tb", "ClassCodeSearchResultsLV_tb", null, ClassCodeSearchResultsLV_tb.class);
+      return getOrCreateProperty("ClassCodeSearchResultsLV_tb", "ClassCodeSearchResultsLV_tb", null, ClassCodeSearchResultsLV_tb.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /**
@@ -85,15 +85,15 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
       }
 
       public ValueElement getClassification() {
-        return (ValueElement) getOrCreateProperty("Classification", "Classification", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Classification", "Classification", null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       public ValueElement getCode() {
-        return (ValueElement) getOrCreateProperty("Code", "Code", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Code", "Code", null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       public SearchAndResetInputSet getSearchAndResetInputSet() {
-        return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+        return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
       }
 
     }
@@ -107,11 +107,11 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
       public ClassificationHeader getClassificationHeader() {
         // Column headers use the ListViewHeader scope. This keeps them apart from row cells that
         // share similar names.
-        return (ClassificationHeader) getOrCreateProperty("ClassificationHeader", "ClassificationHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassificationHeader.class);
+        return getOrCreateProperty("ClassificationHeader", "ClassificationHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassificationHeader.class);
       }
 
       public CodeHeader getCodeHeader() {
-        return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+        return getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
       }
 
       /**
@@ -119,7 +119,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
        * name, resolved relative to that row.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
 
       public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -129,7 +129,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -139,7 +139,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -150,7 +150,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -161,7 +161,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -176,23 +176,23 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
         }
 
         public ValueElement getClassification() {
-          return (ValueElement) getOrCreateProperty("Classification", "Classification", null, gw.smoketest.platform.web.ValueElement.class);
+          return getOrCreateProperty("Classification", "Classification", null, gw.smoketest.platform.web.ValueElement.class);
         }
 
         public ValueElement getCode() {
-          return (ValueElement) getOrCreateProperty("Code", "Code", null, gw.smoketest.platform.web.ValueElement.class);
+          return getOrCreateProperty("Code", "Code", null, gw.smoketest.platform.web.ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
         }
 
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -202,7 +202,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -217,7 +217,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -242,7 +242,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -259,7 +259,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -274,7 +274,7 @@ public class CPClassCodeSearchPopup extends gw.smoketest.platform.web.PCFLocatio
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

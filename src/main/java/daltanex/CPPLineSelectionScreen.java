@@ -68,7 +68,7 @@ public class CPPLineSelectionScreen extends PCFElement
 
       public PCFLocation click()
       {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
 
     }
@@ -83,7 +83,7 @@ public class CPPLineSelectionScreen extends PCFElement
 
       public PCFLocation click()
       {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
 
     }
@@ -140,7 +140,7 @@ public class CPPLineSelectionScreen extends PCFElement
 
       public PCFLocation click()
       {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
 
     }
@@ -162,13 +162,13 @@ public class CPPLineSelectionScreen extends PCFElement
        */
       public CheckboxValueElement getLineSelected()
       {
-        return (CheckboxValueElement) getOrCreateProperty( "LineSelected", "LineSelected", PCFElementId.PCFElementScope.BooleanCheckboxValue, gw.smoketest.platform.web.CheckboxValueElement.class);
+        return getOrCreateProperty( "LineSelected", "LineSelected", PCFElementId.PCFElementScope.BooleanCheckboxValue, gw.smoketest.platform.web.CheckboxValueElement.class);
       }
 
 
       public ValueElement getName()
       {
-        return (ValueElement) getOrCreateProperty( "Name", "Name", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty( "Name", "Name", null, gw.smoketest.platform.web.ValueElement.class);
       }
 
 
@@ -178,7 +178,7 @@ public class CPPLineSelectionScreen extends PCFElement
        */
       public PreferredCoverageCurrency getPreferredCoverageCurrency()
       {
-        return (PreferredCoverageCurrency) getOrCreateProperty( "PreferredCoverageCurrency", "PreferredCoverageCurrency", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.entry.PreferredCoverageCurrency.class);
+        return getOrCreateProperty( "PreferredCoverageCurrency", "PreferredCoverageCurrency", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.entry.PreferredCoverageCurrency.class);
       }
 
 
@@ -201,7 +201,7 @@ public class CPPLineSelectionScreen extends PCFElement
          */
         public CPPPreferredCoverageCurrency_false getCPPPreferredCoverageCurrency_false()
         {
-          return (CPPPreferredCoverageCurrency_false) getOrCreateProperty( "CPPPreferredCoverageCurrency_false", "CPPPreferredCoverageCurrency", null, CPPPreferredCoverageCurrency_false.class);
+          return getOrCreateProperty( "CPPPreferredCoverageCurrency_false", "CPPPreferredCoverageCurrency", null, CPPPreferredCoverageCurrency_false.class);
         }
 
 
@@ -210,20 +210,20 @@ public class CPPLineSelectionScreen extends PCFElement
          */
         public CPPPreferredCoverageCurrency_true getCPPPreferredCoverageCurrency_true()
         {
-          return (CPPPreferredCoverageCurrency_true) getOrCreateProperty( "CPPPreferredCoverageCurrency_true", "CPPPreferredCoverageCurrency", null, CPPPreferredCoverageCurrency_true.class);
+          return getOrCreateProperty( "CPPPreferredCoverageCurrency_true", "CPPPreferredCoverageCurrency", null, CPPPreferredCoverageCurrency_true.class);
         }
 
 
         public ValueElement getPreferredCoverageCurrency()
         {
-          return (ValueElement) getOrCreateProperty( "PreferredCoverageCurrency", "PreferredCoverageCurrency", null, gw.smoketest.platform.web.ValueElement.class);
+          return getOrCreateProperty( "PreferredCoverageCurrency", "PreferredCoverageCurrency", null, gw.smoketest.platform.web.ValueElement.class);
         }
 
       }
 
       public IteratorEntryCheckboxElement get_Checkbox()
       {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
 
 
@@ -234,7 +234,7 @@ public class CPPLineSelectionScreen extends PCFElement
       @Override
       public _Select get_Select()
       {
-        return (_Select) getOrCreateProperty( "_Select", "_Select", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.entry._Select.class);
+        return getOrCreateProperty( "_Select", "_Select", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.entry._Select.class);
       }
 
 
@@ -249,7 +249,7 @@ public class CPPLineSelectionScreen extends PCFElement
 
         public PCFLocation click()
         {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
 
       }
@@ -260,7 +260,7 @@ public class CPPLineSelectionScreen extends PCFElement
       @Override
       public _ViewDetail get_ViewDetail()
       {
-        return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.entry._ViewDetail.class);
+        return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.entry._ViewDetail.class);
       }
 
 
@@ -275,7 +275,7 @@ public class CPPLineSelectionScreen extends PCFElement
 
         public PCFLocation click()
         {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
 
       }
@@ -289,25 +289,25 @@ public class CPPLineSelectionScreen extends PCFElement
      */
     public LineSelectedHeader getLineSelectedHeader()
     {
-      return (LineSelectedHeader) getOrCreateProperty( "LineSelectedHeader", "LineSelectedHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.LineSelectedHeader.class);
+      return getOrCreateProperty( "LineSelectedHeader", "LineSelectedHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.LineSelectedHeader.class);
     }
 
 
     public NameHeader getNameHeader()
     {
-      return (NameHeader) getOrCreateProperty( "NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.NameHeader.class);
+      return getOrCreateProperty( "NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.NameHeader.class);
     }
 
 
     public PackageRisk getPackageRisk()
     {
-      return (PackageRisk) getOrCreateProperty( "PackageRisk", "PackageRisk", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.PackageRisk.class);
+      return getOrCreateProperty( "PackageRisk", "PackageRisk", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.PackageRisk.class);
     }
 
 
     public PreferredCoverageCurrencyHeader getPreferredCoverageCurrencyHeader()
     {
-      return (PreferredCoverageCurrencyHeader) getOrCreateProperty( "PreferredCoverageCurrencyHeader", "PreferredCoverageCurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.PreferredCoverageCurrencyHeader.class);
+      return getOrCreateProperty( "PreferredCoverageCurrencyHeader", "PreferredCoverageCurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.PreferredCoverageCurrencyHeader.class);
     }
 
 
@@ -317,7 +317,7 @@ public class CPPLineSelectionScreen extends PCFElement
      */
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
 
@@ -327,12 +327,12 @@ public class CPPLineSelectionScreen extends PCFElement
      */
     public IteratorEntriesWithPaging<CPPLineSelectionDV.entry> get_Entries()
     {
-      return (IteratorEntriesWithPaging) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, CPPLineSelectionDV.entry.class, IteratorEntriesWithPaging.class );
+      return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, CPPLineSelectionDV.entry.class, IteratorEntriesWithPaging.class );
     }
 
     public _ListPaging get_ListPaging()
     {
-      return (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV._ListPaging.class);
+      return getOrCreateProperty( "_ListPaging", "_ListPaging", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV._ListPaging.class);
     }
 
 
@@ -347,7 +347,7 @@ public class CPPLineSelectionScreen extends PCFElement
 
       public PCFLocation click()
       {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
 
     }
@@ -362,61 +362,61 @@ public class CPPLineSelectionScreen extends PCFElement
    */
   public CPPLineSelectionDV getCPPLineSelectionDV()
   {
-    return (CPPLineSelectionDV) getOrCreateProperty( "CPPLineSelectionDV", "CPPLineSelectionDV", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.class);
+    return getOrCreateProperty( "CPPLineSelectionDV", "CPPLineSelectionDV", null, daltanex.CPPLineSelectionScreen.CPPLineSelectionDV.class);
   }
 
 
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit()
   {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty( "JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Audit.class);
   }
 
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation()
   {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty( "JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Cancellation.class);
   }
 
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance()
   {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty( "JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Issuance.class);
   }
 
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange()
   {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty( "JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_PolicyChange.class);
   }
 
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement()
   {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty( "JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Reinstatement.class);
   }
 
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal()
   {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty( "JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Renewal.class);
   }
 
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite()
   {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty( "JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Rewrite.class);
   }
 
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount()
   {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty( "JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
 
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission()
   {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty( "JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Submission.class);
   }
 
 
@@ -425,13 +425,13 @@ public class CPPLineSelectionScreen extends PCFElement
    */
   public OOSEPanelSet getOOSEPanelSet()
   {
-    return (OOSEPanelSet) getOrCreateProperty( "OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
+    return getOrCreateProperty( "OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
   }
 
 
   public QuoteRequestedAlert getQuoteRequestedAlert()
   {
-    return (QuoteRequestedAlert) getOrCreateProperty( "QuoteRequestedAlert", "QuoteRequestedAlert", null, daltanex.CPPLineSelectionScreen.QuoteRequestedAlert.class);
+    return getOrCreateProperty( "QuoteRequestedAlert", "QuoteRequestedAlert", null, daltanex.CPPLineSelectionScreen.QuoteRequestedAlert.class);
   }
 
 
@@ -449,7 +449,7 @@ public class CPPLineSelectionScreen extends PCFElement
 
     public CloseBtn getCloseBtn()
     {
-      return (CloseBtn) getOrCreateProperty( "CloseBtn", "CloseBtn", null, daltanex.CPPLineSelectionScreen.QuoteRequestedAlert.CloseBtn.class);
+      return getOrCreateProperty( "CloseBtn", "CloseBtn", null, daltanex.CPPLineSelectionScreen.QuoteRequestedAlert.CloseBtn.class);
     }
 
 
@@ -468,7 +468,7 @@ public class CPPLineSelectionScreen extends PCFElement
       @Override
       public PCFLocation click()
       {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
 
     }
@@ -481,7 +481,7 @@ public class CPPLineSelectionScreen extends PCFElement
    */
   public _msgs get_msgs()
   {
-    return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, daltanex.CPPLineSelectionScreen._msgs.class);
+    return getOrCreateProperty( "_msgs", "_msgs", null, daltanex.CPPLineSelectionScreen._msgs.class);
   }
 
 
@@ -496,7 +496,7 @@ public class CPPLineSelectionScreen extends PCFElement
 
     public PCFLocation click()
     {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
 
   }

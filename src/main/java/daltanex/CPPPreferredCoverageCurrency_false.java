@@ -27,7 +27,7 @@ public class CPPPreferredCoverageCurrency_false extends CPPPreferredCoverageCurr
    */
   public ValueElement getNAPreferredCoverageCurrency()
   {
-    return (ValueElement) getOrCreateProperty( "NAPreferredCoverageCurrency", "NAPreferredCoverageCurrency", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty( "NAPreferredCoverageCurrency", "NAPreferredCoverageCurrency", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
 

@@ -24,7 +24,7 @@ public class CPPPreferredCoverageCurrency_true extends CPPPreferredCoverageCurre
 
   public SelectElement getCurrency()
   {
-    return (SelectElement) getOrCreateProperty( "Currency", "Currency", null, gw.smoketest.platform.web.SelectElement.class);
+    return getOrCreateProperty( "Currency", "Currency", null, gw.smoketest.platform.web.SelectElement.class);
   }
 
 

@@ -40,7 +40,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
    */
   public IteratorEntryCheckboxElement get_Checkbox()
   {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
   }
 
 
@@ -50,12 +50,12 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
    */
   public IteratorEntriesWithPaging<entry> get_Entries()
   {
-    return (IteratorEntriesWithPaging) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class );
+    return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class );
   }
 
   public _ListPaging get_ListPaging()
   {
-    return (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, daltanex.CPPRatingCumulPanelSet_drilldown._ListPaging.class);
+    return getOrCreateProperty( "_ListPaging", "_ListPaging", null, daltanex.CPPRatingCumulPanelSet_drilldown._ListPaging.class);
   }
 
 
@@ -70,7 +70,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
 
     public PCFLocation click()
     {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
 
   }
@@ -82,7 +82,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
    */
   public linePremiumHeader getlinePremiumHeader()
   {
-    return (linePremiumHeader) getOrCreateProperty( "linePremiumHeader", "linePremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CPPRatingCumulPanelSet_drilldown.linePremiumHeader.class);
+    return getOrCreateProperty( "linePremiumHeader", "linePremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CPPRatingCumulPanelSet_drilldown.linePremiumHeader.class);
   }
 
 
@@ -97,7 +97,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
 
     public PCFLocation click()
     {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
 
   }
@@ -115,7 +115,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
 
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
 
@@ -125,7 +125,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
     @Override
     public _Select get_Select()
     {
-      return (_Select) getOrCreateProperty( "_Select", "_Select", null, daltanex.CPPRatingCumulPanelSet_drilldown.entry._Select.class);
+      return getOrCreateProperty( "_Select", "_Select", null, daltanex.CPPRatingCumulPanelSet_drilldown.entry._Select.class);
     }
 
 
@@ -140,7 +140,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
 
       public PCFLocation click()
       {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
 
     }
@@ -151,7 +151,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
     @Override
     public _ViewDetail get_ViewDetail()
     {
-      return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, daltanex.CPPRatingCumulPanelSet_drilldown.entry._ViewDetail.class);
+      return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, daltanex.CPPRatingCumulPanelSet_drilldown.entry._ViewDetail.class);
     }
 
 
@@ -166,7 +166,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
 
       public PCFLocation click()
       {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
 
     }
@@ -177,7 +177,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
      */
     public ValueElement getlinePremium()
     {
-      return (ValueElement) getOrCreateProperty( "linePremium", "linePremium", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty( "linePremium", "linePremium", null, gw.smoketest.platform.web.ValueElement.class);
     }
 
 
@@ -187,7 +187,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
      */
     public linedescription getlinedescription()
     {
-      return (linedescription) getOrCreateProperty( "linedescription", "linedescription", null, daltanex.CPPRatingCumulPanelSet_drilldown.entry.linedescription.class);
+      return getOrCreateProperty( "linedescription", "linedescription", null, daltanex.CPPRatingCumulPanelSet_drilldown.entry.linedescription.class);
     }
 
 
@@ -206,7 +206,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
        */
       public CPPRatingCumulPopup click()
       {
-        return (CPPRatingCumulPopup) clickThis(CPPRatingCumulPopup.class);
+        return clickThis(CPPRatingCumulPopup.class);
       }
 
     }
@@ -216,7 +216,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
 
   public linedescriptionHeader getlinedescriptionHeader()
   {
-    return (linedescriptionHeader) getOrCreateProperty( "linedescriptionHeader", "linedescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CPPRatingCumulPanelSet_drilldown.linedescriptionHeader.class);
+    return getOrCreateProperty( "linedescriptionHeader", "linedescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CPPRatingCumulPanelSet_drilldown.linedescriptionHeader.class);
   }
 
 
@@ -231,7 +231,7 @@ public class CPPRatingCumulPanelSet_drilldown extends CPPRatingCumulPanelSet
 
     public PCFLocation click()
     {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
 
   }

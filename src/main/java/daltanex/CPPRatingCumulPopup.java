@@ -16,56 +16,56 @@ public class CPPRatingCumulPopup extends gw.smoketest.platform.web.PCFLocation {
     super(test, new gw.smoketest.platform.web.PCFElementId("CPPRatingCumulPopup"));
   }
   
-  public CPPRatingCumulPopup_UpLink getCPPRatingCumulPopup_UpLink() {return (CPPRatingCumulPopup_UpLink) getOrCreateProperty("CPPRatingCumulPopup_UpLink", "CPPRatingCumulPopup_UpLink", null, CPPRatingCumulPopup_UpLink.class);}
+  public CPPRatingCumulPopup_UpLink getCPPRatingCumulPopup_UpLink() {return getOrCreateProperty("CPPRatingCumulPopup_UpLink", "CPPRatingCumulPopup_UpLink", null, CPPRatingCumulPopup_UpLink.class);}
   
   /**
    * These variant getters mirror the ones on each row of CPPRatingCumulPanelSet_scroll. All of
    * them share the base id "RatingCumulDetailsPanelSet" and PanelSet scope.
    */
   public RatingCumulDetailsPanelSet_BOPLine getRatingCumulDetailsPanelSet_BOPLine() {
-    return (RatingCumulDetailsPanelSet_BOPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_BOPLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BOPLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_BOPLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BOPLine.class);
   }
   
   public RatingCumulDetailsPanelSet_BusinessAutoLine getRatingCumulDetailsPanelSet_BusinessAutoLine() {
-    return (RatingCumulDetailsPanelSet_BusinessAutoLine) getOrCreateProperty("RatingCumulDetailsPanelSet_BusinessAutoLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BusinessAutoLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_BusinessAutoLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BusinessAutoLine.class);
   }
   
   public RatingCumulDetailsPanelSet_CPLine getRatingCumulDetailsPanelSet_CPLine() {
-    return (RatingCumulDetailsPanelSet_CPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_CPLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_CPLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_CPLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_CPLine.class);
   }
   
   public RatingCumulDetailsPanelSet_GLLine getRatingCumulDetailsPanelSet_GLLine() {
-    return (RatingCumulDetailsPanelSet_GLLine) getOrCreateProperty("RatingCumulDetailsPanelSet_GLLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_GLLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_GLLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_GLLine.class);
   }
   
   public RatingCumulDetailsPanelSet_HOPLine getRatingCumulDetailsPanelSet_HOPLine() {
-    return (RatingCumulDetailsPanelSet_HOPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_HOPLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_HOPLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_HOPLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_HOPLine.class);
   }
   
   public RatingCumulDetailsPanelSet_IMLine getRatingCumulDetailsPanelSet_IMLine() {
-    return (RatingCumulDetailsPanelSet_IMLine) getOrCreateProperty("RatingCumulDetailsPanelSet_IMLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_IMLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_IMLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_IMLine.class);
   }
   
   public RatingCumulDetailsPanelSet_PersonalAutoLine getRatingCumulDetailsPanelSet_PersonalAutoLine() {
-    return (RatingCumulDetailsPanelSet_PersonalAutoLine) getOrCreateProperty("RatingCumulDetailsPanelSet_PersonalAutoLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_PersonalAutoLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_PersonalAutoLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_PersonalAutoLine.class);
   }
   
   public RatingCumulDetailsPanelSet_WorkersCompLine getRatingCumulDetailsPanelSet_WorkersCompLine() {
-    return (RatingCumulDetailsPanelSet_WorkersCompLine) getOrCreateProperty("RatingCumulDetailsPanelSet_WorkersCompLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_WorkersCompLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_WorkersCompLine", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_WorkersCompLine.class);
   }
   
   public RatingCumulDetailsPanelSet_default getRatingCumulDetailsPanelSet_default() {
-    return (RatingCumulDetailsPanelSet_default) getOrCreateProperty("RatingCumulDetailsPanelSet_default", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_default.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_default", "RatingCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_default.class);
   }
   
   /**
    * Paging, breadcrumb and message getters pass a null scope, unlike the panel set getters above.
    */
-  public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
+  public _Paging get_Paging() {return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
   
-  public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
+  public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
   
-  public _msgs get_msgs() {return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
+  public _msgs get_msgs() {return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
   
   @gw.lang.SimplePropertyProcessing
   public static class CPPRatingCumulPopup_UpLink extends gw.smoketest.platform.web.ClickableActionElement {

@@ -16,15 +16,15 @@ public class CancelPolicyDV extends gw.smoketest.platform.web.DetailViewElement 
     super(test, pcfElementId);
   }
   
-  public CalcMethod getCalcMethod() {return (CalcMethod) getOrCreateProperty("CalcMethod", "CalcMethod", null, CalcMethod.class);}
+  public CalcMethod getCalcMethod() {return getOrCreateProperty("CalcMethod", "CalcMethod", null, CalcMethod.class);}
   
-  public DateElement getCancelDate() {return (DateElement) getOrCreateProperty("CancelDate", "CancelDate", null, DateElement.class);}
+  public DateElement getCancelDate() {return getOrCreateProperty("CancelDate", "CancelDate", null, DateElement.class);}
   
-  public Reason getReason() {return (Reason) getOrCreateProperty("Reason", "Reason", null, Reason.class);}
+  public Reason getReason() {return getOrCreateProperty("Reason", "Reason", null, Reason.class);}
   
-  public ValueElement getReasonDescription() {return (ValueElement) getOrCreateProperty("ReasonDescription", "ReasonDescription", null, ValueElement.class);}
+  public ValueElement getReasonDescription() {return getOrCreateProperty("ReasonDescription", "ReasonDescription", null, ValueElement.class);}
   
-  public Source getSource() {return (Source) getOrCreateProperty("Source", "Source", null, Source.class);}
+  public Source getSource() {return getOrCreateProperty("Source", "Source", null, Source.class);}
   
   /**
    * The three select classes below share one pattern. A typekey is turned into its code string

@@ -15,47 +15,47 @@ public class CancellationWizard extends gw.smoketest.platform.web.PCFLocation {
     super(test, new gw.smoketest.platform.web.PCFElementId("CancellationWizard"));
   }
   
-  public BlankAcceleratedMenuActions getBlankAcceleratedMenuActions() {return (BlankAcceleratedMenuActions) getOrCreateProperty("BlankAcceleratedMenuActions", "BlankAcceleratedMenuActions", null, BlankAcceleratedMenuActions.class);}
+  public BlankAcceleratedMenuActions getBlankAcceleratedMenuActions() {return getOrCreateProperty("BlankAcceleratedMenuActions", "BlankAcceleratedMenuActions", null, BlankAcceleratedMenuActions.class);}
   
-  public Cancel getCancel() {return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);}
+  public Cancel getCancel() {return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);}
   
-  public CancellationWizardInfoBar getCancellationWizardInfoBar() {return (CancellationWizardInfoBar) getOrCreateProperty("CancellationWizardInfoBar", "CancellationWizardInfoBar", null, CancellationWizardInfoBar.class);}
+  public CancellationWizardInfoBar getCancellationWizardInfoBar() {return getOrCreateProperty("CancellationWizardInfoBar", "CancellationWizardInfoBar", null, CancellationWizardInfoBar.class);}
   
-  public CancellationWizard_UpLink getCancellationWizard_UpLink() {return (CancellationWizard_UpLink) getOrCreateProperty("CancellationWizard_UpLink", "CancellationWizard_UpLink", null, CancellationWizard_UpLink.class);}
+  public CancellationWizard_UpLink getCancellationWizard_UpLink() {return getOrCreateProperty("CancellationWizard_UpLink", "CancellationWizard_UpLink", null, CancellationWizard_UpLink.class);}
   
-  public Entry getEntry() {return (Entry) getOrCreateProperty("Entry", "Entry", null, Entry.class);}
+  public Entry getEntry() {return getOrCreateProperty("Entry", "Entry", null, Entry.class);}
   
-  public Finish getFinish() {return (Finish) getOrCreateProperty("Finish", "Finish", null, Finish.class);}
+  public Finish getFinish() {return getOrCreateProperty("Finish", "Finish", null, Finish.class);}
   
   public JobWizardToolsMenuWizardStepSet getJobWizardToolsMenuWizardStepSet() {
-    return (JobWizardToolsMenuWizardStepSet) getOrCreateProperty("JobWizardToolsMenuWizardStepSet", "JobWizardToolsMenuWizardStepSet", null, JobWizardToolsMenuWizardStepSet.class);
+    return getOrCreateProperty("JobWizardToolsMenuWizardStepSet", "JobWizardToolsMenuWizardStepSet", null, JobWizardToolsMenuWizardStepSet.class);
   }
   
-  public Next getNext() {return (Next) getOrCreateProperty("Next", "Next", null, Next.class);}
+  public Next getNext() {return getOrCreateProperty("Next", "Next", null, Next.class);}
   
-  public Prev getPrev() {return (Prev) getOrCreateProperty("Prev", "Prev", null, Prev.class);}
+  public Prev getPrev() {return getOrCreateProperty("Prev", "Prev", null, Prev.class);}
   
   /**
    * This uses the two-argument lookup, with no separate element id or scope, unlike most getters
    * here.
    */
-  public TabBar getTabBar() {return (TabBar) getOrCreateProperty("TabBar", TabBar.class);}
+  public TabBar getTabBar() {return getOrCreateProperty("TabBar", TabBar.class);}
   
-  public ViewMultiLineQuote getViewMultiLineQuote() {return (ViewMultiLineQuote) getOrCreateProperty("ViewMultiLineQuote", "ViewMultiLineQuote", null, ViewMultiLineQuote.class);}
+  public ViewMultiLineQuote getViewMultiLineQuote() {return getOrCreateProperty("ViewMultiLineQuote", "ViewMultiLineQuote", null, ViewMultiLineQuote.class);}
   
-  public ViewQuote getViewQuote() {return (ViewQuote) getOrCreateProperty("ViewQuote", "ViewQuote", null, ViewQuote.class);}
+  public ViewQuote getViewQuote() {return getOrCreateProperty("ViewQuote", "ViewQuote", null, ViewQuote.class);}
   
-  public WizardMenuActions getWizardMenuActions() {return (WizardMenuActions) getOrCreateProperty("WizardMenuActions", "WizardMenuActions", null, WizardMenuActions.class);}
+  public WizardMenuActions getWizardMenuActions() {return getOrCreateProperty("WizardMenuActions", "WizardMenuActions", null, WizardMenuActions.class);}
   
-  public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
+  public _Paging get_Paging() {return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
   
-  public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
+  public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
   
   /**
    * The parent location is typed as JobForward. Callers rely on that type when moving back out of
    * the wizard.
    */
-  public JobForward get_parent() {return (JobForward) getOrCreateProperty("_parent", JobForward.class);}
+  public JobForward get_parent() {return getOrCreateProperty("_parent", JobForward.class);}
   
   @gw.lang.SimplePropertyProcessing
   public static class Cancel extends gw.smoketest.platform.web.ClickableActionElement {
@@ -103,7 +103,7 @@ public class CancellationWizard extends gw.smoketest.platform.web.PCFLocation {
     /**
      * Step screens are looked up with getOrCreateWizardStepProperty, not getOrCreateProperty.
      */
-    public CancellationWizard_EntryScreen getCancellationWizard_EntryScreen() {return (CancellationWizard_EntryScreen) getOrCreateWizardStepProperty("CancellationWizard_EntryScreen", "CancellationWizard_EntryScreen", null, CancellationWizard_EntryScreen.class);}
+    public CancellationWizard_EntryScreen getCancellationWizard_EntryScreen() {return getOrCreateWizardStepProperty("CancellationWizard_EntryScreen", "CancellationWizard_EntryScreen", null, CancellationWizard_EntryScreen.class);}
     
   }
   
@@ -168,9 +168,9 @@ public class CancellationWizard extends gw.smoketest.platform.web.PCFLocation {
      * Both quote screen variants share the base id "CancellationWizard_MultiLine_QuoteScreen".
      * Only the property name and class tell them apart.
      */
-    public CancellationWizard_MultiLine_QuoteScreen_CommercialPackage getCancellationWizard_MultiLine_QuoteScreen_CommercialPackage() {return (CancellationWizard_MultiLine_QuoteScreen_CommercialPackage) getOrCreateWizardStepProperty("CancellationWizard_MultiLine_QuoteScreen_CommercialPackage", "CancellationWizard_MultiLine_QuoteScreen", null, CancellationWizard_MultiLine_QuoteScreen_CommercialPackage.class);}
+    public CancellationWizard_MultiLine_QuoteScreen_CommercialPackage getCancellationWizard_MultiLine_QuoteScreen_CommercialPackage() {return getOrCreateWizardStepProperty("CancellationWizard_MultiLine_QuoteScreen_CommercialPackage", "CancellationWizard_MultiLine_QuoteScreen", null, CancellationWizard_MultiLine_QuoteScreen_CommercialPackage.class);}
     
-    public CancellationWizard_MultiLine_QuoteScreen_default getCancellationWizard_MultiLine_QuoteScreen_default() {return (CancellationWizard_MultiLine_QuoteScreen_default) getOrCreateWizardStepProperty("CancellationWizard_MultiLine_QuoteScreen_default", "CancellationWizard_MultiLine_QuoteScreen", null, CancellationWizard_MultiLine_QuoteScreen_default.class);}
+    public CancellationWizard_MultiLine_QuoteScreen_default getCancellationWizard_MultiLine_QuoteScreen_default() {return getOrCreateWizardStepProperty("CancellationWizard_MultiLine_QuoteScreen_default", "CancellationWizard_MultiLine_QuoteScreen", null, CancellationWizard_MultiLine_QuoteScreen_default.class);}
     
   }
   
@@ -189,7 +189,7 @@ public class CancellationWizard extends gw.smoketest.platform.web.PCFLocation {
       clickSelf();
       return getCancellationWizard_QuoteScreen();}
     
-    public CancellationWizard_QuoteScreen getCancellationWizard_QuoteScreen() {return (CancellationWizard_QuoteScreen) getOrCreateWizardStepProperty("CancellationWizard_QuoteScreen", "CancellationWizard_QuoteScreen", null, CancellationWizard_QuoteScreen.class);}
+    public CancellationWizard_QuoteScreen getCancellationWizard_QuoteScreen() {return getOrCreateWizardStepProperty("CancellationWizard_QuoteScreen", "CancellationWizard_QuoteScreen", null, CancellationWizard_QuoteScreen.class);}
     
   }
   

@@ -22,31 +22,31 @@ public class CancellationWizardInfoBar extends PCFElement {
   public AccountName getAccountName() {
     // The first argument names the property and the second is the widget id searched for; here
     // they match, and the null scope means no extra scope qualifier.
-    return (AccountName) getOrCreateProperty("AccountName", "AccountName", null, AccountName.class);
+    return getOrCreateProperty("AccountName", "AccountName", null, AccountName.class);
   }
 
   public AccountNumber getAccountNumber() {
-    return (AccountNumber) getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
+    return getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
   }
 
   public CancellationLabel getCancellationLabel() {
-    return (CancellationLabel) getOrCreateProperty("CancellationLabel", "CancellationLabel", null, CancellationLabel.class);
+    return getOrCreateProperty("CancellationLabel", "CancellationLabel", null, CancellationLabel.class);
   }
 
   public EffectiveDate getEffectiveDate() {
-    return (EffectiveDate) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, EffectiveDate.class);
+    return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, EffectiveDate.class);
   }
 
   public LOBLabel getLOBLabel() {
-    return (LOBLabel) getOrCreateProperty("LOBLabel", "LOBLabel", null, LOBLabel.class);
+    return getOrCreateProperty("LOBLabel", "LOBLabel", null, LOBLabel.class);
   }
 
   public PolicyNumber getPolicyNumber() {
-    return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
+    return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
   }
 
   public Underwriter getUnderwriter() {
-    return (Underwriter) getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class);
+    return getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class);
   }
 
   @SimplePropertyProcessing()

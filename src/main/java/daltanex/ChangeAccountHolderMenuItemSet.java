@@ -28,15 +28,15 @@ public class ChangeAccountHolderMenuItemSet
   public ChangeToCompany getChangeToCompany() {
     // The first two string arguments must match the element id in the PCF; a mismatch yields a
     // handle to an element that is not on the page.
-    return (ChangeToCompany) getOrCreateProperty("ChangeToCompany", "ChangeToCompany", null, ChangeToCompany.class);
+    return getOrCreateProperty("ChangeToCompany", "ChangeToCompany", null, ChangeToCompany.class);
   }
 
   public ChangeToPerson getChangeToPerson() {
-    return (ChangeToPerson) getOrCreateProperty("ChangeToPerson", "ChangeToPerson", null, ChangeToPerson.class);
+    return getOrCreateProperty("ChangeToPerson", "ChangeToPerson", null, ChangeToPerson.class);
   }
 
   public Search getSearch() {
-    return (Search) getOrCreateProperty("Search", "Search", null, Search.class);
+    return getOrCreateProperty("Search", "Search", null, Search.class);
   }
 
   /**
@@ -44,7 +44,7 @@ public class ChangeAccountHolderMenuItemSet
    * entry.class passed here.
    */
   public IteratorEntries<entry> get_Entries() {
-    return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null, entry.class, IteratorEntries.class);
   }
 
   @SimplePropertyProcessing
@@ -59,7 +59,7 @@ public class ChangeAccountHolderMenuItemSet
      */
     @Override
     public ChangeAccountHolderToNewContactPopup click() {
-      return (ChangeAccountHolderToNewContactPopup) clickThis(ChangeAccountHolderToNewContactPopup.class);
+      return clickThis(ChangeAccountHolderToNewContactPopup.class);
     }
   }
 
@@ -72,7 +72,7 @@ public class ChangeAccountHolderMenuItemSet
 
     @Override
     public ChangeAccountHolderToNewContactPopup click() {
-      return (ChangeAccountHolderToNewContactPopup) clickThis(ChangeAccountHolderToNewContactPopup.class);
+      return clickThis(ChangeAccountHolderToNewContactPopup.class);
     }
   }
 
@@ -85,7 +85,7 @@ public class ChangeAccountHolderMenuItemSet
 
     @Override
     public ContactSearchPopup click() {
-      return (ContactSearchPopup) clickThis(ContactSearchPopup.class);
+      return clickThis(ContactSearchPopup.class);
     }
   }
 
@@ -97,7 +97,7 @@ public class ChangeAccountHolderMenuItemSet
     }
 
     public UnassignedContact getUnassignedContact() {
-      return (UnassignedContact) getOrCreateProperty("UnassignedContact", "UnassignedContact", null, UnassignedContact.class);
+      return getOrCreateProperty("UnassignedContact", "UnassignedContact", null, UnassignedContact.class);
     }
 
     @SimplePropertyProcessing
@@ -113,7 +113,7 @@ public class ChangeAccountHolderMenuItemSet
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -31,15 +31,15 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
   public ChangeAccountHolderToNewContactPopup_UpLink getChangeAccountHolderToNewContactPopup_UpLink() {
     // The first argument is the property name, the second is the element id, and the scope is
     // null. Keep the cast type and the class argument the same, or the cast fails at runtime.
-    return (ChangeAccountHolderToNewContactPopup_UpLink) getOrCreateProperty("ChangeAccountHolderToNewContactPopup_UpLink", 
+    return getOrCreateProperty("ChangeAccountHolderToNewContactPopup_UpLink", 
       "ChangeAccountHolderToNewContactPopup_UpLink", null, ChangeAccountHolderToNewContactPopup_UpLink.class);  }
 
   public ContactDetailScreen getContactDetailScreen() {
-    return (ContactDetailScreen) getOrCreateProperty("ContactDetailScreen", 
+    return getOrCreateProperty("ContactDetailScreen", 
       "ContactDetailScreen", null, ContactDetailScreen.class);  }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", 
+    return getOrCreateProperty("_Paging", 
       "_Paging", null, _Paging.class);  }
 
   /**
@@ -47,7 +47,7 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
    * fail or the lookup miss.
    */
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", 
+    return getOrCreateProperty("__crumb__", 
       "__crumb__", null, __crumb__.class);  }
 
   
@@ -65,7 +65,7 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   
   }
@@ -84,11 +84,11 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
     }
 
     public AccountContactCV getAccountContactCV() {
-      return (AccountContactCV) getOrCreateProperty("AccountContactCV", 
+      return getOrCreateProperty("AccountContactCV", 
         "AccountContactCV", null, AccountContactCV.class);  }
 
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty("Cancel", 
+      return getOrCreateProperty("Cancel", 
         "Cancel", null, Cancel.class);  }
 
     /**
@@ -96,26 +96,26 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
      * merge them.
      */
     public CheckForDuplicates getCheckForDuplicates() {
-      return (CheckForDuplicates) getOrCreateProperty("CheckForDuplicates", 
+      return getOrCreateProperty("CheckForDuplicates", 
         "CheckForDuplicates", null, CheckForDuplicates.class);  }
 
     public Edit getEdit() {
-      return (Edit) getOrCreateProperty("Edit", 
+      return getOrCreateProperty("Edit", 
         "Edit", null, Edit.class);  }
 
     public ForceDupCheckUpdate getForceDupCheckUpdate() {
-      return (ForceDupCheckUpdate) getOrCreateProperty("ForceDupCheckUpdate", 
+      return getOrCreateProperty("ForceDupCheckUpdate", 
         "ForceDupCheckUpdate", null, ForceDupCheckUpdate.class);  }
 
     public Update getUpdate() {
-      return (Update) getOrCreateProperty("Update", 
+      return getOrCreateProperty("Update", 
         "Update", null, Update.class);  }
 
     /**
      * The messages element is reached through the screen, not directly from the popup.
      */
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", 
+      return getOrCreateProperty("_msgs", 
         "_msgs", null, _msgs.class);  }
 
     
@@ -129,7 +129,7 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -145,7 +145,7 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -161,7 +161,7 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -177,7 +177,7 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -193,7 +193,7 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -208,7 +208,7 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -231,7 +231,7 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   
   }
@@ -247,7 +247,7 @@ public class ChangeAccountHolderToNewContactPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   
   }

@@ -36,11 +36,11 @@ public class ChangeRequestsListViewTile extends TileElement {
   public ChangeRequestsListViewTile_LV getChangeRequestsListViewTile_LV() {
     // The lookup uses the ListView scope. Passing null here would resolve a different id, so the
     // list would not be found.
-    return (ChangeRequestsListViewTile_LV) getOrCreateProperty("ChangeRequestsListViewTile_LV", 
+    return getOrCreateProperty("ChangeRequestsListViewTile_LV", 
       "ChangeRequestsListViewTile_LV", PCFElementId.PCFElementScope.ListView, ChangeRequestsListViewTile_LV.class);  }
 
   public _viewMore get_viewMore() {
-    return (_viewMore) getOrCreateProperty("_viewMore", 
+    return getOrCreateProperty("_viewMore", 
       "_viewMore", null, _viewMore.class);  }
 
   
@@ -60,39 +60,39 @@ public class ChangeRequestsListViewTile extends TileElement {
       // Column headers share the ListViewHeader scope. That scope tells a header apart from a row
       // cell with the same base name, for example EffectiveDateHeader versus the entry's
       // EffectiveDate.
-      return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", 
+      return getOrCreateProperty("EffectiveDateHeader", 
         "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);  }
 
     public InsuredHeader getInsuredHeader() {
-      return (InsuredHeader) getOrCreateProperty("InsuredHeader", 
+      return getOrCreateProperty("InsuredHeader", 
         "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);  }
 
     public JobNumberHeader getJobNumberHeader() {
-      return (JobNumberHeader) getOrCreateProperty("JobNumberHeader", 
+      return getOrCreateProperty("JobNumberHeader", 
         "JobNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, JobNumberHeader.class);  }
 
     public PolicyNumberHeader getPolicyNumberHeader() {
-      return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", 
+      return getOrCreateProperty("PolicyNumberHeader", 
         "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);  }
 
     public PremiumHeader getPremiumHeader() {
-      return (PremiumHeader) getOrCreateProperty("PremiumHeader", 
+      return getOrCreateProperty("PremiumHeader", 
         "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, PremiumHeader.class);  }
 
     public ProducerHeader getProducerHeader() {
-      return (ProducerHeader) getOrCreateProperty("ProducerHeader", 
+      return getOrCreateProperty("ProducerHeader", 
         "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);  }
 
     public ProductHeader getProductHeader() {
-      return (ProductHeader) getOrCreateProperty("ProductHeader", 
+      return getOrCreateProperty("ProductHeader", 
         "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);  }
 
     public StatusHeader getStatusHeader() {
-      return (StatusHeader) getOrCreateProperty("StatusHeader", 
+      return getOrCreateProperty("StatusHeader", 
         "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);  }
 
     public TypeHeader getTypeHeader() {
-      return (TypeHeader) getOrCreateProperty("TypeHeader", 
+      return getOrCreateProperty("TypeHeader", 
         "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);  }
 
     /**
@@ -100,23 +100,23 @@ public class ChangeRequestsListViewTile extends TileElement {
      * same id but a different parent.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", 
+      return getOrCreateProperty("_Checkbox", 
         "_Checkbox", null, IteratorEntryCheckboxElement.class);  }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
       // Rows come from getOrCreateEntries in the row-iterator-entry scope, and each row is wrapped
       // as an entry. The raw IteratorEntriesWithPaging cast gives an unchecked conversion to the
       // generic return type.
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
         entry.class, IteratorEntriesWithPaging.class);  }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", 
+      return getOrCreateProperty("_ListPaging", 
         "_ListPaging", null, _ListPaging.class);  }
 
     public SelectElement getworkOrdersFilter() {
       // The filter dropdown uses the toolbar-filter scope, not null.
-      return (SelectElement) getOrCreateProperty("workOrdersFilter", 
+      return getOrCreateProperty("workOrdersFilter", 
         "workOrdersFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);  }
 
     
@@ -132,7 +132,7 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -147,7 +147,7 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -162,7 +162,7 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -177,7 +177,7 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -192,7 +192,7 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -207,7 +207,7 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -222,7 +222,7 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -237,7 +237,7 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -252,7 +252,7 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -271,7 +271,7 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -290,19 +290,19 @@ public class ChangeRequestsListViewTile extends TileElement {
       }
 
       public DateElement getEffectiveDate() {
-        return (DateElement) getOrCreateProperty("EffectiveDate", 
+        return getOrCreateProperty("EffectiveDate", 
           "EffectiveDate", null, DateElement.class);  }
 
       public Insured getInsured() {
-        return (Insured) getOrCreateProperty("Insured", 
+        return getOrCreateProperty("Insured", 
           "Insured", null, Insured.class);  }
 
       public JobNumber getJobNumber() {
-        return (JobNumber) getOrCreateProperty("JobNumber", 
+        return getOrCreateProperty("JobNumber", 
           "JobNumber", null, JobNumber.class);  }
 
       public PolicyNumber getPolicyNumber() {
-        return (PolicyNumber) getOrCreateProperty("PolicyNumber", 
+        return getOrCreateProperty("PolicyNumber", 
           "PolicyNumber", null, PolicyNumber.class);  }
 
       /**
@@ -310,27 +310,27 @@ public class ChangeRequestsListViewTile extends TileElement {
        * nested class if a click is needed.
        */
       public ValueElement getPremium() {
-        return (ValueElement) getOrCreateProperty("Premium", 
+        return getOrCreateProperty("Premium", 
           "Premium", null, ValueElement.class);  }
 
       public Producer getProducer() {
-        return (Producer) getOrCreateProperty("Producer", 
+        return getOrCreateProperty("Producer", 
           "Producer", null, Producer.class);  }
 
       public ValueElement getProduct() {
-        return (ValueElement) getOrCreateProperty("Product", 
+        return getOrCreateProperty("Product", 
           "Product", null, ValueElement.class);  }
 
       public ValueElement getStatus() {
-        return (ValueElement) getOrCreateProperty("Status", 
+        return getOrCreateProperty("Status", 
           "Status", null, ValueElement.class);  }
 
       public Type getType() {
-        return (Type) getOrCreateProperty("Type", 
+        return getOrCreateProperty("Type", 
           "Type", null, Type.class);  }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", 
+        return getOrCreateProperty("_Checkbox", 
           "_Checkbox", null, IteratorEntryCheckboxElement.class);  }
 
       /**
@@ -339,7 +339,7 @@ public class ChangeRequestsListViewTile extends TileElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", 
+        return getOrCreateProperty("_Select", 
           "_Select", null, _Select.class);  }
 
       /**
@@ -347,7 +347,7 @@ public class ChangeRequestsListViewTile extends TileElement {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", 
+        return getOrCreateProperty("_ViewDetail", 
           "_ViewDetail", null, _ViewDetail.class);  }
 
       
@@ -360,7 +360,7 @@ public class ChangeRequestsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       
       }
@@ -375,7 +375,7 @@ public class ChangeRequestsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       
       }
@@ -390,7 +390,7 @@ public class ChangeRequestsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       
       }
@@ -408,7 +408,7 @@ public class ChangeRequestsListViewTile extends TileElement {
          * The menu item is looked up under the Producer cell, not the row.
          */
         public UserBrowseMenuItem getUserBrowseMenuItem() {
-          return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", 
+          return getOrCreateProperty("UserBrowseMenuItem", 
             "UserBrowseMenuItem", null, UserBrowseMenuItem.class);  }
 
         
@@ -426,7 +426,7 @@ public class ChangeRequestsListViewTile extends TileElement {
            */
           @Override
           public UserSearchPopup click() {
-            return (UserSearchPopup) clickThis(UserSearchPopup.class);
+            return clickThis(UserSearchPopup.class);
           }
         
         }
@@ -445,7 +445,7 @@ public class ChangeRequestsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       
       }
@@ -460,7 +460,7 @@ public class ChangeRequestsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       
       }
@@ -479,7 +479,7 @@ public class ChangeRequestsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       
       }
@@ -507,7 +507,7 @@ public class ChangeRequestsListViewTile extends TileElement {
      */
     @Override
     public DesktopOtherWorkOrders click() {
-      return (DesktopOtherWorkOrders) clickThis(DesktopOtherWorkOrders.class);
+      return clickThis(DesktopOtherWorkOrders.class);
     }
   
   }

@@ -25,15 +25,15 @@ public class ClaimDetailsCV extends PCFElement {
 
   public ClaimDetailsDV getClaimDetailsDV() {
     // ClaimDetailsDV is not nested here, so its type is resolved from the package.
-    return (ClaimDetailsDV) getOrCreateProperty("ClaimDetailsDV", 
+    return getOrCreateProperty("ClaimDetailsDV", 
       "ClaimDetailsDV", null, ClaimDetailsDV.class);  }
 
   public ClaimDetailsDV_tb getClaimDetailsDV_tb() {
-    return (ClaimDetailsDV_tb) getOrCreateProperty("ClaimDetailsDV_tb", 
+    return getOrCreateProperty("ClaimDetailsDV_tb", 
       "ClaimDetailsDV_tb", null, ClaimDetailsDV_tb.class);  }
 
   public DetailsTitleCardTab getDetailsTitleCardTab() {
-    return (DetailsTitleCardTab) getOrCreateProperty("DetailsTitleCardTab", 
+    return getOrCreateProperty("DetailsTitleCardTab", 
       "DetailsTitleCardTab", null, DetailsTitleCardTab.class);  }
 
   
@@ -50,7 +50,7 @@ public class ClaimDetailsCV extends PCFElement {
     }
 
     public viewInCC getviewInCC() {
-      return (viewInCC) getOrCreateProperty("viewInCC", 
+      return getOrCreateProperty("viewInCC", 
         "viewInCC", null, viewInCC.class);  }
 
     
@@ -67,7 +67,7 @@ public class ClaimDetailsCV extends PCFElement {
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -87,7 +87,7 @@ public class ClaimDetailsCV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   
   }

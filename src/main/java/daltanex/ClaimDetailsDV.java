@@ -36,15 +36,15 @@ public class ClaimDetailsDV extends DetailViewElement {
    * view, unlike the list-view children in the tile class.
    */
   public ValueElement getClaimNumber() {
-    return (ValueElement) getOrCreateProperty("ClaimNumber", "ClaimNumber", null, ValueElement.class);
+    return getOrCreateProperty("ClaimNumber", "ClaimNumber", null, ValueElement.class);
   }
 
   public ValueElement getClaimSecurityType() {
-    return (ValueElement) getOrCreateProperty("ClaimSecurityType", "ClaimSecurityType", null, ValueElement.class);
+    return getOrCreateProperty("ClaimSecurityType", "ClaimSecurityType", null, ValueElement.class);
   }
 
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, ValueElement.class);
   }
 
   /**
@@ -52,54 +52,54 @@ public class ClaimDetailsDV extends DetailViewElement {
    * come back as date elements. Everything else is a plain value element.
    */
   public BooleanValueElement getInjury() {
-    return (BooleanValueElement) getOrCreateProperty("Injury", "Injury", null, BooleanValueElement.class);
+    return getOrCreateProperty("Injury", "Injury", null, BooleanValueElement.class);
   }
 
   public BooleanValueElement getLitigation() {
-    return (BooleanValueElement) getOrCreateProperty("Litigation", "Litigation", null, BooleanValueElement.class);
+    return getOrCreateProperty("Litigation", "Litigation", null, BooleanValueElement.class);
   }
 
   public ValueElement getLossCause() {
-    return (ValueElement) getOrCreateProperty("LossCause", "LossCause", null, ValueElement.class);
+    return getOrCreateProperty("LossCause", "LossCause", null, ValueElement.class);
   }
 
   public DateElement getLossDate() {
-    return (DateElement) getOrCreateProperty("LossDate", "LossDate", null, DateElement.class);
+    return getOrCreateProperty("LossDate", "LossDate", null, DateElement.class);
   }
 
   public ValueElement getPaidToDate() {
-    return (ValueElement) getOrCreateProperty("PaidToDate", "PaidToDate", null, ValueElement.class);
+    return getOrCreateProperty("PaidToDate", "PaidToDate", null, ValueElement.class);
   }
 
   public ValueElement getPolicyNumber() {
-    return (ValueElement) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
+    return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
   }
 
   public DateElement getPolicyPeriodEnd() {
-    return (DateElement) getOrCreateProperty("PolicyPeriodEnd", "PolicyPeriodEnd", null, DateElement.class);
+    return getOrCreateProperty("PolicyPeriodEnd", "PolicyPeriodEnd", null, DateElement.class);
   }
 
   public DateElement getPolicyPeriodStart() {
-    return (DateElement) getOrCreateProperty("PolicyPeriodStart", "PolicyPeriodStart", null, DateElement.class);
+    return getOrCreateProperty("PolicyPeriodStart", "PolicyPeriodStart", null, DateElement.class);
   }
 
   public ValueElement getPolicyType() {
-    return (ValueElement) getOrCreateProperty("PolicyType", "PolicyType", null, ValueElement.class);
+    return getOrCreateProperty("PolicyType", "PolicyType", null, ValueElement.class);
   }
 
   public ValueElement getReserves() {
-    return (ValueElement) getOrCreateProperty("Reserves", "Reserves", null, ValueElement.class);
+    return getOrCreateProperty("Reserves", "Reserves", null, ValueElement.class);
   }
 
   public ValueElement getStatus() {
-    return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+    return getOrCreateProperty("Status", "Status", null, ValueElement.class);
   }
 
   public ValueElement getTotalIncurred() {
-    return (ValueElement) getOrCreateProperty("TotalIncurred", "TotalIncurred", null, ValueElement.class);
+    return getOrCreateProperty("TotalIncurred", "TotalIncurred", null, ValueElement.class);
   }
 
   public ValueElement getTotalPaidLoss() {
-    return (ValueElement) getOrCreateProperty("TotalPaidLoss", "TotalPaidLoss", null, ValueElement.class);
+    return getOrCreateProperty("TotalPaidLoss", "TotalPaidLoss", null, ValueElement.class);
   }
 }

@@ -34,11 +34,11 @@ public class ClaimsAccountListViewTile extends TileElement {
    * would resolve a different id.
    */
   public ClaimsAccountListViewTile_LV getClaimsAccountListViewTile_LV() {
-    return (ClaimsAccountListViewTile_LV) getOrCreateProperty("ClaimsAccountListViewTile_LV", "ClaimsAccountListViewTile_LV", PCFElementId.PCFElementScope.ListView, ClaimsAccountListViewTile_LV.class);
+    return getOrCreateProperty("ClaimsAccountListViewTile_LV", "ClaimsAccountListViewTile_LV", PCFElementId.PCFElementScope.ListView, ClaimsAccountListViewTile_LV.class);
   }
 
   public _viewMore get_viewMore() {
-    return (_viewMore) getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 
 
@@ -53,47 +53,47 @@ public class ClaimsAccountListViewTile extends TileElement {
     }
 
     public AdjusterHeader getAdjusterHeader() {
-      return (AdjusterHeader) getOrCreateProperty("AdjusterHeader", "AdjusterHeader", PCFElementId.PCFElementScope.ListViewHeader, AdjusterHeader.class);
+      return getOrCreateProperty("AdjusterHeader", "AdjusterHeader", PCFElementId.PCFElementScope.ListViewHeader, AdjusterHeader.class);
     }
 
     public ClaimNumberHeader getClaimNumberHeader() {
-      return (ClaimNumberHeader) getOrCreateProperty("ClaimNumberHeader", "ClaimNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ClaimNumberHeader.class);
+      return getOrCreateProperty("ClaimNumberHeader", "ClaimNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ClaimNumberHeader.class);
     }
 
     public InsuredNameHeader getInsuredNameHeader() {
-      return (InsuredNameHeader) getOrCreateProperty("InsuredNameHeader", "InsuredNameHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredNameHeader.class);
+      return getOrCreateProperty("InsuredNameHeader", "InsuredNameHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredNameHeader.class);
     }
 
     public LossCauseHeader getLossCauseHeader() {
-      return (LossCauseHeader) getOrCreateProperty("LossCauseHeader", "LossCauseHeader", PCFElementId.PCFElementScope.ListViewHeader, LossCauseHeader.class);
+      return getOrCreateProperty("LossCauseHeader", "LossCauseHeader", PCFElementId.PCFElementScope.ListViewHeader, LossCauseHeader.class);
     }
 
     public LossDateHeader getLossDateHeader() {
-      return (LossDateHeader) getOrCreateProperty("LossDateHeader", "LossDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LossDateHeader.class);
+      return getOrCreateProperty("LossDateHeader", "LossDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LossDateHeader.class);
     }
 
     public LossTypeHeader getLossTypeHeader() {
-      return (LossTypeHeader) getOrCreateProperty("LossTypeHeader", "LossTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, LossTypeHeader.class);
+      return getOrCreateProperty("LossTypeHeader", "LossTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, LossTypeHeader.class);
     }
 
     public PolicyNumberHeader getPolicyNumberHeader() {
-      return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+      return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
     }
 
     public ProductHeader getProductHeader() {
-      return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+      return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
     }
 
     public StatusHeader getStatusHeader() {
-      return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
 
     public TotalIncurredHeader getTotalIncurredHeader() {
-      return (TotalIncurredHeader) getOrCreateProperty("TotalIncurredHeader", "TotalIncurredHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalIncurredHeader.class);
+      return getOrCreateProperty("TotalIncurredHeader", "TotalIncurredHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalIncurredHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -101,14 +101,14 @@ public class ClaimsAccountListViewTile extends TileElement {
      * being passed as the element class, so the generic argument and that class must match.
      */
     public IteratorEntriesWithPaging<entry> get_Entries() {
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     /**
      * Paging control for the list, looked up with a null scope like the other non-header children.
      */
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
 
@@ -262,7 +262,7 @@ public class ClaimsAccountListViewTile extends TileElement {
       }
 
       public ValueElement getAdjuster() {
-        return (ValueElement) getOrCreateProperty("Adjuster", "Adjuster", null, ValueElement.class);
+        return getOrCreateProperty("Adjuster", "Adjuster", null, ValueElement.class);
       }
 
       /**
@@ -270,43 +270,43 @@ public class ClaimsAccountListViewTile extends TileElement {
        * so that they expose click.
        */
       public ClaimNumber getClaimNumber() {
-        return (ClaimNumber) getOrCreateProperty("ClaimNumber", "ClaimNumber", null, ClaimNumber.class);
+        return getOrCreateProperty("ClaimNumber", "ClaimNumber", null, ClaimNumber.class);
       }
 
       public ValueElement getInsuredName() {
-        return (ValueElement) getOrCreateProperty("InsuredName", "InsuredName", null, ValueElement.class);
+        return getOrCreateProperty("InsuredName", "InsuredName", null, ValueElement.class);
       }
 
       public ValueElement getLossCause() {
-        return (ValueElement) getOrCreateProperty("LossCause", "LossCause", null, ValueElement.class);
+        return getOrCreateProperty("LossCause", "LossCause", null, ValueElement.class);
       }
 
       public DateElement getLossDate() {
-        return (DateElement) getOrCreateProperty("LossDate", "LossDate", null, DateElement.class);
+        return getOrCreateProperty("LossDate", "LossDate", null, DateElement.class);
       }
 
       public ValueElement getLossType() {
-        return (ValueElement) getOrCreateProperty("LossType", "LossType", null, ValueElement.class);
+        return getOrCreateProperty("LossType", "LossType", null, ValueElement.class);
       }
 
       public PolicyNumber getPolicyNumber() {
-        return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
+        return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
       }
 
       public ValueElement getProduct() {
-        return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+        return getOrCreateProperty("Product", "Product", null, ValueElement.class);
       }
 
       public ValueElement getStatus() {
-        return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+        return getOrCreateProperty("Status", "Status", null, ValueElement.class);
       }
 
       public ValueElement getTotalIncurred() {
-        return (ValueElement) getOrCreateProperty("TotalIncurred", "TotalIncurred", null, ValueElement.class);
+        return getOrCreateProperty("TotalIncurred", "TotalIncurred", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -315,7 +315,7 @@ public class ClaimsAccountListViewTile extends TileElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -323,7 +323,7 @@ public class ClaimsAccountListViewTile extends TileElement {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
 

@@ -32,7 +32,7 @@ public class ClaimsLV extends PCFElement {
    * row cells of the same name in entry, such as ClaimNumber.
    */
   public ClaimNumberHeader getClaimNumberHeader() {
-    return (ClaimNumberHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "ClaimNumberHeader",
         "ClaimNumberHeader",
         PCFElementId.PCFElementScope.ListViewHeader,
@@ -40,7 +40,7 @@ public class ClaimsLV extends PCFElement {
   }
 
   public LossDateHeader getLossDateHeader() {
-    return (LossDateHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "LossDateHeader",
         "LossDateHeader",
         PCFElementId.PCFElementScope.ListViewHeader,
@@ -48,7 +48,7 @@ public class ClaimsLV extends PCFElement {
   }
 
   public PolicyPeriodHeader getPolicyPeriodHeader() {
-    return (PolicyPeriodHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "PolicyPeriodHeader",
         "PolicyPeriodHeader",
         PCFElementId.PCFElementScope.ListViewHeader,
@@ -56,7 +56,7 @@ public class ClaimsLV extends PCFElement {
   }
 
   public PolicyStartDateHeader getPolicyStartDateHeader() {
-    return (PolicyStartDateHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "PolicyStartDateHeader",
         "PolicyStartDateHeader",
         PCFElementId.PCFElementScope.ListViewHeader,
@@ -64,7 +64,7 @@ public class ClaimsLV extends PCFElement {
   }
 
   public StatusHeader getStatusHeader() {
-    return (StatusHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "StatusHeader",
         "StatusHeader",
         PCFElementId.PCFElementScope.ListViewHeader,
@@ -76,7 +76,7 @@ public class ClaimsLV extends PCFElement {
    * because the footer declares no click of its own.
    */
   public ValueElement getTotalIncurredFooter() {
-    return (ValueElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "TotalIncurredFooter",
         "TotalIncurredFooter",
         PCFElementId.PCFElementScope.ListViewFooter,
@@ -84,7 +84,7 @@ public class ClaimsLV extends PCFElement {
   }
 
   public TotalIncurredHeader getTotalIncurredHeader() {
-    return (TotalIncurredHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "TotalIncurredHeader",
         "TotalIncurredHeader",
         PCFElementId.PCFElementScope.ListViewHeader,
@@ -104,7 +104,7 @@ public class ClaimsLV extends PCFElement {
    * The paging-aware collection type lets tests see rows beyond the first page.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(
+    return getOrCreateEntries(
         PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
         entry.class,
         IteratorEntriesWithPaging.class);
@@ -119,7 +119,7 @@ public class ClaimsLV extends PCFElement {
    * or row.
    */
   public SelectElement getpolicyPeriodFilter() {
-    return (SelectElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "policyPeriodFilter",
         "policyPeriodFilter",
         PCFElementId.PCFElementScope.ListViewToolbarFilter,

@@ -63,7 +63,7 @@ public class ClaimsListViewTile extends TileElement {
      * resolves to the row cell in entry.
      */
     public AdjusterHeader getAdjusterHeader() {
-      return (AdjusterHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "AdjusterHeader",
           "AdjusterHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -71,7 +71,7 @@ public class ClaimsListViewTile extends TileElement {
     }
 
     public ClaimNumberHeader getClaimNumberHeader() {
-      return (ClaimNumberHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "ClaimNumberHeader",
           "ClaimNumberHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -79,7 +79,7 @@ public class ClaimsListViewTile extends TileElement {
     }
 
     public InsuredNameHeader getInsuredNameHeader() {
-      return (InsuredNameHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "InsuredNameHeader",
           "InsuredNameHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -87,7 +87,7 @@ public class ClaimsListViewTile extends TileElement {
     }
 
     public LossCauseHeader getLossCauseHeader() {
-      return (LossCauseHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "LossCauseHeader",
           "LossCauseHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -95,7 +95,7 @@ public class ClaimsListViewTile extends TileElement {
     }
 
     public LossDateHeader getLossDateHeader() {
-      return (LossDateHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "LossDateHeader",
           "LossDateHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -103,7 +103,7 @@ public class ClaimsListViewTile extends TileElement {
     }
 
     public LossTypeHeader getLossTypeHeader() {
-      return (LossTypeHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "LossTypeHeader",
           "LossTypeHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -111,7 +111,7 @@ public class ClaimsListViewTile extends TileElement {
     }
 
     public PolicyNumberHeader getPolicyNumberHeader() {
-      return (PolicyNumberHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "PolicyNumberHeader",
           "PolicyNumberHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -119,7 +119,7 @@ public class ClaimsListViewTile extends TileElement {
     }
 
     public ProductHeader getProductHeader() {
-      return (ProductHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "ProductHeader",
           "ProductHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -127,7 +127,7 @@ public class ClaimsListViewTile extends TileElement {
     }
 
     public StatusHeader getStatusHeader() {
-      return (StatusHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "StatusHeader",
           "StatusHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -135,7 +135,7 @@ public class ClaimsListViewTile extends TileElement {
     }
 
     public TotalIncurredHeader getTotalIncurredHeader() {
-      return (TotalIncurredHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "TotalIncurredHeader",
           "TotalIncurredHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -156,7 +156,7 @@ public class ClaimsListViewTile extends TileElement {
      * type of ClaimsLV.
      */
     public IteratorEntriesWithPaging<entry> get_Entries() {
-      return (IteratorEntriesWithPaging) getOrCreateEntries(
+      return getOrCreateEntries(
           PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
           entry.class,
           IteratorEntriesWithPaging.class);

@@ -34,12 +34,12 @@ public class ClaimsPolicyListViewTile extends TileElement {
   public ClaimsPolicyListViewTile_LV getClaimsPolicyListViewTile_LV() {
     // The ListView scope makes the lookup treat this id as a list view, so header and row children
     // resolve inside it instead of among the tile's own ids.
-    return (ClaimsPolicyListViewTile_LV)getOrCreateProperty("ClaimsPolicyListViewTile_LV", "ClaimsPolicyListViewTile_LV", PCFElementId.PCFElementScope.ListView, ClaimsPolicyListViewTile_LV.class);
+    return getOrCreateProperty("ClaimsPolicyListViewTile_LV", "ClaimsPolicyListViewTile_LV", PCFElementId.PCFElementScope.ListView, ClaimsPolicyListViewTile_LV.class);
   }
 
   public _viewMore get_viewMore() {
     // A null scope resolves the id directly under this tile with no list view or header qualifier.
-    return (_viewMore)getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 
   @SimplePropertyProcessing
@@ -51,39 +51,39 @@ public class ClaimsPolicyListViewTile extends TileElement {
     public AdjusterHeader getAdjusterHeader() {
       // Header cells use the ListViewHeader scope, so the same name as a row cell, such as
       // Adjuster, still resolves to the header and not to a row value.
-      return (AdjusterHeader)getOrCreateProperty("AdjusterHeader", "AdjusterHeader", PCFElementId.PCFElementScope.ListViewHeader, AdjusterHeader.class);
+      return getOrCreateProperty("AdjusterHeader", "AdjusterHeader", PCFElementId.PCFElementScope.ListViewHeader, AdjusterHeader.class);
     }
 
     public DescriptionHeader getDescriptionHeader() {
-      return (DescriptionHeader)getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+      return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
     }
 
     public InsuredNameHeader getInsuredNameHeader() {
-      return (InsuredNameHeader)getOrCreateProperty("InsuredNameHeader", "InsuredNameHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredNameHeader.class);
+      return getOrCreateProperty("InsuredNameHeader", "InsuredNameHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredNameHeader.class);
     }
 
     public LossCauseHeader getLossCauseHeader() {
-      return (LossCauseHeader)getOrCreateProperty("LossCauseHeader", "LossCauseHeader", PCFElementId.PCFElementScope.ListViewHeader, LossCauseHeader.class);
+      return getOrCreateProperty("LossCauseHeader", "LossCauseHeader", PCFElementId.PCFElementScope.ListViewHeader, LossCauseHeader.class);
     }
 
     public LossDateHeader getLossDateHeader() {
-      return (LossDateHeader)getOrCreateProperty("LossDateHeader", "LossDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LossDateHeader.class);
+      return getOrCreateProperty("LossDateHeader", "LossDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LossDateHeader.class);
     }
 
     public LossTypeHeader getLossTypeHeader() {
-      return (LossTypeHeader)getOrCreateProperty("LossTypeHeader", "LossTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, LossTypeHeader.class);
+      return getOrCreateProperty("LossTypeHeader", "LossTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, LossTypeHeader.class);
     }
 
     public NumberHeader getNumberHeader() {
-      return (NumberHeader)getOrCreateProperty("NumberHeader", "NumberHeader", PCFElementId.PCFElementScope.ListViewHeader, NumberHeader.class);
+      return getOrCreateProperty("NumberHeader", "NumberHeader", PCFElementId.PCFElementScope.ListViewHeader, NumberHeader.class);
     }
 
     public StatusHeader getStatusHeader() {
-      return (StatusHeader)getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
 
     public TotalIncurredHeader getTotalIncurredHeader() {
-      return (TotalIncurredHeader)getOrCreateProperty("TotalIncurredHeader", "TotalIncurredHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalIncurredHeader.class);
+      return getOrCreateProperty("TotalIncurredHeader", "TotalIncurredHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalIncurredHeader.class);
     }
 
     /**
@@ -91,7 +91,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
      * _Checkbox for a single row.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -104,7 +104,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -129,7 +129,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -140,7 +140,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -151,7 +151,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -162,7 +162,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -173,7 +173,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -184,7 +184,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -195,7 +195,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -206,7 +206,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -217,7 +217,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -232,30 +232,30 @@ public class ClaimsPolicyListViewTile extends TileElement {
       }
 
       public ValueElement getAdjuster() {
-        return (ValueElement)getOrCreateProperty("Adjuster", "Adjuster", null, ValueElement.class);
+        return getOrCreateProperty("Adjuster", "Adjuster", null, ValueElement.class);
       }
 
       public ValueElement getDescription() {
-        return (ValueElement)getOrCreateProperty("Description", "Description", null, ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, ValueElement.class);
       }
 
       public ValueElement getInsuredName() {
-        return (ValueElement)getOrCreateProperty("InsuredName", "InsuredName", null, ValueElement.class);
+        return getOrCreateProperty("InsuredName", "InsuredName", null, ValueElement.class);
       }
 
       public ValueElement getLossCause() {
-        return (ValueElement)getOrCreateProperty("LossCause", "LossCause", null, ValueElement.class);
+        return getOrCreateProperty("LossCause", "LossCause", null, ValueElement.class);
       }
 
       /**
        * Loss date is typed as DateElement so tests can read it as a date instead of as raw text.
        */
       public DateElement getLossDate() {
-        return (DateElement)getOrCreateProperty("LossDate", "LossDate", null, DateElement.class);
+        return getOrCreateProperty("LossDate", "LossDate", null, DateElement.class);
       }
 
       public ValueElement getLossType() {
-        return (ValueElement)getOrCreateProperty("LossType", "LossType", null, ValueElement.class);
+        return getOrCreateProperty("LossType", "LossType", null, ValueElement.class);
       }
 
       /**
@@ -263,29 +263,29 @@ public class ClaimsPolicyListViewTile extends TileElement {
        * this row class.
        */
       public Number getNumber() {
-        return (Number)getOrCreateProperty("Number", "Number", null, Number.class);
+        return getOrCreateProperty("Number", "Number", null, Number.class);
       }
 
       public ValueElement getStatus() {
-        return (ValueElement)getOrCreateProperty("Status", "Status", null, ValueElement.class);
+        return getOrCreateProperty("Status", "Status", null, ValueElement.class);
       }
 
       public ValueElement getTotalIncurred() {
-        return (ValueElement)getOrCreateProperty("TotalIncurred", "TotalIncurred", null, ValueElement.class);
+        return getOrCreateProperty("TotalIncurred", "TotalIncurred", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -295,7 +295,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -306,7 +306,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -317,7 +317,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -331,7 +331,7 @@ public class ClaimsPolicyListViewTile extends TileElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -20,25 +20,25 @@ public class CloneUWAuthorityProfile extends PCFLocation {
   }
 
   public CloneUWAuthorityProfile_UpLink getCloneUWAuthorityProfile_UpLink() {
-    return (CloneUWAuthorityProfile_UpLink)getOrCreateProperty("CloneUWAuthorityProfile_UpLink", "CloneUWAuthorityProfile_UpLink", null, CloneUWAuthorityProfile_UpLink.class);
+    return getOrCreateProperty("CloneUWAuthorityProfile_UpLink", "CloneUWAuthorityProfile_UpLink", null, CloneUWAuthorityProfile_UpLink.class);
   }
 
   public UWAuthorityProfileDetailScreen getUWAuthorityProfileDetailScreen() {
-    return (UWAuthorityProfileDetailScreen)getOrCreateProperty("UWAuthorityProfileDetailScreen", "UWAuthorityProfileDetailScreen", null, UWAuthorityProfileDetailScreen.class);
+    return getOrCreateProperty("UWAuthorityProfileDetailScreen", "UWAuthorityProfileDetailScreen", null, UWAuthorityProfileDetailScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging)getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__)getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public UWAuthorityProfiles get_parent() {
     // Uses the two-argument lookup without id or scope, giving the enclosing UWAuthorityProfiles
     // location so tests can move back to the parent page's wrapper.
-    return (UWAuthorityProfiles)getOrCreateProperty("_parent", UWAuthorityProfiles.class);
+    return getOrCreateProperty("_parent", UWAuthorityProfiles.class);
   }
 
   @SimplePropertyProcessing
@@ -49,7 +49,7 @@ public class CloneUWAuthorityProfile extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -60,7 +60,7 @@ public class CloneUWAuthorityProfile extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -72,7 +72,7 @@ public class CloneUWAuthorityProfile extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -59,11 +59,11 @@ public class ColumnDefinitionInputSet extends PCFElement {
   public ValueProviderArgumentsInputSet_TypeListValueProvider getValueProviderArgumentsInputSet_TypeListValueProvider() {
     // Both argument-set getters pass the same component id "ValueProviderArgumentsInputSet" but
     // distinct property keys, so each variant gets its own cached wrapper over one element.
-    return (ValueProviderArgumentsInputSet_TypeListValueProvider) getOrCreateProperty("ValueProviderArgumentsInputSet_TypeListValueProvider", "ValueProviderArgumentsInputSet", null, ValueProviderArgumentsInputSet_TypeListValueProvider.class);
+    return getOrCreateProperty("ValueProviderArgumentsInputSet_TypeListValueProvider", "ValueProviderArgumentsInputSet", null, ValueProviderArgumentsInputSet_TypeListValueProvider.class);
   }
 
   public ValueProviderArgumentsInputSet_default getValueProviderArgumentsInputSet_default() {
-    return (ValueProviderArgumentsInputSet_default) getOrCreateProperty("ValueProviderArgumentsInputSet_default", "ValueProviderArgumentsInputSet", null, ValueProviderArgumentsInputSet_default.class);
+    return getOrCreateProperty("ValueProviderArgumentsInputSet_default", "ValueProviderArgumentsInputSet", null, ValueProviderArgumentsInputSet_default.class);
   }
 
 

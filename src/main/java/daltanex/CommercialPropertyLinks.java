@@ -38,7 +38,7 @@ public class CommercialPropertyLinks extends PCFLocation {
   public MenuLinks getMenuLinks() {
     // The last argument is the id of the menu item set these links come from; changing it would
     // point the wrapper at a different set.
-    return (MenuLinks) getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, "PolicyFile-PolicyFileAcceleratedMenuActions-PolicyMenuItemSet-CommercialProperty");
+    return getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, "PolicyFile-PolicyFileAcceleratedMenuActions-PolicyMenuItemSet-CommercialProperty");
   }
 
   public TabBar getTabBar() {

@@ -29,22 +29,22 @@ public class CommercialProperty_Blanket extends PCFLocation {
   public PolicyFile_CPBlanketScreen getPolicyFile_CPBlanketScreen() {
     // Each accessor passes the same name twice and the cast type; the null scope means a plain
     // element, unlike the list view scopes used elsewhere.
-    return (PolicyFile_CPBlanketScreen) getOrCreateProperty("PolicyFile_CPBlanketScreen", "PolicyFile_CPBlanketScreen", null, PolicyFile_CPBlanketScreen.class); }
+    return getOrCreateProperty("PolicyFile_CPBlanketScreen", "PolicyFile_CPBlanketScreen", null, PolicyFile_CPBlanketScreen.class); }
 
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
 
   public CommercialProperty_Blanket_UpLink getCommercialProperty_Blanket_UpLink() {
-    return (CommercialProperty_Blanket_UpLink) getOrCreateProperty("CommercialProperty_Blanket_UpLink", "CommercialProperty_Blanket_UpLink", null, CommercialProperty_Blanket_UpLink.class); }
+    return getOrCreateProperty("CommercialProperty_Blanket_UpLink", "CommercialProperty_Blanket_UpLink", null, CommercialProperty_Blanket_UpLink.class); }
 
   public CommercialPropertyLinks get_parent() {
     // Shorter overload with no id or scope, unlike the sibling accessors; the result is cast to
     // CommercialPropertyLinks.
-    return (CommercialPropertyLinks) getOrCreateProperty("_parent", CommercialPropertyLinks.class); }
+    return getOrCreateProperty("_parent", CommercialPropertyLinks.class); }
   @SimplePropertyProcessing
   public static class CommercialProperty_Blanket_UpLink extends ClickableActionElement {
     public CommercialProperty_Blanket_UpLink(ISmokeTest helper, PCFElementId componentId) {
@@ -55,7 +55,7 @@ public class CommercialProperty_Blanket extends PCFLocation {
     public PCFLocation click() {
       // Clicking can land on any location, so callers get the base PCFLocation type and must cast
       // to the page they expect.
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 
@@ -66,7 +66,7 @@ public class CommercialProperty_Blanket extends PCFLocation {
     }
 
     public daltanex.PolicyFile_CPBlanketScreen getPolicyFile_CPBlanketScreen() {
-      return (daltanex.PolicyFile_CPBlanketScreen) getOrCreateProperty("PolicyFile_CPBlanketScreen", "PolicyFile_CPBlanketScreen", null, daltanex.PolicyFile_CPBlanketScreen.class); }
+      return getOrCreateProperty("PolicyFile_CPBlanketScreen", "PolicyFile_CPBlanketScreen", null, daltanex.PolicyFile_CPBlanketScreen.class); }
 
   }
 
@@ -77,7 +77,7 @@ public class CommercialProperty_Blanket extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 
@@ -89,7 +89,7 @@ public class CommercialProperty_Blanket extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 

@@ -29,22 +29,22 @@ public class CommercialProperty_BuildingsAndLocations extends PCFLocation {
   public PolicyFile_CPBuildingsScreen getPolicyFile_CPBuildingsScreen() {
     // The nested screen wrapper only serves as a step on the way to the standalone
     // daltanex.PolicyFile_CPBuildingsScreen class.
-    return (PolicyFile_CPBuildingsScreen) getOrCreateProperty("PolicyFile_CPBuildingsScreen", "PolicyFile_CPBuildingsScreen", null, PolicyFile_CPBuildingsScreen.class); }
+    return getOrCreateProperty("PolicyFile_CPBuildingsScreen", "PolicyFile_CPBuildingsScreen", null, PolicyFile_CPBuildingsScreen.class); }
 
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
 
   public CommercialProperty_BuildingsAndLocations_UpLink getCommercialProperty_BuildingsAndLocations_UpLink() {
-    return (CommercialProperty_BuildingsAndLocations_UpLink) getOrCreateProperty("CommercialProperty_BuildingsAndLocations_UpLink", "CommercialProperty_BuildingsAndLocations_UpLink", null, CommercialProperty_BuildingsAndLocations_UpLink.class); }
+    return getOrCreateProperty("CommercialProperty_BuildingsAndLocations_UpLink", "CommercialProperty_BuildingsAndLocations_UpLink", null, CommercialProperty_BuildingsAndLocations_UpLink.class); }
 
   public CommercialPropertyLinks get_parent() {
     // Parent links are fetched through the two argument overload, which takes no separate id or
     // scope, and the result is cast to CommercialPropertyLinks.
-    return (CommercialPropertyLinks) getOrCreateProperty("_parent", CommercialPropertyLinks.class); }
+    return getOrCreateProperty("_parent", CommercialPropertyLinks.class); }
   @SimplePropertyProcessing
   public static class CommercialProperty_BuildingsAndLocations_UpLink extends ClickableActionElement {
     public CommercialProperty_BuildingsAndLocations_UpLink(ISmokeTest helper, PCFElementId componentId) {
@@ -55,7 +55,7 @@ public class CommercialProperty_BuildingsAndLocations extends PCFLocation {
     public PCFLocation click() {
       // The result is typed as PCFLocation because the target page is not fixed here, so the
       // caller has to cast it.
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 
@@ -68,7 +68,7 @@ public class CommercialProperty_BuildingsAndLocations extends PCFLocation {
     public daltanex.PolicyFile_CPBuildingsScreen getPolicyFile_CPBuildingsScreen() {
       // Fully qualified because the nested class has the same simple name, which would otherwise
       // hide the top level type.
-      return (daltanex.PolicyFile_CPBuildingsScreen) getOrCreateProperty("PolicyFile_CPBuildingsScreen", "PolicyFile_CPBuildingsScreen", null, daltanex.PolicyFile_CPBuildingsScreen.class); }
+      return getOrCreateProperty("PolicyFile_CPBuildingsScreen", "PolicyFile_CPBuildingsScreen", null, daltanex.PolicyFile_CPBuildingsScreen.class); }
 
   }
 
@@ -79,7 +79,7 @@ public class CommercialProperty_BuildingsAndLocations extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 
@@ -91,7 +91,7 @@ public class CommercialProperty_BuildingsAndLocations extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 

@@ -26,22 +26,22 @@ public class CommercialProperty_Modifiers extends PCFLocation {
   }
 
   public PolicyFile_ModifiersScreen getPolicyFile_ModifiersScreen() {
-    return (PolicyFile_ModifiersScreen) getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class); }
+    return getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class); }
 
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
 
   public CommercialProperty_Modifiers_UpLink getCommercialProperty_Modifiers_UpLink() {
-    return (CommercialProperty_Modifiers_UpLink) getOrCreateProperty("CommercialProperty_Modifiers_UpLink", "CommercialProperty_Modifiers_UpLink", null, CommercialProperty_Modifiers_UpLink.class); }
+    return getOrCreateProperty("CommercialProperty_Modifiers_UpLink", "CommercialProperty_Modifiers_UpLink", null, CommercialProperty_Modifiers_UpLink.class); }
 
   public CommercialPropertyLinks get_parent() {
     // Parent accessor uses the two argument overload and casts the result to
     // CommercialPropertyLinks.
-    return (CommercialPropertyLinks) getOrCreateProperty("_parent", CommercialPropertyLinks.class); }
+    return getOrCreateProperty("_parent", CommercialPropertyLinks.class); }
   @SimplePropertyProcessing
   public static class CommercialProperty_Modifiers_UpLink extends ClickableActionElement {
     public CommercialProperty_Modifiers_UpLink(ISmokeTest helper, PCFElementId componentId) {
@@ -52,7 +52,7 @@ public class CommercialProperty_Modifiers extends PCFLocation {
     public PCFLocation click() {
       // Returns the generic PCFLocation type; the caller must cast it to the page it expects after
       // navigation.
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 
@@ -65,7 +65,7 @@ public class CommercialProperty_Modifiers extends PCFLocation {
     public daltanex.PolicyFile_ModifiersScreen getPolicyFile_ModifiersScreen() {
       // Fully qualified type, because the simple name refers to the nested wrapper class inside
       // this file.
-      return (daltanex.PolicyFile_ModifiersScreen) getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, daltanex.PolicyFile_ModifiersScreen.class); }
+      return getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, daltanex.PolicyFile_ModifiersScreen.class); }
 
   }
 
@@ -76,7 +76,7 @@ public class CommercialProperty_Modifiers extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 
@@ -88,7 +88,7 @@ public class CommercialProperty_Modifiers extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 

@@ -32,30 +32,30 @@ public class CommissionPlanSearchPopup extends PCFLocation {
   }
 
   public SearchOnlyInputSet getSearchOnlyInputSet() {
-    return (SearchOnlyInputSet) getOrCreateProperty("SearchOnlyInputSet", "SearchOnlyInputSet", null, SearchOnlyInputSet.class); }
+    return getOrCreateProperty("SearchOnlyInputSet", "SearchOnlyInputSet", null, SearchOnlyInputSet.class); }
 
   public CommissionPlanSearchResultsLV getCommissionPlanSearchResultsLV() {
     // ListView scope is needed here so the results grid and its rows resolve as a list view and
     // not a plain element.
-    return (CommissionPlanSearchResultsLV) getOrCreateProperty("CommissionPlanSearchResultsLV", "CommissionPlanSearchResultsLV", PCFElementId.PCFElementScope.ListView, CommissionPlanSearchResultsLV.class); }
+    return getOrCreateProperty("CommissionPlanSearchResultsLV", "CommissionPlanSearchResultsLV", PCFElementId.PCFElementScope.ListView, CommissionPlanSearchResultsLV.class); }
 
 
   public CommissionPlanSearchPopup_UpLink getCommissionPlanSearchPopup_UpLink() {
-    return (CommissionPlanSearchPopup_UpLink) getOrCreateProperty("CommissionPlanSearchPopup_UpLink", "CommissionPlanSearchPopup_UpLink", null, CommissionPlanSearchPopup_UpLink.class); }
+    return getOrCreateProperty("CommissionPlanSearchPopup_UpLink", "CommissionPlanSearchPopup_UpLink", null, CommissionPlanSearchPopup_UpLink.class); }
 
   public ValueElement getnameInput() {
-    return (ValueElement) getOrCreateProperty("nameInput", "nameInput", null, ValueElement.class); }
+    return getOrCreateProperty("nameInput", "nameInput", null, ValueElement.class); }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
 
   public _Paging get_Paging() {
     // Accessors are cached through getOrCreateProperty, so repeated calls look up the same name
     // each time.
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
   @SimplePropertyProcessing
   public static class CommissionPlanSearchPopup_UpLink extends ClickableActionElement {
     public CommissionPlanSearchPopup_UpLink(ISmokeTest helper, PCFElementId componentId) {
@@ -64,7 +64,7 @@ public class CommissionPlanSearchPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 
@@ -75,18 +75,18 @@ public class CommissionPlanSearchPopup extends PCFLocation {
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
 
     public CommissionPlanCurrenciesHeader getCommissionPlanCurrenciesHeader() {
       // Column headers use the ListViewHeader scope; each header is clicked separately from the
       // row cells of the same column.
-      return (CommissionPlanCurrenciesHeader) getOrCreateProperty("CommissionPlanCurrenciesHeader", "CommissionPlanCurrenciesHeader", PCFElementId.PCFElementScope.ListViewHeader, CommissionPlanCurrenciesHeader.class); }
+      return getOrCreateProperty("CommissionPlanCurrenciesHeader", "CommissionPlanCurrenciesHeader", PCFElementId.PCFElementScope.ListViewHeader, CommissionPlanCurrenciesHeader.class); }
 
     public NameHeader getNameHeader() {
-      return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class); }
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class); }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class); }
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class); }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
       // Rows are produced as entry objects using the row iterator scope; IteratorEntriesWithPaging
@@ -99,7 +99,7 @@ public class CommissionPlanSearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class); }
+        return clickThis(PCFLocation.class); }
 
     }
 
@@ -110,7 +110,7 @@ public class CommissionPlanSearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class); }
+        return clickThis(PCFLocation.class); }
 
     }
 
@@ -121,7 +121,7 @@ public class CommissionPlanSearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class); }
+        return clickThis(PCFLocation.class); }
 
     }
 
@@ -136,13 +136,13 @@ public class CommissionPlanSearchPopup extends PCFLocation {
        * row's id.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
 
       public ValueElement getCommissionPlanCurrencies() {
-        return (ValueElement) getOrCreateProperty("CommissionPlanCurrencies", "CommissionPlanCurrencies", null, ValueElement.class); }
+        return getOrCreateProperty("CommissionPlanCurrencies", "CommissionPlanCurrencies", null, ValueElement.class); }
 
       public ValueElement getName() {
-        return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class); }
+        return getOrCreateProperty("Name", "Name", null, ValueElement.class); }
 
       /**
        * Overrides the RowElement accessor so callers get the narrower _Select type with its typed
@@ -150,14 +150,14 @@ public class CommissionPlanSearchPopup extends PCFLocation {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class); }
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class); }
 
       /**
        * Also narrows the base accessor; this detail toggle is a boolean value element, not a link.
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
 
       @SimplePropertyProcessing
       public static class _Select extends SelectorCellElement {
@@ -168,7 +168,7 @@ public class CommissionPlanSearchPopup extends PCFLocation {
         public PCFLocation click() {
           // Choosing a row may close the popup and return to the page that opened it, so the
           // result is left as the base location type.
-          return (PCFLocation) clickThis(PCFLocation.class); }
+          return clickThis(PCFLocation.class); }
 
       }
 
@@ -179,7 +179,7 @@ public class CommissionPlanSearchPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class); }
+          return clickThis(PCFLocation.class); }
 
       }
 
@@ -194,7 +194,7 @@ public class CommissionPlanSearchPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 
@@ -206,7 +206,7 @@ public class CommissionPlanSearchPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 
@@ -221,7 +221,7 @@ public class CommissionPlanSearchPopup extends PCFLocation {
      * result.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class); }
+      return clickThis(PCFLocation.class); }
 
   }
 

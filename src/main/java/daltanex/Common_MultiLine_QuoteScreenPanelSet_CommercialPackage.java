@@ -27,36 +27,36 @@ public class Common_MultiLine_QuoteScreenPanelSet_CommercialPackage extends Comm
   }
 
   public JobWizard_Quote_CumulativeCardTab getJobWizard_Quote_CumulativeCardTab () {
-    return  (JobWizard_Quote_CumulativeCardTab) getOrCreateProperty( "JobWizard_Quote_CumulativeCardTab", "JobWizard_Quote_CumulativeCardTab", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.JobWizard_Quote_CumulativeCardTab.class);
+    return  getOrCreateProperty( "JobWizard_Quote_CumulativeCardTab", "JobWizard_Quote_CumulativeCardTab", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.JobWizard_Quote_CumulativeCardTab.class);
   }
 
   public JobWizard_Quote_TransactionCardTab getJobWizard_Quote_TransactionCardTab () {
-    return  (JobWizard_Quote_TransactionCardTab) getOrCreateProperty( "JobWizard_Quote_TransactionCardTab", "JobWizard_Quote_TransactionCardTab", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.JobWizard_Quote_TransactionCardTab.class);
+    return  getOrCreateProperty( "JobWizard_Quote_TransactionCardTab", "JobWizard_Quote_TransactionCardTab", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.JobWizard_Quote_TransactionCardTab.class);
   }
 
   public Quote_SummaryDV getQuote_SummaryDV () {
-    return  (Quote_SummaryDV) getOrCreateProperty( "Quote_SummaryDV", "Quote_SummaryDV", null, daltanex.Quote_SummaryDV.class);
+    return  getOrCreateProperty( "Quote_SummaryDV", "Quote_SummaryDV", null, daltanex.Quote_SummaryDV.class);
   }
 
   public Quote_SummaryDV_tb getQuote_SummaryDV_tb () {
-    return  (Quote_SummaryDV_tb) getOrCreateProperty( "Quote_SummaryDV_tb", "Quote_SummaryDV_tb", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.Quote_SummaryDV_tb.class);
+    return  getOrCreateProperty( "Quote_SummaryDV_tb", "Quote_SummaryDV_tb", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.Quote_SummaryDV_tb.class);
   }
 
   public RatingPanelSet_CommercialPackage getRatingPanelSet_CommercialPackage () {
     // The second argument is the shared id "RatingPanelSet" with PanelSet scope; the first
     // argument is the property key, which keeps this accessor apart from getRatingPanelSet_default
     // even though both look up the same id.
-    return  (RatingPanelSet_CommercialPackage) getOrCreateProperty( "RatingPanelSet_CommercialPackage", "RatingPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingPanelSet_CommercialPackage.class);
+    return  getOrCreateProperty( "RatingPanelSet_CommercialPackage", "RatingPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingPanelSet_CommercialPackage.class);
   }
 
   public RatingPanelSet_default getRatingPanelSet_default () {
     // Same id and scope as getRatingPanelSet_CommercialPackage; only the property key and the
     // wrapper class differ, so keep the key unique or the two getters would collide.
-    return  (RatingPanelSet_default) getOrCreateProperty( "RatingPanelSet_default", "RatingPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingPanelSet_default.class);
+    return  getOrCreateProperty( "RatingPanelSet_default", "RatingPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingPanelSet_default.class);
   }
 
   public WarningsPanelSet getWarningsPanelSet () {
-    return  (WarningsPanelSet) getOrCreateProperty( "WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.WarningsPanelSet.class);
+    return  getOrCreateProperty( "WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.WarningsPanelSet.class);
   }
 
   /**
@@ -119,46 +119,46 @@ public class Common_MultiLine_QuoteScreenPanelSet_CommercialPackage extends Comm
      * scope and differ only by key and wrapper type, so a new variant needs its own distinct key.
      */
     public RatingTxDetailsPanelSet_BOPLine getRatingTxDetailsPanelSet_BOPLine () {
-      return  (RatingTxDetailsPanelSet_BOPLine) getOrCreateProperty( "RatingTxDetailsPanelSet_BOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_BOPLine.class);
+      return  getOrCreateProperty( "RatingTxDetailsPanelSet_BOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_BOPLine.class);
     }
 
     public RatingTxDetailsPanelSet_BusinessAutoLine getRatingTxDetailsPanelSet_BusinessAutoLine () {
-      return  (RatingTxDetailsPanelSet_BusinessAutoLine) getOrCreateProperty( "RatingTxDetailsPanelSet_BusinessAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_BusinessAutoLine.class);
+      return  getOrCreateProperty( "RatingTxDetailsPanelSet_BusinessAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_BusinessAutoLine.class);
     }
 
     public RatingTxDetailsPanelSet_CPLine getRatingTxDetailsPanelSet_CPLine () {
-      return  (RatingTxDetailsPanelSet_CPLine) getOrCreateProperty( "RatingTxDetailsPanelSet_CPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_CPLine.class);
+      return  getOrCreateProperty( "RatingTxDetailsPanelSet_CPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_CPLine.class);
     }
 
     public RatingTxDetailsPanelSet_GLLine getRatingTxDetailsPanelSet_GLLine () {
-      return  (RatingTxDetailsPanelSet_GLLine) getOrCreateProperty( "RatingTxDetailsPanelSet_GLLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_GLLine.class);
+      return  getOrCreateProperty( "RatingTxDetailsPanelSet_GLLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_GLLine.class);
     }
 
     public RatingTxDetailsPanelSet_HOPLine getRatingTxDetailsPanelSet_HOPLine () {
-      return  (RatingTxDetailsPanelSet_HOPLine) getOrCreateProperty( "RatingTxDetailsPanelSet_HOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_HOPLine.class);
+      return  getOrCreateProperty( "RatingTxDetailsPanelSet_HOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_HOPLine.class);
     }
 
     public RatingTxDetailsPanelSet_IMLine getRatingTxDetailsPanelSet_IMLine () {
-      return  (RatingTxDetailsPanelSet_IMLine) getOrCreateProperty( "RatingTxDetailsPanelSet_IMLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_IMLine.class);
+      return  getOrCreateProperty( "RatingTxDetailsPanelSet_IMLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_IMLine.class);
     }
 
     public RatingTxDetailsPanelSet_PersonalAutoLine getRatingTxDetailsPanelSet_PersonalAutoLine () {
-      return  (RatingTxDetailsPanelSet_PersonalAutoLine) getOrCreateProperty( "RatingTxDetailsPanelSet_PersonalAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_PersonalAutoLine.class);
+      return  getOrCreateProperty( "RatingTxDetailsPanelSet_PersonalAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_PersonalAutoLine.class);
     }
 
     public RatingTxDetailsPanelSet_WorkersCompLine getRatingTxDetailsPanelSet_WorkersCompLine () {
-      return  (RatingTxDetailsPanelSet_WorkersCompLine) getOrCreateProperty( "RatingTxDetailsPanelSet_WorkersCompLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_WorkersCompLine.class);
+      return  getOrCreateProperty( "RatingTxDetailsPanelSet_WorkersCompLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_WorkersCompLine.class);
     }
 
     public RatingTxDetailsPanelSet_default getRatingTxDetailsPanelSet_default () {
-      return  (RatingTxDetailsPanelSet_default) getOrCreateProperty( "RatingTxDetailsPanelSet_default", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_default.class);
+      return  getOrCreateProperty( "RatingTxDetailsPanelSet_default", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_default.class);
     }
 
     /**
      * Row checkbox, looked up with no scope under the id "_Checkbox".
      */
     public IteratorEntryCheckboxElement get_Checkbox () {
-      return  (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return  getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
   }

@@ -29,23 +29,23 @@ public class Common_MultiLine_QuoteScreenPanelSet_default extends Common_MultiLi
    * ids, so callers must pick the getter that matches the variant in use.
    */
   public JobChangeWizard_Quote_CumulativeCardTab getJobChangeWizard_Quote_CumulativeCardTab () {
-    return  (JobChangeWizard_Quote_CumulativeCardTab) getOrCreateProperty( "JobChangeWizard_Quote_CumulativeCardTab", "JobChangeWizard_Quote_CumulativeCardTab", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_default.JobChangeWizard_Quote_CumulativeCardTab.class);
+    return  getOrCreateProperty( "JobChangeWizard_Quote_CumulativeCardTab", "JobChangeWizard_Quote_CumulativeCardTab", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_default.JobChangeWizard_Quote_CumulativeCardTab.class);
   }
 
   public JobChangeWizard_Quote_TransactionCardTab getJobChangeWizard_Quote_TransactionCardTab () {
-    return  (JobChangeWizard_Quote_TransactionCardTab) getOrCreateProperty( "JobChangeWizard_Quote_TransactionCardTab", "JobChangeWizard_Quote_TransactionCardTab", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_default.JobChangeWizard_Quote_TransactionCardTab.class);
+    return  getOrCreateProperty( "JobChangeWizard_Quote_TransactionCardTab", "JobChangeWizard_Quote_TransactionCardTab", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_default.JobChangeWizard_Quote_TransactionCardTab.class);
   }
 
   public Quote_SummaryDV getQuote_SummaryDV () {
-    return  (Quote_SummaryDV) getOrCreateProperty( "Quote_SummaryDV", "Quote_SummaryDV", null, daltanex.Quote_SummaryDV.class);
+    return  getOrCreateProperty( "Quote_SummaryDV", "Quote_SummaryDV", null, daltanex.Quote_SummaryDV.class);
   }
 
   public Quote_SummaryDV_tb getQuote_SummaryDV_tb () {
-    return  (Quote_SummaryDV_tb) getOrCreateProperty( "Quote_SummaryDV_tb", "Quote_SummaryDV_tb", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_default.Quote_SummaryDV_tb.class);
+    return  getOrCreateProperty( "Quote_SummaryDV_tb", "Quote_SummaryDV_tb", null, daltanex.Common_MultiLine_QuoteScreenPanelSet_default.Quote_SummaryDV_tb.class);
   }
 
   public WarningsPanelSet getWarningsPanelSet () {
-    return  (WarningsPanelSet) getOrCreateProperty( "WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.WarningsPanelSet.class);
+    return  getOrCreateProperty( "WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.WarningsPanelSet.class);
   }
 
   @SimplePropertyProcessing

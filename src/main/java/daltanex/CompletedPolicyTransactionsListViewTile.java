@@ -37,11 +37,11 @@ public class CompletedPolicyTransactionsListViewTile extends TileElement {
    * the nested class.
    */
   public daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV getCompletedPolicyTransactionsListViewTile_LV () {
-    return  (CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV) getOrCreateProperty( "CompletedPolicyTransactionsListViewTile_LV", "CompletedPolicyTransactionsListViewTile_LV", PCFElementId.PCFElementScope.ListView, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.class);
+    return  getOrCreateProperty( "CompletedPolicyTransactionsListViewTile_LV", "CompletedPolicyTransactionsListViewTile_LV", PCFElementId.PCFElementScope.ListView, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.class);
   }
 
   public _viewMore get_viewMore () {
-    return  (_viewMore) getOrCreateProperty( "_viewMore", "_viewMore", null, daltanex.CompletedPolicyTransactionsListViewTile._viewMore.class);
+    return  getOrCreateProperty( "_viewMore", "_viewMore", null, daltanex.CompletedPolicyTransactionsListViewTile._viewMore.class);
   }
 
   @SimplePropertyProcessing
@@ -52,27 +52,27 @@ public class CompletedPolicyTransactionsListViewTile extends TileElement {
        }
 
     public CloseDateHeader getCloseDateHeader () {
-      return  (CloseDateHeader) getOrCreateProperty( "CloseDateHeader", "CloseDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.CloseDateHeader.class);
+      return  getOrCreateProperty( "CloseDateHeader", "CloseDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.CloseDateHeader.class);
     }
 
     public EffectiveDateHeader getEffectiveDateHeader () {
-      return  (EffectiveDateHeader) getOrCreateProperty( "EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.EffectiveDateHeader.class);
+      return  getOrCreateProperty( "EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.EffectiveDateHeader.class);
     }
 
     public NumberHeader getNumberHeader () {
-      return  (NumberHeader) getOrCreateProperty( "NumberHeader", "NumberHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.NumberHeader.class);
+      return  getOrCreateProperty( "NumberHeader", "NumberHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.NumberHeader.class);
     }
 
     public PremiumHeader getPremiumHeader () {
-      return  (PremiumHeader) getOrCreateProperty( "PremiumHeader", "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.PremiumHeader.class);
+      return  getOrCreateProperty( "PremiumHeader", "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.PremiumHeader.class);
     }
 
     public TypeHeader getTypeHeader () {
-      return  (TypeHeader) getOrCreateProperty( "TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.TypeHeader.class);
+      return  getOrCreateProperty( "TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.TypeHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox () {
-      return  (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return  getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -84,7 +84,7 @@ public class CompletedPolicyTransactionsListViewTile extends TileElement {
     }
 
     public _ListPaging get_ListPaging () {
-      return  (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV._ListPaging.class);
+      return  getOrCreateProperty( "_ListPaging", "_ListPaging", null, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV._ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -177,11 +177,11 @@ public class CompletedPolicyTransactionsListViewTile extends TileElement {
          }
 
       public DateElement getCloseDate () {
-        return  (DateElement) getOrCreateProperty( "CloseDate", "CloseDate", null, gw.smoketest.platform.web.DateElement.class);
+        return  getOrCreateProperty( "CloseDate", "CloseDate", null, gw.smoketest.platform.web.DateElement.class);
       }
 
       public DateElement getEffectiveDate () {
-        return  (DateElement) getOrCreateProperty( "EffectiveDate", "EffectiveDate", null, gw.smoketest.platform.web.DateElement.class);
+        return  getOrCreateProperty( "EffectiveDate", "EffectiveDate", null, gw.smoketest.platform.web.DateElement.class);
       }
 
       /**
@@ -189,19 +189,19 @@ public class CompletedPolicyTransactionsListViewTile extends TileElement {
        * only Number offers click from here.
        */
       public Number getNumber () {
-        return  (Number) getOrCreateProperty( "Number", "Number", null, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry.Number.class);
+        return  getOrCreateProperty( "Number", "Number", null, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry.Number.class);
       }
 
       public ValueElement getPremium () {
-        return  (ValueElement) getOrCreateProperty( "Premium", "Premium", null, gw.smoketest.platform.web.ValueElement.class);
+        return  getOrCreateProperty( "Premium", "Premium", null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       public ValueElement getType () {
-        return  (ValueElement) getOrCreateProperty( "Type", "Type", null, gw.smoketest.platform.web.ValueElement.class);
+        return  getOrCreateProperty( "Type", "Type", null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox () {
-        return  (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return  getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -210,12 +210,12 @@ public class CompletedPolicyTransactionsListViewTile extends TileElement {
        */
       @Override
       public _Select get_Select () {
-        return  (_Select) getOrCreateProperty( "_Select", "_Select", null, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry._Select.class);
+        return  getOrCreateProperty( "_Select", "_Select", null, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry._Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail () {
-        return  (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry._ViewDetail.class);
+        return  getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, daltanex.CompletedPolicyTransactionsListViewTile.CompletedPolicyTransactionsListViewTile_LV.entry._ViewDetail.class);
       }
 
       @SimplePropertyProcessing

@@ -41,32 +41,32 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
   {
     // Column headers are looked up in ListViewHeader scope, not the default scope. With null here
     // the header would be searched as an ordinary element and not be found.
-    return (CloseDateHeader) getOrCreateProperty("CloseDateHeader", "CloseDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CloseDateHeader.class);
+    return getOrCreateProperty("CloseDateHeader", "CloseDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CloseDateHeader.class);
   }
   
   public CompletedPolicyTransactionsPopup_UpLink getCompletedPolicyTransactionsPopup_UpLink()
   {
-    return (CompletedPolicyTransactionsPopup_UpLink) getOrCreateProperty("CompletedPolicyTransactionsPopup_UpLink", "CompletedPolicyTransactionsPopup_UpLink", null, CompletedPolicyTransactionsPopup_UpLink.class);
+    return getOrCreateProperty("CompletedPolicyTransactionsPopup_UpLink", "CompletedPolicyTransactionsPopup_UpLink", null, CompletedPolicyTransactionsPopup_UpLink.class);
   }
   
   public EffectiveDateHeader getEffectiveDateHeader()
   {
-    return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+    return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
   }
   
   public NumberHeader getNumberHeader()
   {
-    return (NumberHeader) getOrCreateProperty("NumberHeader", "NumberHeader", PCFElementId.PCFElementScope.ListViewHeader, NumberHeader.class);
+    return getOrCreateProperty("NumberHeader", "NumberHeader", PCFElementId.PCFElementScope.ListViewHeader, NumberHeader.class);
   }
   
   public PremiumHeader getPremiumHeader()
   {
-    return (PremiumHeader) getOrCreateProperty("PremiumHeader", "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, PremiumHeader.class);
+    return getOrCreateProperty("PremiumHeader", "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, PremiumHeader.class);
   }
   
   public TypeHeader getTypeHeader()
   {
-    return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+    return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
   }
   
   /**
@@ -75,7 +75,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
    */
   public IteratorEntryCheckboxElement get_Checkbox()
   {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
   
   /**
@@ -90,22 +90,22 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
   
   public _ListPaging get_ListPaging()
   {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
   
   public _Paging get_Paging()
   {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   
   public __crumb__ get__crumb__()
   {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   
   public _msgs get_msgs()
   {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
   
   @SimplePropertyProcessing
@@ -119,7 +119,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -135,7 +135,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
       
@@ -150,7 +150,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -165,7 +165,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -180,7 +180,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -195,7 +195,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -210,7 +210,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -225,7 +225,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -241,7 +241,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -256,7 +256,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -275,12 +275,12 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     
     public DateElement getCloseDate()
     {
-      return (DateElement) getOrCreateProperty("CloseDate", "CloseDate", null, DateElement.class);
+      return getOrCreateProperty("CloseDate", "CloseDate", null, DateElement.class);
     }
     
     public DateElement getEffectiveDate()
     {
-      return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+      return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
     
     /**
@@ -289,22 +289,22 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
      */
     public Number getNumber()
     {
-      return (Number) getOrCreateProperty("Number", "Number", null, Number.class);
+      return getOrCreateProperty("Number", "Number", null, Number.class);
     }
     
     public ValueElement getPremium()
     {
-      return (ValueElement) getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
+      return getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
     }
     
     public ValueElement getType()
     {
-      return (ValueElement) getOrCreateProperty("Type", "Type", null, ValueElement.class);
+      return getOrCreateProperty("Type", "Type", null, ValueElement.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     /**
@@ -313,7 +313,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     @Override
     public _Select get_Select()
     {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
     
     /**
@@ -322,7 +322,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
     @Override
     public _ViewDetail get_ViewDetail()
     {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
     
     @SimplePropertyProcessing
@@ -336,7 +336,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
       
@@ -351,7 +351,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
       
@@ -366,7 +366,7 @@ public class CompletedPolicyTransactionsPopup extends PCFLocation
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
       

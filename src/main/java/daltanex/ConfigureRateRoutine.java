@@ -22,22 +22,22 @@ public class ConfigureRateRoutine extends PCFLocation
   
   public ConfigureRateRoutine_UpLink getConfigureRateRoutine_UpLink()
   {
-    return (ConfigureRateRoutine_UpLink) getOrCreateProperty("ConfigureRateRoutine_UpLink", "ConfigureRateRoutine_UpLink", null, ConfigureRateRoutine_UpLink.class);
+    return getOrCreateProperty("ConfigureRateRoutine_UpLink", "ConfigureRateRoutine_UpLink", null, ConfigureRateRoutine_UpLink.class);
   }
   
   public RateRoutineEditScreen getRateRoutineEditScreen()
   {
-    return (RateRoutineEditScreen) getOrCreateProperty("RateRoutineEditScreen", "RateRoutineEditScreen", null, RateRoutineEditScreen.class);
+    return getOrCreateProperty("RateRoutineEditScreen", "RateRoutineEditScreen", null, RateRoutineEditScreen.class);
   }
   
   public _Paging get_Paging()
   {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   
   public __crumb__ get__crumb__()
   {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   
   /**
@@ -46,7 +46,7 @@ public class ConfigureRateRoutine extends PCFLocation
    */
   public RateRoutines get_parent()
   {
-    return (RateRoutines) getOrCreateProperty("_parent", RateRoutines.class);
+    return getOrCreateProperty("_parent", RateRoutines.class);
   }
   
   /**
@@ -64,7 +64,7 @@ public class ConfigureRateRoutine extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
       
@@ -82,7 +82,7 @@ public class ConfigureRateRoutine extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -98,7 +98,7 @@ public class ConfigureRateRoutine extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     

@@ -24,28 +24,28 @@ public class ContactActivityDetailWorksheet extends PCFLocation
   
   public ActivityDetailScreen getActivityDetailScreen()
   {
-    return (ActivityDetailScreen) getOrCreateProperty("ActivityDetailScreen", "ActivityDetailScreen", null, ActivityDetailScreen.class);
+    return getOrCreateProperty("ActivityDetailScreen", "ActivityDetailScreen", null, ActivityDetailScreen.class);
   }
   
   public ContactActivityDetailWorksheet_UpLink getContactActivityDetailWorksheet_UpLink()
   {
-    return (ContactActivityDetailWorksheet_UpLink) getOrCreateProperty("ContactActivityDetailWorksheet_UpLink", "ContactActivityDetailWorksheet_UpLink", null, ContactActivityDetailWorksheet_UpLink.class);
+    return getOrCreateProperty("ContactActivityDetailWorksheet_UpLink", "ContactActivityDetailWorksheet_UpLink", null, ContactActivityDetailWorksheet_UpLink.class);
   }
   
   public _Paging get_Paging()
   {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   
   public __crumb__ get__crumb__()
   {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   
   public wsTabBar getwsTabBar()
   {
     // The tab bar is fetched without an element id, because wsTabBar builds its own fixed id.
-    return (wsTabBar) getOrCreateProperty("wsTabBar", wsTabBar.class);
+    return getOrCreateProperty("wsTabBar", wsTabBar.class);
   }
   
   @SimplePropertyProcessing
@@ -60,7 +60,7 @@ public class ContactActivityDetailWorksheet extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
       
@@ -75,7 +75,7 @@ public class ContactActivityDetailWorksheet extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -91,7 +91,7 @@ public class ContactActivityDetailWorksheet extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
     
@@ -113,7 +113,7 @@ public class ContactActivityDetailWorksheet extends PCFLocation
      */
     public wsTab getwsTab()
     {
-      return (wsTab) getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);
+      return getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);
     }
     
     @SimplePropertyProcessing
@@ -128,7 +128,7 @@ public class ContactActivityDetailWorksheet extends PCFLocation
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
       

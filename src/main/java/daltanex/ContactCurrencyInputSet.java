@@ -41,7 +41,7 @@ public class ContactCurrencyInputSet extends PCFElement {
       String myValue = getValue();
       // Both null and an empty string count as no selection and give null, so an unset selector
       // never reaches getTypeKey.
-      return ((myValue != null && (!myValue.isEmpty())) ? ((Currency)Currency.getTypeKey(myValue)) : null);
+      return ((myValue != null && (!myValue.isEmpty())) ? Currency.getTypeKey(myValue) : null);
     }
     
     public void setTypeKeyValue(Currency arg) {

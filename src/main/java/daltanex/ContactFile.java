@@ -118,7 +118,7 @@ public class ContactFile extends PCFLocation {
     public PCFLocation click() {
       // clickThis builds a wrapper of the given class for the page reached after the click; the
       // cast only narrows to that same class.
-      return (PCFLocation) super.clickThis( PCFLocation.class );
+      return super.clickThis( PCFLocation.class );
     }
 
   }
@@ -168,7 +168,7 @@ public class ContactFile extends PCFLocation {
        * cast at the call site.
        */
       public ContactFile_Accounts click() {
-        return (ContactFile_Accounts) super.clickThis( ContactFile_Accounts.class );
+        return super.clickThis( ContactFile_Accounts.class );
       }
 
     }
@@ -180,7 +180,7 @@ public class ContactFile extends PCFLocation {
       }
 
       public ContactFile_Billing click() {
-        return (ContactFile_Billing) super.clickThis( ContactFile_Billing.class );
+        return super.clickThis( ContactFile_Billing.class );
       }
 
     }
@@ -192,7 +192,7 @@ public class ContactFile extends PCFLocation {
       }
 
       public ContactFile_Claims click() {
-        return (ContactFile_Claims) super.clickThis( ContactFile_Claims.class );
+        return super.clickThis( ContactFile_Claims.class );
       }
 
     }
@@ -204,7 +204,7 @@ public class ContactFile extends PCFLocation {
       }
 
       public ContactFile_Details click() {
-        return (ContactFile_Details) super.clickThis( ContactFile_Details.class );
+        return super.clickThis( ContactFile_Details.class );
       }
 
     }
@@ -216,7 +216,7 @@ public class ContactFile extends PCFLocation {
       }
 
       public ContactFile_Policies click() {
-        return (ContactFile_Policies) super.clickThis( ContactFile_Policies.class );
+        return super.clickThis( ContactFile_Policies.class );
       }
 
     }
@@ -228,7 +228,7 @@ public class ContactFile extends PCFLocation {
       }
 
       public ContactFile_Summary click() {
-        return (ContactFile_Summary) super.clickThis( ContactFile_Summary.class );
+        return super.clickThis( ContactFile_Summary.class );
       }
 
     }
@@ -240,7 +240,7 @@ public class ContactFile extends PCFLocation {
       }
 
       public ContactFile_WorkOrders click() {
-        return (ContactFile_WorkOrders) super.clickThis( ContactFile_WorkOrders.class );
+        return super.clickThis( ContactFile_WorkOrders.class );
       }
 
     }
@@ -254,7 +254,7 @@ public class ContactFile extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis( PCFLocation.class );
+      return super.clickThis( PCFLocation.class );
     }
 
   }
@@ -266,7 +266,7 @@ public class ContactFile extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis( PCFLocation.class );
+      return super.clickThis( PCFLocation.class );
     }
 
   }
@@ -278,7 +278,7 @@ public class ContactFile extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis( PCFLocation.class );
+      return super.clickThis( PCFLocation.class );
     }
 
   }

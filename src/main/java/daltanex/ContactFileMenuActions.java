@@ -42,7 +42,7 @@ public class ContactFileMenuActions extends PCFElement {
        * that wrapper for the next steps of a test.
        */
       public CreateAccountForContact click() {
-        return (CreateAccountForContact) super.clickThis( CreateAccountForContact.class );
+        return super.clickThis( CreateAccountForContact.class );
       }
 
     }

@@ -33,39 +33,39 @@ public class ContactFile_Accounts extends PCFLocation  {
   public AssociatedAccountsLV getAssociatedAccountsLV() {
     // Only this getter and the header getters pass a scope; the ListView scope tells the lookup to
     // treat the element as a list, so dropping it changes how the id is resolved.
-    return (AssociatedAccountsLV) getOrCreateProperty("AssociatedAccountsLV", "AssociatedAccountsLV", PCFElementId.PCFElementScope.ListView, AssociatedAccountsLV.class);
+    return getOrCreateProperty("AssociatedAccountsLV", "AssociatedAccountsLV", PCFElementId.PCFElementScope.ListView, AssociatedAccountsLV.class);
   }
 
   public AssociatedAccountsLV_tb getAssociatedAccountsLV_tb() {
     // The toolbar is looked up with a null scope, as a plain element of the page rather than part
     // of the list view.
-    return (AssociatedAccountsLV_tb) getOrCreateProperty("AssociatedAccountsLV_tb", "AssociatedAccountsLV_tb", null, AssociatedAccountsLV_tb.class);
+    return getOrCreateProperty("AssociatedAccountsLV_tb", "AssociatedAccountsLV_tb", null, AssociatedAccountsLV_tb.class);
   }
 
   public ContactFileInfoBar getContactFileInfoBar() {
-    return (ContactFileInfoBar) getOrCreateProperty("ContactFileInfoBar", "ContactFileInfoBar", null, ContactFileInfoBar.class);
+    return getOrCreateProperty("ContactFileInfoBar", "ContactFileInfoBar", null, ContactFileInfoBar.class);
   }
 
   public ContactFile_Accounts_UpLink getContactFile_Accounts_UpLink() {
-    return (ContactFile_Accounts_UpLink) getOrCreateProperty("ContactFile_Accounts_UpLink", "ContactFile_Accounts_UpLink", null, ContactFile_Accounts_UpLink.class);
+    return getOrCreateProperty("ContactFile_Accounts_UpLink", "ContactFile_Accounts_UpLink", null, ContactFile_Accounts_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   public ContactFile get_parent() {
     // This overload takes no id or scope and returns the enclosing ContactFile location, so
     // callers can move from this page back to the parent.
-    return (ContactFile) getOrCreateProperty("_parent", ContactFile.class);
+    return getOrCreateProperty("_parent", ContactFile.class);
   }
 
   @SimplePropertyProcessing
@@ -77,31 +77,31 @@ public class ContactFile_Accounts extends PCFLocation  {
     public AccountHolderHeader getAccountHolderHeader() {
       // Headers use the ListViewHeader scope so the lookup finds the column header cell, not a row
       // value that has the same name.
-      return (AccountHolderHeader) getOrCreateProperty("AccountHolderHeader", "AccountHolderHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountHolderHeader.class);
+      return getOrCreateProperty("AccountHolderHeader", "AccountHolderHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountHolderHeader.class);
     }
 
     public AddressHeader getAddressHeader() {
-      return (AddressHeader) getOrCreateProperty("AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
+      return getOrCreateProperty("AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
     }
 
     public EmailHeader getEmailHeader() {
-      return (EmailHeader) getOrCreateProperty("EmailHeader", "EmailHeader", PCFElementId.PCFElementScope.ListViewHeader, EmailHeader.class);
+      return getOrCreateProperty("EmailHeader", "EmailHeader", PCFElementId.PCFElementScope.ListViewHeader, EmailHeader.class);
     }
 
     public PhoneHeader getPhoneHeader() {
-      return (PhoneHeader) getOrCreateProperty("PhoneHeader", "PhoneHeader", PCFElementId.PCFElementScope.ListViewHeader, PhoneHeader.class);
+      return getOrCreateProperty("PhoneHeader", "PhoneHeader", PCFElementId.PCFElementScope.ListViewHeader, PhoneHeader.class);
     }
 
     public RolesHeader getRolesHeader() {
-      return (RolesHeader) getOrCreateProperty("RolesHeader", "RolesHeader", PCFElementId.PCFElementScope.ListViewHeader, RolesHeader.class);
+      return getOrCreateProperty("RolesHeader", "RolesHeader", PCFElementId.PCFElementScope.ListViewHeader, RolesHeader.class);
     }
 
     public ServiceTierHeader getServiceTierHeader() {
-      return (ServiceTierHeader) getOrCreateProperty("ServiceTierHeader", "ServiceTierHeader", PCFElementId.PCFElementScope.ListViewHeader, ServiceTierHeader.class);
+      return getOrCreateProperty("ServiceTierHeader", "ServiceTierHeader", PCFElementId.PCFElementScope.ListViewHeader, ServiceTierHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -112,7 +112,7 @@ public class ContactFile_Accounts extends PCFLocation  {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -203,37 +203,37 @@ public class ContactFile_Accounts extends PCFLocation  {
       public ValueElement getAccountHolder() {
         // Plain cells are returned as ValueElement, so they can be read but have no click of their
         // own.
-        return (ValueElement) getOrCreateProperty("AccountHolder", "AccountHolder", null, ValueElement.class);
+        return getOrCreateProperty("AccountHolder", "AccountHolder", null, ValueElement.class);
       }
 
       public ValueElement getAddress() {
-        return (ValueElement) getOrCreateProperty("Address", "Address", null, ValueElement.class);
+        return getOrCreateProperty("Address", "Address", null, ValueElement.class);
       }
 
       public ValueElement getEmail() {
-        return (ValueElement) getOrCreateProperty("Email", "Email", null, ValueElement.class);
+        return getOrCreateProperty("Email", "Email", null, ValueElement.class);
       }
 
       public ValueElement getPhone() {
-        return (ValueElement) getOrCreateProperty("Phone", "Phone", null, ValueElement.class);
+        return getOrCreateProperty("Phone", "Phone", null, ValueElement.class);
       }
 
       public PolicyAccount getPolicyAccount() {
         // PolicyAccount is the only cell with its own type, because it is a clickable action
         // inside the row.
-        return (PolicyAccount) getOrCreateProperty("PolicyAccount", "PolicyAccount", null, PolicyAccount.class);
+        return getOrCreateProperty("PolicyAccount", "PolicyAccount", null, PolicyAccount.class);
       }
 
       public ValueElement getRoles() {
-        return (ValueElement) getOrCreateProperty("Roles", "Roles", null, ValueElement.class);
+        return getOrCreateProperty("Roles", "Roles", null, ValueElement.class);
       }
 
       public ValueElement getServiceTier() {
-        return (ValueElement) getOrCreateProperty("ServiceTier", "ServiceTier", null, ValueElement.class);
+        return getOrCreateProperty("ServiceTier", "ServiceTier", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -242,12 +242,12 @@ public class ContactFile_Accounts extends PCFLocation  {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing

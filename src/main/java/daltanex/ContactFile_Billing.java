@@ -38,26 +38,26 @@ public class ContactFile_Billing extends PCFLocation {
   public ContactFileInfoBar getContactFileInfoBar() {
     // The first argument is the element id and the second its name. Both are kept identical
     // throughout, so renaming one without the other breaks the lookup.
-    return (ContactFileInfoBar) getOrCreateProperty("ContactFileInfoBar", "ContactFileInfoBar", null, ContactFileInfoBar.class);
+    return getOrCreateProperty("ContactFileInfoBar", "ContactFileInfoBar", null, ContactFileInfoBar.class);
   }
 
   public ValueElement getAccountBalancesConvertedAlert() {
-    return (ValueElement) getOrCreateProperty("AccountBalancesConvertedAlert", "AccountBalancesConvertedAlert", null, ValueElement.class);
+    return getOrCreateProperty("AccountBalancesConvertedAlert", "AccountBalancesConvertedAlert", null, ValueElement.class);
   }
 
   public ContactFile_Billing_UpLink getContactFile_Billing_UpLink() {
-    return (ContactFile_Billing_UpLink) getOrCreateProperty("ContactFile_Billing_UpLink", "ContactFile_Billing_UpLink", null, ContactFile_Billing_UpLink.class);
+    return getOrCreateProperty("ContactFile_Billing_UpLink", "ContactFile_Billing_UpLink", null, ContactFile_Billing_UpLink.class);
   }
 
   public BillingAccountsLV_tb getBillingAccountsLV_tb() {
-    return (BillingAccountsLV_tb) getOrCreateProperty("BillingAccountsLV_tb", "BillingAccountsLV_tb", null, BillingAccountsLV_tb.class);
+    return getOrCreateProperty("BillingAccountsLV_tb", "BillingAccountsLV_tb", null, BillingAccountsLV_tb.class);
   }
 
   public BillingAccountsLV getBillingAccountsLV() {
     // Only this child is looked up with ListView scope. That scope is what lets the row, header
     // and paging lookups below resolve inside the list, so passing null here would change how its
     // descendants are found.
-    return (BillingAccountsLV) getOrCreateProperty("BillingAccountsLV", "BillingAccountsLV", PCFElementId.PCFElementScope.ListView, BillingAccountsLV.class);
+    return getOrCreateProperty("BillingAccountsLV", "BillingAccountsLV", PCFElementId.PCFElementScope.ListView, BillingAccountsLV.class);
   }
 
   @SimplePropertyProcessing
@@ -79,43 +79,43 @@ public class ContactFile_Billing extends PCFLocation {
     public BillingAccountLinkCellHeader getBillingAccountLinkCellHeader() {
       // Header cells use ListViewHeader scope instead of null, so they are looked up as column
       // headers rather than as cells of a row.
-      return (BillingAccountLinkCellHeader) getOrCreateProperty("BillingAccountLinkCellHeader", "BillingAccountLinkCellHeader", PCFElementId.PCFElementScope.ListViewHeader, BillingAccountLinkCellHeader.class);
+      return getOrCreateProperty("BillingAccountLinkCellHeader", "BillingAccountLinkCellHeader", PCFElementId.PCFElementScope.ListViewHeader, BillingAccountLinkCellHeader.class);
     }
 
     public RoleHeader getRoleHeader() {
-      return (RoleHeader) getOrCreateProperty("RoleHeader", "RoleHeader", PCFElementId.PCFElementScope.ListViewHeader, RoleHeader.class);
+      return getOrCreateProperty("RoleHeader", "RoleHeader", PCFElementId.PCFElementScope.ListViewHeader, RoleHeader.class);
     }
 
     public StatusHeader getStatusHeader() {
-      return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
 
     public BilledOutstandingHeader getBilledOutstandingHeader() {
-      return (BilledOutstandingHeader) getOrCreateProperty("BilledOutstandingHeader", "BilledOutstandingHeader", PCFElementId.PCFElementScope.ListViewHeader, BilledOutstandingHeader.class);
+      return getOrCreateProperty("BilledOutstandingHeader", "BilledOutstandingHeader", PCFElementId.PCFElementScope.ListViewHeader, BilledOutstandingHeader.class);
     }
 
     public CurrentDueHeader getCurrentDueHeader() {
-      return (CurrentDueHeader) getOrCreateProperty("CurrentDueHeader", "CurrentDueHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrentDueHeader.class);
+      return getOrCreateProperty("CurrentDueHeader", "CurrentDueHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrentDueHeader.class);
     }
 
     public PastDueHeader getPastDueHeader() {
-      return (PastDueHeader) getOrCreateProperty("PastDueHeader", "PastDueHeader", PCFElementId.PCFElementScope.ListViewHeader, PastDueHeader.class);
+      return getOrCreateProperty("PastDueHeader", "PastDueHeader", PCFElementId.PCFElementScope.ListViewHeader, PastDueHeader.class);
     }
 
     public NextInvoiceDueHeader getNextInvoiceDueHeader() {
-      return (NextInvoiceDueHeader) getOrCreateProperty("NextInvoiceDueHeader", "NextInvoiceDueHeader", PCFElementId.PCFElementScope.ListViewHeader, NextInvoiceDueHeader.class);
+      return getOrCreateProperty("NextInvoiceDueHeader", "NextInvoiceDueHeader", PCFElementId.PCFElementScope.ListViewHeader, NextInvoiceDueHeader.class);
     }
 
     public PolicyAccountLinkCellHeader getPolicyAccountLinkCellHeader() {
-      return (PolicyAccountLinkCellHeader) getOrCreateProperty("PolicyAccountLinkCellHeader", "PolicyAccountLinkCellHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyAccountLinkCellHeader.class);
+      return getOrCreateProperty("PolicyAccountLinkCellHeader", "PolicyAccountLinkCellHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyAccountLinkCellHeader.class);
     }
 
     public LastPaymentHeader getLastPaymentHeader() {
-      return (LastPaymentHeader) getOrCreateProperty("LastPaymentHeader", "LastPaymentHeader", PCFElementId.PCFElementScope.ListViewHeader, LastPaymentHeader.class);
+      return getOrCreateProperty("LastPaymentHeader", "LastPaymentHeader", PCFElementId.PCFElementScope.ListViewHeader, LastPaymentHeader.class);
     }
 
     public UnbilledHeader getUnbilledHeader() {
-      return (UnbilledHeader) getOrCreateProperty("UnbilledHeader", "UnbilledHeader", PCFElementId.PCFElementScope.ListViewHeader, UnbilledHeader.class);
+      return getOrCreateProperty("UnbilledHeader", "UnbilledHeader", PCFElementId.PCFElementScope.ListViewHeader, UnbilledHeader.class);
     }
 
     /**
@@ -124,7 +124,7 @@ public class ContactFile_Billing extends PCFLocation {
      * mixed up.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -135,7 +135,7 @@ public class ContactFile_Billing extends PCFLocation {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -146,7 +146,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -155,7 +155,7 @@ public class ContactFile_Billing extends PCFLocation {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       /**
@@ -164,47 +164,47 @@ public class ContactFile_Billing extends PCFLocation {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       public BillingAccount getBillingAccount() {
-        return (BillingAccount) getOrCreateProperty("BillingAccount", "BillingAccount", null, BillingAccount.class);
+        return getOrCreateProperty("BillingAccount", "BillingAccount", null, BillingAccount.class);
       }
 
       public ValueElement getRole() {
-        return (ValueElement) getOrCreateProperty("Role", "Role", null, ValueElement.class);
+        return getOrCreateProperty("Role", "Role", null, ValueElement.class);
       }
 
       public ValueElement getStatus() {
-        return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+        return getOrCreateProperty("Status", "Status", null, ValueElement.class);
       }
 
       public ValueElement getBilledOutstanding() {
-        return (ValueElement) getOrCreateProperty("BilledOutstanding", "BilledOutstanding", null, ValueElement.class);
+        return getOrCreateProperty("BilledOutstanding", "BilledOutstanding", null, ValueElement.class);
       }
 
       public ValueElement getCurrentDue() {
-        return (ValueElement) getOrCreateProperty("CurrentDue", "CurrentDue", null, ValueElement.class);
+        return getOrCreateProperty("CurrentDue", "CurrentDue", null, ValueElement.class);
       }
 
       public ValueElement getPastDue() {
-        return (ValueElement) getOrCreateProperty("PastDue", "PastDue", null, ValueElement.class);
+        return getOrCreateProperty("PastDue", "PastDue", null, ValueElement.class);
       }
 
       public ValueElement getNextInvoiceDue() {
-        return (ValueElement) getOrCreateProperty("NextInvoiceDue", "NextInvoiceDue", null, ValueElement.class);
+        return getOrCreateProperty("NextInvoiceDue", "NextInvoiceDue", null, ValueElement.class);
       }
 
       public PolicyAccount getPolicyAccount() {
-        return (PolicyAccount) getOrCreateProperty("PolicyAccount", "PolicyAccount", null, PolicyAccount.class);
+        return getOrCreateProperty("PolicyAccount", "PolicyAccount", null, PolicyAccount.class);
       }
 
       public ValueElement getLastPayment() {
-        return (ValueElement) getOrCreateProperty("LastPayment", "LastPayment", null, ValueElement.class);
+        return getOrCreateProperty("LastPayment", "LastPayment", null, ValueElement.class);
       }
 
       public ValueElement getUnbilled() {
-        return (ValueElement) getOrCreateProperty("Unbilled", "Unbilled", null, ValueElement.class);
+        return getOrCreateProperty("Unbilled", "Unbilled", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -219,7 +219,7 @@ public class ContactFile_Billing extends PCFLocation {
          * as a generic PCFLocation. Callers must cast it if they need a specific page.
          */
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -235,7 +235,7 @@ public class ContactFile_Billing extends PCFLocation {
          * account page after the click. Changing this type changes what callers receive.
          */
         public BCAccount click() {
-          return (BCAccount) clickThis(BCAccount.class);
+          return clickThis(BCAccount.class);
         }
       }
 
@@ -247,7 +247,7 @@ public class ContactFile_Billing extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -259,7 +259,7 @@ public class ContactFile_Billing extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -272,7 +272,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -284,7 +284,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -296,7 +296,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -308,7 +308,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -320,7 +320,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -332,7 +332,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -344,7 +344,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -356,7 +356,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -368,7 +368,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -380,7 +380,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -392,7 +392,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -405,12 +405,12 @@ public class ContactFile_Billing extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   @SimplePropertyProcessing
@@ -421,12 +421,12 @@ public class ContactFile_Billing extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -440,12 +440,12 @@ public class ContactFile_Billing extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -456,12 +456,12 @@ public class ContactFile_Billing extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
   public billingConfirm getbillingConfirm() {
-    return (billingConfirm) getOrCreateProperty("billingConfirm", "billingConfirm", null, billingConfirm.class);
+    return getOrCreateProperty("billingConfirm", "billingConfirm", null, billingConfirm.class);
   }
 
   @SimplePropertyProcessing
@@ -472,11 +472,11 @@ public class ContactFile_Billing extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -487,7 +487,7 @@ public class ContactFile_Billing extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -495,7 +495,7 @@ public class ContactFile_Billing extends PCFLocation {
   public ContactFile get_parent() {
     // Unlike the other getters, this one uses the two-argument getOrCreateProperty with no display
     // name or scope, and it returns the enclosing ContactFile location.
-    return (ContactFile) getOrCreateProperty("_parent", ContactFile.class);
+    return getOrCreateProperty("_parent", ContactFile.class);
   }
 
 }

@@ -33,31 +33,31 @@ public class ContactFile_Claims extends PCFLocation {
   public ContactFileInfoBar getContactFileInfoBar() {
     // Each getter creates its wrapper on first use and returns it cast to the requested class, so
     // the id string and class must match the page.
-    return (ContactFileInfoBar) getOrCreateProperty("ContactFileInfoBar", "ContactFileInfoBar", null, ContactFileInfoBar.class);
+    return getOrCreateProperty("ContactFileInfoBar", "ContactFileInfoBar", null, ContactFileInfoBar.class);
   }
   /**
    * ClaimScreen
    */
   public ContactFile_ClaimScreen getContactFile_ClaimScreen() {
-    return (ContactFile_ClaimScreen) getOrCreateProperty("ContactFile_ClaimScreen", "ContactFile_ClaimScreen", null, ContactFile_ClaimScreen.class);
+    return getOrCreateProperty("ContactFile_ClaimScreen", "ContactFile_ClaimScreen", null, ContactFile_ClaimScreen.class);
   }
   public ContactFile_Claims_UpLink getContactFile_Claims_UpLink() {
-    return (ContactFile_Claims_UpLink) getOrCreateProperty("ContactFile_Claims_UpLink", "ContactFile_Claims_UpLink", null, ContactFile_Claims_UpLink.class);
+    return getOrCreateProperty("ContactFile_Claims_UpLink", "ContactFile_Claims_UpLink", null, ContactFile_Claims_UpLink.class);
   }
   /**
    * Paging
    */
   public _Paging get_Paging() {
     // Paging control for the page; it can be set and refreshed as well as clicked.
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   public ContactFile get_parent() {
     // The parent location is resolved without an id or scope, unlike the child getters, which pass
     // the element's own id.
-    return (ContactFile) getOrCreateProperty("_parent", ContactFile.class);
+    return getOrCreateProperty("_parent", ContactFile.class);
   }
   @SimplePropertyProcessing
   public static class ContactFile_ClaimScreen extends PCFElement {
@@ -68,7 +68,7 @@ public class ContactFile_Claims extends PCFLocation {
      * ClaimDetailsCV
      */
     public ClaimDetailsCV getClaimDetailsCV() {
-      return (ClaimDetailsCV) getOrCreateProperty("ClaimDetailsCV", "ClaimDetailsCV", null, ClaimDetailsCV.class);
+      return getOrCreateProperty("ClaimDetailsCV", "ClaimDetailsCV", null, ClaimDetailsCV.class);
     }
     /**
      * ContactClaimsLV
@@ -76,31 +76,31 @@ public class ContactFile_Claims extends PCFLocation {
     public ContactClaimsLV getContactClaimsLV() {
       // The claims list is looked up with list view scope, so its id resolves within that list
       // rather than as a plain page element.
-      return (ContactClaimsLV) getOrCreateProperty("ContactClaimsLV", "ContactClaimsLV", PCFElementId.PCFElementScope.ListView, ContactClaimsLV.class);
+      return getOrCreateProperty("ContactClaimsLV", "ContactClaimsLV", PCFElementId.PCFElementScope.ListView, ContactClaimsLV.class);
     }
     /**
      * ContactClaimsLV_tb
      */
     public ContactClaimsLV_tb getContactClaimsLV_tb() {
-      return (ContactClaimsLV_tb) getOrCreateProperty("ContactClaimsLV_tb", "ContactClaimsLV_tb", null, ContactClaimsLV_tb.class);
+      return getOrCreateProperty("ContactClaimsLV_tb", "ContactClaimsLV_tb", null, ContactClaimsLV_tb.class);
     }
     /**
      * Date Range For Claim Search
      */
     public DateRangeForClaimSearch getDateRangeForClaimSearch() {
-      return (DateRangeForClaimSearch) getOrCreateProperty("DateRangeForClaimSearch", "DateRangeForClaimSearch", null, DateRangeForClaimSearch.class);
+      return getOrCreateProperty("DateRangeForClaimSearch", "DateRangeForClaimSearch", null, DateRangeForClaimSearch.class);
     }
     /**
      * SearchAndResetInputSet
      */
     public SearchAndResetInputSet getSearchAndResetInputSet() {
-      return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+      return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
     }
     /**
      * _msgs
      */
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
     @SimplePropertyProcessing
     public static class ContactClaimsLV_tb extends PCFElement {
@@ -123,31 +123,31 @@ public class ContactFile_Claims extends PCFLocation {
       public DateRangeForClaimSearchDirectChoice_Choice getDateRangeForClaimSearchDirectChoice_Choice() {
         // Both radio choices use list view radio button scope; the start and end dates and the
         // range select use default scope.
-        return (DateRangeForClaimSearchDirectChoice_Choice) getOrCreateProperty("DateRangeForClaimSearchDirectChoice_Choice", "DateRangeForClaimSearchDirectChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchDirectChoice_Choice.class);
+        return getOrCreateProperty("DateRangeForClaimSearchDirectChoice_Choice", "DateRangeForClaimSearchDirectChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchDirectChoice_Choice.class);
       }
       /**
        * End
        */
       public DateElement getDateRangeForClaimSearchEndDate() {
-        return (DateElement) getOrCreateProperty("DateRangeForClaimSearchEndDate", "DateRangeForClaimSearchEndDate", null, DateElement.class);
+        return getOrCreateProperty("DateRangeForClaimSearchEndDate", "DateRangeForClaimSearchEndDate", null, DateElement.class);
       }
       /**
        * RangeChoice
        */
       public DateRangeForClaimSearchRangeChoice_Choice getDateRangeForClaimSearchRangeChoice_Choice() {
-        return (DateRangeForClaimSearchRangeChoice_Choice) getOrCreateProperty("DateRangeForClaimSearchRangeChoice_Choice", "DateRangeForClaimSearchRangeChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchRangeChoice_Choice.class);
+        return getOrCreateProperty("DateRangeForClaimSearchRangeChoice_Choice", "DateRangeForClaimSearchRangeChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchRangeChoice_Choice.class);
       }
       /**
        * RangeValue
        */
       public DateRangeForClaimSearchRangeValue getDateRangeForClaimSearchRangeValue() {
-        return (DateRangeForClaimSearchRangeValue) getOrCreateProperty("DateRangeForClaimSearchRangeValue", "DateRangeForClaimSearchRangeValue", null, DateRangeForClaimSearchRangeValue.class);
+        return getOrCreateProperty("DateRangeForClaimSearchRangeValue", "DateRangeForClaimSearchRangeValue", null, DateRangeForClaimSearchRangeValue.class);
       }
       /**
        * Start
        */
       public DateElement getDateRangeForClaimSearchStartDate() {
-        return (DateElement) getOrCreateProperty("DateRangeForClaimSearchStartDate", "DateRangeForClaimSearchStartDate", null, DateElement.class);
+        return getOrCreateProperty("DateRangeForClaimSearchStartDate", "DateRangeForClaimSearchStartDate", null, DateElement.class);
       }
       @SimplePropertyProcessing
       public static class DateRangeForClaimSearchDirectChoice_Choice extends RadioButtonValueElement {
@@ -161,7 +161,7 @@ public class ContactFile_Claims extends PCFLocation {
          * not known statically.
          */
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       
       }
@@ -173,7 +173,7 @@ public class ContactFile_Claims extends PCFLocation {
         }
       
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       
       }
@@ -214,7 +214,7 @@ public class ContactFile_Claims extends PCFLocation {
        * PCFLocation.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -228,7 +228,7 @@ public class ContactFile_Claims extends PCFLocation {
   
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   
   }
@@ -240,7 +240,7 @@ public class ContactFile_Claims extends PCFLocation {
     }
   
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   
   }
@@ -253,7 +253,7 @@ public class ContactFile_Claims extends PCFLocation {
   
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   
   }

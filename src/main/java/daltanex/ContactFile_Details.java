@@ -26,30 +26,30 @@ public class ContactFile_Details extends PCFLocation {
   public ContactFileInfoBar getContactFileInfoBar() {
     // Getters create the wrapper on first call and cast it; the id string and class passed must
     // agree with the page or the cast fails.
-    return (ContactFileInfoBar) getOrCreateProperty("ContactFileInfoBar", "ContactFileInfoBar", null, ContactFileInfoBar.class);
+    return getOrCreateProperty("ContactFileInfoBar", "ContactFileInfoBar", null, ContactFileInfoBar.class);
   }
   /**
    * DetailsInternalScreen
    */
   public ContactFile_DetailsInternalScreen getContactFile_DetailsInternalScreen() {
-    return (ContactFile_DetailsInternalScreen) getOrCreateProperty("ContactFile_DetailsInternalScreen", "ContactFile_DetailsInternalScreen", null, ContactFile_DetailsInternalScreen.class);
+    return getOrCreateProperty("ContactFile_DetailsInternalScreen", "ContactFile_DetailsInternalScreen", null, ContactFile_DetailsInternalScreen.class);
   }
   public ContactFile_Details_UpLink getContactFile_Details_UpLink() {
-    return (ContactFile_Details_UpLink) getOrCreateProperty("ContactFile_Details_UpLink", "ContactFile_Details_UpLink", null, ContactFile_Details_UpLink.class);
+    return getOrCreateProperty("ContactFile_Details_UpLink", "ContactFile_Details_UpLink", null, ContactFile_Details_UpLink.class);
   }
   /**
    * Paging
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   public ContactFile get_parent() {
     // Parent location lookup passes no id or scope, unlike the child getters, which name their own
     // element id.
-    return (ContactFile) getOrCreateProperty("_parent", ContactFile.class);
+    return getOrCreateProperty("_parent", ContactFile.class);
   }
   @SimplePropertyProcessing
   public static class ContactFile_DetailsInternalScreen extends PCFElement {
@@ -60,32 +60,32 @@ public class ContactFile_Details extends PCFLocation {
      * Cancel
      */
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
     /**
      * Edit
      */
     public Edit getEdit() {
       // Edit switches the screen into edit mode; Update and Cancel are meant to be used after it.
-      return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+      return getOrCreateProperty("Edit", "Edit", null, Edit.class);
     }
     /**
      * InternalDetailsCardPanelCV
      */
     public InternalDetailsCardPanelCV getInternalDetailsCardPanelCV() {
-      return (InternalDetailsCardPanelCV) getOrCreateProperty("InternalDetailsCardPanelCV", "InternalDetailsCardPanelCV", null, InternalDetailsCardPanelCV.class);
+      return getOrCreateProperty("InternalDetailsCardPanelCV", "InternalDetailsCardPanelCV", null, InternalDetailsCardPanelCV.class);
     }
     /**
      * Update
      */
     public Update getUpdate() {
-      return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+      return getOrCreateProperty("Update", "Update", null, Update.class);
     }
     /**
      * _msgs
      */
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
     @SimplePropertyProcessing
     public static class Cancel extends ClickableActionElement {
@@ -98,7 +98,7 @@ public class ContactFile_Details extends PCFLocation {
       public PCFLocation click() {
         // Cancel, Edit and Update all return a generic PCFLocation, since the resulting page is
         // not fixed here.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -111,7 +111,7 @@ public class ContactFile_Details extends PCFLocation {
     
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -126,19 +126,19 @@ public class ContactFile_Details extends PCFLocation {
        * AccountContactDV
        */
       public AccountContactDV getAccountContactDV() {
-        return (AccountContactDV) getOrCreateProperty("AccountContactDV", "AccountContactDV", null, AccountContactDV.class);
+        return getOrCreateProperty("AccountContactDV", "AccountContactDV", null, AccountContactDV.class);
       }
       /**
        * Details
        */
       public AccountContactDetailsCardTab getAccountContactDetailsCardTab() {
-        return (AccountContactDetailsCardTab) getOrCreateProperty("AccountContactDetailsCardTab", "AccountContactDetailsCardTab", null, AccountContactDetailsCardTab.class);
+        return getOrCreateProperty("AccountContactDetailsCardTab", "AccountContactDetailsCardTab", null, AccountContactDetailsCardTab.class);
       }
       /**
        * Addresses
        */
       public AddressesCardTab getAddressesCardTab() {
-        return (AddressesCardTab) getOrCreateProperty("AddressesCardTab", "AddressesCardTab", null, AddressesCardTab.class);
+        return getOrCreateProperty("AddressesCardTab", "AddressesCardTab", null, AddressesCardTab.class);
       }
       /**
        * AddressesPanelSet
@@ -146,7 +146,7 @@ public class ContactFile_Details extends PCFLocation {
       public AddressesPanelSet getAddressesPanelSet() {
         // The addresses panel set is looked up with panel set scope, while the other children of
         // the card panel use default scope.
-        return (AddressesPanelSet) getOrCreateProperty("AddressesPanelSet", "AddressesPanelSet", PCFElementId.PCFElementScope.PanelSet, AddressesPanelSet.class);
+        return getOrCreateProperty("AddressesPanelSet", "AddressesPanelSet", PCFElementId.PCFElementScope.PanelSet, AddressesPanelSet.class);
       }
       @SimplePropertyProcessing
       public static class AccountContactDetailsCardTab extends ClickableActionElement {
@@ -159,7 +159,7 @@ public class ContactFile_Details extends PCFLocation {
         public PCFLocation click() {
           // Clicking a card tab returns a generic location; the tab content is then read through
           // the panel getters.
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       
       }
@@ -172,7 +172,7 @@ public class ContactFile_Details extends PCFLocation {
       
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       
       }
@@ -186,7 +186,7 @@ public class ContactFile_Details extends PCFLocation {
     
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -201,7 +201,7 @@ public class ContactFile_Details extends PCFLocation {
        * Clicking the message area returns whatever location the click leads to.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     
     }
@@ -215,7 +215,7 @@ public class ContactFile_Details extends PCFLocation {
   
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   
   }
@@ -227,7 +227,7 @@ public class ContactFile_Details extends PCFLocation {
     }
   
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   
   }
@@ -240,7 +240,7 @@ public class ContactFile_Details extends PCFLocation {
   
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   
   }

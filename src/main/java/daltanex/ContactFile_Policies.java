@@ -36,19 +36,19 @@ public class ContactFile_Policies extends PCFLocation {
    * Only this accessor passes the ListView scope. Its rows, headers and filters are looked up
    * inside a list view, while the other page-level elements pass a null scope.
    */
-  public AssociatedPoliciesLV getAssociatedPoliciesLV(){ return (AssociatedPoliciesLV) getOrCreateProperty("AssociatedPoliciesLV", "AssociatedPoliciesLV", PCFElementId.PCFElementScope.ListView, ContactFile_Policies.AssociatedPoliciesLV.class); }
-  public AssociatedPoliciesLV_tb getAssociatedPoliciesLV_tb(){ return (AssociatedPoliciesLV_tb) getOrCreateProperty("AssociatedPoliciesLV_tb", "AssociatedPoliciesLV_tb", null, ContactFile_Policies.AssociatedPoliciesLV_tb.class); }
-  public ContactFileInfoBar getContactFileInfoBar(){ return (ContactFileInfoBar) getOrCreateProperty("ContactFileInfoBar", "ContactFileInfoBar", null, ContactFileInfoBar.class); }
-  public ContactFile_Policies_UpLink getContactFile_Policies_UpLink(){ return (ContactFile_Policies_UpLink) getOrCreateProperty("ContactFile_Policies_UpLink", "ContactFile_Policies_UpLink", null, ContactFile_Policies.ContactFile_Policies_UpLink.class); }
-  public RecalculateLossRatio getRecalculateLossRatio(){ return (RecalculateLossRatio) getOrCreateProperty("RecalculateLossRatio", "RecalculateLossRatio", null, ContactFile_Policies.RecalculateLossRatio.class); }
-  public _Paging get_Paging(){ return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, ContactFile_Policies._Paging.class); }
-  public __crumb__ get__crumb__(){ return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, ContactFile_Policies.__crumb__.class); }
-  public _msgs get_msgs(){ return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, ContactFile_Policies._msgs.class); }
+  public AssociatedPoliciesLV getAssociatedPoliciesLV(){ return getOrCreateProperty("AssociatedPoliciesLV", "AssociatedPoliciesLV", PCFElementId.PCFElementScope.ListView, ContactFile_Policies.AssociatedPoliciesLV.class); }
+  public AssociatedPoliciesLV_tb getAssociatedPoliciesLV_tb(){ return getOrCreateProperty("AssociatedPoliciesLV_tb", "AssociatedPoliciesLV_tb", null, ContactFile_Policies.AssociatedPoliciesLV_tb.class); }
+  public ContactFileInfoBar getContactFileInfoBar(){ return getOrCreateProperty("ContactFileInfoBar", "ContactFileInfoBar", null, ContactFileInfoBar.class); }
+  public ContactFile_Policies_UpLink getContactFile_Policies_UpLink(){ return getOrCreateProperty("ContactFile_Policies_UpLink", "ContactFile_Policies_UpLink", null, ContactFile_Policies.ContactFile_Policies_UpLink.class); }
+  public RecalculateLossRatio getRecalculateLossRatio(){ return getOrCreateProperty("RecalculateLossRatio", "RecalculateLossRatio", null, ContactFile_Policies.RecalculateLossRatio.class); }
+  public _Paging get_Paging(){ return getOrCreateProperty("_Paging", "_Paging", null, ContactFile_Policies._Paging.class); }
+  public __crumb__ get__crumb__(){ return getOrCreateProperty("__crumb__", "__crumb__", null, ContactFile_Policies.__crumb__.class); }
+  public _msgs get_msgs(){ return getOrCreateProperty("_msgs", "_msgs", null, ContactFile_Policies._msgs.class); }
   /**
    * The parent accessor uses the two-argument form with no element id. It maps to the enclosing
    * ContactFile location, not to a widget on this page.
    */
-  public ContactFile get_parent(){ return (ContactFile) getOrCreateProperty("_parent", ContactFile.class); }
+  public ContactFile get_parent(){ return getOrCreateProperty("_parent", ContactFile.class); }
 
 @SimplePropertyProcessing()
   public static class AssociatedPoliciesLV extends PCFElement {
@@ -61,25 +61,25 @@ public class ContactFile_Policies extends PCFLocation {
      * Header accessors use the ListViewHeader scope. Their ids therefore resolve to column
      * headers, not to the row cells with similar names in entry.
      */
-    public CurrentExpirationDateHeader getCurrentExpirationDateHeader(){ return (CurrentExpirationDateHeader) getOrCreateProperty("CurrentExpirationDateHeader", "CurrentExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ContactFile_Policies.AssociatedPoliciesLV.CurrentExpirationDateHeader.class); }
-    public DatesEffectiveHeader getDatesEffectiveHeader(){ return (DatesEffectiveHeader) getOrCreateProperty("DatesEffectiveHeader", "DatesEffectiveHeader", PCFElementId.PCFElementScope.ListViewHeader, ContactFile_Policies.AssociatedPoliciesLV.DatesEffectiveHeader.class); }
-    public PolicyNumberHeader getPolicyNumberHeader(){ return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ContactFile_Policies.AssociatedPoliciesLV.PolicyNumberHeader.class); }
-    public ProductHeader getProductHeader(){ return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ContactFile_Policies.AssociatedPoliciesLV.ProductHeader.class); }
-    public StatusHeader getStatusHeader(){ return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, ContactFile_Policies.AssociatedPoliciesLV.StatusHeader.class); }
-    public IteratorEntryCheckboxElement get_Checkbox(){ return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+    public CurrentExpirationDateHeader getCurrentExpirationDateHeader(){ return getOrCreateProperty("CurrentExpirationDateHeader", "CurrentExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ContactFile_Policies.AssociatedPoliciesLV.CurrentExpirationDateHeader.class); }
+    public DatesEffectiveHeader getDatesEffectiveHeader(){ return getOrCreateProperty("DatesEffectiveHeader", "DatesEffectiveHeader", PCFElementId.PCFElementScope.ListViewHeader, ContactFile_Policies.AssociatedPoliciesLV.DatesEffectiveHeader.class); }
+    public PolicyNumberHeader getPolicyNumberHeader(){ return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ContactFile_Policies.AssociatedPoliciesLV.PolicyNumberHeader.class); }
+    public ProductHeader getProductHeader(){ return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ContactFile_Policies.AssociatedPoliciesLV.ProductHeader.class); }
+    public StatusHeader getStatusHeader(){ return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, ContactFile_Policies.AssociatedPoliciesLV.StatusHeader.class); }
+    public IteratorEntryCheckboxElement get_Checkbox(){ return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
     /**
      * Rows come from getOrCreateEntries, not getOrCreateProperty, because there is one entry per
      * iterator row. IteratorEntriesWithPaging lets the collection span pages of the list.
      */
     public IteratorEntriesWithPaging<entry> get_Entries(){ return (IteratorEntriesWithPaging<ContactFile_Policies.AssociatedPoliciesLV.entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, ContactFile_Policies.AssociatedPoliciesLV.entry.class, IteratorEntriesWithPaging.class); }
-    public _ListPaging get_ListPaging(){ return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, ContactFile_Policies.AssociatedPoliciesLV._ListPaging.class); }
+    public _ListPaging get_ListPaging(){ return getOrCreateProperty("_ListPaging", "_ListPaging", null, ContactFile_Policies.AssociatedPoliciesLV._ListPaging.class); }
     /**
      * The three select accessors use the ListViewToolbarFilter scope. Their ids are looked up
      * among the list's toolbar filters.
      */
-    public SelectElement getdisplayPolicyPeriodByStatus(){ return (SelectElement) getOrCreateProperty("displayPolicyPeriodByStatus", "displayPolicyPeriodByStatus", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class); }
-    public SelectElement getfilters(){ return (SelectElement) getOrCreateProperty("filters", "filters", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class); }
-    public SelectElement getproductCodeFilter(){ return (SelectElement) getOrCreateProperty("productCodeFilter", "productCodeFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class); }
+    public SelectElement getdisplayPolicyPeriodByStatus(){ return getOrCreateProperty("displayPolicyPeriodByStatus", "displayPolicyPeriodByStatus", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class); }
+    public SelectElement getfilters(){ return getOrCreateProperty("filters", "filters", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class); }
+    public SelectElement getproductCodeFilter(){ return getOrCreateProperty("productCodeFilter", "productCodeFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class); }
 @SimplePropertyProcessing()
     public static class CurrentExpirationDateHeader extends ValueElement {
 
@@ -87,7 +87,7 @@ public class ContactFile_Policies extends PCFLocation {
         super(helper, componentId);
       }
 
-      public PCFLocation click(){ return (PCFLocation) clickThis(PCFLocation.class); }
+      public PCFLocation click(){ return clickThis(PCFLocation.class); }
 
     }
 
@@ -98,7 +98,7 @@ public class ContactFile_Policies extends PCFLocation {
         super(helper, componentId);
       }
 
-      public PCFLocation click(){ return (PCFLocation) clickThis(PCFLocation.class); }
+      public PCFLocation click(){ return clickThis(PCFLocation.class); }
 
     }
 
@@ -109,7 +109,7 @@ public class ContactFile_Policies extends PCFLocation {
         super(helper, componentId);
       }
 
-      public PCFLocation click(){ return (PCFLocation) clickThis(PCFLocation.class); }
+      public PCFLocation click(){ return clickThis(PCFLocation.class); }
 
     }
 
@@ -120,7 +120,7 @@ public class ContactFile_Policies extends PCFLocation {
         super(helper, componentId);
       }
 
-      public PCFLocation click(){ return (PCFLocation) clickThis(PCFLocation.class); }
+      public PCFLocation click(){ return clickThis(PCFLocation.class); }
 
     }
 
@@ -131,7 +131,7 @@ public class ContactFile_Policies extends PCFLocation {
         super(helper, componentId);
       }
 
-      public PCFLocation click(){ return (PCFLocation) clickThis(PCFLocation.class); }
+      public PCFLocation click(){ return clickThis(PCFLocation.class); }
 
     }
 
@@ -142,7 +142,7 @@ public class ContactFile_Policies extends PCFLocation {
         super(helper, componentId);
       }
 
-      public PCFLocation click(){ return (PCFLocation) clickThis(PCFLocation.class); }
+      public PCFLocation click(){ return clickThis(PCFLocation.class); }
 
     }
 
@@ -153,23 +153,23 @@ public class ContactFile_Policies extends PCFLocation {
         super(helper, componentId);
       }
 
-      public DateElement getCurrentExpirationDate(){ return (DateElement) getOrCreateProperty("CurrentExpirationDate", "CurrentExpirationDate", null, DateElement.class); }
-      public DateElement getDatesEffective(){ return (DateElement) getOrCreateProperty("DatesEffective", "DatesEffective", null, DateElement.class); }
-      public PolicyAccount getPolicyAccount(){ return (PolicyAccount) getOrCreateProperty("PolicyAccount", "PolicyAccount", null, ContactFile_Policies.AssociatedPoliciesLV.entry.PolicyAccount.class); }
-      public PolicyNumber getPolicyNumber(){ return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ContactFile_Policies.AssociatedPoliciesLV.entry.PolicyNumber.class); }
-      public ValueElement getProduct(){ return (ValueElement) getOrCreateProperty("Product", "Product", null, gw.smoketest.platform.web.ValueElement.class); }
-      public ValueElement getStatus(){ return (ValueElement) getOrCreateProperty("Status", "Status", null, gw.smoketest.platform.web.ValueElement.class); }
-      public IteratorEntryCheckboxElement get_Checkbox(){ return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+      public DateElement getCurrentExpirationDate(){ return getOrCreateProperty("CurrentExpirationDate", "CurrentExpirationDate", null, DateElement.class); }
+      public DateElement getDatesEffective(){ return getOrCreateProperty("DatesEffective", "DatesEffective", null, DateElement.class); }
+      public PolicyAccount getPolicyAccount(){ return getOrCreateProperty("PolicyAccount", "PolicyAccount", null, ContactFile_Policies.AssociatedPoliciesLV.entry.PolicyAccount.class); }
+      public PolicyNumber getPolicyNumber(){ return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ContactFile_Policies.AssociatedPoliciesLV.entry.PolicyNumber.class); }
+      public ValueElement getProduct(){ return getOrCreateProperty("Product", "Product", null, gw.smoketest.platform.web.ValueElement.class); }
+      public ValueElement getStatus(){ return getOrCreateProperty("Status", "Status", null, gw.smoketest.platform.web.ValueElement.class); }
+      public IteratorEntryCheckboxElement get_Checkbox(){ return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
       /**
        * The override narrows the return type to this row's own selector-cell class.
        */
       @Override
-      public _Select get_Select(){ return (_Select) getOrCreateProperty("_Select", "_Select", null, ContactFile_Policies.AssociatedPoliciesLV.entry._Select.class); }
+      public _Select get_Select(){ return getOrCreateProperty("_Select", "_Select", null, ContactFile_Policies.AssociatedPoliciesLV.entry._Select.class); }
       /**
        * Same narrowing as _Select, for the row's view-detail toggle.
        */
       @Override
-      public _ViewDetail get_ViewDetail(){ return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, ContactFile_Policies.AssociatedPoliciesLV.entry._ViewDetail.class); }
+      public _ViewDetail get_ViewDetail(){ return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, ContactFile_Policies.AssociatedPoliciesLV.entry._ViewDetail.class); }
 @SimplePropertyProcessing()
       public static class PolicyAccount extends ClickableActionElement {
         public PolicyAccount(ISmokeTest helper, PCFElementId componentId) {
@@ -177,7 +177,7 @@ public class ContactFile_Policies extends PCFLocation {
         }
 
         @Override
-        public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+        public PCFLocation click() {return clickThis(PCFLocation.class);}
 
       }
 
@@ -188,7 +188,7 @@ public class ContactFile_Policies extends PCFLocation {
           super(helper, componentId);
         }
 
-        public PCFLocation click(){ return (PCFLocation) clickThis(PCFLocation.class); }
+        public PCFLocation click(){ return clickThis(PCFLocation.class); }
 
       }
 
@@ -199,7 +199,7 @@ public class ContactFile_Policies extends PCFLocation {
           super(helper, componentId);
         }
 
-        public PCFLocation click(){ return (PCFLocation) clickThis(PCFLocation.class); }
+        public PCFLocation click(){ return clickThis(PCFLocation.class); }
 
       }
 
@@ -210,7 +210,7 @@ public class ContactFile_Policies extends PCFLocation {
           super(helper, componentId);
         }
 
-        public PCFLocation click(){ return (PCFLocation) clickThis(PCFLocation.class); }
+        public PCFLocation click(){ return clickThis(PCFLocation.class); }
 
       }
 
@@ -234,7 +234,7 @@ public class ContactFile_Policies extends PCFLocation {
     }
 
     @Override
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -245,7 +245,7 @@ public class ContactFile_Policies extends PCFLocation {
     }
 
     @Override
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -255,7 +255,7 @@ public class ContactFile_Policies extends PCFLocation {
       super(helper, componentId);
     }
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -266,7 +266,7 @@ public class ContactFile_Policies extends PCFLocation {
     }
 
     @Override
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -276,7 +276,7 @@ public class ContactFile_Policies extends PCFLocation {
       super(helper, componentId);
     }
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 

@@ -22,17 +22,17 @@ public class ContactFile_Summary extends PCFLocation {
     super(helper, new PCFElementId("ContactFile_Summary"));
   }
 
-  public ContactFile_SummaryDashboard getContactFile_SummaryDashboard(){ return (ContactFile_SummaryDashboard) getOrCreateProperty("ContactFile_SummaryDashboard", "ContactFile_SummaryDashboard", null, ContactFile_Summary.ContactFile_SummaryDashboard.class); }
-  public ContactFile_Summary_UpLink getContactFile_Summary_UpLink(){ return (ContactFile_Summary_UpLink) getOrCreateProperty("ContactFile_Summary_UpLink", "ContactFile_Summary_UpLink", null, ContactFile_Summary.ContactFile_Summary_UpLink.class); }
-  public MultipleCurrenciesWarning getMultipleCurrenciesWarning(){ return (MultipleCurrenciesWarning) getOrCreateProperty("MultipleCurrenciesWarning", "MultipleCurrenciesWarning", null, ContactFile_Summary.MultipleCurrenciesWarning.class); }
-  public _Paging get_Paging(){ return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, ContactFile_Summary._Paging.class); }
-  public __crumb__ get__crumb__(){ return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, ContactFile_Summary.__crumb__.class); }
-  public _msgs get_msgs(){ return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, ContactFile_Summary._msgs.class); }
+  public ContactFile_SummaryDashboard getContactFile_SummaryDashboard(){ return getOrCreateProperty("ContactFile_SummaryDashboard", "ContactFile_SummaryDashboard", null, ContactFile_Summary.ContactFile_SummaryDashboard.class); }
+  public ContactFile_Summary_UpLink getContactFile_Summary_UpLink(){ return getOrCreateProperty("ContactFile_Summary_UpLink", "ContactFile_Summary_UpLink", null, ContactFile_Summary.ContactFile_Summary_UpLink.class); }
+  public MultipleCurrenciesWarning getMultipleCurrenciesWarning(){ return getOrCreateProperty("MultipleCurrenciesWarning", "MultipleCurrenciesWarning", null, ContactFile_Summary.MultipleCurrenciesWarning.class); }
+  public _Paging get_Paging(){ return getOrCreateProperty("_Paging", "_Paging", null, ContactFile_Summary._Paging.class); }
+  public __crumb__ get__crumb__(){ return getOrCreateProperty("__crumb__", "__crumb__", null, ContactFile_Summary.__crumb__.class); }
+  public _msgs get_msgs(){ return getOrCreateProperty("_msgs", "_msgs", null, ContactFile_Summary._msgs.class); }
   /**
    * Like the policies page, this maps to the same ContactFile parent location through the id-less
    * form.
    */
-  public ContactFile get_parent(){ return (ContactFile) getOrCreateProperty("_parent", ContactFile.class); }
+  public ContactFile get_parent(){ return getOrCreateProperty("_parent", ContactFile.class); }
 
 @SimplePropertyProcessing()
   public static class ContactFile_SummaryDashboard extends PCFElement {
@@ -41,13 +41,13 @@ public class ContactFile_Summary extends PCFLocation {
       super(helper, componentId);
     }
 
-    public AccountHolderOverviewDetailViewTile getAccountHolderOverviewDetailViewTile(){ return (AccountHolderOverviewDetailViewTile) getOrCreateProperty("AccountHolderOverviewDetailViewTile", "AccountHolderOverviewDetailViewTile", null, AccountHolderOverviewDetailViewTile.class); }
-    public BillingSummaryChartTile getBillingSummaryChartTile(){ return (BillingSummaryChartTile) getOrCreateProperty("BillingSummaryChartTile", "BillingSummaryChartTile", null, BillingSummaryChartTile.class); }
-    public ClaimsListViewTile getClaimsListViewTile(){ return (ClaimsListViewTile) getOrCreateProperty("ClaimsListViewTile", "ClaimsListViewTile", null, ClaimsListViewTile.class); }
-    public ContactDetailsDetailViewTile getContactDetailsDetailViewTile(){ return (ContactDetailsDetailViewTile) getOrCreateProperty("ContactDetailsDetailViewTile", "ContactDetailsDetailViewTile", null, ContactDetailsDetailViewTile.class); }
-    public CurrentPoliciesListViewTile getCurrentPoliciesListViewTile(){ return (CurrentPoliciesListViewTile) getOrCreateProperty("CurrentPoliciesListViewTile", "CurrentPoliciesListViewTile", null, CurrentPoliciesListViewTile.class); }
-    public NotesDetailViewTile getNotesDetailViewTile(){ return (NotesDetailViewTile) getOrCreateProperty("NotesDetailViewTile", "NotesDetailViewTile", null, NotesDetailViewTile.class); }
-    public OpenPolicyTransactionsListViewTile getOpenPolicyTransactionsListViewTile(){ return (OpenPolicyTransactionsListViewTile) getOrCreateProperty("OpenPolicyTransactionsListViewTile", "OpenPolicyTransactionsListViewTile", null, OpenPolicyTransactionsListViewTile.class); }
+    public AccountHolderOverviewDetailViewTile getAccountHolderOverviewDetailViewTile(){ return getOrCreateProperty("AccountHolderOverviewDetailViewTile", "AccountHolderOverviewDetailViewTile", null, AccountHolderOverviewDetailViewTile.class); }
+    public BillingSummaryChartTile getBillingSummaryChartTile(){ return getOrCreateProperty("BillingSummaryChartTile", "BillingSummaryChartTile", null, BillingSummaryChartTile.class); }
+    public ClaimsListViewTile getClaimsListViewTile(){ return getOrCreateProperty("ClaimsListViewTile", "ClaimsListViewTile", null, ClaimsListViewTile.class); }
+    public ContactDetailsDetailViewTile getContactDetailsDetailViewTile(){ return getOrCreateProperty("ContactDetailsDetailViewTile", "ContactDetailsDetailViewTile", null, ContactDetailsDetailViewTile.class); }
+    public CurrentPoliciesListViewTile getCurrentPoliciesListViewTile(){ return getOrCreateProperty("CurrentPoliciesListViewTile", "CurrentPoliciesListViewTile", null, CurrentPoliciesListViewTile.class); }
+    public NotesDetailViewTile getNotesDetailViewTile(){ return getOrCreateProperty("NotesDetailViewTile", "NotesDetailViewTile", null, NotesDetailViewTile.class); }
+    public OpenPolicyTransactionsListViewTile getOpenPolicyTransactionsListViewTile(){ return getOrCreateProperty("OpenPolicyTransactionsListViewTile", "OpenPolicyTransactionsListViewTile", null, OpenPolicyTransactionsListViewTile.class); }
 
   }
 
@@ -58,7 +58,7 @@ public class ContactFile_Summary extends PCFLocation {
     }
 
     @Override
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -68,7 +68,7 @@ public class ContactFile_Summary extends PCFLocation {
       super(helper, componentId);
     }
 
-    public CloseBtn getCloseBtn(){ return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, ContactFile_Summary.MultipleCurrenciesWarning.CloseBtn.class); }
+    public CloseBtn getCloseBtn(){ return getOrCreateProperty("CloseBtn", "CloseBtn", null, ContactFile_Summary.MultipleCurrenciesWarning.CloseBtn.class); }
 /**
  * Clicking the close button may reload the page, hence the PCFLocation return.
  */
@@ -79,7 +79,7 @@ public class ContactFile_Summary extends PCFLocation {
       }
 
       @Override
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
 
     }
 
@@ -91,7 +91,7 @@ public class ContactFile_Summary extends PCFLocation {
       super(helper, componentId);
     }
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -102,7 +102,7 @@ public class ContactFile_Summary extends PCFLocation {
     }
 
     @Override
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -112,7 +112,7 @@ public class ContactFile_Summary extends PCFLocation {
       super(helper, componentId);
     }
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 

@@ -31,10 +31,10 @@ public class ContactNameInputSet_company extends ContactNameInputSet {
   public FaxPhone getFaxPhone() {
     // The cast is redundant with the typed lookup but harmless. The property name and the id are
     // the same here.
-    return (FaxPhone) getOrCreateProperty("FaxPhone", "FaxPhone", null, FaxPhone.class);
+    return getOrCreateProperty("FaxPhone", "FaxPhone", null, FaxPhone.class);
   }
   public WorkPhone getWorkPhone() {
-    return (WorkPhone) getOrCreateProperty("WorkPhone", "WorkPhone", null, WorkPhone.class);
+    return getOrCreateProperty("WorkPhone", "WorkPhone", null, WorkPhone.class);
   }
       
   @SimplePropertyProcessing

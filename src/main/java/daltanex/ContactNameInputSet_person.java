@@ -28,23 +28,23 @@ public class ContactNameInputSet_person extends ContactNameInputSet {
    * up under that phone's component.
    */
   public CellPhone getCellPhone() {
-    return (CellPhone) getOrCreateProperty("CellPhone", "CellPhone", null, CellPhone.class);
+    return getOrCreateProperty("CellPhone", "CellPhone", null, CellPhone.class);
   }
 
   public DateElement getDateOfBirth() {
-    return (DateElement) getOrCreateProperty("DateOfBirth", "DateOfBirth", null, DateElement.class);
+    return getOrCreateProperty("DateOfBirth", "DateOfBirth", null, DateElement.class);
   }
 
   public ValueElement getEmailAddress1() {
-    return (ValueElement) getOrCreateProperty("EmailAddress1", "EmailAddress1", null, ValueElement.class);
+    return getOrCreateProperty("EmailAddress1", "EmailAddress1", null, ValueElement.class);
   }
 
   public ValueElement getEmailAddress2() {
-    return (ValueElement) getOrCreateProperty("EmailAddress2", "EmailAddress2", null, ValueElement.class);
+    return getOrCreateProperty("EmailAddress2", "EmailAddress2", null, ValueElement.class);
   }
 
   public FaxPhone getFaxPhone() {
-    return (FaxPhone) getOrCreateProperty("FaxPhone", "FaxPhone", null, FaxPhone.class);
+    return getOrCreateProperty("FaxPhone", "FaxPhone", null, FaxPhone.class);
   }
 
   /**
@@ -53,27 +53,27 @@ public class ContactNameInputSet_person extends ContactNameInputSet {
    * wrappers.
    */
   public GlobalPersonNameInputSet_Japan getGlobalPersonNameInputSet_Japan() {
-    return (GlobalPersonNameInputSet_Japan) getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
   }
 
   public GlobalPersonNameInputSet_default getGlobalPersonNameInputSet_default() {
-    return (GlobalPersonNameInputSet_default) getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
   }
 
   public HomePhone getHomePhone() {
-    return (HomePhone) getOrCreateProperty("HomePhone", "HomePhone", null, HomePhone.class);
+    return getOrCreateProperty("HomePhone", "HomePhone", null, HomePhone.class);
   }
 
   public MaritalStatus getMaritalStatus() {
-    return (MaritalStatus) getOrCreateProperty("MaritalStatus", "MaritalStatus", null, MaritalStatus.class);
+    return getOrCreateProperty("MaritalStatus", "MaritalStatus", null, MaritalStatus.class);
   }
 
   public PrimaryPhone getPrimaryPhone() {
-    return (PrimaryPhone) getOrCreateProperty("PrimaryPhone", "PrimaryPhone", null, PrimaryPhone.class);
+    return getOrCreateProperty("PrimaryPhone", "PrimaryPhone", null, PrimaryPhone.class);
   }
 
   public WorkPhone getWorkPhone() {
-    return (WorkPhone) getOrCreateProperty("WorkPhone", "WorkPhone", null, WorkPhone.class);
+    return getOrCreateProperty("WorkPhone", "WorkPhone", null, WorkPhone.class);
   }
   
   @SimplePropertyProcessing
@@ -84,7 +84,7 @@ public class ContactNameInputSet_person extends ContactNameInputSet {
     }
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet() {
-      return (GlobalPhoneInputSet) getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
 
@@ -96,7 +96,7 @@ public class ContactNameInputSet_person extends ContactNameInputSet {
     }
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet() {
-      return (GlobalPhoneInputSet) getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
 
@@ -108,7 +108,7 @@ public class ContactNameInputSet_person extends ContactNameInputSet {
     }
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet() {
-      return (GlobalPhoneInputSet) getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
 
@@ -178,7 +178,7 @@ public class ContactNameInputSet_person extends ContactNameInputSet {
     }
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet() {
-      return (GlobalPhoneInputSet) getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
 }

@@ -21,7 +21,7 @@ public class ContactPanelSet
   }
 
   public ContactCV getContactCV() {
-    return (ContactCV) getOrCreateProperty("ContactCV", "ContactCV", null, ContactCV.class);
+    return getOrCreateProperty("ContactCV", "ContactCV", null, ContactCV.class);
   }
   
   @SimplePropertyProcessing
@@ -32,7 +32,7 @@ public class ContactPanelSet
     }
 
     public AddressesCardTab getAddressesCardTab() {
-      return (AddressesCardTab) getOrCreateProperty("AddressesCardTab", "AddressesCardTab", null, AddressesCardTab.class);
+      return getOrCreateProperty("AddressesCardTab", "AddressesCardTab", null, AddressesCardTab.class);
     }
 
     /**
@@ -40,19 +40,19 @@ public class ContactPanelSet
      * the scope.
      */
     public AddressesPanelSet getAddressesPanelSet() {
-      return (AddressesPanelSet) getOrCreateProperty("AddressesPanelSet", "AddressesPanelSet", PCFElementId.PCFElementScope.PanelSet, AddressesPanelSet.class);
+      return getOrCreateProperty("AddressesPanelSet", "AddressesPanelSet", PCFElementId.PCFElementScope.PanelSet, AddressesPanelSet.class);
     }
 
     public AddressesPanelSet_tb getAddressesPanelSet_tb() {
-      return (AddressesPanelSet_tb) getOrCreateProperty("AddressesPanelSet_tb", "AddressesPanelSet_tb", null, AddressesPanelSet_tb.class);
+      return getOrCreateProperty("AddressesPanelSet_tb", "AddressesPanelSet_tb", null, AddressesPanelSet_tb.class);
     }
 
     public ContactDV getContactDV() {
-      return (ContactDV) getOrCreateProperty("ContactDV", "ContactDV", null, ContactDV.class);
+      return getOrCreateProperty("ContactDV", "ContactDV", null, ContactDV.class);
     }
 
     public ContactDetailCardTab getContactDetailCardTab() {
-      return (ContactDetailCardTab) getOrCreateProperty("ContactDetailCardTab", "ContactDetailCardTab", null, ContactDetailCardTab.class);
+      return getOrCreateProperty("ContactDetailCardTab", "ContactDetailCardTab", null, ContactDetailCardTab.class);
     }
     
     @SimplePropertyProcessing
@@ -67,7 +67,7 @@ public class ContactPanelSet
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -87,19 +87,19 @@ public class ContactPanelSet
       }
 
       public ValueElement getAddressDescription() {
-        return (ValueElement) getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
+        return getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
       }
 
       public AddressInputSet getAddressInputSet() {
-        return (AddressInputSet) getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
+        return getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
       }
 
       public AddressType getAddressType() {
-        return (AddressType) getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
+        return getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
       }
 
       public ContactCurrency getContactCurrency() {
-        return (ContactCurrency) getOrCreateProperty("ContactCurrency", "ContactCurrency", null, ContactCurrency.class);
+        return getOrCreateProperty("ContactCurrency", "ContactCurrency", null, ContactCurrency.class);
       }
 
       /**
@@ -107,11 +107,11 @@ public class ContactPanelSet
        * only the property key and wrapper class tell them apart.
        */
       public ContactNameInputSet_company getContactNameInputSet_company() {
-        return (ContactNameInputSet_company) getOrCreateProperty("ContactNameInputSet_company", "ContactNameInputSet", null, ContactNameInputSet_company.class);
+        return getOrCreateProperty("ContactNameInputSet_company", "ContactNameInputSet", null, ContactNameInputSet_company.class);
       }
 
       public ContactNameInputSet_person getContactNameInputSet_person() {
-        return (ContactNameInputSet_person) getOrCreateProperty("ContactNameInputSet_person", "ContactNameInputSet", null, ContactNameInputSet_person.class);
+        return getOrCreateProperty("ContactNameInputSet_person", "ContactNameInputSet", null, ContactNameInputSet_person.class);
       }
 
       /**
@@ -120,19 +120,19 @@ public class ContactPanelSet
        * properties.
        */
       public ContactNameInputSet_person getContactNameInputSet_usercontact() {
-        return (ContactNameInputSet_person) getOrCreateProperty("ContactNameInputSet_usercontact", "ContactNameInputSet", null, ContactNameInputSet_person.class);
+        return getOrCreateProperty("ContactNameInputSet_usercontact", "ContactNameInputSet", null, ContactNameInputSet_person.class);
       }
 
       public LinkedAddressInputSet getLinkedAddressInputSet() {
-        return (LinkedAddressInputSet) getOrCreateProperty("LinkedAddressInputSet", "LinkedAddressInputSet", null, LinkedAddressInputSet.class);
+        return getOrCreateProperty("LinkedAddressInputSet", "LinkedAddressInputSet", null, LinkedAddressInputSet.class);
       }
 
       public OfficialIDInputSet_company getOfficialIDInputSet_company() {
-        return (OfficialIDInputSet_company) getOrCreateProperty("OfficialIDInputSet_company", "OfficialIDInputSet", null, OfficialIDInputSet_company.class);
+        return getOrCreateProperty("OfficialIDInputSet_company", "OfficialIDInputSet", null, OfficialIDInputSet_company.class);
       }
 
       public OfficialIDInputSet_person getOfficialIDInputSet_person() {
-        return (OfficialIDInputSet_person) getOrCreateProperty("OfficialIDInputSet_person", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
+        return getOrCreateProperty("OfficialIDInputSet_person", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
       }
 
       /**
@@ -140,7 +140,7 @@ public class ContactPanelSet
        * its own property key.
        */
       public OfficialIDInputSet_person getOfficialIDInputSet_usercontact() {
-        return (OfficialIDInputSet_person) getOrCreateProperty("OfficialIDInputSet_usercontact", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
+        return getOrCreateProperty("OfficialIDInputSet_usercontact", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
       }
       
       @SimplePropertyProcessing
@@ -182,7 +182,7 @@ public class ContactPanelSet
         }
 
         public ContactCurrencyInputSet getContactCurrencyInputSet() {
-          return (ContactCurrencyInputSet) getOrCreateProperty("ContactCurrencyInputSet", "ContactCurrencyInputSet", null, ContactCurrencyInputSet.class);
+          return getOrCreateProperty("ContactCurrencyInputSet", "ContactCurrencyInputSet", null, ContactCurrencyInputSet.class);
         }
       }
     }
@@ -196,7 +196,7 @@ public class ContactPanelSet
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

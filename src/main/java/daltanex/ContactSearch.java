@@ -17,19 +17,19 @@ public class ContactSearch
   }
 
   public ContactSearchScreen getContactSearchScreen() {
-    return (ContactSearchScreen) getOrCreateProperty("ContactSearchScreen", "ContactSearchScreen", null, ContactSearchScreen.class);
+    return getOrCreateProperty("ContactSearchScreen", "ContactSearchScreen", null, ContactSearchScreen.class);
   }
 
   public ContactSearch_UpLink getContactSearch_UpLink() {
-    return (ContactSearch_UpLink) getOrCreateProperty("ContactSearch_UpLink", "ContactSearch_UpLink", null, ContactSearch_UpLink.class);
+    return getOrCreateProperty("ContactSearch_UpLink", "ContactSearch_UpLink", null, ContactSearch_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -37,7 +37,7 @@ public class ContactSearch
    * location.
    */
   public daltanex.Search get_parent() {
-    return (daltanex.Search) getOrCreateProperty("_parent", daltanex.Search.class);
+    return getOrCreateProperty("_parent", daltanex.Search.class);
   }
   
   @SimplePropertyProcessing
@@ -49,7 +49,7 @@ public class ContactSearch
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -64,7 +64,7 @@ public class ContactSearch
      * Paging is a value element, yet clicking it still returns the page that results.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -77,7 +77,7 @@ public class ContactSearch
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -20,19 +20,19 @@ public class ContactSearchExternalPopup
   }
 
   public ContactSearchExternalPopup_UpLink getContactSearchExternalPopup_UpLink() {
-    return (ContactSearchExternalPopup_UpLink) getOrCreateProperty("ContactSearchExternalPopup_UpLink", "ContactSearchExternalPopup_UpLink", null, ContactSearchExternalPopup_UpLink.class);
+    return getOrCreateProperty("ContactSearchExternalPopup_UpLink", "ContactSearchExternalPopup_UpLink", null, ContactSearchExternalPopup_UpLink.class);
   }
 
   public ContactSearchExternalScreen getContactSearchExternalScreen() {
-    return (ContactSearchExternalScreen) getOrCreateProperty("ContactSearchExternalScreen", "ContactSearchExternalScreen", null, ContactSearchExternalScreen.class);
+    return getOrCreateProperty("ContactSearchExternalScreen", "ContactSearchExternalScreen", null, ContactSearchExternalScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   
   @SimplePropertyProcessing
@@ -44,7 +44,7 @@ public class ContactSearchExternalPopup
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -56,11 +56,11 @@ public class ContactSearchExternalPopup
     }
 
     public ExternalDetailsCardPanelCV getExternalDetailsCardPanelCV() {
-      return (ExternalDetailsCardPanelCV) getOrCreateProperty("ExternalDetailsCardPanelCV", "ExternalDetailsCardPanelCV", null, ExternalDetailsCardPanelCV.class);
+      return getOrCreateProperty("ExternalDetailsCardPanelCV", "ExternalDetailsCardPanelCV", null, ExternalDetailsCardPanelCV.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
     
     @SimplePropertyProcessing
@@ -71,35 +71,35 @@ public class ContactSearchExternalPopup
       }
 
       public AddressOwnerAddressInputSet getAddressOwnerAddressInputSet() {
-        return (AddressOwnerAddressInputSet) getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
+        return getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
       }
 
       public ContactSearchResultDetailCardTab getContactSearchResultDetailCardTab() {
-        return (ContactSearchResultDetailCardTab) getOrCreateProperty("ContactSearchResultDetailCardTab", "ContactSearchResultDetailCardTab", null, ContactSearchResultDetailCardTab.class);
+        return getOrCreateProperty("ContactSearchResultDetailCardTab", "ContactSearchResultDetailCardTab", null, ContactSearchResultDetailCardTab.class);
       }
 
       public ValueElement getDisplayName() {
-        return (ValueElement) getOrCreateProperty("DisplayName", "DisplayName", null, ValueElement.class);
+        return getOrCreateProperty("DisplayName", "DisplayName", null, ValueElement.class);
       }
 
       public ValueElement getEmail() {
-        return (ValueElement) getOrCreateProperty("Email", "Email", null, ValueElement.class);
+        return getOrCreateProperty("Email", "Email", null, ValueElement.class);
       }
 
       public ValueElement getFax() {
-        return (ValueElement) getOrCreateProperty("Fax", "Fax", null, ValueElement.class);
+        return getOrCreateProperty("Fax", "Fax", null, ValueElement.class);
       }
 
       public ValueElement getPhone() {
-        return (ValueElement) getOrCreateProperty("Phone", "Phone", null, ValueElement.class);
+        return getOrCreateProperty("Phone", "Phone", null, ValueElement.class);
       }
 
       public ValueElement getTaxID() {
-        return (ValueElement) getOrCreateProperty("TaxID", "TaxID", null, ValueElement.class);
+        return getOrCreateProperty("TaxID", "TaxID", null, ValueElement.class);
       }
 
       public TypeOfContact getTypeOfContact() {
-        return (TypeOfContact) getOrCreateProperty("TypeOfContact", "TypeOfContact", null, TypeOfContact.class);
+        return getOrCreateProperty("TypeOfContact", "TypeOfContact", null, TypeOfContact.class);
       }
       
       @SimplePropertyProcessing
@@ -111,7 +111,7 @@ public class ContactSearchExternalPopup
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -132,7 +132,7 @@ public class ContactSearchExternalPopup
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -149,7 +149,7 @@ public class ContactSearchExternalPopup
      * PCFLocation.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -165,7 +165,7 @@ public class ContactSearchExternalPopup
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

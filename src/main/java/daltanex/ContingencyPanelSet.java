@@ -133,7 +133,7 @@ public class ContingencyPanelSet extends PCFElement {
 	     * and the cast must name the same type, otherwise the cast can throw ClassCastException.
 	     */
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -146,7 +146,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -159,7 +159,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -172,7 +172,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -185,7 +185,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -198,7 +198,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -211,7 +211,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -224,7 +224,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -325,7 +325,7 @@ public class ContingencyPanelSet extends PCFElement {
 	         */
 	        @Override
 	        public UserSearchPopup click() {
-	          return (UserSearchPopup) clickThis(UserSearchPopup.class);
+	          return clickThis(UserSearchPopup.class);
 	        }
 	      }
 	    }
@@ -343,7 +343,7 @@ public class ContingencyPanelSet extends PCFElement {
 	       * do.
 	       */
 	      public ContingencyPopup click() {
-	        return (ContingencyPopup) clickThis(ContingencyPopup.class);
+	        return clickThis(ContingencyPopup.class);
 	      }
 	    }
 
@@ -359,7 +359,7 @@ public class ContingencyPanelSet extends PCFElement {
 	      }
 
 	      public PCFLocation click() {
-	        return (PCFLocation) clickThis(PCFLocation.class);
+	        return clickThis(PCFLocation.class);
 	      }
 	    }
 
@@ -375,7 +375,7 @@ public class ContingencyPanelSet extends PCFElement {
 	      }
 
 	      public PCFLocation click() {
-	        return (PCFLocation) clickThis(PCFLocation.class);
+	        return clickThis(PCFLocation.class);
 	      }
 	    }
 	  }
@@ -433,7 +433,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -446,7 +446,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -459,7 +459,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -473,7 +473,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -486,7 +486,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -561,7 +561,7 @@ public class ContingencyPanelSet extends PCFElement {
 
 	        @Override
 	        public UserSearchPopup click() {
-	          return (UserSearchPopup) clickThis(UserSearchPopup.class);
+	          return clickThis(UserSearchPopup.class);
 	        }
 	      }
 	    }
@@ -578,7 +578,7 @@ public class ContingencyPanelSet extends PCFElement {
 	       * Opens ContingencyPopup, as in the other two lists.
 	       */
 	      public ContingencyPopup click() {
-	        return (ContingencyPopup) clickThis(ContingencyPopup.class);
+	        return clickThis(ContingencyPopup.class);
 	      }
 	    }
 
@@ -591,7 +591,7 @@ public class ContingencyPanelSet extends PCFElement {
 	      }
 
 	      public PCFLocation click() {
-	        return (PCFLocation) clickThis(PCFLocation.class);
+	        return clickThis(PCFLocation.class);
 	      }
 	    }
 
@@ -604,7 +604,7 @@ public class ContingencyPanelSet extends PCFElement {
 	      }
 
 	      public PCFLocation click() {
-	        return (PCFLocation) clickThis(PCFLocation.class);
+	        return clickThis(PCFLocation.class);
 	      }
 	    }
 	  }
@@ -673,7 +673,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -686,7 +686,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -699,7 +699,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -712,7 +712,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -725,7 +725,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -738,7 +738,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -751,7 +751,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -764,7 +764,7 @@ public class ContingencyPanelSet extends PCFElement {
 	    }
 
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	  }
 
@@ -851,7 +851,7 @@ public class ContingencyPanelSet extends PCFElement {
 	         */
 	        @Override
 	        public UserSearchPopup click() {
-	          return (UserSearchPopup) clickThis(UserSearchPopup.class);
+	          return clickThis(UserSearchPopup.class);
 	        }
 	      }
 	    }
@@ -868,7 +868,7 @@ public class ContingencyPanelSet extends PCFElement {
 	       * Opens ContingencyPopup. The class passed and the cast target are the same type.
 	       */
 	      public ContingencyPopup click() {
-	        return (ContingencyPopup) clickThis(ContingencyPopup.class);
+	        return clickThis(ContingencyPopup.class);
 	      }
 	    }
 
@@ -881,7 +881,7 @@ public class ContingencyPanelSet extends PCFElement {
 	      }
 
 	      public PCFLocation click() {
-	        return (PCFLocation) clickThis(PCFLocation.class);
+	        return clickThis(PCFLocation.class);
 	      }
 	    }
 
@@ -894,7 +894,7 @@ public class ContingencyPanelSet extends PCFElement {
 	      }
 
 	      public PCFLocation click() {
-	        return (PCFLocation) clickThis(PCFLocation.class);
+	        return clickThis(PCFLocation.class);
 	      }
 	    }
 	  }

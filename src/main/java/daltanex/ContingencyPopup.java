@@ -145,7 +145,7 @@ public class ContingencyPopup extends PCFLocation {
      * row type is fixed by entry.class, which must match the type argument.
      */
     public gw.smoketest.platform.web.IteratorEntriesWithPaging<entry> get_Entries() {
-      return (gw.smoketest.platform.web.IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {

@@ -37,66 +37,66 @@ public class ContractorsEquipmentPartPanelSet
   {
     // The first argument is the property key and the second the element id; here both are the same
     // name, and the null scope leaves resolution to the default.
-    return (PreferredCoverageCurrencySelectorRef)getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
+    return getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
   }
 
   public QuestionSetsDV getQuestionSetsDV()
   {
-    return (QuestionSetsDV)getOrCreateProperty("QuestionSetsDV", "QuestionSetsDV", null, QuestionSetsDV.class);
+    return getOrCreateProperty("QuestionSetsDV", "QuestionSetsDV", null, QuestionSetsDV.class);
   }
 
   public ScheduledEquipmentPanelSet getScheduledEquipmentPanelSet()
   {
     // Unlike the sibling getters, this one passes the PanelSet scope, so the child is resolved as
     // a panel set rather than with the default null scope.
-    return (ScheduledEquipmentPanelSet)getOrCreateProperty("ScheduledEquipmentPanelSet", "ScheduledEquipmentPanelSet", PCFElementId.PCFElementScope.PanelSet, ScheduledEquipmentPanelSet.class);
+    return getOrCreateProperty("ScheduledEquipmentPanelSet", "ScheduledEquipmentPanelSet", PCFElementId.PCFElementScope.PanelSet, ScheduledEquipmentPanelSet.class);
   }
 
   public coinsurance getcoinsurance()
   {
-    return (coinsurance)getOrCreateProperty("coinsurance", "coinsurance", null, coinsurance.class);
+    return getOrCreateProperty("coinsurance", "coinsurance", null, coinsurance.class);
   }
 
   public contrEqContractorType getcontrEqContractorType()
   {
-    return (contrEqContractorType)getOrCreateProperty("contrEqContractorType", "contrEqContractorType", null, contrEqContractorType.class);
+    return getOrCreateProperty("contrEqContractorType", "contrEqContractorType", null, contrEqContractorType.class);
   }
 
   public coveragesTab getcoveragesTab()
   {
-    return (coveragesTab)getOrCreateProperty("coveragesTab", "coveragesTab", null, coveragesTab.class);
+    return getOrCreateProperty("coveragesTab", "coveragesTab", null, coveragesTab.class);
   }
 
   public partLevelCovs getpartLevelCovs()
   {
-    return (partLevelCovs)getOrCreateProperty("partLevelCovs", "partLevelCovs", null, partLevelCovs.class);
+    return getOrCreateProperty("partLevelCovs", "partLevelCovs", null, partLevelCovs.class);
   }
 
   public partLevelExclusions getpartLevelExclusions()
   {
-    return (partLevelExclusions)getOrCreateProperty("partLevelExclusions", "partLevelExclusions", null, partLevelExclusions.class);
+    return getOrCreateProperty("partLevelExclusions", "partLevelExclusions", null, partLevelExclusions.class);
   }
 
   public ValueElement getperOccurrenceLimit()
   {
     // The occurrence limit has no dedicated wrapper class and is exposed as a plain ValueElement.
-    return (ValueElement)getOrCreateProperty("perOccurrenceLimit", "perOccurrenceLimit", null, ValueElement.class);
+    return getOrCreateProperty("perOccurrenceLimit", "perOccurrenceLimit", null, ValueElement.class);
   }
 
   public policywideUnscheduledCovs getpolicywideUnscheduledCovs()
   {
-    return (policywideUnscheduledCovs)getOrCreateProperty("policywideUnscheduledCovs", "policywideUnscheduledCovs", null, policywideUnscheduledCovs.class);
+    return getOrCreateProperty("policywideUnscheduledCovs", "policywideUnscheduledCovs", null, policywideUnscheduledCovs.class);
   }
 
   public BooleanValueElement getreporting()
   {
     // The reporting field is exposed as a BooleanValueElement rather than a nested class.
-    return (BooleanValueElement)getOrCreateProperty("reporting", "reporting", null, BooleanValueElement.class);
+    return getOrCreateProperty("reporting", "reporting", null, BooleanValueElement.class);
   }
 
   public uwInfoTab getuwInfoTab()
   {
-    return (uwInfoTab)getOrCreateProperty("uwInfoTab", "uwInfoTab", null, uwInfoTab.class);
+    return getOrCreateProperty("uwInfoTab", "uwInfoTab", null, uwInfoTab.class);
   }
 
   /**
@@ -133,7 +133,7 @@ public class ContractorsEquipmentPartPanelSet
     {
       // Passes the PanelSet scope, matching how ScheduledEquipmentPanelSet is resolved on the
       // outer class.
-      return (PreferredCoverageCurrencyPanelSet)getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+      return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
     }
   }
 
@@ -154,7 +154,7 @@ public class ContractorsEquipmentPartPanelSet
     {
       // The raw IteratorEntries cast is unchecked; the element type comes from entry.class, so
       // each row is wrapped as this class's own nested entry.
-      return (IteratorEntries)getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -171,79 +171,79 @@ public class ContractorsEquipmentPartPanelSet
         // Every coverage getter on an entry passes the same second name, "CoverageInputSet", and
         // differs only in the first name and class, so the first name is what tells the variants
         // apart within one entry.
-        return (CoverageInputSet_BOPBuildingCov)getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
       }
 
       public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov()
       {
-        return (CoverageInputSet_BOPPersonalPropCov)getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
       }
 
       public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov()
       {
-        return (CoverageInputSet_BOPSpoilageCov)getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
       }
 
       public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov()
       {
-        return (CoverageInputSet_BOPToolsSchedCov)getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
       }
 
       public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov()
       {
-        return (CoverageInputSet_CPBPPCov)getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
       }
 
       public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov()
       {
-        return (CoverageInputSet_CPBldgCov)getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
       }
 
       public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov()
       {
-        return (CoverageInputSet_CPBldgStockCov)getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
       }
 
       public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA()
       {
-        return (CoverageInputSet_HOPCovA)getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
       }
 
       public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB()
       {
-        return (CoverageInputSet_HOPCovB)getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
       }
 
       public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC()
       {
-        return (CoverageInputSet_HOPCovC)getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
       }
 
       public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD()
       {
-        return (CoverageInputSet_HOPCovD)getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
       }
 
       public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov()
       {
-        return (CoverageInputSet_PALiabilityCov)getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
+        return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
       }
 
       public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov()
       {
-        return (CoverageInputSet_WCEmpLiabCov)getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
+        return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
       }
 
       public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance()
       {
-        return (CoverageInputSet_WCOtherStatesInsurance)getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
+        return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
       }
 
       public CoverageInputSet_default getCoverageInputSet_default()
       {
         // The "_default" variant uses the same shared name, so it is reached through the same
         // lookup as the named coverage variants.
-        return (CoverageInputSet_default)getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
+        return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
       }
     }
   }
@@ -264,7 +264,7 @@ public class ContractorsEquipmentPartPanelSet
     {
       // The entry class resolved here is partLevelCovs.entry, not the one nested in
       // policywideUnscheduledCovs, even though both share the simple name.
-      return (IteratorEntries)getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -280,77 +280,77 @@ public class ContractorsEquipmentPartPanelSet
       {
         // Same pattern as the policywide entries: the shared "CoverageInputSet" name with a
         // distinct key and class per coverage variant.
-        return (CoverageInputSet_BOPBuildingCov)getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
       }
 
       public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov()
       {
-        return (CoverageInputSet_BOPPersonalPropCov)getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
       }
 
       public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov()
       {
-        return (CoverageInputSet_BOPSpoilageCov)getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
       }
 
       public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov()
       {
-        return (CoverageInputSet_BOPToolsSchedCov)getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
       }
 
       public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov()
       {
-        return (CoverageInputSet_CPBPPCov)getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
       }
 
       public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov()
       {
-        return (CoverageInputSet_CPBldgCov)getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
       }
 
       public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov()
       {
-        return (CoverageInputSet_CPBldgStockCov)getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
       }
 
       public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA()
       {
-        return (CoverageInputSet_HOPCovA)getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
       }
 
       public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB()
       {
-        return (CoverageInputSet_HOPCovB)getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
       }
 
       public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC()
       {
-        return (CoverageInputSet_HOPCovC)getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
       }
 
       public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD()
       {
-        return (CoverageInputSet_HOPCovD)getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
       }
 
       public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov()
       {
-        return (CoverageInputSet_PALiabilityCov)getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
+        return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
       }
 
       public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov()
       {
-        return (CoverageInputSet_WCEmpLiabCov)getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
+        return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
       }
 
       public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance()
       {
-        return (CoverageInputSet_WCOtherStatesInsurance)getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
+        return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
       }
 
       public CoverageInputSet_default getCoverageInputSet_default()
       {
-        return (CoverageInputSet_default)getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
+        return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
       }
     }
   }
@@ -424,7 +424,7 @@ public class ContractorsEquipmentPartPanelSet
     {
       // The entry class resolved here is partLevelExclusions.entry, distinct from the other two
       // nested entry classes of the same name.
-      return (IteratorEntries)getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -440,77 +440,77 @@ public class ContractorsEquipmentPartPanelSet
       {
         // Same pattern as the other entry classes: the shared "CoverageInputSet" name with a
         // distinct key and class per coverage variant.
-        return (CoverageInputSet_BOPBuildingCov)getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
       }
 
       public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov()
       {
-        return (CoverageInputSet_BOPPersonalPropCov)getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
       }
 
       public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov()
       {
-        return (CoverageInputSet_BOPSpoilageCov)getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
       }
 
       public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov()
       {
-        return (CoverageInputSet_BOPToolsSchedCov)getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
       }
 
       public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov()
       {
-        return (CoverageInputSet_CPBPPCov)getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
       }
 
       public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov()
       {
-        return (CoverageInputSet_CPBldgCov)getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
       }
 
       public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov()
       {
-        return (CoverageInputSet_CPBldgStockCov)getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
       }
 
       public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA()
       {
-        return (CoverageInputSet_HOPCovA)getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
       }
 
       public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB()
       {
-        return (CoverageInputSet_HOPCovB)getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
       }
 
       public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC()
       {
-        return (CoverageInputSet_HOPCovC)getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
       }
 
       public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD()
       {
-        return (CoverageInputSet_HOPCovD)getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
       }
 
       public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov()
       {
-        return (CoverageInputSet_PALiabilityCov)getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
+        return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
       }
 
       public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov()
       {
-        return (CoverageInputSet_WCEmpLiabCov)getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
+        return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
       }
 
       public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance()
       {
-        return (CoverageInputSet_WCOtherStatesInsurance)getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
+        return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
       }
 
       public CoverageInputSet_default getCoverageInputSet_default()
       {
-        return (CoverageInputSet_default)getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
+        return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
       }
     }
   }

@@ -96,7 +96,7 @@ public class CopyBuildingCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -107,7 +107,7 @@ public class CopyBuildingCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -118,7 +118,7 @@ public class CopyBuildingCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -129,7 +129,7 @@ public class CopyBuildingCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -140,7 +140,7 @@ public class CopyBuildingCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -151,7 +151,7 @@ public class CopyBuildingCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -165,7 +165,7 @@ public class CopyBuildingCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -231,7 +231,7 @@ public class CopyBuildingCoverage_CopyToLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -242,7 +242,7 @@ public class CopyBuildingCoverage_CopyToLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 

@@ -35,7 +35,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
     // The only getter here that passes a scope (ListView). The id must be looked up with that
     // scope to reach the list view, and the cast relies on the returned object being of the class
     // passed in.
-    return (CopyBuildingCoverage_CopyToLV)getOrCreateProperty("CopyBuildingCoverage_CopyToLV", "CopyBuildingCoverage_CopyToLV", PCFElementId.PCFElementScope.ListView, CopyBuildingCoverage_CopyToLV.class);
+    return getOrCreateProperty("CopyBuildingCoverage_CopyToLV", "CopyBuildingCoverage_CopyToLV", PCFElementId.PCFElementScope.ListView, CopyBuildingCoverage_CopyToLV.class);
   }
 
   /**
@@ -93,7 +93,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -140,7 +140,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
         }
 
         public BuildingSearchPopup click() {
-          return (BuildingSearchPopup)clickThis(BuildingSearchPopup.class);
+          return clickThis(BuildingSearchPopup.class);
         }
       }
 
@@ -179,7 +179,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
             }
 
             public BuildingSearchPopup click() {
-              return (BuildingSearchPopup)clickThis(BuildingSearchPopup.class);
+              return clickThis(BuildingSearchPopup.class);
             }
           }
 
@@ -200,7 +200,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
               }
 
               public PCFLocation click() {
-                return (PCFLocation)clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
               }
             }
           }
@@ -216,7 +216,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -230,7 +230,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -241,7 +241,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -256,7 +256,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -267,7 +267,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -278,7 +278,7 @@ public class CopyBuildingCoveragesPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

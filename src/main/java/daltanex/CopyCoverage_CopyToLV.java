@@ -32,7 +32,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
    * and not in a data row.
    */
   public VehicleNumberHeader getVehicleNumberHeader() {
-    return (VehicleNumberHeader) getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
+    return getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
   }
 
   /**
@@ -40,7 +40,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
    * reached through entry.get_Checkbox.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -48,7 +48,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
    * given only the raw IteratorEntries class.
    */
   public IteratorEntries<entry> get_Entries() {
-    return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
   }
 
   /**
@@ -56,27 +56,27 @@ public class CopyCoverage_CopyToLV extends PCFElement {
    * nested class also requires updating the id string and the cast.
    */
   public collisionHeader getcollisionHeader() {
-    return (collisionHeader) getOrCreateProperty("collisionHeader", "collisionHeader", PCFElementId.PCFElementScope.ListViewHeader, collisionHeader.class);
+    return getOrCreateProperty("collisionHeader", "collisionHeader", PCFElementId.PCFElementScope.ListViewHeader, collisionHeader.class);
   }
 
   public compHeader getcompHeader() {
-    return (compHeader) getOrCreateProperty("compHeader", "compHeader", PCFElementId.PCFElementScope.ListViewHeader, compHeader.class);
+    return getOrCreateProperty("compHeader", "compHeader", PCFElementId.PCFElementScope.ListViewHeader, compHeader.class);
   }
 
   public descriptionHeader getdescriptionHeader() {
-    return (descriptionHeader) getOrCreateProperty("descriptionHeader", "descriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, descriptionHeader.class);
+    return getOrCreateProperty("descriptionHeader", "descriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, descriptionHeader.class);
   }
 
   public rentalHeader getrentalHeader() {
-    return (rentalHeader) getOrCreateProperty("rentalHeader", "rentalHeader", PCFElementId.PCFElementScope.ListViewHeader, rentalHeader.class);
+    return getOrCreateProperty("rentalHeader", "rentalHeader", PCFElementId.PCFElementScope.ListViewHeader, rentalHeader.class);
   }
 
   public towingHeader gettowingHeader() {
-    return (towingHeader) getOrCreateProperty("towingHeader", "towingHeader", PCFElementId.PCFElementScope.ListViewHeader, towingHeader.class);
+    return getOrCreateProperty("towingHeader", "towingHeader", PCFElementId.PCFElementScope.ListViewHeader, towingHeader.class);
   }
 
   public vinHeader getvinHeader() {
-    return (vinHeader) getOrCreateProperty("vinHeader", "vinHeader", PCFElementId.PCFElementScope.ListViewHeader, vinHeader.class);
+    return getOrCreateProperty("vinHeader", "vinHeader", PCFElementId.PCFElementScope.ListViewHeader, vinHeader.class);
   }
 
   /**
@@ -90,7 +90,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -101,7 +101,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -112,7 +112,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -123,7 +123,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -141,11 +141,11 @@ public class CopyCoverage_CopyToLV extends PCFElement {
      * Cell values are read as plain ValueElement. Only the header cells have their own subclasses.
      */
     public ValueElement getVehicleNumber() {
-      return (ValueElement) getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
+      return getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -154,7 +154,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -163,31 +163,31 @@ public class CopyCoverage_CopyToLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     public ValueElement getcollision() {
-      return (ValueElement) getOrCreateProperty("collision", "collision", null, ValueElement.class);
+      return getOrCreateProperty("collision", "collision", null, ValueElement.class);
     }
 
     public ValueElement getcomp() {
-      return (ValueElement) getOrCreateProperty("comp", "comp", null, ValueElement.class);
+      return getOrCreateProperty("comp", "comp", null, ValueElement.class);
     }
 
     public ValueElement getdescription() {
-      return (ValueElement) getOrCreateProperty("description", "description", null, ValueElement.class);
+      return getOrCreateProperty("description", "description", null, ValueElement.class);
     }
 
     public ValueElement getrental() {
-      return (ValueElement) getOrCreateProperty("rental", "rental", null, ValueElement.class);
+      return getOrCreateProperty("rental", "rental", null, ValueElement.class);
     }
 
     public ValueElement gettowing() {
-      return (ValueElement) getOrCreateProperty("towing", "towing", null, ValueElement.class);
+      return getOrCreateProperty("towing", "towing", null, ValueElement.class);
     }
 
     public ValueElement getvin() {
-      return (ValueElement) getOrCreateProperty("vin", "vin", null, ValueElement.class);
+      return getOrCreateProperty("vin", "vin", null, ValueElement.class);
     }
 
     /**
@@ -200,7 +200,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -214,7 +214,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -226,7 +226,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -237,7 +237,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -248,7 +248,7 @@ public class CopyCoverage_CopyToLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

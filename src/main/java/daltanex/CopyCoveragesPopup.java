@@ -31,15 +31,15 @@ public class CopyCoveragesPopup extends PCFLocation {
    * The list view uses ListView scope. The other children here pass a null scope.
    */
   public CopyCoverage_CopyToLV getCopyCoverage_CopyToLV() {
-    return (CopyCoverage_CopyToLV) getOrCreateProperty("CopyCoverage_CopyToLV", "CopyCoverage_CopyToLV", PCFElementId.PCFElementScope.ListView, CopyCoverage_CopyToLV.class);
+    return getOrCreateProperty("CopyCoverage_CopyToLV", "CopyCoverage_CopyToLV", PCFElementId.PCFElementScope.ListView, CopyCoverage_CopyToLV.class);
   }
 
   public CopyCoveragesPopup_UpLink getCopyCoveragesPopup_UpLink() {
-    return (CopyCoveragesPopup_UpLink) getOrCreateProperty("CopyCoveragesPopup_UpLink", "CopyCoveragesPopup_UpLink", null, CopyCoveragesPopup_UpLink.class);
+    return getOrCreateProperty("CopyCoveragesPopup_UpLink", "CopyCoveragesPopup_UpLink", null, CopyCoveragesPopup_UpLink.class);
   }
 
   public CoveragesPanel getCoveragesPanel() {
-    return (CoveragesPanel) getOrCreateProperty("CoveragesPanel", "CoveragesPanel", null, CoveragesPanel.class);
+    return getOrCreateProperty("CoveragesPanel", "CoveragesPanel", null, CoveragesPanel.class);
   }
 
   /**
@@ -47,34 +47,34 @@ public class CopyCoveragesPopup extends PCFLocation {
    * refresh.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
    * Breadcrumb element with the fixed id "__crumb__". The double underscores are part of the id.
    */
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   public cancelCopyCoverages getcancelCopyCoverages() {
-    return (cancelCopyCoverages) getOrCreateProperty("cancelCopyCoverages", "cancelCopyCoverages", null, cancelCopyCoverages.class);
+    return getOrCreateProperty("cancelCopyCoverages", "cancelCopyCoverages", null, cancelCopyCoverages.class);
   }
 
   public copyAllCoverages getcopyAllCoverages() {
-    return (copyAllCoverages) getOrCreateProperty("copyAllCoverages", "copyAllCoverages", null, copyAllCoverages.class);
+    return getOrCreateProperty("copyAllCoverages", "copyAllCoverages", null, copyAllCoverages.class);
   }
 
   public copyCoverage getcopyCoverage() {
-    return (copyCoverage) getOrCreateProperty("copyCoverage", "copyCoverage", null, copyCoverage.class);
+    return getOrCreateProperty("copyCoverage", "copyCoverage", null, copyCoverage.class);
   }
 
   public selectFromVehicleDV getselectFromVehicleDV() {
-    return (selectFromVehicleDV) getOrCreateProperty("selectFromVehicleDV", "selectFromVehicleDV", null, selectFromVehicleDV.class);
+    return getOrCreateProperty("selectFromVehicleDV", "selectFromVehicleDV", null, selectFromVehicleDV.class);
   }
 
   /**
@@ -89,7 +89,7 @@ public class CopyCoveragesPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -107,7 +107,7 @@ public class CopyCoveragesPopup extends PCFLocation {
      * sit in this package.
      */
     public PersonalAuto_VehicleCoverageDetailDV getPersonalAuto_VehicleCoverageDetailDV() {
-      return (PersonalAuto_VehicleCoverageDetailDV) getOrCreateProperty("PersonalAuto_VehicleCoverageDetailDV", "PersonalAuto_VehicleCoverageDetailDV", null, PersonalAuto_VehicleCoverageDetailDV.class);
+      return getOrCreateProperty("PersonalAuto_VehicleCoverageDetailDV", "PersonalAuto_VehicleCoverageDetailDV", null, PersonalAuto_VehicleCoverageDetailDV.class);
     }
   }
 
@@ -118,7 +118,7 @@ public class CopyCoveragesPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -130,7 +130,7 @@ public class CopyCoveragesPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -144,7 +144,7 @@ public class CopyCoveragesPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -156,7 +156,7 @@ public class CopyCoveragesPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -172,7 +172,7 @@ public class CopyCoveragesPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -184,7 +184,7 @@ public class CopyCoveragesPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -202,7 +202,7 @@ public class CopyCoveragesPopup extends PCFLocation {
      * text.
      */
     public SelectElement getcopyFrom() {
-      return (SelectElement) getOrCreateProperty("copyFrom", "copyFrom", null, SelectElement.class);
+      return getOrCreateProperty("copyFrom", "copyFrom", null, SelectElement.class);
     }
   }
 }

@@ -23,11 +23,11 @@ public class CopyNotesDV extends DetailViewElement {
    * ListView scope is needed so the nested list resolves its rows under its own id.
    */
   public CopyNotesLV getCopyNotesLV() {
-    return (CopyNotesLV) getOrCreateProperty("CopyNotesLV", "CopyNotesLV", PCFElementId.PCFElementScope.ListView, CopyNotesLV.class);
+    return getOrCreateProperty("CopyNotesLV", "CopyNotesLV", PCFElementId.PCFElementScope.ListView, CopyNotesLV.class);
   }
 
   public CopyNotesLV_tb getCopyNotesLV_tb() {
-    return (CopyNotesLV_tb) getOrCreateProperty("CopyNotesLV_tb", "CopyNotesLV_tb", null, CopyNotesLV_tb.class);
+    return getOrCreateProperty("CopyNotesLV_tb", "CopyNotesLV_tb", null, CopyNotesLV_tb.class);
   }
 
   /**
@@ -35,11 +35,11 @@ public class CopyNotesDV extends DetailViewElement {
    * other is present.
    */
   public ValueElement getNoNotes() {
-    return (ValueElement) getOrCreateProperty("NoNotes", "NoNotes", null, ValueElement.class);
+    return getOrCreateProperty("NoNotes", "NoNotes", null, ValueElement.class);
   }
 
   public BooleanValueElement getallNotes() {
-    return (BooleanValueElement) getOrCreateProperty("allNotes", "allNotes", null, BooleanValueElement.class);
+    return getOrCreateProperty("allNotes", "allNotes", null, BooleanValueElement.class);
   }
 
   /**

@@ -25,11 +25,11 @@ public class CopyNotesLV extends PCFElement {
    * raw class is unchecked.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -39,7 +39,7 @@ public class CopyNotesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -57,7 +57,7 @@ public class CopyNotesLV extends PCFElement {
      * this row.
      */
     public NoteRowSet getNoteRowSet() {
-      return (NoteRowSet) getOrCreateProperty("NoteRowSet", "NoteRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, NoteRowSet.class);
+      return getOrCreateProperty("NoteRowSet", "NoteRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, NoteRowSet.class);
     }
   }
 }

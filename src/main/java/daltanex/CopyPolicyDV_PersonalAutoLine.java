@@ -28,31 +28,31 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
      * wrapper at a different element.
      */
     public conditionCopierIterator getconditionCopierIterator() {
-      return (conditionCopierIterator) getOrCreateProperty("conditionCopierIterator", "conditionCopierIterator", null, conditionCopierIterator.class);
+      return getOrCreateProperty("conditionCopierIterator", "conditionCopierIterator", null, conditionCopierIterator.class);
     }
     
 
   	
     public coverageCopierIterator getcoverageCopierIterator() {
-      return (coverageCopierIterator) getOrCreateProperty("coverageCopierIterator", "coverageCopierIterator", null, coverageCopierIterator.class);
+      return getOrCreateProperty("coverageCopierIterator", "coverageCopierIterator", null, coverageCopierIterator.class);
     }
     
 
   	
     public exclusionCopierIterator getexclusionCopierIterator() {
-      return (exclusionCopierIterator) getOrCreateProperty("exclusionCopierIterator", "exclusionCopierIterator", null, exclusionCopierIterator.class);
+      return getOrCreateProperty("exclusionCopierIterator", "exclusionCopierIterator", null, exclusionCopierIterator.class);
     }
     
 
   	
     public policyDriverCopierIterator getpolicyDriverCopierIterator() {
-      return (policyDriverCopierIterator) getOrCreateProperty("policyDriverCopierIterator", "policyDriverCopierIterator", null, policyDriverCopierIterator.class);
+      return getOrCreateProperty("policyDriverCopierIterator", "policyDriverCopierIterator", null, policyDriverCopierIterator.class);
     }
     
 
   	
     public vehicleCopierIterator getvehicleCopierIterator() {
-      return (vehicleCopierIterator) getOrCreateProperty("vehicleCopierIterator", "vehicleCopierIterator", null, vehicleCopierIterator.class);
+      return getOrCreateProperty("vehicleCopierIterator", "vehicleCopierIterator", null, vehicleCopierIterator.class);
     }
     
 
@@ -76,7 +76,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 	     * collection.
 	     */
 	    public IteratorEntries<entry> get_Entries() {
-	      return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+	      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
 	    }
 	
 
@@ -94,7 +94,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 		     * not its label or cell.
 		     */
 		    public CheckboxValueElement getCondition() {
-		      return (CheckboxValueElement) getOrCreateProperty("Condition", "Condition", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+		      return getOrCreateProperty("Condition", "Condition", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
 		    }
 		    
 		}
@@ -115,7 +115,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 	
 	  	
 	    public IteratorEntries<entry> get_Entries() {
-	      return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+	      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
 	    }
 	
 
@@ -129,7 +129,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 		
 		  	
 		    public CheckboxValueElement getCoverage() {
-		      return (CheckboxValueElement) getOrCreateProperty("Coverage", "Coverage", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+		      return getOrCreateProperty("Coverage", "Coverage", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
 		    }
 		    
 		}
@@ -150,7 +150,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 	
 	  	
 	    public IteratorEntries<entry> get_Entries() {
-	      return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+	      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
 	    }
 	
 
@@ -164,7 +164,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 		
 		  	
 		    public CheckboxValueElement getExclusion() {
-		      return (CheckboxValueElement) getOrCreateProperty("Exclusion", "Exclusion", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+		      return getOrCreateProperty("Exclusion", "Exclusion", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
 		    }
 		    
 		}
@@ -185,7 +185,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 	
 	  	
 	    public IteratorEntries<entry> get_Entries() {
-	      return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+	      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
 	    }
 	
 
@@ -199,7 +199,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 		
 		  	
 		    public CheckboxValueElement getPolicyDriver() {
-		      return (CheckboxValueElement) getOrCreateProperty("PolicyDriver", "PolicyDriver", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+		      return getOrCreateProperty("PolicyDriver", "PolicyDriver", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
 		    }
 		    
 		}
@@ -221,7 +221,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 	
 	  	
 	    public IteratorEntries<entry> get_Entries() {
-	      return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+	      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
 	    }
 	
 
@@ -239,7 +239,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 		     * checkboxes inside it use BooleanCheckboxValue.
 		     */
 		    public VehicleCopierInputGroup getVehicleCopierInputGroup() {
-		      return (VehicleCopierInputGroup) getOrCreateProperty("VehicleCopierInputGroup", "VehicleCopierInputGroup", null, VehicleCopierInputGroup.class);
+		      return getOrCreateProperty("VehicleCopierInputGroup", "VehicleCopierInputGroup", null, VehicleCopierInputGroup.class);
 		    }
 		    
 
@@ -253,19 +253,19 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 			
 			  	
 			    public CheckboxValueElement getIncludeAddlInterests() {
-			      return (CheckboxValueElement) getOrCreateProperty("IncludeAddlInterests", "IncludeAddlInterests", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+			      return getOrCreateProperty("IncludeAddlInterests", "IncludeAddlInterests", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
 			    }
 			    
 
 			  	
 			    public CheckboxValueElement getIncludeAllCoverages() {
-			      return (CheckboxValueElement) getOrCreateProperty("IncludeAllCoverages", "IncludeAllCoverages", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+			      return getOrCreateProperty("IncludeAllCoverages", "IncludeAllCoverages", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
 			    }
 			    
 
 			  	
 			    public VehicleIndividualCoverages getVehicleIndividualCoverages() {
-			      return (VehicleIndividualCoverages) getOrCreateProperty("VehicleIndividualCoverages", "VehicleIndividualCoverages", null, VehicleIndividualCoverages.class);
+			      return getOrCreateProperty("VehicleIndividualCoverages", "VehicleIndividualCoverages", null, VehicleIndividualCoverages.class);
 			    }
 			    
 
@@ -275,7 +275,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 			     * it up.
 			     */
 			    public CheckboxValueElement get_checkbox() {
-			      return (CheckboxValueElement) getOrCreateProperty("_checkbox", "_checkbox", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+			      return getOrCreateProperty("_checkbox", "_checkbox", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
 			    }
 			    
 	
@@ -294,7 +294,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 				     * than a value inside it.
 				     */
 				    public SelectIndividualCoveragesLV getSelectIndividualCoveragesLV() {
-				      return (SelectIndividualCoveragesLV) getOrCreateProperty("SelectIndividualCoveragesLV", "SelectIndividualCoveragesLV", PCFElementId.PCFElementScope.ListView, SelectIndividualCoveragesLV.class);
+				      return getOrCreateProperty("SelectIndividualCoveragesLV", "SelectIndividualCoveragesLV", PCFElementId.PCFElementScope.ListView, SelectIndividualCoveragesLV.class);
 				    }
 				    
 
@@ -304,7 +304,7 @@ public class CopyPolicyDV_PersonalAutoLine extends CopyPolicyDV {
 				     * its own here and only gives that element a typed handle.
 				     */
 				    public SelectIndividualCoveragesLV_tb getSelectIndividualCoveragesLV_tb() {
-				      return (SelectIndividualCoveragesLV_tb) getOrCreateProperty("SelectIndividualCoveragesLV_tb", "SelectIndividualCoveragesLV_tb", null, SelectIndividualCoveragesLV_tb.class);
+				      return getOrCreateProperty("SelectIndividualCoveragesLV_tb", "SelectIndividualCoveragesLV_tb", null, SelectIndividualCoveragesLV_tb.class);
 				    }
 				    
 

@@ -29,25 +29,25 @@ public class CopyPolicyDV_default extends CopyPolicyDV {
      * checkbox rather than a field value.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
 
   	
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
     
 
   	
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
     
 
   	
     public ValueElement gettoDo() {
-      return (ValueElement) getOrCreateProperty("toDo", "toDo", null, ValueElement.class);
+      return getOrCreateProperty("toDo", "toDo", null, ValueElement.class);
     }
     
 
@@ -68,7 +68,7 @@ public class CopyPolicyDV_default extends CopyPolicyDV {
 	     * @return {@link PCFLocation} where this element leads to.
 	     */
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -90,7 +90,7 @@ public class CopyPolicyDV_default extends CopyPolicyDV {
 	     * @return {@link PCFLocation} where this element leads to.
 	     */
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 

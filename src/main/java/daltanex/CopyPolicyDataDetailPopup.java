@@ -29,49 +29,49 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
     
   	
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
     
 
   	
     public CopyNotesDV getCopyNotesDV() {
-      return (CopyNotesDV) getOrCreateProperty("CopyNotesDV", "CopyNotesDV", null, CopyNotesDV.class);
+      return getOrCreateProperty("CopyNotesDV", "CopyNotesDV", null, CopyNotesDV.class);
     }
     
 
   	
     public CopyPolicyDataDetailPopup_UpLink getCopyPolicyDataDetailPopup_UpLink() {
-      return (CopyPolicyDataDetailPopup_UpLink) getOrCreateProperty("CopyPolicyDataDetailPopup_UpLink", "CopyPolicyDataDetailPopup_UpLink", null, CopyPolicyDataDetailPopup_UpLink.class);
+      return getOrCreateProperty("CopyPolicyDataDetailPopup_UpLink", "CopyPolicyDataDetailPopup_UpLink", null, CopyPolicyDataDetailPopup_UpLink.class);
     }
     
 
   	
     public Edit getEdit() {
-      return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+      return getOrCreateProperty("Edit", "Edit", null, Edit.class);
     }
     
 
   	
     public DateElement getEffectiveDate() {
-      return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+      return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
     
 
   	
     public NoItems getNoItems() {
-      return (NoItems) getOrCreateProperty("NoItems", "NoItems", null, NoItems.class);
+      return getOrCreateProperty("NoItems", "NoItems", null, NoItems.class);
     }
     
 
   	
     public NotesTab getNotesTab() {
-      return (NotesTab) getOrCreateProperty("NotesTab", "NotesTab", null, NotesTab.class);
+      return getOrCreateProperty("NotesTab", "NotesTab", null, NotesTab.class);
     }
     
 
   	
     public Update getUpdate() {
-      return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+      return getOrCreateProperty("Update", "Update", null, Update.class);
     }
     
 
@@ -81,25 +81,25 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
      * position in the iterator.
      */
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
     }
     
 
   	
     public _Paging get_Paging() {
-      return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+      return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
     }
     
 
   	
     public __crumb__ get__crumb__() {
-      return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+      return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
     }
     
 
   	
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
     
 
@@ -119,7 +119,7 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 	    public PCFLocation click() {
 	      // Returns whatever page the click lands on; callers cast to the page they expect and
 	      // must handle a different one.
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -138,7 +138,7 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 	     */
 	    @Override
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -157,7 +157,7 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 	     */
 	    @Override
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -187,7 +187,7 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 	     */
 	    @Override
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -206,7 +206,7 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 	     */
 	    @Override
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -224,7 +224,7 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 	     * @return {@link PCFLocation} where this element leads to.
 	     */
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -243,7 +243,7 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 	     */
 	    @Override
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -261,7 +261,7 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 	     * @return {@link PCFLocation} where this element leads to.
 	     */
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -282,7 +282,7 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 	      // Both panel getters use element id "CopyPolicyDV" but different lookup names, so the
 	      // two wrappers stay apart while pointing at the same element; use the one matching the
 	      // row's line, since the rendered element is one or the other.
-	      return (CopyPolicyDV_PersonalAutoLine) getOrCreateProperty("CopyPolicyDV_PersonalAutoLine", "CopyPolicyDV", null, CopyPolicyDV_PersonalAutoLine.class);
+	      return getOrCreateProperty("CopyPolicyDV_PersonalAutoLine", "CopyPolicyDV", null, CopyPolicyDV_PersonalAutoLine.class);
 	    }
 	    
 
@@ -290,19 +290,19 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 	    public CopyPolicyDV_default getCopyPolicyDV_default() {
 	      // Same element id as the PersonalAutoLine variant; only the wrapper type and lookup name
 	      // differ.
-	      return (CopyPolicyDV_default) getOrCreateProperty("CopyPolicyDV_default", "CopyPolicyDV", null, CopyPolicyDV_default.class);
+	      return getOrCreateProperty("CopyPolicyDV_default", "CopyPolicyDV", null, CopyPolicyDV_default.class);
 	    }
 	    
 
 	  	
 	    public ValueElement getPolicyLine() {
-	      return (ValueElement) getOrCreateProperty("PolicyLine", "PolicyLine", null, ValueElement.class);
+	      return getOrCreateProperty("PolicyLine", "PolicyLine", null, ValueElement.class);
 	    }
 	    
 
 	  	
 	    public policyLineCardTab getpolicyLineCardTab() {
-	      return (policyLineCardTab) getOrCreateProperty("policyLineCardTab", "policyLineCardTab", null, policyLineCardTab.class);
+	      return getOrCreateProperty("policyLineCardTab", "policyLineCardTab", null, policyLineCardTab.class);
 	    }
 	    
 
@@ -320,7 +320,7 @@ public class CopyPolicyDataDetailPopup extends PCFLocation {
 		     */
 		    @Override
 		    public PCFLocation click() {
-		      return (PCFLocation) clickThis(PCFLocation.class);
+		      return clickThis(PCFLocation.class);
 		    }
 		}
 

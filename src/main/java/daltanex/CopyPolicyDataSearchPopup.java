@@ -23,7 +23,7 @@ public class CopyPolicyDataSearchPopup extends PCFLocation {
     
   	
     public CopyPolicyDataSearchPopup_UpLink getCopyPolicyDataSearchPopup_UpLink() {
-      return (CopyPolicyDataSearchPopup_UpLink) getOrCreateProperty("CopyPolicyDataSearchPopup_UpLink", "CopyPolicyDataSearchPopup_UpLink", null, CopyPolicyDataSearchPopup_UpLink.class);
+      return getOrCreateProperty("CopyPolicyDataSearchPopup_UpLink", "CopyPolicyDataSearchPopup_UpLink", null, CopyPolicyDataSearchPopup_UpLink.class);
     }
     
 
@@ -33,19 +33,19 @@ public class CopyPolicyDataSearchPopup extends PCFLocation {
      * wrapper, not here.
      */
     public CopyPolicyDataSearchScreen getCopyPolicyDataSearchScreen() {
-      return (CopyPolicyDataSearchScreen) getOrCreateProperty("CopyPolicyDataSearchScreen", "CopyPolicyDataSearchScreen", null, CopyPolicyDataSearchScreen.class);
+      return getOrCreateProperty("CopyPolicyDataSearchScreen", "CopyPolicyDataSearchScreen", null, CopyPolicyDataSearchScreen.class);
     }
     
 
   	
     public _Paging get_Paging() {
-      return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+      return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
     }
     
 
   	
     public __crumb__ get__crumb__() {
-      return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+      return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
     }
     
 
@@ -63,7 +63,7 @@ public class CopyPolicyDataSearchPopup extends PCFLocation {
 	     */
 	    @Override
 	    public PCFLocation click() {
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -83,7 +83,7 @@ public class CopyPolicyDataSearchPopup extends PCFLocation {
 	    public PCFLocation click() {
 	      // Paging control that can also be clicked; the click returns the location shown
 	      // afterwards.
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 
@@ -104,7 +104,7 @@ public class CopyPolicyDataSearchPopup extends PCFLocation {
 	    public PCFLocation click() {
 	      // Breadcrumb click leaves the popup, so callers must not reuse this wrapper after it
 	      // without reopening the page.
-	      return (PCFLocation) clickThis(PCFLocation.class);
+	      return clickThis(PCFLocation.class);
 	    }
 	}
 

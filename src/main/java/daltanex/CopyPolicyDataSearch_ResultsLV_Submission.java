@@ -38,45 +38,45 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
   public AccountNumberHeader getAccountNumberHeader() {
     // Each getter goes through getOrCreateProperty with the same string as both id and name, so
     // the cast only holds while the class argument matches the declared return type.
-    return (AccountNumberHeader) getOrCreateProperty( "AccountNumberHeader", "AccountNumberHeader", PCFElementScope.ListViewHeader, AccountNumberHeader.class);
+    return getOrCreateProperty( "AccountNumberHeader", "AccountNumberHeader", PCFElementScope.ListViewHeader, AccountNumberHeader.class);
   }
   
   public CreationDateHeader getCreationDateHeader() {
-    return (CreationDateHeader) getOrCreateProperty( "CreationDateHeader", "CreationDateHeader", PCFElementScope.ListViewHeader, CreationDateHeader.class);
+    return getOrCreateProperty( "CreationDateHeader", "CreationDateHeader", PCFElementScope.ListViewHeader, CreationDateHeader.class);
   }
   
   public PolicyNumberHeader getPolicyNumberHeader() {
-    return (PolicyNumberHeader) getOrCreateProperty( "PolicyNumberHeader", "PolicyNumberHeader", PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+    return getOrCreateProperty( "PolicyNumberHeader", "PolicyNumberHeader", PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
   }
   
   public PrimaryNamedInsuredHeader getPrimaryNamedInsuredHeader() {
-    return (PrimaryNamedInsuredHeader) getOrCreateProperty( "PrimaryNamedInsuredHeader", "PrimaryNamedInsuredHeader", PCFElementScope.ListViewHeader, PrimaryNamedInsuredHeader.class);
+    return getOrCreateProperty( "PrimaryNamedInsuredHeader", "PrimaryNamedInsuredHeader", PCFElementScope.ListViewHeader, PrimaryNamedInsuredHeader.class);
   }
   
   public ValueElement getSelectButtonCellHeader() {
     // Unlike the other headers this one passes a null scope and has no wrapper class, so it
     // exposes only plain ValueElement behaviour and no click.
-    return (ValueElement) getOrCreateProperty( "SelectButtonCellHeader", "SelectButtonCellHeader", null, ValueElement.class);
+    return getOrCreateProperty( "SelectButtonCellHeader", "SelectButtonCellHeader", null, ValueElement.class);
   }
   
   public SubmissionDateHeader getSubmissionDateHeader() {
-    return (SubmissionDateHeader) getOrCreateProperty( "SubmissionDateHeader", "SubmissionDateHeader", PCFElementScope.ListViewHeader, SubmissionDateHeader.class);
+    return getOrCreateProperty( "SubmissionDateHeader", "SubmissionDateHeader", PCFElementScope.ListViewHeader, SubmissionDateHeader.class);
   }
   
   public SubmissionStatusHeader getSubmissionStatusHeader() {
-    return (SubmissionStatusHeader) getOrCreateProperty( "SubmissionStatusHeader", "SubmissionStatusHeader", PCFElementScope.ListViewHeader, SubmissionStatusHeader.class);
+    return getOrCreateProperty( "SubmissionStatusHeader", "SubmissionStatusHeader", PCFElementScope.ListViewHeader, SubmissionStatusHeader.class);
   }
   
   public VersionHeader getVersionHeader() {
-    return (VersionHeader) getOrCreateProperty( "VersionHeader", "VersionHeader", PCFElementScope.ListViewHeader, VersionHeader.class);
+    return getOrCreateProperty( "VersionHeader", "VersionHeader", PCFElementScope.ListViewHeader, VersionHeader.class);
   }
   
   public WorkOrderNumberHeader getWorkOrderNumberHeader() {
-    return (WorkOrderNumberHeader) getOrCreateProperty( "WorkOrderNumberHeader", "WorkOrderNumberHeader", PCFElementScope.ListViewHeader, WorkOrderNumberHeader.class);
+    return getOrCreateProperty( "WorkOrderNumberHeader", "WorkOrderNumberHeader", PCFElementScope.ListViewHeader, WorkOrderNumberHeader.class);
   }
   
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
   
   public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -86,7 +86,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
   }
   
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
   
   @SimplePropertyProcessing
@@ -103,7 +103,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
      */
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -117,7 +117,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -131,7 +131,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -145,7 +145,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -159,7 +159,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -173,7 +173,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -187,7 +187,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -201,7 +201,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -215,7 +215,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -228,53 +228,53 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
     }
 
     public ValueElement getAccountNumber() {
-      return (ValueElement) getOrCreateProperty( "AccountNumber", "AccountNumber", null, ValueElement.class);
+      return getOrCreateProperty( "AccountNumber", "AccountNumber", null, ValueElement.class);
     }
     
     public DateElement getCreationDate() {
-      return (DateElement) getOrCreateProperty( "CreationDate", "CreationDate", null, DateElement.class);
+      return getOrCreateProperty( "CreationDate", "CreationDate", null, DateElement.class);
     }
     
     public ValueElement getPolicyNumber() {
-      return (ValueElement) getOrCreateProperty( "PolicyNumber", "PolicyNumber", null, ValueElement.class);
+      return getOrCreateProperty( "PolicyNumber", "PolicyNumber", null, ValueElement.class);
     }
     
     public ValueElement getPrimaryNamedInsured() {
-      return (ValueElement) getOrCreateProperty( "PrimaryNamedInsured", "PrimaryNamedInsured", null, ValueElement.class);
+      return getOrCreateProperty( "PrimaryNamedInsured", "PrimaryNamedInsured", null, ValueElement.class);
     }
     
     public SelectButtonCell getSelectButtonCell() {
-      return (SelectButtonCell) getOrCreateProperty( "SelectButtonCell", "SelectButtonCell", null, SelectButtonCell.class);
+      return getOrCreateProperty( "SelectButtonCell", "SelectButtonCell", null, SelectButtonCell.class);
     }
     
     public DateElement getSubmissionDate() {
-      return (DateElement) getOrCreateProperty( "SubmissionDate", "SubmissionDate", null, DateElement.class);
+      return getOrCreateProperty( "SubmissionDate", "SubmissionDate", null, DateElement.class);
     }
     
     public SubmissionStatus getSubmissionStatus() {
-      return (SubmissionStatus) getOrCreateProperty( "SubmissionStatus", "SubmissionStatus", null, SubmissionStatus.class);
+      return getOrCreateProperty( "SubmissionStatus", "SubmissionStatus", null, SubmissionStatus.class);
     }
     
     public ValueElement getVersion() {
-      return (ValueElement) getOrCreateProperty( "Version", "Version", null, ValueElement.class);
+      return getOrCreateProperty( "Version", "Version", null, ValueElement.class);
     }
     
     public WorkOrderNumber getWorkOrderNumber() {
-      return (WorkOrderNumber) getOrCreateProperty( "WorkOrderNumber", "WorkOrderNumber", null, WorkOrderNumber.class);
+      return getOrCreateProperty( "WorkOrderNumber", "WorkOrderNumber", null, WorkOrderNumber.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty( "_Select", "_Select", null, _Select.class);
     }
     
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
     
     @SimplePropertyProcessing
@@ -291,7 +291,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
        */
       public CopyPolicyDataDetailPopup click()
       {
-        return (CopyPolicyDataDetailPopup) clickThis(CopyPolicyDataDetailPopup.class);
+        return clickThis(CopyPolicyDataDetailPopup.class);
       }
     }
     
@@ -335,7 +335,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -349,7 +349,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -363,7 +363,7 @@ public class CopyPolicyDataSearch_ResultsLV_Submission extends CopyPolicyDataSea
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

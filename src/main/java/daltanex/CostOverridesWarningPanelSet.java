@@ -20,7 +20,7 @@ public class CostOverridesWarningPanelSet extends PCFElement
    * Exposes only the message element; the panel adds no other children.
    */
   public QuoteOverridesMessage getQuoteOverridesMessage() {
-    return (QuoteOverridesMessage) getOrCreateProperty( "QuoteOverridesMessage", "QuoteOverridesMessage", null, QuoteOverridesMessage.class);
+    return getOrCreateProperty( "QuoteOverridesMessage", "QuoteOverridesMessage", null, QuoteOverridesMessage.class);
   }
   
   @SimplePropertyProcessing

@@ -39,7 +39,7 @@ public class CovPatternSearchPopup extends PCFLocation {
    * same type.
    */
   public CovPatternSearchPopup_UpLink getCovPatternSearchPopup_UpLink() {
-     return (CovPatternSearchPopup_UpLink) getOrCreateProperty(
+     return getOrCreateProperty(
         "CovPatternSearchPopup_UpLink",
         "CovPatternSearchPopup_UpLink",
         null,
@@ -48,7 +48,7 @@ public class CovPatternSearchPopup extends PCFLocation {
   }
 
   public CovPatternSearchScreen getCovPatternSearchScreen() {
-     return (CovPatternSearchScreen) getOrCreateProperty(
+     return getOrCreateProperty(
         "CovPatternSearchScreen",
         "CovPatternSearchScreen",
         null,
@@ -61,7 +61,7 @@ public class CovPatternSearchPopup extends PCFLocation {
    * the results list below.
    */
   public _Paging get_Paging() {
-     return (_Paging) getOrCreateProperty(
+     return getOrCreateProperty(
         "_Paging",
         "_Paging",
         null,
@@ -70,7 +70,7 @@ public class CovPatternSearchPopup extends PCFLocation {
   }
 
   public __crumb__ get__crumb__() {
-     return (__crumb__) getOrCreateProperty(
+     return getOrCreateProperty(
         "__crumb__",
         "__crumb__",
         null,
@@ -108,7 +108,7 @@ public class CovPatternSearchPopup extends PCFLocation {
      * this must stay in step with how the page renders the list.
      */
     public CovPatternSearchResultsLV getCovPatternSearchResultsLV() {
-       return (CovPatternSearchResultsLV) getOrCreateProperty(
+       return getOrCreateProperty(
           "CovPatternSearchResultsLV",
           "CovPatternSearchResultsLV",
           PCFElementId.PCFElementScope.ListView,
@@ -117,7 +117,7 @@ public class CovPatternSearchPopup extends PCFLocation {
     }
 
     public CovPatternSearchResultsLV_tb getCovPatternSearchResultsLV_tb() {
-       return (CovPatternSearchResultsLV_tb) getOrCreateProperty(
+       return getOrCreateProperty(
           "CovPatternSearchResultsLV_tb",
           "CovPatternSearchResultsLV_tb",
           null,
@@ -126,7 +126,7 @@ public class CovPatternSearchPopup extends PCFLocation {
     }
 
     public CoveragePatternSearchDV getCoveragePatternSearchDV() {
-       return (CoveragePatternSearchDV) getOrCreateProperty(
+       return getOrCreateProperty(
           "CoveragePatternSearchDV",
           "CoveragePatternSearchDV",
           null,
@@ -135,7 +135,7 @@ public class CovPatternSearchPopup extends PCFLocation {
     }
 
     public _msgs get_msgs() {
-       return (_msgs) getOrCreateProperty(
+       return getOrCreateProperty(
           "_msgs",
           "_msgs",
           null,
@@ -155,7 +155,7 @@ public class CovPatternSearchPopup extends PCFLocation {
        * per-row cells in entry.
        */
       public CategoryHeader getCategoryHeader() {
-         return (CategoryHeader) getOrCreateProperty(
+         return getOrCreateProperty(
             "CategoryHeader",
             "CategoryHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
@@ -164,7 +164,7 @@ public class CovPatternSearchPopup extends PCFLocation {
       }
 
       public ClauseTypeHeader getClauseTypeHeader() {
-         return (ClauseTypeHeader) getOrCreateProperty(
+         return getOrCreateProperty(
             "ClauseTypeHeader",
             "ClauseTypeHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
@@ -173,7 +173,7 @@ public class CovPatternSearchPopup extends PCFLocation {
       }
 
       public CoverageHeader getCoverageHeader() {
-         return (CoverageHeader) getOrCreateProperty(
+         return getOrCreateProperty(
             "CoverageHeader",
             "CoverageHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
@@ -186,7 +186,7 @@ public class CovPatternSearchPopup extends PCFLocation {
        * the enclosing element keeps the two apart.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-         return (IteratorEntryCheckboxElement) getOrCreateProperty(
+         return getOrCreateProperty(
             "_Checkbox",
             "_Checkbox",
             null,
@@ -208,7 +208,7 @@ public class CovPatternSearchPopup extends PCFLocation {
       }
 
       public _ListPaging get_ListPaging() {
-         return (_ListPaging) getOrCreateProperty(
+         return getOrCreateProperty(
             "_ListPaging",
             "_ListPaging",
             null,
@@ -284,7 +284,7 @@ public class CovPatternSearchPopup extends PCFLocation {
         }
 
         public ValueElement getCategory() {
-           return (ValueElement) getOrCreateProperty(
+           return getOrCreateProperty(
               "Category",
               "Category",
               null,
@@ -293,7 +293,7 @@ public class CovPatternSearchPopup extends PCFLocation {
         }
 
         public ValueElement getClauseType() {
-           return (ValueElement) getOrCreateProperty(
+           return getOrCreateProperty(
               "ClauseType",
               "ClauseType",
               null,
@@ -302,7 +302,7 @@ public class CovPatternSearchPopup extends PCFLocation {
         }
 
         public ValueElement getCoverage() {
-           return (ValueElement) getOrCreateProperty(
+           return getOrCreateProperty(
               "Coverage",
               "Coverage",
               null,
@@ -311,7 +311,7 @@ public class CovPatternSearchPopup extends PCFLocation {
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-           return (IteratorEntryCheckboxElement) getOrCreateProperty(
+           return getOrCreateProperty(
               "_Checkbox",
               "_Checkbox",
               null,
@@ -325,7 +325,7 @@ public class CovPatternSearchPopup extends PCFLocation {
          */
         @Override
         public _Select get_Select() {
-           return (_Select) getOrCreateProperty(
+           return getOrCreateProperty(
               "_Select",
               "_Select",
               null,
@@ -339,7 +339,7 @@ public class CovPatternSearchPopup extends PCFLocation {
          */
         @Override
         public _ViewDetail get_ViewDetail() {
-           return (_ViewDetail) getOrCreateProperty(
+           return getOrCreateProperty(
               "_ViewDetail",
               "_ViewDetail",
               null,

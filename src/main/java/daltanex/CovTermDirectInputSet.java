@@ -23,7 +23,7 @@ public class CovTermDirectInputSet extends PCFElement {
    * handling.
    */
   public ValueElement getDirectTermInput() {
-     return (ValueElement) getOrCreateProperty(
+     return getOrCreateProperty(
         "DirectTermInput",
         "DirectTermInput",
         null,

@@ -18,7 +18,7 @@ public class CovTermInputSet_Direct extends CovTermInputSet {
   }
 
   public CovTermDirectInputSet getCovTermDirectInputSet() {
-     return (CovTermDirectInputSet) getOrCreateProperty(
+     return getOrCreateProperty(
         "CovTermDirectInputSet",
         "CovTermDirectInputSet",
         null,

@@ -18,7 +18,7 @@ public class CovTermInputSet_Option extends CovTermInputSet {
   }
 
   public SelectElement getOptionTermInput() {
-     return (SelectElement) getOrCreateProperty(
+     return getOrCreateProperty(
         "OptionTermInput",
         "OptionTermInput",
         null,

@@ -18,7 +18,7 @@ public class CovTermInputSet_Package extends CovTermInputSet {
   }
 
   public SelectElement getPackageTermInput() {
-     return (SelectElement) getOrCreateProperty(
+     return getOrCreateProperty(
         "PackageTermInput",
         "PackageTermInput",
         null,

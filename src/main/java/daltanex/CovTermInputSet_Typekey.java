@@ -18,7 +18,7 @@ public class CovTermInputSet_Typekey extends CovTermInputSet {
   }
 
   public SelectElement getTypekeyTermInput() {
-     return (SelectElement) getOrCreateProperty(
+     return getOrCreateProperty(
         "TypekeyTermInput",
         "TypekeyTermInput",
         null,

@@ -19,7 +19,7 @@ public class CovTermInputSet_bit extends CovTermInputSet {
   }
 
   public BooleanValueElement getBooleanTermInput() {
-     return (BooleanValueElement) getOrCreateProperty(
+     return getOrCreateProperty(
         "BooleanTermInput",
         "BooleanTermInput",
         null,

@@ -19,7 +19,7 @@ public class CovTermInputSet_datetime extends CovTermInputSet {
   }
 
   public DateElement getDateTimeTermInput() {
-     return (DateElement) getOrCreateProperty(
+     return getOrCreateProperty(
         "DateTimeTermInput",
         "DateTimeTermInput",
         null,

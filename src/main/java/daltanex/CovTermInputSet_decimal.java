@@ -18,7 +18,7 @@ public class CovTermInputSet_decimal extends CovTermInputSet {
   }
 
   public ValueElement getDecimalTermInput() {
-     return (ValueElement) getOrCreateProperty(
+     return getOrCreateProperty(
         "DecimalTermInput",
         "DecimalTermInput",
         null,

@@ -18,7 +18,7 @@ public class CovTermInputSet_default extends CovTermInputSet {
   }
 
   public ValueElement getDefaultInput() {
-     return (ValueElement) getOrCreateProperty(
+     return getOrCreateProperty(
         "DefaultInput",
         "DefaultInput",
         null,

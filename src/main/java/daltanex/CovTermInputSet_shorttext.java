@@ -18,7 +18,7 @@ public class CovTermInputSet_shorttext extends CovTermInputSet {
   }
 
   public ValueElement getStringTermInput() {
-     return (ValueElement) getOrCreateProperty(
+     return getOrCreateProperty(
         "StringTermInput",
         "StringTermInput",
         null,

@@ -21,7 +21,7 @@ public class CoverageInputSet_BOPBuildingCov extends CoverageInputSet {
   }
 
   public ValueElement getCovPatternDisplayName() {
-     return (ValueElement) getOrCreateProperty(
+     return getOrCreateProperty(
         "CovPatternDisplayName",
         "CovPatternDisplayName",
         null,
@@ -30,7 +30,7 @@ public class CoverageInputSet_BOPBuildingCov extends CoverageInputSet {
   }
 
   public CovPatternInputGroup getCovPatternInputGroup() {
-     return (CovPatternInputGroup) getOrCreateProperty(
+     return getOrCreateProperty(
         "CovPatternInputGroup",
         "CovPatternInputGroup",
         null,
@@ -49,7 +49,7 @@ public class CoverageInputSet_BOPBuildingCov extends CoverageInputSet {
     }
 
     public SelectElement getBOPBldgAnnualIncreaseTerm() {
-       return (SelectElement) getOrCreateProperty(
+       return getOrCreateProperty(
           "BOPBldgAnnualIncreaseTerm",
           "BOPBldgAnnualIncreaseTerm",
           null,
@@ -58,7 +58,7 @@ public class CoverageInputSet_BOPBuildingCov extends CoverageInputSet {
     }
 
     public SelectElement getBOPBldgCovCoinsurance() {
-       return (SelectElement) getOrCreateProperty(
+       return getOrCreateProperty(
           "BOPBldgCovCoinsurance",
           "BOPBldgCovCoinsurance",
           null,
@@ -71,7 +71,7 @@ public class CoverageInputSet_BOPBuildingCov extends CoverageInputSet {
      * go through getCovTermDirectInputSet().getDirectTermInput().
      */
     public BOPBldgCovLimit getBOPBldgCovLimit() {
-       return (BOPBldgCovLimit) getOrCreateProperty(
+       return getOrCreateProperty(
           "BOPBldgCovLimit",
           "BOPBldgCovLimit",
           null,
@@ -80,7 +80,7 @@ public class CoverageInputSet_BOPBuildingCov extends CoverageInputSet {
     }
 
     public SelectElement getBOPBldgCovValuationMethod() {
-       return (SelectElement) getOrCreateProperty(
+       return getOrCreateProperty(
           "BOPBldgCovValuationMethod",
           "BOPBldgCovValuationMethod",
           null,
@@ -92,7 +92,7 @@ public class CoverageInputSet_BOPBuildingCov extends CoverageInputSet {
      * The BooleanCheckboxValue scope resolves this id as the group's boolean checkbox.
      */
     public CheckboxValueElement get_checkbox() {
-       return (CheckboxValueElement) getOrCreateProperty(
+       return getOrCreateProperty(
           "_checkbox",
           "_checkbox",
           PCFElementId.PCFElementScope.BooleanCheckboxValue,
@@ -108,7 +108,7 @@ public class CoverageInputSet_BOPBuildingCov extends CoverageInputSet {
       }
 
       public CovTermDirectInputSet getCovTermDirectInputSet() {
-         return (CovTermDirectInputSet) getOrCreateProperty(
+         return getOrCreateProperty(
             "CovTermDirectInputSet",
             "CovTermDirectInputSet",
             null,

@@ -25,13 +25,13 @@ public class CoverageInputSet_BOPPersonalPropCov extends CoverageInputSet {
    * the accessor runs.
    */
   public ValueElement getCovPatternDisplayName() {
-    return (ValueElement) getOrCreateProperty( "CovPatternDisplayName" , "CovPatternDisplayName" , null , ValueElement .class  );
+    return getOrCreateProperty( "CovPatternDisplayName" , "CovPatternDisplayName" , null , ValueElement .class  );
   }
   /**
    * The group holds the coverage terms; the parent set adds only the display name.
    */
   public CovPatternInputGroup getCovPatternInputGroup() {
-    return (CovPatternInputGroup) getOrCreateProperty( "CovPatternInputGroup" , "CovPatternInputGroup" , null , CovPatternInputGroup .class  );
+    return getOrCreateProperty( "CovPatternInputGroup" , "CovPatternInputGroup" , null , CovPatternInputGroup .class  );
   }
 
   @SimplePropertyProcessing()
@@ -41,20 +41,20 @@ public class CoverageInputSet_BOPPersonalPropCov extends CoverageInputSet {
     }
 
     public SelectElement getBOPPersonalPropCovCoinsurance() {
-      return (SelectElement) getOrCreateProperty( "BOPPersonalPropCovCoinsurance" , "BOPPersonalPropCovCoinsurance" , null , SelectElement .class  );
+      return getOrCreateProperty( "BOPPersonalPropCovCoinsurance" , "BOPPersonalPropCovCoinsurance" , null , SelectElement .class  );
     }
     public BOPPersonalPropCovLimit getBOPPersonalPropCovLimit() {
-      return (BOPPersonalPropCovLimit) getOrCreateProperty( "BOPPersonalPropCovLimit" , "BOPPersonalPropCovLimit" , null , BOPPersonalPropCovLimit .class  );
+      return getOrCreateProperty( "BOPPersonalPropCovLimit" , "BOPPersonalPropCovLimit" , null , BOPPersonalPropCovLimit .class  );
     }
     public SelectElement getBOPPersonalPropCovValuationMethod() {
-      return (SelectElement) getOrCreateProperty( "BOPPersonalPropCovValuationMethod" , "BOPPersonalPropCovValuationMethod" , null , SelectElement .class  );
+      return getOrCreateProperty( "BOPPersonalPropCovValuationMethod" , "BOPPersonalPropCovValuationMethod" , null , SelectElement .class  );
     }
     /**
      * The checkbox alone is looked up with the BooleanCheckboxValue scope, so its id is built
      * differently from the term fields, which pass a null scope.
      */
     public CheckboxValueElement get_checkbox() {
-      return (CheckboxValueElement) getOrCreateProperty( "_checkbox" , "_checkbox" , PCFElementId.PCFElementScope.BooleanCheckboxValue , CheckboxValueElement .class  );
+      return getOrCreateProperty( "_checkbox" , "_checkbox" , PCFElementId.PCFElementScope.BooleanCheckboxValue , CheckboxValueElement .class  );
     }
 
     /**
@@ -68,7 +68,7 @@ public class CoverageInputSet_BOPPersonalPropCov extends CoverageInputSet {
       }
 
       public CovTermDirectInputSet getCovTermDirectInputSet() {
-        return (CovTermDirectInputSet) getOrCreateProperty( "CovTermDirectInputSet" , "CovTermDirectInputSet" , null , CovTermDirectInputSet .class  );
+        return getOrCreateProperty( "CovTermDirectInputSet" , "CovTermDirectInputSet" , null , CovTermDirectInputSet .class  );
       }
     }
 

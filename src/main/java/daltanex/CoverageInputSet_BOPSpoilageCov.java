@@ -22,14 +22,14 @@ public class CoverageInputSet_BOPSpoilageCov extends CoverageInputSet {
   }
 
   public CovPatternInputGroup getCovPatternInputGroup() {
-    return (CovPatternInputGroup) getOrCreateProperty( "CovPatternInputGroup" , "CovPatternInputGroup" , null , CovPatternInputGroup .class  );
+    return getOrCreateProperty( "CovPatternInputGroup" , "CovPatternInputGroup" , null , CovPatternInputGroup .class  );
   }
   /**
    * The name here is PatternDisplayName, not the CovPatternDisplayName used by the other coverage
    * sets, so code shared between sets cannot assume one getter name.
    */
   public ValueElement getPatternDisplayName() {
-    return (ValueElement) getOrCreateProperty( "PatternDisplayName" , "PatternDisplayName" , null , ValueElement .class  );
+    return getOrCreateProperty( "PatternDisplayName" , "PatternDisplayName" , null , ValueElement .class  );
   }
 
   /**
@@ -43,35 +43,35 @@ public class CoverageInputSet_BOPSpoilageCov extends CoverageInputSet {
     }
 
     public BooleanValueElement getBOPSpoilageCovBreakContam() {
-      return (BooleanValueElement) getOrCreateProperty( "BOPSpoilageCovBreakContam" , "BOPSpoilageCovBreakContam" , null , BooleanValueElement .class  );
+      return getOrCreateProperty( "BOPSpoilageCovBreakContam" , "BOPSpoilageCovBreakContam" , null , BooleanValueElement .class  );
     }
     public SelectElement getBOPSpoilageCovDeduct() {
-      return (SelectElement) getOrCreateProperty( "BOPSpoilageCovDeduct" , "BOPSpoilageCovDeduct" , null , SelectElement .class  );
+      return getOrCreateProperty( "BOPSpoilageCovDeduct" , "BOPSpoilageCovDeduct" , null , SelectElement .class  );
     }
     public BooleanValueElement getBOPSpoilageCovFridgeMaintenance() {
-      return (BooleanValueElement) getOrCreateProperty( "BOPSpoilageCovFridgeMaintenance" , "BOPSpoilageCovFridgeMaintenance" , null , BooleanValueElement .class  );
+      return getOrCreateProperty( "BOPSpoilageCovFridgeMaintenance" , "BOPSpoilageCovFridgeMaintenance" , null , BooleanValueElement .class  );
     }
     public BOPSpoilageCovLimit getBOPSpoilageCovLimit() {
-      return (BOPSpoilageCovLimit) getOrCreateProperty( "BOPSpoilageCovLimit" , "BOPSpoilageCovLimit" , null , BOPSpoilageCovLimit .class  );
+      return getOrCreateProperty( "BOPSpoilageCovLimit" , "BOPSpoilageCovLimit" , null , BOPSpoilageCovLimit .class  );
     }
     public BooleanValueElement getBOPSpoilageCovPowerOutage() {
-      return (BooleanValueElement) getOrCreateProperty( "BOPSpoilageCovPowerOutage" , "BOPSpoilageCovPowerOutage" , null , BooleanValueElement .class  );
+      return getOrCreateProperty( "BOPSpoilageCovPowerOutage" , "BOPSpoilageCovPowerOutage" , null , BooleanValueElement .class  );
     }
     public ValueElement getBOPSpoilageDescription() {
-      return (ValueElement) getOrCreateProperty( "BOPSpoilageDescription" , "BOPSpoilageDescription" , null , ValueElement .class  );
+      return getOrCreateProperty( "BOPSpoilageDescription" , "BOPSpoilageDescription" , null , ValueElement .class  );
     }
     public RiskClassCode getRiskClassCode() {
-      return (RiskClassCode) getOrCreateProperty( "RiskClassCode" , "RiskClassCode" , null , RiskClassCode .class  );
+      return getOrCreateProperty( "RiskClassCode" , "RiskClassCode" , null , RiskClassCode .class  );
     }
     public ValueElement getRiskDescription() {
-      return (ValueElement) getOrCreateProperty( "RiskDescription" , "RiskDescription" , null , ValueElement .class  );
+      return getOrCreateProperty( "RiskDescription" , "RiskDescription" , null , ValueElement .class  );
     }
     /**
      * Only the checkbox passes a scope, BooleanCheckboxValue; all the other fields in the group
      * pass null.
      */
     public CheckboxValueElement get_checkbox() {
-      return (CheckboxValueElement) getOrCreateProperty( "_checkbox" , "_checkbox" , PCFElementId.PCFElementScope.BooleanCheckboxValue , CheckboxValueElement .class  );
+      return getOrCreateProperty( "_checkbox" , "_checkbox" , PCFElementId.PCFElementScope.BooleanCheckboxValue , CheckboxValueElement .class  );
     }
 
     @SimplePropertyProcessing()
@@ -81,7 +81,7 @@ public class CoverageInputSet_BOPSpoilageCov extends CoverageInputSet {
       }
 
       public CovTermDirectInputSet getCovTermDirectInputSet() {
-        return (CovTermDirectInputSet) getOrCreateProperty( "CovTermDirectInputSet" , "CovTermDirectInputSet" , null , CovTermDirectInputSet .class  );
+        return getOrCreateProperty( "CovTermDirectInputSet" , "CovTermDirectInputSet" , null , CovTermDirectInputSet .class  );
       }
     }
 
@@ -102,7 +102,7 @@ public class CoverageInputSet_BOPSpoilageCov extends CoverageInputSet {
        * scope.
        */
       public CoverageInputSet_BOPSpoilageCov.CovPatternInputGroup.RiskClassCode.SelectRiskClass getSelectRiskClass() {
-        return (CoverageInputSet_BOPSpoilageCov.CovPatternInputGroup.RiskClassCode.SelectRiskClass) getOrCreateProperty( "SelectRiskClass" , "SelectRiskClass" , null , CoverageInputSet_BOPSpoilageCov.CovPatternInputGroup.RiskClassCode.SelectRiskClass .class  );
+        return getOrCreateProperty( "SelectRiskClass" , "SelectRiskClass" , null , CoverageInputSet_BOPSpoilageCov.CovPatternInputGroup.RiskClassCode.SelectRiskClass .class  );
       }
 
       @SimplePropertyProcessing()
@@ -118,7 +118,7 @@ public class CoverageInputSet_BOPSpoilageCov extends CoverageInputSet {
          */
         @Override
         public RiskClassSearchPopup click() {
-          return (RiskClassSearchPopup) clickThis( RiskClassSearchPopup .class  );
+          return clickThis( RiskClassSearchPopup .class  );
         }
 
       }

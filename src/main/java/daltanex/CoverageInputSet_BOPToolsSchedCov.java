@@ -26,10 +26,10 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
   }
 
   public BOPSchedEquipInputGroup getBOPSchedEquipInputGroup() {
-    return (BOPSchedEquipInputGroup) getOrCreateProperty( "BOPSchedEquipInputGroup" , "BOPSchedEquipInputGroup" , null , BOPSchedEquipInputGroup .class  );
+    return getOrCreateProperty( "BOPSchedEquipInputGroup" , "BOPSchedEquipInputGroup" , null , BOPSchedEquipInputGroup .class  );
   }
   public ValueElement getCovPatternDisplayName() {
-    return (ValueElement) getOrCreateProperty( "CovPatternDisplayName" , "CovPatternDisplayName" , null , ValueElement .class  );
+    return getOrCreateProperty( "CovPatternDisplayName" , "CovPatternDisplayName" , null , ValueElement .class  );
   }
 
   /**
@@ -48,16 +48,16 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
      * through the list.
      */
     public EquipmentLV getEquipmentLV() {
-      return (EquipmentLV) getOrCreateProperty( "EquipmentLV" , "EquipmentLV" , PCFElementId.PCFElementScope.ListView , EquipmentLV .class  );
+      return getOrCreateProperty( "EquipmentLV" , "EquipmentLV" , PCFElementId.PCFElementScope.ListView , EquipmentLV .class  );
     }
     public EquipmentLV_tb getEquipmentLV_tb() {
-      return (EquipmentLV_tb) getOrCreateProperty( "EquipmentLV_tb" , "EquipmentLV_tb" , null , EquipmentLV_tb .class  );
+      return getOrCreateProperty( "EquipmentLV_tb" , "EquipmentLV_tb" , null , EquipmentLV_tb .class  );
     }
     public ValueElement getSchedEquipLimit() {
-      return (ValueElement) getOrCreateProperty( "SchedEquipLimit" , "SchedEquipLimit" , null , ValueElement .class  );
+      return getOrCreateProperty( "SchedEquipLimit" , "SchedEquipLimit" , null , ValueElement .class  );
     }
     public CheckboxValueElement get_checkbox() {
-      return (CheckboxValueElement) getOrCreateProperty( "_checkbox" , "_checkbox" , PCFElementId.PCFElementScope.BooleanCheckboxValue , CheckboxValueElement .class  );
+      return getOrCreateProperty( "_checkbox" , "_checkbox" , PCFElementId.PCFElementScope.BooleanCheckboxValue , CheckboxValueElement .class  );
     }
 
     /**
@@ -71,27 +71,27 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
       }
 
       public DescriptionHeader getDescriptionHeader() {
-        return (DescriptionHeader) getOrCreateProperty( "DescriptionHeader" , "DescriptionHeader" , PCFElementId.PCFElementScope.ListViewHeader , DescriptionHeader .class  );
+        return getOrCreateProperty( "DescriptionHeader" , "DescriptionHeader" , PCFElementId.PCFElementScope.ListViewHeader , DescriptionHeader .class  );
       }
       public EquipmentValueHeader getEquipmentValueHeader() {
-        return (EquipmentValueHeader) getOrCreateProperty( "EquipmentValueHeader" , "EquipmentValueHeader" , PCFElementId.PCFElementScope.ListViewHeader , EquipmentValueHeader .class  );
+        return getOrCreateProperty( "EquipmentValueHeader" , "EquipmentValueHeader" , PCFElementId.PCFElementScope.ListViewHeader , EquipmentValueHeader .class  );
       }
       public SerialNumberHeader getSerialNumberHeader() {
-        return (SerialNumberHeader) getOrCreateProperty( "SerialNumberHeader" , "SerialNumberHeader" , PCFElementId.PCFElementScope.ListViewHeader , SerialNumberHeader .class  );
+        return getOrCreateProperty( "SerialNumberHeader" , "SerialNumberHeader" , PCFElementId.PCFElementScope.ListViewHeader , SerialNumberHeader .class  );
       }
       /**
        * The spelling Wquipment is part of the element name passed to the lookup. If it is changed
        * here but not on the page, the lookup no longer matches.
        */
       public WquipmentNumberHeader getWquipmentNumberHeader() {
-        return (WquipmentNumberHeader) getOrCreateProperty( "WquipmentNumberHeader" , "WquipmentNumberHeader" , PCFElementId.PCFElementScope.ListViewHeader , WquipmentNumberHeader .class  );
+        return getOrCreateProperty( "WquipmentNumberHeader" , "WquipmentNumberHeader" , PCFElementId.PCFElementScope.ListViewHeader , WquipmentNumberHeader .class  );
       }
       /**
        * This list-level checkbox is separate from the checkbox on each row. It passes a null
        * scope, unlike the group checkbox.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox" , "_Checkbox" , null , IteratorEntryCheckboxElement .class  );
+        return getOrCreateProperty( "_Checkbox" , "_Checkbox" , null , IteratorEntryCheckboxElement .class  );
       }
       /**
        * The raw IteratorEntriesWithPaging class is cast to the typed
@@ -99,10 +99,10 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
        * in decides the type of each row.
        */
       public IteratorEntriesWithPaging<entry> get_Entries() {
-        return (IteratorEntriesWithPaging) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry .class, IteratorEntriesWithPaging.class );
+        return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry .class, IteratorEntriesWithPaging.class );
       }
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty( "_ListPaging" , "_ListPaging" , null , _ListPaging .class  );
+        return getOrCreateProperty( "_ListPaging" , "_ListPaging" , null , _ListPaging .class  );
       }
 
       /**
@@ -117,7 +117,7 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
 
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation .class  );
+          return clickThis( PCFLocation .class  );
         }
 
       }
@@ -130,7 +130,7 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
 
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation .class  );
+          return clickThis( PCFLocation .class  );
         }
 
       }
@@ -143,7 +143,7 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
 
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation .class  );
+          return clickThis( PCFLocation .class  );
         }
 
       }
@@ -156,7 +156,7 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
 
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation .class  );
+          return clickThis( PCFLocation .class  );
         }
 
       }
@@ -173,7 +173,7 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
 
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation .class  );
+          return clickThis( PCFLocation .class  );
         }
 
       }
@@ -189,25 +189,25 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
         }
 
         public ValueElement getDescription() {
-          return (ValueElement) getOrCreateProperty( "Description" , "Description" , null , ValueElement .class  );
+          return getOrCreateProperty( "Description" , "Description" , null , ValueElement .class  );
         }
         public ValueElement getEquipmentValue() {
-          return (ValueElement) getOrCreateProperty( "EquipmentValue" , "EquipmentValue" , null , ValueElement .class  );
+          return getOrCreateProperty( "EquipmentValue" , "EquipmentValue" , null , ValueElement .class  );
         }
         public ValueElement getSerialNumber() {
-          return (ValueElement) getOrCreateProperty( "SerialNumber" , "SerialNumber" , null , ValueElement .class  );
+          return getOrCreateProperty( "SerialNumber" , "SerialNumber" , null , ValueElement .class  );
         }
         public ValueElement getWquipmentNumber() {
-          return (ValueElement) getOrCreateProperty( "WquipmentNumber" , "WquipmentNumber" , null , ValueElement .class  );
+          return getOrCreateProperty( "WquipmentNumber" , "WquipmentNumber" , null , ValueElement .class  );
         }
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox" , "_Checkbox" , null , IteratorEntryCheckboxElement .class  );
+          return getOrCreateProperty( "_Checkbox" , "_Checkbox" , null , IteratorEntryCheckboxElement .class  );
         }
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty( "_Select" , "_Select" , null , _Select .class  );
+          return getOrCreateProperty( "_Select" , "_Select" , null , _Select .class  );
         }
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty( "_ViewDetail" , "_ViewDetail" , null , _ViewDetail .class  );
+          return getOrCreateProperty( "_ViewDetail" , "_ViewDetail" , null , _ViewDetail .class  );
         }
 
         @SimplePropertyProcessing()
@@ -218,7 +218,7 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
 
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis( PCFLocation .class  );
+            return clickThis( PCFLocation .class  );
           }
 
         }
@@ -235,7 +235,7 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
 
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis( PCFLocation .class  );
+            return clickThis( PCFLocation .class  );
           }
 
         }
@@ -255,10 +255,10 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
       }
 
       public Add getAdd() {
-        return (Add) getOrCreateProperty( "Add" , "Add" , null , Add .class  );
+        return getOrCreateProperty( "Add" , "Add" , null , Add .class  );
       }
       public Remove getRemove() {
-        return (Remove) getOrCreateProperty( "Remove" , "Remove" , null , Remove .class  );
+        return getOrCreateProperty( "Remove" , "Remove" , null , Remove .class  );
       }
 
       @SimplePropertyProcessing()
@@ -270,7 +270,7 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation .class  );
+          return clickThis( PCFLocation .class  );
         }
 
       }
@@ -284,7 +284,7 @@ public class CoverageInputSet_BOPToolsSchedCov extends CoverageInputSet {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis( PCFLocation .class  );
+          return clickThis( PCFLocation .class  );
         }
 
       }

@@ -20,10 +20,10 @@ public class CoverageInputSet_CPBPPCov extends CoverageInputSet {
   }
 
   public ValueElement getCovPatternDisplayName() {
-    return (ValueElement) getOrCreateProperty( "CovPatternDisplayName" , "CovPatternDisplayName" , null , ValueElement .class  );
+    return getOrCreateProperty( "CovPatternDisplayName" , "CovPatternDisplayName" , null , ValueElement .class  );
   }
   public CovPatternInputGroup getCovPatternInputGroup() {
-    return (CovPatternInputGroup) getOrCreateProperty( "CovPatternInputGroup" , "CovPatternInputGroup" , null , CovPatternInputGroup .class  );
+    return getOrCreateProperty( "CovPatternInputGroup" , "CovPatternInputGroup" , null , CovPatternInputGroup .class  );
   }
 
   /**
@@ -37,45 +37,45 @@ public class CoverageInputSet_CPBPPCov extends CoverageInputSet {
     }
 
     public SelectElement getCPBPPCovCauseOfLoss() {
-      return (SelectElement) getOrCreateProperty( "CPBPPCovCauseOfLoss" , "CPBPPCovCauseOfLoss" , null , SelectElement .class  );
+      return getOrCreateProperty( "CPBPPCovCauseOfLoss" , "CPBPPCovCauseOfLoss" , null , SelectElement .class  );
     }
     public SelectElement getCPBPPCovCoinsurance() {
-      return (SelectElement) getOrCreateProperty( "CPBPPCovCoinsurance" , "CPBPPCovCoinsurance" , null , SelectElement .class  );
+      return getOrCreateProperty( "CPBPPCovCoinsurance" , "CPBPPCovCoinsurance" , null , SelectElement .class  );
     }
     public SelectElement getCPBPPCovDeductible() {
-      return (SelectElement) getOrCreateProperty( "CPBPPCovDeductible" , "CPBPPCovDeductible" , null , SelectElement .class  );
+      return getOrCreateProperty( "CPBPPCovDeductible" , "CPBPPCovDeductible" , null , SelectElement .class  );
     }
     public BooleanValueElement getCPBPPCovExcludeSprinkler() {
-      return (BooleanValueElement) getOrCreateProperty( "CPBPPCovExcludeSprinkler" , "CPBPPCovExcludeSprinkler" , null , BooleanValueElement .class  );
+      return getOrCreateProperty( "CPBPPCovExcludeSprinkler" , "CPBPPCovExcludeSprinkler" , null , BooleanValueElement .class  );
     }
     public BooleanValueElement getCPBPPCovExcludeTheft() {
-      return (BooleanValueElement) getOrCreateProperty( "CPBPPCovExcludeTheft" , "CPBPPCovExcludeTheft" , null , BooleanValueElement .class  );
+      return getOrCreateProperty( "CPBPPCovExcludeTheft" , "CPBPPCovExcludeTheft" , null , BooleanValueElement .class  );
     }
     public BooleanValueElement getCPBPPCovExcludeVandalism() {
-      return (BooleanValueElement) getOrCreateProperty( "CPBPPCovExcludeVandalism" , "CPBPPCovExcludeVandalism" , null , BooleanValueElement .class  );
+      return getOrCreateProperty( "CPBPPCovExcludeVandalism" , "CPBPPCovExcludeVandalism" , null , BooleanValueElement .class  );
     }
     /**
      * The limit is reached through CovTermDirectInputSet, the same as in the other coverage sets.
      * The amount is not on the limit element itself.
      */
     public CPBPPCovLimit getCPBPPCovLimit() {
-      return (CPBPPCovLimit) getOrCreateProperty( "CPBPPCovLimit" , "CPBPPCovLimit" , null , CPBPPCovLimit .class  );
+      return getOrCreateProperty( "CPBPPCovLimit" , "CPBPPCovLimit" , null , CPBPPCovLimit .class  );
     }
     public SelectElement getCPBPPCovReportingForm() {
-      return (SelectElement) getOrCreateProperty( "CPBPPCovReportingForm" , "CPBPPCovReportingForm" , null , SelectElement .class  );
+      return getOrCreateProperty( "CPBPPCovReportingForm" , "CPBPPCovReportingForm" , null , SelectElement .class  );
     }
     public SelectElement getCPBPPCovWindDeductible() {
-      return (SelectElement) getOrCreateProperty( "CPBPPCovWindDeductible" , "CPBPPCovWindDeductible" , null , SelectElement .class  );
+      return getOrCreateProperty( "CPBPPCovWindDeductible" , "CPBPPCovWindDeductible" , null , SelectElement .class  );
     }
     public SelectElement getCPBPPValuationMethod() {
-      return (SelectElement) getOrCreateProperty( "CPBPPValuationMethod" , "CPBPPValuationMethod" , null , SelectElement .class  );
+      return getOrCreateProperty( "CPBPPValuationMethod" , "CPBPPValuationMethod" , null , SelectElement .class  );
     }
     /**
      * Only the checkbox is given its scope, BooleanCheckboxValue; the term fields around it pass
      * null.
      */
     public CheckboxValueElement get_checkbox() {
-      return (CheckboxValueElement) getOrCreateProperty( "_checkbox" , "_checkbox" , PCFElementId.PCFElementScope.BooleanCheckboxValue , CheckboxValueElement .class  );
+      return getOrCreateProperty( "_checkbox" , "_checkbox" , PCFElementId.PCFElementScope.BooleanCheckboxValue , CheckboxValueElement .class  );
     }
 
     @SimplePropertyProcessing()
@@ -85,7 +85,7 @@ public class CoverageInputSet_CPBPPCov extends CoverageInputSet {
       }
 
       public CovTermDirectInputSet getCovTermDirectInputSet() {
-        return (CovTermDirectInputSet) getOrCreateProperty( "CovTermDirectInputSet" , "CovTermDirectInputSet" , null , CovTermDirectInputSet .class  );
+        return getOrCreateProperty( "CovTermDirectInputSet" , "CovTermDirectInputSet" , null , CovTermDirectInputSet .class  );
       }
     }
 

@@ -18,10 +18,10 @@ public CoverageInputSet_WCOtherStatesInsurance(ISmokeTest testHelper, PCFElement
   super(testHelper, parentID) ;
 }
 public ValueElement getCovPatternDisplayName() {
-return (ValueElement) this.getOrCreateProperty("CovPatternDisplayName","CovPatternDisplayName", null, ValueElement.class);
+return this.getOrCreateProperty("CovPatternDisplayName","CovPatternDisplayName", null, ValueElement.class);
 }
 public CovPatternInputGroup getCovPatternInputGroup() {
-return (CovPatternInputGroup) this.getOrCreateProperty("CovPatternInputGroup","CovPatternInputGroup", null, CovPatternInputGroup.class);
+return this.getOrCreateProperty("CovPatternInputGroup","CovPatternInputGroup", null, CovPatternInputGroup.class);
 }
 @gw.lang.SimplePropertyProcessing
 public static class CovPatternInputGroup extends PCFElement {
@@ -35,18 +35,18 @@ public static class CovPatternInputGroup extends PCFElement {
    * value elements.
    */
   public SelectElement getOtherStatesTermInput () {
-  return (SelectElement) this.getOrCreateProperty("OtherStatesTermInput","OtherStatesTermInput", null, SelectElement.class);
+  return this.getOrCreateProperty("OtherStatesTermInput","OtherStatesTermInput", null, SelectElement.class);
 }
   public ValueElement getWCExcludedStatesTermInput () {
-  return (ValueElement) this.getOrCreateProperty("WCExcludedStatesTermInput","WCExcludedStatesTermInput", null, ValueElement.class);
+  return this.getOrCreateProperty("WCExcludedStatesTermInput","WCExcludedStatesTermInput", null, ValueElement.class);
 }
   public ValueElement getWCIncludedStatesTermInput () {
-  return (ValueElement) this.getOrCreateProperty("WCIncludedStatesTermInput","WCIncludedStatesTermInput", null, ValueElement.class);
+  return this.getOrCreateProperty("WCIncludedStatesTermInput","WCIncludedStatesTermInput", null, ValueElement.class);
 }
   public CheckboxValueElement get_checkbox () {
   // Only this lookup passes a BooleanCheckboxValue scope, so the checkbox id is resolved in that
   // scope instead of the default one used by the sibling inputs.
-  return (CheckboxValueElement) this.getOrCreateProperty("_checkbox","_checkbox", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+  return this.getOrCreateProperty("_checkbox","_checkbox", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
 }
 }
 

@@ -18,10 +18,10 @@ public CoverageInputSet_default(ISmokeTest testHelper, PCFElementId parentID) {
   super(testHelper, parentID) ;
 }
 public ValueElement getCovPatternDisplayName() {
-return (ValueElement) this.getOrCreateProperty("CovPatternDisplayName","CovPatternDisplayName", null, ValueElement.class);
+return this.getOrCreateProperty("CovPatternDisplayName","CovPatternDisplayName", null, ValueElement.class);
 }
 public CovPatternInputGroup getCovPatternInputGroup() {
-return (CovPatternInputGroup) this.getOrCreateProperty("CovPatternInputGroup","CovPatternInputGroup", null, CovPatternInputGroup.class);
+return this.getOrCreateProperty("CovPatternInputGroup","CovPatternInputGroup", null, CovPatternInputGroup.class);
 }
 @gw.lang.SimplePropertyProcessing
 public static class CovPatternInputGroup extends PCFElement {
@@ -35,10 +35,10 @@ public static class CovPatternInputGroup extends PCFElement {
    * first name and result class, so each returns its own typed handle onto that shared element.
    */
   public ScheduleInputSet_false getScheduleInputSet_false () {
-  return (ScheduleInputSet_false) this.getOrCreateProperty("ScheduleInputSet_false","ScheduleInputSet", null, ScheduleInputSet_false.class);
+  return this.getOrCreateProperty("ScheduleInputSet_false","ScheduleInputSet", null, ScheduleInputSet_false.class);
 }
   public ScheduleInputSet_true getScheduleInputSet_true () {
-  return (ScheduleInputSet_true) this.getOrCreateProperty("ScheduleInputSet_true","ScheduleInputSet", null, ScheduleInputSet_true.class);
+  return this.getOrCreateProperty("ScheduleInputSet_true","ScheduleInputSet", null, ScheduleInputSet_true.class);
 }
   /**
    * Passes a null scope and the entry class, so each row of the iterator is wrapped as an entry
@@ -50,7 +50,7 @@ public static class CovPatternInputGroup extends PCFElement {
   public CheckboxValueElement get_checkbox () {
   // The checkbox is resolved in the BooleanCheckboxValue scope, unlike the other children, which
   // pass null.
-  return (CheckboxValueElement) this.getOrCreateProperty("_checkbox","_checkbox", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+  return this.getOrCreateProperty("_checkbox","_checkbox", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
 }
 @gw.lang.SimplePropertyProcessing
 public static class entry extends PCFElement {
@@ -60,31 +60,31 @@ public static class entry extends PCFElement {
   }
 
   public CovTermInputSet_Direct getCovTermInputSet_Direct () {
-  return (CovTermInputSet_Direct) this.getOrCreateProperty("CovTermInputSet_Direct","CovTermInputSet", null, CovTermInputSet_Direct.class);
+  return this.getOrCreateProperty("CovTermInputSet_Direct","CovTermInputSet", null, CovTermInputSet_Direct.class);
 }
   public CovTermInputSet_Option getCovTermInputSet_Option () {
-  return (CovTermInputSet_Option) this.getOrCreateProperty("CovTermInputSet_Option","CovTermInputSet", null, CovTermInputSet_Option.class);
+  return this.getOrCreateProperty("CovTermInputSet_Option","CovTermInputSet", null, CovTermInputSet_Option.class);
 }
   public CovTermInputSet_Package getCovTermInputSet_Package () {
-  return (CovTermInputSet_Package) this.getOrCreateProperty("CovTermInputSet_Package","CovTermInputSet", null, CovTermInputSet_Package.class);
+  return this.getOrCreateProperty("CovTermInputSet_Package","CovTermInputSet", null, CovTermInputSet_Package.class);
 }
   public CovTermInputSet_Typekey getCovTermInputSet_Typekey () {
-  return (CovTermInputSet_Typekey) this.getOrCreateProperty("CovTermInputSet_Typekey","CovTermInputSet", null, CovTermInputSet_Typekey.class);
+  return this.getOrCreateProperty("CovTermInputSet_Typekey","CovTermInputSet", null, CovTermInputSet_Typekey.class);
 }
   public CovTermInputSet_bit getCovTermInputSet_bit () {
-  return (CovTermInputSet_bit) this.getOrCreateProperty("CovTermInputSet_bit","CovTermInputSet", null, CovTermInputSet_bit.class);
+  return this.getOrCreateProperty("CovTermInputSet_bit","CovTermInputSet", null, CovTermInputSet_bit.class);
 }
   public CovTermInputSet_datetime getCovTermInputSet_datetime () {
-  return (CovTermInputSet_datetime) this.getOrCreateProperty("CovTermInputSet_datetime","CovTermInputSet", null, CovTermInputSet_datetime.class);
+  return this.getOrCreateProperty("CovTermInputSet_datetime","CovTermInputSet", null, CovTermInputSet_datetime.class);
 }
   public CovTermInputSet_decimal getCovTermInputSet_decimal () {
-  return (CovTermInputSet_decimal) this.getOrCreateProperty("CovTermInputSet_decimal","CovTermInputSet", null, CovTermInputSet_decimal.class);
+  return this.getOrCreateProperty("CovTermInputSet_decimal","CovTermInputSet", null, CovTermInputSet_decimal.class);
 }
   public CovTermInputSet_default getCovTermInputSet_default () {
-  return (CovTermInputSet_default) this.getOrCreateProperty("CovTermInputSet_default","CovTermInputSet", null, CovTermInputSet_default.class);
+  return this.getOrCreateProperty("CovTermInputSet_default","CovTermInputSet", null, CovTermInputSet_default.class);
 }
   public CovTermInputSet_shorttext getCovTermInputSet_shorttext () {
-  return (CovTermInputSet_shorttext) this.getOrCreateProperty("CovTermInputSet_shorttext","CovTermInputSet", null, CovTermInputSet_shorttext.class);
+  return this.getOrCreateProperty("CovTermInputSet_shorttext","CovTermInputSet", null, CovTermInputSet_shorttext.class);
 }
 }
 

@@ -21,47 +21,47 @@ public CoverageOptionsScreen(ISmokeTest testHelper, PCFElementId parentID) {
  * in the first name and result class; pick the one that matches the current job type.
  */
 public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit () {
-return (JobWizardToolbarButtonSet_Audit) this.getOrCreateProperty("JobWizardToolbarButtonSet_Audit","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+return this.getOrCreateProperty("JobWizardToolbarButtonSet_Audit","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
 }
 public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation () {
-return (JobWizardToolbarButtonSet_Cancellation) this.getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+return this.getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
 }
 public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance () {
-return (JobWizardToolbarButtonSet_Issuance) this.getOrCreateProperty("JobWizardToolbarButtonSet_Issuance","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+return this.getOrCreateProperty("JobWizardToolbarButtonSet_Issuance","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
 }
 public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange () {
-return (JobWizardToolbarButtonSet_PolicyChange) this.getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+return this.getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
 }
 public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement () {
-return (JobWizardToolbarButtonSet_Reinstatement) this.getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+return this.getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
 }
 public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal () {
-return (JobWizardToolbarButtonSet_Renewal) this.getOrCreateProperty("JobWizardToolbarButtonSet_Renewal","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+return this.getOrCreateProperty("JobWizardToolbarButtonSet_Renewal","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
 }
 public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite () {
-return (JobWizardToolbarButtonSet_Rewrite) this.getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+return this.getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
 }
 public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount () {
-return (JobWizardToolbarButtonSet_RewriteNewAccount) this.getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+return this.getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
 }
 public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission () {
-return (JobWizardToolbarButtonSet_Submission) this.getOrCreateProperty("JobWizardToolbarButtonSet_Submission","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+return this.getOrCreateProperty("JobWizardToolbarButtonSet_Submission","JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
 }
 /**
  * Both panel sets are looked up in the PanelSet scope rather than the default null scope used by
  * the other children.
  */
 public OOSEPanelSet getOOSEPanelSet () {
-return (OOSEPanelSet) this.getOrCreateProperty("OOSEPanelSet","OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
+return this.getOrCreateProperty("OOSEPanelSet","OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
 }
 public QuoteRequestedAlert getQuoteRequestedAlert () {
-return (QuoteRequestedAlert) this.getOrCreateProperty("QuoteRequestedAlert","QuoteRequestedAlert", null, QuoteRequestedAlert.class);
+return this.getOrCreateProperty("QuoteRequestedAlert","QuoteRequestedAlert", null, QuoteRequestedAlert.class);
 }
 public WCOptionsPanelSet getWCOptionsPanelSet () {
-return (WCOptionsPanelSet) this.getOrCreateProperty("WCOptionsPanelSet","WCOptionsPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionsPanelSet.class);
+return this.getOrCreateProperty("WCOptionsPanelSet","WCOptionsPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionsPanelSet.class);
 }
 public _msgs get_msgs () {
-return (_msgs) this.getOrCreateProperty("_msgs","_msgs", null, _msgs.class);
+return this.getOrCreateProperty("_msgs","_msgs", null, _msgs.class);
 }
 /**
  * The alert is itself clickable and also contains a close button.
@@ -74,7 +74,7 @@ public static class QuoteRequestedAlert extends ClickableActionElement {
   }
 
   public CloseBtn getCloseBtn () {
-  return (CloseBtn) this.getOrCreateProperty("CloseBtn","CloseBtn", null, CloseBtn.class);
+  return this.getOrCreateProperty("CloseBtn","CloseBtn", null, CloseBtn.class);
 }
 @gw.lang.SimplePropertyProcessing
 public static class CloseBtn extends ClickableActionElement {

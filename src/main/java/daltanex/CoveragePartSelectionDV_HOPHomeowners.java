@@ -18,10 +18,10 @@ public CoveragePartSelectionDV_HOPHomeowners(ISmokeTest testHelper, PCFElementId
   super(testHelper, parentID) ;
 }
 public HOPCoverageForm getHOPCoverageForm() {
-return (HOPCoverageForm) this.getOrCreateProperty("HOPCoverageForm","HOPCoverageForm", null, HOPCoverageForm.class);
+return this.getOrCreateProperty("HOPCoverageForm","HOPCoverageForm", null, HOPCoverageForm.class);
 }
 public HOPCoveragePartType getHOPCoveragePartType() {
-return (HOPCoveragePartType) this.getOrCreateProperty("HOPCoveragePartType","HOPCoveragePartType", null, HOPCoveragePartType.class);
+return this.getOrCreateProperty("HOPCoveragePartType","HOPCoveragePartType", null, HOPCoveragePartType.class);
 }
 @gw.lang.SimplePropertyProcessing
 public static class HOPCoverageForm extends SelectElement {

@@ -17,15 +17,15 @@ public CoveragePatternSearchByLinePatternDV(ISmokeTest testHelper, PCFElementId 
   super(testHelper, parentID) ;
 }
 public SelectElement getCoverageCategory() {
-return (SelectElement) this.getOrCreateProperty("CoverageCategory","CoverageCategory", null, SelectElement.class);
+return this.getOrCreateProperty("CoverageCategory","CoverageCategory", null, SelectElement.class);
 }
 public ValueElement getKeyword() {
-return (ValueElement) this.getOrCreateProperty("Keyword","Keyword", null, ValueElement.class);
+return this.getOrCreateProperty("Keyword","Keyword", null, ValueElement.class);
 }
 public SearchAndResetInputSet getSearchAndResetInputSet() {
-return (SearchAndResetInputSet) this.getOrCreateProperty("SearchAndResetInputSet","SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+return this.getOrCreateProperty("SearchAndResetInputSet","SearchAndResetInputSet", null, SearchAndResetInputSet.class);
 }
 public SelectElement getSearchType() {
-return (SelectElement) this.getOrCreateProperty("SearchType","SearchType", null, SelectElement.class);
+return this.getOrCreateProperty("SearchType","SearchType", null, SelectElement.class);
 }
 }

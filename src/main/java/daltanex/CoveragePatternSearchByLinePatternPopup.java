@@ -21,16 +21,16 @@ public CoveragePatternSearchByLinePatternPopup(ISmokeTest testHelper) {
   // the wrong root.
   super(testHelper, new PCFElementId("CoveragePatternSearchByLinePatternPopup"));
 }public CoveragePatternSearchByLinePatternPopup_UpLink getCoveragePatternSearchByLinePatternPopup_UpLink() {
-return (CoveragePatternSearchByLinePatternPopup_UpLink) this.getOrCreateProperty("CoveragePatternSearchByLinePatternPopup_UpLink","CoveragePatternSearchByLinePatternPopup_UpLink", null, CoveragePatternSearchByLinePatternPopup_UpLink.class);
+return this.getOrCreateProperty("CoveragePatternSearchByLinePatternPopup_UpLink","CoveragePatternSearchByLinePatternPopup_UpLink", null, CoveragePatternSearchByLinePatternPopup_UpLink.class);
 }
 public CoveragePatternSearchScreen getCoveragePatternSearchScreen() {
-return (CoveragePatternSearchScreen) this.getOrCreateProperty("CoveragePatternSearchScreen","CoveragePatternSearchScreen", null, CoveragePatternSearchScreen.class);
+return this.getOrCreateProperty("CoveragePatternSearchScreen","CoveragePatternSearchScreen", null, CoveragePatternSearchScreen.class);
 }
 public _Paging get_Paging() {
-return (_Paging) this.getOrCreateProperty("_Paging","_Paging", null, _Paging.class);
+return this.getOrCreateProperty("_Paging","_Paging", null, _Paging.class);
 }
 public __crumb__ get__crumb__() {
-return (__crumb__) this.getOrCreateProperty("__crumb__","__crumb__", null, __crumb__.class);
+return this.getOrCreateProperty("__crumb__","__crumb__", null, __crumb__.class);
 }
 /**
  * Link back up from the popup; the returned PCFLocation is generic because the parent page varies.
@@ -56,18 +56,18 @@ public static class CoveragePatternSearchScreen extends PCFElement {
   }
 
   public CoveragePatternSearchByLinePatternDV getCoveragePatternSearchByLinePatternDV () {
-  return (CoveragePatternSearchByLinePatternDV) this.getOrCreateProperty("CoveragePatternSearchByLinePatternDV","CoveragePatternSearchByLinePatternDV", null, CoveragePatternSearchByLinePatternDV.class);
+  return this.getOrCreateProperty("CoveragePatternSearchByLinePatternDV","CoveragePatternSearchByLinePatternDV", null, CoveragePatternSearchByLinePatternDV.class);
 }
   public CoveragePatternSearchResultsSelectLV getCoveragePatternSearchResultsSelectLV () {
   // The results list is resolved in the ListView scope; the criteria view and the toolbar use the
   // default null scope.
-  return (CoveragePatternSearchResultsSelectLV) this.getOrCreateProperty("CoveragePatternSearchResultsSelectLV","CoveragePatternSearchResultsSelectLV", PCFElementId.PCFElementScope.ListView, CoveragePatternSearchResultsSelectLV.class);
+  return this.getOrCreateProperty("CoveragePatternSearchResultsSelectLV","CoveragePatternSearchResultsSelectLV", PCFElementId.PCFElementScope.ListView, CoveragePatternSearchResultsSelectLV.class);
 }
   public CoveragePatternSearchResultsSelectLV_tb getCoveragePatternSearchResultsSelectLV_tb () {
-  return (CoveragePatternSearchResultsSelectLV_tb) this.getOrCreateProperty("CoveragePatternSearchResultsSelectLV_tb","CoveragePatternSearchResultsSelectLV_tb", null, CoveragePatternSearchResultsSelectLV_tb.class);
+  return this.getOrCreateProperty("CoveragePatternSearchResultsSelectLV_tb","CoveragePatternSearchResultsSelectLV_tb", null, CoveragePatternSearchResultsSelectLV_tb.class);
 }
   public _msgs get_msgs () {
-  return (_msgs) this.getOrCreateProperty("_msgs","_msgs", null, _msgs.class);
+  return this.getOrCreateProperty("_msgs","_msgs", null, _msgs.class);
 }
 /**
  * Toolbar for the results list; it exposes no children here.

@@ -29,11 +29,11 @@ public class CoverageWrapperSearchPopup extends PCFLocation {
   public CoverageWrapperSearchPopup_UpLink getCoverageWrapperSearchPopup_UpLink() {
     // Each getter asks getOrCreateProperty by id and casts the result to the class it passes, so
     // the id string and class argument must name the same nested type.
-    return (CoverageWrapperSearchPopup_UpLink) getOrCreateProperty("CoverageWrapperSearchPopup_UpLink", "CoverageWrapperSearchPopup_UpLink", null, CoverageWrapperSearchPopup_UpLink.class);
+    return getOrCreateProperty("CoverageWrapperSearchPopup_UpLink", "CoverageWrapperSearchPopup_UpLink", null, CoverageWrapperSearchPopup_UpLink.class);
   }
 
   public SearchAndResetInputSet getSearchAndResetInputSet() {
-    return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+    return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
   }
 
   /**
@@ -41,7 +41,7 @@ public class CoverageWrapperSearchPopup extends PCFLocation {
    * element whose properties they are looked up from.
    */
   public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -55,19 +55,19 @@ public class CoverageWrapperSearchPopup extends PCFLocation {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -75,11 +75,11 @@ public class CoverageWrapperSearchPopup extends PCFLocation {
    * use, the same id would resolve outside the list header.
    */
   public nameHeader getnameHeader() {
-    return (nameHeader) getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
+    return getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
   }
 
   public typeHeader gettypeHeader() {
-    return (typeHeader) getOrCreateProperty("typeHeader", "typeHeader", PCFElementId.PCFElementScope.ListViewHeader, typeHeader.class);
+    return getOrCreateProperty("typeHeader", "typeHeader", PCFElementId.PCFElementScope.ListViewHeader, typeHeader.class);
   }
 
   @SimplePropertyProcessing
@@ -153,7 +153,7 @@ public class CoverageWrapperSearchPopup extends PCFLocation {
     }
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -162,7 +162,7 @@ public class CoverageWrapperSearchPopup extends PCFLocation {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -170,15 +170,15 @@ public class CoverageWrapperSearchPopup extends PCFLocation {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     public ValueElement getname() {
-      return (ValueElement) getOrCreateProperty("name", "name", null, ValueElement.class);
+      return getOrCreateProperty("name", "name", null, ValueElement.class);
     }
 
     public ValueElement gettype() {
-      return (ValueElement) getOrCreateProperty("type", "type", null, ValueElement.class);
+      return getOrCreateProperty("type", "type", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing

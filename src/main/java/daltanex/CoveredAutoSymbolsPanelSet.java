@@ -36,21 +36,21 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
   public CoveredAutoSymbolsLV getCoveredAutoSymbolsLV() {
     // The first string is the property key and the second the component id; both must match the
     // PCF element name exactly, and the ListView scope decides how the id is resolved on the page.
-    return (CoveredAutoSymbolsLV) getOrCreateProperty("CoveredAutoSymbolsLV", "CoveredAutoSymbolsLV", PCFElementId.PCFElementScope.ListView, CoveredAutoSymbolsLV.class);
+    return getOrCreateProperty("CoveredAutoSymbolsLV", "CoveredAutoSymbolsLV", PCFElementId.PCFElementScope.ListView, CoveredAutoSymbolsLV.class);
   }
 
   public CoveredAutoSymbolsLV_tb getCoveredAutoSymbolsLV_tb() {
     // Toolbars pass a null scope, so the id is looked up without the list view qualifier used for
     // the list itself.
-    return (CoveredAutoSymbolsLV_tb) getOrCreateProperty("CoveredAutoSymbolsLV_tb", "CoveredAutoSymbolsLV_tb", null, CoveredAutoSymbolsLV_tb.class);
+    return getOrCreateProperty("CoveredAutoSymbolsLV_tb", "CoveredAutoSymbolsLV_tb", null, CoveredAutoSymbolsLV_tb.class);
   }
 
   public SymbolsLV getSymbolsLV() {
-    return (SymbolsLV) getOrCreateProperty("SymbolsLV", "SymbolsLV", PCFElementId.PCFElementScope.ListView, SymbolsLV.class);
+    return getOrCreateProperty("SymbolsLV", "SymbolsLV", PCFElementId.PCFElementScope.ListView, SymbolsLV.class);
   }
 
   public SymbolsLV_tb getSymbolsLV_tb() {
-    return (SymbolsLV_tb) getOrCreateProperty("SymbolsLV_tb", "SymbolsLV_tb", null, SymbolsLV_tb.class);
+    return getOrCreateProperty("SymbolsLV_tb", "SymbolsLV_tb", null, SymbolsLV_tb.class);
   }
 
   @SimplePropertyProcessing()
@@ -61,50 +61,50 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
     }
 
     public CoveredAutoSymbolGrpNameHeader getCoveredAutoSymbolGrpNameHeader() {
-      return (CoveredAutoSymbolGrpNameHeader) getOrCreateProperty("CoveredAutoSymbolGrpNameHeader", "CoveredAutoSymbolGrpNameHeader", PCFElementId.PCFElementScope.ListViewHeader, CoveredAutoSymbolGrpNameHeader.class);
+      return getOrCreateProperty("CoveredAutoSymbolGrpNameHeader", "CoveredAutoSymbolGrpNameHeader", PCFElementId.PCFElementScope.ListViewHeader, CoveredAutoSymbolGrpNameHeader.class);
     }
 
     public Symbol10Header getSymbol10Header() {
-      return (Symbol10Header) getOrCreateProperty("Symbol10Header", "Symbol10Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol10Header.class);
+      return getOrCreateProperty("Symbol10Header", "Symbol10Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol10Header.class);
     }
 
     public Symbol1Header getSymbol1Header() {
-      return (Symbol1Header) getOrCreateProperty("Symbol1Header", "Symbol1Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol1Header.class);
+      return getOrCreateProperty("Symbol1Header", "Symbol1Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol1Header.class);
     }
 
     public Symbol2Header getSymbol2Header() {
-      return (Symbol2Header) getOrCreateProperty("Symbol2Header", "Symbol2Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol2Header.class);
+      return getOrCreateProperty("Symbol2Header", "Symbol2Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol2Header.class);
     }
 
     public Symbol3Header getSymbol3Header() {
-      return (Symbol3Header) getOrCreateProperty("Symbol3Header", "Symbol3Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol3Header.class);
+      return getOrCreateProperty("Symbol3Header", "Symbol3Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol3Header.class);
     }
 
     public Symbol4Header getSymbol4Header() {
-      return (Symbol4Header) getOrCreateProperty("Symbol4Header", "Symbol4Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol4Header.class);
+      return getOrCreateProperty("Symbol4Header", "Symbol4Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol4Header.class);
     }
 
     public Symbol5Header getSymbol5Header() {
-      return (Symbol5Header) getOrCreateProperty("Symbol5Header", "Symbol5Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol5Header.class);
+      return getOrCreateProperty("Symbol5Header", "Symbol5Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol5Header.class);
     }
 
     public Symbol7Header getSymbol7Header() {
-      return (Symbol7Header) getOrCreateProperty("Symbol7Header", "Symbol7Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol7Header.class);
+      return getOrCreateProperty("Symbol7Header", "Symbol7Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol7Header.class);
     }
 
     public Symbol8Header getSymbol8Header() {
-      return (Symbol8Header) getOrCreateProperty("Symbol8Header", "Symbol8Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol8Header.class);
+      return getOrCreateProperty("Symbol8Header", "Symbol8Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol8Header.class);
     }
 
     public Symbol9Header getSymbol9Header() {
-      return (Symbol9Header) getOrCreateProperty("Symbol9Header", "Symbol9Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol9Header.class);
+      return getOrCreateProperty("Symbol9Header", "Symbol9Header", PCFElementId.PCFElementScope.ListViewHeader, Symbol9Header.class);
     }
 
     /**
      * List level checkbox, distinct from the per row _Checkbox returned by entry.get_Checkbox.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -114,14 +114,14 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
     public IteratorEntriesWithPaging<entry> get_Entries() {
       // The raw cast is needed because getOrCreateEntries returns an untyped container; the
       // element type is fixed by passing entry.class.
-      return (IteratorEntriesWithPaging) getOrCreateEntries(
+      return getOrCreateEntries(
               PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
               entry.class,
               IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     /**
@@ -261,7 +261,7 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
       }
 
       public ValueElement getCoveredAutoSymbolGrpName() {
-        return (ValueElement) getOrCreateProperty("CoveredAutoSymbolGrpName", "CoveredAutoSymbolGrpName", null, ValueElement.class);
+        return getOrCreateProperty("CoveredAutoSymbolGrpName", "CoveredAutoSymbolGrpName", null, ValueElement.class);
       }
 
       /**
@@ -269,43 +269,43 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
        * input rather than the cell wrapper.
        */
       public CheckboxValueElement getSymbol1() {
-        return (CheckboxValueElement) getOrCreateProperty("Symbol1", "Symbol1", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("Symbol1", "Symbol1", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
       }
 
       public CheckboxValueElement getSymbol10() {
-        return (CheckboxValueElement) getOrCreateProperty("Symbol10", "Symbol10", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("Symbol10", "Symbol10", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
       }
 
       public CheckboxValueElement getSymbol2() {
-        return (CheckboxValueElement) getOrCreateProperty("Symbol2", "Symbol2", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("Symbol2", "Symbol2", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
       }
 
       public CheckboxValueElement getSymbol3() {
-        return (CheckboxValueElement) getOrCreateProperty("Symbol3", "Symbol3", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("Symbol3", "Symbol3", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
       }
 
       public CheckboxValueElement getSymbol4() {
-        return (CheckboxValueElement) getOrCreateProperty("Symbol4", "Symbol4", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("Symbol4", "Symbol4", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
       }
 
       public CheckboxValueElement getSymbol5() {
-        return (CheckboxValueElement) getOrCreateProperty("Symbol5", "Symbol5", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("Symbol5", "Symbol5", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
       }
 
       public CheckboxValueElement getSymbol7() {
-        return (CheckboxValueElement) getOrCreateProperty("Symbol7", "Symbol7", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("Symbol7", "Symbol7", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
       }
 
       public CheckboxValueElement getSymbol8() {
-        return (CheckboxValueElement) getOrCreateProperty("Symbol8", "Symbol8", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("Symbol8", "Symbol8", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
       }
 
       public CheckboxValueElement getSymbol9() {
-        return (CheckboxValueElement) getOrCreateProperty("Symbol9", "Symbol9", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("Symbol9", "Symbol9", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -314,7 +314,7 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -322,7 +322,7 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing()
@@ -374,7 +374,7 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
     }
 
     public EditAutoSymbols getEditAutoSymbols() {
-      return (EditAutoSymbols) getOrCreateProperty("EditAutoSymbols", "EditAutoSymbols", null, EditAutoSymbols.class);
+      return getOrCreateProperty("EditAutoSymbols", "EditAutoSymbols", null, EditAutoSymbols.class);
     }
 
     @SimplePropertyProcessing()
@@ -411,23 +411,23 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
      * named cells on each row.
      */
     public ValueElement getCustomAutoSymbol() {
-      return (ValueElement) getOrCreateProperty("CustomAutoSymbol", "CustomAutoSymbol", null, ValueElement.class);
+      return getOrCreateProperty("CustomAutoSymbol", "CustomAutoSymbol", null, ValueElement.class);
     }
 
     public DescriptionHeader getDescriptionHeader() {
-      return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+      return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
     }
 
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     public NameHeader getNameHeader() {
-      return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -436,18 +436,18 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
      */
     public IteratorEntries<entry> get_Entries() {
       // Raw cast for the same reason as the paged variant; entry.class fixes the row type.
-      return (IteratorEntries) getOrCreateEntries(
+      return getOrCreateEntries(
               PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
               entry.class,
               IteratorEntries.class);
     }
 
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing()
@@ -486,25 +486,25 @@ public class CoveredAutoSymbolsPanelSet extends PCFElement {
       }
 
       public ValueElement getDescription() {
-        return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, ValueElement.class);
       }
 
       public ValueElement getName() {
-        return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+        return getOrCreateProperty("Name", "Name", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing()

@@ -18,7 +18,7 @@ public class CreateAccount extends PCFLocation {
   }
 
   public CreateAccountScreen getCreateAccountScreen() {
-    return (CreateAccountScreen) getOrCreateProperty("CreateAccountScreen", "CreateAccountScreen", null, CreateAccountScreen.class);
+    return getOrCreateProperty("CreateAccountScreen", "CreateAccountScreen", null, CreateAccountScreen.class);
   }
 
   public CreateAccount_UpLink getCreateAccount_UpLink() {

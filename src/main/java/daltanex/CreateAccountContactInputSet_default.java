@@ -24,7 +24,7 @@ public class CreateAccountContactInputSet_default extends CreateAccountContactIn
   }
 
   public FaxPhone getFaxPhone() {
-    return (FaxPhone) getOrCreateProperty("FaxPhone", "FaxPhone", null, FaxPhone.class);
+    return getOrCreateProperty("FaxPhone", "FaxPhone", null, FaxPhone.class);
   }
 
   /**
@@ -40,7 +40,7 @@ public class CreateAccountContactInputSet_default extends CreateAccountContactIn
   }
 
   public Phone getPhone() {
-    return (Phone) getOrCreateProperty("Phone", "Phone", null, Phone.class);
+    return getOrCreateProperty("Phone", "Phone", null, Phone.class);
   }
 
   @SimplePropertyProcessing

@@ -20,7 +20,7 @@ public class CreateAccountContactInputSet_person extends CreateAccountContactInp
   }
 
   public CellPhone getCellPhone() {
-    return (CellPhone) getOrCreateProperty("CellPhone", "CellPhone", null, CellPhone.class);
+    return getOrCreateProperty("CellPhone", "CellPhone", null, CellPhone.class);
   }
 
   public ValueElement getEmailAddress1() {
@@ -32,7 +32,7 @@ public class CreateAccountContactInputSet_person extends CreateAccountContactInp
   }
 
   public FaxPhone getFaxPhone() {
-    return (FaxPhone) getOrCreateProperty("FaxPhone", "FaxPhone", null, FaxPhone.class);
+    return getOrCreateProperty("FaxPhone", "FaxPhone", null, FaxPhone.class);
   }
 
   /**
@@ -48,11 +48,11 @@ public class CreateAccountContactInputSet_person extends CreateAccountContactInp
   }
 
   public HomePhone getHomePhone() {
-    return (HomePhone) getOrCreateProperty("HomePhone", "HomePhone", null, HomePhone.class);
+    return getOrCreateProperty("HomePhone", "HomePhone", null, HomePhone.class);
   }
 
   public Phone getPhone() {
-    return (Phone) getOrCreateProperty("Phone", "Phone", null, Phone.class);
+    return getOrCreateProperty("Phone", "Phone", null, Phone.class);
   }
 
   public PrimaryPhone getPrimaryPhone() {

@@ -31,7 +31,7 @@ public class CreateAccountDV extends DetailViewElement {
   }
 
   public AccountCurrency getAccountCurrency() {
-    return (AccountCurrency) getOrCreateProperty("AccountCurrency", "AccountCurrency", null, AccountCurrency.class);
+    return getOrCreateProperty("AccountCurrency", "AccountCurrency", null, AccountCurrency.class);
   }
 
   public ValueElement getAddressDescription() {
@@ -39,7 +39,7 @@ public class CreateAccountDV extends DetailViewElement {
   }
 
   public AddressInputSet getAddressInputSet() {
-    return (AddressInputSet) getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
+    return getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
   }
 
   public AddressType getAddressType() {
@@ -50,11 +50,11 @@ public class CreateAccountDV extends DetailViewElement {
     // Both contact input set variants share the PCF id "CreateAccountContactInputSet"; the first
     // argument keeps them apart as separate properties, so only one of them will match whichever
     // mode the page renders.
-    return (CreateAccountContactInputSet_default) getOrCreateProperty("CreateAccountContactInputSet_default", "CreateAccountContactInputSet", null, CreateAccountContactInputSet_default.class);
+    return getOrCreateProperty("CreateAccountContactInputSet_default", "CreateAccountContactInputSet", null, CreateAccountContactInputSet_default.class);
   }
 
   public CreateAccountContactInputSet_person getCreateAccountContactInputSet_person() {
-    return (CreateAccountContactInputSet_person) getOrCreateProperty("CreateAccountContactInputSet_person", "CreateAccountContactInputSet", null, CreateAccountContactInputSet_person.class);
+    return getOrCreateProperty("CreateAccountContactInputSet_person", "CreateAccountContactInputSet", null, CreateAccountContactInputSet_person.class);
   }
 
   public ValueElement getDescriptionOfBusiness() {
@@ -66,7 +66,7 @@ public class CreateAccountDV extends DetailViewElement {
   }
 
   public LinkedAddressInputSet getLinkedAddressInputSet() {
-    return (LinkedAddressInputSet) getOrCreateProperty("LinkedAddressInputSet", "LinkedAddressInputSet", null, LinkedAddressInputSet.class);
+    return getOrCreateProperty("LinkedAddressInputSet", "LinkedAddressInputSet", null, LinkedAddressInputSet.class);
   }
 
   public ValueElement getNickname() {
@@ -76,17 +76,17 @@ public class CreateAccountDV extends DetailViewElement {
   public OfficialIDInputSet_company getOfficialIDInputSet_company() {
     // The company, person and usercontact variants all map to the "OfficialIDInputSet" id under
     // distinct property names.
-    return (OfficialIDInputSet_company) getOrCreateProperty("OfficialIDInputSet_company", "OfficialIDInputSet", null, OfficialIDInputSet_company.class);
+    return getOrCreateProperty("OfficialIDInputSet_company", "OfficialIDInputSet", null, OfficialIDInputSet_company.class);
   }
 
   public OfficialIDInputSet_person getOfficialIDInputSet_person() {
-    return (OfficialIDInputSet_person) getOrCreateProperty("OfficialIDInputSet_person", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
+    return getOrCreateProperty("OfficialIDInputSet_person", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
   }
 
   public OfficialIDInputSet_person getOfficialIDInputSet_usercontact() {
     // The usercontact variant is read through the person wrapper class, so it exposes the same
     // accessors as the person variant.
-    return (OfficialIDInputSet_person) getOrCreateProperty("OfficialIDInputSet_usercontact", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
+    return getOrCreateProperty("OfficialIDInputSet_usercontact", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
   }
 
   public OrgType getOrgType() {
@@ -98,7 +98,7 @@ public class CreateAccountDV extends DetailViewElement {
   }
 
   public ProducerSelectionInputSet getProducerSelectionInputSet() {
-    return (ProducerSelectionInputSet) getOrCreateProperty("ProducerSelectionInputSet", "ProducerSelectionInputSet", null, ProducerSelectionInputSet.class);
+    return getOrCreateProperty("ProducerSelectionInputSet", "ProducerSelectionInputSet", null, ProducerSelectionInputSet.class);
   }
 
   @SimplePropertyProcessing
@@ -109,7 +109,7 @@ public class CreateAccountDV extends DetailViewElement {
     }
 
     public AccountCurrencyInputSet getAccountCurrencyInputSet() {
-      return (AccountCurrencyInputSet) getOrCreateProperty("AccountCurrencyInputSet", "AccountCurrencyInputSet", null, AccountCurrencyInputSet.class);
+      return getOrCreateProperty("AccountCurrencyInputSet", "AccountCurrencyInputSet", null, AccountCurrencyInputSet.class);
     }
 
   }

@@ -23,7 +23,7 @@ public class CreateAccountForContact extends PCFLocation  {
   }
 
   public CreateAccountScreen getCreateAccountScreen() {
-    return (CreateAccountScreen) getOrCreateProperty("CreateAccountScreen", "CreateAccountScreen", null, CreateAccountScreen.class);
+    return getOrCreateProperty("CreateAccountScreen", "CreateAccountScreen", null, CreateAccountScreen.class);
   }
 
   public _Paging get_Paging() {

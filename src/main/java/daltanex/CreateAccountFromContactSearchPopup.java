@@ -18,7 +18,7 @@ public class CreateAccountFromContactSearchPopup extends PCFLocation {
   }
 
   public ContactSearchScreen getContactSearchScreen() {
-    return (ContactSearchScreen) getOrCreateProperty("ContactSearchScreen", "ContactSearchScreen", null, ContactSearchScreen.class);
+    return getOrCreateProperty("ContactSearchScreen", "ContactSearchScreen", null, ContactSearchScreen.class);
   }
 
   public CreateAccountFromContactSearchPopup_UpLink getCreateAccountFromContactSearchPopup_UpLink() {

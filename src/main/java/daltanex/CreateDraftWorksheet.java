@@ -28,39 +28,39 @@ public class CreateDraftWorksheet extends PCFLocation {
    public Cancel getCancel() {
       // Each getter looks the child up by name and builds it on first use, so repeated calls share
       // one instance; the class passed must offer a (helper, PCFElementId) constructor.
-      return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
    }
 
    public CreateDraftButton getCreateDraftButton() {
-      return (CreateDraftButton) getOrCreateProperty("CreateDraftButton", "CreateDraftButton", null, CreateDraftButton.class);
+      return getOrCreateProperty("CreateDraftButton", "CreateDraftButton", null, CreateDraftButton.class);
    }
 
    public CreateDraftWorksheet_UpLink getCreateDraftWorksheet_UpLink() {
-      return (CreateDraftWorksheet_UpLink) getOrCreateProperty("CreateDraftWorksheet_UpLink", "CreateDraftWorksheet_UpLink", null, CreateDraftWorksheet_UpLink.class);
+      return getOrCreateProperty("CreateDraftWorksheet_UpLink", "CreateDraftWorksheet_UpLink", null, CreateDraftWorksheet_UpLink.class);
    }
 
    public ValueElement getDocumentName() {
-      return (ValueElement) getOrCreateProperty("DocumentName", "DocumentName", null, ValueElement.class);
+      return getOrCreateProperty("DocumentName", "DocumentName", null, ValueElement.class);
    }
 
    public Edit getEdit() {
-      return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+      return getOrCreateProperty("Edit", "Edit", null, Edit.class);
    }
 
    public Update getUpdate() {
-      return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+      return getOrCreateProperty("Update", "Update", null, Update.class);
    }
 
    public _Paging get_Paging() {
-      return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+      return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
    }
 
    public __crumb__ get__crumb__() {
-      return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+      return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
    }
 
    public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
    }
 
    public wsTabBar getwsTabBar() {
@@ -184,7 +184,7 @@ public class CreateDraftWorksheet extends PCFLocation {
 
       public wsTab getwsTab() {
          // The tab resolves under the tab bar, not the page, so its id is scoped to wsTabBar.
-         return (wsTab) getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);
+         return getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);
       }
 
       @SimplePropertyProcessing

@@ -27,50 +27,50 @@ public class CreateUWRule extends PCFLocation {
         // The first argument is the property key and the second is the PCF element id. Both are
         // the same literal throughout this class, and the cast is only sound because the class
         // argument matches the cast type.
-        return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+        return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
 
     public ConditionValidationToolbarButtonSet getConditionValidationToolbarButtonSet() {
-        return (ConditionValidationToolbarButtonSet) getOrCreateProperty("ConditionValidationToolbarButtonSet", "ConditionValidationToolbarButtonSet", null, ConditionValidationToolbarButtonSet.class);
+        return getOrCreateProperty("ConditionValidationToolbarButtonSet", "ConditionValidationToolbarButtonSet", null, ConditionValidationToolbarButtonSet.class);
     }
 
     public CreateUWRule_UpLink getCreateUWRule_UpLink() {
-        return (CreateUWRule_UpLink) getOrCreateProperty("CreateUWRule_UpLink", "CreateUWRule_UpLink", null, CreateUWRule_UpLink.class);
+        return getOrCreateProperty("CreateUWRule_UpLink", "CreateUWRule_UpLink", null, CreateUWRule_UpLink.class);
     }
 
     public DuplicatedNameAlertBar getDuplicatedNameAlertBar() {
-        return (DuplicatedNameAlertBar) getOrCreateProperty("DuplicatedNameAlertBar", "DuplicatedNameAlertBar", null, DuplicatedNameAlertBar.class);
+        return getOrCreateProperty("DuplicatedNameAlertBar", "DuplicatedNameAlertBar", null, DuplicatedNameAlertBar.class);
     }
 
     public Edit getEdit() {
-        return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+        return getOrCreateProperty("Edit", "Edit", null, Edit.class);
     }
 
     public UWRulePanelSet getUWRulePanelSet() {
         // This is the only getter here that passes a PanelSet scope. The other widgets pass null
         // and sit directly on the page.
-        return (UWRulePanelSet) getOrCreateProperty("UWRulePanelSet", "UWRulePanelSet", PCFElementId.PCFElementScope.PanelSet, UWRulePanelSet.class);
+        return getOrCreateProperty("UWRulePanelSet", "UWRulePanelSet", PCFElementId.PCFElementScope.PanelSet, UWRulePanelSet.class);
     }
 
     public Update getUpdate() {
-        return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+        return getOrCreateProperty("Update", "Update", null, Update.class);
     }
 
     public _Paging get_Paging() {
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
     }
 
     public __crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
     }
 
     public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /* Parent */
     public UWRules get_parent() {
-        return (UWRules) getOrCreateProperty("_parent", UWRules.class);
+        return getOrCreateProperty("_parent", UWRules.class);
     }
 
     @SimplePropertyProcessing
@@ -85,7 +85,7 @@ public class CreateUWRule extends PCFLocation {
          * must cast or check the page they expect.
          */
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -97,7 +97,7 @@ public class CreateUWRule extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -109,11 +109,11 @@ public class CreateUWRule extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
 
         public CloseBtn getCloseBtn() {
-            return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+            return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
         }
 
         @SimplePropertyProcessing
@@ -124,7 +124,7 @@ public class CreateUWRule extends PCFLocation {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
     }
@@ -137,7 +137,7 @@ public class CreateUWRule extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -149,7 +149,7 @@ public class CreateUWRule extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -161,7 +161,7 @@ public class CreateUWRule extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -173,7 +173,7 @@ public class CreateUWRule extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -185,7 +185,7 @@ public class CreateUWRule extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 

@@ -33,11 +33,11 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
     public CurrentActivitiesAccountListViewTile_LV getCurrentActivitiesAccountListViewTile_LV() {
         // The ListView scope places the lookup inside the tile's list. The headers and rows below
         // are resolved relative to that list.
-        return (CurrentActivitiesAccountListViewTile_LV) getOrCreateProperty("CurrentActivitiesAccountListViewTile_LV", "CurrentActivitiesAccountListViewTile_LV", PCFElementId.PCFElementScope.ListView, CurrentActivitiesAccountListViewTile_LV.class);
+        return getOrCreateProperty("CurrentActivitiesAccountListViewTile_LV", "CurrentActivitiesAccountListViewTile_LV", PCFElementId.PCFElementScope.ListView, CurrentActivitiesAccountListViewTile_LV.class);
     }
 
     public _viewMore get_viewMore() {
-        return (_viewMore) getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+        return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
     }
 
     @SimplePropertyProcessing
@@ -50,27 +50,27 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
         public AssignedHeader getAssignedHeader() {
             // The ListViewHeader scope resolves the header cell of a column, not a value in any
             // row. The row getters with the same name pass null scope instead.
-            return (AssignedHeader) getOrCreateProperty("AssignedHeader", "AssignedHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedHeader.class);
+            return getOrCreateProperty("AssignedHeader", "AssignedHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedHeader.class);
         }
 
         public DueDateHeader getDueDateHeader() {
-            return (DueDateHeader) getOrCreateProperty("DueDateHeader", "DueDateHeader", PCFElementId.PCFElementScope.ListViewHeader, DueDateHeader.class);
+            return getOrCreateProperty("DueDateHeader", "DueDateHeader", PCFElementId.PCFElementScope.ListViewHeader, DueDateHeader.class);
         }
 
         public PolicyHeader getPolicyHeader() {
-            return (PolicyHeader) getOrCreateProperty("PolicyHeader", "PolicyHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyHeader.class);
+            return getOrCreateProperty("PolicyHeader", "PolicyHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyHeader.class);
         }
 
         public PriorityHeader getPriorityHeader() {
-            return (PriorityHeader) getOrCreateProperty("PriorityHeader", "PriorityHeader", PCFElementId.PCFElementScope.ListViewHeader, PriorityHeader.class);
+            return getOrCreateProperty("PriorityHeader", "PriorityHeader", PCFElementId.PCFElementScope.ListViewHeader, PriorityHeader.class);
         }
 
         public ProductHeader getProductHeader() {
-            return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+            return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
         }
 
         public SubjectHeader getSubjectHeader() {
-            return (SubjectHeader) getOrCreateProperty("SubjectHeader", "SubjectHeader", PCFElementId.PCFElementScope.ListViewHeader, SubjectHeader.class);
+            return getOrCreateProperty("SubjectHeader", "SubjectHeader", PCFElementId.PCFElementScope.ListViewHeader, SubjectHeader.class);
         }
 
         /**
@@ -78,7 +78,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
          * the same name.
          */
         public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -89,11 +89,11 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
         public IteratorEntriesWithPaging<entry> get_Entries() {
             // ListViewRowIteratorEntry scope makes each entry resolve as one row of this list, and
             // the entries can span paged results.
-            return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+            return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
         }
 
         public _ListPaging get_ListPaging() {
-            return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+            return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
         }
 
         @SimplePropertyProcessing
@@ -104,7 +104,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -116,7 +116,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -128,7 +128,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -140,7 +140,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -152,7 +152,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -164,7 +164,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -176,7 +176,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -190,39 +190,39 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
             public ValueElement getAssigned() {
                 // Assigned and Product have no custom class and are read-only values. Policy and
                 // Subject get subclasses only so that they can also be clicked.
-                return (ValueElement) getOrCreateProperty("Assigned", "Assigned", null, ValueElement.class);
+                return getOrCreateProperty("Assigned", "Assigned", null, ValueElement.class);
             }
 
             public DateElement getDueDate() {
-                return (DateElement) getOrCreateProperty("DueDate", "DueDate", null, DateElement.class);
+                return getOrCreateProperty("DueDate", "DueDate", null, DateElement.class);
             }
 
             public Policy getPolicy() {
-                return (Policy) getOrCreateProperty("Policy", "Policy", null, Policy.class);
+                return getOrCreateProperty("Policy", "Policy", null, Policy.class);
             }
 
             public Priority getPriority() {
-                return (Priority) getOrCreateProperty("Priority", "Priority", null, Priority.class);
+                return getOrCreateProperty("Priority", "Priority", null, Priority.class);
             }
 
             public ValueElement getProduct() {
-                return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+                return getOrCreateProperty("Product", "Product", null, ValueElement.class);
             }
 
             public Subject getSubject() {
-                return (Subject) getOrCreateProperty("Subject", "Subject", null, Subject.class);
+                return getOrCreateProperty("Subject", "Subject", null, Subject.class);
             }
 
             public IteratorEntryCheckboxElement get_Checkbox() {
-                return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+                return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
             }
 
             public _Select get_Select() {
-                return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+                return getOrCreateProperty("_Select", "_Select", null, _Select.class);
             }
 
             public _ViewDetail get_ViewDetail() {
-                return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+                return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
             }
 
             @SimplePropertyProcessing
@@ -233,7 +233,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
                 }
 
                 public PCFLocation click() {
-                    return (PCFLocation) clickThis(PCFLocation.class);
+                    return clickThis(PCFLocation.class);
                 }
             }
 
@@ -275,7 +275,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
                 }
 
                 public PCFLocation click() {
-                    return (PCFLocation) clickThis(PCFLocation.class);
+                    return clickThis(PCFLocation.class);
                 }
             }
 
@@ -287,7 +287,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
                 }
 
                 public PCFLocation click() {
-                    return (PCFLocation) clickThis(PCFLocation.class);
+                    return clickThis(PCFLocation.class);
                 }
             }
 
@@ -299,7 +299,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
                 }
 
                 public PCFLocation click() {
-                    return (PCFLocation) clickThis(PCFLocation.class);
+                    return clickThis(PCFLocation.class);
                 }
             }
 
@@ -320,7 +320,7 @@ public class CurrentActivitiesAccountListViewTile extends TileElement {
          * open. The cast fails if the click lands on any other page.
          */
         public CurrentActivitiesAccountPopup click() {
-            return (CurrentActivitiesAccountPopup) clickThis(CurrentActivitiesAccountPopup.class);
+            return clickThis(CurrentActivitiesAccountPopup.class);
         }
     }
 

@@ -39,37 +39,37 @@ public class CurrentActivitiesAccountPopup extends PCFLocation {
   public AssignedHeader getAssignedHeader() {
     // Header cells are looked up in ListViewHeader scope, which keeps them apart from the row
     // cells of the same name, such as Assigned, that the entry class looks up with no scope.
-    return (AssignedHeader) getOrCreateProperty("AssignedHeader", "AssignedHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedHeader.class);
+    return getOrCreateProperty("AssignedHeader", "AssignedHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedHeader.class);
   }
 
   public CurrentActivitiesAccountPopup_UpLink getCurrentActivitiesAccountPopup_UpLink() {
     // A null scope looks the id up as it stands. The same pattern holds for the checkbox, paging,
     // crumb and message getters below.
-    return (CurrentActivitiesAccountPopup_UpLink) getOrCreateProperty("CurrentActivitiesAccountPopup_UpLink", "CurrentActivitiesAccountPopup_UpLink", null, CurrentActivitiesAccountPopup_UpLink.class);
+    return getOrCreateProperty("CurrentActivitiesAccountPopup_UpLink", "CurrentActivitiesAccountPopup_UpLink", null, CurrentActivitiesAccountPopup_UpLink.class);
   }
 
   public DueDateHeader getDueDateHeader() {
-    return (DueDateHeader) getOrCreateProperty("DueDateHeader", "DueDateHeader", PCFElementId.PCFElementScope.ListViewHeader, DueDateHeader.class);
+    return getOrCreateProperty("DueDateHeader", "DueDateHeader", PCFElementId.PCFElementScope.ListViewHeader, DueDateHeader.class);
   }
 
   public PolicyHeader getPolicyHeader() {
-    return (PolicyHeader) getOrCreateProperty("PolicyHeader", "PolicyHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyHeader.class);
+    return getOrCreateProperty("PolicyHeader", "PolicyHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyHeader.class);
   }
 
   public PriorityHeader getPriorityHeader() {
-    return (PriorityHeader) getOrCreateProperty("PriorityHeader", "PriorityHeader", PCFElementId.PCFElementScope.ListViewHeader, PriorityHeader.class);
+    return getOrCreateProperty("PriorityHeader", "PriorityHeader", PCFElementId.PCFElementScope.ListViewHeader, PriorityHeader.class);
   }
 
   public ProductHeader getProductHeader() {
-    return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+    return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
   }
 
   public SubjectHeader getSubjectHeader() {
-    return (SubjectHeader) getOrCreateProperty("SubjectHeader", "SubjectHeader", PCFElementId.PCFElementScope.ListViewHeader, SubjectHeader.class);
+    return getOrCreateProperty("SubjectHeader", "SubjectHeader", PCFElementId.PCFElementScope.ListViewHeader, SubjectHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -79,19 +79,19 @@ public class CurrentActivitiesAccountPopup extends PCFLocation {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -253,11 +253,11 @@ public class CurrentActivitiesAccountPopup extends PCFLocation {
     }
 
     public ValueElement getAssigned() {
-      return (ValueElement) getOrCreateProperty("Assigned", "Assigned", null, ValueElement.class);
+      return getOrCreateProperty("Assigned", "Assigned", null, ValueElement.class);
     }
 
     public DateElement getDueDate() {
-      return (DateElement) getOrCreateProperty("DueDate", "DueDate", null, DateElement.class);
+      return getOrCreateProperty("DueDate", "DueDate", null, DateElement.class);
     }
 
     @SimplePropertyProcessing
@@ -274,7 +274,7 @@ public class CurrentActivitiesAccountPopup extends PCFLocation {
     }
 
     public Policy getPolicy() {
-      return (Policy) getOrCreateProperty("Policy", "Policy", null, Policy.class);
+      return getOrCreateProperty("Policy", "Policy", null, Policy.class);
     }
 
     @SimplePropertyProcessing
@@ -305,11 +305,11 @@ public class CurrentActivitiesAccountPopup extends PCFLocation {
     }
 
     public Priority getPriority() {
-      return (Priority) getOrCreateProperty("Priority", "Priority", null, Priority.class);
+      return getOrCreateProperty("Priority", "Priority", null, Priority.class);
     }
 
     public ValueElement getProduct() {
-      return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+      return getOrCreateProperty("Product", "Product", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing
@@ -326,11 +326,11 @@ public class CurrentActivitiesAccountPopup extends PCFLocation {
     }
 
     public Subject getSubject() {
-      return (Subject) getOrCreateProperty("Subject", "Subject", null, Subject.class);
+      return getOrCreateProperty("Subject", "Subject", null, Subject.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @SimplePropertyProcessing
@@ -352,7 +352,7 @@ public class CurrentActivitiesAccountPopup extends PCFLocation {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @SimplePropertyProcessing
@@ -374,7 +374,7 @@ public class CurrentActivitiesAccountPopup extends PCFLocation {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
   }
 }

@@ -37,7 +37,7 @@ public class CurrentActivitiesPolicyListViewTile extends TileElement {
   public CurrentActivitiesPolicyListViewTile_LV getCurrentActivitiesPolicyListViewTile_LV() {
     // The list view is resolved in ListView scope under the tile. Headers and rows below are
     // therefore looked up inside that list and not on the whole page.
-    return (CurrentActivitiesPolicyListViewTile_LV) getOrCreateProperty("CurrentActivitiesPolicyListViewTile_LV", "CurrentActivitiesPolicyListViewTile_LV", PCFElementId.PCFElementScope.ListView, CurrentActivitiesPolicyListViewTile_LV.class);
+    return getOrCreateProperty("CurrentActivitiesPolicyListViewTile_LV", "CurrentActivitiesPolicyListViewTile_LV", PCFElementId.PCFElementScope.ListView, CurrentActivitiesPolicyListViewTile_LV.class);
   }
 
   @SimplePropertyProcessing
@@ -47,23 +47,23 @@ public class CurrentActivitiesPolicyListViewTile extends TileElement {
     }
 
     public AssignedHeader getAssignedHeader() {
-      return (AssignedHeader) getOrCreateProperty("AssignedHeader", "AssignedHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedHeader.class);
+      return getOrCreateProperty("AssignedHeader", "AssignedHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedHeader.class);
     }
 
     public DueDateHeader getDueDateHeader() {
-      return (DueDateHeader) getOrCreateProperty("DueDateHeader", "DueDateHeader", PCFElementId.PCFElementScope.ListViewHeader, DueDateHeader.class);
+      return getOrCreateProperty("DueDateHeader", "DueDateHeader", PCFElementId.PCFElementScope.ListViewHeader, DueDateHeader.class);
     }
 
     public PriorityHeader getPriorityHeader() {
-      return (PriorityHeader) getOrCreateProperty("PriorityHeader", "PriorityHeader", PCFElementId.PCFElementScope.ListViewHeader, PriorityHeader.class);
+      return getOrCreateProperty("PriorityHeader", "PriorityHeader", PCFElementId.PCFElementScope.ListViewHeader, PriorityHeader.class);
     }
 
     public SubjectHeader getSubjectHeader() {
-      return (SubjectHeader) getOrCreateProperty("SubjectHeader", "SubjectHeader", PCFElementId.PCFElementScope.ListViewHeader, SubjectHeader.class);
+      return getOrCreateProperty("SubjectHeader", "SubjectHeader", PCFElementId.PCFElementScope.ListViewHeader, SubjectHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -73,7 +73,7 @@ public class CurrentActivitiesPolicyListViewTile extends TileElement {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -148,11 +148,11 @@ public class CurrentActivitiesPolicyListViewTile extends TileElement {
       }
 
       public ValueElement getAssigned() {
-        return (ValueElement) getOrCreateProperty("Assigned", "Assigned", null, ValueElement.class);
+        return getOrCreateProperty("Assigned", "Assigned", null, ValueElement.class);
       }
 
       public DateElement getDueDate() {
-        return (DateElement) getOrCreateProperty("DueDate", "DueDate", null, DateElement.class);
+        return getOrCreateProperty("DueDate", "DueDate", null, DateElement.class);
       }
 
       @SimplePropertyProcessing
@@ -179,7 +179,7 @@ public class CurrentActivitiesPolicyListViewTile extends TileElement {
       }
 
       public Priority getPriority() {
-        return (Priority) getOrCreateProperty("Priority", "Priority", null, Priority.class);
+        return getOrCreateProperty("Priority", "Priority", null, Priority.class);
       }
 
       @SimplePropertyProcessing
@@ -196,11 +196,11 @@ public class CurrentActivitiesPolicyListViewTile extends TileElement {
       }
 
       public Subject getSubject() {
-        return (Subject) getOrCreateProperty("Subject", "Subject", null, Subject.class);
+        return getOrCreateProperty("Subject", "Subject", null, Subject.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @SimplePropertyProcessing
@@ -221,7 +221,7 @@ public class CurrentActivitiesPolicyListViewTile extends TileElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @SimplePropertyProcessing
@@ -242,7 +242,7 @@ public class CurrentActivitiesPolicyListViewTile extends TileElement {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
     }
   }
@@ -265,6 +265,6 @@ public class CurrentActivitiesPolicyListViewTile extends TileElement {
   }
 
   public _viewMore get_viewMore() {
-    return (_viewMore) getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 }

@@ -34,7 +34,7 @@ public class CurrentPolicyTermsListViewTile extends TileElement {
    * the call fails at runtime with ClassCastException.
    */
   public Actions getActions() {
-    return (Actions) getOrCreateProperty("Actions", "Actions", null, Actions.class);
+    return getOrCreateProperty("Actions", "Actions", null, Actions.class);
   }
 
   /**
@@ -42,11 +42,11 @@ public class CurrentPolicyTermsListViewTile extends TileElement {
    * add their own scopes on top of this.
    */
   public CurrentPolicyTermsListViewTile_LV getCurrentPolicyTermsListViewTile_LV() {
-    return (CurrentPolicyTermsListViewTile_LV) getOrCreateProperty("CurrentPolicyTermsListViewTile_LV", "CurrentPolicyTermsListViewTile_LV", PCFElementId.PCFElementScope.ListView, CurrentPolicyTermsListViewTile_LV.class);
+    return getOrCreateProperty("CurrentPolicyTermsListViewTile_LV", "CurrentPolicyTermsListViewTile_LV", PCFElementId.PCFElementScope.ListView, CurrentPolicyTermsListViewTile_LV.class);
   }
 
   public _viewMore get_viewMore() {
-    return (_viewMore) getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 
 
@@ -58,7 +58,7 @@ public class CurrentPolicyTermsListViewTile extends TileElement {
     }
 
     public RecalculateLossRatio getRecalculateLossRatio() {
-      return (RecalculateLossRatio) getOrCreateProperty("RecalculateLossRatio", "RecalculateLossRatio", null, RecalculateLossRatio.class);
+      return getOrCreateProperty("RecalculateLossRatio", "RecalculateLossRatio", null, RecalculateLossRatio.class);
     }
 
     @SimplePropertyProcessing
@@ -87,39 +87,39 @@ public class CurrentPolicyTermsListViewTile extends TileElement {
     public DatesEffectiveHeader getDatesEffectiveHeader() {
       // Header cells are resolved under the ListViewHeader scope. Passing null here would look the
       // id up among other elements instead.
-      return (DatesEffectiveHeader) getOrCreateProperty("DatesEffectiveHeader", "DatesEffectiveHeader", PCFElementId.PCFElementScope.ListViewHeader, DatesEffectiveHeader.class);
+      return getOrCreateProperty("DatesEffectiveHeader", "DatesEffectiveHeader", PCFElementId.PCFElementScope.ListViewHeader, DatesEffectiveHeader.class);
     }
 
     public LossRatioHeader getLossRatioHeader() {
-      return (LossRatioHeader) getOrCreateProperty("LossRatioHeader", "LossRatioHeader", PCFElementId.PCFElementScope.ListViewHeader, LossRatioHeader.class);
+      return getOrCreateProperty("LossRatioHeader", "LossRatioHeader", PCFElementId.PCFElementScope.ListViewHeader, LossRatioHeader.class);
     }
 
     public OpenBillingHeader getOpenBillingHeader() {
-      return (OpenBillingHeader) getOrCreateProperty("OpenBillingHeader", "OpenBillingHeader", PCFElementId.PCFElementScope.ListViewHeader, OpenBillingHeader.class);
+      return getOrCreateProperty("OpenBillingHeader", "OpenBillingHeader", PCFElementId.PCFElementScope.ListViewHeader, OpenBillingHeader.class);
     }
 
     public OpenClaimsHeader getOpenClaimsHeader() {
-      return (OpenClaimsHeader) getOrCreateProperty("OpenClaimsHeader", "OpenClaimsHeader", PCFElementId.PCFElementScope.ListViewHeader, OpenClaimsHeader.class);
+      return getOrCreateProperty("OpenClaimsHeader", "OpenClaimsHeader", PCFElementId.PCFElementScope.ListViewHeader, OpenClaimsHeader.class);
     }
 
     public OpenTransactionsHeader getOpenTransactionsHeader() {
-      return (OpenTransactionsHeader) getOrCreateProperty("OpenTransactionsHeader", "OpenTransactionsHeader", PCFElementId.PCFElementScope.ListViewHeader, OpenTransactionsHeader.class);
+      return getOrCreateProperty("OpenTransactionsHeader", "OpenTransactionsHeader", PCFElementId.PCFElementScope.ListViewHeader, OpenTransactionsHeader.class);
     }
 
     public PolicyHeader getPolicyHeader() {
-      return (PolicyHeader) getOrCreateProperty("PolicyHeader", "PolicyHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyHeader.class);
+      return getOrCreateProperty("PolicyHeader", "PolicyHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyHeader.class);
     }
 
     public PremiumHeader getPremiumHeader() {
-      return (PremiumHeader) getOrCreateProperty("PremiumHeader", "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, PremiumHeader.class);
+      return getOrCreateProperty("PremiumHeader", "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, PremiumHeader.class);
     }
 
     public ProductHeader getProductHeader() {
-      return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+      return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
     }
 
     public StatusHeader getStatusHeader() {
-      return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
 
     /**
@@ -127,7 +127,7 @@ public class CurrentPolicyTermsListViewTile extends TileElement {
      * both use the id _Checkbox.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -138,21 +138,21 @@ public class CurrentPolicyTermsListViewTile extends TileElement {
     public IteratorEntriesWithPaging<CurrentPolicyTermsListViewTile_LV.entry> get_Entries() {
       // Rows are looked up under the row-iterator-entry scope rather than by a fixed id, so every
       // row becomes an entry built from the class passed here.
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     public SelectElement getdisplayPolicyPeriodByStatus() {
       // Toolbar filters use the ListViewToolbarFilter scope, which keeps them apart from row cells
       // with similar ids.
-      return (SelectElement) getOrCreateProperty("displayPolicyPeriodByStatus", "displayPolicyPeriodByStatus", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+      return getOrCreateProperty("displayPolicyPeriodByStatus", "displayPolicyPeriodByStatus", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
     }
 
     public SelectElement getfilters() {
-      return (SelectElement) getOrCreateProperty("filters", "filters", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+      return getOrCreateProperty("filters", "filters", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
     }
 
     @SimplePropertyProcessing
@@ -178,43 +178,43 @@ public class CurrentPolicyTermsListViewTile extends TileElement {
       public ValueElement getDatesEffective() {
         // Cells without a click target of their own are returned as plain ValueElement. Cells that
         // need a typed click get a nested class below.
-        return (ValueElement) getOrCreateProperty("DatesEffective", "DatesEffective", null, ValueElement.class);
+        return getOrCreateProperty("DatesEffective", "DatesEffective", null, ValueElement.class);
       }
 
       public ValueElement getLossRatio() {
-        return (ValueElement) getOrCreateProperty("LossRatio", "LossRatio", null, ValueElement.class);
+        return getOrCreateProperty("LossRatio", "LossRatio", null, ValueElement.class);
       }
 
       public OpenBilling getOpenBilling() {
-        return (OpenBilling) getOrCreateProperty("OpenBilling", "OpenBilling", null, OpenBilling.class);
+        return getOrCreateProperty("OpenBilling", "OpenBilling", null, OpenBilling.class);
       }
 
       public OpenClaims getOpenClaims() {
-        return (OpenClaims) getOrCreateProperty("OpenClaims", "OpenClaims", null, OpenClaims.class);
+        return getOrCreateProperty("OpenClaims", "OpenClaims", null, OpenClaims.class);
       }
 
       public OpenTransactions getOpenTransactions() {
-        return (OpenTransactions) getOrCreateProperty("OpenTransactions", "OpenTransactions", null, OpenTransactions.class);
+        return getOrCreateProperty("OpenTransactions", "OpenTransactions", null, OpenTransactions.class);
       }
 
       public Policy getPolicy() {
-        return (Policy) getOrCreateProperty("Policy", "Policy", null, Policy.class);
+        return getOrCreateProperty("Policy", "Policy", null, Policy.class);
       }
 
       public ValueElement getPremium() {
-        return (ValueElement) getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
+        return getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
       }
 
       public ValueElement getProduct() {
-        return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+        return getOrCreateProperty("Product", "Product", null, ValueElement.class);
       }
 
       public ValueElement getStatus() {
-        return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+        return getOrCreateProperty("Status", "Status", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -223,7 +223,7 @@ public class CurrentPolicyTermsListViewTile extends TileElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -231,7 +231,7 @@ public class CurrentPolicyTermsListViewTile extends TileElement {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing

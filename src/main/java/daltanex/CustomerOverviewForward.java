@@ -19,15 +19,15 @@ public class CustomerOverviewForward extends PCFLocation {
   }
 
   public CustomerOverviewForward_UpLink getCustomerOverviewForward_UpLink() {
-    return (CustomerOverviewForward_UpLink) getOrCreateProperty("CustomerOverviewForward_UpLink", "CustomerOverviewForward_UpLink", null, CustomerOverviewForward_UpLink.class);
+    return getOrCreateProperty("CustomerOverviewForward_UpLink", "CustomerOverviewForward_UpLink", null, CustomerOverviewForward_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
 

@@ -34,11 +34,11 @@ public class DataFlowMaskDetailDV extends DetailViewElement {
    * touches the element.
    */
   public MultiSelectElement getIncludedColumns() {
-    return (MultiSelectElement) getOrCreateProperty("IncludedColumns", "IncludedColumns", null, MultiSelectElement.class);
+    return getOrCreateProperty("IncludedColumns", "IncludedColumns", null, MultiSelectElement.class);
   }
 
   public ValueElement getName() {
-    return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+    return getOrCreateProperty("Name", "Name", null, ValueElement.class);
   }
 
   /**
@@ -46,11 +46,11 @@ public class DataFlowMaskDetailDV extends DetailViewElement {
    * type, not the top-level one.
    */
   public ReadOnlyColumns getReadOnlyColumns() {
-    return (ReadOnlyColumns) getOrCreateProperty("ReadOnlyColumns", "ReadOnlyColumns", null, ReadOnlyColumns.class);
+    return getOrCreateProperty("ReadOnlyColumns", "ReadOnlyColumns", null, ReadOnlyColumns.class);
   }
 
   public SelectElement getType() {
-    return (SelectElement) getOrCreateProperty("Type", "Type", null, SelectElement.class);
+    return getOrCreateProperty("Type", "Type", null, SelectElement.class);
   }
 
   /**
@@ -95,7 +95,7 @@ public class DataFlowMaskDetailDV extends DetailViewElement {
        * The link id is resolved relative to the row, so each row yields its own element.
        */
       public RequiredColumnId getRequiredColumnId() {
-        return (RequiredColumnId) getOrCreateProperty("RequiredColumnId", "RequiredColumnId", null, RequiredColumnId.class);
+        return getOrCreateProperty("RequiredColumnId", "RequiredColumnId", null, RequiredColumnId.class);
       }
 
       @SimplePropertyProcessing
@@ -124,7 +124,7 @@ public class DataFlowMaskDetailDV extends DetailViewElement {
     }
 
     public RequiredColumnId getRequiredColumnId() {
-      return (RequiredColumnId) getOrCreateProperty("RequiredColumnId", "RequiredColumnId", null, RequiredColumnId.class);
+      return getOrCreateProperty("RequiredColumnId", "RequiredColumnId", null, RequiredColumnId.class);
     }
 
     @SimplePropertyProcessing

@@ -25,19 +25,19 @@ public class DataFlowMaskDetailPage extends PCFLocation {
   }
 
   public DataFlowMaskDetailPage_UpLink getDataFlowMaskDetailPage_UpLink() {
-    return (DataFlowMaskDetailPage_UpLink) getOrCreateProperty("DataFlowMaskDetailPage_UpLink", "DataFlowMaskDetailPage_UpLink", null, DataFlowMaskDetailPage_UpLink.class);
+    return getOrCreateProperty("DataFlowMaskDetailPage_UpLink", "DataFlowMaskDetailPage_UpLink", null, DataFlowMaskDetailPage_UpLink.class);
   }
 
   public DataFlowMaskScreen getDataFlowMaskScreen() {
-    return (DataFlowMaskScreen) getOrCreateProperty("DataFlowMaskScreen", "DataFlowMaskScreen", null, DataFlowMaskScreen.class);
+    return getOrCreateProperty("DataFlowMaskScreen", "DataFlowMaskScreen", null, DataFlowMaskScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -45,7 +45,7 @@ public class DataFlowMaskDetailPage extends PCFLocation {
    * list.
    */
   public DataFlowMasks get_parent() {
-    return (DataFlowMasks) getOrCreateProperty("_parent", DataFlowMasks.class);
+    return getOrCreateProperty("_parent", DataFlowMasks.class);
   }
 
   @SimplePropertyProcessing

@@ -25,7 +25,7 @@ public class DataFlowMaskScreen extends PCFElement {
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   /**
@@ -33,7 +33,7 @@ public class DataFlowMaskScreen extends PCFElement {
    * screen.
    */
   public DataFlowMaskDetailDV getDataFlowMaskDetailDV() {
-    return (DataFlowMaskDetailDV) getOrCreateProperty("DataFlowMaskDetailDV", "DataFlowMaskDetailDV", null, DataFlowMaskDetailDV.class);
+    return getOrCreateProperty("DataFlowMaskDetailDV", "DataFlowMaskDetailDV", null, DataFlowMaskDetailDV.class);
   }
 
   /**
@@ -41,15 +41,15 @@ public class DataFlowMaskScreen extends PCFElement {
    * it lands on.
    */
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing

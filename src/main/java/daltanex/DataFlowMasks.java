@@ -34,26 +34,26 @@ public class DataFlowMasks extends PCFLocation {
   }
 
   public DataFlowMasksScreen getDataFlowMasksScreen() {
-    return (DataFlowMasksScreen) getOrCreateProperty("DataFlowMasksScreen", "DataFlowMasksScreen", null, DataFlowMasksScreen.class);
+    return getOrCreateProperty("DataFlowMasksScreen", "DataFlowMasksScreen", null, DataFlowMasksScreen.class);
   }
 
   public DataFlowMasks_UpLink getDataFlowMasks_UpLink() {
-    return (DataFlowMasks_UpLink) getOrCreateProperty("DataFlowMasks_UpLink", "DataFlowMasks_UpLink", null, DataFlowMasks_UpLink.class);
+    return getOrCreateProperty("DataFlowMasks_UpLink", "DataFlowMasks_UpLink", null, DataFlowMasks_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
    * The parent is resolved by type only; up navigation leads to the utilities page.
    */
   public Utilities get_parent() {
-    return (Utilities) getOrCreateProperty("_parent", Utilities.class);
+    return getOrCreateProperty("_parent", Utilities.class);
   }
 
   /**
@@ -71,23 +71,23 @@ public class DataFlowMasks extends PCFLocation {
     public DataFlowMasksLV getDataFlowMasksLV() {
       // The list-view scope is needed so header and row ids resolve inside the list rather than
       // the screen.
-      return (DataFlowMasksLV) getOrCreateProperty("DataFlowMasksLV", "DataFlowMasksLV", PCFElementId.PCFElementScope.ListView, DataFlowMasksLV.class);
+      return getOrCreateProperty("DataFlowMasksLV", "DataFlowMasksLV", PCFElementId.PCFElementScope.ListView, DataFlowMasksLV.class);
     }
 
     public Masks_DeleteButton getMasks_DeleteButton() {
-      return (Masks_DeleteButton) getOrCreateProperty("Masks_DeleteButton", "Masks_DeleteButton", null, Masks_DeleteButton.class);
+      return getOrCreateProperty("Masks_DeleteButton", "Masks_DeleteButton", null, Masks_DeleteButton.class);
     }
 
     public Masks_MakeDefaultButton getMasks_MakeDefaultButton() {
-      return (Masks_MakeDefaultButton) getOrCreateProperty("Masks_MakeDefaultButton", "Masks_MakeDefaultButton", null, Masks_MakeDefaultButton.class);
+      return getOrCreateProperty("Masks_MakeDefaultButton", "Masks_MakeDefaultButton", null, Masks_MakeDefaultButton.class);
     }
 
     public NewMaskButton getNewMaskButton() {
-      return (NewMaskButton) getOrCreateProperty("NewMaskButton", "NewMaskButton", null, NewMaskButton.class);
+      return getOrCreateProperty("NewMaskButton", "NewMaskButton", null, NewMaskButton.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /**
@@ -95,7 +95,7 @@ public class DataFlowMasks extends PCFLocation {
      * generated property name.
      */
     public SelectElement gettypeFilter() {
-      return (SelectElement) getOrCreateProperty("typeFilter", "typeFilter", null, SelectElement.class);
+      return getOrCreateProperty("typeFilter", "typeFilter", null, SelectElement.class);
     }
 
     /**
@@ -113,22 +113,22 @@ public class DataFlowMasks extends PCFLocation {
       public DefaultHeader getDefaultHeader() {
         // Headers use the list-header scope; without it the header id could clash with the row
         // cell of the same name.
-        return (DefaultHeader) getOrCreateProperty("DefaultHeader", "DefaultHeader", PCFElementId.PCFElementScope.ListViewHeader, DefaultHeader.class);
+        return getOrCreateProperty("DefaultHeader", "DefaultHeader", PCFElementId.PCFElementScope.ListViewHeader, DefaultHeader.class);
       }
 
       public NameHeader getNameHeader() {
-        return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+        return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
       }
 
       public TypeHeader getTypeHeader() {
-        return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+        return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
       }
 
       /**
        * List-level checkbox, distinct from each row's checkbox returned by the row type.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -140,7 +140,7 @@ public class DataFlowMasks extends PCFLocation {
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -223,19 +223,19 @@ public class DataFlowMasks extends PCFLocation {
          * checkbox.
          */
         public CheckboxValueElement getDefault() {
-          return (CheckboxValueElement) getOrCreateProperty("Default", "Default", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+          return getOrCreateProperty("Default", "Default", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
         }
 
         public Name getName() {
-          return (Name) getOrCreateProperty("Name", "Name", null, Name.class);
+          return getOrCreateProperty("Name", "Name", null, Name.class);
         }
 
         public ValueElement getType() {
-          return (ValueElement) getOrCreateProperty("Type", "Type", null, ValueElement.class);
+          return getOrCreateProperty("Type", "Type", null, ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -243,12 +243,12 @@ public class DataFlowMasks extends PCFLocation {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         /**

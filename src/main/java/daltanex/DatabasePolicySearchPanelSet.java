@@ -40,7 +40,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
 
 
   public PolicySearchDV getPolicySearchDV() {
-    return (PolicySearchDV) getOrCreateProperty("PolicySearchDV", "PolicySearchDV", null, PolicySearchDV.class);
+    return getOrCreateProperty("PolicySearchDV", "PolicySearchDV", null, PolicySearchDV.class);
   }
 
   public PolicySearch_ResultsLV_Audit getPolicySearch_ResultsLV_Audit() {
@@ -48,47 +48,47 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
     // only the first argument (the property key) and the class differ, so the key is what keeps a
     // cached wrapper of one result layout from being returned for another. A new layout needs its
     // own distinct key.
-    return (PolicySearch_ResultsLV_Audit) getOrCreateProperty("PolicySearch_ResultsLV_Audit", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Audit.class);
+    return getOrCreateProperty("PolicySearch_ResultsLV_Audit", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Audit.class);
   }
 
   public PolicySearch_ResultsLV_Cancellation getPolicySearch_ResultsLV_Cancellation() {
-    return (PolicySearch_ResultsLV_Cancellation) getOrCreateProperty("PolicySearch_ResultsLV_Cancellation", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Cancellation.class);
+    return getOrCreateProperty("PolicySearch_ResultsLV_Cancellation", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Cancellation.class);
   }
 
   public PolicySearch_ResultsLV_Issuance getPolicySearch_ResultsLV_Issuance() {
-    return (PolicySearch_ResultsLV_Issuance) getOrCreateProperty("PolicySearch_ResultsLV_Issuance", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Issuance.class);
+    return getOrCreateProperty("PolicySearch_ResultsLV_Issuance", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Issuance.class);
   }
 
   public PolicySearch_ResultsLV_Policy getPolicySearch_ResultsLV_Policy() {
-    return (PolicySearch_ResultsLV_Policy) getOrCreateProperty("PolicySearch_ResultsLV_Policy", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Policy.class);
+    return getOrCreateProperty("PolicySearch_ResultsLV_Policy", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Policy.class);
   }
 
   public PolicySearch_ResultsLV_PolicyChange getPolicySearch_ResultsLV_PolicyChange() {
-    return (PolicySearch_ResultsLV_PolicyChange) getOrCreateProperty("PolicySearch_ResultsLV_PolicyChange", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_PolicyChange.class);
+    return getOrCreateProperty("PolicySearch_ResultsLV_PolicyChange", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_PolicyChange.class);
   }
 
   public PolicySearch_ResultsLV_Reinstatement getPolicySearch_ResultsLV_Reinstatement() {
-    return (PolicySearch_ResultsLV_Reinstatement) getOrCreateProperty("PolicySearch_ResultsLV_Reinstatement", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Reinstatement.class);
+    return getOrCreateProperty("PolicySearch_ResultsLV_Reinstatement", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Reinstatement.class);
   }
 
   public PolicySearch_ResultsLV_Renewal getPolicySearch_ResultsLV_Renewal() {
-    return (PolicySearch_ResultsLV_Renewal) getOrCreateProperty("PolicySearch_ResultsLV_Renewal", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Renewal.class);
+    return getOrCreateProperty("PolicySearch_ResultsLV_Renewal", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Renewal.class);
   }
 
   public PolicySearch_ResultsLV_Rewrite getPolicySearch_ResultsLV_Rewrite() {
-    return (PolicySearch_ResultsLV_Rewrite) getOrCreateProperty("PolicySearch_ResultsLV_Rewrite", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Rewrite.class);
+    return getOrCreateProperty("PolicySearch_ResultsLV_Rewrite", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Rewrite.class);
   }
 
   public PolicySearch_ResultsLV_RewriteNewAccount getPolicySearch_ResultsLV_RewriteNewAccount() {
-    return (PolicySearch_ResultsLV_RewriteNewAccount) getOrCreateProperty("PolicySearch_ResultsLV_RewriteNewAccount", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_RewriteNewAccount.class);
+    return getOrCreateProperty("PolicySearch_ResultsLV_RewriteNewAccount", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_RewriteNewAccount.class);
   }
 
   public PolicySearch_ResultsLV_Submission getPolicySearch_ResultsLV_Submission() {
-    return (PolicySearch_ResultsLV_Submission) getOrCreateProperty("PolicySearch_ResultsLV_Submission", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Submission.class);
+    return getOrCreateProperty("PolicySearch_ResultsLV_Submission", "PolicySearch_ResultsLV", PCFElementId.PCFElementScope.ListView, PolicySearch_ResultsLV_Submission.class);
   }
 
   public SearchResultsToolbar getSearchResultsToolbar() {
-    return (SearchResultsToolbar) getOrCreateProperty("SearchResultsToolbar", "SearchResultsToolbar", null, SearchResultsToolbar.class);
+    return getOrCreateProperty("SearchResultsToolbar", "SearchResultsToolbar", null, SearchResultsToolbar.class);
   }
 
   @SimplePropertyProcessing
@@ -100,122 +100,122 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
 
 
     public ValueElement getAccountNumber() {
-      return (ValueElement) getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class);
+      return getOrCreateProperty("AccountNumber", "AccountNumber", null, ValueElement.class);
     }
 
     public AddressOwnerAddressInputSet getAddressOwnerAddressInputSet() {
-      return (AddressOwnerAddressInputSet) getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
+      return getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
     }
 
     public DateElement getAsOfDate() {
-      return (DateElement) getOrCreateProperty("AsOfDate", "AsOfDate", null, DateElement.class);
+      return getOrCreateProperty("AsOfDate", "AsOfDate", null, DateElement.class);
     }
 
     public BooleanValueElement getAssignedRisk() {
-      return (BooleanValueElement) getOrCreateProperty("AssignedRisk", "AssignedRisk", null, BooleanValueElement.class);
+      return getOrCreateProperty("AssignedRisk", "AssignedRisk", null, BooleanValueElement.class);
     }
 
     public AuditMethod getAuditMethod() {
-      return (AuditMethod) getOrCreateProperty("AuditMethod", "AuditMethod", null, AuditMethod.class);
+      return getOrCreateProperty("AuditMethod", "AuditMethod", null, AuditMethod.class);
     }
 
     public CheckboxValueElement getCompanyNameExact() {
       // The exact-match checkboxes use BooleanCheckboxValue scope, unlike the plain text fields,
       // so the id resolves to the checkbox input itself.
-      return (CheckboxValueElement) getOrCreateProperty("CompanyNameExact", "CompanyNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+      return getOrCreateProperty("CompanyNameExact", "CompanyNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
 
     public SelectElement getDateFieldToSearchType() {
-      return (SelectElement) getOrCreateProperty("DateFieldToSearchType", "DateFieldToSearchType", null, SelectElement.class);
+      return getOrCreateProperty("DateFieldToSearchType", "DateFieldToSearchType", null, SelectElement.class);
     }
 
     public DateRangeForJobSearch getDateRangeForJobSearch() {
-      return (DateRangeForJobSearch) getOrCreateProperty("DateRangeForJobSearch", "DateRangeForJobSearch", null, DateRangeForJobSearch.class);
+      return getOrCreateProperty("DateRangeForJobSearch", "DateRangeForJobSearch", null, DateRangeForJobSearch.class);
     }
 
     public CheckboxValueElement getFirstNameExact() {
-      return (CheckboxValueElement) getOrCreateProperty("FirstNameExact", "FirstNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+      return getOrCreateProperty("FirstNameExact", "FirstNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
 
     public GlobalContactNameInputSet_Japan getGlobalContactNameInputSet_Japan() {
       // The Japan and default name-input wrappers share the underlying id
       // "GlobalContactNameInputSet"; the distinct first argument keeps them as separate cached
       // properties, so a test should call the getter matching the variant actually on screen.
-      return (GlobalContactNameInputSet_Japan) getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
+      return getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
     }
 
     public GlobalContactNameInputSet_default getGlobalContactNameInputSet_default() {
-      return (GlobalContactNameInputSet_default) getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
+      return getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
     }
 
     public GlobalPersonNameInputSet_Japan getGlobalPersonNameInputSet_Japan() {
       // As with the contact name sets, both person name variants point at
       // "GlobalPersonNameInputSet" and differ only by property key and wrapper class.
-      return (GlobalPersonNameInputSet_Japan) getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
+      return getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
     }
 
     public GlobalPersonNameInputSet_default getGlobalPersonNameInputSet_default() {
-      return (GlobalPersonNameInputSet_default) getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
+      return getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
     }
 
     public SelectElement getIncludeArchived() {
-      return (SelectElement) getOrCreateProperty("IncludeArchived", "IncludeArchived", null, SelectElement.class);
+      return getOrCreateProperty("IncludeArchived", "IncludeArchived", null, SelectElement.class);
     }
 
     public CheckboxValueElement getLastNameExact() {
-      return (CheckboxValueElement) getOrCreateProperty("LastNameExact", "LastNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+      return getOrCreateProperty("LastNameExact", "LastNameExact", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
 
     public NonRenewalCode getNonRenewalCode() {
-      return (NonRenewalCode) getOrCreateProperty("NonRenewalCode", "NonRenewalCode", null, NonRenewalCode.class);
+      return getOrCreateProperty("NonRenewalCode", "NonRenewalCode", null, NonRenewalCode.class);
     }
 
     public ValueElement getPhone() {
-      return (ValueElement) getOrCreateProperty("Phone", "Phone", null, ValueElement.class);
+      return getOrCreateProperty("Phone", "Phone", null, ValueElement.class);
     }
 
     public ValueElement getPolicyNumberCriterion() {
-      return (ValueElement) getOrCreateProperty("PolicyNumberCriterion", "PolicyNumberCriterion", null, ValueElement.class);
+      return getOrCreateProperty("PolicyNumberCriterion", "PolicyNumberCriterion", null, ValueElement.class);
     }
 
     public Producer getProducer() {
-      return (Producer) getOrCreateProperty("Producer", "Producer", null, Producer.class);
+      return getOrCreateProperty("Producer", "Producer", null, Producer.class);
     }
 
     public ProducerCode getProducerCode() {
-      return (ProducerCode) getOrCreateProperty("ProducerCode", "ProducerCode", null, ProducerCode.class);
+      return getOrCreateProperty("ProducerCode", "ProducerCode", null, ProducerCode.class);
     }
 
     public SelectElement getProductName() {
-      return (SelectElement) getOrCreateProperty("ProductName", "ProductName", null, SelectElement.class);
+      return getOrCreateProperty("ProductName", "ProductName", null, SelectElement.class);
     }
 
     public RejectReason getRejectReason() {
-      return (RejectReason) getOrCreateProperty("RejectReason", "RejectReason", null, RejectReason.class);
+      return getOrCreateProperty("RejectReason", "RejectReason", null, RejectReason.class);
     }
 
     public SearchAndResetInputSet getSearchAndResetInputSet() {
-      return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+      return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
     }
 
     public SelectElement getSearchFor() {
-      return (SelectElement) getOrCreateProperty("SearchFor", "SearchFor", null, SelectElement.class);
+      return getOrCreateProperty("SearchFor", "SearchFor", null, SelectElement.class);
     }
 
     public State getState() {
-      return (State) getOrCreateProperty("State", "State", null, State.class);
+      return getOrCreateProperty("State", "State", null, State.class);
     }
 
     public ValueElement getSubmissionNumber() {
-      return (ValueElement) getOrCreateProperty("SubmissionNumber", "SubmissionNumber", null, ValueElement.class);
+      return getOrCreateProperty("SubmissionNumber", "SubmissionNumber", null, ValueElement.class);
     }
 
     public ValueElement getTaxID() {
-      return (ValueElement) getOrCreateProperty("TaxID", "TaxID", null, ValueElement.class);
+      return getOrCreateProperty("TaxID", "TaxID", null, ValueElement.class);
     }
 
     public SelectElement getUWCompany() {
-      return (SelectElement) getOrCreateProperty("UWCompany", "UWCompany", null, SelectElement.class);
+      return getOrCreateProperty("UWCompany", "UWCompany", null, SelectElement.class);
     }
 
     @SimplePropertyProcessing
@@ -257,23 +257,23 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
       public DateRangeForJobSearchDirectChoice_Choice getDateRangeForJobSearchDirectChoice_Choice() {
         // Both radio choices under the date range use ListViewRadioButton scope; the range choice
         // pairs with the RangeValue select and the direct choice with the start and end dates.
-        return (DateRangeForJobSearchDirectChoice_Choice) getOrCreateProperty("DateRangeForJobSearchDirectChoice_Choice", "DateRangeForJobSearchDirectChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForJobSearchDirectChoice_Choice.class);
+        return getOrCreateProperty("DateRangeForJobSearchDirectChoice_Choice", "DateRangeForJobSearchDirectChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForJobSearchDirectChoice_Choice.class);
       }
 
       public DateElement getDateRangeForJobSearchEndDate() {
-        return (DateElement) getOrCreateProperty("DateRangeForJobSearchEndDate", "DateRangeForJobSearchEndDate", null, DateElement.class);
+        return getOrCreateProperty("DateRangeForJobSearchEndDate", "DateRangeForJobSearchEndDate", null, DateElement.class);
       }
 
       public DateRangeForJobSearchRangeChoice_Choice getDateRangeForJobSearchRangeChoice_Choice() {
-        return (DateRangeForJobSearchRangeChoice_Choice) getOrCreateProperty("DateRangeForJobSearchRangeChoice_Choice", "DateRangeForJobSearchRangeChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForJobSearchRangeChoice_Choice.class);
+        return getOrCreateProperty("DateRangeForJobSearchRangeChoice_Choice", "DateRangeForJobSearchRangeChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForJobSearchRangeChoice_Choice.class);
       }
 
       public DateRangeForJobSearchRangeValue getDateRangeForJobSearchRangeValue() {
-        return (DateRangeForJobSearchRangeValue) getOrCreateProperty("DateRangeForJobSearchRangeValue", "DateRangeForJobSearchRangeValue", null, DateRangeForJobSearchRangeValue.class);
+        return getOrCreateProperty("DateRangeForJobSearchRangeValue", "DateRangeForJobSearchRangeValue", null, DateRangeForJobSearchRangeValue.class);
       }
 
       public DateElement getDateRangeForJobSearchStartDate() {
-        return (DateElement) getOrCreateProperty("DateRangeForJobSearchStartDate", "DateRangeForJobSearchStartDate", null, DateElement.class);
+        return getOrCreateProperty("DateRangeForJobSearchStartDate", "DateRangeForJobSearchStartDate", null, DateElement.class);
       }
 
       @SimplePropertyProcessing
@@ -284,7 +284,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -297,7 +297,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -362,7 +362,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
       }
 
       public SelectOrganization getSelectOrganization() {
-        return (SelectOrganization) getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
+        return getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
       }
 
       @SimplePropertyProcessing
@@ -376,7 +376,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
         public OrganizationSearchPopup click() {
           // Clicking the organization picker is typed to return the OrganizationSearchPopup
           // wrapper, so callers can go on into the popup without a cast.
-          return (OrganizationSearchPopup) clickThis(OrganizationSearchPopup.class);
+          return clickThis(OrganizationSearchPopup.class);
         }
 
       }
@@ -391,7 +391,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
       }
 
       public SelectProducerCode getSelectProducerCode() {
-        return (SelectProducerCode) getOrCreateProperty("SelectProducerCode", "SelectProducerCode", null, SelectProducerCode.class);
+        return getOrCreateProperty("SelectProducerCode", "SelectProducerCode", null, SelectProducerCode.class);
       }
 
       @SimplePropertyProcessing
@@ -404,7 +404,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
         @Override
         public ProducerCodeSearchPopup click() {
           // Likewise the producer code picker returns the ProducerCodeSearchPopup wrapper.
-          return (ProducerCodeSearchPopup) clickThis(ProducerCodeSearchPopup.class);
+          return clickThis(ProducerCodeSearchPopup.class);
         }
 
       }
@@ -469,11 +469,11 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
 
 
     public PrintMe getPrintMe() {
-      return (PrintMe) getOrCreateProperty("PrintMe", "PrintMe", null, PrintMe.class);
+      return getOrCreateProperty("PrintMe", "PrintMe", null, PrintMe.class);
     }
 
     public ReassignmentButton getReassignmentButton() {
-      return (ReassignmentButton) getOrCreateProperty("ReassignmentButton", "ReassignmentButton", null, ReassignmentButton.class);
+      return getOrCreateProperty("ReassignmentButton", "ReassignmentButton", null, ReassignmentButton.class);
     }
 
     @SimplePropertyProcessing
@@ -485,7 +485,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -499,7 +499,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       public IteratorEntries<entry> get_Entries() {
@@ -521,7 +521,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
          * Each entry carries its own AssignmentMenuItem, resolved relative to that entry.
          */
         public AssignmentMenuItem getAssignmentMenuItem() {
-          return (AssignmentMenuItem) getOrCreateProperty("AssignmentMenuItem", "AssignmentMenuItem", null, AssignmentMenuItem.class);
+          return getOrCreateProperty("AssignmentMenuItem", "AssignmentMenuItem", null, AssignmentMenuItem.class);
         }
 
         @SimplePropertyProcessing
@@ -533,7 +533,7 @@ public class DatabasePolicySearchPanelSet extends PCFElement {
 
           @Override
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
 
         }

@@ -24,20 +24,20 @@ public class DeclineReasonPopup extends gw.smoketest.platform.web.PCFLocation {
         // Each getter goes through getOrCreateProperty with the same string as property name and
         // element id, so renaming a string changes which element is found, while renaming the
         // method does not.
-        return (DeclineReasonPopup_UpLink)  getOrCreateProperty ( "DeclineReasonPopup_UpLink" , "DeclineReasonPopup_UpLink" , null , DeclineReasonPopup_UpLink.class );
+        return getOrCreateProperty ( "DeclineReasonPopup_UpLink" , "DeclineReasonPopup_UpLink" , null , DeclineReasonPopup_UpLink.class );
     }
     public RejectScreen getRejectScreen(){
-        return (RejectScreen)  getOrCreateProperty ( "RejectScreen" , "RejectScreen" , null , RejectScreen.class );
+        return getOrCreateProperty ( "RejectScreen" , "RejectScreen" , null , RejectScreen.class );
     }
     /**
      * Paging control is exposed as a settable value element rather than a clickable one, so tests
      * set a page and refresh instead of clicking.
      */
     public _Paging get_Paging(){
-        return (_Paging)  getOrCreateProperty ( "_Paging" , "_Paging" , null , _Paging.class );
+        return getOrCreateProperty ( "_Paging" , "_Paging" , null , _Paging.class );
     }
     public __crumb__ get__crumb__(){
-        return (__crumb__)  getOrCreateProperty ( "__crumb__" , "__crumb__" , null , __crumb__.class );
+        return getOrCreateProperty ( "__crumb__" , "__crumb__" , null , __crumb__.class );
     }
 
 @gw.lang.SimplePropertyProcessing()
@@ -64,19 +64,19 @@ public static class RejectScreen extends gw.smoketest.platform.web.PCFElement {
   }
 
   public Cancel getCancel(){
-    return (Cancel)  getOrCreateProperty ( "Cancel" , "Cancel" , null , Cancel.class );
+    return getOrCreateProperty ( "Cancel" , "Cancel" , null , Cancel.class );
   }
   public Edit getEdit(){
-    return (Edit)  getOrCreateProperty ( "Edit" , "Edit" , null , Edit.class );
+    return getOrCreateProperty ( "Edit" , "Edit" , null , Edit.class );
   }
   public RejectReasonDV getRejectReasonDV(){
-    return (RejectReasonDV)  getOrCreateProperty ( "RejectReasonDV" , "RejectReasonDV" , null , RejectReasonDV.class );
+    return getOrCreateProperty ( "RejectReasonDV" , "RejectReasonDV" , null , RejectReasonDV.class );
   }
   public Update getUpdate(){
-    return (Update)  getOrCreateProperty ( "Update" , "Update" , null , Update.class );
+    return getOrCreateProperty ( "Update" , "Update" , null , Update.class );
   }
   public _msgs get_msgs(){
-    return (_msgs)  getOrCreateProperty ( "_msgs" , "_msgs" , null , _msgs.class );
+    return getOrCreateProperty ( "_msgs" , "_msgs" , null , _msgs.class );
   }
 
 @gw.lang.SimplePropertyProcessing()

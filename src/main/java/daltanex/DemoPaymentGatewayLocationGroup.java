@@ -16,34 +16,34 @@ public class DemoPaymentGatewayLocationGroup extends gw.smoketest.platform.web.P
     }
 
     public DemoPaymentGatewayLocationGroup_UpLink getDemoPaymentGatewayLocationGroup_UpLink(){
-        return (DemoPaymentGatewayLocationGroup_UpLink)  getOrCreateProperty ( "DemoPaymentGatewayLocationGroup_UpLink" , "DemoPaymentGatewayLocationGroup_UpLink" , null , DemoPaymentGatewayLocationGroup_UpLink.class );
+        return getOrCreateProperty ( "DemoPaymentGatewayLocationGroup_UpLink" , "DemoPaymentGatewayLocationGroup_UpLink" , null , DemoPaymentGatewayLocationGroup_UpLink.class );
     }
     public DemoPaymentGatewayPage getDemoPaymentGatewayPage(){
         // Uses the two-argument form with only a name and type, unlike the four-argument calls
         // that pass an explicit element id; the page is resolved as a location rather than an
         // element of this group.
-        return (DemoPaymentGatewayPage)  getOrCreateProperty ( "DemoPaymentGatewayPage"  , DemoPaymentGatewayPage.class );
+        return getOrCreateProperty ( "DemoPaymentGatewayPage"  , DemoPaymentGatewayPage.class );
     }
     public MenuLinks getMenuLinks(){
         // Menu links use their own factory call with an extra trailing argument, so they are not
         // built like ordinary properties.
-        return (MenuLinks)  getOrCreateMenuLinksProperty ( "MenuLinks" , "MenuLinks" , null , MenuLinks.class , null );
+        return getOrCreateMenuLinksProperty ( "MenuLinks" , "MenuLinks" , null , MenuLinks.class , null );
     }
     public TabBar getTabBar(){
         // Tab bar, like the page, is looked up with the short form taking just a name and type.
-        return (TabBar)  getOrCreateProperty ( "TabBar"  , TabBar.class );
+        return getOrCreateProperty ( "TabBar"  , TabBar.class );
     }
     public _Paging get_Paging(){
-        return (_Paging)  getOrCreateProperty ( "_Paging" , "_Paging" , null , _Paging.class );
+        return getOrCreateProperty ( "_Paging" , "_Paging" , null , _Paging.class );
     }
     public __crumb__ get__crumb__(){
-        return (__crumb__)  getOrCreateProperty ( "__crumb__" , "__crumb__" , null , __crumb__.class );
+        return getOrCreateProperty ( "__crumb__" , "__crumb__" , null , __crumb__.class );
     }
     public _msgs get_msgs(){
-        return (_msgs)  getOrCreateProperty ( "_msgs" , "_msgs" , null , _msgs.class );
+        return getOrCreateProperty ( "_msgs" , "_msgs" , null , _msgs.class );
     }
     public actWizard getactWizard(){
-        return (actWizard)  getOrCreateProperty ( "actWizard" , "actWizard" , null , actWizard.class );
+        return getOrCreateProperty ( "actWizard" , "actWizard" , null , actWizard.class );
     }
 
 @gw.lang.SimplePropertyProcessing()
@@ -69,7 +69,7 @@ public static class MenuLinks extends gw.smoketest.platform.web.PCFElement {
    * Only menu entry shown; its id joins the group and page names.
    */
   public DemoPaymentGatewayLocationGroup_DemoPaymentGatewayPage getDemoPaymentGatewayLocationGroup_DemoPaymentGatewayPage(){
-    return (DemoPaymentGatewayLocationGroup_DemoPaymentGatewayPage)  getOrCreateProperty ( "DemoPaymentGatewayLocationGroup_DemoPaymentGatewayPage" , "DemoPaymentGatewayLocationGroup_DemoPaymentGatewayPage" , null , DemoPaymentGatewayLocationGroup_DemoPaymentGatewayPage.class );
+    return getOrCreateProperty ( "DemoPaymentGatewayLocationGroup_DemoPaymentGatewayPage" , "DemoPaymentGatewayLocationGroup_DemoPaymentGatewayPage" , null , DemoPaymentGatewayLocationGroup_DemoPaymentGatewayPage.class );
   }
 
 @gw.lang.SimplePropertyProcessing()

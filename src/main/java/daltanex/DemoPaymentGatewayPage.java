@@ -15,25 +15,25 @@ public class DemoPaymentGatewayPage extends gw.smoketest.platform.web.PCFLocatio
     }
 
     public DemoPaymentGatewayPage_UpLink getDemoPaymentGatewayPage_UpLink(){
-        return (DemoPaymentGatewayPage_UpLink)  getOrCreateProperty ( "DemoPaymentGatewayPage_UpLink" , "DemoPaymentGatewayPage_UpLink" , null , DemoPaymentGatewayPage_UpLink.class );
+        return getOrCreateProperty ( "DemoPaymentGatewayPage_UpLink" , "DemoPaymentGatewayPage_UpLink" , null , DemoPaymentGatewayPage_UpLink.class );
     }
     public DemoPaymentGatewayScreen getDemoPaymentGatewayScreen(){
         // The screen getter passes the same string as name and id; that string must match the
         // screen's element id on the page.
-        return (DemoPaymentGatewayScreen)  getOrCreateProperty ( "DemoPaymentGatewayScreen" , "DemoPaymentGatewayScreen" , null , DemoPaymentGatewayScreen.class );
+        return getOrCreateProperty ( "DemoPaymentGatewayScreen" , "DemoPaymentGatewayScreen" , null , DemoPaymentGatewayScreen.class );
     }
     public _Paging get_Paging(){
-        return (_Paging)  getOrCreateProperty ( "_Paging" , "_Paging" , null , _Paging.class );
+        return getOrCreateProperty ( "_Paging" , "_Paging" , null , _Paging.class );
     }
     public __crumb__ get__crumb__(){
-        return (__crumb__)  getOrCreateProperty ( "__crumb__" , "__crumb__" , null , __crumb__.class );
+        return getOrCreateProperty ( "__crumb__" , "__crumb__" , null , __crumb__.class );
     }
     /**
      * Parent is fetched under the name "_parent" with the short form, typed as the location group,
      * so tests can step back up from the page to its group.
      */
     public DemoPaymentGatewayLocationGroup get_parent(){
-        return (DemoPaymentGatewayLocationGroup)  getOrCreateProperty ( "_parent"  , DemoPaymentGatewayLocationGroup.class );
+        return getOrCreateProperty ( "_parent"  , DemoPaymentGatewayLocationGroup.class );
     }
 
 @gw.lang.SimplePropertyProcessing()

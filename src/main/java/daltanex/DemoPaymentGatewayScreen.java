@@ -25,45 +25,45 @@ public class DemoPaymentGatewayScreen extends gw.smoketest.platform.web.PCFEleme
    * elements with a custom click get their own class.
    */
   public ValueElement getAddressLine1(){
-    return (ValueElement)  getOrCreateProperty ( "AddressLine1" , "AddressLine1" , null , ValueElement.class );
+    return getOrCreateProperty ( "AddressLine1" , "AddressLine1" , null , ValueElement.class );
   }
   public ValueElement getAddressLine2(){
-    return (ValueElement)  getOrCreateProperty ( "AddressLine2" , "AddressLine2" , null , ValueElement.class );
+    return getOrCreateProperty ( "AddressLine2" , "AddressLine2" , null , ValueElement.class );
   }
   public ValueElement getCVV(){
-    return (ValueElement)  getOrCreateProperty ( "CVV" , "CVV" , null , ValueElement.class );
+    return getOrCreateProperty ( "CVV" , "CVV" , null , ValueElement.class );
   }
   public CancelLink getCancelLink(){
-    return (CancelLink)  getOrCreateProperty ( "CancelLink" , "CancelLink" , null , CancelLink.class );
+    return getOrCreateProperty ( "CancelLink" , "CancelLink" , null , CancelLink.class );
   }
   public ValueElement getCardNumber(){
-    return (ValueElement)  getOrCreateProperty ( "CardNumber" , "CardNumber" , null , ValueElement.class );
+    return getOrCreateProperty ( "CardNumber" , "CardNumber" , null , ValueElement.class );
   }
   /**
    * Country and both expiry fields are select elements, so tests must pick from the offered
    * options rather than type free text.
    */
   public SelectElement getCountry(){
-    return (SelectElement)  getOrCreateProperty ( "Country" , "Country" , null , SelectElement.class );
+    return getOrCreateProperty ( "Country" , "Country" , null , SelectElement.class );
   }
   /**
    * Payment button click returns the generic location, so a test must check messages or the
    * resulting page itself to tell success from failure.
    */
   public DemoTakePaymentButton getDemoTakePaymentButton(){
-    return (DemoTakePaymentButton)  getOrCreateProperty ( "DemoTakePaymentButton" , "DemoTakePaymentButton" , null , DemoTakePaymentButton.class );
+    return getOrCreateProperty ( "DemoTakePaymentButton" , "DemoTakePaymentButton" , null , DemoTakePaymentButton.class );
   }
   public ValueElement getTransactionAmount(){
-    return (ValueElement)  getOrCreateProperty ( "TransactionAmount" , "TransactionAmount" , null , ValueElement.class );
+    return getOrCreateProperty ( "TransactionAmount" , "TransactionAmount" , null , ValueElement.class );
   }
   public _msgs get_msgs(){
-    return (_msgs)   getOrCreateProperty ( "_msgs" , "_msgs" , null , _msgs.class );
+    return getOrCreateProperty ( "_msgs" , "_msgs" , null , _msgs.class );
   }
   public SelectElement getexpiryMonth(){
-    return (SelectElement)  getOrCreateProperty ( "expiryMonth" , "expiryMonth" , null , SelectElement.class );
+    return getOrCreateProperty ( "expiryMonth" , "expiryMonth" , null , SelectElement.class );
   }
   public SelectElement getexpiryYear(){
-    return (SelectElement)  getOrCreateProperty ( "expiryYear" , "expiryYear" , null , SelectElement.class );
+    return getOrCreateProperty ( "expiryYear" , "expiryYear" , null , SelectElement.class );
   }
 
 @SimplePropertyProcessing()

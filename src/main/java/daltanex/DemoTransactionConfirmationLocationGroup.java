@@ -32,23 +32,23 @@ public class DemoTransactionConfirmationLocationGroup extends PCFLocation {
    * without the other separates the Java property from the element it locates.
    */
   public DemoTransactionConfirmationLocationGroup_UpLink getDemoTransactionConfirmationLocationGroup_UpLink() {
-    return (DemoTransactionConfirmationLocationGroup_UpLink)getOrCreateProperty( "DemoTransactionConfirmationLocationGroup_UpLink",  "DemoTransactionConfirmationLocationGroup_UpLink", null,  DemoTransactionConfirmationLocationGroup_UpLink.class );
+    return getOrCreateProperty( "DemoTransactionConfirmationLocationGroup_UpLink",  "DemoTransactionConfirmationLocationGroup_UpLink", null,  DemoTransactionConfirmationLocationGroup_UpLink.class );
   }
 
   public DemoTransactionConfirmationPage getDemoTransactionConfirmationPage() {
     // Unlike the other accessors, this one passes no element id, so the page is looked up as a
     // property of the group by its class.
-    return (DemoTransactionConfirmationPage)getOrCreateProperty( "DemoTransactionConfirmationPage",  DemoTransactionConfirmationPage.class );
+    return getOrCreateProperty( "DemoTransactionConfirmationPage",  DemoTransactionConfirmationPage.class );
   }
 
   public MenuLinks getMenuLinks() {
     // Menu links go through a dedicated factory with an extra trailing argument, so they should
     // not be switched to the plain property factory.
-    return (MenuLinks)getOrCreateMenuLinksProperty( "MenuLinks",  "MenuLinks", null,  MenuLinks.class, null );
+    return getOrCreateMenuLinksProperty( "MenuLinks",  "MenuLinks", null,  MenuLinks.class, null );
   }
 
   public TabBar getTabBar() {
-    return (TabBar)getOrCreateProperty( "TabBar",  TabBar.class );
+    return getOrCreateProperty( "TabBar",  TabBar.class );
   }
 
   /**
@@ -56,19 +56,19 @@ public class DemoTransactionConfirmationLocationGroup extends PCFLocation {
    * double as element ids.
    */
   public _Paging get_Paging() {
-    return (_Paging)getOrCreateProperty( "_Paging",  "_Paging", null,  _Paging.class );
+    return getOrCreateProperty( "_Paging",  "_Paging", null,  _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__)getOrCreateProperty( "__crumb__",  "__crumb__", null,  __crumb__.class );
+    return getOrCreateProperty( "__crumb__",  "__crumb__", null,  __crumb__.class );
   }
 
   public _msgs get_msgs() {
-    return (_msgs)getOrCreateProperty( "_msgs",  "_msgs", null,  _msgs.class );
+    return getOrCreateProperty( "_msgs",  "_msgs", null,  _msgs.class );
   }
 
   public actWizard getactWizard() {
-    return (actWizard)getOrCreateProperty( "actWizard",  "actWizard", null,  actWizard.class );
+    return getOrCreateProperty( "actWizard",  "actWizard", null,  actWizard.class );
   }
 
   /**
@@ -81,7 +81,7 @@ public class DemoTransactionConfirmationLocationGroup extends PCFLocation {
     }
 
     public MenuLinks.DemoTransactionConfirmationLocationGroup_DemoTransactionConfirmationPage getDemoTransactionConfirmationLocationGroup_DemoTransactionConfirmationPage() {
-      return (MenuLinks.DemoTransactionConfirmationLocationGroup_DemoTransactionConfirmationPage)getOrCreateProperty( "DemoTransactionConfirmationLocationGroup_DemoTransactionConfirmationPage",  "DemoTransactionConfirmationLocationGroup_DemoTransactionConfirmationPage", null,  MenuLinks.DemoTransactionConfirmationLocationGroup_DemoTransactionConfirmationPage.class );
+      return getOrCreateProperty( "DemoTransactionConfirmationLocationGroup_DemoTransactionConfirmationPage",  "DemoTransactionConfirmationLocationGroup_DemoTransactionConfirmationPage", null,  MenuLinks.DemoTransactionConfirmationLocationGroup_DemoTransactionConfirmationPage.class );
     }
 
     @SimplePropertyProcessing()
@@ -95,7 +95,7 @@ public class DemoTransactionConfirmationLocationGroup extends PCFLocation {
        * fails if navigation ends anywhere else.
        */
       public DemoTransactionConfirmationPage click() {
-         return (DemoTransactionConfirmationPage)clickThis( DemoTransactionConfirmationPage.class ) ;
+         return clickThis( DemoTransactionConfirmationPage.class ) ;
       }
     }
 
@@ -111,7 +111,7 @@ public class DemoTransactionConfirmationLocationGroup extends PCFLocation {
      * The up link's target is not fixed, so the result is typed only as the generic PCFLocation.
      */
     public gw.smoketest.platform.web.PCFLocation click() {
-       return (gw.smoketest.platform.web.PCFLocation)clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
+       return clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
     }
   }
 
@@ -122,7 +122,7 @@ public class DemoTransactionConfirmationLocationGroup extends PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-       return (gw.smoketest.platform.web.PCFLocation)clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
+       return clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
     }
   }
 
@@ -133,7 +133,7 @@ public class DemoTransactionConfirmationLocationGroup extends PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-       return (gw.smoketest.platform.web.PCFLocation)clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
+       return clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
     }
   }
 
@@ -144,7 +144,7 @@ public class DemoTransactionConfirmationLocationGroup extends PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-       return (gw.smoketest.platform.web.PCFLocation)clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
+       return clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
     }
   }
 

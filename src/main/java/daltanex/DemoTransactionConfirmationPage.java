@@ -23,21 +23,21 @@ public class DemoTransactionConfirmationPage extends PCFLocation {
   }
 
   public DemoTransactionConfirmationPage_UpLink getDemoTransactionConfirmationPage_UpLink() {
-    return (DemoTransactionConfirmationPage_UpLink)getOrCreateProperty( "DemoTransactionConfirmationPage_UpLink",  "DemoTransactionConfirmationPage_UpLink", null,  DemoTransactionConfirmationPage_UpLink.class );
+    return getOrCreateProperty( "DemoTransactionConfirmationPage_UpLink",  "DemoTransactionConfirmationPage_UpLink", null,  DemoTransactionConfirmationPage_UpLink.class );
   }
 
   public DemoTransactionConfirmationScreen getDemoTransactionConfirmationScreen() {
     // The screen is created with the page as parent, so its fields are addressed relative to this
     // page's id.
-    return (DemoTransactionConfirmationScreen)getOrCreateProperty( "DemoTransactionConfirmationScreen",  "DemoTransactionConfirmationScreen", null,  DemoTransactionConfirmationScreen.class );
+    return getOrCreateProperty( "DemoTransactionConfirmationScreen",  "DemoTransactionConfirmationScreen", null,  DemoTransactionConfirmationScreen.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging)getOrCreateProperty( "_Paging",  "_Paging", null,  _Paging.class );
+    return getOrCreateProperty( "_Paging",  "_Paging", null,  _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__)getOrCreateProperty( "__crumb__",  "__crumb__", null,  __crumb__.class );
+    return getOrCreateProperty( "__crumb__",  "__crumb__", null,  __crumb__.class );
   }
 
   /**
@@ -45,7 +45,7 @@ public class DemoTransactionConfirmationPage extends PCFLocation {
    * cast assumes this page is always hosted by that group.
    */
   public DemoTransactionConfirmationLocationGroup get_parent() {
-    return (DemoTransactionConfirmationLocationGroup)getOrCreateProperty( "_parent",  DemoTransactionConfirmationLocationGroup.class );
+    return getOrCreateProperty( "_parent",  DemoTransactionConfirmationLocationGroup.class );
   }
 
   @SimplePropertyProcessing()
@@ -59,7 +59,7 @@ public class DemoTransactionConfirmationPage extends PCFLocation {
      * themselves if they need a specific page.
      */
     public gw.smoketest.platform.web.PCFLocation click() {
-       return (gw.smoketest.platform.web.PCFLocation)clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
+       return clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
     }
   }
 
@@ -70,7 +70,7 @@ public class DemoTransactionConfirmationPage extends PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-       return (gw.smoketest.platform.web.PCFLocation)clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
+       return clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
     }
   }
 
@@ -81,7 +81,7 @@ public class DemoTransactionConfirmationPage extends PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-       return (gw.smoketest.platform.web.PCFLocation)clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
+       return clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
     }
   }
 

@@ -30,29 +30,29 @@ public class DemoTransactionConfirmationScreen extends PCFElement {
    * are read-only here. No nested class adds setters.
    */
   public ValueElement getReferenceNumber() {
-    return (ValueElement)getOrCreateProperty( "ReferenceNumber",  "ReferenceNumber", null,  ValueElement.class );
+    return getOrCreateProperty( "ReferenceNumber",  "ReferenceNumber", null,  ValueElement.class );
   }
 
   public ReturnLink getReturnLink() {
-    return (ReturnLink)getOrCreateProperty( "ReturnLink",  "ReturnLink", null,  ReturnLink.class );
+    return getOrCreateProperty( "ReturnLink",  "ReturnLink", null,  ReturnLink.class );
   }
 
   public ValueElement getShippingAddress() {
-    return (ValueElement)getOrCreateProperty( "ShippingAddress",  "ShippingAddress", null,  ValueElement.class );
+    return getOrCreateProperty( "ShippingAddress",  "ShippingAddress", null,  ValueElement.class );
   }
 
   public SuccessLabel getSuccessLabel() {
     // SuccessLabel gets its own subclass even though it adds nothing beyond ValueElement's
     // behavior.
-    return (SuccessLabel)getOrCreateProperty( "SuccessLabel",  "SuccessLabel", null,  SuccessLabel.class );
+    return getOrCreateProperty( "SuccessLabel",  "SuccessLabel", null,  SuccessLabel.class );
   }
 
   public ValueElement getTotalAmount() {
-    return (ValueElement)getOrCreateProperty( "TotalAmount",  "TotalAmount", null,  ValueElement.class );
+    return getOrCreateProperty( "TotalAmount",  "TotalAmount", null,  ValueElement.class );
   }
 
   public _msgs get_msgs() {
-    return (_msgs)getOrCreateProperty( "_msgs",  "_msgs", null,  _msgs.class );
+    return getOrCreateProperty( "_msgs",  "_msgs", null,  _msgs.class );
   }
 
   @SimplePropertyProcessing()
@@ -65,7 +65,7 @@ public class DemoTransactionConfirmationScreen extends PCFElement {
      * The return link's destination is not fixed here, so it resolves only to PCFLocation.
      */
     public gw.smoketest.platform.web.PCFLocation click() {
-       return (gw.smoketest.platform.web.PCFLocation)clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
+       return clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
     }
   }
 
@@ -83,7 +83,7 @@ public class DemoTransactionConfirmationScreen extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-       return (gw.smoketest.platform.web.PCFLocation)clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
+       return clickThis( gw.smoketest.platform.web.PCFLocation.class ) ;
     }
   }
 

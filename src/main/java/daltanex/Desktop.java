@@ -23,34 +23,34 @@ public class Desktop extends gw.smoketest.platform.web.PCFLocation {
        * at run time.
        */
       public DesktopAccounts getDesktopAccounts() { 
-        return (DesktopAccounts) super.getOrCreateProperty("DesktopAccounts", DesktopAccounts.class);
+        return super.getOrCreateProperty("DesktopAccounts", DesktopAccounts.class);
       }
 
       public DesktopActivities getDesktopActivities() { 
-        return (DesktopActivities) super.getOrCreateProperty("DesktopActivities", DesktopActivities.class);
+        return super.getOrCreateProperty("DesktopActivities", DesktopActivities.class);
       }
 
       public DesktopAssignableQueues getDesktopAssignableQueues() { 
-        return (DesktopAssignableQueues) super.getOrCreateProperty("DesktopAssignableQueues", DesktopAssignableQueues.class);
+        return super.getOrCreateProperty("DesktopAssignableQueues", DesktopAssignableQueues.class);
       }
 
       public DesktopMenuActions getDesktopMenuActions() { 
         // Unlike the two-argument getters, this one passes an explicit element id and a null
         // scope, so the child is looked up as an element on this page rather than as a separate
         // location.
-        return (DesktopMenuActions) super.getOrCreateProperty("DesktopMenuActions", "DesktopMenuActions", null, DesktopMenuActions.class);
+        return super.getOrCreateProperty("DesktopMenuActions", "DesktopMenuActions", null, DesktopMenuActions.class);
       }
 
       public DesktopOtherWorkOrders getDesktopOtherWorkOrders() { 
-        return (DesktopOtherWorkOrders) super.getOrCreateProperty("DesktopOtherWorkOrders", DesktopOtherWorkOrders.class);
+        return super.getOrCreateProperty("DesktopOtherWorkOrders", DesktopOtherWorkOrders.class);
       }
 
       public DesktopRenewals getDesktopRenewals() { 
-        return (DesktopRenewals) super.getOrCreateProperty("DesktopRenewals", DesktopRenewals.class);
+        return super.getOrCreateProperty("DesktopRenewals", DesktopRenewals.class);
       }
 
       public DesktopSubmissions getDesktopSubmissions() { 
-        return (DesktopSubmissions) super.getOrCreateProperty("DesktopSubmissions", DesktopSubmissions.class);
+        return super.getOrCreateProperty("DesktopSubmissions", DesktopSubmissions.class);
       }
 
       /**
@@ -58,7 +58,7 @@ public class Desktop extends gw.smoketest.platform.web.PCFLocation {
        * PCFLocation because the target page is not fixed.
        */
       public Desktop_UpLink getDesktop_UpLink() { 
-        return (Desktop_UpLink) super.getOrCreateProperty("Desktop_UpLink", "Desktop_UpLink", null, Desktop_UpLink.class);
+        return super.getOrCreateProperty("Desktop_UpLink", "Desktop_UpLink", null, Desktop_UpLink.class);
       }
 
     @gw.lang.SimplePropertyProcessing
@@ -84,37 +84,37 @@ public class Desktop extends gw.smoketest.platform.web.PCFLocation {
                  public Desktop_DesktopAccounts getDesktop_DesktopAccounts() { 
           // Id string, property name and class must all agree; a mismatch only surfaces when the
           // test reaches this getter.
-          return (Desktop_DesktopAccounts) super.getOrCreateProperty("Desktop_DesktopAccounts", "Desktop_DesktopAccounts", null, Desktop_DesktopAccounts.class);
+          return super.getOrCreateProperty("Desktop_DesktopAccounts", "Desktop_DesktopAccounts", null, Desktop_DesktopAccounts.class);
       }
     
       
                  public Desktop_DesktopActivities getDesktop_DesktopActivities() { 
-          return (Desktop_DesktopActivities) super.getOrCreateProperty("Desktop_DesktopActivities", "Desktop_DesktopActivities", null, Desktop_DesktopActivities.class);
+          return super.getOrCreateProperty("Desktop_DesktopActivities", "Desktop_DesktopActivities", null, Desktop_DesktopActivities.class);
       }
     
       
                  public Desktop_DesktopAssignableQueues getDesktop_DesktopAssignableQueues() { 
-          return (Desktop_DesktopAssignableQueues) super.getOrCreateProperty("Desktop_DesktopAssignableQueues", "Desktop_DesktopAssignableQueues", null, Desktop_DesktopAssignableQueues.class);
+          return super.getOrCreateProperty("Desktop_DesktopAssignableQueues", "Desktop_DesktopAssignableQueues", null, Desktop_DesktopAssignableQueues.class);
       }
     
       
                  public Desktop_DesktopOtherWorkOrders getDesktop_DesktopOtherWorkOrders() { 
-          return (Desktop_DesktopOtherWorkOrders) super.getOrCreateProperty("Desktop_DesktopOtherWorkOrders", "Desktop_DesktopOtherWorkOrders", null, Desktop_DesktopOtherWorkOrders.class);
+          return super.getOrCreateProperty("Desktop_DesktopOtherWorkOrders", "Desktop_DesktopOtherWorkOrders", null, Desktop_DesktopOtherWorkOrders.class);
       }
     
       
                  public Desktop_DesktopRenewals getDesktop_DesktopRenewals() { 
-          return (Desktop_DesktopRenewals) super.getOrCreateProperty("Desktop_DesktopRenewals", "Desktop_DesktopRenewals", null, Desktop_DesktopRenewals.class);
+          return super.getOrCreateProperty("Desktop_DesktopRenewals", "Desktop_DesktopRenewals", null, Desktop_DesktopRenewals.class);
       }
     
       
                  public Desktop_DesktopSubmissions getDesktop_DesktopSubmissions() { 
-          return (Desktop_DesktopSubmissions) super.getOrCreateProperty("Desktop_DesktopSubmissions", "Desktop_DesktopSubmissions", null, Desktop_DesktopSubmissions.class);
+          return super.getOrCreateProperty("Desktop_DesktopSubmissions", "Desktop_DesktopSubmissions", null, Desktop_DesktopSubmissions.class);
       }
     
       
                  public Desktop_Underwriter_MySummary getDesktop_Underwriter_MySummary() { 
-          return (Desktop_Underwriter_MySummary) super.getOrCreateProperty("Desktop_Underwriter_MySummary", "Desktop_Underwriter_MySummary", null, Desktop_Underwriter_MySummary.class);
+          return super.getOrCreateProperty("Desktop_Underwriter_MySummary", "Desktop_Underwriter_MySummary", null, Desktop_Underwriter_MySummary.class);
       }
     
       
@@ -194,15 +194,15 @@ public class Desktop extends gw.smoketest.platform.web.PCFLocation {
                  public MenuLinks getMenuLinks() { 
           // Menu links go through a dedicated lookup with an extra trailing null argument, unlike
           // the other children.
-          return (MenuLinks) super.getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, null);
+          return super.getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, null);
       }
              
       public TabBar getTabBar() { 
-        return (TabBar) super.getOrCreateProperty("TabBar", TabBar.class);
+        return super.getOrCreateProperty("TabBar", TabBar.class);
       }
 
       public Underwriter_MySummary getUnderwriter_MySummary() { 
-        return (Underwriter_MySummary) super.getOrCreateProperty("Underwriter_MySummary", Underwriter_MySummary.class);
+        return super.getOrCreateProperty("Underwriter_MySummary", Underwriter_MySummary.class);
       }
 
       /**
@@ -210,19 +210,19 @@ public class Desktop extends gw.smoketest.platform.web.PCFLocation {
        * its own copies instead of sharing one type.
        */
       public _Paging get_Paging() { 
-        return (_Paging) super.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+        return super.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
       }
 
       public __crumb__ get__crumb__() { 
-        return (__crumb__) super.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+        return super.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
       }
 
       public _msgs get_msgs() { 
-        return (_msgs) super.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return super.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
       }
 
       public actWizard getactWizard() { 
-        return (actWizard) super.getOrCreateProperty("actWizard", "actWizard", null, actWizard.class);
+        return super.getOrCreateProperty("actWizard", "actWizard", null, actWizard.class);
       }
         
       

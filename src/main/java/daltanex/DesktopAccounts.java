@@ -17,20 +17,20 @@ public class DesktopAccounts extends gw.smoketest.platform.web.PCFLocation {
 	public DesktopAccounts(gw.testharness.ISmokeTest helper) { super(helper, new gw.smoketest.platform.web.PCFElementId("DesktopAccounts")); }
 
 		public DesktopAccounts_UpLink getDesktopAccounts_UpLink() { 
-          return (DesktopAccounts_UpLink) super.getOrCreateProperty("DesktopAccounts_UpLink", "DesktopAccounts_UpLink", null, DesktopAccounts_UpLink.class);
+          return super.getOrCreateProperty("DesktopAccounts_UpLink", "DesktopAccounts_UpLink", null, DesktopAccounts_UpLink.class);
       }
     
       
                  public DesktopAccountsScreen getDesktopAccountsScreen() { 
-          return (DesktopAccountsScreen) super.getOrCreateProperty("DesktopAccountsScreen", "DesktopAccountsScreen", null, DesktopAccountsScreen.class);
+          return super.getOrCreateProperty("DesktopAccountsScreen", "DesktopAccountsScreen", null, DesktopAccountsScreen.class);
       }
 
                  public _Paging get_Paging() { 
-          return (_Paging) super.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+          return super.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
       }
 
                  public __crumb__ get__crumb__() { 
-          return (__crumb__) super.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+          return super.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
       }
 
                  /**
@@ -39,7 +39,7 @@ public class DesktopAccounts extends gw.smoketest.platform.web.PCFLocation {
                   * page model.
                   */
                  public Desktop get_parent() { 
-          return (Desktop) super.getOrCreateProperty("_parent", Desktop.class);
+          return super.getOrCreateProperty("_parent", Desktop.class);
       }
     
                 
@@ -69,11 +69,11 @@ public class DesktopAccounts extends gw.smoketest.platform.web.PCFLocation {
                  public DesktopAccountsLV getDesktopAccountsLV() { 
           // The list view is looked up with the ListView scope; the same id under a different
           // scope would address a different element.
-          return (DesktopAccountsLV) super.getOrCreateProperty("DesktopAccountsLV", "DesktopAccountsLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, DesktopAccountsLV.class);
+          return super.getOrCreateProperty("DesktopAccountsLV", "DesktopAccountsLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, DesktopAccountsLV.class);
       }
 
                  public _msgs get_msgs() { 
-          return (_msgs) super.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+          return super.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
       }
     
       

@@ -25,25 +25,25 @@ public class DesktopAccountsLV extends gw.smoketest.platform.web.PCFElement {
           public IteratorEntryCheckboxElement get_Checkbox() { 
             // This checkbox sits on the list view itself, distinct from the per-row checkbox that
             // entry declares under the same id.
-            return (IteratorEntryCheckboxElement) super.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return super.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
             
           public AccountNumberHeader getAccountNumberHeader() { 
             // Column headers use the ListViewHeader scope so they do not collide with the row
             // cells of the same column.
-            return (AccountNumberHeader) super.getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
+            return super.getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
         }
         
               public AddressHeader getAddressHeader() { 
-            return (AddressHeader) super.getOrCreateProperty("AddressHeader", "AddressHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
+            return super.getOrCreateProperty("AddressHeader", "AddressHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
         }
         
               public NameHeader getNameHeader() { 
-            return (NameHeader) super.getOrCreateProperty("NameHeader", "NameHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+            return super.getOrCreateProperty("NameHeader", "NameHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
         }
         
               public StatusHeader getStatusHeader() { 
-            return (StatusHeader) super.getOrCreateProperty("StatusHeader", "StatusHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+            return super.getOrCreateProperty("StatusHeader", "StatusHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
         }
         
             
@@ -52,16 +52,16 @@ public class DesktopAccountsLV extends gw.smoketest.platform.web.PCFElement {
               // Rows come from the ListViewRowIteratorEntry scope and are built as entry
               // instances; the raw cast is unchecked, so entry.class and the type argument must
               // stay in step.
-              return (IteratorEntriesWithPaging) super.getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+              return super.getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
             }
     
           public _ListPaging get_ListPaging() { 
-            return (_ListPaging) super.getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+            return super.getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
         }
         
    public SelectElement getaccountsFilter() { 
      // The filter dropdown is found in the list toolbar scope, not among the columns.
-     return (SelectElement) super.getOrCreateProperty("accountsFilter", "accountsFilter", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+     return super.getOrCreateProperty("accountsFilter", "accountsFilter", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
     }
     
       @gw.lang.SimplePropertyProcessing
@@ -115,34 +115,34 @@ public class DesktopAccountsLV extends gw.smoketest.platform.web.PCFElement {
           public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) { super(helper, componentId); }
           
             public IteratorEntryCheckboxElement get_Checkbox() { 
-              return (IteratorEntryCheckboxElement) super.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+              return super.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
               
             public AccountNumber getAccountNumber() { 
-              return (AccountNumber) super.getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
+              return super.getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
           }
           
                 public ValueElement getAddress() { 
-              return (ValueElement) super.getOrCreateProperty("Address", "Address", null, ValueElement.class);
+              return super.getOrCreateProperty("Address", "Address", null, ValueElement.class);
           }
           
                 public ValueElement getName() { 
-              return (ValueElement) super.getOrCreateProperty("Name", "Name", null, ValueElement.class);
+              return super.getOrCreateProperty("Name", "Name", null, ValueElement.class);
           }
           
                 public Status getStatus() { 
-              return (Status) super.getOrCreateProperty("Status", "Status", null, Status.class);
+              return super.getOrCreateProperty("Status", "Status", null, Status.class);
           }
           
               
             @Override
             public _Select get_Select() { 
-              return (_Select) super.getOrCreateProperty("_Select", "_Select", null, _Select.class);
+              return super.getOrCreateProperty("_Select", "_Select", null, _Select.class);
           }
               
             @Override
             public _ViewDetail get_ViewDetail() { 
-              return (_ViewDetail) super.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+              return super.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
           }
 
       @gw.lang.SimplePropertyProcessing

@@ -29,7 +29,7 @@ public class DesktopAssignableQueues extends PCFLocation {
    * ListView.
    */
   public DesktopAssignableQueuesScreen getDesktopAssignableQueuesScreen() {
-    return (DesktopAssignableQueuesScreen) getOrCreateProperty("DesktopAssignableQueuesScreen", "DesktopAssignableQueuesScreen", null, DesktopAssignableQueuesScreen.class);
+    return getOrCreateProperty("DesktopAssignableQueuesScreen", "DesktopAssignableQueuesScreen", null, DesktopAssignableQueuesScreen.class);
   }
 
   public DesktopAssignableQueues_UpLink getDesktopAssignableQueues_UpLink() {
@@ -60,11 +60,11 @@ public class DesktopAssignableQueues extends PCFLocation {
     }
 
     public AssignFirstButton getAssignFirstButton() {
-      return (AssignFirstButton) getOrCreateProperty("AssignFirstButton", "AssignFirstButton", null, AssignFirstButton.class);
+      return getOrCreateProperty("AssignFirstButton", "AssignFirstButton", null, AssignFirstButton.class);
     }
 
     public AssignSelectedButton getAssignSelectedButton() {
-      return (AssignSelectedButton) getOrCreateProperty("AssignSelectedButton", "AssignSelectedButton", null, AssignSelectedButton.class);
+      return getOrCreateProperty("AssignSelectedButton", "AssignSelectedButton", null, AssignSelectedButton.class);
     }
 
     /**
@@ -72,7 +72,7 @@ public class DesktopAssignableQueues extends PCFLocation {
      * found within it.
      */
     public DesktopAssignableQueuesLV getDesktopAssignableQueuesLV() {
-      return (DesktopAssignableQueuesLV) getOrCreateProperty("DesktopAssignableQueuesLV", "DesktopAssignableQueuesLV", PCFElementId.PCFElementScope.ListView, DesktopAssignableQueuesLV.class);
+      return getOrCreateProperty("DesktopAssignableQueuesLV", "DesktopAssignableQueuesLV", PCFElementId.PCFElementScope.ListView, DesktopAssignableQueuesLV.class);
     }
 
     public _msgs get_msgs() {

@@ -35,47 +35,47 @@ public class DesktopAssignableQueuesLV extends PCFElement {
    * not the value cell of any row.
    */
   public AssignedByHeader getAssignedByHeader() {
-    return (AssignedByHeader) getOrCreateProperty("AssignedByHeader", "AssignedByHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedByHeader.class);
+    return getOrCreateProperty("AssignedByHeader", "AssignedByHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedByHeader.class);
   }
 
   public DueHeader getDueHeader() {
-    return (DueHeader) getOrCreateProperty("DueHeader", "DueHeader", PCFElementId.PCFElementScope.ListViewHeader, DueHeader.class);
+    return getOrCreateProperty("DueHeader", "DueHeader", PCFElementId.PCFElementScope.ListViewHeader, DueHeader.class);
   }
 
   public InsuredHeader getInsuredHeader() {
-    return (InsuredHeader) getOrCreateProperty("InsuredHeader", "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);
+    return getOrCreateProperty("InsuredHeader", "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);
   }
 
   public JobIDHeader getJobIDHeader() {
-    return (JobIDHeader) getOrCreateProperty("JobIDHeader", "JobIDHeader", PCFElementId.PCFElementScope.ListViewHeader, JobIDHeader.class);
+    return getOrCreateProperty("JobIDHeader", "JobIDHeader", PCFElementId.PCFElementScope.ListViewHeader, JobIDHeader.class);
   }
 
   public OverdueHeader getOverdueHeader() {
-    return (OverdueHeader) getOrCreateProperty("OverdueHeader", "OverdueHeader", PCFElementId.PCFElementScope.ListViewHeader, OverdueHeader.class);
+    return getOrCreateProperty("OverdueHeader", "OverdueHeader", PCFElementId.PCFElementScope.ListViewHeader, OverdueHeader.class);
   }
 
   public PriorityHeader getPriorityHeader() {
-    return (PriorityHeader) getOrCreateProperty("PriorityHeader", "PriorityHeader", PCFElementId.PCFElementScope.ListViewHeader, PriorityHeader.class);
+    return getOrCreateProperty("PriorityHeader", "PriorityHeader", PCFElementId.PCFElementScope.ListViewHeader, PriorityHeader.class);
   }
 
   public ProductHeader getProductHeader() {
-    return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+    return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
   }
 
   public StateHeader getStateHeader() {
-    return (StateHeader) getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
+    return getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
   }
 
   public StatusHeader getStatusHeader() {
-    return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+    return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
   }
 
   public SubjectHeader getSubjectHeader() {
-    return (SubjectHeader) getOrCreateProperty("SubjectHeader", "SubjectHeader", PCFElementId.PCFElementScope.ListViewHeader, SubjectHeader.class);
+    return getOrCreateProperty("SubjectHeader", "SubjectHeader", PCFElementId.PCFElementScope.ListViewHeader, SubjectHeader.class);
   }
 
   public UpdatedSinceLastViewedHeader getUpdatedSinceLastViewedHeader() {
-    return (UpdatedSinceLastViewedHeader) getOrCreateProperty("UpdatedSinceLastViewedHeader", "UpdatedSinceLastViewedHeader", PCFElementId.PCFElementScope.ListViewHeader, UpdatedSinceLastViewedHeader.class);
+    return getOrCreateProperty("UpdatedSinceLastViewedHeader", "UpdatedSinceLastViewedHeader", PCFElementId.PCFElementScope.ListViewHeader, UpdatedSinceLastViewedHeader.class);
   }
 
   /**
@@ -102,7 +102,7 @@ public class DesktopAssignableQueuesLV extends PCFElement {
    * picked as with any SelectElement.
    */
   public SelectElement getassignableQueueFilter() {
-    return (SelectElement) getOrCreateProperty("assignableQueueFilter", "assignableQueueFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+    return getOrCreateProperty("assignableQueueFilter", "assignableQueueFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
   }
 
 

@@ -27,13 +27,13 @@ public class DesktopOtherWorkOrders extends PCFLocation {
   public  DesktopOtherWorkOrdersScreen getDesktopOtherWorkOrdersScreen() {
     // The null scope resolves the screen directly under this location; the same name is passed as
     // both property key and element id.
-    return (DesktopOtherWorkOrdersScreen) getOrCreateProperty("DesktopOtherWorkOrdersScreen",
+    return getOrCreateProperty("DesktopOtherWorkOrdersScreen",
         "DesktopOtherWorkOrdersScreen", null,
         DesktopOtherWorkOrdersScreen.class);
   }
 
   public  DesktopOtherWorkOrders_UpLink getDesktopOtherWorkOrders_UpLink() {
-    return (DesktopOtherWorkOrders_UpLink) getOrCreateProperty("DesktopOtherWorkOrders_UpLink",
+    return getOrCreateProperty("DesktopOtherWorkOrders_UpLink",
         "DesktopOtherWorkOrders_UpLink", null,
         DesktopOtherWorkOrders_UpLink.class);
   }
@@ -43,12 +43,12 @@ public class DesktopOtherWorkOrders extends PCFLocation {
    * _ListPaging.
    */
   public  _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null,
+    return getOrCreateProperty("_Paging", "_Paging", null,
         _Paging.class);
   }
 
   public  __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null,
+    return getOrCreateProperty("__crumb__", "__crumb__", null,
         __crumb__.class);
   }
 
@@ -57,7 +57,7 @@ public class DesktopOtherWorkOrders extends PCFLocation {
    * resolved differently from the child elements.
    */
   public  Desktop get_parent() {
-    return (Desktop) getOrCreateProperty("_parent", Desktop.class);
+    return getOrCreateProperty("_parent", Desktop.class);
   }
 
   @SimplePropertyProcessing
@@ -67,13 +67,13 @@ public class DesktopOtherWorkOrders extends PCFLocation {
     }
 
     public  DesktopOtherWorkOrdersLV getDesktopOtherWorkOrdersLV() {
-      return (DesktopOtherWorkOrdersLV) getOrCreateProperty("DesktopOtherWorkOrdersLV",
+      return getOrCreateProperty("DesktopOtherWorkOrdersLV",
           "DesktopOtherWorkOrdersLV", PCFElementId.PCFElementScope.ListView,
           DesktopOtherWorkOrdersLV.class);
     }
 
     public  _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing

@@ -34,49 +34,49 @@ public class DesktopOtherWorkOrdersLV extends PCFElement {
    * than to a cell of the same name in a row.
    */
   public  EffectiveDateHeader getEffectiveDateHeader() {
-    return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader",
+    return getOrCreateProperty("EffectiveDateHeader",
         "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
         EffectiveDateHeader.class);
   }
 
   public  InsuredHeader getInsuredHeader() {
-    return (InsuredHeader) getOrCreateProperty("InsuredHeader",
+    return getOrCreateProperty("InsuredHeader",
         "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader,
         InsuredHeader.class);
   }
 
   public  JobNumberHeader getJobNumberHeader() {
-    return (JobNumberHeader) getOrCreateProperty("JobNumberHeader",
+    return getOrCreateProperty("JobNumberHeader",
         "JobNumberHeader", PCFElementId.PCFElementScope.ListViewHeader,
         JobNumberHeader.class);
   }
 
   public  ProducerHeader getProducerHeader() {
-    return (ProducerHeader) getOrCreateProperty("ProducerHeader",
+    return getOrCreateProperty("ProducerHeader",
         "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader,
         ProducerHeader.class);
   }
 
   public  ProductHeader getProductHeader() {
-    return (ProductHeader) getOrCreateProperty("ProductHeader",
+    return getOrCreateProperty("ProductHeader",
         "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader,
         ProductHeader.class);
   }
 
   public  StatusHeader getStatusHeader() {
-    return (StatusHeader) getOrCreateProperty("StatusHeader",
+    return getOrCreateProperty("StatusHeader",
         "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader,
         StatusHeader.class);
   }
 
   public  TypeHeader getTypeHeader() {
-    return (TypeHeader) getOrCreateProperty("TypeHeader",
+    return getOrCreateProperty("TypeHeader",
         "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader,
         TypeHeader.class);
   }
 
   public  UnderwriterHeader getUnderwriterHeader() {
-    return (UnderwriterHeader) getOrCreateProperty("UnderwriterHeader",
+    return getOrCreateProperty("UnderwriterHeader",
         "UnderwriterHeader", PCFElementId.PCFElementScope.ListViewHeader,
         UnderwriterHeader.class);
   }
@@ -86,7 +86,7 @@ public class DesktopOtherWorkOrdersLV extends PCFElement {
    * which is reached through entry.
    */
   public  IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox",
+    return getOrCreateProperty("_Checkbox",
         "_Checkbox", null,
         IteratorEntryCheckboxElement.class);
   }
@@ -107,7 +107,7 @@ public class DesktopOtherWorkOrdersLV extends PCFElement {
    * enclosing location.
    */
   public  _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging",
+    return getOrCreateProperty("_ListPaging", "_ListPaging",
         null, _ListPaging.class);
   }
 
@@ -116,7 +116,7 @@ public class DesktopOtherWorkOrdersLV extends PCFElement {
    * the rows.
    */
   public  SelectElement getworkOrdersFilter() {
-    return (SelectElement) getOrCreateProperty("workOrdersFilter",
+    return getOrCreateProperty("workOrdersFilter",
         "workOrdersFilter",
         PCFElementId.PCFElementScope.ListViewToolbarFilter,
         SelectElement.class);
@@ -240,46 +240,46 @@ public class DesktopOtherWorkOrdersLV extends PCFElement {
      * text.
      */
     public  DateElement getEffectiveDate() {
-      return (DateElement) getOrCreateProperty("EffectiveDate",
+      return getOrCreateProperty("EffectiveDate",
           "EffectiveDate", null, DateElement.class);
     }
 
     public  ValueElement getInsured() {
-      return (ValueElement) getOrCreateProperty("Insured", "Insured", null,
+      return getOrCreateProperty("Insured", "Insured", null,
           ValueElement.class);
     }
 
     public  JobNumber getJobNumber() {
-      return (JobNumber) getOrCreateProperty("JobNumber", "JobNumber", null,
+      return getOrCreateProperty("JobNumber", "JobNumber", null,
           JobNumber.class);
     }
 
     public  Producer getProducer() {
-      return (Producer) getOrCreateProperty("Producer", "Producer", null,
+      return getOrCreateProperty("Producer", "Producer", null,
           Producer.class);
     }
 
     public  ValueElement getProduct() {
-      return (ValueElement) getOrCreateProperty("Product", "Product", null,
+      return getOrCreateProperty("Product", "Product", null,
           ValueElement.class);
     }
 
     public  ValueElement getStatus() {
-      return (ValueElement) getOrCreateProperty("Status", "Status", null,
+      return getOrCreateProperty("Status", "Status", null,
           ValueElement.class);
     }
 
     public  Type getType() {
-      return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+      return getOrCreateProperty("Type", "Type", null, Type.class);
     }
 
     public  Underwriter getUnderwriter() {
-      return (Underwriter) getOrCreateProperty("Underwriter", "Underwriter",
+      return getOrCreateProperty("Underwriter", "Underwriter",
           null, Underwriter.class);
     }
 
     public  IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox",
+      return getOrCreateProperty("_Checkbox",
           "_Checkbox", null,
           IteratorEntryCheckboxElement.class);
     }
@@ -290,7 +290,7 @@ public class DesktopOtherWorkOrdersLV extends PCFElement {
      */
     @Override
     public  _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null,
+      return getOrCreateProperty("_Select", "_Select", null,
           _Select.class);
     }
 
@@ -300,7 +300,7 @@ public class DesktopOtherWorkOrdersLV extends PCFElement {
      */
     @Override
     public  _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail",
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail",
           null, _ViewDetail.class);
     }
 
@@ -327,7 +327,7 @@ public class DesktopOtherWorkOrdersLV extends PCFElement {
       }
 
       public  UserBrowseMenuItem getUserBrowseMenuItem() {
-        return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem",
+        return getOrCreateProperty("UserBrowseMenuItem",
             "UserBrowseMenuItem", null,
             UserBrowseMenuItem.class);
       }
@@ -371,7 +371,7 @@ public class DesktopOtherWorkOrdersLV extends PCFElement {
        * Producer, even though the id is the same.
        */
       public  UserBrowseMenuItem getUserBrowseMenuItem() {
-        return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem",
+        return getOrCreateProperty("UserBrowseMenuItem",
             "UserBrowseMenuItem", null,
             UserBrowseMenuItem.class);
       }

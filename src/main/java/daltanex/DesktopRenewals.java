@@ -23,22 +23,22 @@ public class DesktopRenewals extends PCFLocation {
   }
 
   public  DesktopRenewalsScreen getDesktopRenewalsScreen() {
-    return (DesktopRenewalsScreen) getOrCreateProperty("DesktopRenewalsScreen",
+    return getOrCreateProperty("DesktopRenewalsScreen",
         "DesktopRenewalsScreen", null, DesktopRenewalsScreen.class);
   }
 
   public  DesktopRenewals_UpLink getDesktopRenewals_UpLink() {
-    return (DesktopRenewals_UpLink) getOrCreateProperty("DesktopRenewals_UpLink",
+    return getOrCreateProperty("DesktopRenewals_UpLink",
         "DesktopRenewals_UpLink", null, DesktopRenewals_UpLink.class);
   }
 
   public  _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null,
+    return getOrCreateProperty("_Paging", "_Paging", null,
         _Paging.class);
   }
 
   public  __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null,
+    return getOrCreateProperty("__crumb__", "__crumb__", null,
         __crumb__.class);
   }
 
@@ -46,7 +46,7 @@ public class DesktopRenewals extends PCFLocation {
    * The parent desktop is looked up by key and type only, without an element id or scope.
    */
   public  Desktop get_parent() {
-    return (Desktop) getOrCreateProperty("_parent", Desktop.class);
+    return getOrCreateProperty("_parent", Desktop.class);
   }
 
   @SimplePropertyProcessing
@@ -60,13 +60,13 @@ public class DesktopRenewals extends PCFLocation {
      * other children.
      */
     public  DesktopRenewalsLV getDesktopRenewalsLV() {
-      return (DesktopRenewalsLV) getOrCreateProperty("DesktopRenewalsLV",
+      return getOrCreateProperty("DesktopRenewalsLV",
           "DesktopRenewalsLV", PCFElementId.PCFElementScope.ListView,
           DesktopRenewalsLV.class);
     }
 
     public  _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing

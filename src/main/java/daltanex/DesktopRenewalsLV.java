@@ -44,31 +44,31 @@ public class DesktopRenewalsLV extends PCFElement {
    * in different scopes.
    */
   public EffectiveDateHeader getEffectiveDateHeader() {
-    return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+    return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
   }
 
   public InsuredHeader getInsuredHeader() {
-    return (InsuredHeader) getOrCreateProperty("InsuredHeader", "InsuredHeader", PCFElementScope.ListViewHeader, InsuredHeader.class);
+    return getOrCreateProperty("InsuredHeader", "InsuredHeader", PCFElementScope.ListViewHeader, InsuredHeader.class);
   }
 
   public JobNumberHeader getJobNumberHeader() {
-    return (JobNumberHeader) getOrCreateProperty("JobNumberHeader", "JobNumberHeader", PCFElementScope.ListViewHeader, JobNumberHeader.class);
+    return getOrCreateProperty("JobNumberHeader", "JobNumberHeader", PCFElementScope.ListViewHeader, JobNumberHeader.class);
   }
 
   public ProducerHeader getProducerHeader() {
-    return (ProducerHeader) getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementScope.ListViewHeader, ProducerHeader.class);
+    return getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementScope.ListViewHeader, ProducerHeader.class);
   }
 
   public ProductHeader getProductHeader() {
-    return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementScope.ListViewHeader, ProductHeader.class);
+    return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementScope.ListViewHeader, ProductHeader.class);
   }
 
   public StatusHeader getStatusHeader() {
-    return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementScope.ListViewHeader, StatusHeader.class);
+    return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementScope.ListViewHeader, StatusHeader.class);
   }
 
   public UnderwriterHeader getUnderwriterHeader() {
-    return (UnderwriterHeader) getOrCreateProperty("UnderwriterHeader", "UnderwriterHeader", PCFElementScope.ListViewHeader, UnderwriterHeader.class);
+    return getOrCreateProperty("UnderwriterHeader", "UnderwriterHeader", PCFElementScope.ListViewHeader, UnderwriterHeader.class);
   }
 
   /**
@@ -76,7 +76,7 @@ public class DesktopRenewalsLV extends PCFElement {
    * each entry for the per-row box.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -85,11 +85,11 @@ public class DesktopRenewalsLV extends PCFElement {
    * the entry.class passed here.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   /**
@@ -97,7 +97,7 @@ public class DesktopRenewalsLV extends PCFElement {
    * found.
    */
   public SelectElement getrenewalsFilter() {
-    return (SelectElement) getOrCreateProperty("renewalsFilter", "renewalsFilter", PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+    return getOrCreateProperty("renewalsFilter", "renewalsFilter", PCFElementScope.ListViewToolbarFilter, SelectElement.class);
   }
   
   @SimplePropertyProcessing()
@@ -215,35 +215,35 @@ public class DesktopRenewalsLV extends PCFElement {
     }
   
     public DateElement getEffectiveDate() {
-      return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+      return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
   
     public ValueElement getInsured() {
-      return (ValueElement) getOrCreateProperty("Insured", "Insured", null, ValueElement.class);
+      return getOrCreateProperty("Insured", "Insured", null, ValueElement.class);
     }
   
     public JobNumber getJobNumber() {
-      return (JobNumber) getOrCreateProperty("JobNumber", "JobNumber", null, JobNumber.class);
+      return getOrCreateProperty("JobNumber", "JobNumber", null, JobNumber.class);
     }
   
     public Producer getProducer() {
-      return (Producer) getOrCreateProperty("Producer", "Producer", null, Producer.class);
+      return getOrCreateProperty("Producer", "Producer", null, Producer.class);
     }
   
     public Product getProduct() {
-      return (Product) getOrCreateProperty("Product", "Product", null, Product.class);
+      return getOrCreateProperty("Product", "Product", null, Product.class);
     }
   
     public ValueElement getStatus() {
-      return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+      return getOrCreateProperty("Status", "Status", null, ValueElement.class);
     }
   
     public Underwriter getUnderwriter() {
-      return (Underwriter) getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class);
+      return getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class);
     }
   
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
   
     /**
@@ -252,7 +252,7 @@ public class DesktopRenewalsLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
   
     /**
@@ -261,7 +261,7 @@ public class DesktopRenewalsLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
     
     
@@ -285,7 +285,7 @@ public class DesktopRenewalsLV extends PCFElement {
       }
   
       public UserBrowseMenuItem getUserBrowseMenuItem() {
-        return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+        return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
       }
       
       
@@ -328,7 +328,7 @@ public class DesktopRenewalsLV extends PCFElement {
       }
   
       public UserBrowseMenuItem getUserBrowseMenuItem() {
-        return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+        return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
       }
       
       

@@ -33,19 +33,19 @@ public class DesktopSubmissions extends PCFLocation {
   }
   
   public DesktopSubmissionsScreen getDesktopSubmissionsScreen() {
-    return (DesktopSubmissionsScreen) getOrCreateProperty("DesktopSubmissionsScreen", "DesktopSubmissionsScreen", null, DesktopSubmissionsScreen.class);
+    return getOrCreateProperty("DesktopSubmissionsScreen", "DesktopSubmissionsScreen", null, DesktopSubmissionsScreen.class);
   }
 
   public DesktopSubmissions_UpLink getDesktopSubmissions_UpLink() {
-    return (DesktopSubmissions_UpLink) getOrCreateProperty("DesktopSubmissions_UpLink", "DesktopSubmissions_UpLink", null, DesktopSubmissions_UpLink.class);
+    return getOrCreateProperty("DesktopSubmissions_UpLink", "DesktopSubmissions_UpLink", null, DesktopSubmissions_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -53,7 +53,7 @@ public class DesktopSubmissions extends PCFLocation {
    * location rather than a child element.
    */
   public Desktop get_parent() {
-    return (Desktop) getOrCreateProperty("_parent", Desktop.class);
+    return getOrCreateProperty("_parent", Desktop.class);
   }
   
   @SimplePropertyProcessing()
@@ -67,11 +67,11 @@ public class DesktopSubmissions extends PCFLocation {
      * list-view scoping.
      */
     public DesktopSubmissionsLV getDesktopSubmissionsLV() {
-      return (DesktopSubmissionsLV) getOrCreateProperty("DesktopSubmissionsLV", "DesktopSubmissionsLV", PCFElementScope.ListView, DesktopSubmissionsLV.class);
+      return getOrCreateProperty("DesktopSubmissionsLV", "DesktopSubmissionsLV", PCFElementScope.ListView, DesktopSubmissionsLV.class);
     }
   
     public ValueElement getSubmissionSearch() {
-      return (ValueElement) getOrCreateProperty("SubmissionSearch", "SubmissionSearch", null, ValueElement.class);
+      return getOrCreateProperty("SubmissionSearch", "SubmissionSearch", null, ValueElement.class);
     }
   
     /**
@@ -79,11 +79,11 @@ public class DesktopSubmissions extends PCFLocation {
      * getSubmissionSearch, then click this button.
      */
     public SubmissionSearch_Button getSubmissionSearch_Button() {
-      return (SubmissionSearch_Button) getOrCreateProperty("SubmissionSearch_Button", "SubmissionSearch_Button", null, SubmissionSearch_Button.class);
+      return getOrCreateProperty("SubmissionSearch_Button", "SubmissionSearch_Button", null, SubmissionSearch_Button.class);
     }
   
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
     
     

@@ -32,17 +32,17 @@ public class DiffTreePanelSet extends PCFElement {
   public ComparisonDiffTreeTab getComparisonDiffTreeTab() {
     // A null scope resolves the tab by plain id. The two panel getters below pass a scope because
     // they target list view and panel set elements.
-    return (ComparisonDiffTreeTab) getOrCreateProperty("ComparisonDiffTreeTab", "ComparisonDiffTreeTab", null, ComparisonDiffTreeTab.class);
+    return getOrCreateProperty("ComparisonDiffTreeTab", "ComparisonDiffTreeTab", null, ComparisonDiffTreeTab.class);
   }
 
   public DiffTreePanelLV getDiffTreePanelLV() {
     // ListView scope makes the id resolve against the list view element itself. Dropping it would
     // look the id up as an ordinary widget.
-    return (DiffTreePanelLV) getOrCreateProperty("DiffTreePanelLV", "DiffTreePanelLV", PCFElementId.PCFElementScope.ListView, DiffTreePanelLV.class);
+    return getOrCreateProperty("DiffTreePanelLV", "DiffTreePanelLV", PCFElementId.PCFElementScope.ListView, DiffTreePanelLV.class);
   }
 
   public DiffTreePanelLV_tb getDiffTreePanelLV_tb() {
-    return (DiffTreePanelLV_tb) getOrCreateProperty("DiffTreePanelLV_tb", "DiffTreePanelLV_tb", null, DiffTreePanelLV_tb.class);
+    return getOrCreateProperty("DiffTreePanelLV_tb", "DiffTreePanelLV_tb", null, DiffTreePanelLV_tb.class);
   }
 
   @SimplePropertyProcessing
@@ -67,7 +67,7 @@ public class DiffTreePanelSet extends PCFElement {
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntries<entry> get_Entries() {
@@ -79,15 +79,15 @@ public class DiffTreePanelSet extends PCFElement {
     public itemHeader getitemHeader() {
       // The header getters use ListViewHeader scope, so "itemHeader" and the value headers name
       // column headers, not cells.
-      return (itemHeader) getOrCreateProperty("itemHeader", "itemHeader", PCFElementId.PCFElementScope.ListViewHeader, itemHeader.class);
+      return getOrCreateProperty("itemHeader", "itemHeader", PCFElementId.PCFElementScope.ListViewHeader, itemHeader.class);
     }
 
     public value1Header getvalue1Header() {
-      return (value1Header) getOrCreateProperty("value1Header", "value1Header", PCFElementId.PCFElementScope.ListViewHeader, value1Header.class);
+      return getOrCreateProperty("value1Header", "value1Header", PCFElementId.PCFElementScope.ListViewHeader, value1Header.class);
     }
 
     public value2Header getvalue2Header() {
-      return (value2Header) getOrCreateProperty("value2Header", "value2Header", PCFElementId.PCFElementScope.ListViewHeader, value2Header.class);
+      return getOrCreateProperty("value2Header", "value2Header", PCFElementId.PCFElementScope.ListViewHeader, value2Header.class);
     }
 
     @SimplePropertyProcessing
@@ -134,25 +134,25 @@ public class DiffTreePanelSet extends PCFElement {
       }
 
       public ValueElement getcontainerLabel() {
-        return (ValueElement) getOrCreateProperty("containerLabel", "containerLabel", null, ValueElement.class);
+        return getOrCreateProperty("containerLabel", "containerLabel", null, ValueElement.class);
       }
 
       public ValueElement getitem() {
-        return (ValueElement) getOrCreateProperty("item", "item", null, ValueElement.class);
+        return getOrCreateProperty("item", "item", null, ValueElement.class);
       }
 
       public ValueElement getvalue1() {
-        return (ValueElement) getOrCreateProperty("value1", "value1", null, ValueElement.class);
+        return getOrCreateProperty("value1", "value1", null, ValueElement.class);
       }
 
       public ValueElement getvalue2() {
-        return (ValueElement) getOrCreateProperty("value2", "value2", null, ValueElement.class);
+        return getOrCreateProperty("value2", "value2", null, ValueElement.class);
       }
 
       public expandCollapse getexpandCollapse() {
         // RowTreeToggle scope targets the row's expand or collapse control. It is the only row
         // cell that is not resolved with a null scope.
-        return (expandCollapse) getOrCreateProperty("expandCollapse", "expandCollapse", PCFElementId.PCFElementScope.RowTreeToggle, expandCollapse.class);
+        return getOrCreateProperty("expandCollapse", "expandCollapse", PCFElementId.PCFElementScope.RowTreeToggle, expandCollapse.class);
       }
 
       @SimplePropertyProcessing
@@ -167,7 +167,7 @@ public class DiffTreePanelSet extends PCFElement {
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -184,7 +184,7 @@ public class DiffTreePanelSet extends PCFElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -192,7 +192,7 @@ public class DiffTreePanelSet extends PCFElement {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing

@@ -27,15 +27,15 @@ public class DifferencesPanelSet extends PCFElement {
   public DiffTreePanelSet getDiffTreePanelSet() {
     // PanelSet scope is required because DiffTreePanelSet is itself a panel set element, not an
     // ordinary value widget.
-    return (DiffTreePanelSet) getOrCreateProperty("DiffTreePanelSet", "DiffTreePanelSet", PCFElementId.PCFElementScope.PanelSet, DiffTreePanelSet.class);
+    return getOrCreateProperty("DiffTreePanelSet", "DiffTreePanelSet", PCFElementId.PCFElementScope.PanelSet, DiffTreePanelSet.class);
   }
 
   public archivedPeriodMsgDV getarchivedPeriodMsgDV() {
-    return (archivedPeriodMsgDV) getOrCreateProperty("archivedPeriodMsgDV", "archivedPeriodMsgDV", null, archivedPeriodMsgDV.class);
+    return getOrCreateProperty("archivedPeriodMsgDV", "archivedPeriodMsgDV", null, archivedPeriodMsgDV.class);
   }
 
   public noDifferenceLabel getnoDifferenceLabel() {
-    return (noDifferenceLabel) getOrCreateProperty("noDifferenceLabel", "noDifferenceLabel", null, noDifferenceLabel.class);
+    return getOrCreateProperty("noDifferenceLabel", "noDifferenceLabel", null, noDifferenceLabel.class);
   }
 
   @SimplePropertyProcessing
@@ -55,11 +55,11 @@ public class DifferencesPanelSet extends PCFElement {
     }
 
     public noBasedOnPeriodMsg getnoBasedOnPeriodMsg() {
-      return (noBasedOnPeriodMsg) getOrCreateProperty("noBasedOnPeriodMsg", "noBasedOnPeriodMsg", null, noBasedOnPeriodMsg.class);
+      return getOrCreateProperty("noBasedOnPeriodMsg", "noBasedOnPeriodMsg", null, noBasedOnPeriodMsg.class);
     }
 
     public goToRestorePage getgoToRestorePage() {
-      return (goToRestorePage) getOrCreateProperty("goToRestorePage", "goToRestorePage", null, goToRestorePage.class);
+      return getOrCreateProperty("goToRestorePage", "goToRestorePage", null, goToRestorePage.class);
     }
 
     @SimplePropertyProcessing

@@ -27,19 +27,19 @@ public class DisplayBeanPopup extends PCFLocation {
   }
 
   public DisplayBeanPopup_UpLink getDisplayBeanPopup_UpLink() {
-    return (DisplayBeanPopup_UpLink) getOrCreateProperty("DisplayBeanPopup_UpLink", "DisplayBeanPopup_UpLink", null, DisplayBeanPopup_UpLink.class);
+    return getOrCreateProperty("DisplayBeanPopup_UpLink", "DisplayBeanPopup_UpLink", null, DisplayBeanPopup_UpLink.class);
   }
 
   public DisplayBeanScreen getDisplayBeanScreen() {
-    return (DisplayBeanScreen) getOrCreateProperty("DisplayBeanScreen", "DisplayBeanScreen", null, DisplayBeanScreen.class);
+    return getOrCreateProperty("DisplayBeanScreen", "DisplayBeanScreen", null, DisplayBeanScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -74,11 +74,11 @@ public class DisplayBeanPopup extends PCFLocation {
     }
 
     public DisplayBeanPanel getDisplayBeanPanel() {
-      return (DisplayBeanPanel) getOrCreateProperty("DisplayBeanPanel", "DisplayBeanPanel", null, DisplayBeanPanel.class);
+      return getOrCreateProperty("DisplayBeanPanel", "DisplayBeanPanel", null, DisplayBeanPanel.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -88,7 +88,7 @@ public class DisplayBeanPopup extends PCFLocation {
       }
 
       public tree gettree() {
-        return (tree) getOrCreateProperty("tree", "tree", null, tree.class);
+        return getOrCreateProperty("tree", "tree", null, tree.class);
       }
 
       @SimplePropertyProcessing

@@ -25,47 +25,47 @@ public class DividePoliciesLandingPage extends PCFLocation {
   }
 
   public DividePoliciesLandingPage_UpLink getDividePoliciesLandingPage_UpLink() {
-    return (DividePoliciesLandingPage_UpLink) getOrCreateProperty("DividePoliciesLandingPage_UpLink", "DividePoliciesLandingPage_UpLink", null, DividePoliciesLandingPage_UpLink.class);
+    return getOrCreateProperty("DividePoliciesLandingPage_UpLink", "DividePoliciesLandingPage_UpLink", null, DividePoliciesLandingPage_UpLink.class);
   }
 
   public Message getMessage() {
-    return (Message) getOrCreateProperty("Message", "Message", null, Message.class);
+    return getOrCreateProperty("Message", "Message", null, Message.class);
   }
 
   public PolicyFileMenuInfoBar getPolicyFileMenuInfoBar() {
-    return (PolicyFileMenuInfoBar) getOrCreateProperty("PolicyFileMenuInfoBar", "PolicyFileMenuInfoBar", null, PolicyFileMenuInfoBar.class);
+    return getOrCreateProperty("PolicyFileMenuInfoBar", "PolicyFileMenuInfoBar", null, PolicyFileMenuInfoBar.class);
   }
 
   public ReturnToDesktop getReturnToDesktop() {
-    return (ReturnToDesktop) getOrCreateProperty("ReturnToDesktop", "ReturnToDesktop", null, ReturnToDesktop.class);
+    return getOrCreateProperty("ReturnToDesktop", "ReturnToDesktop", null, ReturnToDesktop.class);
   }
 
   public ViewJob1 getViewJob1() {
     // ViewJob1 and ViewJob2 are separate clickable values. Keep their ids distinct from each
     // other.
-    return (ViewJob1) getOrCreateProperty("ViewJob1", "ViewJob1", null, ViewJob1.class);
+    return getOrCreateProperty("ViewJob1", "ViewJob1", null, ViewJob1.class);
   }
 
   public ViewJob2 getViewJob2() {
-    return (ViewJob2) getOrCreateProperty("ViewJob2", "ViewJob2", null, ViewJob2.class);
+    return getOrCreateProperty("ViewJob2", "ViewJob2", null, ViewJob2.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   public PolicyFile get_parent() {
     // The parent uses the two-argument lookup with no id or scope and types the parent location as
     // PolicyFile. That cast fails if the page is reached under another parent.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing

@@ -40,42 +40,42 @@ public class DividePolicyPanelSet extends PCFElement {
   public Account getAccount() {
     // The first argument is the property key and the second is the widget ID; for plain widgets
     // they match, so "Account" names both the cached property and the element looked up.
-    return (Account) getOrCreateProperty("Account", "Account", null, Account.class);
+    return getOrCreateProperty("Account", "Account", null, Account.class);
   }
 
   /**
    * Gets the widget with ID "AccountName".
    */
   public AccountName getAccountName() {
-    return (AccountName) getOrCreateProperty("AccountName", "AccountName", null, AccountName.class);
+    return getOrCreateProperty("AccountName", "AccountName", null, AccountName.class);
   }
 
   /**
    * Gets the widget with ID "AccountSelection".
    */
   public AccountSelection getAccountSelection() {
-    return (AccountSelection) getOrCreateProperty("AccountSelection", "AccountSelection", null, AccountSelection.class);
+    return getOrCreateProperty("AccountSelection", "AccountSelection", null, AccountSelection.class);
   }
 
   /**
    * Gets the widget with ID "DefaultPPEffDate".
    */
   public DateElement getDefaultPPEffDate() {
-    return (DateElement) getOrCreateProperty("DefaultPPEffDate", "DefaultPPEffDate", null, DateElement.class);
+    return getOrCreateProperty("DefaultPPEffDate", "DefaultPPEffDate", null, DateElement.class);
   }
 
   /**
    * Gets the widget with ID "PrimaryNamedInsuredCandidate".
    */
   public SelectElement getPrimaryNamedInsuredCandidate() {
-    return (SelectElement) getOrCreateProperty("PrimaryNamedInsuredCandidate", "PrimaryNamedInsuredCandidate", null, SelectElement.class);
+    return getOrCreateProperty("PrimaryNamedInsuredCandidate", "PrimaryNamedInsuredCandidate", null, SelectElement.class);
   }
 
   /**
    * Gets the widget with ID "QuoteType".
    */
   public QuoteType getQuoteType() {
-    return (QuoteType) getOrCreateProperty("QuoteType", "QuoteType", null, QuoteType.class);
+    return getOrCreateProperty("QuoteType", "QuoteType", null, QuoteType.class);
   }
 
   /**
@@ -109,7 +109,7 @@ public class DividePolicyPanelSet extends PCFElement {
      * Gets the widget with ID "SelectAccount".
      */
     public SelectAccount getSelectAccount() {
-      return (SelectAccount) getOrCreateProperty("SelectAccount", "SelectAccount", null, SelectAccount.class);
+      return getOrCreateProperty("SelectAccount", "SelectAccount", null, SelectAccount.class);
     }
 
     // The following "Inner" classes represent individual elements within the panel.
@@ -135,7 +135,7 @@ public class DividePolicyPanelSet extends PCFElement {
         // Narrowing the return type to AccountSearchPopup means a caller can go on using the popup
         // after the click without casting; clickThis is given the class to wrap the resulting page
         // in.
-        return (AccountSearchPopup) clickThis(AccountSearchPopup.class);
+        return clickThis(AccountSearchPopup.class);
       }
     }
   }
@@ -161,7 +161,7 @@ public class DividePolicyPanelSet extends PCFElement {
      * callers must cast if they expect a particular page.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -252,7 +252,7 @@ public class DividePolicyPanelSet extends PCFElement {
     public CopyPolicyDV_PersonalAutoLine getCopyPolicyDV_PersonalAutoLine() {
       // The property key carries the mode suffix while the widget ID stays "CopyPolicyDV", so the
       // two modes are cached apart yet point at the same widget ID.
-      return (CopyPolicyDV_PersonalAutoLine) getOrCreateProperty("CopyPolicyDV_PersonalAutoLine", "CopyPolicyDV", null, CopyPolicyDV_PersonalAutoLine.class);
+      return getOrCreateProperty("CopyPolicyDV_PersonalAutoLine", "CopyPolicyDV", null, CopyPolicyDV_PersonalAutoLine.class);
     }
 
     /**
@@ -261,21 +261,21 @@ public class DividePolicyPanelSet extends PCFElement {
     public CopyPolicyDV_default getCopyPolicyDV_default() {
       // Shares the widget ID "CopyPolicyDV" with the PersonalAutoLine getter; only the property
       // key and wrapper class differ, so each mode gets its own cached wrapper.
-      return (CopyPolicyDV_default) getOrCreateProperty("CopyPolicyDV_default", "CopyPolicyDV", null, CopyPolicyDV_default.class);
+      return getOrCreateProperty("CopyPolicyDV_default", "CopyPolicyDV", null, CopyPolicyDV_default.class);
     }
 
     /**
      * Gets the widget with ID "LineCardTab".
      */
     public LineCardTab getLineCardTab() {
-      return (LineCardTab) getOrCreateProperty("LineCardTab", "LineCardTab", null, LineCardTab.class);
+      return getOrCreateProperty("LineCardTab", "LineCardTab", null, LineCardTab.class);
     }
 
     /**
      * Gets the widget with ID "PolicyLine".
      */
     public ValueElement getPolicyLine() {
-      return (ValueElement) getOrCreateProperty("PolicyLine", "PolicyLine", null, ValueElement.class);
+      return getOrCreateProperty("PolicyLine", "PolicyLine", null, ValueElement.class);
     }
 
     // The following "Inner" classes represent individual elements within the panel.
@@ -300,7 +300,7 @@ public class DividePolicyPanelSet extends PCFElement {
       public PCFLocation click() {
         // This override keeps the generic PCFLocation return, so the page reached by the tab is
         // not narrowed here.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

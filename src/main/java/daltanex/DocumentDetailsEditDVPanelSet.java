@@ -32,7 +32,7 @@ public class DocumentDetailsEditDVPanelSet extends PCFElement {
   public DocumentMetadataInputSet_LossHistory getDocumentMetadataInputSet_LossHistory() {
     // Both mode getters use the widget ID "DocumentMetadataInputSet"; the suffixed key keeps the
     // LossHistory wrapper cached apart from the default one.
-    return (DocumentMetadataInputSet_LossHistory) getOrCreateProperty("DocumentMetadataInputSet_LossHistory", "DocumentMetadataInputSet", null, DocumentMetadataInputSet_LossHistory.class);
+    return getOrCreateProperty("DocumentMetadataInputSet_LossHistory", "DocumentMetadataInputSet", null, DocumentMetadataInputSet_LossHistory.class);
   }
 
   /**
@@ -41,6 +41,6 @@ public class DocumentDetailsEditDVPanelSet extends PCFElement {
   public DocumentMetadataInputSet_default getDocumentMetadataInputSet_default() {
     // Same widget ID as the LossHistory getter, with a separate key and wrapper class for the
     // default mode.
-    return (DocumentMetadataInputSet_default) getOrCreateProperty("DocumentMetadataInputSet_default", "DocumentMetadataInputSet", null, DocumentMetadataInputSet_default.class);
+    return getOrCreateProperty("DocumentMetadataInputSet_default", "DocumentMetadataInputSet", null, DocumentMetadataInputSet_default.class);
   }
 }

@@ -32,7 +32,7 @@ public class DocumentDetailsEditLVPanelSet extends PCFElement {
   public DocumentMetadataEditLV_LossHistory getDocumentMetadataEditLV_LossHistory() {
     // The ListView scope is passed here, unlike the null scope used for plain widgets, so the ID
     // is resolved as a list view.
-    return (DocumentMetadataEditLV_LossHistory) getOrCreateProperty("DocumentMetadataEditLV_LossHistory", "DocumentMetadataEditLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, DocumentMetadataEditLV_LossHistory.class);
+    return getOrCreateProperty("DocumentMetadataEditLV_LossHistory", "DocumentMetadataEditLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, DocumentMetadataEditLV_LossHistory.class);
   }
 
   /**
@@ -41,6 +41,6 @@ public class DocumentDetailsEditLVPanelSet extends PCFElement {
   public DocumentMetadataEditLV_default getDocumentMetadataEditLV_default() {
     // Same ListView scope and widget ID as the LossHistory getter; only the key and wrapper class
     // select the default mode.
-    return (DocumentMetadataEditLV_default) getOrCreateProperty("DocumentMetadataEditLV_default", "DocumentMetadataEditLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, DocumentMetadataEditLV_default.class);
+    return getOrCreateProperty("DocumentMetadataEditLV_default", "DocumentMetadataEditLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, DocumentMetadataEditLV_default.class);
   }
 }

@@ -31,13 +31,13 @@ public class DocumentMetadataEditDV_default extends DocumentMetadataEditDV {
   public DocumentMetadataInputSet_LossHistory getDocumentMetadataInputSet_LossHistory() {
     // Shares the widget ID "DocumentMetadataInputSet" with the default-mode getter below; the
     // suffixed key keeps the two wrappers separate.
-    return (DocumentMetadataInputSet_LossHistory) getOrCreateProperty("DocumentMetadataInputSet_LossHistory", "DocumentMetadataInputSet", null, DocumentMetadataInputSet_LossHistory.class);
+    return getOrCreateProperty("DocumentMetadataInputSet_LossHistory", "DocumentMetadataInputSet", null, DocumentMetadataInputSet_LossHistory.class);
   }
 
   /**
    * Gets the widget with ID "DocumentMetadataInputSet", as its default mode.
    */
   public DocumentMetadataInputSet_default getDocumentMetadataInputSet_default() {
-    return (DocumentMetadataInputSet_default) getOrCreateProperty("DocumentMetadataInputSet_default", "DocumentMetadataInputSet", null, DocumentMetadataInputSet_default.class);
+    return getOrCreateProperty("DocumentMetadataInputSet_default", "DocumentMetadataInputSet", null, DocumentMetadataInputSet_default.class);
   }
 }

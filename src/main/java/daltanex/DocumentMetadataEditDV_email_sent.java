@@ -38,49 +38,49 @@ public class DocumentMetadataEditDV_email_sent extends DocumentMetadataEditDV {
    * Gets the widget with ID "Author".
    */
   public ValueElement getAuthor() {
-    return (ValueElement) getOrCreateProperty("Author", "Author", null, ValueElement.class);
+    return getOrCreateProperty("Author", "Author", null, ValueElement.class);
   }
 
   /**
    * Gets the widget with ID "CreateTime".
    */
   public DateElement getCreateTime() {
-    return (DateElement) getOrCreateProperty("CreateTime", "CreateTime", null, DateElement.class);
+    return getOrCreateProperty("CreateTime", "CreateTime", null, DateElement.class);
   }
 
   /**
    * Gets the widget with ID "Description".
    */
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, ValueElement.class);
   }
 
   /**
    * Gets the widget with ID "Hidden".
    */
   public BooleanValueElement getHidden() {
-    return (BooleanValueElement) getOrCreateProperty("Hidden", "Hidden", null, BooleanValueElement.class);
+    return getOrCreateProperty("Hidden", "Hidden", null, BooleanValueElement.class);
   }
 
   /**
    * Gets the widget with ID "Language".
    */
   public SelectElement getLanguage() {
-    return (SelectElement) getOrCreateProperty("Language", "Language", null, SelectElement.class);
+    return getOrCreateProperty("Language", "Language", null, SelectElement.class);
   }
 
   /**
    * Gets the widget with ID "Name".
    */
   public ValueElement getName() {
-    return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+    return getOrCreateProperty("Name", "Name", null, ValueElement.class);
   }
 
   /**
    * Gets the widget with ID "Recipient".
    */
   public ValueElement getRecipient() {
-    return (ValueElement) getOrCreateProperty("Recipient", "Recipient", null, ValueElement.class);
+    return getOrCreateProperty("Recipient", "Recipient", null, ValueElement.class);
   }
 
   /**
@@ -89,14 +89,14 @@ public class DocumentMetadataEditDV_email_sent extends DocumentMetadataEditDV {
   public Section getSection() {
     // Section and SecurityType get their own wrapper classes for typekey access, while Language is
     // a plain SelectElement read by its raw value.
-    return (Section) getOrCreateProperty("Section", "Section", null, Section.class);
+    return getOrCreateProperty("Section", "Section", null, Section.class);
   }
 
   /**
    * Gets the widget with ID "SecurityType".
    */
   public SecurityType getSecurityType() {
-    return (SecurityType) getOrCreateProperty("SecurityType", "SecurityType", null, SecurityType.class);
+    return getOrCreateProperty("SecurityType", "SecurityType", null, SecurityType.class);
   }
 
   /**

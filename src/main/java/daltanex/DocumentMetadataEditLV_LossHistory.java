@@ -37,14 +37,14 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public PCFLocation click() {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
   public AuthorHeader getAuthorHeader() {
     // The first argument is the property key and the second the element id; header cells use the
     // ListViewHeader scope so they resolve against the header row and not a data row.
-    return (AuthorHeader)getOrCreateProperty( "AuthorHeader", 
+    return getOrCreateProperty( "AuthorHeader", 
                                               "AuthorHeader", 
                                               PCFElementScope.ListViewHeader,
                                               AuthorHeader.class );
@@ -57,12 +57,12 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public PCFLocation click() {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
   public DescriptionHeader getDescriptionHeader() {
-    return (DescriptionHeader)getOrCreateProperty( "DescriptionHeader", 
+    return getOrCreateProperty( "DescriptionHeader", 
                                                    "DescriptionHeader", 
                                                    PCFElementScope.ListViewHeader,
                                                    DescriptionHeader.class );
@@ -75,12 +75,12 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public PCFLocation click() {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
   public DocumentNameHeader getDocumentNameHeader() {
-    return (DocumentNameHeader)getOrCreateProperty( "DocumentNameHeader", 
+    return getOrCreateProperty( "DocumentNameHeader", 
                                                     "DocumentNameHeader", 
                                                     PCFElementScope.ListViewHeader,
                                                     DocumentNameHeader.class );
@@ -91,7 +91,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
    * method that returns a location.
    */
   public ValueElement getIconHeader() {
-    return (ValueElement)getOrCreateProperty( "IconHeader", 
+    return getOrCreateProperty( "IconHeader", 
                                               "IconHeader", 
                                               null,
                                               ValueElement.class );
@@ -104,12 +104,12 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public PCFLocation click() {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
   public LanguageHeader getLanguageHeader() {
-    return (LanguageHeader)getOrCreateProperty( "LanguageHeader", 
+    return getOrCreateProperty( "LanguageHeader", 
                                                 "LanguageHeader", 
                                                 PCFElementScope.ListViewHeader,
                                                 LanguageHeader.class );
@@ -122,12 +122,12 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public PCFLocation click() {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
   public MimeTypeHeader getMimeTypeHeader() {
-    return (MimeTypeHeader)getOrCreateProperty( "MimeTypeHeader", 
+    return getOrCreateProperty( "MimeTypeHeader", 
                                                 "MimeTypeHeader", 
                                                 PCFElementScope.ListViewHeader,
                                                 MimeTypeHeader.class );
@@ -140,12 +140,12 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public PCFLocation click() {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
   public RecipientHeader getRecipientHeader() {
-    return (RecipientHeader)getOrCreateProperty( "RecipientHeader", 
+    return getOrCreateProperty( "RecipientHeader", 
                                                  "RecipientHeader", 
                                                  PCFElementScope.ListViewHeader,
                                                  RecipientHeader.class );
@@ -158,12 +158,12 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public PCFLocation click() {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
   public RelatedToHeader getRelatedToHeader() {
-    return (RelatedToHeader)getOrCreateProperty( "RelatedToHeader", 
+    return getOrCreateProperty( "RelatedToHeader", 
                                                  "RelatedToHeader", 
                                                  PCFElementScope.ListViewHeader,
                                                  RelatedToHeader.class );
@@ -176,12 +176,12 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public PCFLocation click() {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
   public SecurityTypeHeader getSecurityTypeHeader() {
-    return (SecurityTypeHeader)getOrCreateProperty( "SecurityTypeHeader", 
+    return getOrCreateProperty( "SecurityTypeHeader", 
                                                     "SecurityTypeHeader", 
                                                     PCFElementScope.ListViewHeader,
                                                     SecurityTypeHeader.class );
@@ -194,12 +194,12 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public PCFLocation click() {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
   public StatusHeader getStatusHeader() {
-    return (StatusHeader)getOrCreateProperty( "StatusHeader", 
+    return getOrCreateProperty( "StatusHeader", 
                                               "StatusHeader", 
                                               PCFElementScope.ListViewHeader,
                                               StatusHeader.class );
@@ -212,12 +212,12 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public PCFLocation click() {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 
   public TypeHeader getTypeHeader() {
-    return (TypeHeader)getOrCreateProperty( "TypeHeader", 
+    return getOrCreateProperty( "TypeHeader", 
                                             "TypeHeader", 
                                             PCFElementScope.ListViewHeader,
                                             TypeHeader.class );
@@ -227,7 +227,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
    * List-level checkbox with no scope, separate from the per-row checkbox on entry.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", 
+    return getOrCreateProperty( "_Checkbox", 
                                                               "_Checkbox", 
                                                               null,
                                                               IteratorEntryCheckboxElement.class );
@@ -240,21 +240,21 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public ValueElement getAuthor() {
-      return (ValueElement)getOrCreateProperty( "Author", 
+      return getOrCreateProperty( "Author", 
                                                 "Author", 
                                                 null,
                                                 ValueElement.class );
     }
   
     public ValueElement getDescription() {
-      return (ValueElement)getOrCreateProperty( "Description", 
+      return getOrCreateProperty( "Description", 
                                                 "Description", 
                                                 null,
                                                 ValueElement.class );
     }
   
     public ValueElement getDocumentName() {
-      return (ValueElement)getOrCreateProperty( "DocumentName", 
+      return getOrCreateProperty( "DocumentName", 
                                                 "DocumentName", 
                                                 null,
                                                 ValueElement.class );
@@ -264,35 +264,35 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
      * The icon cell is read as a boolean value rather than text.
      */
     public BooleanValueElement getIcon() {
-      return (BooleanValueElement)getOrCreateProperty( "Icon", 
+      return getOrCreateProperty( "Icon", 
                                                        "Icon", 
                                                        null,
                                                        BooleanValueElement.class );
     }
   
     public SelectElement getLanguage() {
-      return (SelectElement)getOrCreateProperty( "Language", 
+      return getOrCreateProperty( "Language", 
                                                  "Language", 
                                                  null,
                                                  SelectElement.class );
     }
   
     public SelectElement getMimeType() {
-      return (SelectElement)getOrCreateProperty( "MimeType", 
+      return getOrCreateProperty( "MimeType", 
                                                  "MimeType", 
                                                  null,
                                                  SelectElement.class );
     }
   
     public ValueElement getRecipient() {
-      return (ValueElement)getOrCreateProperty( "Recipient", 
+      return getOrCreateProperty( "Recipient", 
                                                 "Recipient", 
                                                 null,
                                                 ValueElement.class );
     }
   
     public SelectElement getRelatedTo() {
-      return (SelectElement)getOrCreateProperty( "RelatedTo", 
+      return getOrCreateProperty( "RelatedTo", 
                                                  "RelatedTo", 
                                                  null,
                                                  SelectElement.class );
@@ -331,7 +331,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public SecurityType getSecurityType() {
-      return (SecurityType)getOrCreateProperty( "SecurityType", 
+      return getOrCreateProperty( "SecurityType", 
                                                 "SecurityType", 
                                                 null,
                                                 SecurityType.class );
@@ -364,7 +364,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public Status getStatus() {
-      return (Status)getOrCreateProperty( "Status", 
+      return getOrCreateProperty( "Status", 
                                           "Status", 
                                           null,
                                           Status.class );
@@ -397,7 +397,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
     }
   
     public Type getType() {
-      return (Type)getOrCreateProperty( "Type", 
+      return getOrCreateProperty( "Type", 
                                         "Type", 
                                         null,
                                         Type.class );
@@ -407,7 +407,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
      * Per-row checkbox, resolved inside this entry rather than at list level.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", 
+      return getOrCreateProperty( "_Checkbox", 
                                                                 "_Checkbox", 
                                                                 null,
                                                                 IteratorEntryCheckboxElement.class );
@@ -420,7 +420,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
       }
     
       public PCFLocation click() {
-        return (PCFLocation)clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
   
@@ -430,7 +430,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
      */
     @Override
     public _Select get_Select() {
-      return (_Select)getOrCreateProperty( "_Select", 
+      return getOrCreateProperty( "_Select", 
                                            "_Select", 
                                            null,
                                            _Select.class );
@@ -443,7 +443,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
       }
     
       public PCFLocation click() {
-        return (PCFLocation)clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
   
@@ -453,7 +453,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail)getOrCreateProperty( "_ViewDetail", 
+      return getOrCreateProperty( "_ViewDetail", 
                                                "_ViewDetail", 
                                                null,
                                                _ViewDetail.class );
@@ -467,7 +467,7 @@ public class DocumentMetadataEditLV_LossHistory extends DocumentMetadataEditLV {
   public IteratorEntries<entry> get_Entries() {
     // The entry class argument decides what each row is built as, and the last argument the
     // container type returned.
-    return (IteratorEntries)getOrCreateEntries( PCFElementScope.ListViewRowIteratorEntry, 
+    return getOrCreateEntries( PCFElementScope.ListViewRowIteratorEntry, 
                                                 entry.class,
                                                 IteratorEntries.class );
   }

@@ -38,41 +38,41 @@ public class DocumentMetadataEditLV_default extends DocumentMetadataEditLV {
    * Each header getter creates its element on first use under the ListViewHeader scope; the id
    * string must match the PCF header id exactly, or the lookup finds nothing.
    */
-  public AuthorHeader getAuthorHeader() { return (AuthorHeader) getOrCreateProperty("AuthorHeader", "AuthorHeader", PCFElementId.PCFElementScope.ListViewHeader, AuthorHeader.class); }
+  public AuthorHeader getAuthorHeader() { return getOrCreateProperty("AuthorHeader", "AuthorHeader", PCFElementId.PCFElementScope.ListViewHeader, AuthorHeader.class); }
 
-  public DescriptionHeader getDescriptionHeader() { return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class); }
+  public DescriptionHeader getDescriptionHeader() { return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class); }
 
-  public DocumentNameHeader getDocumentNameHeader() { return (DocumentNameHeader) getOrCreateProperty("DocumentNameHeader", "DocumentNameHeader", PCFElementId.PCFElementScope.ListViewHeader, DocumentNameHeader.class); }
+  public DocumentNameHeader getDocumentNameHeader() { return getOrCreateProperty("DocumentNameHeader", "DocumentNameHeader", PCFElementId.PCFElementScope.ListViewHeader, DocumentNameHeader.class); }
 
   /**
    * Unlike the other headers, IconHeader passes no ListViewHeader scope and comes back as a plain
    * ValueElement, so it has no click() of its own.
    */
-  public ValueElement getIconHeader() { return (ValueElement) getOrCreateProperty("IconHeader", "IconHeader", null, ValueElement.class); }
+  public ValueElement getIconHeader() { return getOrCreateProperty("IconHeader", "IconHeader", null, ValueElement.class); }
 
-  public LanguageHeader getLanguageHeader() { return (LanguageHeader) getOrCreateProperty("LanguageHeader", "LanguageHeader", PCFElementId.PCFElementScope.ListViewHeader, LanguageHeader.class); }
+  public LanguageHeader getLanguageHeader() { return getOrCreateProperty("LanguageHeader", "LanguageHeader", PCFElementId.PCFElementScope.ListViewHeader, LanguageHeader.class); }
 
-  public MimeTypeHeader getMimeTypeHeader() { return (MimeTypeHeader) getOrCreateProperty("MimeTypeHeader", "MimeTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, MimeTypeHeader.class); }
+  public MimeTypeHeader getMimeTypeHeader() { return getOrCreateProperty("MimeTypeHeader", "MimeTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, MimeTypeHeader.class); }
 
-  public ObsoleteHeader getObsoleteHeader() { return (ObsoleteHeader) getOrCreateProperty("ObsoleteHeader", "ObsoleteHeader", PCFElementId.PCFElementScope.ListViewHeader, ObsoleteHeader.class); }
+  public ObsoleteHeader getObsoleteHeader() { return getOrCreateProperty("ObsoleteHeader", "ObsoleteHeader", PCFElementId.PCFElementScope.ListViewHeader, ObsoleteHeader.class); }
 
-  public RecipientHeader getRecipientHeader() { return (RecipientHeader) getOrCreateProperty("RecipientHeader", "RecipientHeader", PCFElementId.PCFElementScope.ListViewHeader, RecipientHeader.class); }
+  public RecipientHeader getRecipientHeader() { return getOrCreateProperty("RecipientHeader", "RecipientHeader", PCFElementId.PCFElementScope.ListViewHeader, RecipientHeader.class); }
 
-  public RelatedToHeader getRelatedToHeader() { return (RelatedToHeader) getOrCreateProperty("RelatedToHeader", "RelatedToHeader", PCFElementId.PCFElementScope.ListViewHeader, RelatedToHeader.class); }
+  public RelatedToHeader getRelatedToHeader() { return getOrCreateProperty("RelatedToHeader", "RelatedToHeader", PCFElementId.PCFElementScope.ListViewHeader, RelatedToHeader.class); }
 
-  public SectionHeader getSectionHeader() { return (SectionHeader) getOrCreateProperty("SectionHeader", "SectionHeader", PCFElementId.PCFElementScope.ListViewHeader, SectionHeader.class); }
+  public SectionHeader getSectionHeader() { return getOrCreateProperty("SectionHeader", "SectionHeader", PCFElementId.PCFElementScope.ListViewHeader, SectionHeader.class); }
 
-  public SecurityTypeHeader getSecurityTypeHeader() { return (SecurityTypeHeader) getOrCreateProperty("SecurityTypeHeader", "SecurityTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, SecurityTypeHeader.class); }
+  public SecurityTypeHeader getSecurityTypeHeader() { return getOrCreateProperty("SecurityTypeHeader", "SecurityTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, SecurityTypeHeader.class); }
 
-  public StatusHeader getStatusHeader() { return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class); }
+  public StatusHeader getStatusHeader() { return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class); }
 
-  public TypeHeader getTypeHeader() { return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class); }
+  public TypeHeader getTypeHeader() { return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class); }
 
   /**
    * This checkbox sits at list level and uses the same "_Checkbox" id as the per-row getter in
    * entry; the enclosing element decides which one is found.
    */
-  public IteratorEntryCheckboxElement get_Checkbox() { return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+  public IteratorEntryCheckboxElement get_Checkbox() { return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
 
   public IteratorEntries<entry> get_Entries() {
     // Rows are reached through the row-iterator-entry scope, and each entry is typed as the nested
@@ -199,47 +199,47 @@ public class DocumentMetadataEditLV_default extends DocumentMetadataEditLV {
       super(helper, componentId);
     }
 
-    public ValueElement getAuthor() { return (ValueElement) getOrCreateProperty("Author", "Author", null, ValueElement.class); }
+    public ValueElement getAuthor() { return getOrCreateProperty("Author", "Author", null, ValueElement.class); }
 
-    public ValueElement getDescription() { return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class); }
+    public ValueElement getDescription() { return getOrCreateProperty("Description", "Description", null, ValueElement.class); }
 
-    public ValueElement getDocumentName() { return (ValueElement) getOrCreateProperty("DocumentName", "DocumentName", null, ValueElement.class); }
+    public ValueElement getDocumentName() { return getOrCreateProperty("DocumentName", "DocumentName", null, ValueElement.class); }
 
-    public BooleanValueElement getIcon() { return (BooleanValueElement) getOrCreateProperty("Icon", "Icon", null, BooleanValueElement.class); }
+    public BooleanValueElement getIcon() { return getOrCreateProperty("Icon", "Icon", null, BooleanValueElement.class); }
 
-    public SelectElement getLanguage() { return (SelectElement) getOrCreateProperty("Language", "Language", null, SelectElement.class); }
+    public SelectElement getLanguage() { return getOrCreateProperty("Language", "Language", null, SelectElement.class); }
 
-    public SelectElement getMimeType() { return (SelectElement) getOrCreateProperty("MimeType", "MimeType", null, SelectElement.class); }
+    public SelectElement getMimeType() { return getOrCreateProperty("MimeType", "MimeType", null, SelectElement.class); }
 
-    public BooleanValueElement getObsolete() { return (BooleanValueElement) getOrCreateProperty("Obsolete", "Obsolete", null, BooleanValueElement.class); }
+    public BooleanValueElement getObsolete() { return getOrCreateProperty("Obsolete", "Obsolete", null, BooleanValueElement.class); }
 
-    public ValueElement getRecipient() { return (ValueElement) getOrCreateProperty("Recipient", "Recipient", null, ValueElement.class); }
+    public ValueElement getRecipient() { return getOrCreateProperty("Recipient", "Recipient", null, ValueElement.class); }
 
-    public SelectElement getRelatedTo() { return (SelectElement) getOrCreateProperty("RelatedTo", "RelatedTo", null, SelectElement.class); }
+    public SelectElement getRelatedTo() { return getOrCreateProperty("RelatedTo", "RelatedTo", null, SelectElement.class); }
 
     /**
      * Section, SecurityType, Status and Type are typed select cells; the other select cells use
      * the plain SelectElement and give no typekey conversion.
      */
-    public Section getSection() { return (Section) getOrCreateProperty("Section", "Section", null, Section.class); }
+    public Section getSection() { return getOrCreateProperty("Section", "Section", null, Section.class); }
 
-    public SecurityType getSecurityType() { return (SecurityType) getOrCreateProperty("SecurityType", "SecurityType", null, SecurityType.class); }
+    public SecurityType getSecurityType() { return getOrCreateProperty("SecurityType", "SecurityType", null, SecurityType.class); }
 
-    public Status getStatus() { return (Status) getOrCreateProperty("Status", "Status", null, Status.class); }
+    public Status getStatus() { return getOrCreateProperty("Status", "Status", null, Status.class); }
 
-    public Type getType() { return (Type) getOrCreateProperty("Type", "Type", null, Type.class); }
+    public Type getType() { return getOrCreateProperty("Type", "Type", null, Type.class); }
 
-    public IteratorEntryCheckboxElement get_Checkbox() { return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+    public IteratorEntryCheckboxElement get_Checkbox() { return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
 
     /**
      * These overrides narrow the return type so callers get the row's select and view-detail cells
      * with click() already typed.
      */
     @Override
-    public _Select get_Select() { return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class); }
+    public _Select get_Select() { return getOrCreateProperty("_Select", "_Select", null, _Select.class); }
 
     @Override
-    public _ViewDetail get_ViewDetail() { return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
+    public _ViewDetail get_ViewDetail() { return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
 
     @SimplePropertyProcessing
     public static class Section extends SelectElement {

@@ -26,56 +26,56 @@ public class DocumentMetadataInputSet_LossHistory extends DocumentMetadataInputS
     super(helper, componentId);
   }
 
-  public ValueElement getAuthor() { return (ValueElement) getOrCreateProperty("Author", "Author", null, ValueElement.class); }
+  public ValueElement getAuthor() { return getOrCreateProperty("Author", "Author", null, ValueElement.class); }
 
-  public ValueElement getDescription() { return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class); }
+  public ValueElement getDescription() { return getOrCreateProperty("Description", "Description", null, ValueElement.class); }
 
-  public ValueElement getDocumentName() { return (ValueElement) getOrCreateProperty("DocumentName", "DocumentName", null, ValueElement.class); }
+  public ValueElement getDocumentName() { return getOrCreateProperty("DocumentName", "DocumentName", null, ValueElement.class); }
 
-  public SelectElement getLanguage() { return (SelectElement) getOrCreateProperty("Language", "Language", null, SelectElement.class); }
+  public SelectElement getLanguage() { return getOrCreateProperty("Language", "Language", null, SelectElement.class); }
 
-  public SelectElement getMimeType() { return (SelectElement) getOrCreateProperty("MimeType", "MimeType", null, SelectElement.class); }
+  public SelectElement getMimeType() { return getOrCreateProperty("MimeType", "MimeType", null, SelectElement.class); }
 
   /**
    * NameLink is the only clickable field in this set; click() returns the generic location.
    */
-  public NameLink getNameLink() { return (NameLink) getOrCreateProperty("NameLink", "NameLink", null, NameLink.class); }
+  public NameLink getNameLink() { return getOrCreateProperty("NameLink", "NameLink", null, NameLink.class); }
 
-  public ValueElement getRecipient() { return (ValueElement) getOrCreateProperty("Recipient", "Recipient", null, ValueElement.class); }
+  public ValueElement getRecipient() { return getOrCreateProperty("Recipient", "Recipient", null, ValueElement.class); }
 
-  public SelectElement getRelatedTo() { return (SelectElement) getOrCreateProperty("RelatedTo", "RelatedTo", null, SelectElement.class); }
+  public SelectElement getRelatedTo() { return getOrCreateProperty("RelatedTo", "RelatedTo", null, SelectElement.class); }
 
-  public SecurityType getSecurityType() { return (SecurityType) getOrCreateProperty("SecurityType", "SecurityType", null, SecurityType.class); }
+  public SecurityType getSecurityType() { return getOrCreateProperty("SecurityType", "SecurityType", null, SecurityType.class); }
 
-  public Status getStatus() { return (Status) getOrCreateProperty("Status", "Status", null, Status.class); }
+  public Status getStatus() { return getOrCreateProperty("Status", "Status", null, Status.class); }
 
-  public Type getType() { return (Type) getOrCreateProperty("Type", "Type", null, Type.class); }
+  public Type getType() { return getOrCreateProperty("Type", "Type", null, Type.class); }
 
   /**
    * These checkboxes use the BooleanCheckboxValue scope, so the id is resolved to the checkbox
    * input and not the field that carries the same base name.
    */
-  public CheckboxValueElement getallEnabled() { return (CheckboxValueElement) getOrCreateProperty("allEnabled", "allEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement getallEnabled() { return getOrCreateProperty("allEnabled", "allEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
-  public CheckboxValueElement getauthorEnabled() { return (CheckboxValueElement) getOrCreateProperty("authorEnabled", "authorEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement getauthorEnabled() { return getOrCreateProperty("authorEnabled", "authorEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
-  public CheckboxValueElement getdescriptionEnabled() { return (CheckboxValueElement) getOrCreateProperty("descriptionEnabled", "descriptionEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement getdescriptionEnabled() { return getOrCreateProperty("descriptionEnabled", "descriptionEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
-  public CheckboxValueElement getlanguageEnabled() { return (CheckboxValueElement) getOrCreateProperty("languageEnabled", "languageEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement getlanguageEnabled() { return getOrCreateProperty("languageEnabled", "languageEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
-  public CheckboxValueElement getmimeTypeEnabled() { return (CheckboxValueElement) getOrCreateProperty("mimeTypeEnabled", "mimeTypeEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement getmimeTypeEnabled() { return getOrCreateProperty("mimeTypeEnabled", "mimeTypeEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
-  public CheckboxValueElement getnameEnabled() { return (CheckboxValueElement) getOrCreateProperty("nameEnabled", "nameEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement getnameEnabled() { return getOrCreateProperty("nameEnabled", "nameEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
-  public CheckboxValueElement getrecipientEnabled() { return (CheckboxValueElement) getOrCreateProperty("recipientEnabled", "recipientEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement getrecipientEnabled() { return getOrCreateProperty("recipientEnabled", "recipientEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
-  public CheckboxValueElement getrelatedToEnabled() { return (CheckboxValueElement) getOrCreateProperty("relatedToEnabled", "relatedToEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement getrelatedToEnabled() { return getOrCreateProperty("relatedToEnabled", "relatedToEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
-  public CheckboxValueElement getsecurityTypeEnabled() { return (CheckboxValueElement) getOrCreateProperty("securityTypeEnabled", "securityTypeEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement getsecurityTypeEnabled() { return getOrCreateProperty("securityTypeEnabled", "securityTypeEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
-  public CheckboxValueElement getstatusEnabled() { return (CheckboxValueElement) getOrCreateProperty("statusEnabled", "statusEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement getstatusEnabled() { return getOrCreateProperty("statusEnabled", "statusEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
-  public CheckboxValueElement gettypeEnabled() { return (CheckboxValueElement) getOrCreateProperty("typeEnabled", "typeEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
+  public CheckboxValueElement gettypeEnabled() { return getOrCreateProperty("typeEnabled", "typeEnabled", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class); }
 
   @SimplePropertyProcessing
   public static class NameLink extends ClickableActionElement {

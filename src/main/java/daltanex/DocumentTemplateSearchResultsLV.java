@@ -92,7 +92,7 @@ public class DocumentTemplateSearchResultsLV extends PCFElement {
      * re-sorted.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -104,7 +104,7 @@ public class DocumentTemplateSearchResultsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -116,7 +116,7 @@ public class DocumentTemplateSearchResultsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -128,7 +128,7 @@ public class DocumentTemplateSearchResultsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -140,7 +140,7 @@ public class DocumentTemplateSearchResultsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -152,7 +152,7 @@ public class DocumentTemplateSearchResultsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -164,7 +164,7 @@ public class DocumentTemplateSearchResultsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -179,7 +179,7 @@ public class DocumentTemplateSearchResultsLV extends PCFElement {
      * Returns the location reached after the paging control is clicked.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -298,7 +298,7 @@ public class DocumentTemplateSearchResultsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -310,7 +310,7 @@ public class DocumentTemplateSearchResultsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }

@@ -27,37 +27,37 @@ public class DocumentsScreen extends PCFElement {
   public DocumentSearchDV getDocumentSearchDV() {
     // The first two arguments are the same name: the getter name must match the element id it
     // looks up, so renaming one without the other breaks the lookup.
-    return (DocumentSearchDV) getOrCreateProperty("DocumentSearchDV", "DocumentSearchDV", null, DocumentSearchDV.class);
+    return getOrCreateProperty("DocumentSearchDV", "DocumentSearchDV", null, DocumentSearchDV.class);
   }
 
   public DocumentsLV getDocumentsLV() {
     // Only this lookup passes the ListView scope; the list view's element ids are resolved within
     // that scope, while every other child here passes null.
-    return (DocumentsLV) getOrCreateProperty("DocumentsLV", "DocumentsLV", PCFElementId.PCFElementScope.ListView, DocumentsLV.class);
+    return getOrCreateProperty("DocumentsLV", "DocumentsLV", PCFElementId.PCFElementScope.ListView, DocumentsLV.class);
   }
 
   public DocumentsLV_tb getDocumentsLV_tb() {
-    return (DocumentsLV_tb) getOrCreateProperty("DocumentsLV_tb", "DocumentsLV_tb", null, DocumentsLV_tb.class);
+    return getOrCreateProperty("DocumentsLV_tb", "DocumentsLV_tb", null, DocumentsLV_tb.class);
   }
 
   public DocumentsScreen_DocumentStoreSuspendedWarning getDocumentsScreen_DocumentStoreSuspendedWarning() {
-    return (DocumentsScreen_DocumentStoreSuspendedWarning) getOrCreateProperty("DocumentsScreen_DocumentStoreSuspendedWarning", "DocumentsScreen_DocumentStoreSuspendedWarning", null, DocumentsScreen_DocumentStoreSuspendedWarning.class);
+    return getOrCreateProperty("DocumentsScreen_DocumentStoreSuspendedWarning", "DocumentsScreen_DocumentStoreSuspendedWarning", null, DocumentsScreen_DocumentStoreSuspendedWarning.class);
   }
 
   public DocumentsScreen_IDCSDownAlertBar getDocumentsScreen_IDCSDownAlertBar() {
-    return (DocumentsScreen_IDCSDownAlertBar) getOrCreateProperty("DocumentsScreen_IDCSDownAlertBar", "DocumentsScreen_IDCSDownAlertBar", null, DocumentsScreen_IDCSDownAlertBar.class);
+    return getOrCreateProperty("DocumentsScreen_IDCSDownAlertBar", "DocumentsScreen_IDCSDownAlertBar", null, DocumentsScreen_IDCSDownAlertBar.class);
   }
 
   public DocumentsScreen_IDCSNotEnabledAlertBar getDocumentsScreen_IDCSNotEnabledAlertBar() {
-    return (DocumentsScreen_IDCSNotEnabledAlertBar) getOrCreateProperty("DocumentsScreen_IDCSNotEnabledAlertBar", "DocumentsScreen_IDCSNotEnabledAlertBar", null, DocumentsScreen_IDCSNotEnabledAlertBar.class);
+    return getOrCreateProperty("DocumentsScreen_IDCSNotEnabledAlertBar", "DocumentsScreen_IDCSNotEnabledAlertBar", null, DocumentsScreen_IDCSNotEnabledAlertBar.class);
   }
 
   public DocumentsScreen_IDMSDownAlertBar getDocumentsScreen_IDMSDownAlertBar() {
-    return (DocumentsScreen_IDMSDownAlertBar) getOrCreateProperty("DocumentsScreen_IDMSDownAlertBar", "DocumentsScreen_IDMSDownAlertBar", null, DocumentsScreen_IDMSDownAlertBar.class);
+    return getOrCreateProperty("DocumentsScreen_IDMSDownAlertBar", "DocumentsScreen_IDMSDownAlertBar", null, DocumentsScreen_IDMSDownAlertBar.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -67,23 +67,23 @@ public class DocumentsScreen extends PCFElement {
     }
 
     public PolicyFile_Documents_DeleteSelectedDocumentButton getPolicyFile_Documents_DeleteSelectedDocumentButton() {
-      return (PolicyFile_Documents_DeleteSelectedDocumentButton) getOrCreateProperty("PolicyFile_Documents_DeleteSelectedDocumentButton", "PolicyFile_Documents_DeleteSelectedDocumentButton", null, PolicyFile_Documents_DeleteSelectedDocumentButton.class);
+      return getOrCreateProperty("PolicyFile_Documents_DeleteSelectedDocumentButton", "PolicyFile_Documents_DeleteSelectedDocumentButton", null, PolicyFile_Documents_DeleteSelectedDocumentButton.class);
     }
 
     public PolicyFile_Documents_DeobsolesceButton getPolicyFile_Documents_DeobsolesceButton() {
-      return (PolicyFile_Documents_DeobsolesceButton) getOrCreateProperty("PolicyFile_Documents_DeobsolesceButton", "PolicyFile_Documents_DeobsolesceButton", null, PolicyFile_Documents_DeobsolesceButton.class);
+      return getOrCreateProperty("PolicyFile_Documents_DeobsolesceButton", "PolicyFile_Documents_DeobsolesceButton", null, PolicyFile_Documents_DeobsolesceButton.class);
     }
 
     public PolicyFile_Documents_NewDocumentButton getPolicyFile_Documents_NewDocumentButton() {
-      return (PolicyFile_Documents_NewDocumentButton) getOrCreateProperty("PolicyFile_Documents_NewDocumentButton", "PolicyFile_Documents_NewDocumentButton", null, PolicyFile_Documents_NewDocumentButton.class);
+      return getOrCreateProperty("PolicyFile_Documents_NewDocumentButton", "PolicyFile_Documents_NewDocumentButton", null, PolicyFile_Documents_NewDocumentButton.class);
     }
 
     public PolicyFile_Documents_ObsolesceButton getPolicyFile_Documents_ObsolesceButton() {
-      return (PolicyFile_Documents_ObsolesceButton) getOrCreateProperty("PolicyFile_Documents_ObsolesceButton", "PolicyFile_Documents_ObsolesceButton", null, PolicyFile_Documents_ObsolesceButton.class);
+      return getOrCreateProperty("PolicyFile_Documents_ObsolesceButton", "PolicyFile_Documents_ObsolesceButton", null, PolicyFile_Documents_ObsolesceButton.class);
     }
 
     public RefreshAsyncContent getRefreshAsyncContent() {
-      return (RefreshAsyncContent) getOrCreateProperty("RefreshAsyncContent", "RefreshAsyncContent", null, RefreshAsyncContent.class);
+      return getOrCreateProperty("RefreshAsyncContent", "RefreshAsyncContent", null, RefreshAsyncContent.class);
     }
 
     @SimplePropertyProcessing
@@ -96,7 +96,7 @@ public class DocumentsScreen extends PCFElement {
       public PCFLocation click() {
         // The cast is sound because the requested result type is PCFLocation.class, so a caller
         // gets a PCFLocation without casting again.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -108,7 +108,7 @@ public class DocumentsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -122,7 +122,7 @@ public class DocumentsScreen extends PCFElement {
        * This button has no click override; instead it exposes the menu item set that it opens.
        */
       public AccountNewDocumentMenuItemSet getAccountNewDocumentMenuItemSet() {
-        return (AccountNewDocumentMenuItemSet) getOrCreateProperty("AccountNewDocumentMenuItemSet", "AccountNewDocumentMenuItemSet", null, AccountNewDocumentMenuItemSet.class);
+        return getOrCreateProperty("AccountNewDocumentMenuItemSet", "AccountNewDocumentMenuItemSet", null, AccountNewDocumentMenuItemSet.class);
       }
     }
 
@@ -134,7 +134,7 @@ public class DocumentsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -146,7 +146,7 @@ public class DocumentsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -159,7 +159,7 @@ public class DocumentsScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -170,7 +170,7 @@ public class DocumentsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -185,7 +185,7 @@ public class DocumentsScreen extends PCFElement {
     public CloseBtn getCloseBtn() {
       // Each alert bar declares its own nested CloseBtn, so the class passed here is this bar's
       // CloseBtn and not one of the identically named classes in the other bars.
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -196,7 +196,7 @@ public class DocumentsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -209,7 +209,7 @@ public class DocumentsScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -220,7 +220,7 @@ public class DocumentsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -233,7 +233,7 @@ public class DocumentsScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -244,7 +244,7 @@ public class DocumentsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -257,7 +257,7 @@ public class DocumentsScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

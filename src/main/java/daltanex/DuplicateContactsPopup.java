@@ -42,19 +42,19 @@ public class DuplicateContactsPopup extends PCFLocation {
   }
 
   public DuplicateContactsPopup_UpLink getDuplicateContactsPopup_UpLink() {
-    return (DuplicateContactsPopup_UpLink) getOrCreateProperty("DuplicateContactsPopup_UpLink", "DuplicateContactsPopup_UpLink", null, DuplicateContactsPopup_UpLink.class);
+    return getOrCreateProperty("DuplicateContactsPopup_UpLink", "DuplicateContactsPopup_UpLink", null, DuplicateContactsPopup_UpLink.class);
   }
 
   public DuplicateContactsScreen getDuplicateContactsScreen() {
-    return (DuplicateContactsScreen) getOrCreateProperty("DuplicateContactsScreen", "DuplicateContactsScreen", null, DuplicateContactsScreen.class);
+    return getOrCreateProperty("DuplicateContactsScreen", "DuplicateContactsScreen", null, DuplicateContactsScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -78,15 +78,15 @@ public class DuplicateContactsPopup extends PCFLocation {
     }
 
     public ValueElement getAddressDescription() {
-      return (ValueElement) getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
+      return getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
     }
 
     public AddressInputSet getAddressInputSet() {
-      return (AddressInputSet) getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
+      return getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
     }
 
     public AddressType getAddressType() {
-      return (AddressType) getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
+      return getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
     }
 
     /**
@@ -95,11 +95,11 @@ public class DuplicateContactsPopup extends PCFLocation {
      * key is what keeps them apart.
      */
     public ContactNameInputSet_company getContactNameInputSet_company() {
-      return (ContactNameInputSet_company) getOrCreateProperty("ContactNameInputSet_company", "ContactNameInputSet", null, ContactNameInputSet_company.class);
+      return getOrCreateProperty("ContactNameInputSet_company", "ContactNameInputSet", null, ContactNameInputSet_company.class);
     }
 
     public ContactNameInputSet_person getContactNameInputSet_person() {
-      return (ContactNameInputSet_person) getOrCreateProperty("ContactNameInputSet_person", "ContactNameInputSet", null, ContactNameInputSet_person.class);
+      return getOrCreateProperty("ContactNameInputSet_person", "ContactNameInputSet", null, ContactNameInputSet_person.class);
     }
 
     /**
@@ -107,7 +107,7 @@ public class DuplicateContactsPopup extends PCFLocation {
      * ContactNameInputSet_person therefore also changes what this getter exposes.
      */
     public ContactNameInputSet_person getContactNameInputSet_usercontact() {
-      return (ContactNameInputSet_person) getOrCreateProperty("ContactNameInputSet_usercontact", "ContactNameInputSet", null, ContactNameInputSet_person.class);
+      return getOrCreateProperty("ContactNameInputSet_usercontact", "ContactNameInputSet", null, ContactNameInputSet_person.class);
     }
 
     /**
@@ -115,11 +115,11 @@ public class DuplicateContactsPopup extends PCFLocation {
      * only by their property key.
      */
     public OfficialIDInputSet_company getOfficialIDInputSet_company() {
-      return (OfficialIDInputSet_company) getOrCreateProperty("OfficialIDInputSet_company", "OfficialIDInputSet", null, OfficialIDInputSet_company.class);
+      return getOrCreateProperty("OfficialIDInputSet_company", "OfficialIDInputSet", null, OfficialIDInputSet_company.class);
     }
 
     public OfficialIDInputSet_person getOfficialIDInputSet_person() {
-      return (OfficialIDInputSet_person) getOrCreateProperty("OfficialIDInputSet_person", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
+      return getOrCreateProperty("OfficialIDInputSet_person", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
     }
 
     /**
@@ -127,7 +127,7 @@ public class DuplicateContactsPopup extends PCFLocation {
      * OfficialIDInputSet_person.
      */
     public OfficialIDInputSet_person getOfficialIDInputSet_usercontact() {
-      return (OfficialIDInputSet_person) getOrCreateProperty("OfficialIDInputSet_usercontact", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
+      return getOrCreateProperty("OfficialIDInputSet_usercontact", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
     }
 
     /**
@@ -135,19 +135,19 @@ public class DuplicateContactsPopup extends PCFLocation {
      * and row lookups below depend on.
      */
     public ResultsLV getResultsLV() {
-      return (ResultsLV) getOrCreateProperty("ResultsLV", "ResultsLV", PCFElementId.PCFElementScope.ListView, ResultsLV.class);
+      return getOrCreateProperty("ResultsLV", "ResultsLV", PCFElementId.PCFElementScope.ListView, ResultsLV.class);
     }
 
     public SearchCriteria getSearchCriteria() {
-      return (SearchCriteria) getOrCreateProperty("SearchCriteria", "SearchCriteria", null, SearchCriteria.class);
+      return getOrCreateProperty("SearchCriteria", "SearchCriteria", null, SearchCriteria.class);
     }
 
     public UnselectableMessage getUnselectableMessage() {
-      return (UnselectableMessage) getOrCreateProperty("UnselectableMessage", "UnselectableMessage", null, UnselectableMessage.class);
+      return getOrCreateProperty("UnselectableMessage", "UnselectableMessage", null, UnselectableMessage.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -198,23 +198,23 @@ public class DuplicateContactsPopup extends PCFLocation {
       }
 
       public AddressHeader getAddressHeader() {
-        return (AddressHeader) getOrCreateProperty("AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
+        return getOrCreateProperty("AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
       }
 
       public DOBHeader getDOBHeader() {
-        return (DOBHeader) getOrCreateProperty("DOBHeader", "DOBHeader", PCFElementId.PCFElementScope.ListViewHeader, DOBHeader.class);
+        return getOrCreateProperty("DOBHeader", "DOBHeader", PCFElementId.PCFElementScope.ListViewHeader, DOBHeader.class);
       }
 
       public ExactHeader getExactHeader() {
-        return (ExactHeader) getOrCreateProperty("ExactHeader", "ExactHeader", PCFElementId.PCFElementScope.ListViewHeader, ExactHeader.class);
+        return getOrCreateProperty("ExactHeader", "ExactHeader", PCFElementId.PCFElementScope.ListViewHeader, ExactHeader.class);
       }
 
       public NameHeader getNameHeader() {
-        return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+        return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
       }
 
       public PrimaryPhoneHeader getPrimaryPhoneHeader() {
-        return (PrimaryPhoneHeader) getOrCreateProperty("PrimaryPhoneHeader", "PrimaryPhoneHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryPhoneHeader.class);
+        return getOrCreateProperty("PrimaryPhoneHeader", "PrimaryPhoneHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryPhoneHeader.class);
       }
 
       /**
@@ -222,15 +222,15 @@ public class DuplicateContactsPopup extends PCFLocation {
        * it has no click method of its own.
        */
       public ValueElement getSelectHeader() {
-        return (ValueElement) getOrCreateProperty("SelectHeader", "SelectHeader", null, ValueElement.class);
+        return getOrCreateProperty("SelectHeader", "SelectHeader", null, ValueElement.class);
       }
 
       public TaxIDHeader getTaxIDHeader() {
-        return (TaxIDHeader) getOrCreateProperty("TaxIDHeader", "TaxIDHeader", PCFElementId.PCFElementScope.ListViewHeader, TaxIDHeader.class);
+        return getOrCreateProperty("TaxIDHeader", "TaxIDHeader", PCFElementId.PCFElementScope.ListViewHeader, TaxIDHeader.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -238,11 +238,11 @@ public class DuplicateContactsPopup extends PCFLocation {
        * building rows of class entry, with rows scoped as ListViewRowIteratorEntry.
        */
       public IteratorEntriesWithPaging<entry> get_Entries() {
-        return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -345,31 +345,31 @@ public class DuplicateContactsPopup extends PCFLocation {
         }
 
         public ValueElement getAddress() {
-          return (ValueElement) getOrCreateProperty("Address", "Address", null, ValueElement.class);
+          return getOrCreateProperty("Address", "Address", null, ValueElement.class);
         }
 
         public DateElement getDOB() {
-          return (DateElement) getOrCreateProperty("DOB", "DOB", null, DateElement.class);
+          return getOrCreateProperty("DOB", "DOB", null, DateElement.class);
         }
 
         public ValueElement getExact() {
-          return (ValueElement) getOrCreateProperty("Exact", "Exact", null, ValueElement.class);
+          return getOrCreateProperty("Exact", "Exact", null, ValueElement.class);
         }
 
         public ValueElement getName() {
-          return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+          return getOrCreateProperty("Name", "Name", null, ValueElement.class);
         }
 
         public ValueElement getPrimaryPhone() {
-          return (ValueElement) getOrCreateProperty("PrimaryPhone", "PrimaryPhone", null, ValueElement.class);
+          return getOrCreateProperty("PrimaryPhone", "PrimaryPhone", null, ValueElement.class);
         }
 
         public Select getSelect() {
-          return (Select) getOrCreateProperty("Select", "Select", null, Select.class);
+          return getOrCreateProperty("Select", "Select", null, Select.class);
         }
 
         public ValueElement getTaxID() {
-          return (ValueElement) getOrCreateProperty("TaxID", "TaxID", null, ValueElement.class);
+          return getOrCreateProperty("TaxID", "TaxID", null, ValueElement.class);
         }
 
         /**
@@ -377,7 +377,7 @@ public class DuplicateContactsPopup extends PCFLocation {
          * row's checkbox only.
          */
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -386,7 +386,7 @@ public class DuplicateContactsPopup extends PCFLocation {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         /**
@@ -394,7 +394,7 @@ public class DuplicateContactsPopup extends PCFLocation {
          */
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         /**

@@ -30,19 +30,19 @@ public class EditAccountContactPopup extends PCFLocation {
   }
 
   public ContactDetailScreen getContactDetailScreen() {
-    return (ContactDetailScreen) getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);
+    return getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);
   }
 
   public EditAccountContactPopup_UpLink getEditAccountContactPopup_UpLink() {
-    return (EditAccountContactPopup_UpLink) getOrCreateProperty("EditAccountContactPopup_UpLink", "EditAccountContactPopup_UpLink", null, EditAccountContactPopup_UpLink.class);
+    return getOrCreateProperty("EditAccountContactPopup_UpLink", "EditAccountContactPopup_UpLink", null, EditAccountContactPopup_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -59,27 +59,27 @@ public class EditAccountContactPopup extends PCFLocation {
      * Typed as a nested AccountContactCV whose declaration is not part of this class.
      */
     public AccountContactCV getAccountContactCV() {
-      return (AccountContactCV) getOrCreateProperty("AccountContactCV", "AccountContactCV", null, AccountContactCV.class);
+      return getOrCreateProperty("AccountContactCV", "AccountContactCV", null, AccountContactCV.class);
     }
 
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
 
     public Edit getEdit() {
-      return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+      return getOrCreateProperty("Edit", "Edit", null, Edit.class);
     }
 
     public Sync getSync() {
-      return (Sync) getOrCreateProperty("Sync", "Sync", null, Sync.class);
+      return getOrCreateProperty("Sync", "Sync", null, Sync.class);
     }
 
     public Update getUpdate() {
-      return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+      return getOrCreateProperty("Update", "Update", null, Update.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /**

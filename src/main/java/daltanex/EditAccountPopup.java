@@ -34,22 +34,22 @@ public class EditAccountPopup extends PCFLocation {
 	 * second; here both are the same string.
 	 */
 	public EditAccountPopup_UpLink getEditAccountPopup_UpLink() {
-		return (EditAccountPopup_UpLink) getOrCreateProperty("EditAccountPopup_UpLink", "EditAccountPopup_UpLink", null, EditAccountPopup_UpLink.class);
+		return getOrCreateProperty("EditAccountPopup_UpLink", "EditAccountPopup_UpLink", null, EditAccountPopup_UpLink.class);
 	}
 	public EditAccountScreen getEditAccountScreen() {
-		return (EditAccountScreen) getOrCreateProperty("EditAccountScreen", "EditAccountScreen", null, EditAccountScreen.class);
+		return getOrCreateProperty("EditAccountScreen", "EditAccountScreen", null, EditAccountScreen.class);
 	}
 	public _Paging get_Paging() {
-		return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+		return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
 	}
 	public __crumb__ get__crumb__() {
-		return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+		return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
 	}
 
 	public AccountFile_Summary get_parent() {
 		// Uses the two-argument lookup with no separate element id, unlike the child getters, and
 		// types the parent as AccountFile_Summary.
-		return (AccountFile_Summary) getOrCreateProperty("_parent", AccountFile_Summary.class);
+		return getOrCreateProperty("_parent", AccountFile_Summary.class);
 	}
 	
 	@SimplePropertyProcessing
@@ -71,80 +71,80 @@ public class EditAccountPopup extends PCFLocation {
 		}
 		
 		public AccountCurrency getAccountCurrency() {
-			return (AccountCurrency) getOrCreateProperty("AccountCurrency", "AccountCurrency", null, AccountCurrency.class);
+			return getOrCreateProperty("AccountCurrency", "AccountCurrency", null, AccountCurrency.class);
 		}
 		public ValueElement getAddressDescription() {
-			return (ValueElement) getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
+			return getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
 		}
 		public AddressInputSet getAddressInputSet() {
-			return (AddressInputSet) getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
+			return getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
 		}
 		public AddressType getAddressType() {
-			return (AddressType) getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
+			return getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
 		}
 		public Cancel getCancel() {
-			return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+			return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
 		}
 		public ContactNameInputSet_company getContactNameInputSet_company() {
 			// The first argument is the cache key and the second is the element id on the page.
 			// The company, person and user-contact variants share the id "ContactNameInputSet" but
 			// keep distinct keys, so each gets its own wrapper.
-			return (ContactNameInputSet_company) getOrCreateProperty("ContactNameInputSet_company", "ContactNameInputSet", null, ContactNameInputSet_company.class);
+			return getOrCreateProperty("ContactNameInputSet_company", "ContactNameInputSet", null, ContactNameInputSet_company.class);
 		}
 		public ContactNameInputSet_person getContactNameInputSet_person() {
 			// Same element id as the company variant; only the property key
 			// "ContactNameInputSet_person" keeps the two cached wrappers apart.
-			return (ContactNameInputSet_person) getOrCreateProperty("ContactNameInputSet_person", "ContactNameInputSet", null, ContactNameInputSet_person.class);
+			return getOrCreateProperty("ContactNameInputSet_person", "ContactNameInputSet", null, ContactNameInputSet_person.class);
 		}
 		/**
 		 * Reuses the person input-set type for the user-contact variant, so both expose the same
 		 * fields but are looked up under separate property keys.
 		 */
 		public ContactNameInputSet_person getContactNameInputSet_usercontact() {
-			return (ContactNameInputSet_person) getOrCreateProperty("ContactNameInputSet_usercontact", "ContactNameInputSet", null, ContactNameInputSet_person.class);
+			return getOrCreateProperty("ContactNameInputSet_usercontact", "ContactNameInputSet", null, ContactNameInputSet_person.class);
 		}
 		public ValueElement getDescriptionOfBusiness() {
-			return (ValueElement) getOrCreateProperty("DescriptionOfBusiness", "DescriptionOfBusiness", null, ValueElement.class);
+			return getOrCreateProperty("DescriptionOfBusiness", "DescriptionOfBusiness", null, ValueElement.class);
 		}
 		public Edit getEdit() {
-			return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+			return getOrCreateProperty("Edit", "Edit", null, Edit.class);
 		}
 		public IndustryCode getIndustryCode() {
-			return (IndustryCode) getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
+			return getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
 		}
 		public LinkedAddressInputSet getLinkedAddressInputSet() {
-			return (LinkedAddressInputSet) getOrCreateProperty("LinkedAddressInputSet", "LinkedAddressInputSet", null, LinkedAddressInputSet.class);
+			return getOrCreateProperty("LinkedAddressInputSet", "LinkedAddressInputSet", null, LinkedAddressInputSet.class);
 		}
 		public ValueElement getNickname() {
-			return (ValueElement) getOrCreateProperty("Nickname", "Nickname", null, ValueElement.class);
+			return getOrCreateProperty("Nickname", "Nickname", null, ValueElement.class);
 		}
 		public OfficialIDInputSet_company getOfficialIDInputSet_company() {
 			// The three OfficialIDInputSet getters share one element id and differ only by
 			// property key, like the contact-name variants.
-			return (OfficialIDInputSet_company) getOrCreateProperty("OfficialIDInputSet_company", "OfficialIDInputSet", null, OfficialIDInputSet_company.class);
+			return getOrCreateProperty("OfficialIDInputSet_company", "OfficialIDInputSet", null, OfficialIDInputSet_company.class);
 		}
 		public OfficialIDInputSet_person getOfficialIDInputSet_person() {
-			return (OfficialIDInputSet_person) getOrCreateProperty("OfficialIDInputSet_person", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
+			return getOrCreateProperty("OfficialIDInputSet_person", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
 		}
 		public OfficialIDInputSet_person getOfficialIDInputSet_usercontact() {
 			// Typed as OfficialIDInputSet_person; the user-contact variant has no class of its
 			// own.
-			return (OfficialIDInputSet_person) getOrCreateProperty("OfficialIDInputSet_usercontact", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
+			return getOrCreateProperty("OfficialIDInputSet_usercontact", "OfficialIDInputSet", null, OfficialIDInputSet_person.class);
 		}
 		public OrgType getOrgType() {
-			return (OrgType) getOrCreateProperty("OrgType", "OrgType", null, OrgType.class);
+			return getOrCreateProperty("OrgType", "OrgType", null, OrgType.class);
 		}
 		public PrimaryLanguage getPrimaryLanguage() {
-			return (PrimaryLanguage) getOrCreateProperty("PrimaryLanguage", "PrimaryLanguage", null, PrimaryLanguage.class);
+			return getOrCreateProperty("PrimaryLanguage", "PrimaryLanguage", null, PrimaryLanguage.class);
 		}
 		public ServiceTier getServiceTier() {
-			return (ServiceTier) getOrCreateProperty("ServiceTier", "ServiceTier", null, ServiceTier.class);
+			return getOrCreateProperty("ServiceTier", "ServiceTier", null, ServiceTier.class);
 		}
 		public Update getUpdate() {
-			return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+			return getOrCreateProperty("Update", "Update", null, Update.class);
 		}
 		public _msgs get_msgs() {
-			return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+			return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
 		}
 
 		@SimplePropertyProcessing
@@ -154,7 +154,7 @@ public class EditAccountPopup extends PCFLocation {
 			}
 			
 			public AccountCurrencyInputSet getAccountCurrencyInputSet() {
-				return (AccountCurrencyInputSet) getOrCreateProperty("AccountCurrencyInputSet", "AccountCurrencyInputSet", null, AccountCurrencyInputSet.class);
+				return getOrCreateProperty("AccountCurrencyInputSet", "AccountCurrencyInputSet", null, AccountCurrencyInputSet.class);
 			}
 
 		}
@@ -214,7 +214,7 @@ public class EditAccountPopup extends PCFLocation {
 			}
 			
 			public SelectIndustryCode getSelectIndustryCode() {
-				return (SelectIndustryCode) getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
+				return getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
 			}
 
 			@SimplePropertyProcessing

@@ -23,16 +23,16 @@ public class EditAgreementPage extends PCFLocation {
 	 * wrapper type is shared between them.
 	 */
 	public AgreementScreen getAgreementScreen() {
-		return (AgreementScreen) getOrCreateProperty("AgreementScreen", "AgreementScreen", null, AgreementScreen.class);
+		return getOrCreateProperty("AgreementScreen", "AgreementScreen", null, AgreementScreen.class);
 	}
 	public EditAgreementPage_UpLink getEditAgreementPage_UpLink() {
-		return (EditAgreementPage_UpLink) getOrCreateProperty("EditAgreementPage_UpLink", "EditAgreementPage_UpLink", null, EditAgreementPage_UpLink.class);
+		return getOrCreateProperty("EditAgreementPage_UpLink", "EditAgreementPage_UpLink", null, EditAgreementPage_UpLink.class);
 	}
 	public _Paging get_Paging() {
-		return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+		return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
 	}
 	public __crumb__ get__crumb__() {
-		return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+		return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
 	}
 
 	/**
@@ -40,7 +40,7 @@ public class EditAgreementPage extends PCFLocation {
 	 * directly.
 	 */
 	public AgreementSearchPage get_parent() {
-		return (AgreementSearchPage) getOrCreateProperty("_parent", AgreementSearchPage.class);
+		return getOrCreateProperty("_parent", AgreementSearchPage.class);
 	}
 	
 	@SimplePropertyProcessing

@@ -23,16 +23,16 @@ public class EditAgreementPopup extends PCFLocation {
 	 * declares no typed _parent getter.
 	 */
 	public AgreementScreen getAgreementScreen() {
-		return (AgreementScreen) getOrCreateProperty("AgreementScreen", "AgreementScreen", null, AgreementScreen.class);
+		return getOrCreateProperty("AgreementScreen", "AgreementScreen", null, AgreementScreen.class);
 	}
 	public EditAgreementPopup_UpLink getEditAgreementPopup_UpLink() {
-		return (EditAgreementPopup_UpLink) getOrCreateProperty("EditAgreementPopup_UpLink", "EditAgreementPopup_UpLink", null, EditAgreementPopup_UpLink.class);
+		return getOrCreateProperty("EditAgreementPopup_UpLink", "EditAgreementPopup_UpLink", null, EditAgreementPopup_UpLink.class);
 	}
 	public _Paging get_Paging() {
-		return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+		return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
 	}
 	public __crumb__ get__crumb__() {
-		return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+		return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
 	}
 
 	

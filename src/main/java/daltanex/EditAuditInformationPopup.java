@@ -25,44 +25,44 @@ public class EditAuditInformationPopup extends PCFLocation {
 	}
 	
 	public Cancel getCancel() {
-		return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+		return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
 	}
 	/**
 	 * DueDate and InitDate are both DateElement wrappers, told apart only by their element ids.
 	 */
 	public DateElement getDueDate() {
-		return (DateElement) getOrCreateProperty("DueDate", "DueDate", null, DateElement.class);
+		return getOrCreateProperty("DueDate", "DueDate", null, DateElement.class);
 	}
 	public Edit getEdit() {
-		return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+		return getOrCreateProperty("Edit", "Edit", null, Edit.class);
 	}
 	public EditAuditInformationPopup_UpLink getEditAuditInformationPopup_UpLink() {
-		return (EditAuditInformationPopup_UpLink) getOrCreateProperty("EditAuditInformationPopup_UpLink", "EditAuditInformationPopup_UpLink", null, EditAuditInformationPopup_UpLink.class);
+		return getOrCreateProperty("EditAuditInformationPopup_UpLink", "EditAuditInformationPopup_UpLink", null, EditAuditInformationPopup_UpLink.class);
 	}
 	public FinalAuditOption getFinalAuditOption() {
-		return (FinalAuditOption) getOrCreateProperty("FinalAuditOption", "FinalAuditOption", null, FinalAuditOption.class);
+		return getOrCreateProperty("FinalAuditOption", "FinalAuditOption", null, FinalAuditOption.class);
 	}
 	public DateElement getInitDate() {
-		return (DateElement) getOrCreateProperty("InitDate", "InitDate", null, DateElement.class);
+		return getOrCreateProperty("InitDate", "InitDate", null, DateElement.class);
 	}
 	/**
 	 * The property key "Method" resolves to the nested Method select, not to
 	 * java.lang.reflect.Method, since the nested class takes precedence.
 	 */
 	public Method getMethod() {
-		return (Method) getOrCreateProperty("Method", "Method", null, Method.class);
+		return getOrCreateProperty("Method", "Method", null, Method.class);
 	}
 	public Update getUpdate() {
-		return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+		return getOrCreateProperty("Update", "Update", null, Update.class);
 	}
 	public _Paging get_Paging() {
-		return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+		return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
 	}
 	public __crumb__ get__crumb__() {
-		return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+		return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
 	}
 	public _msgs get_msgs() {
-		return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+		return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
 	}
 
 	

@@ -27,37 +27,37 @@ public class EditContactPopup extends PCFLocation {
 
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public ContactPanelSet getContactPanelSet() {
     // Unlike the other children, this lookup passes the PanelSet scope instead of null, so the id
     // resolves as a panel set rather than a plain widget.
-    return (ContactPanelSet) getOrCreateProperty("ContactPanelSet", "ContactPanelSet", PCFElementId.PCFElementScope.PanelSet, ContactPanelSet.class);
+    return getOrCreateProperty("ContactPanelSet", "ContactPanelSet", PCFElementId.PCFElementScope.PanelSet, ContactPanelSet.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public EditContactPopup_UpLink getEditContactPopup_UpLink() {
-    return (EditContactPopup_UpLink) getOrCreateProperty("EditContactPopup_UpLink", "EditContactPopup_UpLink", null, EditContactPopup_UpLink.class);
+    return getOrCreateProperty("EditContactPopup_UpLink", "EditContactPopup_UpLink", null, EditContactPopup_UpLink.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing()
@@ -71,7 +71,7 @@ public class EditContactPopup extends PCFLocation {
      * the returned location before using page-specific getters.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -82,7 +82,7 @@ public class EditContactPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -93,7 +93,7 @@ public class EditContactPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -104,7 +104,7 @@ public class EditContactPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -119,7 +119,7 @@ public class EditContactPopup extends PCFLocation {
      * click that returns a generic location.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -130,7 +130,7 @@ public class EditContactPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -141,7 +141,7 @@ public class EditContactPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -27,11 +27,11 @@ public class EditDraftWorksheet extends PCFLocation {
 
 
   public CancelDocumentButton getCancelDocumentButton() {
-    return (CancelDocumentButton) getOrCreateProperty("CancelDocumentButton", "CancelDocumentButton", null, CancelDocumentButton.class);
+    return getOrCreateProperty("CancelDocumentButton", "CancelDocumentButton", null, CancelDocumentButton.class);
   }
 
   public CreateDocumentButton getCreateDocumentButton() {
-    return (CreateDocumentButton) getOrCreateProperty("CreateDocumentButton", "CreateDocumentButton", null, CreateDocumentButton.class);
+    return getOrCreateProperty("CreateDocumentButton", "CreateDocumentButton", null, CreateDocumentButton.class);
   }
 
   /**
@@ -39,37 +39,37 @@ public class EditDraftWorksheet extends PCFLocation {
    * is declared for them.
    */
   public ValueElement getDraftDocumentStorage() {
-    return (ValueElement) getOrCreateProperty("DraftDocumentStorage", "DraftDocumentStorage", null, ValueElement.class);
+    return getOrCreateProperty("DraftDocumentStorage", "DraftDocumentStorage", null, ValueElement.class);
   }
 
   public EditDraftWorksheet_UpLink getEditDraftWorksheet_UpLink() {
-    return (EditDraftWorksheet_UpLink) getOrCreateProperty("EditDraftWorksheet_UpLink", "EditDraftWorksheet_UpLink", null, EditDraftWorksheet_UpLink.class);
+    return getOrCreateProperty("EditDraftWorksheet_UpLink", "EditDraftWorksheet_UpLink", null, EditDraftWorksheet_UpLink.class);
   }
 
   public WarningMessage getWarningMessage() {
-    return (WarningMessage) getOrCreateProperty("WarningMessage", "WarningMessage", null, WarningMessage.class);
+    return getOrCreateProperty("WarningMessage", "WarningMessage", null, WarningMessage.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   public ValueElement getfinalizeAction() {
-    return (ValueElement) getOrCreateProperty("finalizeAction", "finalizeAction", null, ValueElement.class);
+    return getOrCreateProperty("finalizeAction", "finalizeAction", null, ValueElement.class);
   }
 
   public wsTabBar getwsTabBar() {
     // This overload takes no explicit id or scope, unlike the other getters; the wsTabBar
     // constructor supplies its own fixed id instead.
-    return (wsTabBar) getOrCreateProperty("wsTabBar", wsTabBar.class);
+    return getOrCreateProperty("wsTabBar", wsTabBar.class);
   }
 
   @SimplePropertyProcessing()
@@ -79,7 +79,7 @@ public class EditDraftWorksheet extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -92,7 +92,7 @@ public class EditDraftWorksheet extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -105,7 +105,7 @@ public class EditDraftWorksheet extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -123,7 +123,7 @@ public class EditDraftWorksheet extends PCFLocation {
 
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing()
@@ -133,7 +133,7 @@ public class EditDraftWorksheet extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -147,7 +147,7 @@ public class EditDraftWorksheet extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -160,7 +160,7 @@ public class EditDraftWorksheet extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -173,7 +173,7 @@ public class EditDraftWorksheet extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -191,7 +191,7 @@ public class EditDraftWorksheet extends PCFLocation {
 
 
     public wsTab getwsTab() {
-      return (wsTab) getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);
+      return getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);
     }
 
     @SimplePropertyProcessing()
@@ -201,7 +201,7 @@ public class EditDraftWorksheet extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }

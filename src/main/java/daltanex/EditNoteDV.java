@@ -30,55 +30,55 @@ public class EditNoteDV extends DetailViewElement {
 
 
   public ValueElement getRelatedTo() {
-    return (ValueElement) getOrCreateProperty("RelatedTo", "RelatedTo", null, ValueElement.class);
+    return getOrCreateProperty("RelatedTo", "RelatedTo", null, ValueElement.class);
   }
 
   public RelatedToContingencyJob getRelatedToContingencyJob() {
-    return (RelatedToContingencyJob) getOrCreateProperty("RelatedToContingencyJob", "RelatedToContingencyJob", null, RelatedToContingencyJob.class);
+    return getOrCreateProperty("RelatedToContingencyJob", "RelatedToContingencyJob", null, RelatedToContingencyJob.class);
   }
 
   public RelatedToContingencyPolicy getRelatedToContingencyPolicy() {
-    return (RelatedToContingencyPolicy) getOrCreateProperty("RelatedToContingencyPolicy", "RelatedToContingencyPolicy", null, RelatedToContingencyPolicy.class);
+    return getOrCreateProperty("RelatedToContingencyPolicy", "RelatedToContingencyPolicy", null, RelatedToContingencyPolicy.class);
   }
 
   public RelatedToJobContingency getRelatedToJobContingency() {
-    return (RelatedToJobContingency) getOrCreateProperty("RelatedToJobContingency", "RelatedToJobContingency", null, RelatedToJobContingency.class);
+    return getOrCreateProperty("RelatedToJobContingency", "RelatedToJobContingency", null, RelatedToJobContingency.class);
   }
 
   public RelatedToJobNumberContingency getRelatedToJobNumberContingency() {
-    return (RelatedToJobNumberContingency) getOrCreateProperty("RelatedToJobNumberContingency", "RelatedToJobNumberContingency", null, RelatedToJobNumberContingency.class);
+    return getOrCreateProperty("RelatedToJobNumberContingency", "RelatedToJobNumberContingency", null, RelatedToJobNumberContingency.class);
   }
 
   public RelatedToPolicyContingency getRelatedToPolicyContingency() {
-    return (RelatedToPolicyContingency) getOrCreateProperty("RelatedToPolicyContingency", "RelatedToPolicyContingency", null, RelatedToPolicyContingency.class);
+    return getOrCreateProperty("RelatedToPolicyContingency", "RelatedToPolicyContingency", null, RelatedToPolicyContingency.class);
   }
 
   public RelatedToPolicyNumberContingency getRelatedToPolicyNumberContingency() {
-    return (RelatedToPolicyNumberContingency) getOrCreateProperty("RelatedToPolicyNumberContingency", "RelatedToPolicyNumberContingency", null, RelatedToPolicyNumberContingency.class);
+    return getOrCreateProperty("RelatedToPolicyNumberContingency", "RelatedToPolicyNumberContingency", null, RelatedToPolicyNumberContingency.class);
   }
 
   public SecurityLevel getSecurityLevel() {
-    return (SecurityLevel) getOrCreateProperty("SecurityLevel", "SecurityLevel", null, SecurityLevel.class);
+    return getOrCreateProperty("SecurityLevel", "SecurityLevel", null, SecurityLevel.class);
   }
 
   public ValueElement getSubject() {
-    return (ValueElement) getOrCreateProperty("Subject", "Subject", null, ValueElement.class);
+    return getOrCreateProperty("Subject", "Subject", null, ValueElement.class);
   }
 
   public ValueElement getText() {
-    return (ValueElement) getOrCreateProperty("Text", "Text", null, ValueElement.class);
+    return getOrCreateProperty("Text", "Text", null, ValueElement.class);
   }
 
   public TitleContingencyJob getTitleContingencyJob() {
-    return (TitleContingencyJob) getOrCreateProperty("TitleContingencyJob", "TitleContingencyJob", null, TitleContingencyJob.class);
+    return getOrCreateProperty("TitleContingencyJob", "TitleContingencyJob", null, TitleContingencyJob.class);
   }
 
   public TitleContingencyPolicy getTitleContingencyPolicy() {
-    return (TitleContingencyPolicy) getOrCreateProperty("TitleContingencyPolicy", "TitleContingencyPolicy", null, TitleContingencyPolicy.class);
+    return getOrCreateProperty("TitleContingencyPolicy", "TitleContingencyPolicy", null, TitleContingencyPolicy.class);
   }
 
   public Topic getTopic() {
-    return (Topic) getOrCreateProperty("Topic", "Topic", null, Topic.class);
+    return getOrCreateProperty("Topic", "Topic", null, Topic.class);
   }
 
   @SimplePropertyProcessing()
@@ -115,7 +115,7 @@ public class EditNoteDV extends DetailViewElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -141,7 +141,7 @@ public class EditNoteDV extends DetailViewElement {
      * job-number link returns a generic location.
      */
     public PolicyFile_Summary click() {
-      return (PolicyFile_Summary) clickThis(PolicyFile_Summary.class);
+      return clickThis(PolicyFile_Summary.class);
     }
 
   }
@@ -188,7 +188,7 @@ public class EditNoteDV extends DetailViewElement {
      * straight on with that popup's elements.
      */
     public ContingencyPopup click() {
-      return (ContingencyPopup) clickThis(ContingencyPopup.class);
+      return clickThis(ContingencyPopup.class);
     }
 
   }
@@ -201,7 +201,7 @@ public class EditNoteDV extends DetailViewElement {
     }
 
     public ContingencyPopup click() {
-      return (ContingencyPopup) clickThis(ContingencyPopup.class);
+      return clickThis(ContingencyPopup.class);
     }
 
   }

@@ -25,25 +25,25 @@ public class EditNoteScreen extends PCFElement {
 
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public EditNoteDV getEditNoteDV() {
     // The detail view is looked up relative to this screen, so its fields resolve inside the
     // screen's id scope.
-    return (EditNoteDV) getOrCreateProperty("EditNoteDV", "EditNoteDV", null, EditNoteDV.class);
+    return getOrCreateProperty("EditNoteDV", "EditNoteDV", null, EditNoteDV.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing()
@@ -53,7 +53,7 @@ public class EditNoteScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -66,7 +66,7 @@ public class EditNoteScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -79,7 +79,7 @@ public class EditNoteScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -92,7 +92,7 @@ public class EditNoteScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }

@@ -33,7 +33,7 @@ public class EditOrganizationUserPopup extends PCFLocation {
        * cast to a concrete page themselves.
        */
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   /**
@@ -41,7 +41,7 @@ public class EditOrganizationUserPopup extends PCFLocation {
    * that id and built from the given class.
    */
   public EditOrganizationUserPopup_UpLink getEditOrganizationUserPopup_UpLink(){
-    return (EditOrganizationUserPopup_UpLink)(getOrCreateProperty("EditOrganizationUserPopup_UpLink", "EditOrganizationUserPopup_UpLink", null, EditOrganizationUserPopup_UpLink.class));
+    return (getOrCreateProperty("EditOrganizationUserPopup_UpLink", "EditOrganizationUserPopup_UpLink", null, EditOrganizationUserPopup_UpLink.class));
   }
 
   @SimplePropertyProcessing
@@ -50,11 +50,11 @@ public class EditOrganizationUserPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public _Paging get_Paging(){
-    return (_Paging)(getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
+    return (getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
   }
 
   @SimplePropertyProcessing
@@ -63,11 +63,11 @@ public class EditOrganizationUserPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public __crumb__ get__crumb__(){
-    return (__crumb__)(getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
+    return (getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
   }
 
   /**
@@ -75,6 +75,6 @@ public class EditOrganizationUserPopup extends PCFLocation {
    * other children.
    */
   public OrganizationUserScreen getOrganizationUserScreen(){
-    return (OrganizationUserScreen)(getOrCreateProperty("OrganizationUserScreen", "OrganizationUserScreen", null, OrganizationUserScreen.class));
+    return (getOrCreateProperty("OrganizationUserScreen", "OrganizationUserScreen", null, OrganizationUserScreen.class));
   }
 }

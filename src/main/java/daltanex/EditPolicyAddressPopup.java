@@ -38,7 +38,7 @@ public class EditPolicyAddressPopup extends PCFLocation {
         public OptionElement getOptionByTypeKey(typekey.AddressType typeKeyValue){
           // A null type key looks up the option by a null value rather than failing here;
           // otherwise the key's code is the option value.
-          return ((gw.smoketest.platform.web.OptionElement)(getOptionByValue(typeKeyValue == null ? null : typeKeyValue.getCode())));
+          return (getOptionByValue(typeKeyValue == null ? null : typeKeyValue.getCode()));
         }
         public typekey.AddressType getTypeKeyValue(){
           String myValue = getValue();
@@ -53,11 +53,11 @@ public class EditPolicyAddressPopup extends PCFLocation {
         }
       }
       public AddressType getAddressType(){
-        return (AddressType)(getOrCreateProperty("AddressType", "AddressType", null, AddressType.class));
+        return (getOrCreateProperty("AddressType", "AddressType", null, AddressType.class));
       }
 
       public ValueElement getAddressDescription(){
-        return (ValueElement)(getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class));
+        return (getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class));
       }
 
       /**
@@ -65,12 +65,12 @@ public class EditPolicyAddressPopup extends PCFLocation {
        * than under the popup.
        */
       public AddressInputSet getAddressInputSet(){
-        return (AddressInputSet)(getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class));
+        return (getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class));
       }
 
   }
   public PolicyAddressInputSet getPolicyAddressInputSet(){
-    return (PolicyAddressInputSet)(getOrCreateProperty("PolicyAddressInputSet", "PolicyAddressInputSet", null, PolicyAddressInputSet.class));
+    return (getOrCreateProperty("PolicyAddressInputSet", "PolicyAddressInputSet", null, PolicyAddressInputSet.class));
   }
 
   @SimplePropertyProcessing
@@ -79,11 +79,11 @@ public class EditPolicyAddressPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public Update getUpdate(){
-    return (Update)(getOrCreateProperty("Update", "Update", null, Update.class));
+    return (getOrCreateProperty("Update", "Update", null, Update.class));
   }
 
   @SimplePropertyProcessing
@@ -92,11 +92,11 @@ public class EditPolicyAddressPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public Cancel getCancel(){
-    return (Cancel)(getOrCreateProperty("Cancel", "Cancel", null, Cancel.class));
+    return (getOrCreateProperty("Cancel", "Cancel", null, Cancel.class));
   }
 
   @SimplePropertyProcessing
@@ -105,11 +105,11 @@ public class EditPolicyAddressPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public Edit getEdit(){
-    return (Edit)(getOrCreateProperty("Edit", "Edit", null, Edit.class));
+    return (getOrCreateProperty("Edit", "Edit", null, Edit.class));
   }
 
   @SimplePropertyProcessing
@@ -118,11 +118,11 @@ public class EditPolicyAddressPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public _Paging get_Paging(){
-    return (_Paging)(getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
+    return (getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
   }
 
   @SimplePropertyProcessing
@@ -131,11 +131,11 @@ public class EditPolicyAddressPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public __crumb__ get__crumb__(){
-    return (__crumb__)(getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
+    return (getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
   }
 
   @SimplePropertyProcessing
@@ -144,11 +144,11 @@ public class EditPolicyAddressPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public _msgs get_msgs(){
-    return (_msgs)(getOrCreateProperty("_msgs", "_msgs", null, _msgs.class));
+    return (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class));
   }
 
   @SimplePropertyProcessing
@@ -157,10 +157,10 @@ public class EditPolicyAddressPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public EditPolicyAddressPopup_UpLink getEditPolicyAddressPopup_UpLink(){
-    return (EditPolicyAddressPopup_UpLink)(getOrCreateProperty("EditPolicyAddressPopup_UpLink", "EditPolicyAddressPopup_UpLink", null, EditPolicyAddressPopup_UpLink.class));
+    return (getOrCreateProperty("EditPolicyAddressPopup_UpLink", "EditPolicyAddressPopup_UpLink", null, EditPolicyAddressPopup_UpLink.class));
   }
 }

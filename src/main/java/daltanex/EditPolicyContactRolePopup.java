@@ -33,7 +33,7 @@ public class EditPolicyContactRolePopup extends PCFLocation {
             super(helper, componentId);
           }
           public PCFLocation click() {
-            return ((PCFLocation)(clickThis(PCFLocation.class)));
+            return (clickThis(PCFLocation.class));
           }
       }
       /**
@@ -41,7 +41,7 @@ public class EditPolicyContactRolePopup extends PCFLocation {
        * screen only.
        */
       public Cancel getCancel(){
-        return (Cancel)(getOrCreateProperty("Cancel", "Cancel", null, Cancel.class));
+        return (getOrCreateProperty("Cancel", "Cancel", null, Cancel.class));
       }
 
       @SimplePropertyProcessing
@@ -50,11 +50,11 @@ public class EditPolicyContactRolePopup extends PCFLocation {
             super(helper, componentId);
           }
           public PCFLocation click() {
-            return ((PCFLocation)(clickThis(PCFLocation.class)));
+            return (clickThis(PCFLocation.class));
           }
       }
       public Update getUpdate(){
-        return (Update)(getOrCreateProperty("Update", "Update", null, Update.class));
+        return (getOrCreateProperty("Update", "Update", null, Update.class));
       }
 
       @SimplePropertyProcessing
@@ -63,18 +63,18 @@ public class EditPolicyContactRolePopup extends PCFLocation {
             super(helper, componentId);
           }
           public PCFLocation click() {
-            return ((PCFLocation)(clickThis(PCFLocation.class)));
+            return (clickThis(PCFLocation.class));
           }
       }
       public Edit getEdit(){
-        return (Edit)(getOrCreateProperty("Edit", "Edit", null, Edit.class));
+        return (getOrCreateProperty("Edit", "Edit", null, Edit.class));
       }
 
       /**
        * Details container reached by its own id; its class is declared outside this file.
        */
       public PolicyContactRoleDetailsCV getPolicyContactRoleDetailsCV(){
-        return (PolicyContactRoleDetailsCV)(getOrCreateProperty("PolicyContactRoleDetailsCV", "PolicyContactRoleDetailsCV", null, PolicyContactRoleDetailsCV.class));
+        return (getOrCreateProperty("PolicyContactRoleDetailsCV", "PolicyContactRoleDetailsCV", null, PolicyContactRoleDetailsCV.class));
       }
 
       @SimplePropertyProcessing
@@ -83,16 +83,16 @@ public class EditPolicyContactRolePopup extends PCFLocation {
             super(helper, componentId);
           }
           public PCFLocation click() {
-            return ((PCFLocation)(clickThis(PCFLocation.class)));
+            return (clickThis(PCFLocation.class));
           }
       }
       public _msgs get_msgs(){
-        return (_msgs)(getOrCreateProperty("_msgs", "_msgs", null, _msgs.class));
+        return (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class));
       }
 
   }
   public ContactDetailScreen getContactDetailScreen(){
-    return (ContactDetailScreen)(getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class));
+    return (getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class));
   }
 
   @SimplePropertyProcessing
@@ -101,11 +101,11 @@ public class EditPolicyContactRolePopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public EditPolicyContactRolePopup_UpLink getEditPolicyContactRolePopup_UpLink(){
-    return (EditPolicyContactRolePopup_UpLink)(getOrCreateProperty("EditPolicyContactRolePopup_UpLink", "EditPolicyContactRolePopup_UpLink", null, EditPolicyContactRolePopup_UpLink.class));
+    return (getOrCreateProperty("EditPolicyContactRolePopup_UpLink", "EditPolicyContactRolePopup_UpLink", null, EditPolicyContactRolePopup_UpLink.class));
   }
 
   /**
@@ -117,11 +117,11 @@ public class EditPolicyContactRolePopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public _Paging get_Paging(){
-    return (_Paging)(getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
+    return (getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
   }
 
   @SimplePropertyProcessing
@@ -130,10 +130,10 @@ public class EditPolicyContactRolePopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public __crumb__ get__crumb__(){
-    return (__crumb__)(getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
+    return (getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
   }
 }

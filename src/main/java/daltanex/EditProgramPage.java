@@ -28,11 +28,11 @@ public class EditProgramPage extends PCFLocation {
        * Click result is typed only as PCFLocation; callers cast to the page they expect.
        */
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public EditProgramPage_UpLink getEditProgramPage_UpLink(){
-    return (EditProgramPage_UpLink)(getOrCreateProperty("EditProgramPage_UpLink", "EditProgramPage_UpLink", null, EditProgramPage_UpLink.class));
+    return (getOrCreateProperty("EditProgramPage_UpLink", "EditProgramPage_UpLink", null, EditProgramPage_UpLink.class));
   }
 
   @SimplePropertyProcessing
@@ -41,11 +41,11 @@ public class EditProgramPage extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public _Paging get_Paging(){
-    return (_Paging)(getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
+    return (getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
   }
 
   @SimplePropertyProcessing
@@ -54,11 +54,11 @@ public class EditProgramPage extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public __crumb__ get__crumb__(){
-    return (__crumb__)(getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
+    return (getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
   }
 
   /**
@@ -66,13 +66,13 @@ public class EditProgramPage extends PCFLocation {
    * also pass an id and null.
    */
   public ProgramSearchPage get_parent(){
-    return (ProgramSearchPage)(getOrCreateProperty("_parent", ProgramSearchPage.class));
+    return (getOrCreateProperty("_parent", ProgramSearchPage.class));
   }
 
   /**
    * Main content screen for the page, resolved by id like the other children.
    */
   public ProgramScreen getProgramScreen(){
-    return (ProgramScreen)(getOrCreateProperty("ProgramScreen", "ProgramScreen", null, ProgramScreen.class));
+    return (getOrCreateProperty("ProgramScreen", "ProgramScreen", null, ProgramScreen.class));
   }
 }

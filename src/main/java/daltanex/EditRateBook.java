@@ -28,11 +28,11 @@ public class EditRateBook extends PCFLocation {
        * Returns whatever location the click leads to, typed as PCFLocation.
        */
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public EditRateBook_UpLink getEditRateBook_UpLink(){
-    return (EditRateBook_UpLink)(getOrCreateProperty("EditRateBook_UpLink", "EditRateBook_UpLink", null, EditRateBook_UpLink.class));
+    return (getOrCreateProperty("EditRateBook_UpLink", "EditRateBook_UpLink", null, EditRateBook_UpLink.class));
   }
 
   @SimplePropertyProcessing
@@ -41,11 +41,11 @@ public class EditRateBook extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public _Paging get_Paging(){
-    return (_Paging)(getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
+    return (getOrCreateProperty("_Paging", "_Paging", null, _Paging.class));
   }
 
   @SimplePropertyProcessing
@@ -54,11 +54,11 @@ public class EditRateBook extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return ((PCFLocation)(clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
   }
   public __crumb__ get__crumb__(){
-    return (__crumb__)(getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
+    return (getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class));
   }
 
   /**
@@ -66,13 +66,13 @@ public class EditRateBook extends PCFLocation {
    * unlike the id-based child lookups.
    */
   public RateBookDetail get_parent(){
-    return (RateBookDetail)(getOrCreateProperty("_parent", RateBookDetail.class));
+    return (getOrCreateProperty("_parent", RateBookDetail.class));
   }
 
   /**
    * Editing screen for the rate book, resolved by id under this page.
    */
   public RateBookEditScreen getRateBookEditScreen(){
-    return (RateBookEditScreen)(getOrCreateProperty("RateBookEditScreen", "RateBookEditScreen", null, RateBookEditScreen.class));
+    return (getOrCreateProperty("RateBookEditScreen", "RateBookEditScreen", null, RateBookEditScreen.class));
   }
 }

@@ -23,15 +23,15 @@ public class EffectivePeriodInputSet extends PCFElement {
   }
 
   public DateElement getEffectiveDate() {
-    return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+    return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
   }
 
   public DateElement getExpirationDate() {
-    return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+    return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
   }
 
   public PeriodType getPeriodType() {
-    return (PeriodType) getOrCreateProperty("PeriodType", "PeriodType", null, PeriodType.class);
+    return getOrCreateProperty("PeriodType", "PeriodType", null, PeriodType.class);
   }
 
   @SimplePropertyProcessing

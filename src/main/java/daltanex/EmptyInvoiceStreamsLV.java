@@ -30,12 +30,12 @@ public EmptyInvoiceStreamsLV(ISmokeTest smokeTest, PCFElementId id) {
 public EmptyInvoiceStreamsLV.NoInvoiceStreamHeader getNoInvoiceStreamHeader() {
   // The name is passed twice, in the same spelling, and the cast must name the same class as the
   // last argument. Otherwise the cast throws ClassCastException.
-  return (EmptyInvoiceStreamsLV.NoInvoiceStreamHeader) getOrCreateProperty("NoInvoiceStreamHeader", "NoInvoiceStreamHeader", PCFElementId.PCFElementScope.ListViewHeader, EmptyInvoiceStreamsLV.NoInvoiceStreamHeader.class);
+  return getOrCreateProperty("NoInvoiceStreamHeader", "NoInvoiceStreamHeader", PCFElementId.PCFElementScope.ListViewHeader, EmptyInvoiceStreamsLV.NoInvoiceStreamHeader.class);
 }
 // This is the list-level checkbox, with no scope. entry declares its own get_Checkbox for the
 // per-row box.
 public IteratorEntryCheckboxElement get_Checkbox() {
-  return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+  return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 }
 // Rows are reached through a paging iterator of entry objects, using the ListViewRowIteratorEntry
 // scope. The cast is unchecked because of generics, so entry.class and the type argument must stay
@@ -44,10 +44,10 @@ public IteratorEntriesWithPaging<EmptyInvoiceStreamsLV.entry> get_Entries() {
   return (IteratorEntriesWithPaging<EmptyInvoiceStreamsLV.entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, EmptyInvoiceStreamsLV.entry.class, IteratorEntriesWithPaging.class);
 }
 public EmptyInvoiceStreamsLV._ListPaging get_ListPaging() {
-  return (EmptyInvoiceStreamsLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, EmptyInvoiceStreamsLV._ListPaging.class);
+  return getOrCreateProperty("_ListPaging", "_ListPaging", null, EmptyInvoiceStreamsLV._ListPaging.class);
 }
 public EmptyInvoiceStreamsLV.descriptionHeader getdescriptionHeader() {
-  return (EmptyInvoiceStreamsLV.descriptionHeader) getOrCreateProperty("descriptionHeader", "descriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, EmptyInvoiceStreamsLV.descriptionHeader.class);
+  return getOrCreateProperty("descriptionHeader", "descriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, EmptyInvoiceStreamsLV.descriptionHeader.class);
 }
 // Header cell whose click returns a PCFLocation rather than a subclass. Callers must cast further
 // themselves if they expect a given page.
@@ -57,7 +57,7 @@ public static class NoInvoiceStreamHeader extends ValueElement {
     public NoInvoiceStreamHeader(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -69,7 +69,7 @@ public static class _ListPaging extends PagingElement {
     public _ListPaging(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -82,7 +82,7 @@ public static class descriptionHeader extends ValueElement {
     public descriptionHeader(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -95,25 +95,25 @@ public static class entry extends RowElement {
     public entry(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public EmptyInvoiceStreamsLV.entry.NoInvoiceStream getNoInvoiceStream() {
-      return (EmptyInvoiceStreamsLV.entry.NoInvoiceStream) getOrCreateProperty("NoInvoiceStream", "NoInvoiceStream", PCFElementId.PCFElementScope.ListViewRadioButton, EmptyInvoiceStreamsLV.entry.NoInvoiceStream.class);
+      return getOrCreateProperty("NoInvoiceStream", "NoInvoiceStream", PCFElementId.PCFElementScope.ListViewRadioButton, EmptyInvoiceStreamsLV.entry.NoInvoiceStream.class);
     }
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     // The return type narrows the one declared by RowElement, which @Override shows exists. The
     // cast must match _Select.class.
     @Override
     public EmptyInvoiceStreamsLV.entry._Select get_Select() {
-      return (EmptyInvoiceStreamsLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, EmptyInvoiceStreamsLV.entry._Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, EmptyInvoiceStreamsLV.entry._Select.class);
     }
     // Narrows the inherited return type to the nested _ViewDetail, in the same way as get_Select.
     @Override
     public EmptyInvoiceStreamsLV.entry._ViewDetail get_ViewDetail() {
-      return (EmptyInvoiceStreamsLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, EmptyInvoiceStreamsLV.entry._ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, EmptyInvoiceStreamsLV.entry._ViewDetail.class);
     }
     // Returns a plain ValueElement with no nested class, so this cell has no typed click.
     public ValueElement getdescription() {
-      return (ValueElement) getOrCreateProperty("description", "description", null, ValueElement.class);
+      return getOrCreateProperty("description", "description", null, ValueElement.class);
     }
   // Radio button inside a row, looked up with the ListViewRadioButton scope in getNoInvoiceStream.
   @SuppressWarnings({"UnusedDeclaration"})
@@ -122,7 +122,7 @@ public static class entry extends RowElement {
       public NoInvoiceStream(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
 
       }
       }
@@ -133,7 +133,7 @@ public static class entry extends RowElement {
       public _Select(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
 
       }
       }
@@ -146,7 +146,7 @@ public static class entry extends RowElement {
       public _ViewDetail(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
 
       }
       }

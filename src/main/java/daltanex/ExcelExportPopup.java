@@ -23,61 +23,61 @@ public ExcelExportPopup(ISmokeTest smokeTest) {
 }
 // A boolean field with no nested class, so it can be read or set but has no typed click.
 public BooleanValueElement getAllData() {
-  return (BooleanValueElement) getOrCreateProperty("AllData", "AllData", null, BooleanValueElement.class);
+  return getOrCreateProperty("AllData", "AllData", null, BooleanValueElement.class);
 }
 public ExcelExportPopup.DownloadExcelFileButton getDownloadExcelFileButton() {
-  return (ExcelExportPopup.DownloadExcelFileButton) getOrCreateProperty("DownloadExcelFileButton", "DownloadExcelFileButton", null, ExcelExportPopup.DownloadExcelFileButton.class);
+  return getOrCreateProperty("DownloadExcelFileButton", "DownloadExcelFileButton", null, ExcelExportPopup.DownloadExcelFileButton.class);
 }
 // Up-link for leaving the popup. The nested class overrides click from ClickableActionElement, as
 // @Override confirms.
 public ExcelExportPopup.ExcelExportPopup_UpLink getExcelExportPopup_UpLink() {
-  return (ExcelExportPopup.ExcelExportPopup_UpLink) getOrCreateProperty("ExcelExportPopup_UpLink", "ExcelExportPopup_UpLink", null, ExcelExportPopup.ExcelExportPopup_UpLink.class);
+  return getOrCreateProperty("ExcelExportPopup_UpLink", "ExcelExportPopup_UpLink", null, ExcelExportPopup.ExcelExportPopup_UpLink.class);
 }
 // Export, Format, Language and Locale are all plain SelectElements fetched with a null scope. Only
 // their string names tell them apart, so a typo in a name still compiles.
 public SelectElement getExport() {
-  return (SelectElement) getOrCreateProperty("Export", "Export", null, SelectElement.class);
+  return getOrCreateProperty("Export", "Export", null, SelectElement.class);
 }
 // The asynchronous and synchronous export buttons are separate elements. Tests must pick the one
 // matching the path they exercise.
 public ExcelExportPopup.ExportAsynchronouslyButton getExportAsynchronouslyButton() {
-  return (ExcelExportPopup.ExportAsynchronouslyButton) getOrCreateProperty("ExportAsynchronouslyButton", "ExportAsynchronouslyButton", null, ExcelExportPopup.ExportAsynchronouslyButton.class);
+  return getOrCreateProperty("ExportAsynchronouslyButton", "ExportAsynchronouslyButton", null, ExcelExportPopup.ExportAsynchronouslyButton.class);
 }
 // The progress bar is a ValueElement with its own click. Nothing here waits for it to finish.
 public ExcelExportPopup.ExportProgressBar getExportProgressBar() {
-  return (ExcelExportPopup.ExportProgressBar) getOrCreateProperty("ExportProgressBar", "ExportProgressBar", null, ExcelExportPopup.ExportProgressBar.class);
+  return getOrCreateProperty("ExportProgressBar", "ExportProgressBar", null, ExcelExportPopup.ExportProgressBar.class);
 }
 public ExcelExportPopup.ExportSynchronouslyButton getExportSynchronouslyButton() {
-  return (ExcelExportPopup.ExportSynchronouslyButton) getOrCreateProperty("ExportSynchronouslyButton", "ExportSynchronouslyButton", null, ExcelExportPopup.ExportSynchronouslyButton.class);
+  return getOrCreateProperty("ExportSynchronouslyButton", "ExportSynchronouslyButton", null, ExcelExportPopup.ExportSynchronouslyButton.class);
 }
 public SelectElement getFormat() {
-  return (SelectElement) getOrCreateProperty("Format", "Format", null, SelectElement.class);
+  return getOrCreateProperty("Format", "Format", null, SelectElement.class);
 }
 public SelectElement getLanguage() {
-  return (SelectElement) getOrCreateProperty("Language", "Language", null, SelectElement.class);
+  return getOrCreateProperty("Language", "Language", null, SelectElement.class);
 }
 public SelectElement getLocale() {
-  return (SelectElement) getOrCreateProperty("Locale", "Locale", null, SelectElement.class);
+  return getOrCreateProperty("Locale", "Locale", null, SelectElement.class);
 }
 public ValueElement getPadding() {
-  return (ValueElement) getOrCreateProperty("Padding", "Padding", null, ValueElement.class);
+  return getOrCreateProperty("Padding", "Padding", null, ValueElement.class);
 }
 // Test has no click method, unlike most siblings. Only the inherited ValueElement members apply.
 public ExcelExportPopup.Test getTest() {
-  return (ExcelExportPopup.Test) getOrCreateProperty("Test", "Test", null, ExcelExportPopup.Test.class);
+  return getOrCreateProperty("Test", "Test", null, ExcelExportPopup.Test.class);
 }
 // Paging is a ValueElementWithSetAndRefresh here, while the list views use a PagingElement. Do not
 // swap the two.
 public ExcelExportPopup._Paging get_Paging() {
-  return (ExcelExportPopup._Paging) getOrCreateProperty("_Paging", "_Paging", null, ExcelExportPopup._Paging.class);
+  return getOrCreateProperty("_Paging", "_Paging", null, ExcelExportPopup._Paging.class);
 }
 // Breadcrumb link. The double underscores are part of the element name passed as the string.
 public ExcelExportPopup.__crumb__ get__crumb__() {
-  return (ExcelExportPopup.__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, ExcelExportPopup.__crumb__.class);
+  return getOrCreateProperty("__crumb__", "__crumb__", null, ExcelExportPopup.__crumb__.class);
 }
 // Message area of the popup. Its click also returns a base PCFLocation.
 public ExcelExportPopup._msgs get_msgs() {
-  return (ExcelExportPopup._msgs) getOrCreateProperty("_msgs", "_msgs", null, ExcelExportPopup._msgs.class);
+  return getOrCreateProperty("_msgs", "_msgs", null, ExcelExportPopup._msgs.class);
 }
 // Download button modelled as a ValueElement, not a ClickableActionElement. Its click therefore
 // carries no @Override.
@@ -87,7 +87,7 @@ public static class DownloadExcelFileButton extends ValueElement {
     public DownloadExcelFileButton(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -101,7 +101,7 @@ public static class ExcelExportPopup_UpLink extends ClickableActionElement {
     // specific page.
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -113,7 +113,7 @@ public static class ExportAsynchronouslyButton extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -124,7 +124,7 @@ public static class ExportProgressBar extends ValueElement {
     public ExportProgressBar(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -136,7 +136,7 @@ public static class ExportSynchronouslyButton extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -156,7 +156,7 @@ public static class _Paging extends ValueElementWithSetAndRefresh {
     public _Paging(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -168,7 +168,7 @@ public static class __crumb__ extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -179,7 +179,7 @@ public static class _msgs extends MessagesElement {
     public _msgs(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }

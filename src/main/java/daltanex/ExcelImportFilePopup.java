@@ -21,74 +21,74 @@ public ExcelImportFilePopup(ISmokeTest smokeTest) {
   super(smokeTest, new PCFElementId("ExcelImportFilePopup"));
 }
 public ExcelImportFilePopup.Cancel getCancel() {
-  return (ExcelImportFilePopup.Cancel) getOrCreateProperty("Cancel", "Cancel", null, ExcelImportFilePopup.Cancel.class);
+  return getOrCreateProperty("Cancel", "Cancel", null, ExcelImportFilePopup.Cancel.class);
 }
 // Returns the top-level DiffTreePanelSet type, not a nested one, and uses the PanelSet scope. It
 // is the only getter here with a non-null scope.
 public DiffTreePanelSet getDiffTreePanelSet() {
-  return (DiffTreePanelSet) getOrCreateProperty("DiffTreePanelSet", "DiffTreePanelSet", PCFElementId.PCFElementScope.PanelSet, DiffTreePanelSet.class);
+  return getOrCreateProperty("DiffTreePanelSet", "DiffTreePanelSet", PCFElementId.PCFElementScope.PanelSet, DiffTreePanelSet.class);
 }
 // Edit and Update are separate actions, each with a typed click. Their order of use follows the
 // page and is not enforced here.
 public ExcelImportFilePopup.Edit getEdit() {
-  return (ExcelImportFilePopup.Edit) getOrCreateProperty("Edit", "Edit", null, ExcelImportFilePopup.Edit.class);
+  return getOrCreateProperty("Edit", "Edit", null, ExcelImportFilePopup.Edit.class);
 }
 // Error panel holding three value fields: errors, fatal errors and warnings. Each is fetched by
 // name with a null scope.
 public ExcelImportFilePopup.ErrorDV getErrorDV() {
-  return (ExcelImportFilePopup.ErrorDV) getOrCreateProperty("ErrorDV", "ErrorDV", null, ExcelImportFilePopup.ErrorDV.class);
+  return getOrCreateProperty("ErrorDV", "ErrorDV", null, ExcelImportFilePopup.ErrorDV.class);
 }
 public ExcelImportFilePopup.ExcelImportFilePopup_UpLink getExcelImportFilePopup_UpLink() {
-  return (ExcelImportFilePopup.ExcelImportFilePopup_UpLink) getOrCreateProperty("ExcelImportFilePopup_UpLink", "ExcelImportFilePopup_UpLink", null, ExcelImportFilePopup.ExcelImportFilePopup_UpLink.class);
+  return getOrCreateProperty("ExcelImportFilePopup_UpLink", "ExcelImportFilePopup_UpLink", null, ExcelImportFilePopup.ExcelImportFilePopup_UpLink.class);
 }
 // A hidden input exposed as a plain ValueElement. It has no typed click, so it is meant for
 // reading or setting only.
 public ValueElement getHiddenTestInput() {
-  return (ValueElement) getOrCreateProperty("HiddenTestInput", "HiddenTestInput", null, ValueElement.class);
+  return getOrCreateProperty("HiddenTestInput", "HiddenTestInput", null, ValueElement.class);
 }
 // ImportButton and TestImportButton are distinct elements. Using one for the other runs a
 // different import path.
 public ExcelImportFilePopup.ImportButton getImportButton() {
-  return (ExcelImportFilePopup.ImportButton) getOrCreateProperty("ImportButton", "ImportButton", null, ExcelImportFilePopup.ImportButton.class);
+  return getOrCreateProperty("ImportButton", "ImportButton", null, ExcelImportFilePopup.ImportButton.class);
 }
 // Progress bar for the import. As with the export bar, its click returns a base PCFLocation and
 // nothing waits on completion.
 public ExcelImportFilePopup.ImportProgressBar getImportProgressBar() {
-  return (ExcelImportFilePopup.ImportProgressBar) getOrCreateProperty("ImportProgressBar", "ImportProgressBar", null, ExcelImportFilePopup.ImportProgressBar.class);
+  return getOrCreateProperty("ImportProgressBar", "ImportProgressBar", null, ExcelImportFilePopup.ImportProgressBar.class);
 }
 // Log panel of import counters. The nested getters resolve names relative to this panel, not to
 // the popup.
 public ExcelImportFilePopup.LogDV getLogDV() {
-  return (ExcelImportFilePopup.LogDV) getOrCreateProperty("LogDV", "LogDV", null, ExcelImportFilePopup.LogDV.class);
+  return getOrCreateProperty("LogDV", "LogDV", null, ExcelImportFilePopup.LogDV.class);
 }
 // Saves the import log. Its click is an @Override of ClickableActionElement.click.
 public ExcelImportFilePopup.SaveLogButton getSaveLogButton() {
-  return (ExcelImportFilePopup.SaveLogButton) getOrCreateProperty("SaveLogButton", "SaveLogButton", null, ExcelImportFilePopup.SaveLogButton.class);
+  return getOrCreateProperty("SaveLogButton", "SaveLogButton", null, ExcelImportFilePopup.SaveLogButton.class);
 }
 // Change panel with a no-differences label and a clickable ShowChanges action. A test can check
 // the label when it expects no changes.
 public ExcelImportFilePopup.ShowChangesDV getShowChangesDV() {
-  return (ExcelImportFilePopup.ShowChangesDV) getOrCreateProperty("ShowChangesDV", "ShowChangesDV", null, ExcelImportFilePopup.ShowChangesDV.class);
+  return getOrCreateProperty("ShowChangesDV", "ShowChangesDV", null, ExcelImportFilePopup.ShowChangesDV.class);
 }
 public ExcelImportFilePopup.TestImportButton getTestImportButton() {
-  return (ExcelImportFilePopup.TestImportButton) getOrCreateProperty("TestImportButton", "TestImportButton", null, ExcelImportFilePopup.TestImportButton.class);
+  return getOrCreateProperty("TestImportButton", "TestImportButton", null, ExcelImportFilePopup.TestImportButton.class);
 }
 public ExcelImportFilePopup.Update getUpdate() {
-  return (ExcelImportFilePopup.Update) getOrCreateProperty("Update", "Update", null, ExcelImportFilePopup.Update.class);
+  return getOrCreateProperty("Update", "Update", null, ExcelImportFilePopup.Update.class);
 }
 public ExcelImportFilePopup._Paging get_Paging() {
-  return (ExcelImportFilePopup._Paging) getOrCreateProperty("_Paging", "_Paging", null, ExcelImportFilePopup._Paging.class);
+  return getOrCreateProperty("_Paging", "_Paging", null, ExcelImportFilePopup._Paging.class);
 }
 public ExcelImportFilePopup.__crumb__ get__crumb__() {
-  return (ExcelImportFilePopup.__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, ExcelImportFilePopup.__crumb__.class);
+  return getOrCreateProperty("__crumb__", "__crumb__", null, ExcelImportFilePopup.__crumb__.class);
 }
 public ExcelImportFilePopup._msgs get_msgs() {
-  return (ExcelImportFilePopup._msgs) getOrCreateProperty("_msgs", "_msgs", null, ExcelImportFilePopup._msgs.class);
+  return getOrCreateProperty("_msgs", "_msgs", null, ExcelImportFilePopup._msgs.class);
 }
 // File input as a ValueElement with a click. The lowercase name is the element name and must stay
 // as written.
 public ExcelImportFilePopup.inputFile getinputFile() {
-  return (ExcelImportFilePopup.inputFile) getOrCreateProperty("inputFile", "inputFile", null, ExcelImportFilePopup.inputFile.class);
+  return getOrCreateProperty("inputFile", "inputFile", null, ExcelImportFilePopup.inputFile.class);
 }
 @SuppressWarnings({"UnusedDeclaration"})
 @SimplePropertyProcessing
@@ -97,7 +97,7 @@ public static class Cancel extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -109,7 +109,7 @@ public static class Edit extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -123,13 +123,13 @@ public static class ErrorDV extends DetailViewElement {
     // Errors, FatalErrors and Warnings are separate fields. A check on one does not cover the
     // others.
     public ValueElement getErrors() {
-      return (ValueElement) getOrCreateProperty("Errors", "Errors", null, ValueElement.class);
+      return getOrCreateProperty("Errors", "Errors", null, ValueElement.class);
     }
     public ValueElement getFatalErrors() {
-      return (ValueElement) getOrCreateProperty("FatalErrors", "FatalErrors", null, ValueElement.class);
+      return getOrCreateProperty("FatalErrors", "FatalErrors", null, ValueElement.class);
     }
     public ValueElement getWarnings() {
-      return (ValueElement) getOrCreateProperty("Warnings", "Warnings", null, ValueElement.class);
+      return getOrCreateProperty("Warnings", "Warnings", null, ValueElement.class);
     }
 }
 
@@ -140,7 +140,7 @@ public static class ExcelImportFilePopup_UpLink extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -152,7 +152,7 @@ public static class ImportButton extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -163,7 +163,7 @@ public static class ImportProgressBar extends ValueElement {
     public ImportProgressBar(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -178,25 +178,25 @@ public static class LogDV extends DetailViewElement {
     // BeansAdded, BeansEdited, BeansRead and BeansRemoved are four distinct fields fetched by
     // exact name. A misspelt name compiles and fails only at lookup.
     public ValueElement getBeansAdded() {
-      return (ValueElement) getOrCreateProperty("BeansAdded", "BeansAdded", null, ValueElement.class);
+      return getOrCreateProperty("BeansAdded", "BeansAdded", null, ValueElement.class);
     }
     public ValueElement getBeansEdited() {
-      return (ValueElement) getOrCreateProperty("BeansEdited", "BeansEdited", null, ValueElement.class);
+      return getOrCreateProperty("BeansEdited", "BeansEdited", null, ValueElement.class);
     }
     public ValueElement getBeansRead() {
-      return (ValueElement) getOrCreateProperty("BeansRead", "BeansRead", null, ValueElement.class);
+      return getOrCreateProperty("BeansRead", "BeansRead", null, ValueElement.class);
     }
     public ValueElement getBeansRemoved() {
-      return (ValueElement) getOrCreateProperty("BeansRemoved", "BeansRemoved", null, ValueElement.class);
+      return getOrCreateProperty("BeansRemoved", "BeansRemoved", null, ValueElement.class);
     }
     // Count of rows in error, exposed as a plain value field.
     public ValueElement getErrorRowCount() {
-      return (ValueElement) getOrCreateProperty("ErrorRowCount", "ErrorRowCount", null, ValueElement.class);
+      return getOrCreateProperty("ErrorRowCount", "ErrorRowCount", null, ValueElement.class);
     }
     // Summary is nested twice, so its full type name is ExcelImportFilePopup.LogDV.Summary. The
     // cast and the class argument must both use that path.
     public ExcelImportFilePopup.LogDV.Summary getSummary() {
-      return (ExcelImportFilePopup.LogDV.Summary) getOrCreateProperty("Summary", "Summary", null, ExcelImportFilePopup.LogDV.Summary.class);
+      return getOrCreateProperty("Summary", "Summary", null, ExcelImportFilePopup.LogDV.Summary.class);
     }
   // Value field with no members of its own beyond the constructor.
   @SuppressWarnings({"UnusedDeclaration"})
@@ -214,7 +214,7 @@ public static class SaveLogButton extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -226,10 +226,10 @@ public static class ShowChangesDV extends DetailViewElement {
     public ShowChangesDV(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public ExcelImportFilePopup.ShowChangesDV.NoDifferencesLabel getNoDifferencesLabel() {
-      return (ExcelImportFilePopup.ShowChangesDV.NoDifferencesLabel) getOrCreateProperty("NoDifferencesLabel", "NoDifferencesLabel", null, ExcelImportFilePopup.ShowChangesDV.NoDifferencesLabel.class);
+      return getOrCreateProperty("NoDifferencesLabel", "NoDifferencesLabel", null, ExcelImportFilePopup.ShowChangesDV.NoDifferencesLabel.class);
     }
     public ExcelImportFilePopup.ShowChangesDV.ShowChanges getShowChanges() {
-      return (ExcelImportFilePopup.ShowChangesDV.ShowChanges) getOrCreateProperty("ShowChanges", "ShowChanges", null, ExcelImportFilePopup.ShowChangesDV.ShowChanges.class);
+      return getOrCreateProperty("ShowChanges", "ShowChanges", null, ExcelImportFilePopup.ShowChangesDV.ShowChanges.class);
     }
   // Label with no click. It is only read.
   @SuppressWarnings({"UnusedDeclaration"})
@@ -247,7 +247,7 @@ public static class ShowChangesDV extends DetailViewElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
 
       }
       }
@@ -260,7 +260,7 @@ public static class TestImportButton extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -272,7 +272,7 @@ public static class Update extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -285,7 +285,7 @@ public static class _Paging extends ValueElementWithSetAndRefresh {
     public _Paging(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -298,7 +298,7 @@ public static class __crumb__ extends ClickableActionElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -311,7 +311,7 @@ public static class _msgs extends MessagesElement {
     public _msgs(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }
@@ -324,7 +324,7 @@ public static class inputFile extends ValueElement {
     public inputFile(ISmokeTest smokeTest, PCFElementId id) { super(smokeTest,id);}
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
 
     }
     }

@@ -23,7 +23,7 @@ public class ExternalContactFile extends PCFLocation {
    * ExternalContactFileMenuActions element, which carries the Create menu.
    */
   public ExternalContactFileMenuActions getExternalContactFileMenuActions() {
-    return (ExternalContactFileMenuActions) getOrCreateProperty("ExternalContactFileMenuActions", "ExternalContactFileMenuActions", null, ExternalContactFileMenuActions.class);
+    return getOrCreateProperty("ExternalContactFileMenuActions", "ExternalContactFileMenuActions", null, ExternalContactFileMenuActions.class);
   }
 
   /**

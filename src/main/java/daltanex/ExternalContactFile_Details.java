@@ -26,7 +26,7 @@ public class ExternalContactFile_Details extends PCFLocation {
    * The screen getter casts without the (Object) step; the screen holds the card panel and its own
    * message element.
    */
-  public ContactSearchExternalScreen getContactSearchExternalScreen() { return (ContactSearchExternalScreen) getOrCreateProperty("ContactSearchExternalScreen", "ContactSearchExternalScreen", null, ContactSearchExternalScreen.class); }
+  public ContactSearchExternalScreen getContactSearchExternalScreen() { return getOrCreateProperty("ContactSearchExternalScreen", "ContactSearchExternalScreen", null, ContactSearchExternalScreen.class); }
 
   public ExternalContactFile_Details_UpLink getExternalContactFile_Details_UpLink() { return (ExternalContactFile_Details_UpLink) (Object) getOrCreateProperty("ExternalContactFile_Details_UpLink", "ExternalContactFile_Details_UpLink", null, ExternalContactFile_Details_UpLink.class); }
   public ExternalContactFile_Details._Paging get_Paging() { return (ExternalContactFile_Details._Paging) (Object) getOrCreateProperty("_Paging", "_Paging", null, ExternalContactFile_Details._Paging.class); }
@@ -48,7 +48,7 @@ public class ExternalContactFile_Details extends PCFLocation {
      * The card panel nests two levels deep; tests reach the account contact view, the tabs and the
      * address panel set through this element.
      */
-    public InternalDetailsCardPanelCV getInternalDetailsCardPanelCV() { return (InternalDetailsCardPanelCV) getOrCreateProperty("InternalDetailsCardPanelCV", "InternalDetailsCardPanelCV", null, InternalDetailsCardPanelCV.class); }
+    public InternalDetailsCardPanelCV getInternalDetailsCardPanelCV() { return getOrCreateProperty("InternalDetailsCardPanelCV", "InternalDetailsCardPanelCV", null, InternalDetailsCardPanelCV.class); }
     public ContactSearchExternalScreen._msgs get_msgs() { return (ContactSearchExternalScreen._msgs) (Object) getOrCreateProperty("_msgs", "_msgs", null, ContactSearchExternalScreen._msgs.class); }
 
     @SimplePropertyProcessing

@@ -83,7 +83,7 @@ public class FormClausePatternSelectionPopup extends PCFLocation
         public PCFLocation click() {
             // The cast keeps the declared return type when overriding
             // ClickableActionElement.click.
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
 
 
@@ -508,7 +508,7 @@ public class FormClausePatternSelectionPopup extends PCFLocation
         @Override
         public PCFLocation click() {
             // As with the up-link, the cast matches the overridden click signature.
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
 
 

@@ -24,13 +24,13 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
   {
     // Looked up in list view scope, so the id is resolved as a list view. The same name and class
     // returned on every call yields the one element for this panel.
-    return (FormPatternCovTermValuesLV) getOrCreateProperty("FormPatternCovTermValuesLV", "FormPatternCovTermValuesLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, FormPatternCovTermValuesLV.class);
+    return getOrCreateProperty("FormPatternCovTermValuesLV", "FormPatternCovTermValuesLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, FormPatternCovTermValuesLV.class);
   }
 
   public FormPatternCovTermValuesLV_tb getFormPatternCovTermValuesLV_tb()
   {
     // Passes no scope, so the toolbar id is resolved as an ordinary child of the panel set.
-    return (FormPatternCovTermValuesLV_tb) getOrCreateProperty("FormPatternCovTermValuesLV_tb", "FormPatternCovTermValuesLV_tb", null, FormPatternCovTermValuesLV_tb.class);
+    return getOrCreateProperty("FormPatternCovTermValuesLV_tb", "FormPatternCovTermValuesLV_tb", null, FormPatternCovTermValuesLV_tb.class);
   }
 
   @SimplePropertyProcessing
@@ -45,26 +45,26 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
     {
       // Headers use list view header scope. If they were looked up as ordinary children, the
       // header ids would not match the rendered column titles.
-      return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+      return getOrCreateProperty("CodeHeader", "CodeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
     }
 
     public DescriptionHeader getDescriptionHeader()
     {
-      return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+      return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
     }
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox()
     {
       // The select-all checkbox of the list. Each row has its own checkbox under the same name,
       // looked up from the row.
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries()
     {
       // Rows use row iterator entry scope, and each one is typed as the entry class below. The raw
       // cast is there because the lookup hands back the untyped collection.
-      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+      return getOrCreateEntries(gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -77,7 +77,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
 
       public gw.smoketest.platform.web.PCFLocation click()
       {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
 
@@ -91,7 +91,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
 
       public gw.smoketest.platform.web.PCFLocation click()
       {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
 
@@ -105,29 +105,29 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
 
       public gw.smoketest.platform.web.ValueElement getCode()
       {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Code", "Code", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Code", "Code", null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getDescription()
       {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox()
       {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select()
       {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail()
       {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -140,7 +140,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
 
         public gw.smoketest.platform.web.PCFLocation click()
         {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
       }
 
@@ -154,7 +154,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
 
         public gw.smoketest.platform.web.PCFLocation click()
         {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
       }
     }
@@ -172,12 +172,12 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
 
     public AddFormPatternCovTermValue getAddFormPatternCovTermValue()
     {
-      return (AddFormPatternCovTermValue) getOrCreateProperty("AddFormPatternCovTermValue", "AddFormPatternCovTermValue", null, AddFormPatternCovTermValue.class);
+      return getOrCreateProperty("AddFormPatternCovTermValue", "AddFormPatternCovTermValue", null, AddFormPatternCovTermValue.class);
     }
 
     public RemoveFormPatternCovTermValue getRemoveFormPatternCovTermValue()
     {
-      return (RemoveFormPatternCovTermValue) getOrCreateProperty("RemoveFormPatternCovTermValue", "RemoveFormPatternCovTermValue", null, RemoveFormPatternCovTermValue.class);
+      return getOrCreateProperty("RemoveFormPatternCovTermValue", "RemoveFormPatternCovTermValue", null, RemoveFormPatternCovTermValue.class);
     }
 
     @SimplePropertyProcessing
@@ -192,7 +192,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
       {
         // No scope is passed here, so these entries are menu items under the add action and not
         // table rows.
-        return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(null, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+        return getOrCreateEntries(null, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
       }
 
       @SimplePropertyProcessing
@@ -205,7 +205,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
 
         public CovTermPatternValueItem getCovTermPatternValueItem()
         {
-          return (CovTermPatternValueItem) getOrCreateProperty("CovTermPatternValueItem", "CovTermPatternValueItem", null, CovTermPatternValueItem.class);
+          return getOrCreateProperty("CovTermPatternValueItem", "CovTermPatternValueItem", null, CovTermPatternValueItem.class);
         }
 
         @SimplePropertyProcessing
@@ -219,7 +219,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
           @Override
           public gw.smoketest.platform.web.PCFLocation click()
           {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
         }
       }
@@ -236,7 +236,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPattern extends Form
       @Override
       public gw.smoketest.platform.web.PCFLocation click()
       {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
   }

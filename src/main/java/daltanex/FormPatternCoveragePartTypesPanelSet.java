@@ -50,7 +50,7 @@ public class FormPatternCoveragePartTypesPanelSet extends PCFElement {
          * This returns the menu entries under the add button as an iterator. The menu may have any
          * number of rows, including none, so callers should not assume it has a first entry.
          */
-        public IteratorEntries<entry> get_Entries(){ return (IteratorEntries) getOrCreateEntries( null, entry.class , IteratorEntries.class )  ; } 
+        public IteratorEntries<entry> get_Entries(){ return getOrCreateEntries( null, entry.class , IteratorEntries.class )  ; } 
         /*--------------------------------- PROPERTY TYPES ------------------------------------*/
         @SimplePropertyProcessing
         public static class entry extends PCFElement {
@@ -61,7 +61,7 @@ public class FormPatternCoveragePartTypesPanelSet extends PCFElement {
            * Every menu entry has exactly one clickable item, looked up by a fixed name within that
            * entry.
            */
-          public CoveragePartTypeItem getCoveragePartTypeItem(){ return (CoveragePartTypeItem) getOrCreateProperty("CoveragePartTypeItem", "CoveragePartTypeItem", null, CoveragePartTypeItem.class );  } 
+          public CoveragePartTypeItem getCoveragePartTypeItem(){ return getOrCreateProperty("CoveragePartTypeItem", "CoveragePartTypeItem", null, CoveragePartTypeItem.class );  } 
           /*--------------------------------- PROPERTY TYPES ------------------------------------*/
           @SimplePropertyProcessing
           public static class CoveragePartTypeItem extends ClickableActionElement {
@@ -72,7 +72,7 @@ public class FormPatternCoveragePartTypesPanelSet extends PCFElement {
             public PCFLocation click() {
               // A click can land on any page, so the result comes back as a plain PCFLocation. The
               // caller has to cast it to the page it expects.
-              return (PCFLocation) clickThis(PCFLocation.class) ; 
+              return clickThis(PCFLocation.class) ; 
             } 
           }
         }
@@ -85,21 +85,21 @@ public class FormPatternCoveragePartTypesPanelSet extends PCFElement {
         }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class) ; 
+          return clickThis(PCFLocation.class) ; 
         } 
       }
       /*--------------------------------- PROPERTY GETTERS ----------------------------------*/
-      public AddCoveragePartType getAddCoveragePartType() {return (AddCoveragePartType) getOrCreateProperty("AddCoveragePartType", "AddCoveragePartType", null, AddCoveragePartType.class)  ;}
-      public RemoveCoveragePartType getRemoveCoveragePartType() {return (RemoveCoveragePartType) getOrCreateProperty("RemoveCoveragePartType", "RemoveCoveragePartType", null, RemoveCoveragePartType.class)  ;}
+      public AddCoveragePartType getAddCoveragePartType() {return getOrCreateProperty("AddCoveragePartType", "AddCoveragePartType", null, AddCoveragePartType.class)  ;}
+      public RemoveCoveragePartType getRemoveCoveragePartType() {return getOrCreateProperty("RemoveCoveragePartType", "RemoveCoveragePartType", null, RemoveCoveragePartType.class)  ;}
     }
     /*--------------------------------- PROPERTY GETTERS ----------------------------------*/
-    public daltanex.FormPatternCoveragePartTypesLV getFormPatternCoveragePartTypesLV() {return (daltanex.FormPatternCoveragePartTypesLV) getOrCreateProperty("FormPatternCoveragePartTypesLV", "FormPatternCoveragePartTypesLV", PCFElementId.PCFElementScope.ListView, daltanex.FormPatternCoveragePartTypesLV.class)  ;}
+    public daltanex.FormPatternCoveragePartTypesLV getFormPatternCoveragePartTypesLV() {return getOrCreateProperty("FormPatternCoveragePartTypesLV", "FormPatternCoveragePartTypesLV", PCFElementId.PCFElementScope.ListView, daltanex.FormPatternCoveragePartTypesLV.class)  ;}
     /**
      * The toolbar is a sibling of the list view, not a child of it. It is fetched by its own id
      * with no scope.
      */
-    public FormPatternCoveragePartTypesLV_tb getFormPatternCoveragePartTypesLV_tb() {return (FormPatternCoveragePartTypesLV_tb) getOrCreateProperty("FormPatternCoveragePartTypesLV_tb", "FormPatternCoveragePartTypesLV_tb", null, FormPatternCoveragePartTypesLV_tb.class)  ;}
+    public FormPatternCoveragePartTypesLV_tb getFormPatternCoveragePartTypesLV_tb() {return getOrCreateProperty("FormPatternCoveragePartTypesLV_tb", "FormPatternCoveragePartTypesLV_tb", null, FormPatternCoveragePartTypesLV_tb.class)  ;}
   }
   /*--------------------------------- PROPERTY GETTERS ----------------------------------*/
-  public FormPatternCoveragePartTypesLV getFormPatternCoveragePartTypesLV() {return (FormPatternCoveragePartTypesLV) getOrCreateProperty("FormPatternCoveragePartTypesLV", "FormPatternCoveragePartTypesLV", null, FormPatternCoveragePartTypesLV.class)  ;}
+  public FormPatternCoveragePartTypesLV getFormPatternCoveragePartTypesLV() {return getOrCreateProperty("FormPatternCoveragePartTypesLV", "FormPatternCoveragePartTypesLV", null, FormPatternCoveragePartTypesLV.class)  ;}
 }

@@ -31,7 +31,7 @@ public class FormPatternDetail extends PCFLocation {
     }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class) ; 
+      return clickThis(PCFLocation.class) ; 
     } 
   }
   @SimplePropertyProcessing
@@ -44,7 +44,7 @@ public class FormPatternDetail extends PCFLocation {
      * page the click leads to, so the caller has to cast it.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class) ; 
+      return clickThis(PCFLocation.class) ; 
     } 
   }
   @SimplePropertyProcessing
@@ -54,17 +54,17 @@ public class FormPatternDetail extends PCFLocation {
     }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class) ; 
+      return clickThis(PCFLocation.class) ; 
     } 
   }
   /*--------------------------------- PROPERTY GETTERS ----------------------------------*/
-  public FormPatternDetailScreen getFormPatternDetailScreen() {return (FormPatternDetailScreen) getOrCreateProperty("FormPatternDetailScreen", "FormPatternDetailScreen", null, FormPatternDetailScreen.class)  ;}
-  public FormPatternDetail_UpLink getFormPatternDetail_UpLink() {return (FormPatternDetail_UpLink) getOrCreateProperty("FormPatternDetail_UpLink", "FormPatternDetail_UpLink", null, FormPatternDetail_UpLink.class)  ;}
-  public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class)  ;}
-  public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class)  ;}
+  public FormPatternDetailScreen getFormPatternDetailScreen() {return getOrCreateProperty("FormPatternDetailScreen", "FormPatternDetailScreen", null, FormPatternDetailScreen.class)  ;}
+  public FormPatternDetail_UpLink getFormPatternDetail_UpLink() {return getOrCreateProperty("FormPatternDetail_UpLink", "FormPatternDetail_UpLink", null, FormPatternDetail_UpLink.class)  ;}
+  public _Paging get_Paging() {return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class)  ;}
+  public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class)  ;}
   /**
    * The parent page is found through a two-argument lookup with no element id. Going up from here
    * is expected to reach a FormPatterns page.
    */
-  public FormPatterns get_parent() {return (FormPatterns) getOrCreateProperty("_parent", FormPatterns.class)  ;}
+  public FormPatterns get_parent() {return getOrCreateProperty("_parent", FormPatterns.class)  ;}
 }

@@ -32,7 +32,7 @@ public class FormPatternDetailCV extends PCFElement {
     }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class) ; 
+      return clickThis(PCFLocation.class) ; 
     } 
   }
   /**
@@ -54,11 +54,11 @@ public class FormPatternDetailCV extends PCFElement {
        * This fixed menu action sits next to the per-job entries. It is reached by name and not
        * through the entry iterator.
        */
-      public AllIssuanceAndChangeJobs getAllIssuanceAndChangeJobs() {return (AllIssuanceAndChangeJobs) getOrCreateProperty("AllIssuanceAndChangeJobs", "AllIssuanceAndChangeJobs", null, AllIssuanceAndChangeJobs.class)  ;}
+      public AllIssuanceAndChangeJobs getAllIssuanceAndChangeJobs() {return getOrCreateProperty("AllIssuanceAndChangeJobs", "AllIssuanceAndChangeJobs", null, AllIssuanceAndChangeJobs.class)  ;}
       /**
        * The job menu entries vary with the data, so the set can be empty.
        */
-      public IteratorEntries<entry> get_Entries(){ return (IteratorEntries) getOrCreateEntries( null, entry.class , IteratorEntries.class )  ; } 
+      public IteratorEntries<entry> get_Entries(){ return getOrCreateEntries( null, entry.class , IteratorEntries.class )  ; } 
       /*--------------------------------- PROPERTY TYPES ------------------------------------*/
       @SimplePropertyProcessing
       public static class AllIssuanceAndChangeJobs extends ClickableActionElement {
@@ -67,7 +67,7 @@ public class FormPatternDetailCV extends PCFElement {
         }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class) ; 
+          return clickThis(PCFLocation.class) ; 
         } 
       }
       @SimplePropertyProcessing
@@ -78,7 +78,7 @@ public class FormPatternDetailCV extends PCFElement {
         /**
          * Each job entry exposes a single clickable item.
          */
-        public JobItem getJobItem(){ return (JobItem) getOrCreateProperty("JobItem", "JobItem", null, JobItem.class );  } 
+        public JobItem getJobItem(){ return getOrCreateProperty("JobItem", "JobItem", null, JobItem.class );  } 
         /*--------------------------------- PROPERTY TYPES ------------------------------------*/
         @SimplePropertyProcessing
         public static class JobItem extends ClickableActionElement {
@@ -87,7 +87,7 @@ public class FormPatternDetailCV extends PCFElement {
           }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
           @Override
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class) ; 
+            return clickThis(PCFLocation.class) ; 
           } 
         }
       }
@@ -99,12 +99,12 @@ public class FormPatternDetailCV extends PCFElement {
       }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class) ; 
+        return clickThis(PCFLocation.class) ; 
       } 
     }
     /*--------------------------------- PROPERTY GETTERS ----------------------------------*/
-    public AddJob getAddJob() {return (AddJob) getOrCreateProperty("AddJob", "AddJob", null, AddJob.class)  ;}
-    public RemoveJob getRemoveJob() {return (RemoveJob) getOrCreateProperty("RemoveJob", "RemoveJob", null, RemoveJob.class)  ;}
+    public AddJob getAddJob() {return getOrCreateProperty("AddJob", "AddJob", null, AddJob.class)  ;}
+    public RemoveJob getRemoveJob() {return getOrCreateProperty("RemoveJob", "RemoveJob", null, RemoveJob.class)  ;}
   }
   /**
    * This is the toolbar over the jurisdictions list. Only the duplicate button has a submenu of
@@ -122,7 +122,7 @@ public class FormPatternDetailCV extends PCFElement {
       }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class) ; 
+        return clickThis(PCFLocation.class) ; 
       } 
     }
     @SimplePropertyProcessing
@@ -134,7 +134,7 @@ public class FormPatternDetailCV extends PCFElement {
        * Each duplicate entry offers a choice of how many copies to make. The number of entries
        * depends on the page, and there may be none.
        */
-      public IteratorEntries<entry> get_Entries(){ return (IteratorEntries) getOrCreateEntries( null, entry.class , IteratorEntries.class )  ; } 
+      public IteratorEntries<entry> get_Entries(){ return getOrCreateEntries( null, entry.class , IteratorEntries.class )  ; } 
       /*--------------------------------- PROPERTY TYPES ------------------------------------*/
       @SimplePropertyProcessing
       public static class entry extends PCFElement {
@@ -145,7 +145,7 @@ public class FormPatternDetailCV extends PCFElement {
          * The option is looked up by the same name in every entry, so the entry chosen decides
          * which option gets clicked.
          */
-        public numberOfTimesOption getnumberOfTimesOption(){ return (numberOfTimesOption) getOrCreateProperty("numberOfTimesOption", "numberOfTimesOption", null, numberOfTimesOption.class );  } 
+        public numberOfTimesOption getnumberOfTimesOption(){ return getOrCreateProperty("numberOfTimesOption", "numberOfTimesOption", null, numberOfTimesOption.class );  } 
         /*--------------------------------- PROPERTY TYPES ------------------------------------*/
         @SimplePropertyProcessing
         public static class numberOfTimesOption extends ClickableActionElement {
@@ -154,7 +154,7 @@ public class FormPatternDetailCV extends PCFElement {
           }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
           @Override
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class) ; 
+            return clickThis(PCFLocation.class) ; 
           } 
         }
       }
@@ -166,13 +166,13 @@ public class FormPatternDetailCV extends PCFElement {
       }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class) ; 
+        return clickThis(PCFLocation.class) ; 
       } 
     }
     /*--------------------------------- PROPERTY GETTERS ----------------------------------*/
-    public AddLookup getAddLookup() {return (AddLookup) getOrCreateProperty("AddLookup", "AddLookup", null, AddLookup.class)  ;}
-    public DuplicateLookup getDuplicateLookup() {return (DuplicateLookup) getOrCreateProperty("DuplicateLookup", "DuplicateLookup", null, DuplicateLookup.class)  ;}
-    public RemoveLookup getRemoveLookup() {return (RemoveLookup) getOrCreateProperty("RemoveLookup", "RemoveLookup", null, RemoveLookup.class)  ;}
+    public AddLookup getAddLookup() {return getOrCreateProperty("AddLookup", "AddLookup", null, AddLookup.class)  ;}
+    public DuplicateLookup getDuplicateLookup() {return getOrCreateProperty("DuplicateLookup", "DuplicateLookup", null, DuplicateLookup.class)  ;}
+    public RemoveLookup getRemoveLookup() {return getOrCreateProperty("RemoveLookup", "RemoveLookup", null, RemoveLookup.class)  ;}
   }
   /**
    * This is the toolbar over the products list. The add button has a menu of products, and the
@@ -191,14 +191,14 @@ public class FormPatternDetailCV extends PCFElement {
       /**
        * The product menu rows come from the page, so their count can be anything, including zero.
        */
-      public IteratorEntries<entry> get_Entries(){ return (IteratorEntries) getOrCreateEntries( null, entry.class , IteratorEntries.class )  ; } 
+      public IteratorEntries<entry> get_Entries(){ return getOrCreateEntries( null, entry.class , IteratorEntries.class )  ; } 
       /*--------------------------------- PROPERTY TYPES ------------------------------------*/
       @SimplePropertyProcessing
       public static class entry extends PCFElement {
         public entry(ISmokeTest owningLocation, PCFElementId styleClass) {
           super(owningLocation, styleClass) ; 
         }/*--------------------------------- PROPERTY GETTERS ----------------------------------*/
-        public ProductItem getProductItem(){ return (ProductItem) getOrCreateProperty("ProductItem", "ProductItem", null, ProductItem.class );  } 
+        public ProductItem getProductItem(){ return getOrCreateProperty("ProductItem", "ProductItem", null, ProductItem.class );  } 
         /*--------------------------------- PROPERTY TYPES ------------------------------------*/
         @SimplePropertyProcessing
         public static class ProductItem extends ClickableActionElement {
@@ -207,7 +207,7 @@ public class FormPatternDetailCV extends PCFElement {
           }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
           @Override
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class) ; 
+            return clickThis(PCFLocation.class) ; 
           } 
         }
       }
@@ -219,12 +219,12 @@ public class FormPatternDetailCV extends PCFElement {
       }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class) ; 
+        return clickThis(PCFLocation.class) ; 
       } 
     }
     /*--------------------------------- PROPERTY GETTERS ----------------------------------*/
-    public AddProduct getAddProduct() {return (AddProduct) getOrCreateProperty("AddProduct", "AddProduct", null, AddProduct.class)  ;}
-    public RemoveProduct getRemoveProduct() {return (RemoveProduct) getOrCreateProperty("RemoveProduct", "RemoveProduct", null, RemoveProduct.class)  ;}
+    public AddProduct getAddProduct() {return getOrCreateProperty("AddProduct", "AddProduct", null, AddProduct.class)  ;}
+    public RemoveProduct getRemoveProduct() {return getOrCreateProperty("RemoveProduct", "RemoveProduct", null, RemoveProduct.class)  ;}
   }
   @SimplePropertyProcessing
   public static class InferenceDetailCardTab extends ClickableActionElement {
@@ -233,7 +233,7 @@ public class FormPatternDetailCV extends PCFElement {
     }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class) ; 
+      return clickThis(PCFLocation.class) ; 
     } 
   }
   @SimplePropertyProcessing
@@ -243,7 +243,7 @@ public class FormPatternDetailCV extends PCFElement {
     }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class) ; 
+      return clickThis(PCFLocation.class) ; 
     } 
   }
   @SimplePropertyProcessing
@@ -253,7 +253,7 @@ public class FormPatternDetailCV extends PCFElement {
     }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class) ; 
+      return clickThis(PCFLocation.class) ; 
     } 
   }
   @SimplePropertyProcessing
@@ -263,7 +263,7 @@ public class FormPatternDetailCV extends PCFElement {
     }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class) ; 
+      return clickThis(PCFLocation.class) ; 
     } 
   }
   @SimplePropertyProcessing
@@ -273,37 +273,37 @@ public class FormPatternDetailCV extends PCFElement {
     }/*--------------------------------- CLICKABLE ACTION ----------------------------------*/
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class) ; 
+      return clickThis(PCFLocation.class) ; 
     } 
   }
   /*--------------------------------- PROPERTY GETTERS ----------------------------------*/
-  public BasicsDetailCardTab getBasicsDetailCardTab() {return (BasicsDetailCardTab) getOrCreateProperty("BasicsDetailCardTab", "BasicsDetailCardTab", null, BasicsDetailCardTab.class)  ;}
-  public FormPatternDetail_BasicsDV getFormPatternDetail_BasicsDV() {return (FormPatternDetail_BasicsDV) getOrCreateProperty("FormPatternDetail_BasicsDV", "FormPatternDetail_BasicsDV", null, FormPatternDetail_BasicsDV.class)  ;}
+  public BasicsDetailCardTab getBasicsDetailCardTab() {return getOrCreateProperty("BasicsDetailCardTab", "BasicsDetailCardTab", null, BasicsDetailCardTab.class)  ;}
+  public FormPatternDetail_BasicsDV getFormPatternDetail_BasicsDV() {return getOrCreateProperty("FormPatternDetail_BasicsDV", "FormPatternDetail_BasicsDV", null, FormPatternDetail_BasicsDV.class)  ;}
   /**
    * The PanelSet scope is needed for the lookup to resolve the inference panel set and not a
    * same-named element of another kind.
    */
-  public FormPatternDetail_InferencePanelSet getFormPatternDetail_InferencePanelSet() {return (FormPatternDetail_InferencePanelSet) getOrCreateProperty("FormPatternDetail_InferencePanelSet", "FormPatternDetail_InferencePanelSet", PCFElementId.PCFElementScope.PanelSet, FormPatternDetail_InferencePanelSet.class)  ;}
+  public FormPatternDetail_InferencePanelSet getFormPatternDetail_InferencePanelSet() {return getOrCreateProperty("FormPatternDetail_InferencePanelSet", "FormPatternDetail_InferencePanelSet", PCFElementId.PCFElementScope.PanelSet, FormPatternDetail_InferencePanelSet.class)  ;}
   /**
    * The list views are fetched with ListView scope. Their toolbars are unscoped siblings that
    * carry a "_tb" suffix.
    */
-  public FormPatternDetail_JobsLV getFormPatternDetail_JobsLV() {return (FormPatternDetail_JobsLV) getOrCreateProperty("FormPatternDetail_JobsLV", "FormPatternDetail_JobsLV", PCFElementId.PCFElementScope.ListView, FormPatternDetail_JobsLV.class)  ;}
-  public FormPatternDetail_JobsLV_tb getFormPatternDetail_JobsLV_tb() {return (FormPatternDetail_JobsLV_tb) getOrCreateProperty("FormPatternDetail_JobsLV_tb", "FormPatternDetail_JobsLV_tb", null, FormPatternDetail_JobsLV_tb.class)  ;}
-  public FormPatternDetail_JurisdictionsDV getFormPatternDetail_JurisdictionsDV() {return (FormPatternDetail_JurisdictionsDV) getOrCreateProperty("FormPatternDetail_JurisdictionsDV", "FormPatternDetail_JurisdictionsDV", null, FormPatternDetail_JurisdictionsDV.class)  ;}
-  public FormPatternDetail_JurisdictionsLV getFormPatternDetail_JurisdictionsLV() {return (FormPatternDetail_JurisdictionsLV) getOrCreateProperty("FormPatternDetail_JurisdictionsLV", "FormPatternDetail_JurisdictionsLV", PCFElementId.PCFElementScope.ListView, FormPatternDetail_JurisdictionsLV.class)  ;}
-  public FormPatternDetail_JurisdictionsLV_tb getFormPatternDetail_JurisdictionsLV_tb() {return (FormPatternDetail_JurisdictionsLV_tb) getOrCreateProperty("FormPatternDetail_JurisdictionsLV_tb", "FormPatternDetail_JurisdictionsLV_tb", null, FormPatternDetail_JurisdictionsLV_tb.class)  ;}
-  public FormPatternDetail_PolicyChangeDV getFormPatternDetail_PolicyChangeDV() {return (FormPatternDetail_PolicyChangeDV) getOrCreateProperty("FormPatternDetail_PolicyChangeDV", "FormPatternDetail_PolicyChangeDV", null, FormPatternDetail_PolicyChangeDV.class)  ;}
-  public FormPatternDetail_ProductsLV getFormPatternDetail_ProductsLV() {return (FormPatternDetail_ProductsLV) getOrCreateProperty("FormPatternDetail_ProductsLV", "FormPatternDetail_ProductsLV", PCFElementId.PCFElementScope.ListView, FormPatternDetail_ProductsLV.class)  ;}
-  public FormPatternDetail_ProductsLV_tb getFormPatternDetail_ProductsLV_tb() {return (FormPatternDetail_ProductsLV_tb) getOrCreateProperty("FormPatternDetail_ProductsLV_tb", "FormPatternDetail_ProductsLV_tb", null, FormPatternDetail_ProductsLV_tb.class)  ;}
-  public InferenceDetailCardTab getInferenceDetailCardTab() {return (InferenceDetailCardTab) getOrCreateProperty("InferenceDetailCardTab", "InferenceDetailCardTab", null, InferenceDetailCardTab.class)  ;}
-  public JobsDetailCardTab getJobsDetailCardTab() {return (JobsDetailCardTab) getOrCreateProperty("JobsDetailCardTab", "JobsDetailCardTab", null, JobsDetailCardTab.class)  ;}
-  public JurisdictionsDetailCardTab getJurisdictionsDetailCardTab() {return (JurisdictionsDetailCardTab) getOrCreateProperty("JurisdictionsDetailCardTab", "JurisdictionsDetailCardTab", null, JurisdictionsDetailCardTab.class)  ;}
+  public FormPatternDetail_JobsLV getFormPatternDetail_JobsLV() {return getOrCreateProperty("FormPatternDetail_JobsLV", "FormPatternDetail_JobsLV", PCFElementId.PCFElementScope.ListView, FormPatternDetail_JobsLV.class)  ;}
+  public FormPatternDetail_JobsLV_tb getFormPatternDetail_JobsLV_tb() {return getOrCreateProperty("FormPatternDetail_JobsLV_tb", "FormPatternDetail_JobsLV_tb", null, FormPatternDetail_JobsLV_tb.class)  ;}
+  public FormPatternDetail_JurisdictionsDV getFormPatternDetail_JurisdictionsDV() {return getOrCreateProperty("FormPatternDetail_JurisdictionsDV", "FormPatternDetail_JurisdictionsDV", null, FormPatternDetail_JurisdictionsDV.class)  ;}
+  public FormPatternDetail_JurisdictionsLV getFormPatternDetail_JurisdictionsLV() {return getOrCreateProperty("FormPatternDetail_JurisdictionsLV", "FormPatternDetail_JurisdictionsLV", PCFElementId.PCFElementScope.ListView, FormPatternDetail_JurisdictionsLV.class)  ;}
+  public FormPatternDetail_JurisdictionsLV_tb getFormPatternDetail_JurisdictionsLV_tb() {return getOrCreateProperty("FormPatternDetail_JurisdictionsLV_tb", "FormPatternDetail_JurisdictionsLV_tb", null, FormPatternDetail_JurisdictionsLV_tb.class)  ;}
+  public FormPatternDetail_PolicyChangeDV getFormPatternDetail_PolicyChangeDV() {return getOrCreateProperty("FormPatternDetail_PolicyChangeDV", "FormPatternDetail_PolicyChangeDV", null, FormPatternDetail_PolicyChangeDV.class)  ;}
+  public FormPatternDetail_ProductsLV getFormPatternDetail_ProductsLV() {return getOrCreateProperty("FormPatternDetail_ProductsLV", "FormPatternDetail_ProductsLV", PCFElementId.PCFElementScope.ListView, FormPatternDetail_ProductsLV.class)  ;}
+  public FormPatternDetail_ProductsLV_tb getFormPatternDetail_ProductsLV_tb() {return getOrCreateProperty("FormPatternDetail_ProductsLV_tb", "FormPatternDetail_ProductsLV_tb", null, FormPatternDetail_ProductsLV_tb.class)  ;}
+  public InferenceDetailCardTab getInferenceDetailCardTab() {return getOrCreateProperty("InferenceDetailCardTab", "InferenceDetailCardTab", null, InferenceDetailCardTab.class)  ;}
+  public JobsDetailCardTab getJobsDetailCardTab() {return getOrCreateProperty("JobsDetailCardTab", "JobsDetailCardTab", null, JobsDetailCardTab.class)  ;}
+  public JurisdictionsDetailCardTab getJurisdictionsDetailCardTab() {return getOrCreateProperty("JurisdictionsDetailCardTab", "JurisdictionsDetailCardTab", null, JurisdictionsDetailCardTab.class)  ;}
   /**
    * This returns the localized values detail view shown on this card view. It is looked up
    * unscoped, like the other detail views.
    */
-  public LocalizedValuesDV getLocalizedValuesDV() {return (LocalizedValuesDV) getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class)  ;}
-  public PolicyChangeDetailCardTab getPolicyChangeDetailCardTab() {return (PolicyChangeDetailCardTab) getOrCreateProperty("PolicyChangeDetailCardTab", "PolicyChangeDetailCardTab", null, PolicyChangeDetailCardTab.class)  ;}
-  public ProductsDetailCardTab getProductsDetailCardTab() {return (ProductsDetailCardTab) getOrCreateProperty("ProductsDetailCardTab", "ProductsDetailCardTab", null, ProductsDetailCardTab.class)  ;}
+  public LocalizedValuesDV getLocalizedValuesDV() {return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class)  ;}
+  public PolicyChangeDetailCardTab getPolicyChangeDetailCardTab() {return getOrCreateProperty("PolicyChangeDetailCardTab", "PolicyChangeDetailCardTab", null, PolicyChangeDetailCardTab.class)  ;}
+  public ProductsDetailCardTab getProductsDetailCardTab() {return getOrCreateProperty("ProductsDetailCardTab", "ProductsDetailCardTab", null, ProductsDetailCardTab.class)  ;}
 }

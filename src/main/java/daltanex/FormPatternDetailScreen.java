@@ -30,34 +30,34 @@ public class FormPatternDetailScreen extends PCFElement {
   public Cancel getCancel() {
     // The first argument is the property name and the second the component id; here both are the
     // same, and the null scope means a plain child lookup.
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null,
+    return getOrCreateProperty("Cancel", "Cancel", null,
             Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null,
+    return getOrCreateProperty("Edit", "Edit", null,
             Edit.class);
   }
 
   public FormPatternDetailCV getFormPatternDetailCV() {
     // The returned object is cast to the class passed as the last argument, so that class and the
     // cast must stay in step or the getter throws ClassCastException.
-    return (FormPatternDetailCV) getOrCreateProperty("FormPatternDetailCV", "FormPatternDetailCV", null,
+    return getOrCreateProperty("FormPatternDetailCV", "FormPatternDetailCV", null,
             FormPatternDetailCV.class);
   }
 
   public FormPatternDetailScreen_DeleteButton getFormPatternDetailScreen_DeleteButton() {
-    return (FormPatternDetailScreen_DeleteButton) getOrCreateProperty("FormPatternDetailScreen_DeleteButton", "FormPatternDetailScreen_DeleteButton", null,
+    return getOrCreateProperty("FormPatternDetailScreen_DeleteButton", "FormPatternDetailScreen_DeleteButton", null,
             FormPatternDetailScreen_DeleteButton.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null,
+    return getOrCreateProperty("Update", "Update", null,
             Update.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null,
+    return getOrCreateProperty("_msgs", "_msgs", null,
             _msgs.class);
   }
 
@@ -73,7 +73,7 @@ public class FormPatternDetailScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -85,7 +85,7 @@ public class FormPatternDetailScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -97,7 +97,7 @@ public class FormPatternDetailScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -109,7 +109,7 @@ public class FormPatternDetailScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -120,7 +120,7 @@ public class FormPatternDetailScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -29,12 +29,12 @@ public class FormPatternDetail_BasicsDV extends DetailViewElement {
   public ValueElement getCode() {
     // Property name and component id match, and the scope is null, so lookup is by id directly
     // under this view.
-    return (ValueElement) getOrCreateProperty("Code", "Code", null,
+    return getOrCreateProperty("Code", "Code", null,
             ValueElement.class);
   }
 
   public ValueElement getEdition() {
-    return (ValueElement) getOrCreateProperty("Edition", "Edition", null,
+    return getOrCreateProperty("Edition", "Edition", null,
             ValueElement.class);
   }
 
@@ -43,32 +43,32 @@ public class FormPatternDetail_BasicsDV extends DetailViewElement {
    * tests must use the matching checkbox or option calls on them.
    */
   public BooleanValueElement getEndorsementNumbered() {
-    return (BooleanValueElement) getOrCreateProperty("EndorsementNumbered", "EndorsementNumbered", null,
+    return getOrCreateProperty("EndorsementNumbered", "EndorsementNumbered", null,
             BooleanValueElement.class);
   }
 
   public SelectElement getInferenceTime() {
-    return (SelectElement) getOrCreateProperty("InferenceTime", "InferenceTime", null,
+    return getOrCreateProperty("InferenceTime", "InferenceTime", null,
             SelectElement.class);
   }
 
   public ValueElement getName() {
-    return (ValueElement) getOrCreateProperty("Name", "Name", null,
+    return getOrCreateProperty("Name", "Name", null,
             ValueElement.class);
   }
 
   public ValueElement getNumber() {
-    return (ValueElement) getOrCreateProperty("Number", "Number", null,
+    return getOrCreateProperty("Number", "Number", null,
             ValueElement.class);
   }
 
   public ValueElement getPriority() {
-    return (ValueElement) getOrCreateProperty("Priority", "Priority", null,
+    return getOrCreateProperty("Priority", "Priority", null,
             ValueElement.class);
   }
 
   public ValueElement getRefCode() {
-    return (ValueElement) getOrCreateProperty("RefCode", "RefCode", null,
+    return getOrCreateProperty("RefCode", "RefCode", null,
             ValueElement.class);
   }
 }

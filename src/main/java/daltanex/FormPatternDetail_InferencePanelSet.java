@@ -26,24 +26,24 @@ public class FormPatternDetail_InferencePanelSet extends PCFElement {
   }
 
   public ValueElement getCustomInferenceLabel() {
-    return (ValueElement) getOrCreateProperty("CustomInferenceLabel", "CustomInferenceLabel", null,
+    return getOrCreateProperty("CustomInferenceLabel", "CustomInferenceLabel", null,
             ValueElement.class);
   }
 
   public CustomInferenceLabel1 getCustomInferenceLabel1() {
-    return (CustomInferenceLabel1) getOrCreateProperty("CustomInferenceLabel1", "CustomInferenceLabel1", null,
+    return getOrCreateProperty("CustomInferenceLabel1", "CustomInferenceLabel1", null,
             CustomInferenceLabel1.class);
   }
 
   public FormPatternCoveragePartTypesPanelSet getFormPatternCoveragePartTypesPanelSet() {
     // PanelSet scope is passed here, unlike the plain fields, so the component id is resolved as a
     // nested panel set.
-    return (FormPatternCoveragePartTypesPanelSet) getOrCreateProperty("FormPatternCoveragePartTypesPanelSet", "FormPatternCoveragePartTypesPanelSet", PCFElementId.PCFElementScope.PanelSet,
+    return getOrCreateProperty("FormPatternCoveragePartTypesPanelSet", "FormPatternCoveragePartTypesPanelSet", PCFElementId.PCFElementScope.PanelSet,
             FormPatternCoveragePartTypesPanelSet.class);
   }
 
   public SelectElement getGenericInferenceClass() {
-    return (SelectElement) getOrCreateProperty("GenericInferenceClass", "GenericInferenceClass", null,
+    return getOrCreateProperty("GenericInferenceClass", "GenericInferenceClass", null,
             SelectElement.class);
   }
 
@@ -51,44 +51,44 @@ public class FormPatternDetail_InferencePanelSet extends PCFElement {
     // Every GenericInferenceClassPanelSet_ getter uses the same component id,
     // "GenericInferenceClassPanelSet", and differs only in property name and returned class; each
     // variant is a separate cached property over that one component.
-    return (GenericInferenceClassPanelSet_GenericAdditionalInsuredForm) getOrCreateProperty("GenericInferenceClassPanelSet_GenericAdditionalInsuredForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
+    return getOrCreateProperty("GenericInferenceClassPanelSet_GenericAdditionalInsuredForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
             GenericInferenceClassPanelSet_GenericAdditionalInsuredForm.class);
   }
 
   public GenericInferenceClassPanelSet_GenericAdditionalInterestForm getGenericInferenceClassPanelSet_GenericAdditionalInterestForm() {
-    return (GenericInferenceClassPanelSet_GenericAdditionalInterestForm) getOrCreateProperty("GenericInferenceClassPanelSet_GenericAdditionalInterestForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
+    return getOrCreateProperty("GenericInferenceClassPanelSet_GenericAdditionalInterestForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
             GenericInferenceClassPanelSet_GenericAdditionalInterestForm.class);
   }
 
   public GenericInferenceClassPanelSet_GenericClauseNonExistenceForm getGenericInferenceClassPanelSet_GenericClauseNonExistenceForm() {
-    return (GenericInferenceClassPanelSet_GenericClauseNonExistenceForm) getOrCreateProperty("GenericInferenceClassPanelSet_GenericClauseNonExistenceForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
+    return getOrCreateProperty("GenericInferenceClassPanelSet_GenericClauseNonExistenceForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
             GenericInferenceClassPanelSet_GenericClauseNonExistenceForm.class);
   }
 
   public GenericInferenceClassPanelSet_GenericClauseSelectionForm getGenericInferenceClassPanelSet_GenericClauseSelectionForm() {
-    return (GenericInferenceClassPanelSet_GenericClauseSelectionForm) getOrCreateProperty("GenericInferenceClassPanelSet_GenericClauseSelectionForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
+    return getOrCreateProperty("GenericInferenceClassPanelSet_GenericClauseSelectionForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
             GenericInferenceClassPanelSet_GenericClauseSelectionForm.class);
   }
 
   public GenericInferenceClassPanelSet_GenericCovTermSelectionForm getGenericInferenceClassPanelSet_GenericCovTermSelectionForm() {
-    return (GenericInferenceClassPanelSet_GenericCovTermSelectionForm) getOrCreateProperty("GenericInferenceClassPanelSet_GenericCovTermSelectionForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
+    return getOrCreateProperty("GenericInferenceClassPanelSet_GenericCovTermSelectionForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
             GenericInferenceClassPanelSet_GenericCovTermSelectionForm.class);
   }
 
   public GenericInferenceClassPanelSet_GenericCoverableTypeKeyForm getGenericInferenceClassPanelSet_GenericCoverableTypeKeyForm() {
-    return (GenericInferenceClassPanelSet_GenericCoverableTypeKeyForm) getOrCreateProperty("GenericInferenceClassPanelSet_GenericCoverableTypeKeyForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
+    return getOrCreateProperty("GenericInferenceClassPanelSet_GenericCoverableTypeKeyForm", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
             GenericInferenceClassPanelSet_GenericCoverableTypeKeyForm.class);
   }
 
   public GenericInferenceClassPanelSet_default getGenericInferenceClassPanelSet_default() {
     // The _default variant shares the component id of the other variants, so changing that id must
     // be done for all of them together.
-    return (GenericInferenceClassPanelSet_default) getOrCreateProperty("GenericInferenceClassPanelSet_default", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
+    return getOrCreateProperty("GenericInferenceClassPanelSet_default", "GenericInferenceClassPanelSet", PCFElementId.PCFElementScope.PanelSet,
             GenericInferenceClassPanelSet_default.class);
   }
 
   public SelectElement getLinePattern() {
-    return (SelectElement) getOrCreateProperty("LinePattern", "LinePattern", null,
+    return getOrCreateProperty("LinePattern", "LinePattern", null,
             SelectElement.class);
   }
 

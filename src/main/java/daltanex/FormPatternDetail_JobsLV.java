@@ -32,12 +32,12 @@ public class FormPatternDetail_JobsLV extends PCFElement {
 
   public NameHeader getNameHeader() {
     // Header lookups use ListViewHeader scope so the id resolves to the column header, not a cell.
-    return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader,
             NameHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,
             IteratorEntryCheckboxElement.class);
   }
 
@@ -55,7 +55,7 @@ public class FormPatternDetail_JobsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -66,24 +66,24 @@ public class FormPatternDetail_JobsLV extends PCFElement {
     }
 
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null,
+      return getOrCreateProperty("Name", "Name", null,
             ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null,
             IteratorEntryCheckboxElement.class);
     }
 
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null,
+      return getOrCreateProperty("_Select", "_Select", null,
             _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null,
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null,
             _ViewDetail.class);
     }
 
@@ -94,7 +94,7 @@ public class FormPatternDetail_JobsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -105,7 +105,7 @@ public class FormPatternDetail_JobsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -25,12 +25,12 @@ public class FormPatternDetail_JurisdictionsDV extends DetailViewElement {
   }
 
   public ValueElement getGroupCode() {
-    return (ValueElement) getOrCreateProperty("GroupCode", "GroupCode", null,
+    return getOrCreateProperty("GroupCode", "GroupCode", null,
             ValueElement.class);
   }
 
   public SelectElement getUseInsteadOfForm() {
-    return (SelectElement) getOrCreateProperty("UseInsteadOfForm", "UseInsteadOfForm", null,
+    return getOrCreateProperty("UseInsteadOfForm", "UseInsteadOfForm", null,
             SelectElement.class);
   }
 }

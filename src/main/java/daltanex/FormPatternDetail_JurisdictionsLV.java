@@ -35,32 +35,32 @@ public class FormPatternDetail_JurisdictionsLV extends PCFElement {
   public AvailabilityHeader getAvailabilityHeader() {
     // All headers use ListViewHeader scope, and each has its own clickable class so a click yields
     // a PCFLocation.
-    return (AvailabilityHeader) getOrCreateProperty("AvailabilityHeader", "AvailabilityHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("AvailabilityHeader", "AvailabilityHeader", PCFElementId.PCFElementScope.ListViewHeader,
             AvailabilityHeader.class);
   }
 
   public EndEffectiveDateHeader getEndEffectiveDateHeader() {
-    return (EndEffectiveDateHeader) getOrCreateProperty("EndEffectiveDateHeader", "EndEffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("EndEffectiveDateHeader", "EndEffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
             EndEffectiveDateHeader.class);
   }
 
   public JurisdictionHeader getJurisdictionHeader() {
-    return (JurisdictionHeader) getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader,
             JurisdictionHeader.class);
   }
 
   public StartEffectiveDateHeader getStartEffectiveDateHeader() {
-    return (StartEffectiveDateHeader) getOrCreateProperty("StartEffectiveDateHeader", "StartEffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("StartEffectiveDateHeader", "StartEffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader,
             StartEffectiveDateHeader.class);
   }
 
   public UWCompanyCodeHeader getUWCompanyCodeHeader() {
-    return (UWCompanyCodeHeader) getOrCreateProperty("UWCompanyCodeHeader", "UWCompanyCodeHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("UWCompanyCodeHeader", "UWCompanyCodeHeader", PCFElementId.PCFElementScope.ListViewHeader,
             UWCompanyCodeHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,
             IteratorEntryCheckboxElement.class);
   }
 
@@ -78,7 +78,7 @@ public class FormPatternDetail_JurisdictionsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -89,7 +89,7 @@ public class FormPatternDetail_JurisdictionsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -100,7 +100,7 @@ public class FormPatternDetail_JurisdictionsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -111,7 +111,7 @@ public class FormPatternDetail_JurisdictionsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -122,7 +122,7 @@ public class FormPatternDetail_JurisdictionsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -133,44 +133,44 @@ public class FormPatternDetail_JurisdictionsLV extends PCFElement {
     }
 
     public SelectElement getAvailability() {
-      return (SelectElement) getOrCreateProperty("Availability", "Availability", null,
+      return getOrCreateProperty("Availability", "Availability", null,
             SelectElement.class);
     }
 
     public DateElement getEndEffectiveDate() {
-      return (DateElement) getOrCreateProperty("EndEffectiveDate", "EndEffectiveDate", null,
+      return getOrCreateProperty("EndEffectiveDate", "EndEffectiveDate", null,
             DateElement.class);
     }
 
     public Jurisdiction getJurisdiction() {
-      return (Jurisdiction) getOrCreateProperty("Jurisdiction", "Jurisdiction", null,
+      return getOrCreateProperty("Jurisdiction", "Jurisdiction", null,
             Jurisdiction.class);
     }
 
     public DateElement getStartEffectiveDate() {
-      return (DateElement) getOrCreateProperty("StartEffectiveDate", "StartEffectiveDate", null,
+      return getOrCreateProperty("StartEffectiveDate", "StartEffectiveDate", null,
             DateElement.class);
     }
 
     public UWCompanyCode getUWCompanyCode() {
-      return (UWCompanyCode) getOrCreateProperty("UWCompanyCode", "UWCompanyCode", null,
+      return getOrCreateProperty("UWCompanyCode", "UWCompanyCode", null,
             UWCompanyCode.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null,
             IteratorEntryCheckboxElement.class);
     }
 
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null,
+      return getOrCreateProperty("_Select", "_Select", null,
             _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null,
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null,
             _ViewDetail.class);
     }
 
@@ -228,7 +228,7 @@ public class FormPatternDetail_JurisdictionsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -239,7 +239,7 @@ public class FormPatternDetail_JurisdictionsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -22,18 +22,18 @@ public class FormPatternDetail_PolicyChangeDV extends DetailViewElement {
   }
 
   public gw.smoketest.platform.web.BooleanValueElement getReissueOnChange() {
-    return (gw.smoketest.platform.web.BooleanValueElement) getOrCreateProperty( "ReissueOnChange" , "ReissueOnChange" , null /* forceUI */ , gw.smoketest.platform.web.BooleanValueElement.class) ;
+    return getOrCreateProperty( "ReissueOnChange" , "ReissueOnChange" , null /* forceUI */ , gw.smoketest.platform.web.BooleanValueElement.class) ;
   }
 
   /**
    * Boolean widget. The form number select sits next to it under its own id.
    */
   public gw.smoketest.platform.web.BooleanValueElement getRemovalEndorsement() {
-    return (gw.smoketest.platform.web.BooleanValueElement) getOrCreateProperty( "RemovalEndorsement" , "RemovalEndorsement" , null /* forceUI */ , gw.smoketest.platform.web.BooleanValueElement.class) ;
+    return getOrCreateProperty( "RemovalEndorsement" , "RemovalEndorsement" , null /* forceUI */ , gw.smoketest.platform.web.BooleanValueElement.class) ;
   }
 
   public gw.smoketest.platform.web.SelectElement getRemovalEndorsementFormNumber() {
-    return (gw.smoketest.platform.web.SelectElement) getOrCreateProperty( "RemovalEndorsementFormNumber" , "RemovalEndorsementFormNumber" , null /* forceUI */ , gw.smoketest.platform.web.SelectElement.class) ;
+    return getOrCreateProperty( "RemovalEndorsementFormNumber" , "RemovalEndorsementFormNumber" , null /* forceUI */ , gw.smoketest.platform.web.SelectElement.class) ;
   }
 
 }

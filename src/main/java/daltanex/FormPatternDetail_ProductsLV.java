@@ -26,11 +26,11 @@ public class FormPatternDetail_ProductsLV extends PCFElement {
    * here.
    */
   public FormPatternDetail_ProductsLV.NameHeader getNameHeader() {
-    return (FormPatternDetail_ProductsLV.NameHeader) getOrCreateProperty( "NameHeader" , "NameHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternDetail_ProductsLV.NameHeader.class) ;
+    return getOrCreateProperty( "NameHeader" , "NameHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternDetail_ProductsLV.NameHeader.class) ;
   }
 
   public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox" , "_Checkbox" , null /* forceUI */ , gw.smoketest.platform.web.IteratorEntryCheckboxElement.class) ;
+    return getOrCreateProperty( "_Checkbox" , "_Checkbox" , null /* forceUI */ , gw.smoketest.platform.web.IteratorEntryCheckboxElement.class) ;
   }
 
   /**
@@ -48,7 +48,7 @@ public class FormPatternDetail_ProductsLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -64,11 +64,11 @@ public class FormPatternDetail_ProductsLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.ValueElement getName() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "Name" , "Name" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
+      return getOrCreateProperty( "Name" , "Name" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
     }
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox" , "_Checkbox" , null /* forceUI */ , gw.smoketest.platform.web.IteratorEntryCheckboxElement.class) ;
+      return getOrCreateProperty( "_Checkbox" , "_Checkbox" , null /* forceUI */ , gw.smoketest.platform.web.IteratorEntryCheckboxElement.class) ;
     }
 
     /**
@@ -77,7 +77,7 @@ public class FormPatternDetail_ProductsLV extends PCFElement {
      */
     @Override
     public FormPatternDetail_ProductsLV.entry._Select get_Select() {
-      return (FormPatternDetail_ProductsLV.entry._Select) getOrCreateProperty( "_Select" , "_Select" , null /* forceUI */ , FormPatternDetail_ProductsLV.entry._Select.class) ;
+      return getOrCreateProperty( "_Select" , "_Select" , null /* forceUI */ , FormPatternDetail_ProductsLV.entry._Select.class) ;
     }
 
     /**
@@ -86,7 +86,7 @@ public class FormPatternDetail_ProductsLV extends PCFElement {
      */
     @Override
     public FormPatternDetail_ProductsLV.entry._ViewDetail get_ViewDetail() {
-      return (FormPatternDetail_ProductsLV.entry._ViewDetail) getOrCreateProperty( "_ViewDetail" , "_ViewDetail" , null /* forceUI */ , FormPatternDetail_ProductsLV.entry._ViewDetail.class) ;
+      return getOrCreateProperty( "_ViewDetail" , "_ViewDetail" , null /* forceUI */ , FormPatternDetail_ProductsLV.entry._ViewDetail.class) ;
     }
 
     @SimplePropertyProcessing
@@ -96,7 +96,7 @@ public class FormPatternDetail_ProductsLV extends PCFElement {
       }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+        return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
       }
 
     }
@@ -108,7 +108,7 @@ public class FormPatternDetail_ProductsLV extends PCFElement {
       }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+        return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
       }
 
     }

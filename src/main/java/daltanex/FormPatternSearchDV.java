@@ -21,15 +21,15 @@ public class FormPatternSearchDV extends DetailViewElement {
   }
 
   public gw.smoketest.platform.web.ValueElement getFormName() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "FormName" , "FormName" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
+    return getOrCreateProperty( "FormName" , "FormName" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
   }
 
   public gw.smoketest.platform.web.ValueElement getFormNumber() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "FormNumber" , "FormNumber" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
+    return getOrCreateProperty( "FormNumber" , "FormNumber" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
   }
 
   public gw.smoketest.platform.web.ValueElement getGroupCode() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "GroupCode" , "GroupCode" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
+    return getOrCreateProperty( "GroupCode" , "GroupCode" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
   }
 
   /**
@@ -37,14 +37,14 @@ public class FormPatternSearchDV extends DetailViewElement {
    * options.
    */
   public gw.smoketest.platform.web.SelectElement getProduct() {
-    return (gw.smoketest.platform.web.SelectElement) getOrCreateProperty( "Product" , "Product" , null /* forceUI */ , gw.smoketest.platform.web.SelectElement.class) ;
+    return getOrCreateProperty( "Product" , "Product" , null /* forceUI */ , gw.smoketest.platform.web.SelectElement.class) ;
   }
 
   /**
    * Search and reset buttons come from a shared input set type, not from nested classes here.
    */
   public SearchAndResetInputSet getSearchAndResetInputSet() {
-    return (SearchAndResetInputSet) getOrCreateProperty( "SearchAndResetInputSet" , "SearchAndResetInputSet" , null /* forceUI */ , SearchAndResetInputSet.class) ;
+    return getOrCreateProperty( "SearchAndResetInputSet" , "SearchAndResetInputSet" , null /* forceUI */ , SearchAndResetInputSet.class) ;
   }
 
 }

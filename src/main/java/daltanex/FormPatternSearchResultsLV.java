@@ -22,27 +22,27 @@ public class FormPatternSearchResultsLV extends PCFElement {
   }
 
   public FormPatternSearchResultsLV.CodeHeader getCodeHeader() {
-    return (FormPatternSearchResultsLV.CodeHeader) getOrCreateProperty( "CodeHeader" , "CodeHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternSearchResultsLV.CodeHeader.class) ;
+    return getOrCreateProperty( "CodeHeader" , "CodeHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternSearchResultsLV.CodeHeader.class) ;
   }
 
   public FormPatternSearchResultsLV.EditionHeader getEditionHeader() {
-    return (FormPatternSearchResultsLV.EditionHeader) getOrCreateProperty( "EditionHeader" , "EditionHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternSearchResultsLV.EditionHeader.class) ;
+    return getOrCreateProperty( "EditionHeader" , "EditionHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternSearchResultsLV.EditionHeader.class) ;
   }
 
   public FormPatternSearchResultsLV.GroupCodeHeader getGroupCodeHeader() {
-    return (FormPatternSearchResultsLV.GroupCodeHeader) getOrCreateProperty( "GroupCodeHeader" , "GroupCodeHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternSearchResultsLV.GroupCodeHeader.class) ;
+    return getOrCreateProperty( "GroupCodeHeader" , "GroupCodeHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternSearchResultsLV.GroupCodeHeader.class) ;
   }
 
   public FormPatternSearchResultsLV.NameHeader getNameHeader() {
-    return (FormPatternSearchResultsLV.NameHeader) getOrCreateProperty( "NameHeader" , "NameHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternSearchResultsLV.NameHeader.class) ;
+    return getOrCreateProperty( "NameHeader" , "NameHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternSearchResultsLV.NameHeader.class) ;
   }
 
   public FormPatternSearchResultsLV.NumberHeader getNumberHeader() {
-    return (FormPatternSearchResultsLV.NumberHeader) getOrCreateProperty( "NumberHeader" , "NumberHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternSearchResultsLV.NumberHeader.class) ;
+    return getOrCreateProperty( "NumberHeader" , "NumberHeader" , PCFElementId.PCFElementScope.ListViewHeader /* forceUI */ , FormPatternSearchResultsLV.NumberHeader.class) ;
   }
 
   public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox" , "_Checkbox" , null /* forceUI */ , gw.smoketest.platform.web.IteratorEntryCheckboxElement.class) ;
+    return getOrCreateProperty( "_Checkbox" , "_Checkbox" , null /* forceUI */ , gw.smoketest.platform.web.IteratorEntryCheckboxElement.class) ;
   }
 
   /**
@@ -58,7 +58,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
    * FormPatterns.
    */
   public FormPatternSearchResultsLV._ListPaging get_ListPaging() {
-    return (FormPatternSearchResultsLV._ListPaging) getOrCreateProperty( "_ListPaging" , "_ListPaging" , null /* forceUI */ , FormPatternSearchResultsLV._ListPaging.class) ;
+    return getOrCreateProperty( "_ListPaging" , "_ListPaging" , null /* forceUI */ , FormPatternSearchResultsLV._ListPaging.class) ;
   }
 
   /**
@@ -71,7 +71,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -83,7 +83,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -95,7 +95,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -107,7 +107,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -119,7 +119,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -131,7 +131,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -151,27 +151,27 @@ public class FormPatternSearchResultsLV extends PCFElement {
      * into its detail page.
      */
     public FormPatternSearchResultsLV.entry.Code getCode() {
-      return (FormPatternSearchResultsLV.entry.Code) getOrCreateProperty( "Code" , "Code" , null /* forceUI */ , FormPatternSearchResultsLV.entry.Code.class) ;
+      return getOrCreateProperty( "Code" , "Code" , null /* forceUI */ , FormPatternSearchResultsLV.entry.Code.class) ;
     }
 
     public gw.smoketest.platform.web.ValueElement getEdition() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "Edition" , "Edition" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
+      return getOrCreateProperty( "Edition" , "Edition" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
     }
 
     public gw.smoketest.platform.web.ValueElement getGroupCode() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "GroupCode" , "GroupCode" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
+      return getOrCreateProperty( "GroupCode" , "GroupCode" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
     }
 
     public gw.smoketest.platform.web.ValueElement getName() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "Name" , "Name" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
+      return getOrCreateProperty( "Name" , "Name" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
     }
 
     public gw.smoketest.platform.web.ValueElement getNumber() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "Number" , "Number" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
+      return getOrCreateProperty( "Number" , "Number" , null /* forceUI */ , gw.smoketest.platform.web.ValueElement.class) ;
     }
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox" , "_Checkbox" , null /* forceUI */ , gw.smoketest.platform.web.IteratorEntryCheckboxElement.class) ;
+      return getOrCreateProperty( "_Checkbox" , "_Checkbox" , null /* forceUI */ , gw.smoketest.platform.web.IteratorEntryCheckboxElement.class) ;
     }
 
     /**
@@ -179,7 +179,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
      */
     @Override
     public FormPatternSearchResultsLV.entry._Select get_Select() {
-      return (FormPatternSearchResultsLV.entry._Select) getOrCreateProperty( "_Select" , "_Select" , null /* forceUI */ , FormPatternSearchResultsLV.entry._Select.class) ;
+      return getOrCreateProperty( "_Select" , "_Select" , null /* forceUI */ , FormPatternSearchResultsLV.entry._Select.class) ;
     }
 
     /**
@@ -187,7 +187,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
      */
     @Override
     public FormPatternSearchResultsLV.entry._ViewDetail get_ViewDetail() {
-      return (FormPatternSearchResultsLV.entry._ViewDetail) getOrCreateProperty( "_ViewDetail" , "_ViewDetail" , null /* forceUI */ , FormPatternSearchResultsLV.entry._ViewDetail.class) ;
+      return getOrCreateProperty( "_ViewDetail" , "_ViewDetail" , null /* forceUI */ , FormPatternSearchResultsLV.entry._ViewDetail.class) ;
     }
 
     /**
@@ -201,7 +201,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
       }
 
       public FormPatternDetail click() {
-        return (FormPatternDetail) clickThis( FormPatternDetail.class) ;
+        return clickThis( FormPatternDetail.class) ;
       }
 
     }
@@ -213,7 +213,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
       }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+        return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
       }
 
     }
@@ -225,7 +225,7 @@ public class FormPatternSearchResultsLV extends PCFElement {
       }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+        return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
       }
 
     }

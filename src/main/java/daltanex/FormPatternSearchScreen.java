@@ -20,25 +20,25 @@ public class FormPatternSearchScreen extends PCFElement {
   }
 
   public FormPatternSearchDV getFormPatternSearchDV() {
-    return (FormPatternSearchDV) getOrCreateProperty( "FormPatternSearchDV" , "FormPatternSearchDV" , null /* forceUI */ , FormPatternSearchDV.class) ;
+    return getOrCreateProperty( "FormPatternSearchDV" , "FormPatternSearchDV" , null /* forceUI */ , FormPatternSearchDV.class) ;
   }
 
   /**
    * Forced into the ListView scope. The other children take no scope.
    */
   public FormPatternSearchResultsLV getFormPatternSearchResultsLV() {
-    return (FormPatternSearchResultsLV) getOrCreateProperty( "FormPatternSearchResultsLV" , "FormPatternSearchResultsLV" , PCFElementId.PCFElementScope.ListView /* forceUI */ , FormPatternSearchResultsLV.class) ;
+    return getOrCreateProperty( "FormPatternSearchResultsLV" , "FormPatternSearchResultsLV" , PCFElementId.PCFElementScope.ListView /* forceUI */ , FormPatternSearchResultsLV.class) ;
   }
 
   /**
    * Toolbar tied to the results list. Its buttons act on the rows ticked in that list.
    */
   public FormPatternSearchScreen.FormPatternSearchResultsLV_tb getFormPatternSearchResultsLV_tb() {
-    return (FormPatternSearchScreen.FormPatternSearchResultsLV_tb) getOrCreateProperty( "FormPatternSearchResultsLV_tb" , "FormPatternSearchResultsLV_tb" , null /* forceUI */ , FormPatternSearchScreen.FormPatternSearchResultsLV_tb.class) ;
+    return getOrCreateProperty( "FormPatternSearchResultsLV_tb" , "FormPatternSearchResultsLV_tb" , null /* forceUI */ , FormPatternSearchScreen.FormPatternSearchResultsLV_tb.class) ;
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty( "_msgs" , "_msgs" , null /* forceUI */ , _msgs.class) ;
+    return getOrCreateProperty( "_msgs" , "_msgs" , null /* forceUI */ , _msgs.class) ;
   }
 
   @SimplePropertyProcessing
@@ -48,15 +48,15 @@ public class FormPatternSearchScreen extends PCFElement {
     }
 
     public FormPatternSearchScreen.FormPatternSearchResultsLV_tb.AddButton getAddButton() {
-      return (FormPatternSearchScreen.FormPatternSearchResultsLV_tb.AddButton) getOrCreateProperty( "AddButton" , "AddButton" , null /* forceUI */ , FormPatternSearchScreen.FormPatternSearchResultsLV_tb.AddButton.class) ;
+      return getOrCreateProperty( "AddButton" , "AddButton" , null /* forceUI */ , FormPatternSearchScreen.FormPatternSearchResultsLV_tb.AddButton.class) ;
     }
 
     public FormPatternSearchScreen.FormPatternSearchResultsLV_tb.DeleteButton getDeleteButton() {
-      return (FormPatternSearchScreen.FormPatternSearchResultsLV_tb.DeleteButton) getOrCreateProperty( "DeleteButton" , "DeleteButton" , null /* forceUI */ , FormPatternSearchScreen.FormPatternSearchResultsLV_tb.DeleteButton.class) ;
+      return getOrCreateProperty( "DeleteButton" , "DeleteButton" , null /* forceUI */ , FormPatternSearchScreen.FormPatternSearchResultsLV_tb.DeleteButton.class) ;
     }
 
     public FormPatternSearchScreen.FormPatternSearchResultsLV_tb.DuplicateButton getDuplicateButton() {
-      return (FormPatternSearchScreen.FormPatternSearchResultsLV_tb.DuplicateButton) getOrCreateProperty( "DuplicateButton" , "DuplicateButton" , null /* forceUI */ , FormPatternSearchScreen.FormPatternSearchResultsLV_tb.DuplicateButton.class) ;
+      return getOrCreateProperty( "DuplicateButton" , "DuplicateButton" , null /* forceUI */ , FormPatternSearchScreen.FormPatternSearchResultsLV_tb.DuplicateButton.class) ;
     }
 
     /**
@@ -71,7 +71,7 @@ public class FormPatternSearchScreen extends PCFElement {
 
       @Override
       public NewFormPattern click() {
-        return (NewFormPattern) clickThis( NewFormPattern.class) ;
+        return clickThis( NewFormPattern.class) ;
       }
 
     }
@@ -87,7 +87,7 @@ public class FormPatternSearchScreen extends PCFElement {
 
       @Override
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+        return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
       }
 
     }
@@ -100,7 +100,7 @@ public class FormPatternSearchScreen extends PCFElement {
 
       @Override
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+        return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
       }
 
     }
@@ -117,7 +117,7 @@ public class FormPatternSearchScreen extends PCFElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }

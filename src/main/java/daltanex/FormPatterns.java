@@ -21,19 +21,19 @@ public class FormPatterns extends PCFLocation {
   }
 
   public FormPatternSearchScreen getFormPatternSearchScreen() {
-    return (FormPatternSearchScreen) getOrCreateProperty( "FormPatternSearchScreen" , "FormPatternSearchScreen" , null /* forceUI */ , FormPatternSearchScreen.class) ;
+    return getOrCreateProperty( "FormPatternSearchScreen" , "FormPatternSearchScreen" , null /* forceUI */ , FormPatternSearchScreen.class) ;
   }
 
   public FormPatterns.FormPatterns_UpLink getFormPatterns_UpLink() {
-    return (FormPatterns.FormPatterns_UpLink) getOrCreateProperty( "FormPatterns_UpLink" , "FormPatterns_UpLink" , null /* forceUI */ , FormPatterns.FormPatterns_UpLink.class) ;
+    return getOrCreateProperty( "FormPatterns_UpLink" , "FormPatterns_UpLink" , null /* forceUI */ , FormPatterns.FormPatterns_UpLink.class) ;
   }
 
   public FormPatterns._Paging get_Paging() {
-    return (FormPatterns._Paging) getOrCreateProperty( "_Paging" , "_Paging" , null /* forceUI */ , FormPatterns._Paging.class) ;
+    return getOrCreateProperty( "_Paging" , "_Paging" , null /* forceUI */ , FormPatterns._Paging.class) ;
   }
 
   public FormPatterns.__crumb__ get__crumb__() {
-    return (FormPatterns.__crumb__) getOrCreateProperty( "__crumb__" , "__crumb__" , null /* forceUI */ , FormPatterns.__crumb__.class) ;
+    return getOrCreateProperty( "__crumb__" , "__crumb__" , null /* forceUI */ , FormPatterns.__crumb__.class) ;
   }
 
   /**
@@ -41,7 +41,7 @@ public class FormPatterns extends PCFLocation {
    * the parent must be that page.
    */
   public BusinessSettings get_parent() {
-    return (BusinessSettings) getOrCreateProperty( "_parent" , BusinessSettings.class) ;
+    return getOrCreateProperty( "_parent" , BusinessSettings.class) ;
   }
 
   @SimplePropertyProcessing
@@ -52,7 +52,7 @@ public class FormPatterns extends PCFLocation {
 
     @Override
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -68,7 +68,7 @@ public class FormPatterns extends PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -84,7 +84,7 @@ public class FormPatterns extends PCFLocation {
 
     @Override
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }

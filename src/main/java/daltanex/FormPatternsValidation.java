@@ -22,19 +22,19 @@ public class FormPatternsValidation extends PCFLocation {
   }
 
   public FormPatternsValidation.FormPatternsValidationScreen getFormPatternsValidationScreen() {
-    return (FormPatternsValidation.FormPatternsValidationScreen) getOrCreateProperty( "FormPatternsValidationScreen" , "FormPatternsValidationScreen" , null /* forceUI */ , FormPatternsValidation.FormPatternsValidationScreen.class) ;
+    return getOrCreateProperty( "FormPatternsValidationScreen" , "FormPatternsValidationScreen" , null /* forceUI */ , FormPatternsValidation.FormPatternsValidationScreen.class) ;
   }
 
   public FormPatternsValidation.FormPatternsValidation_UpLink getFormPatternsValidation_UpLink() {
-    return (FormPatternsValidation.FormPatternsValidation_UpLink) getOrCreateProperty( "FormPatternsValidation_UpLink" , "FormPatternsValidation_UpLink" , null /* forceUI */ , FormPatternsValidation.FormPatternsValidation_UpLink.class) ;
+    return getOrCreateProperty( "FormPatternsValidation_UpLink" , "FormPatternsValidation_UpLink" , null /* forceUI */ , FormPatternsValidation.FormPatternsValidation_UpLink.class) ;
   }
 
   public FormPatternsValidation._Paging get_Paging() {
-    return (FormPatternsValidation._Paging) getOrCreateProperty( "_Paging" , "_Paging" , null /* forceUI */ , FormPatternsValidation._Paging.class) ;
+    return getOrCreateProperty( "_Paging" , "_Paging" , null /* forceUI */ , FormPatternsValidation._Paging.class) ;
   }
 
   public FormPatternsValidation.__crumb__ get__crumb__() {
-    return (FormPatternsValidation.__crumb__) getOrCreateProperty( "__crumb__" , "__crumb__" , null /* forceUI */ , FormPatternsValidation.__crumb__.class) ;
+    return getOrCreateProperty( "__crumb__" , "__crumb__" , null /* forceUI */ , FormPatternsValidation.__crumb__.class) ;
   }
 
   /**
@@ -42,7 +42,7 @@ public class FormPatternsValidation extends PCFLocation {
    * climbing up from here reach Admin.
    */
   public Admin get_parent() {
-    return (Admin) getOrCreateProperty( "_parent" , Admin.class) ;
+    return getOrCreateProperty( "_parent" , Admin.class) ;
   }
 
   /**
@@ -55,7 +55,7 @@ public class FormPatternsValidation extends PCFLocation {
     }
 
     public FormPatternsValidation.FormPatternsValidationScreen._msgs get_msgs() {
-      return (FormPatternsValidation.FormPatternsValidationScreen._msgs) getOrCreateProperty( "_msgs" , "_msgs" , null /* forceUI */ , FormPatternsValidation.FormPatternsValidationScreen._msgs.class) ;
+      return getOrCreateProperty( "_msgs" , "_msgs" , null /* forceUI */ , FormPatternsValidation.FormPatternsValidationScreen._msgs.class) ;
     }
 
     /**
@@ -68,7 +68,7 @@ public class FormPatternsValidation extends PCFLocation {
       }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+        return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
       }
 
     }
@@ -86,7 +86,7 @@ public class FormPatternsValidation extends PCFLocation {
 
     @Override
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -101,7 +101,7 @@ public class FormPatternsValidation extends PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }
@@ -117,7 +117,7 @@ public class FormPatternsValidation extends PCFLocation {
 
     @Override
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
+      return clickThis( gw.smoketest.platform.web.PCFLocation.class) ;
     }
 
   }

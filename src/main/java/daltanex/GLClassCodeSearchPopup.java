@@ -31,19 +31,19 @@ public class GLClassCodeSearchPopup extends PCFLocation {
   public GLClassCodeSearchPopup_UpLink getGLClassCodeSearchPopup_UpLink() {
     // Each getter passes the same string as property name and element id, and the cast is to the
     // class it passes, so the name, the id and the nested class must be renamed together.
-    return (GLClassCodeSearchPopup_UpLink) getOrCreateProperty("GLClassCodeSearchPopup_UpLink", "GLClassCodeSearchPopup_UpLink", null, GLClassCodeSearchPopup_UpLink.class);
+    return getOrCreateProperty("GLClassCodeSearchPopup_UpLink", "GLClassCodeSearchPopup_UpLink", null, GLClassCodeSearchPopup_UpLink.class);
   }
 
   public GLClassCodeSearchScreen getGLClassCodeSearchScreen() {
-    return (GLClassCodeSearchScreen) getOrCreateProperty("GLClassCodeSearchScreen", "GLClassCodeSearchScreen", null, GLClassCodeSearchScreen.class);
+    return getOrCreateProperty("GLClassCodeSearchScreen", "GLClassCodeSearchScreen", null, GLClassCodeSearchScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -72,19 +72,19 @@ public class GLClassCodeSearchPopup extends PCFLocation {
     public ClassCodeSearchResultsLV getClassCodeSearchResultsLV() {
       // The results list is looked up with the ListView scope; every other child of this screen
       // passes null, so changing the scope here changes only this element's id.
-      return (ClassCodeSearchResultsLV) getOrCreateProperty("ClassCodeSearchResultsLV", "ClassCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, ClassCodeSearchResultsLV.class);
+      return getOrCreateProperty("ClassCodeSearchResultsLV", "ClassCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, ClassCodeSearchResultsLV.class);
     }
 
     public ClassCodeSearchResultsLV_tb getClassCodeSearchResultsLV_tb() {
-      return (ClassCodeSearchResultsLV_tb) getOrCreateProperty("ClassCodeSearchResultsLV_tb", "ClassCodeSearchResultsLV_tb", null, ClassCodeSearchResultsLV_tb.class);
+      return getOrCreateProperty("ClassCodeSearchResultsLV_tb", "ClassCodeSearchResultsLV_tb", null, ClassCodeSearchResultsLV_tb.class);
     }
 
     public GLClassCodeSearchDV getGLClassCodeSearchDV() {
-      return (GLClassCodeSearchDV) getOrCreateProperty("GLClassCodeSearchDV", "GLClassCodeSearchDV", null, GLClassCodeSearchDV.class);
+      return getOrCreateProperty("GLClassCodeSearchDV", "GLClassCodeSearchDV", null, GLClassCodeSearchDV.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -97,13 +97,13 @@ public class GLClassCodeSearchPopup extends PCFLocation {
       public ClassificationHeader getClassificationHeader() {
         // Column headers use the ListViewHeader scope, which keeps them apart from the per-row
         // Classification cell of the same name in entry.
-        return (ClassificationHeader) getOrCreateProperty("ClassificationHeader", "ClassificationHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassificationHeader.class);
+        return getOrCreateProperty("ClassificationHeader", "ClassificationHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassificationHeader.class);
       }
 
       public CodeHeader getCodeHeader() {
         // Column headers use the ListViewHeader scope, which keeps them apart from the per-row
         // Code cell of the same name in entry.
-        return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+        return getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
       }
 
       /**
@@ -111,7 +111,7 @@ public class GLClassCodeSearchPopup extends PCFLocation {
        * meant depends only on the parent element it is requested from.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -121,7 +121,7 @@ public class GLClassCodeSearchPopup extends PCFLocation {
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -162,15 +162,15 @@ public class GLClassCodeSearchPopup extends PCFLocation {
         }
 
         public ValueElement getClassification() {
-          return (ValueElement) getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
+          return getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
         }
 
         public ValueElement getCode() {
-          return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+          return getOrCreateProperty("Code", "Code", null, ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -179,7 +179,7 @@ public class GLClassCodeSearchPopup extends PCFLocation {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         /**
@@ -188,7 +188,7 @@ public class GLClassCodeSearchPopup extends PCFLocation {
          */
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -253,17 +253,17 @@ public class GLClassCodeSearchPopup extends PCFLocation {
       public ValueElement getClassification() {
         // Field names match those in entry, but here they are search inputs inside the detail
         // view, so the two are separate elements with different parents.
-        return (ValueElement) getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
+        return getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
       }
 
       public ValueElement getCode() {
-        return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+        return getOrCreateProperty("Code", "Code", null, ValueElement.class);
       }
 
       public SearchAndResetInputSet getSearchAndResetInputSet() {
         // The search and reset buttons sit in a shared input set whose class is not nested in this
         // file.
-        return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+        return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
       }
 
     }

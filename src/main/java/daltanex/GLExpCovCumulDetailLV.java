@@ -30,65 +30,65 @@ public class GLExpCovCumulDetailLV extends PCFElement {
   public ValueElement getAmountFooter() {
     // The footer total uses the ListViewFooter scope, unlike DescriptionFooter below, which passes
     // no scope; keep each scope as it is or the lookup id changes.
-    return (ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+    return getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
   }
 
   public AmountHeader getAmountHeader() {
-    return (AmountHeader) getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
+    return getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
   }
 
   public BasisHeader getBasisHeader() {
-    return (BasisHeader) getOrCreateProperty("BasisHeader", "BasisHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisHeader.class);
+    return getOrCreateProperty("BasisHeader", "BasisHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisHeader.class);
   }
 
   public ClassCodeHeader getClassCodeHeader() {
-    return (ClassCodeHeader) getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);
+    return getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);
   }
 
   public ValueElement getDescriptionFooter() {
     // No scope is given here although the name ends in Footer, so this id is built like an
     // ordinary child element rather than a footer cell.
-    return (ValueElement) getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, ValueElement.class);
+    return getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, ValueElement.class);
   }
 
   public DescriptionHeader getDescriptionHeader() {
-    return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
   }
 
   public EffDateHeader getEffDateHeader() {
-    return (EffDateHeader) getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
+    return getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
   }
 
   public ExpDateHeader getExpDateHeader() {
-    return (ExpDateHeader) getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
+    return getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
   }
 
   public LocIndexHeader getLocIndexHeader() {
-    return (LocIndexHeader) getOrCreateProperty("LocIndexHeader", "LocIndexHeader", PCFElementId.PCFElementScope.ListViewHeader, LocIndexHeader.class);
+    return getOrCreateProperty("LocIndexHeader", "LocIndexHeader", PCFElementId.PCFElementScope.ListViewHeader, LocIndexHeader.class);
   }
 
   public ProrationHeader getProrationHeader() {
-    return (ProrationHeader) getOrCreateProperty("ProrationHeader", "ProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
+    return getOrCreateProperty("ProrationHeader", "ProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
   }
 
   public RateHeader getRateHeader() {
-    return (RateHeader) getOrCreateProperty("RateHeader", "RateHeader", PCFElementId.PCFElementScope.ListViewHeader, RateHeader.class);
+    return getOrCreateProperty("RateHeader", "RateHeader", PCFElementId.PCFElementScope.ListViewHeader, RateHeader.class);
   }
 
   public SplitHeader getSplitHeader() {
-    return (SplitHeader) getOrCreateProperty("SplitHeader", "SplitHeader", PCFElementId.PCFElementScope.ListViewHeader, SplitHeader.class);
+    return getOrCreateProperty("SplitHeader", "SplitHeader", PCFElementId.PCFElementScope.ListViewHeader, SplitHeader.class);
   }
 
   public SublineHeader getSublineHeader() {
-    return (SublineHeader) getOrCreateProperty("SublineHeader", "SublineHeader", PCFElementId.PCFElementScope.ListViewHeader, SublineHeader.class);
+    return getOrCreateProperty("SublineHeader", "SublineHeader", PCFElementId.PCFElementScope.ListViewHeader, SublineHeader.class);
   }
 
   public TermAmountHeader getTermAmountHeader() {
-    return (TermAmountHeader) getOrCreateProperty("TermAmountHeader", "TermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
+    return getOrCreateProperty("TermAmountHeader", "TermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntries<entry> get_Entries() {
@@ -265,55 +265,55 @@ public class GLExpCovCumulDetailLV extends PCFElement {
     }
 
     public ValueElement getAmount() {
-      return (ValueElement) getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+      return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
     }
 
     public ValueElement getBasis() {
-      return (ValueElement) getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
+      return getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
     }
 
     public ValueElement getClassCode() {
-      return (ValueElement) getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
+      return getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
     }
 
     public ValueElement getDescription() {
-      return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
 
     public DateElement getEffDate() {
-      return (DateElement) getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
+      return getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
     }
 
     public DateElement getExpDate() {
-      return (DateElement) getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
+      return getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
     }
 
     public ValueElement getLocIndex() {
-      return (ValueElement) getOrCreateProperty("LocIndex", "LocIndex", null, ValueElement.class);
+      return getOrCreateProperty("LocIndex", "LocIndex", null, ValueElement.class);
     }
 
     public ValueElement getProration() {
-      return (ValueElement) getOrCreateProperty("Proration", "Proration", null, ValueElement.class);
+      return getOrCreateProperty("Proration", "Proration", null, ValueElement.class);
     }
 
     public ValueElement getRate() {
-      return (ValueElement) getOrCreateProperty("Rate", "Rate", null, ValueElement.class);
+      return getOrCreateProperty("Rate", "Rate", null, ValueElement.class);
     }
 
     public Split getSplit() {
-      return (Split) getOrCreateProperty("Split", "Split", null, Split.class);
+      return getOrCreateProperty("Split", "Split", null, Split.class);
     }
 
     public Subline getSubline() {
-      return (Subline) getOrCreateProperty("Subline", "Subline", null, Subline.class);
+      return getOrCreateProperty("Subline", "Subline", null, Subline.class);
     }
 
     public ValueElement getTermAmount() {
-      return (ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null, ValueElement.class);
+      return getOrCreateProperty("TermAmount", "TermAmount", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -322,7 +322,7 @@ public class GLExpCovCumulDetailLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -331,7 +331,7 @@ public class GLExpCovCumulDetailLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing

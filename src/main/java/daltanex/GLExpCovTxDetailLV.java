@@ -34,61 +34,61 @@ public class GLExpCovTxDetailLV extends PCFElement {
     // The first argument is the property name and the second the element id; every getter here
     // passes the same string for both, so renaming one without the other changes which element is
     // found.
-    return (ValueElement)getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+    return getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
   }
 
   public AmountHeader getAmountHeader() {
     // Header getters use the ListViewHeader scope so the id resolves to the column header, not to
     // the row cell of the same name in entry.
-    return (AmountHeader)getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
+    return getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
   }
 
   public BasisHeader getBasisHeader() {
-    return (BasisHeader)getOrCreateProperty("BasisHeader", "BasisHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisHeader.class);
+    return getOrCreateProperty("BasisHeader", "BasisHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisHeader.class);
   }
 
   public ClassCodeHeader getClassCodeHeader() {
-    return (ClassCodeHeader)getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);
+    return getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);
   }
 
   public CoverageHeader getCoverageHeader() {
-    return (CoverageHeader)getOrCreateProperty("CoverageHeader", "CoverageHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageHeader.class);
+    return getOrCreateProperty("CoverageHeader", "CoverageHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageHeader.class);
   }
 
   public ValueElement getDescriptionFooter() {
     // This footer passes a null scope, unlike AmountFooter, which uses ListViewFooter; the two are
     // therefore located differently even though both are footers.
-    return (ValueElement)getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, ValueElement.class);
+    return getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, ValueElement.class);
   }
 
   public DescriptionHeader getDescriptionHeader() {
-    return (DescriptionHeader)getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
   }
 
   public EffDateHeader getEffDateHeader() {
-    return (EffDateHeader)getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
+    return getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
   }
 
   public ExpDateHeader getExpDateHeader() {
-    return (ExpDateHeader)getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
+    return getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
   }
 
   public ProrationHeader getProrationHeader() {
-    return (ProrationHeader)getOrCreateProperty("ProrationHeader", "ProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
+    return getOrCreateProperty("ProrationHeader", "ProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
   }
 
   public RateHeader getRateHeader() {
-    return (RateHeader)getOrCreateProperty("RateHeader", "RateHeader", PCFElementId.PCFElementScope.ListViewHeader, RateHeader.class);
+    return getOrCreateProperty("RateHeader", "RateHeader", PCFElementId.PCFElementScope.ListViewHeader, RateHeader.class);
   }
 
   public TermAmountHeader getTermAmountHeader() {
-    return (TermAmountHeader)getOrCreateProperty("TermAmountHeader", "TermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
+    return getOrCreateProperty("TermAmountHeader", "TermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
     // List-level checkbox with no scope, separate from the per-row checkbox that entry exposes
     // under the same id.
-    return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntries<entry> get_Entries() {
@@ -110,7 +110,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
      * in advance which page the click leads to.
      */
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -122,7 +122,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -134,7 +134,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -146,7 +146,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -158,7 +158,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -170,7 +170,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -182,7 +182,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -194,7 +194,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -206,7 +206,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -218,7 +218,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -234,23 +234,23 @@ public class GLExpCovTxDetailLV extends PCFElement {
     }
 
     public ValueElement getAmount() {
-      return (ValueElement)getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+      return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
     }
 
     public ValueElement getBasis() {
-      return (ValueElement)getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
+      return getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
     }
 
     public ValueElement getClassCode() {
-      return (ValueElement)getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
+      return getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
     }
 
     public ValueElement getCoverage() {
-      return (ValueElement)getOrCreateProperty("Coverage", "Coverage", null, ValueElement.class);
+      return getOrCreateProperty("Coverage", "Coverage", null, ValueElement.class);
     }
 
     public ValueElement getDescription() {
-      return (ValueElement)getOrCreateProperty("Description", "Description", null, ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
 
     /**
@@ -258,27 +258,27 @@ public class GLExpCovTxDetailLV extends PCFElement {
      * argument also changes the type the caller receives.
      */
     public DateElement getEffDate() {
-      return (DateElement)getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
+      return getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
     }
 
     public DateElement getExpDate() {
-      return (DateElement)getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
+      return getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
     }
 
     public ValueElement getProration() {
-      return (ValueElement)getOrCreateProperty("Proration", "Proration", null, ValueElement.class);
+      return getOrCreateProperty("Proration", "Proration", null, ValueElement.class);
     }
 
     public ValueElement getRate() {
-      return (ValueElement)getOrCreateProperty("Rate", "Rate", null, ValueElement.class);
+      return getOrCreateProperty("Rate", "Rate", null, ValueElement.class);
     }
 
     public ValueElement getTermAmount() {
-      return (ValueElement)getOrCreateProperty("TermAmount", "TermAmount", null, ValueElement.class);
+      return getOrCreateProperty("TermAmount", "TermAmount", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -287,7 +287,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -296,7 +296,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -311,7 +311,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
        * for the caller to follow.
        */
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -327,7 +327,7 @@ public class GLExpCovTxDetailLV extends PCFElement {
        * ends up afterwards.
        */
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

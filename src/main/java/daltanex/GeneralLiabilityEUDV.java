@@ -45,14 +45,14 @@ public class GeneralLiabilityEUDV extends DetailViewElement
   {
     // The first string is the property name and the second is the component id. Here they are
     // identical, so renaming one without the other changes what gets located.
-    return (SubmissionWizard_GL_ExposureUnitsLV) getOrCreateProperty( "SubmissionWizard_GL_ExposureUnitsLV", "SubmissionWizard_GL_ExposureUnitsLV", PCFElementId.PCFElementScope.ListView, SubmissionWizard_GL_ExposureUnitsLV.class );
+    return getOrCreateProperty( "SubmissionWizard_GL_ExposureUnitsLV", "SubmissionWizard_GL_ExposureUnitsLV", PCFElementId.PCFElementScope.ListView, SubmissionWizard_GL_ExposureUnitsLV.class );
   }
 
   public SubmissionWizard_GL_ExposureUnitsLV_tb getSubmissionWizard_GL_ExposureUnitsLV_tb()
   {
     // The toolbar is resolved with null scope, unlike the list view above. Keep the id suffix
     // "_tb" exactly as written, because it is matched by string.
-    return (SubmissionWizard_GL_ExposureUnitsLV_tb) getOrCreateProperty( "SubmissionWizard_GL_ExposureUnitsLV_tb", "SubmissionWizard_GL_ExposureUnitsLV_tb", null, SubmissionWizard_GL_ExposureUnitsLV_tb.class );
+    return getOrCreateProperty( "SubmissionWizard_GL_ExposureUnitsLV_tb", "SubmissionWizard_GL_ExposureUnitsLV_tb", null, SubmissionWizard_GL_ExposureUnitsLV_tb.class );
   }
 
   /**
@@ -73,42 +73,42 @@ public class GeneralLiabilityEUDV extends DetailViewElement
      */
     public BasisAmountHeader getBasisAmountHeader()
     {
-      return (BasisAmountHeader) getOrCreateProperty( "BasisAmountHeader", "BasisAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisAmountHeader.class );
+      return getOrCreateProperty( "BasisAmountHeader", "BasisAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisAmountHeader.class );
     }
 
     public ClassCodeDescriptionHeader getClassCodeDescriptionHeader()
     {
-      return (ClassCodeDescriptionHeader) getOrCreateProperty( "ClassCodeDescriptionHeader", "ClassCodeDescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeDescriptionHeader.class );
+      return getOrCreateProperty( "ClassCodeDescriptionHeader", "ClassCodeDescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeDescriptionHeader.class );
     }
 
     public ClassCodeHeader getClassCodeHeader()
     {
-      return (ClassCodeHeader) getOrCreateProperty( "ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class );
+      return getOrCreateProperty( "ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class );
     }
 
     public ClassCodeUnitsHeader getClassCodeUnitsHeader()
     {
-      return (ClassCodeUnitsHeader) getOrCreateProperty( "ClassCodeUnitsHeader", "ClassCodeUnitsHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeUnitsHeader.class );
+      return getOrCreateProperty( "ClassCodeUnitsHeader", "ClassCodeUnitsHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeUnitsHeader.class );
     }
 
     public EffectiveDateHeader getEffectiveDateHeader()
     {
-      return (EffectiveDateHeader) getOrCreateProperty( "EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class );
+      return getOrCreateProperty( "EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class );
     }
 
     public ExpirationDateHeader getExpirationDateHeader()
     {
-      return (ExpirationDateHeader) getOrCreateProperty( "ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class );
+      return getOrCreateProperty( "ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class );
     }
 
     public LocationHeader getLocationHeader()
     {
-      return (LocationHeader) getOrCreateProperty( "LocationHeader", "LocationHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationHeader.class );
+      return getOrCreateProperty( "LocationHeader", "LocationHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationHeader.class );
     }
 
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
 
     /**
@@ -123,7 +123,7 @@ public class GeneralLiabilityEUDV extends DetailViewElement
 
     public _ListPaging get_ListPaging()
     {
-      return (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
+      return getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
     }
 
     @SimplePropertyProcessing
@@ -242,32 +242,32 @@ public class GeneralLiabilityEUDV extends DetailViewElement
 
       public ValueElement getBasisAmount()
       {
-        return (ValueElement) getOrCreateProperty( "BasisAmount", "BasisAmount", null, ValueElement.class );
+        return getOrCreateProperty( "BasisAmount", "BasisAmount", null, ValueElement.class );
       }
 
       public ClassCode getClassCode()
       {
-        return (ClassCode) getOrCreateProperty( "ClassCode", "ClassCode", null, ClassCode.class );
+        return getOrCreateProperty( "ClassCode", "ClassCode", null, ClassCode.class );
       }
 
       public ValueElement getClassCodeDescription()
       {
-        return (ValueElement) getOrCreateProperty( "ClassCodeDescription", "ClassCodeDescription", null, ValueElement.class );
+        return getOrCreateProperty( "ClassCodeDescription", "ClassCodeDescription", null, ValueElement.class );
       }
 
       public ValueElement getClassCodeUnits()
       {
-        return (ValueElement) getOrCreateProperty( "ClassCodeUnits", "ClassCodeUnits", null, ValueElement.class );
+        return getOrCreateProperty( "ClassCodeUnits", "ClassCodeUnits", null, ValueElement.class );
       }
 
       public DateElement getEffectiveDate()
       {
-        return (DateElement) getOrCreateProperty( "EffectiveDate", "EffectiveDate", null, DateElement.class );
+        return getOrCreateProperty( "EffectiveDate", "EffectiveDate", null, DateElement.class );
       }
 
       public DateElement getExpirationDate()
       {
-        return (DateElement) getOrCreateProperty( "ExpirationDate", "ExpirationDate", null, DateElement.class );
+        return getOrCreateProperty( "ExpirationDate", "ExpirationDate", null, DateElement.class );
       }
 
       /**
@@ -276,12 +276,12 @@ public class GeneralLiabilityEUDV extends DetailViewElement
        */
       public SelectElement getLocation()
       {
-        return (SelectElement) getOrCreateProperty( "Location", "Location", null, SelectElement.class );
+        return getOrCreateProperty( "Location", "Location", null, SelectElement.class );
       }
 
       public IteratorEntryCheckboxElement get_Checkbox()
       {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+        return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
       }
 
       /**
@@ -300,13 +300,13 @@ public class GeneralLiabilityEUDV extends DetailViewElement
       @Override
       public _Select get_Select()
       {
-        return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+        return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
       }
 
       @Override
       public _ViewDetail get_ViewDetail()
       {
-        return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+        return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
       }
 
       /**
@@ -323,7 +323,7 @@ public class GeneralLiabilityEUDV extends DetailViewElement
 
         public SelectClassCode getSelectClassCode()
         {
-          return (SelectClassCode) getOrCreateProperty( "SelectClassCode", "SelectClassCode", null, SelectClassCode.class );
+          return getOrCreateProperty( "SelectClassCode", "SelectClassCode", null, SelectClassCode.class );
         }
 
         @SimplePropertyProcessing
@@ -391,54 +391,54 @@ public class GeneralLiabilityEUDV extends DetailViewElement
 
         public ValueElement getBasisAmount()
         {
-          return (ValueElement) getOrCreateProperty( "BasisAmount", "BasisAmount", null, ValueElement.class );
+          return getOrCreateProperty( "BasisAmount", "BasisAmount", null, ValueElement.class );
         }
 
         public ClassCode getClassCode()
         {
-          return (ClassCode) getOrCreateProperty( "ClassCode", "ClassCode", null, ClassCode.class );
+          return getOrCreateProperty( "ClassCode", "ClassCode", null, ClassCode.class );
         }
 
         public ValueElement getClassCodeDescription()
         {
-          return (ValueElement) getOrCreateProperty( "ClassCodeDescription", "ClassCodeDescription", null, ValueElement.class );
+          return getOrCreateProperty( "ClassCodeDescription", "ClassCodeDescription", null, ValueElement.class );
         }
 
         public ValueElement getClassCodeUnits()
         {
-          return (ValueElement) getOrCreateProperty( "ClassCodeUnits", "ClassCodeUnits", null, ValueElement.class );
+          return getOrCreateProperty( "ClassCodeUnits", "ClassCodeUnits", null, ValueElement.class );
         }
 
         public DateElement getEffectiveDate()
         {
-          return (DateElement) getOrCreateProperty( "EffectiveDate", "EffectiveDate", null, DateElement.class );
+          return getOrCreateProperty( "EffectiveDate", "EffectiveDate", null, DateElement.class );
         }
 
         public DateElement getExpirationDate()
         {
-          return (DateElement) getOrCreateProperty( "ExpirationDate", "ExpirationDate", null, DateElement.class );
+          return getOrCreateProperty( "ExpirationDate", "ExpirationDate", null, DateElement.class );
         }
 
         public ValueElement getLocation()
         {
-          return (ValueElement) getOrCreateProperty( "Location", "Location", null, ValueElement.class );
+          return getOrCreateProperty( "Location", "Location", null, ValueElement.class );
         }
 
         public IteratorEntryCheckboxElement get_Checkbox()
         {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+          return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
         }
 
         @Override
         public _Select get_Select()
         {
-          return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+          return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
         }
 
         @Override
         public _ViewDetail get_ViewDetail()
         {
-          return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+          return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
         }
 
         /**
@@ -455,7 +455,7 @@ public class GeneralLiabilityEUDV extends DetailViewElement
 
           public SelectClassCode getSelectClassCode()
           {
-            return (SelectClassCode) getOrCreateProperty( "SelectClassCode", "SelectClassCode", null, SelectClassCode.class );
+            return getOrCreateProperty( "SelectClassCode", "SelectClassCode", null, SelectClassCode.class );
           }
 
           @SimplePropertyProcessing
@@ -536,22 +536,22 @@ public class GeneralLiabilityEUDV extends DetailViewElement
 
     public Add getAdd()
     {
-      return (Add) getOrCreateProperty( "Add", "Add", null, Add.class );
+      return getOrCreateProperty( "Add", "Add", null, Add.class );
     }
 
     public End getEnd()
     {
-      return (End) getOrCreateProperty( "End", "End", null, End.class );
+      return getOrCreateProperty( "End", "End", null, End.class );
     }
 
     public Remove getRemove()
     {
-      return (Remove) getOrCreateProperty( "Remove", "Remove", null, Remove.class );
+      return getOrCreateProperty( "Remove", "Remove", null, Remove.class );
     }
 
     public Split getSplit()
     {
-      return (Split) getOrCreateProperty( "Split", "Split", null, Split.class );
+      return getOrCreateProperty( "Split", "Split", null, Split.class );
     }
 
     @SimplePropertyProcessing

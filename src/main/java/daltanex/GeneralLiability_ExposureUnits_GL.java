@@ -28,12 +28,12 @@ public static final String CHECKSUM = "ba316cbb5c8f66d812a7fa978c95ad28";
   public GeneralLiability_ExposureUnits_GL_UpLink getGeneralLiability_ExposureUnits_GL_UpLink() {
       // The cast only works because the class passed as the last argument matches the cast type.
       // Change both together or the call fails at run time.
-      return (GeneralLiability_ExposureUnits_GL_UpLink) getOrCreateProperty("GeneralLiability_ExposureUnits_GL_UpLink", "GeneralLiability_ExposureUnits_GL_UpLink", null, GeneralLiability_ExposureUnits_GL_UpLink.class);
+      return getOrCreateProperty("GeneralLiability_ExposureUnits_GL_UpLink", "GeneralLiability_ExposureUnits_GL_UpLink", null, GeneralLiability_ExposureUnits_GL_UpLink.class);
   }
 
 
   public PolicyFile_GLEUScreen getPolicyFile_GLEUScreen() {
-      return (PolicyFile_GLEUScreen) getOrCreateProperty("PolicyFile_GLEUScreen", "PolicyFile_GLEUScreen", null, PolicyFile_GLEUScreen.class);
+      return getOrCreateProperty("PolicyFile_GLEUScreen", "PolicyFile_GLEUScreen", null, PolicyFile_GLEUScreen.class);
   }
 
   @SimplePropertyProcessing
@@ -62,7 +62,7 @@ public static final String CHECKSUM = "ba316cbb5c8f66d812a7fa978c95ad28";
     }
 
     public GeneralLiabilityEUDV getGeneralLiabilityEUDV() {
-        return (GeneralLiabilityEUDV) getOrCreateProperty("GeneralLiabilityEUDV", "GeneralLiabilityEUDV", null, GeneralLiabilityEUDV.class);
+        return getOrCreateProperty("GeneralLiabilityEUDV", "GeneralLiabilityEUDV", null, GeneralLiabilityEUDV.class);
     }
 
     /**
@@ -70,7 +70,7 @@ public static final String CHECKSUM = "ba316cbb5c8f66d812a7fa978c95ad28";
      * getPolicyFile_GLEUScreen().
      */
     public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -90,7 +90,7 @@ public static final String CHECKSUM = "ba316cbb5c8f66d812a7fa978c95ad28";
 
 
   public _Paging get_Paging() {
-      return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+      return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   @SimplePropertyProcessing
@@ -112,7 +112,7 @@ public static final String CHECKSUM = "ba316cbb5c8f66d812a7fa978c95ad28";
 
 
   public __crumb__ get__crumb__() {
-      return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+      return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -135,7 +135,7 @@ public static final String CHECKSUM = "ba316cbb5c8f66d812a7fa978c95ad28";
    * parent as GeneralLiabilityLinks.
    */
   public GeneralLiabilityLinks get_parent() {
-      return (GeneralLiabilityLinks) getOrCreateProperty("_parent", GeneralLiabilityLinks.class);
+      return getOrCreateProperty("_parent", GeneralLiabilityLinks.class);
   }
 
 

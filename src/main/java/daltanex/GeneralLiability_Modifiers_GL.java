@@ -24,7 +24,7 @@ public static final String CHECKSUM = "89635c04a44b05ff755e9295d47eb237";
 
 
   public GeneralLiability_Modifiers_GL_UpLink getGeneralLiability_Modifiers_GL_UpLink() {
-      return (GeneralLiability_Modifiers_GL_UpLink) getOrCreateProperty("GeneralLiability_Modifiers_GL_UpLink", "GeneralLiability_Modifiers_GL_UpLink", null, GeneralLiability_Modifiers_GL_UpLink.class);
+      return getOrCreateProperty("GeneralLiability_Modifiers_GL_UpLink", "GeneralLiability_Modifiers_GL_UpLink", null, GeneralLiability_Modifiers_GL_UpLink.class);
   }
 
 
@@ -33,7 +33,7 @@ public static final String CHECKSUM = "89635c04a44b05ff755e9295d47eb237";
    * that child, not through this page.
    */
   public PolicyFile_Modifiers_GLScreen getPolicyFile_Modifiers_GLScreen() {
-      return (PolicyFile_Modifiers_GLScreen) getOrCreateProperty("PolicyFile_Modifiers_GLScreen", "PolicyFile_Modifiers_GLScreen", null, PolicyFile_Modifiers_GLScreen.class);
+      return getOrCreateProperty("PolicyFile_Modifiers_GLScreen", "PolicyFile_Modifiers_GLScreen", null, PolicyFile_Modifiers_GLScreen.class);
   }
 
   @SimplePropertyProcessing
@@ -59,14 +59,14 @@ public static final String CHECKSUM = "89635c04a44b05ff755e9295d47eb237";
     }
 
     public PolicyFile_ModifiersScreen getPolicyFile_ModifiersScreen() {
-        return (PolicyFile_ModifiersScreen) getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
+        return getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
     }
 
   }
 
 
   public _Paging get_Paging() {
-      return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+      return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   @SimplePropertyProcessing
@@ -88,7 +88,7 @@ public static final String CHECKSUM = "89635c04a44b05ff755e9295d47eb237";
 
 
   public __crumb__ get__crumb__() {
-      return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+      return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -108,7 +108,7 @@ public static final String CHECKSUM = "89635c04a44b05ff755e9295d47eb237";
 
   public GeneralLiabilityLinks get_parent() {
       // The parent is looked up by the "_parent" key and cast to GeneralLiabilityLinks.
-      return (GeneralLiabilityLinks) getOrCreateProperty("_parent", GeneralLiabilityLinks.class);
+      return getOrCreateProperty("_parent", GeneralLiabilityLinks.class);
   }
 
 

@@ -20,7 +20,7 @@ public class GenericInferenceClassPanelSet_GenericAdditionalInsuredForm extends 
   public FormPatternAdditionalInsuredValuesPanelSet getFormPatternAdditionalInsuredValuesPanelSet() {
       // The PanelSet scope replaces the usual null scope. It has to stay in step with the child
       // being a panel set.
-      return (FormPatternAdditionalInsuredValuesPanelSet) getOrCreateProperty("FormPatternAdditionalInsuredValuesPanelSet", "FormPatternAdditionalInsuredValuesPanelSet",
+      return getOrCreateProperty("FormPatternAdditionalInsuredValuesPanelSet", "FormPatternAdditionalInsuredValuesPanelSet",
               PCFElementId.PCFElementScope.PanelSet, FormPatternAdditionalInsuredValuesPanelSet.class);
   }
 

@@ -20,7 +20,7 @@ public class GenericInferenceClassPanelSet_GenericAdditionalInterestForm extends
   public FormPatternAdditionalInterestValuesPanelSet getFormPatternAdditionalInterestValuesPanelSet() {
       // The PanelSet scope replaces the usual null scope. It has to stay in step with the child
       // being a panel set.
-      return (FormPatternAdditionalInterestValuesPanelSet) getOrCreateProperty("FormPatternAdditionalInterestValuesPanelSet", "FormPatternAdditionalInterestValuesPanelSet",
+      return getOrCreateProperty("FormPatternAdditionalInterestValuesPanelSet", "FormPatternAdditionalInterestValuesPanelSet",
               PCFElementId.PCFElementScope.PanelSet, FormPatternAdditionalInterestValuesPanelSet.class);
   }
 

@@ -21,7 +21,7 @@ public class GenericInferenceClassPanelSet_GenericClauseNonExistenceForm extends
 
 
   public ClausePatternSelection getClausePatternSelection() {
-      return (ClausePatternSelection) getOrCreateProperty("ClausePatternSelection", "ClausePatternSelection", null, ClausePatternSelection.class);
+      return getOrCreateProperty("ClausePatternSelection", "ClausePatternSelection", null, ClausePatternSelection.class);
   }
 
   @SimplePropertyProcessing
@@ -32,7 +32,7 @@ public class GenericInferenceClassPanelSet_GenericClauseNonExistenceForm extends
     }
 
     public SelectClausePatternSelection getSelectClausePatternSelection() {
-        return (SelectClausePatternSelection) getOrCreateProperty("SelectClausePatternSelection", "SelectClausePatternSelection", null, SelectClausePatternSelection.class);
+        return getOrCreateProperty("SelectClausePatternSelection", "SelectClausePatternSelection", null, SelectClausePatternSelection.class);
     }
 
     @SimplePropertyProcessing

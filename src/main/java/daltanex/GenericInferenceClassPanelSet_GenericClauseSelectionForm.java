@@ -25,7 +25,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
 
 
   public ClausePatternSelection getClausePatternSelection() {
-      return (ClausePatternSelection) getOrCreateProperty("ClausePatternSelection", "ClausePatternSelection", null, ClausePatternSelection.class);
+      return getOrCreateProperty("ClausePatternSelection", "ClausePatternSelection", null, ClausePatternSelection.class);
   }
 
   @SimplePropertyProcessing
@@ -36,7 +36,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
     }
 
     public SelectClausePatternSelection getSelectClausePatternSelection() {
-        return (SelectClausePatternSelection) getOrCreateProperty("SelectClausePatternSelection", "SelectClausePatternSelection", null, SelectClausePatternSelection.class);
+        return getOrCreateProperty("SelectClausePatternSelection", "SelectClausePatternSelection", null, SelectClausePatternSelection.class);
     }
 
     @SimplePropertyProcessing
@@ -60,7 +60,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
    * separate toolbar getter below.
    */
   public FormPatternCovTermsLV getFormPatternCovTermsLV() {
-      return (FormPatternCovTermsLV) getOrCreateProperty("FormPatternCovTermsLV", "FormPatternCovTermsLV", PCFElementId.PCFElementScope.ListView, FormPatternCovTermsLV.class);
+      return getOrCreateProperty("FormPatternCovTermsLV", "FormPatternCovTermsLV", PCFElementId.PCFElementScope.ListView, FormPatternCovTermsLV.class);
   }
 
 
@@ -69,7 +69,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
    * buttons never come from the same getter.
    */
   public FormPatternCovTermsLV_tb getFormPatternCovTermsLV_tb() {
-      return (FormPatternCovTermsLV_tb) getOrCreateProperty("FormPatternCovTermsLV_tb", "FormPatternCovTermsLV_tb", null, FormPatternCovTermsLV_tb.class);
+      return getOrCreateProperty("FormPatternCovTermsLV_tb", "FormPatternCovTermsLV_tb", null, FormPatternCovTermsLV_tb.class);
   }
 
   @SimplePropertyProcessing
@@ -80,7 +80,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
     }
 
     public AddFormPatternCovTerm getAddFormPatternCovTerm() {
-        return (AddFormPatternCovTerm) getOrCreateProperty("AddFormPatternCovTerm", "AddFormPatternCovTerm", null, AddFormPatternCovTerm.class);
+        return getOrCreateProperty("AddFormPatternCovTerm", "AddFormPatternCovTerm", null, AddFormPatternCovTerm.class);
     }
 
     @SimplePropertyProcessing
@@ -94,7 +94,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
        * "More" hangs under the Add button, not the toolbar, and opens FormPatternCovTermPopup.
        */
       public FormPatternCovTermMore getFormPatternCovTermMore() {
-          return (FormPatternCovTermMore) getOrCreateProperty("FormPatternCovTermMore", "FormPatternCovTermMore", null, FormPatternCovTermMore.class);
+          return getOrCreateProperty("FormPatternCovTermMore", "FormPatternCovTermMore", null, FormPatternCovTermMore.class);
       }
 
       @SimplePropertyProcessing
@@ -130,7 +130,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
         }
 
         public CovTermPatternItem getCovTermPatternItem() {
-            return (CovTermPatternItem) getOrCreateProperty("CovTermPatternItem", "CovTermPatternItem", null, CovTermPatternItem.class);
+            return getOrCreateProperty("CovTermPatternItem", "CovTermPatternItem", null, CovTermPatternItem.class);
         }
 
         @SimplePropertyProcessing
@@ -156,7 +156,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
 
 
     public RemoveFormPatternCovTerm getRemoveFormPatternCovTerm() {
-        return (RemoveFormPatternCovTerm) getOrCreateProperty("RemoveFormPatternCovTerm", "RemoveFormPatternCovTerm", null, RemoveFormPatternCovTerm.class);
+        return getOrCreateProperty("RemoveFormPatternCovTerm", "RemoveFormPatternCovTerm", null, RemoveFormPatternCovTerm.class);
     }
 
     @SimplePropertyProcessing
@@ -183,12 +183,12 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
    * the _tb toolbar.
    */
   public FormPatternCoverablePropertyLV getFormPatternCoverablePropertyLV() {
-      return (FormPatternCoverablePropertyLV) getOrCreateProperty("FormPatternCoverablePropertyLV", "FormPatternCoverablePropertyLV", PCFElementId.PCFElementScope.ListView, FormPatternCoverablePropertyLV.class);
+      return getOrCreateProperty("FormPatternCoverablePropertyLV", "FormPatternCoverablePropertyLV", PCFElementId.PCFElementScope.ListView, FormPatternCoverablePropertyLV.class);
   }
 
 
   public FormPatternCoverablePropertyLV_tb getFormPatternCoverablePropertyLV_tb() {
-      return (FormPatternCoverablePropertyLV_tb) getOrCreateProperty("FormPatternCoverablePropertyLV_tb", "FormPatternCoverablePropertyLV_tb", null, FormPatternCoverablePropertyLV_tb.class);
+      return getOrCreateProperty("FormPatternCoverablePropertyLV_tb", "FormPatternCoverablePropertyLV_tb", null, FormPatternCoverablePropertyLV_tb.class);
   }
 
   @SimplePropertyProcessing
@@ -199,7 +199,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
     }
 
     public AddFormPatternCoverableProperty getAddFormPatternCoverableProperty() {
-        return (AddFormPatternCoverableProperty) getOrCreateProperty("AddFormPatternCoverableProperty", "AddFormPatternCoverableProperty", null, AddFormPatternCoverableProperty.class);
+        return getOrCreateProperty("AddFormPatternCoverableProperty", "AddFormPatternCoverableProperty", null, AddFormPatternCoverableProperty.class);
     }
 
     @SimplePropertyProcessing
@@ -213,7 +213,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
        * "More" hangs under the Add button and opens FormPatternCoverablePropertyPopup.
        */
       public FormPatternCoverablePropertyMore getFormPatternCoverablePropertyMore() {
-          return (FormPatternCoverablePropertyMore) getOrCreateProperty("FormPatternCoverablePropertyMore", "FormPatternCoverablePropertyMore", null, FormPatternCoverablePropertyMore.class);
+          return getOrCreateProperty("FormPatternCoverablePropertyMore", "FormPatternCoverablePropertyMore", null, FormPatternCoverablePropertyMore.class);
       }
 
       @SimplePropertyProcessing
@@ -246,7 +246,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
         }
 
         public FormPatternCoverablePropertyItem getFormPatternCoverablePropertyItem() {
-            return (FormPatternCoverablePropertyItem) getOrCreateProperty("FormPatternCoverablePropertyItem", "FormPatternCoverablePropertyItem", null, FormPatternCoverablePropertyItem.class);
+            return getOrCreateProperty("FormPatternCoverablePropertyItem", "FormPatternCoverablePropertyItem", null, FormPatternCoverablePropertyItem.class);
         }
 
         @SimplePropertyProcessing
@@ -271,7 +271,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
 
 
     public RemoveFormPatternCoverableProperty getRemoveFormPatternCoverableProperty() {
-        return (RemoveFormPatternCoverableProperty) getOrCreateProperty("RemoveFormPatternCoverableProperty", "RemoveFormPatternCoverableProperty", null, RemoveFormPatternCoverableProperty.class);
+        return getOrCreateProperty("RemoveFormPatternCoverableProperty", "RemoveFormPatternCoverableProperty", null, RemoveFormPatternCoverableProperty.class);
     }
 
     @SimplePropertyProcessing
@@ -298,7 +298,7 @@ public class GenericInferenceClassPanelSet_GenericClauseSelectionForm extends Ge
    * the class argument matching it.
    */
   public BooleanValueElement getPatternExists() {
-      return (BooleanValueElement) getOrCreateProperty("PatternExists", "PatternExists", null, BooleanValueElement.class);
+      return getOrCreateProperty("PatternExists", "PatternExists", null, BooleanValueElement.class);
   }
 
 

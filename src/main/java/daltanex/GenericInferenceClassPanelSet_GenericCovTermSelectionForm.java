@@ -44,30 +44,30 @@ public class GenericInferenceClassPanelSet_GenericCovTermSelectionForm extends G
    */
   public FormPatternCovTermValuesPanelSet_OptionCovTermPattern getFormPatternCovTermValuesPanelSet_OptionCovTermPattern() {
     // PanelSet scope is passed here, unlike the plain value getters, which pass null scope.
-    return (FormPatternCovTermValuesPanelSet_OptionCovTermPattern)getOrCreateProperty("FormPatternCovTermValuesPanelSet_OptionCovTermPattern", "FormPatternCovTermValuesPanelSet", PCFElementId.PCFElementScope.PanelSet, FormPatternCovTermValuesPanelSet_OptionCovTermPattern.class);
+    return getOrCreateProperty("FormPatternCovTermValuesPanelSet_OptionCovTermPattern", "FormPatternCovTermValuesPanelSet", PCFElementId.PCFElementScope.PanelSet, FormPatternCovTermValuesPanelSet_OptionCovTermPattern.class);
   }
 
   public FormPatternCovTermValuesPanelSet_PackageCovTermPattern getFormPatternCovTermValuesPanelSet_PackageCovTermPattern() {
-    return (FormPatternCovTermValuesPanelSet_PackageCovTermPattern)getOrCreateProperty("FormPatternCovTermValuesPanelSet_PackageCovTermPattern", "FormPatternCovTermValuesPanelSet", PCFElementId.PCFElementScope.PanelSet, FormPatternCovTermValuesPanelSet_PackageCovTermPattern.class);
+    return getOrCreateProperty("FormPatternCovTermValuesPanelSet_PackageCovTermPattern", "FormPatternCovTermValuesPanelSet", PCFElementId.PCFElementScope.PanelSet, FormPatternCovTermValuesPanelSet_PackageCovTermPattern.class);
   }
 
   public FormPatternCovTermValuesPanelSet_TypekeyCovTermPattern getFormPatternCovTermValuesPanelSet_TypekeyCovTermPattern() {
-    return (FormPatternCovTermValuesPanelSet_TypekeyCovTermPattern)getOrCreateProperty("FormPatternCovTermValuesPanelSet_TypekeyCovTermPattern", "FormPatternCovTermValuesPanelSet", PCFElementId.PCFElementScope.PanelSet, FormPatternCovTermValuesPanelSet_TypekeyCovTermPattern.class);
+    return getOrCreateProperty("FormPatternCovTermValuesPanelSet_TypekeyCovTermPattern", "FormPatternCovTermValuesPanelSet", PCFElementId.PCFElementScope.PanelSet, FormPatternCovTermValuesPanelSet_TypekeyCovTermPattern.class);
   }
 
   public FormPatternCovTermValuesPanelSet_default getFormPatternCovTermValuesPanelSet_default() {
-    return (FormPatternCovTermValuesPanelSet_default)getOrCreateProperty("FormPatternCovTermValuesPanelSet_default", "FormPatternCovTermValuesPanelSet", PCFElementId.PCFElementScope.PanelSet, FormPatternCovTermValuesPanelSet_default.class);
+    return getOrCreateProperty("FormPatternCovTermValuesPanelSet_default", "FormPatternCovTermValuesPanelSet", PCFElementId.PCFElementScope.PanelSet, FormPatternCovTermValuesPanelSet_default.class);
   }
 
   /**
    * ListView scope is passed for the list view, while its toolbar getter below passes null scope.
    */
   public FormPatternCoverablePropertyLV getFormPatternCoverablePropertyLV() {
-    return (FormPatternCoverablePropertyLV)getOrCreateProperty("FormPatternCoverablePropertyLV", "FormPatternCoverablePropertyLV", PCFElementId.PCFElementScope.ListView, FormPatternCoverablePropertyLV.class);
+    return getOrCreateProperty("FormPatternCoverablePropertyLV", "FormPatternCoverablePropertyLV", PCFElementId.PCFElementScope.ListView, FormPatternCoverablePropertyLV.class);
   }
 
   public FormPatternCoverablePropertyLV_tb getFormPatternCoverablePropertyLV_tb() {
-    return (FormPatternCoverablePropertyLV_tb)getOrCreateProperty("FormPatternCoverablePropertyLV_tb", "FormPatternCoverablePropertyLV_tb", null, FormPatternCoverablePropertyLV_tb.class);
+    return getOrCreateProperty("FormPatternCoverablePropertyLV_tb", "FormPatternCoverablePropertyLV_tb", null, FormPatternCoverablePropertyLV_tb.class);
   }
 
   /**

@@ -38,7 +38,7 @@ public class GroupDetailDV extends DetailViewElement {
    * PCFElement subtype.
    */
   public GroupDetailInputSet getGroupDetailInputSet() {
-    return (GroupDetailInputSet)getOrCreateProperty("GroupDetailInputSet", "GroupDetailInputSet", null, GroupDetailInputSet.class);
+    return getOrCreateProperty("GroupDetailInputSet", "GroupDetailInputSet", null, GroupDetailInputSet.class);
   }
 
   public Organization getOrganization() {

@@ -20,19 +20,19 @@ public class GroupQueueDetailPage extends PCFLocation {
     public GroupQueueDetailPage_UpLink getGroupQueueDetailPage_UpLink() {
       // The first argument names the property and the second the element id; they are the same
       // here, so renaming one without the other would point the getter at a different element.
-      return (GroupQueueDetailPage_UpLink) getOrCreateProperty("GroupQueueDetailPage_UpLink", "GroupQueueDetailPage_UpLink", null, GroupQueueDetailPage_UpLink.class);
+      return getOrCreateProperty("GroupQueueDetailPage_UpLink", "GroupQueueDetailPage_UpLink", null, GroupQueueDetailPage_UpLink.class);
     }
 
     public GroupQueueDetailScreen getGroupQueueDetailScreen() {
-      return (GroupQueueDetailScreen) getOrCreateProperty("GroupQueueDetailScreen", "GroupQueueDetailScreen", null, GroupQueueDetailScreen.class);
+      return getOrCreateProperty("GroupQueueDetailScreen", "GroupQueueDetailScreen", null, GroupQueueDetailScreen.class);
     }
 
     public _Paging get_Paging() {
-      return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+      return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
     }
 
     public __crumb__ get__crumb__() {
-      return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+      return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
     }
 
     @SimplePropertyProcessing
@@ -78,7 +78,7 @@ public class GroupQueueDetailPage extends PCFLocation {
     public GroupDetailPage get_parent() {
         // Uses the two-argument overload, unlike the element getters, and casts the result to
         // GroupDetailPage.
-        return (GroupDetailPage) getOrCreateProperty("_parent", GroupDetailPage.class);
+        return getOrCreateProperty("_parent", GroupDetailPage.class);
     }
     /**
      * Compared as a string and never parsed; keep it unchanged when editing this class by hand.

@@ -21,23 +21,23 @@ public class GroupQueueDetailScreen extends PCFElement {
     public AssignableQueueDetailDV getAssignableQueueDetailDV() {
       // Returns a class not declared in this file, so the cast depends on the property name
       // resolving to an element of that type.
-      return (AssignableQueueDetailDV) getOrCreateProperty("AssignableQueueDetailDV", "AssignableQueueDetailDV", null, AssignableQueueDetailDV.class);
+      return getOrCreateProperty("AssignableQueueDetailDV", "AssignableQueueDetailDV", null, AssignableQueueDetailDV.class);
     }
 
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
 
     public Edit getEdit() {
-      return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+      return getOrCreateProperty("Edit", "Edit", null, Edit.class);
     }
 
     public Update getUpdate() {
-      return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+      return getOrCreateProperty("Update", "Update", null, Update.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing

@@ -22,30 +22,30 @@ public class GroupSearchDV extends DetailViewElement {
     public GlobalContactNameInputSet_Japan getGlobalContactNameInputSet_Japan() {
       // This getter and the next share the element id GlobalContactNameInputSet and differ only by
       // property name and wrapper class, so a test picks the variant through the getter it calls.
-      return (GlobalContactNameInputSet_Japan) getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
+      return getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
     }
 
     public GlobalContactNameInputSet_default getGlobalContactNameInputSet_default() {
-      return (GlobalContactNameInputSet_default) getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
+      return getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
     }
 
     /**
      * Plain library wrapper types are used where the field needs no element-specific actions.
      */
     public SelectElement getGroupType() {
-      return (SelectElement) getOrCreateProperty("GroupType", "GroupType", null, SelectElement.class);
+      return getOrCreateProperty("GroupType", "GroupType", null, SelectElement.class);
     }
 
     public Organization getOrganization() {
-      return (Organization) getOrCreateProperty("Organization", "Organization", null, Organization.class);
+      return getOrCreateProperty("Organization", "Organization", null, Organization.class);
     }
 
     public ValueElement getProducerCode() {
-      return (ValueElement) getOrCreateProperty("ProducerCode", "ProducerCode", null, ValueElement.class);
+      return getOrCreateProperty("ProducerCode", "ProducerCode", null, ValueElement.class);
     }
 
     public SearchAndResetInputSet getSearchAndResetInputSet() {
-      return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+      return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
     }
 
 
@@ -60,7 +60,7 @@ public class GroupSearchDV extends DetailViewElement {
       }
 
       public SelectOrganization getSelectOrganization() {
-        return (SelectOrganization) getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
+        return getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
       }
 
       @SimplePropertyProcessing

@@ -34,28 +34,28 @@ public class GroupUsersLV extends PCFElement {
   public GroupUsersLV.LoadFactorHeader getLoadFactorHeader() {
     // Column headers are resolved in the list-view header scope, so they are distinct from the
     // same-named cells inside each row.
-    return (GroupUsersLV.LoadFactorHeader) getOrCreateProperty("LoadFactorHeader", "LoadFactorHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupUsersLV.LoadFactorHeader.class);
+    return getOrCreateProperty("LoadFactorHeader", "LoadFactorHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupUsersLV.LoadFactorHeader.class);
   }
 
   public GroupUsersLV.LoadFactorTypeHeader getLoadFactorTypeHeader() {
-    return (GroupUsersLV.LoadFactorTypeHeader) getOrCreateProperty("LoadFactorTypeHeader", "LoadFactorTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupUsersLV.LoadFactorTypeHeader.class);
+    return getOrCreateProperty("LoadFactorTypeHeader", "LoadFactorTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupUsersLV.LoadFactorTypeHeader.class);
   }
 
   public GroupUsersLV.ManagerHeader getManagerHeader() {
-    return (GroupUsersLV.ManagerHeader) getOrCreateProperty("ManagerHeader", "ManagerHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupUsersLV.ManagerHeader.class);
+    return getOrCreateProperty("ManagerHeader", "ManagerHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupUsersLV.ManagerHeader.class);
   }
 
   public GroupUsersLV.MemberHeader getMemberHeader() {
-    return (GroupUsersLV.MemberHeader) getOrCreateProperty("MemberHeader", "MemberHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupUsersLV.MemberHeader.class);
+    return getOrCreateProperty("MemberHeader", "MemberHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupUsersLV.MemberHeader.class);
   }
 
   public GroupUsersLV.UserHeader getUserHeader() {
-    return (GroupUsersLV.UserHeader) getOrCreateProperty("UserHeader", "UserHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupUsersLV.UserHeader.class);
+    return getOrCreateProperty("UserHeader", "UserHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupUsersLV.UserHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
     // This checkbox belongs to the list as a whole. Each entry has its own _Checkbox as well.
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntriesWithPaging<GroupUsersLV.entry> get_Entries() {
@@ -65,7 +65,7 @@ public class GroupUsersLV extends PCFElement {
   }
 
   public _ListPaging get_ListPaging() {
-    return (GroupUsersLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing()
@@ -76,7 +76,7 @@ public class GroupUsersLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -88,7 +88,7 @@ public class GroupUsersLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -100,7 +100,7 @@ public class GroupUsersLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -112,7 +112,7 @@ public class GroupUsersLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -124,7 +124,7 @@ public class GroupUsersLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -136,7 +136,7 @@ public class GroupUsersLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -148,39 +148,39 @@ public class GroupUsersLV extends PCFElement {
     }
 
     public ValueElement getLoadFactor() {
-      return (ValueElement) getOrCreateProperty("LoadFactor", "LoadFactor", null, ValueElement.class);
+      return getOrCreateProperty("LoadFactor", "LoadFactor", null, ValueElement.class);
     }
 
     public GroupUsersLV.entry.LoadFactorType getLoadFactorType() {
-      return (GroupUsersLV.entry.LoadFactorType) getOrCreateProperty("LoadFactorType", "LoadFactorType", null, GroupUsersLV.entry.LoadFactorType.class);
+      return getOrCreateProperty("LoadFactorType", "LoadFactorType", null, GroupUsersLV.entry.LoadFactorType.class);
     }
 
     public CheckboxValueElement getManager() {
       // Manager and Member are looked up in the boolean-checkbox scope, unlike the other cells in
       // a row, which use no scope.
-      return (CheckboxValueElement) getOrCreateProperty("Manager", "Manager", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+      return getOrCreateProperty("Manager", "Manager", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
 
     public CheckboxValueElement getMember() {
-      return (CheckboxValueElement) getOrCreateProperty("Member", "Member", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+      return getOrCreateProperty("Member", "Member", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
 
     public GroupUsersLV.entry.User getUser() {
-      return (GroupUsersLV.entry.User) getOrCreateProperty("User", "User", null, GroupUsersLV.entry.User.class);
+      return getOrCreateProperty("User", "User", null, GroupUsersLV.entry.User.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @Override
     public GroupUsersLV.entry._Select get_Select() {
-      return (GroupUsersLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, GroupUsersLV.entry._Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, GroupUsersLV.entry._Select.class);
     }
 
     @Override
     public GroupUsersLV.entry._ViewDetail get_ViewDetail() {
-      return (GroupUsersLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, GroupUsersLV.entry._ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, GroupUsersLV.entry._ViewDetail.class);
     }
 
     @SimplePropertyProcessing()
@@ -226,11 +226,11 @@ public class GroupUsersLV extends PCFElement {
        * generic PCFLocation.
        */
       public UserDetailPage click() {
-        return (UserDetailPage) clickThis(UserDetailPage.class);
+        return clickThis(UserDetailPage.class);
       }
 
       public GroupUsersLV.entry.User.UserBrowseMenuItem getUserBrowseMenuItem() {
-        return (GroupUsersLV.entry.User.UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, GroupUsersLV.entry.User.UserBrowseMenuItem.class);
+        return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, GroupUsersLV.entry.User.UserBrowseMenuItem.class);
       }
 
 
@@ -243,7 +243,7 @@ public class GroupUsersLV extends PCFElement {
 
         @Override
         public UserSearchPopup click() {
-          return (UserSearchPopup) clickThis(UserSearchPopup.class);
+          return clickThis(UserSearchPopup.class);
         }
       }
     }
@@ -256,7 +256,7 @@ public class GroupUsersLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -268,7 +268,7 @@ public class GroupUsersLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -28,11 +28,11 @@ public class HOPAdjustmentsToBasePremiumLV extends PCFElement {
   }
 
   public ValueElement getAmountHeader() {
-    return (ValueElement) getOrCreateProperty("AmountHeader", "AmountHeader", null, ValueElement.class);
+    return getOrCreateProperty("AmountHeader", "AmountHeader", null, ValueElement.class);
   }
 
   public ValueElement getDescriptionHeader() {
-    return (ValueElement) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", null, ValueElement.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", null, ValueElement.class);
   }
 
   /**
@@ -40,35 +40,35 @@ public class HOPAdjustmentsToBasePremiumLV extends PCFElement {
    * does not start at one.
    */
   public ValueElement getEmpty2() {
-    return (ValueElement) getOrCreateProperty("Empty2", "Empty2", null, ValueElement.class);
+    return getOrCreateProperty("Empty2", "Empty2", null, ValueElement.class);
   }
 
   public ValueElement getEmpty3() {
-    return (ValueElement) getOrCreateProperty("Empty3", "Empty3", null, ValueElement.class);
+    return getOrCreateProperty("Empty3", "Empty3", null, ValueElement.class);
   }
 
   public ValueElement getEmpty4() {
-    return (ValueElement) getOrCreateProperty("Empty4", "Empty4", null, ValueElement.class);
+    return getOrCreateProperty("Empty4", "Empty4", null, ValueElement.class);
   }
 
   public ValueElement getEmpty5() {
-    return (ValueElement) getOrCreateProperty("Empty5", "Empty5", null, ValueElement.class);
+    return getOrCreateProperty("Empty5", "Empty5", null, ValueElement.class);
   }
 
   public ValueElement getPeriodEndHeader() {
-    return (ValueElement) getOrCreateProperty("PeriodEndHeader", "PeriodEndHeader", null, ValueElement.class);
+    return getOrCreateProperty("PeriodEndHeader", "PeriodEndHeader", null, ValueElement.class);
   }
 
   public ValueElement getPeriodStartHeader() {
-    return (ValueElement) getOrCreateProperty("PeriodStartHeader", "PeriodStartHeader", null, ValueElement.class);
+    return getOrCreateProperty("PeriodStartHeader", "PeriodStartHeader", null, ValueElement.class);
   }
 
   public ValueElement getPremiumHeader() {
-    return (ValueElement) getOrCreateProperty("PremiumHeader", "PremiumHeader", null, ValueElement.class);
+    return getOrCreateProperty("PremiumHeader", "PremiumHeader", null, ValueElement.class);
   }
 
   public ValueElement getProrationHeader() {
-    return (ValueElement) getOrCreateProperty("ProrationHeader", "ProrationHeader", null, ValueElement.class);
+    return getOrCreateProperty("ProrationHeader", "ProrationHeader", null, ValueElement.class);
   }
 
   /**
@@ -76,39 +76,39 @@ public class HOPAdjustmentsToBasePremiumLV extends PCFElement {
    * same HOPCoverageCostRowSet.
    */
   public SecIDwellingCovCostRow getSecIDwellingCovCostRow() {
-    return (SecIDwellingCovCostRow) getOrCreateProperty("SecIDwellingCovCostRow", "SecIDwellingCovCostRow", null, SecIDwellingCovCostRow.class);
+    return getOrCreateProperty("SecIDwellingCovCostRow", "SecIDwellingCovCostRow", null, SecIDwellingCovCostRow.class);
   }
 
   public SecIIDwellingCovCostRow getSecIIDwellingCovCostRow() {
-    return (SecIIDwellingCovCostRow) getOrCreateProperty("SecIIDwellingCovCostRow", "SecIIDwellingCovCostRow", null, SecIIDwellingCovCostRow.class);
+    return getOrCreateProperty("SecIIDwellingCovCostRow", "SecIIDwellingCovCostRow", null, SecIIDwellingCovCostRow.class);
   }
 
   public SecIILineCovCostRow getSecIILineCovCostRow() {
-    return (SecIILineCovCostRow) getOrCreateProperty("SecIILineCovCostRow", "SecIILineCovCostRow", null, SecIILineCovCostRow.class);
+    return getOrCreateProperty("SecIILineCovCostRow", "SecIILineCovCostRow", null, SecIILineCovCostRow.class);
   }
 
   public SecILineCovCostRow getSecILineCovCostRow() {
-    return (SecILineCovCostRow) getOrCreateProperty("SecILineCovCostRow", "SecILineCovCostRow", null, SecILineCovCostRow.class);
+    return getOrCreateProperty("SecILineCovCostRow", "SecILineCovCostRow", null, SecILineCovCostRow.class);
   }
 
   public ValueElement getSubtotal() {
-    return (ValueElement) getOrCreateProperty("Subtotal", "Subtotal", null, ValueElement.class);
+    return getOrCreateProperty("Subtotal", "Subtotal", null, ValueElement.class);
   }
 
   public ValueElement getSubtotalAmt() {
-    return (ValueElement) getOrCreateProperty("SubtotalAmt", "SubtotalAmt", null, ValueElement.class);
+    return getOrCreateProperty("SubtotalAmt", "SubtotalAmt", null, ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**
@@ -128,7 +128,7 @@ public class HOPAdjustmentsToBasePremiumLV extends PCFElement {
      * other cost rows rely on.
      */
     public HOPCoverageCostRowSet getHOPCoverageCostRowSet() {
-      return (HOPCoverageCostRowSet) getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
+      return getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
     }
   }
 
@@ -140,7 +140,7 @@ public class HOPAdjustmentsToBasePremiumLV extends PCFElement {
     }
 
     public HOPCoverageCostRowSet getHOPCoverageCostRowSet() {
-      return (HOPCoverageCostRowSet) getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
+      return getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
     }
   }
 
@@ -152,7 +152,7 @@ public class HOPAdjustmentsToBasePremiumLV extends PCFElement {
     }
 
     public HOPCoverageCostRowSet getHOPCoverageCostRowSet() {
-      return (HOPCoverageCostRowSet) getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
+      return getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
     }
   }
 
@@ -164,7 +164,7 @@ public class HOPAdjustmentsToBasePremiumLV extends PCFElement {
     }
 
     public HOPCoverageCostRowSet getHOPCoverageCostRowSet() {
-      return (HOPCoverageCostRowSet) getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
+      return getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
     }
   }
 

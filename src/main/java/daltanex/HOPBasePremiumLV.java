@@ -28,43 +28,43 @@ public class HOPBasePremiumLV extends PCFElement {
   }
 
   public ValueElement getAmountHeader() {
-    return (ValueElement) getOrCreateProperty("AmountHeader", "AmountHeader", null, ValueElement.class);
+    return getOrCreateProperty("AmountHeader", "AmountHeader", null, ValueElement.class);
   }
 
   public BasePremiumRow getBasePremiumRow() {
-    return (BasePremiumRow) getOrCreateProperty("BasePremiumRow", "BasePremiumRow", null, BasePremiumRow.class);
+    return getOrCreateProperty("BasePremiumRow", "BasePremiumRow", null, BasePremiumRow.class);
   }
 
   public ValueElement getDescriptionHeader() {
-    return (ValueElement) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", null, ValueElement.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", null, ValueElement.class);
   }
 
   public ValueElement getPeriodEndHeader() {
-    return (ValueElement) getOrCreateProperty("PeriodEndHeader", "PeriodEndHeader", null, ValueElement.class);
+    return getOrCreateProperty("PeriodEndHeader", "PeriodEndHeader", null, ValueElement.class);
   }
 
   public ValueElement getPeriodStartHeader() {
-    return (ValueElement) getOrCreateProperty("PeriodStartHeader", "PeriodStartHeader", null, ValueElement.class);
+    return getOrCreateProperty("PeriodStartHeader", "PeriodStartHeader", null, ValueElement.class);
   }
 
   public ValueElement getPremiumHeader() {
-    return (ValueElement) getOrCreateProperty("PremiumHeader", "PremiumHeader", null, ValueElement.class);
+    return getOrCreateProperty("PremiumHeader", "PremiumHeader", null, ValueElement.class);
   }
 
   public ValueElement getProrationHeader() {
-    return (ValueElement) getOrCreateProperty("ProrationHeader", "ProrationHeader", null, ValueElement.class);
+    return getOrCreateProperty("ProrationHeader", "ProrationHeader", null, ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**
@@ -83,7 +83,7 @@ public class HOPBasePremiumLV extends PCFElement {
      * null here would look it up outside the row.
      */
     public HOPBasePremiumRowSet getHOPBasePremiumRowSet() {
-      return (HOPBasePremiumRowSet) getOrCreateProperty("HOPBasePremiumRowSet", "HOPBasePremiumRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPBasePremiumRowSet.class);
+      return getOrCreateProperty("HOPBasePremiumRowSet", "HOPBasePremiumRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPBasePremiumRowSet.class);
     }
   }
 

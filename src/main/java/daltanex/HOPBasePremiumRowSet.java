@@ -42,31 +42,31 @@ public class HOPBasePremiumRowSet extends PCFElement {
     public ValueElement getAmount() {
       // Each getter passes the same name twice and null as the third argument; the name must match
       // the cell id on the page, or the lookup finds nothing.
-      return (ValueElement)getOrCreateProperty( "Amount", "Amount", null, ValueElement.class );
+      return getOrCreateProperty( "Amount", "Amount", null, ValueElement.class );
     }
 
     public ValueElement getDescription() {
-      return (ValueElement)getOrCreateProperty( "Description", "Description", null, ValueElement.class );
+      return getOrCreateProperty( "Description", "Description", null, ValueElement.class );
     }
 
     public DateElement getPeriodEnd() {
-      return (DateElement)getOrCreateProperty( "PeriodEnd", "PeriodEnd", null, DateElement.class );
+      return getOrCreateProperty( "PeriodEnd", "PeriodEnd", null, DateElement.class );
     }
 
     public DateElement getPeriodStart() {
-      return (DateElement)getOrCreateProperty( "PeriodStart", "PeriodStart", null, DateElement.class );
+      return getOrCreateProperty( "PeriodStart", "PeriodStart", null, DateElement.class );
     }
 
     public ValueElement getPremium() {
-      return (ValueElement)getOrCreateProperty( "Premium", "Premium", null, ValueElement.class );
+      return getOrCreateProperty( "Premium", "Premium", null, ValueElement.class );
     }
 
     public ValueElement getProration() {
-      return (ValueElement)getOrCreateProperty( "Proration", "Proration", null, ValueElement.class );
+      return getOrCreateProperty( "Proration", "Proration", null, ValueElement.class );
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
 
     /**
@@ -75,12 +75,12 @@ public class HOPBasePremiumRowSet extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select)getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+      return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail)getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+      return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
     }
 
     @SimplePropertyProcessing

@@ -32,7 +32,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 	 * this panel set, not per row.
 	 */
 	public dwellingConditionPatternIterator getdwellingConditionPatternIterator() {
-		return (dwellingConditionPatternIterator) getOrCreateProperty(
+		return getOrCreateProperty(
 				"dwellingConditionPatternIterator",
 				"dwellingConditionPatternIterator",
 				null,
@@ -44,7 +44,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 	 * differ.
 	 */
 	public dwellingExclusionPatternIterator getdwellingExclusionPatternIterator() {
-		return (dwellingExclusionPatternIterator) getOrCreateProperty(
+		return getOrCreateProperty(
 				"dwellingExclusionPatternIterator",
 				"dwellingExclusionPatternIterator",
 				null,
@@ -56,7 +56,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 	 * with the same null scope.
 	 */
 	public lineConditionPatternIterator getlineConditionPatternIterator() {
-		return (lineConditionPatternIterator) getOrCreateProperty(
+		return getOrCreateProperty(
 				"lineConditionPatternIterator",
 				"lineConditionPatternIterator",
 				null,
@@ -67,7 +67,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 	 * Line-level counterpart of the dwelling exclusion iterator.
 	 */
 	public lineExclusionPatternIterator getlineExclusionPatternIterator() {
-		return (lineExclusionPatternIterator) getOrCreateProperty(
+		return getOrCreateProperty(
 				"lineExclusionPatternIterator",
 				"lineExclusionPatternIterator",
 				null,
@@ -89,7 +89,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 		 * only by the entry.class argument; keep the two in step. A null scope is passed here too.
 		 */
 		public IteratorEntries<entry> get_Entries() {
-			return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+			return getOrCreateEntries(null, entry.class, IteratorEntries.class);
 		}
 
 		/**
@@ -110,7 +110,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			 * would fail.
 			 */
 			public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-				return (CoverageInputSet_BOPBuildingCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPBuildingCov",
 						"CoverageInputSet",
 						null,
@@ -118,7 +118,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-				return (CoverageInputSet_BOPPersonalPropCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPPersonalPropCov",
 						"CoverageInputSet",
 						null,
@@ -126,7 +126,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-				return (CoverageInputSet_BOPSpoilageCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPSpoilageCov",
 						"CoverageInputSet",
 						null,
@@ -134,7 +134,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-				return (CoverageInputSet_BOPToolsSchedCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPToolsSchedCov",
 						"CoverageInputSet",
 						null,
@@ -142,7 +142,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-				return (CoverageInputSet_CPBPPCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBPPCov",
 						"CoverageInputSet",
 						null,
@@ -150,7 +150,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-				return (CoverageInputSet_CPBldgCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBldgCov",
 						"CoverageInputSet",
 						null,
@@ -158,7 +158,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-				return (CoverageInputSet_CPBldgStockCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBldgStockCov",
 						"CoverageInputSet",
 						null,
@@ -166,7 +166,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-				return (CoverageInputSet_HOPCovA) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovA",
 						"CoverageInputSet",
 						null,
@@ -174,7 +174,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-				return (CoverageInputSet_HOPCovB) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovB",
 						"CoverageInputSet",
 						null,
@@ -182,7 +182,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-				return (CoverageInputSet_HOPCovC) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovC",
 						"CoverageInputSet",
 						null,
@@ -190,7 +190,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-				return (CoverageInputSet_HOPCovD) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovD",
 						"CoverageInputSet",
 						null,
@@ -198,7 +198,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-				return (CoverageInputSet_PALiabilityCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_PALiabilityCov",
 						"CoverageInputSet",
 						null,
@@ -206,7 +206,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-				return (CoverageInputSet_WCEmpLiabCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_WCEmpLiabCov",
 						"CoverageInputSet",
 						null,
@@ -214,7 +214,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-				return (CoverageInputSet_WCOtherStatesInsurance) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_WCOtherStatesInsurance",
 						"CoverageInputSet",
 						null,
@@ -226,7 +226,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			 * above; it still resolves to the same "CoverageInputSet" id.
 			 */
 			public CoverageInputSet_default getCoverageInputSet_default() {
-				return (CoverageInputSet_default) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_default",
 						"CoverageInputSet",
 						null,
@@ -249,7 +249,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 		 * The raw cast works as in the other iterators; the element type comes from entry.class.
 		 */
 		public IteratorEntries<entry> get_Entries() {
-			return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+			return getOrCreateEntries(null, entry.class, IteratorEntries.class);
 		}
 
 		/**
@@ -267,7 +267,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			 * class is cached separately.
 			 */
 			public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-				return (CoverageInputSet_BOPBuildingCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPBuildingCov",
 						"CoverageInputSet",
 						null,
@@ -275,7 +275,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-				return (CoverageInputSet_BOPPersonalPropCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPPersonalPropCov",
 						"CoverageInputSet",
 						null,
@@ -283,7 +283,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-				return (CoverageInputSet_BOPSpoilageCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPSpoilageCov",
 						"CoverageInputSet",
 						null,
@@ -291,7 +291,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-				return (CoverageInputSet_BOPToolsSchedCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPToolsSchedCov",
 						"CoverageInputSet",
 						null,
@@ -299,7 +299,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-				return (CoverageInputSet_CPBPPCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBPPCov",
 						"CoverageInputSet",
 						null,
@@ -307,7 +307,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-				return (CoverageInputSet_CPBldgCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBldgCov",
 						"CoverageInputSet",
 						null,
@@ -315,7 +315,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-				return (CoverageInputSet_CPBldgStockCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBldgStockCov",
 						"CoverageInputSet",
 						null,
@@ -323,7 +323,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-				return (CoverageInputSet_HOPCovA) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovA",
 						"CoverageInputSet",
 						null,
@@ -331,7 +331,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-				return (CoverageInputSet_HOPCovB) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovB",
 						"CoverageInputSet",
 						null,
@@ -339,7 +339,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-				return (CoverageInputSet_HOPCovC) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovC",
 						"CoverageInputSet",
 						null,
@@ -347,7 +347,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-				return (CoverageInputSet_HOPCovD) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovD",
 						"CoverageInputSet",
 						null,
@@ -355,7 +355,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-				return (CoverageInputSet_PALiabilityCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_PALiabilityCov",
 						"CoverageInputSet",
 						null,
@@ -363,7 +363,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-				return (CoverageInputSet_WCEmpLiabCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_WCEmpLiabCov",
 						"CoverageInputSet",
 						null,
@@ -371,7 +371,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-				return (CoverageInputSet_WCOtherStatesInsurance) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_WCOtherStatesInsurance",
 						"CoverageInputSet",
 						null,
@@ -382,7 +382,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			 * Fallback wrapper for rows that none of the specific coverage classes fit.
 			 */
 			public CoverageInputSet_default getCoverageInputSet_default() {
-				return (CoverageInputSet_default) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_default",
 						"CoverageInputSet",
 						null,
@@ -405,7 +405,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 		 * The entry type comes from entry.class; the raw cast does not check it.
 		 */
 		public IteratorEntries<entry> get_Entries() {
-			return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+			return getOrCreateEntries(null, entry.class, IteratorEntries.class);
 		}
 
 		/**
@@ -419,7 +419,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-				return (CoverageInputSet_BOPBuildingCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPBuildingCov",
 						"CoverageInputSet",
 						null,
@@ -427,7 +427,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-				return (CoverageInputSet_BOPPersonalPropCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPPersonalPropCov",
 						"CoverageInputSet",
 						null,
@@ -435,7 +435,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-				return (CoverageInputSet_BOPSpoilageCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPSpoilageCov",
 						"CoverageInputSet",
 						null,
@@ -443,7 +443,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-				return (CoverageInputSet_BOPToolsSchedCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPToolsSchedCov",
 						"CoverageInputSet",
 						null,
@@ -451,7 +451,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-				return (CoverageInputSet_CPBPPCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBPPCov",
 						"CoverageInputSet",
 						null,
@@ -459,7 +459,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-				return (CoverageInputSet_CPBldgCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBldgCov",
 						"CoverageInputSet",
 						null,
@@ -467,7 +467,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-				return (CoverageInputSet_CPBldgStockCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBldgStockCov",
 						"CoverageInputSet",
 						null,
@@ -475,7 +475,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-				return (CoverageInputSet_HOPCovA) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovA",
 						"CoverageInputSet",
 						null,
@@ -483,7 +483,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-				return (CoverageInputSet_HOPCovB) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovB",
 						"CoverageInputSet",
 						null,
@@ -491,7 +491,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-				return (CoverageInputSet_HOPCovC) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovC",
 						"CoverageInputSet",
 						null,
@@ -499,7 +499,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-				return (CoverageInputSet_HOPCovD) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovD",
 						"CoverageInputSet",
 						null,
@@ -507,7 +507,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-				return (CoverageInputSet_PALiabilityCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_PALiabilityCov",
 						"CoverageInputSet",
 						null,
@@ -515,7 +515,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-				return (CoverageInputSet_WCEmpLiabCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_WCEmpLiabCov",
 						"CoverageInputSet",
 						null,
@@ -523,7 +523,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-				return (CoverageInputSet_WCOtherStatesInsurance) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_WCOtherStatesInsurance",
 						"CoverageInputSet",
 						null,
@@ -534,7 +534,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			 * Fallback variant when no specific coverage wrapper applies.
 			 */
 			public CoverageInputSet_default getCoverageInputSet_default() {
-				return (CoverageInputSet_default) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_default",
 						"CoverageInputSet",
 						null,
@@ -556,7 +556,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 		 * The raw IteratorEntries cast relies on entry.class to produce the declared entry type.
 		 */
 		public IteratorEntries<entry> get_Entries() {
-			return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+			return getOrCreateEntries(null, entry.class, IteratorEntries.class);
 		}
 
 		/**
@@ -570,7 +570,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-				return (CoverageInputSet_BOPBuildingCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPBuildingCov",
 						"CoverageInputSet",
 						null,
@@ -578,7 +578,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-				return (CoverageInputSet_BOPPersonalPropCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPPersonalPropCov",
 						"CoverageInputSet",
 						null,
@@ -586,7 +586,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-				return (CoverageInputSet_BOPSpoilageCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPSpoilageCov",
 						"CoverageInputSet",
 						null,
@@ -594,7 +594,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-				return (CoverageInputSet_BOPToolsSchedCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_BOPToolsSchedCov",
 						"CoverageInputSet",
 						null,
@@ -602,7 +602,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-				return (CoverageInputSet_CPBPPCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBPPCov",
 						"CoverageInputSet",
 						null,
@@ -610,7 +610,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-				return (CoverageInputSet_CPBldgCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBldgCov",
 						"CoverageInputSet",
 						null,
@@ -618,7 +618,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-				return (CoverageInputSet_CPBldgStockCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_CPBldgStockCov",
 						"CoverageInputSet",
 						null,
@@ -626,7 +626,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-				return (CoverageInputSet_HOPCovA) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovA",
 						"CoverageInputSet",
 						null,
@@ -634,7 +634,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-				return (CoverageInputSet_HOPCovB) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovB",
 						"CoverageInputSet",
 						null,
@@ -642,7 +642,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-				return (CoverageInputSet_HOPCovC) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovC",
 						"CoverageInputSet",
 						null,
@@ -650,7 +650,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-				return (CoverageInputSet_HOPCovD) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_HOPCovD",
 						"CoverageInputSet",
 						null,
@@ -658,7 +658,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-				return (CoverageInputSet_PALiabilityCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_PALiabilityCov",
 						"CoverageInputSet",
 						null,
@@ -666,7 +666,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-				return (CoverageInputSet_WCEmpLiabCov) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_WCEmpLiabCov",
 						"CoverageInputSet",
 						null,
@@ -674,7 +674,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			}
 
 			public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-				return (CoverageInputSet_WCOtherStatesInsurance) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_WCOtherStatesInsurance",
 						"CoverageInputSet",
 						null,
@@ -685,7 +685,7 @@ public class HOPConditionsAndExclusionsPanelSet extends PCFElement {
 			 * Fallback variant when no specific coverage wrapper applies.
 			 */
 			public CoverageInputSet_default getCoverageInputSet_default() {
-				return (CoverageInputSet_default) getOrCreateProperty(
+				return getOrCreateProperty(
 						"CoverageInputSet_default",
 						"CoverageInputSet",
 						null,

@@ -23,7 +23,7 @@ public class HOPCostChangeDetailLV extends PCFElement {
 	 * A null scope resolves the row directly under the list view.
 	 */
 	public CostChangeDetailRow getCostChangeDetailRow() {
-		return (CostChangeDetailRow) getOrCreateProperty(
+		return getOrCreateProperty(
 				"CostChangeDetailRow",
 				"CostChangeDetailRow",
 				null,
@@ -41,7 +41,7 @@ public class HOPCostChangeDetailLV extends PCFElement {
 		 * set resolves within the current list-view row and not globally.
 		 */
 		public HOPCostChangeDetailRowSet getHOPCostChangeDetailRowSet() {
-			return (HOPCostChangeDetailRowSet) getOrCreateProperty(
+			return getOrCreateProperty(
 					"HOPCostChangeDetailRowSet",
 					"HOPCostChangeDetailRowSet",
 					PCFElementId.PCFElementScope.ListViewRowIteratorEntry,

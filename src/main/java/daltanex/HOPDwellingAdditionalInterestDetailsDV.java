@@ -45,35 +45,35 @@ public class HOPDwellingAdditionalInterestDetailsDV extends gw.smoketest.platfor
     public CertRequiredHeader getCertRequiredHeader() {
       // Header getters all use the ListViewHeader scope; clicking a header returns a generic
       // location because the page it leads to is not fixed.
-      return (CertRequiredHeader) getOrCreateProperty("CertRequiredHeader", "CertRequiredHeader", PCFElementId.PCFElementScope.ListViewHeader,CertRequiredHeader.class);
+      return getOrCreateProperty("CertRequiredHeader", "CertRequiredHeader", PCFElementId.PCFElementScope.ListViewHeader,CertRequiredHeader.class);
     }
     
     public ContractNumberHeader getContractNumberHeader() {
-      return (ContractNumberHeader) getOrCreateProperty("ContractNumberHeader", "ContractNumberHeader", PCFElementId.PCFElementScope.ListViewHeader,ContractNumberHeader.class);
+      return getOrCreateProperty("ContractNumberHeader", "ContractNumberHeader", PCFElementId.PCFElementScope.ListViewHeader,ContractNumberHeader.class);
     }
     
     public DescriptionHeader getDescriptionHeader() {
-      return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader,DescriptionHeader.class);
+      return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader,DescriptionHeader.class);
     }
     
     public EffDateHeader getEffDateHeader() {
-      return (EffDateHeader) getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader,EffDateHeader.class);
+      return getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader,EffDateHeader.class);
     }
     
     public ExpDateHeader getExpDateHeader() {
-      return (ExpDateHeader) getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader,ExpDateHeader.class);
+      return getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader,ExpDateHeader.class);
     }
     
     public NameHeader getNameHeader() {
-      return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader,NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader,NameHeader.class);
     }
     
     public TypeHeader getTypeHeader() {
-      return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader,TypeHeader.class);
+      return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader,TypeHeader.class);
     }
     
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null,gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null,gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
     
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -186,25 +186,25 @@ public class HOPDwellingAdditionalInterestDetailsDV extends gw.smoketest.platfor
       }
       
       public Name getName() {
-        return (Name) getOrCreateProperty("Name", "Name", null,Name.class);
+        return getOrCreateProperty("Name", "Name", null,Name.class);
       }
       
       public Type getType() {
-        return (Type) getOrCreateProperty("Type", "Type", null,Type.class);
+        return getOrCreateProperty("Type", "Type", null,Type.class);
       }
       
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null,gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null,gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
       
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null,_Select.class);
+        return getOrCreateProperty("_Select", "_Select", null,_Select.class);
       }
       
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null,_ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null,_ViewDetail.class);
       }
       
       @SimplePropertyProcessing
@@ -280,15 +280,15 @@ public class HOPDwellingAdditionalInterestDetailsDV extends gw.smoketest.platfor
     }
     
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null,Add.class);
+      return getOrCreateProperty("Add", "Add", null,Add.class);
     }
     
     public AddContactsButton getAddContactsButton() {
-      return (AddContactsButton) getOrCreateProperty("AddContactsButton", "AddContactsButton", null,AddContactsButton.class);
+      return getOrCreateProperty("AddContactsButton", "AddContactsButton", null,AddContactsButton.class);
     }
     
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null,Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null,Remove.class);
     }
     
     @SimplePropertyProcessing
@@ -310,15 +310,15 @@ public class HOPDwellingAdditionalInterestDetailsDV extends gw.smoketest.platfor
       }
       
       public AddExistingContact getAddExistingContact() {
-        return (AddExistingContact) getOrCreateProperty("AddExistingContact", "AddExistingContact", null,AddExistingContact.class);
+        return getOrCreateProperty("AddExistingContact", "AddExistingContact", null,AddExistingContact.class);
       }
       
       public AddFromSearch getAddFromSearch() {
-        return (AddFromSearch) getOrCreateProperty("AddFromSearch", "AddFromSearch", null,AddFromSearch.class);
+        return getOrCreateProperty("AddFromSearch", "AddFromSearch", null,AddFromSearch.class);
       }
       
       public AddOtherContact getAddOtherContact() {
-        return (AddOtherContact) getOrCreateProperty("AddOtherContact", "AddOtherContact", null,AddOtherContact.class);
+        return getOrCreateProperty("AddOtherContact", "AddOtherContact", null,AddOtherContact.class);
       }
       
       public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -344,7 +344,7 @@ public class HOPDwellingAdditionalInterestDetailsDV extends gw.smoketest.platfor
           }
           
           public ExistingAdditionalInterest getExistingAdditionalInterest() {
-            return (ExistingAdditionalInterest) getOrCreateProperty("ExistingAdditionalInterest", "ExistingAdditionalInterest", null,ExistingAdditionalInterest.class);
+            return getOrCreateProperty("ExistingAdditionalInterest", "ExistingAdditionalInterest", null,ExistingAdditionalInterest.class);
           }
           
           @SimplePropertyProcessing
@@ -390,7 +390,7 @@ public class HOPDwellingAdditionalInterestDetailsDV extends gw.smoketest.platfor
           }
           
           public acctContact getacctContact() {
-            return (acctContact) getOrCreateProperty("acctContact", "acctContact", null,acctContact.class);
+            return getOrCreateProperty("acctContact", "acctContact", null,acctContact.class);
           }
           
           @SimplePropertyProcessing
@@ -414,7 +414,7 @@ public class HOPDwellingAdditionalInterestDetailsDV extends gw.smoketest.platfor
         }
         
         public ContactType getContactType() {
-          return (ContactType) getOrCreateProperty("ContactType", "ContactType", null,ContactType.class);
+          return getOrCreateProperty("ContactType", "ContactType", null,ContactType.class);
         }
         
         @SimplePropertyProcessing

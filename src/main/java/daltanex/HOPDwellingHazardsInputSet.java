@@ -237,11 +237,11 @@ public class HOPDwellingHazardsInputSet extends PCFElement {
     }
 
     public HazardType getHazardType() {
-      return (HazardType) getOrCreateProperty("HazardType", "HazardType", null, HazardType.class);
+      return getOrCreateProperty("HazardType", "HazardType", null, HazardType.class);
     }
 
     public SpecificHazard getSpecificHazard() {
-      return (SpecificHazard) getOrCreateProperty("SpecificHazard", "SpecificHazard", null, SpecificHazard.class);
+      return getOrCreateProperty("SpecificHazard", "SpecificHazard", null, SpecificHazard.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
@@ -252,7 +252,7 @@ public class HOPDwellingHazardsInputSet extends PCFElement {
     public _Select get_Select() {
       // The override narrows the return type to this row's _Select, so callers get its click
       // without casting.
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override

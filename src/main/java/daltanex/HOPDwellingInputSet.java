@@ -28,11 +28,11 @@ public class HOPDwellingInputSet extends PCFElement {
   //======================================================================================================================
 
   public Location getLocation() {
-    return (Location) getOrCreateProperty("Location", "Location", null, Location.class);
+    return getOrCreateProperty("Location", "Location", null, Location.class);
   }
 
   public LocationType getLocationType() {
-    return (LocationType) getOrCreateProperty("LocationType", "LocationType", null, LocationType.class);
+    return getOrCreateProperty("LocationType", "LocationType", null, LocationType.class);
   }
 
   public ValueElement getNumberOfInsuredUnits() {
@@ -50,7 +50,7 @@ public class HOPDwellingInputSet extends PCFElement {
   }
 
   public ResidenceType getResidenceType() {
-    return (ResidenceType) getOrCreateProperty("ResidenceType", "ResidenceType", null, ResidenceType.class);
+    return getOrCreateProperty("ResidenceType", "ResidenceType", null, ResidenceType.class);
   }
 
   public TerritoryCodeInputSet getTerritoryCodeInputSet() {
@@ -77,15 +77,15 @@ public class HOPDwellingInputSet extends PCFElement {
     //======================================================================================================================
 
     public AddExistingLocations getAddExistingLocations() {
-      return (AddExistingLocations) getOrCreateProperty("AddExistingLocations", "AddExistingLocations", null, AddExistingLocations.class);
+      return getOrCreateProperty("AddExistingLocations", "AddExistingLocations", null, AddExistingLocations.class);
     }
 
     public EditDwellingLocation getEditDwellingLocation() {
-      return (EditDwellingLocation) getOrCreateProperty("EditDwellingLocation", "EditDwellingLocation", null, EditDwellingLocation.class);
+      return getOrCreateProperty("EditDwellingLocation", "EditDwellingLocation", null, EditDwellingLocation.class);
     }
 
     public NewDwellingLocation getNewDwellingLocation() {
-      return (NewDwellingLocation) getOrCreateProperty("NewDwellingLocation", "NewDwellingLocation", null, NewDwellingLocation.class);
+      return getOrCreateProperty("NewDwellingLocation", "NewDwellingLocation", null, NewDwellingLocation.class);
     }
 
     //======================================================================================================================
@@ -131,7 +131,7 @@ public class HOPDwellingInputSet extends PCFElement {
         //======================================================================================================================
 
         public UnusedLocation getUnusedLocation() {
-          return (UnusedLocation) getOrCreateProperty("UnusedLocation", "UnusedLocation", null, UnusedLocation.class);
+          return getOrCreateProperty("UnusedLocation", "UnusedLocation", null, UnusedLocation.class);
         }
 
         //======================================================================================================================

@@ -23,17 +23,17 @@ public class HOPDwellingOccupancyInputSet extends PCFElement
   }
   
   public DwellingOccupancyType getDwellingOccupancyType() {
-    return (DwellingOccupancyType) getOrCreateProperty("DwellingOccupancyType",
+    return getOrCreateProperty("DwellingOccupancyType",
       "DwellingOccupancyType", null, DwellingOccupancyType.class);
   }
   
   public DwellingUsageType getDwellingUsageType() {
-    return (DwellingUsageType) getOrCreateProperty("DwellingUsageType",
+    return getOrCreateProperty("DwellingUsageType",
       "DwellingUsageType", null, DwellingUsageType.class);
   }
   
   public ValueElement getNumberOfRoomers() {
-    return (ValueElement) getOrCreateProperty("NumberOfRoomers",
+    return getOrCreateProperty("NumberOfRoomers",
       "NumberOfRoomers", null, ValueElement.class);
   }
   

@@ -21,7 +21,7 @@ public class HOPDwellingPanelSet extends PCFElement
   }
   
   public HOPDwellingCV getHOPDwellingCV() {
-    return (HOPDwellingCV) getOrCreateProperty("HOPDwellingCV",
+    return getOrCreateProperty("HOPDwellingCV",
       "HOPDwellingCV", null, HOPDwellingCV.class);
   }
   
@@ -37,27 +37,27 @@ public class HOPDwellingPanelSet extends PCFElement
     }
     
     public AdditionalInsuredsDV getAdditionalInsuredsDV() {
-      return (AdditionalInsuredsDV) getOrCreateProperty("AdditionalInsuredsDV",
+      return getOrCreateProperty("AdditionalInsuredsDV",
         "AdditionalInsuredsDV", null, AdditionalInsuredsDV.class);
     }
     
     public AdditionalInterestCardTab getAdditionalInterestCardTab() {
-      return (AdditionalInterestCardTab) getOrCreateProperty("AdditionalInterestCardTab",
+      return getOrCreateProperty("AdditionalInterestCardTab",
         "AdditionalInterestCardTab", null, AdditionalInterestCardTab.class);
     }
     
     public DetailCardTab getDetailCardTab() {
-      return (DetailCardTab) getOrCreateProperty("DetailCardTab",
+      return getOrCreateProperty("DetailCardTab",
         "DetailCardTab", null, DetailCardTab.class);
     }
     
     public HOPDwellingAdditionalInterestDetailsDV getHOPDwellingAdditionalInterestDetailsDV() {
-      return (HOPDwellingAdditionalInterestDetailsDV) getOrCreateProperty("HOPDwellingAdditionalInterestDetailsDV",
+      return getOrCreateProperty("HOPDwellingAdditionalInterestDetailsDV",
         "HOPDwellingAdditionalInterestDetailsDV", null, HOPDwellingAdditionalInterestDetailsDV.class);
     }
     
     public HOPDwellingDetailsDV getHOPDwellingDetailsDV() {
-      return (HOPDwellingDetailsDV) getOrCreateProperty("HOPDwellingDetailsDV",
+      return getOrCreateProperty("HOPDwellingDetailsDV",
         "HOPDwellingDetailsDV", null, HOPDwellingDetailsDV.class);
     }
     

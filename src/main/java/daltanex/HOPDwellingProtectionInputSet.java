@@ -31,37 +31,37 @@ public class HOPDwellingProtectionInputSet extends PCFElement
    * subclass rather than a plain ValueElement.
    */
   public AutoFillProtClass getAutoFillProtClass() {
-    return (AutoFillProtClass) getOrCreateProperty("AutoFillProtClass",
+    return getOrCreateProperty("AutoFillProtClass",
       "AutoFillProtClass", null, AutoFillProtClass.class);
   }
   
   public BurglarAlarmType getBurglarAlarmType() {
-    return (BurglarAlarmType) getOrCreateProperty("BurglarAlarmType",
+    return getOrCreateProperty("BurglarAlarmType",
       "BurglarAlarmType", null, BurglarAlarmType.class);
   }
   
   public ValueElement getDistanceToFireHydrant() {
-    return (ValueElement) getOrCreateProperty("DistanceToFireHydrant",
+    return getOrCreateProperty("DistanceToFireHydrant",
       "DistanceToFireHydrant", null, ValueElement.class);
   }
   
   public ValueElement getDistanceToFireStation() {
-    return (ValueElement) getOrCreateProperty("DistanceToFireStation",
+    return getOrCreateProperty("DistanceToFireStation",
       "DistanceToFireStation", null, ValueElement.class);
   }
   
   public BooleanValueElement getDoorsHaveDeadbolts() {
-    return (BooleanValueElement) getOrCreateProperty("DoorsHaveDeadbolts",
+    return getOrCreateProperty("DoorsHaveDeadbolts",
       "DoorsHaveDeadbolts", null, BooleanValueElement.class);
   }
   
   public FireAlarm getFireAlarm() {
-    return (FireAlarm) getOrCreateProperty("FireAlarm",
+    return getOrCreateProperty("FireAlarm",
       "FireAlarm", null, FireAlarm.class);
   }
   
   public ValueElement getNumberOfFireExtinguishers() {
-    return (ValueElement) getOrCreateProperty("NumberOfFireExtinguishers",
+    return getOrCreateProperty("NumberOfFireExtinguishers",
       "NumberOfFireExtinguishers", null, ValueElement.class);
   }
   
@@ -70,22 +70,22 @@ public class HOPDwellingProtectionInputSet extends PCFElement
    * Renaming one does not rename the other.
    */
   public ProtectionClass getProtectionClass() {
-    return (ProtectionClass) getOrCreateProperty("ProtectionClass",
+    return getOrCreateProperty("ProtectionClass",
       "ProtectionClass", null, ProtectionClass.class);
   }
   
   public SmokeAlarms getSmokeAlarms() {
-    return (SmokeAlarms) getOrCreateProperty("SmokeAlarms",
+    return getOrCreateProperty("SmokeAlarms",
       "SmokeAlarms", null, SmokeAlarms.class);
   }
   
   public SprinklerSystemType getSprinklerSystemType() {
-    return (SprinklerSystemType) getOrCreateProperty("SprinklerSystemType",
+    return getOrCreateProperty("SprinklerSystemType",
       "SprinklerSystemType", null, SprinklerSystemType.class);
   }
   
   public BooleanValueElement getVisibleToNeighbors() {
-    return (BooleanValueElement) getOrCreateProperty("VisibleToNeighbors",
+    return getOrCreateProperty("VisibleToNeighbors",
       "VisibleToNeighbors", null, BooleanValueElement.class);
   }
   

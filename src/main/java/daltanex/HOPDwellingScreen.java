@@ -26,7 +26,7 @@ public class HOPDwellingScreen extends PCFElement
    * below pass null instead.
    */
   public HOPDwellingPanelSet getHOPDwellingPanelSet() {
-    return (HOPDwellingPanelSet) getOrCreateProperty("HOPDwellingPanelSet",
+    return getOrCreateProperty("HOPDwellingPanelSet",
       "HOPDwellingPanelSet", PCFElementId.PCFElementScope.PanelSet, HOPDwellingPanelSet.class);
   }
   
@@ -37,47 +37,47 @@ public class HOPDwellingScreen extends PCFElement
    * page.
    */
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit",
       "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
   }
   
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation",
       "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
   }
   
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance",
       "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
   }
   
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange",
       "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
   }
   
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement",
       "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
   }
   
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal",
       "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
   }
   
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite",
       "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
   }
   
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount",
       "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
   
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission",
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission",
       "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
   }
   
@@ -85,12 +85,12 @@ public class HOPDwellingScreen extends PCFElement
    * Resolved with PanelSet scope, the same way as HOPDwellingPanelSet.
    */
   public OOSEPanelSet getOOSEPanelSet() {
-    return (OOSEPanelSet) getOrCreateProperty("OOSEPanelSet",
+    return getOrCreateProperty("OOSEPanelSet",
       "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
   }
   
   public QuoteRequestedAlert getQuoteRequestedAlert() {
-    return (QuoteRequestedAlert) getOrCreateProperty("QuoteRequestedAlert",
+    return getOrCreateProperty("QuoteRequestedAlert",
       "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
   }
   
@@ -99,7 +99,7 @@ public class HOPDwellingScreen extends PCFElement
    * underscore so that it matches.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null,
+    return getOrCreateProperty("_msgs", "_msgs", null,
       _msgs.class);
   }
   
@@ -114,7 +114,7 @@ public class HOPDwellingScreen extends PCFElement
     }
     
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn",
+      return getOrCreateProperty("CloseBtn",
         "CloseBtn", null, CloseBtn.class);
     }
     

@@ -35,7 +35,7 @@ public class HOPMainCoveragesPanelSet extends PCFElement {
   public dwellingCoveragePatternIterator getdwellingCoveragePatternIterator() {
     // The cast is needed because the result is used as the nested iterator type. If the key were
     // reused for a different class, the cast would fail at runtime.
-    return (dwellingCoveragePatternIterator) this.getOrCreateProperty("dwellingCoveragePatternIterator",
+    return this.getOrCreateProperty("dwellingCoveragePatternIterator",
                                                                       "dwellingCoveragePatternIterator",
                                                                       null,
                                                                       dwellingCoveragePatternIterator.class);
@@ -46,7 +46,7 @@ public class HOPMainCoveragesPanelSet extends PCFElement {
    * liabilityCoveragePatternIterator class, whose entry type is distinct from the dwelling one.
    */
   public liabilityCoveragePatternIterator getliabilityCoveragePatternIterator() {
-    return (liabilityCoveragePatternIterator) this.getOrCreateProperty("liabilityCoveragePatternIterator",
+    return this.getOrCreateProperty("liabilityCoveragePatternIterator",
                                                                        "liabilityCoveragePatternIterator",
                                                                        null,
                                                                        liabilityCoveragePatternIterator.class);
@@ -90,7 +90,7 @@ public class HOPMainCoveragesPanelSet extends PCFElement {
        * getOrCreateProperty.
        */
       public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-        return (CoverageInputSet_BOPBuildingCov) this.getOrCreateProperty("CoverageInputSet_BOPBuildingCov",
+        return this.getOrCreateProperty("CoverageInputSet_BOPBuildingCov",
                                                                           "CoverageInputSet",
                                                                           null,
                                                                           CoverageInputSet_BOPBuildingCov.class);
@@ -101,42 +101,42 @@ public class HOPMainCoveragesPanelSet extends PCFElement {
        * change.
        */
       public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-        return (CoverageInputSet_BOPPersonalPropCov) this.getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov",
+        return this.getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov",
                                                                               "CoverageInputSet",
                                                                               null,
                                                                               CoverageInputSet_BOPPersonalPropCov.class);
       }
 
       public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-        return (CoverageInputSet_BOPSpoilageCov) this.getOrCreateProperty("CoverageInputSet_BOPSpoilageCov",
+        return this.getOrCreateProperty("CoverageInputSet_BOPSpoilageCov",
                                                                           "CoverageInputSet",
                                                                           null,
                                                                           CoverageInputSet_BOPSpoilageCov.class);
       }
 
       public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-        return (CoverageInputSet_BOPToolsSchedCov) this.getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov",
+        return this.getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov",
                                                                             "CoverageInputSet",
                                                                             null,
                                                                             CoverageInputSet_BOPToolsSchedCov.class);
       }
 
       public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-        return (CoverageInputSet_CPBPPCov) this.getOrCreateProperty("CoverageInputSet_CPBPPCov",
+        return this.getOrCreateProperty("CoverageInputSet_CPBPPCov",
                                                                     "CoverageInputSet",
                                                                     null,
                                                                     CoverageInputSet_CPBPPCov.class);
       }
 
       public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-        return (CoverageInputSet_CPBldgCov) this.getOrCreateProperty("CoverageInputSet_CPBldgCov",
+        return this.getOrCreateProperty("CoverageInputSet_CPBldgCov",
                                                                      "CoverageInputSet",
                                                                      null,
                                                                      CoverageInputSet_CPBldgCov.class);
       }
 
       public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-        return (CoverageInputSet_CPBldgStockCov) this.getOrCreateProperty("CoverageInputSet_CPBldgStockCov",
+        return this.getOrCreateProperty("CoverageInputSet_CPBldgStockCov",
                                                                           "CoverageInputSet",
                                                                           null,
                                                                           CoverageInputSet_CPBldgStockCov.class);
@@ -147,42 +147,42 @@ public class HOPMainCoveragesPanelSet extends PCFElement {
        * CoverageInputSet_ class and shares the one element id.
        */
       public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-        return (CoverageInputSet_HOPCovA) this.getOrCreateProperty("CoverageInputSet_HOPCovA",
+        return this.getOrCreateProperty("CoverageInputSet_HOPCovA",
                                                                    "CoverageInputSet",
                                                                    null,
                                                                    CoverageInputSet_HOPCovA.class);
       }
 
       public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-        return (CoverageInputSet_HOPCovB) this.getOrCreateProperty("CoverageInputSet_HOPCovB",
+        return this.getOrCreateProperty("CoverageInputSet_HOPCovB",
                                                                    "CoverageInputSet",
                                                                    null,
                                                                    CoverageInputSet_HOPCovB.class);
       }
 
       public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-        return (CoverageInputSet_HOPCovC) this.getOrCreateProperty("CoverageInputSet_HOPCovC",
+        return this.getOrCreateProperty("CoverageInputSet_HOPCovC",
                                                                    "CoverageInputSet",
                                                                    null,
                                                                    CoverageInputSet_HOPCovC.class);
       }
 
       public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-        return (CoverageInputSet_HOPCovD) this.getOrCreateProperty("CoverageInputSet_HOPCovD",
+        return this.getOrCreateProperty("CoverageInputSet_HOPCovD",
                                                                    "CoverageInputSet",
                                                                    null,
                                                                    CoverageInputSet_HOPCovD.class);
       }
 
       public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-        return (CoverageInputSet_PALiabilityCov) this.getOrCreateProperty("CoverageInputSet_PALiabilityCov",
+        return this.getOrCreateProperty("CoverageInputSet_PALiabilityCov",
                                                                           "CoverageInputSet",
                                                                           null,
                                                                           CoverageInputSet_PALiabilityCov.class);
       }
 
       public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-        return (CoverageInputSet_WCEmpLiabCov) this.getOrCreateProperty("CoverageInputSet_WCEmpLiabCov",
+        return this.getOrCreateProperty("CoverageInputSet_WCEmpLiabCov",
                                                                         "CoverageInputSet",
                                                                         null,
                                                                         CoverageInputSet_WCEmpLiabCov.class);
@@ -193,7 +193,7 @@ public class HOPMainCoveragesPanelSet extends PCFElement {
        * key, id, null, class pattern.
        */
       public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-        return (CoverageInputSet_WCOtherStatesInsurance) this.getOrCreateProperty(
+        return this.getOrCreateProperty(
             "CoverageInputSet_WCOtherStatesInsurance",
             "CoverageInputSet",
             null,
@@ -205,7 +205,7 @@ public class HOPMainCoveragesPanelSet extends PCFElement {
        * left to the caller.
        */
       public CoverageInputSet_default getCoverageInputSet_default() {
-        return (CoverageInputSet_default) this.getOrCreateProperty("CoverageInputSet_default",
+        return this.getOrCreateProperty("CoverageInputSet_default",
                                                                    "CoverageInputSet",
                                                                    null,
                                                                    CoverageInputSet_default.class);
@@ -247,98 +247,98 @@ public class HOPMainCoveragesPanelSet extends PCFElement {
        * The key must stay distinct per class within this entry, as in the dwelling entry.
        */
       public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-        return (CoverageInputSet_BOPBuildingCov) this.getOrCreateProperty("CoverageInputSet_BOPBuildingCov",
+        return this.getOrCreateProperty("CoverageInputSet_BOPBuildingCov",
                                                                           "CoverageInputSet",
                                                                           null,
                                                                           CoverageInputSet_BOPBuildingCov.class);
       }
 
       public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-        return (CoverageInputSet_BOPPersonalPropCov) this.getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov",
+        return this.getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov",
                                                                               "CoverageInputSet",
                                                                               null,
                                                                               CoverageInputSet_BOPPersonalPropCov.class);
       }
 
       public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-        return (CoverageInputSet_BOPSpoilageCov) this.getOrCreateProperty("CoverageInputSet_BOPSpoilageCov",
+        return this.getOrCreateProperty("CoverageInputSet_BOPSpoilageCov",
                                                                           "CoverageInputSet",
                                                                           null,
                                                                           CoverageInputSet_BOPSpoilageCov.class);
       }
 
       public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-        return (CoverageInputSet_BOPToolsSchedCov) this.getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov",
+        return this.getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov",
                                                                             "CoverageInputSet",
                                                                             null,
                                                                             CoverageInputSet_BOPToolsSchedCov.class);
       }
 
       public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-        return (CoverageInputSet_CPBPPCov) this.getOrCreateProperty("CoverageInputSet_CPBPPCov",
+        return this.getOrCreateProperty("CoverageInputSet_CPBPPCov",
                                                                     "CoverageInputSet",
                                                                     null,
                                                                     CoverageInputSet_CPBPPCov.class);
       }
 
       public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-        return (CoverageInputSet_CPBldgCov) this.getOrCreateProperty("CoverageInputSet_CPBldgCov",
+        return this.getOrCreateProperty("CoverageInputSet_CPBldgCov",
                                                                      "CoverageInputSet",
                                                                      null,
                                                                      CoverageInputSet_CPBldgCov.class);
       }
 
       public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-        return (CoverageInputSet_CPBldgStockCov) this.getOrCreateProperty("CoverageInputSet_CPBldgStockCov",
+        return this.getOrCreateProperty("CoverageInputSet_CPBldgStockCov",
                                                                           "CoverageInputSet",
                                                                           null,
                                                                           CoverageInputSet_CPBldgStockCov.class);
       }
 
       public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-        return (CoverageInputSet_HOPCovA) this.getOrCreateProperty("CoverageInputSet_HOPCovA",
+        return this.getOrCreateProperty("CoverageInputSet_HOPCovA",
                                                                    "CoverageInputSet",
                                                                    null,
                                                                    CoverageInputSet_HOPCovA.class);
       }
 
       public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-        return (CoverageInputSet_HOPCovB) this.getOrCreateProperty("CoverageInputSet_HOPCovB",
+        return this.getOrCreateProperty("CoverageInputSet_HOPCovB",
                                                                    "CoverageInputSet",
                                                                    null,
                                                                    CoverageInputSet_HOPCovB.class);
       }
 
       public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-        return (CoverageInputSet_HOPCovC) this.getOrCreateProperty("CoverageInputSet_HOPCovC",
+        return this.getOrCreateProperty("CoverageInputSet_HOPCovC",
                                                                    "CoverageInputSet",
                                                                    null,
                                                                    CoverageInputSet_HOPCovC.class);
       }
 
       public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-        return (CoverageInputSet_HOPCovD) this.getOrCreateProperty("CoverageInputSet_HOPCovD",
+        return this.getOrCreateProperty("CoverageInputSet_HOPCovD",
                                                                    "CoverageInputSet",
                                                                    null,
                                                                    CoverageInputSet_HOPCovD.class);
       }
 
       public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-        return (CoverageInputSet_PALiabilityCov) this.getOrCreateProperty("CoverageInputSet_PALiabilityCov",
+        return this.getOrCreateProperty("CoverageInputSet_PALiabilityCov",
                                                                           "CoverageInputSet",
                                                                           null,
                                                                           CoverageInputSet_PALiabilityCov.class);
       }
 
       public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-        return (CoverageInputSet_WCEmpLiabCov) this.getOrCreateProperty("CoverageInputSet_WCEmpLiabCov",
+        return this.getOrCreateProperty("CoverageInputSet_WCEmpLiabCov",
                                                                         "CoverageInputSet",
                                                                         null,
                                                                         CoverageInputSet_WCEmpLiabCov.class);
       }
 
       public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-        return (CoverageInputSet_WCOtherStatesInsurance) this.getOrCreateProperty(
+        return this.getOrCreateProperty(
             "CoverageInputSet_WCOtherStatesInsurance",
             "CoverageInputSet",
             null,
@@ -346,7 +346,7 @@ public class HOPMainCoveragesPanelSet extends PCFElement {
       }
 
       public CoverageInputSet_default getCoverageInputSet_default() {
-        return (CoverageInputSet_default) this.getOrCreateProperty("CoverageInputSet_default",
+        return this.getOrCreateProperty("CoverageInputSet_default",
                                                                    "CoverageInputSet",
                                                                    null,
                                                                    CoverageInputSet_default.class);

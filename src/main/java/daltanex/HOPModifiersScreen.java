@@ -26,7 +26,7 @@ public class HOPModifiersScreen extends PCFElement {
    * child id; the toolbar getters below pass null and use default scope.
    */
   public HOPModifiersPanelSet getHOPModifiersPanelSet() {
-    return (HOPModifiersPanelSet) getOrCreateProperty("HOPModifiersPanelSet", "HOPModifiersPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.HOPModifiersPanelSet.class);
+    return getOrCreateProperty("HOPModifiersPanelSet", "HOPModifiersPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.HOPModifiersPanelSet.class);
   }
   
   /**
@@ -35,55 +35,55 @@ public class HOPModifiersScreen extends PCFElement {
    * page element.
    */
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Audit.class);
   }
   
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Cancellation.class);
   }
   
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Issuance.class);
   }
   
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_PolicyChange.class);
   }
   
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Reinstatement.class);
   }
   
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Renewal.class);
   }
   
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Rewrite.class);
   }
   
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
   
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Submission.class);
   }
   
 
   public OOSEPanelSet getOOSEPanelSet() {
-    return (OOSEPanelSet) getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.OOSEPanelSet.class);
+    return getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.OOSEPanelSet.class);
   }
   
   public QuoteRequestedAlert getQuoteRequestedAlert() {
     // Returns the nested QuoteRequestedAlert class below, not a top-level class of the same name.
-    return (QuoteRequestedAlert) getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, daltanex.HOPModifiersScreen.QuoteRequestedAlert.class);
+    return getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, daltanex.HOPModifiersScreen.QuoteRequestedAlert.class);
   }
   
 
   public _msgs get_msgs() {
     // Messages area of this screen; the nested _msgs class adds click() on top of MessagesElement.
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, daltanex.HOPModifiersScreen._msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, daltanex.HOPModifiersScreen._msgs.class);
   }
   
 
@@ -96,7 +96,7 @@ public class HOPModifiersScreen extends PCFElement {
     }
     
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, daltanex.HOPModifiersScreen.QuoteRequestedAlert.CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, daltanex.HOPModifiersScreen.QuoteRequestedAlert.CloseBtn.class);
     }
     
     @SimplePropertyProcessing
@@ -111,7 +111,7 @@ public class HOPModifiersScreen extends PCFElement {
       public PCFLocation click() {
         // Clicking closes the alert and returns whatever location the browser lands on, typed only
         // as the generic PCFLocation.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
     }
@@ -125,7 +125,7 @@ public class HOPModifiersScreen extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }

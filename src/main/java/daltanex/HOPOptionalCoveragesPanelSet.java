@@ -24,12 +24,12 @@ public class HOPOptionalCoveragesPanelSet extends PCFElement {
    * either breaks the lookup or the caching.
    */
   public dwellingCoveragePatternIterator getdwellingCoveragePatternIterator() {
-    return (dwellingCoveragePatternIterator) getOrCreateProperty("dwellingCoveragePatternIterator", "dwellingCoveragePatternIterator", null, daltanex.HOPOptionalCoveragesPanelSet.dwellingCoveragePatternIterator.class);
+    return getOrCreateProperty("dwellingCoveragePatternIterator", "dwellingCoveragePatternIterator", null, daltanex.HOPOptionalCoveragesPanelSet.dwellingCoveragePatternIterator.class);
   }
   
 
   public liabilityCoveragePatternIterator getliabilityCoveragePatternIterator() {
-    return (liabilityCoveragePatternIterator) getOrCreateProperty("liabilityCoveragePatternIterator", "liabilityCoveragePatternIterator", null, daltanex.HOPOptionalCoveragesPanelSet.liabilityCoveragePatternIterator.class);
+    return getOrCreateProperty("liabilityCoveragePatternIterator", "liabilityCoveragePatternIterator", null, daltanex.HOPOptionalCoveragesPanelSet.liabilityCoveragePatternIterator.class);
   }
   
 
@@ -47,7 +47,7 @@ public class HOPOptionalCoveragesPanelSet extends PCFElement {
      * so the entry type rests only on entry.class.
      */
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
     }
     
     @SimplePropertyProcessing
@@ -61,72 +61,72 @@ public class HOPOptionalCoveragesPanelSet extends PCFElement {
        */
       public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov()
       {
-        return (CoverageInputSet_BOPBuildingCov)getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPBuildingCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPBuildingCov.class);
       }
       
       public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov()
       {
-        return (CoverageInputSet_BOPPersonalPropCov)getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPPersonalPropCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPPersonalPropCov.class);
       }
       
       public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov()
       {
-        return (CoverageInputSet_BOPSpoilageCov)getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPSpoilageCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPSpoilageCov.class);
       }
       
       public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov()
       {
-        return (CoverageInputSet_BOPToolsSchedCov)getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPToolsSchedCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPToolsSchedCov.class);
       }
       
       public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov()
       {
-        return (CoverageInputSet_CPBPPCov)getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBPPCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBPPCov.class);
       }
       
       public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov()
       {
-        return (CoverageInputSet_CPBldgCov)getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgCov.class);
       }
       
       public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov()
       {
-        return (CoverageInputSet_CPBldgStockCov)getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgStockCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgStockCov.class);
       }
       
       public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA()
       {
-        return (CoverageInputSet_HOPCovA)getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovA.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovA.class);
       }
       
       public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB()
       {
-        return (CoverageInputSet_HOPCovB)getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovB.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovB.class);
       }
       
       public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC()
       {
-        return (CoverageInputSet_HOPCovC)getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovC.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovC.class);
       }
       
       public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD()
       {
-        return (CoverageInputSet_HOPCovD)getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovD.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovD.class);
       }
       
       public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov()
       {
-        return (CoverageInputSet_PALiabilityCov)getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, daltanex.CoverageInputSet_PALiabilityCov.class);
+        return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, daltanex.CoverageInputSet_PALiabilityCov.class);
       }
       
       public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov()
       {
-        return (CoverageInputSet_WCEmpLiabCov)getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, daltanex.CoverageInputSet_WCEmpLiabCov.class);
+        return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, daltanex.CoverageInputSet_WCEmpLiabCov.class);
       }
       
       public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance()
       {
-        return (CoverageInputSet_WCOtherStatesInsurance)getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, daltanex.CoverageInputSet_WCOtherStatesInsurance.class);
+        return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, daltanex.CoverageInputSet_WCOtherStatesInsurance.class);
       }
       
       /**
@@ -135,7 +135,7 @@ public class HOPOptionalCoveragesPanelSet extends PCFElement {
        */
       public CoverageInputSet_default getCoverageInputSet_default()
       {
-        return (CoverageInputSet_default)getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, daltanex.CoverageInputSet_default.class);
+        return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, daltanex.CoverageInputSet_default.class);
       }
     }
   }
@@ -157,7 +157,7 @@ public class HOPOptionalCoveragesPanelSet extends PCFElement {
      * dwellingCoveragePatternIterator.entry even though they share a name.
      */
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
     }
     
     @SimplePropertyProcessing
@@ -170,77 +170,77 @@ public class HOPOptionalCoveragesPanelSet extends PCFElement {
        */
       public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov()
       {
-        return (CoverageInputSet_BOPBuildingCov)getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPBuildingCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPBuildingCov.class);
       }
       
       public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov()
       {
-        return (CoverageInputSet_BOPPersonalPropCov)getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPPersonalPropCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPPersonalPropCov.class);
       }
       
       public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov()
       {
-        return (CoverageInputSet_BOPSpoilageCov)getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPSpoilageCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPSpoilageCov.class);
       }
       
       public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov()
       {
-        return (CoverageInputSet_BOPToolsSchedCov)getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPToolsSchedCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, daltanex.CoverageInputSet_BOPToolsSchedCov.class);
       }
       
       public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov()
       {
-        return (CoverageInputSet_CPBPPCov)getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBPPCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBPPCov.class);
       }
       
       public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov()
       {
-        return (CoverageInputSet_CPBldgCov)getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgCov.class);
       }
       
       public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov()
       {
-        return (CoverageInputSet_CPBldgStockCov)getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgStockCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, daltanex.CoverageInputSet_CPBldgStockCov.class);
       }
       
       public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA()
       {
-        return (CoverageInputSet_HOPCovA)getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovA.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovA.class);
       }
       
       public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB()
       {
-        return (CoverageInputSet_HOPCovB)getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovB.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovB.class);
       }
       
       public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC()
       {
-        return (CoverageInputSet_HOPCovC)getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovC.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovC.class);
       }
       
       public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD()
       {
-        return (CoverageInputSet_HOPCovD)getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovD.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, daltanex.CoverageInputSet_HOPCovD.class);
       }
       
       public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov()
       {
-        return (CoverageInputSet_PALiabilityCov)getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, daltanex.CoverageInputSet_PALiabilityCov.class);
+        return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, daltanex.CoverageInputSet_PALiabilityCov.class);
       }
       
       public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov()
       {
-        return (CoverageInputSet_WCEmpLiabCov)getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, daltanex.CoverageInputSet_WCEmpLiabCov.class);
+        return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, daltanex.CoverageInputSet_WCEmpLiabCov.class);
       }
       
       public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance()
       {
-        return (CoverageInputSet_WCOtherStatesInsurance)getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, daltanex.CoverageInputSet_WCOtherStatesInsurance.class);
+        return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, daltanex.CoverageInputSet_WCOtherStatesInsurance.class);
       }
       
       public CoverageInputSet_default getCoverageInputSet_default()
       {
-        return (CoverageInputSet_default)getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, daltanex.CoverageInputSet_default.class);
+        return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, daltanex.CoverageInputSet_default.class);
       }
     }
   }

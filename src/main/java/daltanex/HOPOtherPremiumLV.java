@@ -32,19 +32,19 @@ public class HOPOtherPremiumLV extends PCFElement {
    * looked up with the ListViewRowIteratorEntry scope.
    */
   public AdditionalDwellingCovCostRow getAdditionalDwellingCovCostRow() {
-    return (AdditionalDwellingCovCostRow) getOrCreateProperty("AdditionalDwellingCovCostRow", "AdditionalDwellingCovCostRow", null, AdditionalDwellingCovCostRow.class);
+    return getOrCreateProperty("AdditionalDwellingCovCostRow", "AdditionalDwellingCovCostRow", null, AdditionalDwellingCovCostRow.class);
   }
   
   public AdditionalLineCovCostRow getAdditionalLineCovCostRow() {
-    return (AdditionalLineCovCostRow) getOrCreateProperty("AdditionalLineCovCostRow", "AdditionalLineCovCostRow", null, AdditionalLineCovCostRow.class);
+    return getOrCreateProperty("AdditionalLineCovCostRow", "AdditionalLineCovCostRow", null, AdditionalLineCovCostRow.class);
   }
   
   public ValueElement getAmountHeader() {
-    return (ValueElement) getOrCreateProperty("AmountHeader", "AmountHeader", null, ValueElement.class);
+    return getOrCreateProperty("AmountHeader", "AmountHeader", null, ValueElement.class);
   }
   
   public ValueElement getDescriptionHeader() {
-    return (ValueElement) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", null, ValueElement.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", null, ValueElement.class);
   }
   
   /**
@@ -52,59 +52,59 @@ public class HOPOtherPremiumLV extends PCFElement {
    * exact id string.
    */
   public ValueElement getEmpty2() {
-    return (ValueElement) getOrCreateProperty("Empty2", "Empty2", null, ValueElement.class);
+    return getOrCreateProperty("Empty2", "Empty2", null, ValueElement.class);
   }
   
   public ValueElement getEmpty3() {
-    return (ValueElement) getOrCreateProperty("Empty3", "Empty3", null, ValueElement.class);
+    return getOrCreateProperty("Empty3", "Empty3", null, ValueElement.class);
   }
   
   public ValueElement getEmpty4() {
-    return (ValueElement) getOrCreateProperty("Empty4", "Empty4", null, ValueElement.class);
+    return getOrCreateProperty("Empty4", "Empty4", null, ValueElement.class);
   }
   
   public ValueElement getEmpty5() {
-    return (ValueElement) getOrCreateProperty("Empty5", "Empty5", null, ValueElement.class);
+    return getOrCreateProperty("Empty5", "Empty5", null, ValueElement.class);
   }
   
   public OptionalDwellScheduledItemCovCostRow getOptionalDwellScheduledItemCovCostRow() {
-    return (OptionalDwellScheduledItemCovCostRow) getOrCreateProperty("OptionalDwellScheduledItemCovCostRow", "OptionalDwellScheduledItemCovCostRow", null, OptionalDwellScheduledItemCovCostRow.class);
+    return getOrCreateProperty("OptionalDwellScheduledItemCovCostRow", "OptionalDwellScheduledItemCovCostRow", null, OptionalDwellScheduledItemCovCostRow.class);
   }
   
   public OptionalDwellingCovCostRow getOptionalDwellingCovCostRow() {
-    return (OptionalDwellingCovCostRow) getOrCreateProperty("OptionalDwellingCovCostRow", "OptionalDwellingCovCostRow", null, OptionalDwellingCovCostRow.class);
+    return getOrCreateProperty("OptionalDwellingCovCostRow", "OptionalDwellingCovCostRow", null, OptionalDwellingCovCostRow.class);
   }
   
   public OptionalLineCovCostRow getOptionalLineCovCostRow() {
-    return (OptionalLineCovCostRow) getOrCreateProperty("OptionalLineCovCostRow", "OptionalLineCovCostRow", null, OptionalLineCovCostRow.class);
+    return getOrCreateProperty("OptionalLineCovCostRow", "OptionalLineCovCostRow", null, OptionalLineCovCostRow.class);
   }
   
   public OptionalLineScheduledItemCovCostRow getOptionalLineScheduledItemCovCostRow() {
-    return (OptionalLineScheduledItemCovCostRow) getOrCreateProperty("OptionalLineScheduledItemCovCostRow", "OptionalLineScheduledItemCovCostRow", null, OptionalLineScheduledItemCovCostRow.class);
+    return getOrCreateProperty("OptionalLineScheduledItemCovCostRow", "OptionalLineScheduledItemCovCostRow", null, OptionalLineScheduledItemCovCostRow.class);
   }
   
   public ValueElement getPeriodEndHeader() {
-    return (ValueElement) getOrCreateProperty("PeriodEndHeader", "PeriodEndHeader", null, ValueElement.class);
+    return getOrCreateProperty("PeriodEndHeader", "PeriodEndHeader", null, ValueElement.class);
   }
   
   public ValueElement getPeriodStartHeader() {
-    return (ValueElement) getOrCreateProperty("PeriodStartHeader", "PeriodStartHeader", null, ValueElement.class);
+    return getOrCreateProperty("PeriodStartHeader", "PeriodStartHeader", null, ValueElement.class);
   }
   
   public ValueElement getPremiumHeader() {
-    return (ValueElement) getOrCreateProperty("PremiumHeader", "PremiumHeader", null, ValueElement.class);
+    return getOrCreateProperty("PremiumHeader", "PremiumHeader", null, ValueElement.class);
   }
   
   public ValueElement getProrationHeader() {
-    return (ValueElement) getOrCreateProperty("ProrationHeader", "ProrationHeader", null, ValueElement.class);
+    return getOrCreateProperty("ProrationHeader", "ProrationHeader", null, ValueElement.class);
   }
   
   public ValueElement getSubtotal() {
-    return (ValueElement) getOrCreateProperty("Subtotal", "Subtotal", null, ValueElement.class);
+    return getOrCreateProperty("Subtotal", "Subtotal", null, ValueElement.class);
   }
   
   public ValueElement getSubtotalAmt() {
-    return (ValueElement) getOrCreateProperty("SubtotalAmt", "SubtotalAmt", null, ValueElement.class);
+    return getOrCreateProperty("SubtotalAmt", "SubtotalAmt", null, ValueElement.class);
   }
   
   /**
@@ -112,15 +112,15 @@ public class HOPOtherPremiumLV extends PCFElement {
    * underscore, since the id string is the key the element is found by.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
   
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
   
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
   
   /**
@@ -140,7 +140,7 @@ public class HOPOtherPremiumLV extends PCFElement {
      * dropping it changes how the child id is resolved.
      */
     public HOPCoverageCostRowSet getHOPCoverageCostRowSet() {
-      return (HOPCoverageCostRowSet) getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
+      return getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
     }
     
   }  
@@ -153,7 +153,7 @@ public class HOPOtherPremiumLV extends PCFElement {
     }
     
     public HOPCoverageCostRowSet getHOPCoverageCostRowSet() {
-      return (HOPCoverageCostRowSet) getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
+      return getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
     }
     
   }  
@@ -170,7 +170,7 @@ public class HOPOtherPremiumLV extends PCFElement {
     }
     
     public HOPScheduledItemCovCostRowSet getHOPScheduledItemCovCostRowSet() {
-      return (HOPScheduledItemCovCostRowSet) getOrCreateProperty("HOPScheduledItemCovCostRowSet", "HOPScheduledItemCovCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPScheduledItemCovCostRowSet.class);
+      return getOrCreateProperty("HOPScheduledItemCovCostRowSet", "HOPScheduledItemCovCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPScheduledItemCovCostRowSet.class);
     }
     
   }  
@@ -183,7 +183,7 @@ public class HOPOtherPremiumLV extends PCFElement {
     }
     
     public HOPCoverageCostRowSet getHOPCoverageCostRowSet() {
-      return (HOPCoverageCostRowSet) getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
+      return getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
     }
     
   }  
@@ -196,7 +196,7 @@ public class HOPOtherPremiumLV extends PCFElement {
     }
     
     public HOPCoverageCostRowSet getHOPCoverageCostRowSet() {
-      return (HOPCoverageCostRowSet) getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
+      return getOrCreateProperty("HOPCoverageCostRowSet", "HOPCoverageCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPCoverageCostRowSet.class);
     }
     
   }  
@@ -209,7 +209,7 @@ public class HOPOtherPremiumLV extends PCFElement {
     }
     
     public HOPScheduledItemCovCostRowSet getHOPScheduledItemCovCostRowSet() {
-      return (HOPScheduledItemCovCostRowSet) getOrCreateProperty("HOPScheduledItemCovCostRowSet", "HOPScheduledItemCovCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPScheduledItemCovCostRowSet.class);
+      return getOrCreateProperty("HOPScheduledItemCovCostRowSet", "HOPScheduledItemCovCostRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, HOPScheduledItemCovCostRowSet.class);
     }
     
   }  
@@ -230,7 +230,7 @@ public class HOPOtherPremiumLV extends PCFElement {
      * expect a particular page.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
@@ -243,7 +243,7 @@ public class HOPOtherPremiumLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }

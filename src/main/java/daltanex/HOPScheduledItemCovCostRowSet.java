@@ -31,7 +31,7 @@ public class HOPScheduledItemCovCostRowSet extends PCFElement {
    * IteratorEntries cast is unchecked, so a wrong element class only fails when an entry is used.
    */
   public IteratorEntries<entry> get_Entries() {
-    return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
   }
   
   @SimplePropertyProcessing
@@ -42,11 +42,11 @@ public class HOPScheduledItemCovCostRowSet extends PCFElement {
     }
     
     public ValueElement getAmount() {
-      return (ValueElement) getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+      return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
     }
     
     public ValueElement getDescription() {
-      return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
     
     /**
@@ -54,23 +54,23 @@ public class HOPScheduledItemCovCostRowSet extends PCFElement {
      * the date API.
      */
     public DateElement getPeriodEnd() {
-      return (DateElement) getOrCreateProperty("PeriodEnd", "PeriodEnd", null, DateElement.class);
+      return getOrCreateProperty("PeriodEnd", "PeriodEnd", null, DateElement.class);
     }
     
     public DateElement getPeriodStart() {
-      return (DateElement) getOrCreateProperty("PeriodStart", "PeriodStart", null, DateElement.class);
+      return getOrCreateProperty("PeriodStart", "PeriodStart", null, DateElement.class);
     }
     
     public ValueElement getPremium() {
-      return (ValueElement) getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
+      return getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
     }
     
     public ValueElement getProration() {
-      return (ValueElement) getOrCreateProperty("Proration", "Proration", null, ValueElement.class);
+      return getOrCreateProperty("Proration", "Proration", null, ValueElement.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     /**
@@ -79,12 +79,12 @@ public class HOPScheduledItemCovCostRowSet extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
     
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
     
     @SimplePropertyProcessing
@@ -95,7 +95,7 @@ public class HOPScheduledItemCovCostRowSet extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
     }
@@ -108,7 +108,7 @@ public class HOPScheduledItemCovCostRowSet extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
     }

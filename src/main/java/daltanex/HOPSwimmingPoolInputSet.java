@@ -25,19 +25,19 @@ public class HOPSwimmingPoolInputSet extends PCFElement {
   }
   
   public ValueElement getAdditionalInformation() {
-    return (ValueElement) getOrCreateProperty("AdditionalInformation", "AdditionalInformation", null, ValueElement.class);
+    return getOrCreateProperty("AdditionalInformation", "AdditionalInformation", null, ValueElement.class);
   }
   
   public BooleanValueElement getApprovedFence() {
-    return (BooleanValueElement) getOrCreateProperty("ApprovedFence", "ApprovedFence", null, BooleanValueElement.class);
+    return getOrCreateProperty("ApprovedFence", "ApprovedFence", null, BooleanValueElement.class);
   }
   
   public BooleanValueElement getDivingBoard() {
-    return (BooleanValueElement) getOrCreateProperty("DivingBoard", "DivingBoard", null, BooleanValueElement.class);
+    return getOrCreateProperty("DivingBoard", "DivingBoard", null, BooleanValueElement.class);
   }
   
   public BooleanValueElement getSlide() {
-    return (BooleanValueElement) getOrCreateProperty("Slide", "Slide", null, BooleanValueElement.class);
+    return getOrCreateProperty("Slide", "Slide", null, BooleanValueElement.class);
   }
   
   /**
@@ -45,11 +45,11 @@ public class HOPSwimmingPoolInputSet extends PCFElement {
    * BooleanValueElement with no scope.
    */
   public CheckboxValueElement getSwimmingPool() {
-    return (CheckboxValueElement) getOrCreateProperty("SwimmingPool", "SwimmingPool", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+    return getOrCreateProperty("SwimmingPool", "SwimmingPool", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
   
   public Type getType() {
-    return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+    return getOrCreateProperty("Type", "Type", null, Type.class);
   }
   
   @SimplePropertyProcessing

@@ -24,26 +24,26 @@ public class HOPTotalCostLV extends PCFElement {
   }
   
   public ValueElement getSubtotal() {
-    return (ValueElement) getOrCreateProperty("Subtotal", "Subtotal", null, ValueElement.class);
+    return getOrCreateProperty("Subtotal", "Subtotal", null, ValueElement.class);
   }
   
   public ValueElement getTotalAmt() {
-    return (ValueElement) getOrCreateProperty("TotalAmt", "TotalAmt", null, ValueElement.class);
+    return getOrCreateProperty("TotalAmt", "TotalAmt", null, ValueElement.class);
   }
   
   /**
    * The underscore ids are matched as written; renaming the string breaks lookup.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
   
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
   
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
   
   /**
@@ -58,7 +58,7 @@ public class HOPTotalCostLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
@@ -71,7 +71,7 @@ public class HOPTotalCostLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }

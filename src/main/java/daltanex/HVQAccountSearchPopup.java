@@ -24,11 +24,11 @@ public class HVQAccountSearchPopup extends PCFLocation {
   }
   
   public AccountSearchDV getAccountSearchDV() {
-    return (AccountSearchDV) getOrCreateProperty("AccountSearchDV", "AccountSearchDV", null, AccountSearchDV.class);
+    return getOrCreateProperty("AccountSearchDV", "AccountSearchDV", null, AccountSearchDV.class);
   }
   
   public HVQAccountSearchPopup_UpLink getHVQAccountSearchPopup_UpLink() {
-    return (HVQAccountSearchPopup_UpLink) getOrCreateProperty("HVQAccountSearchPopup_UpLink", "HVQAccountSearchPopup_UpLink", null, HVQAccountSearchPopup_UpLink.class);
+    return getOrCreateProperty("HVQAccountSearchPopup_UpLink", "HVQAccountSearchPopup_UpLink", null, HVQAccountSearchPopup_UpLink.class);
   }
   
   /**
@@ -36,14 +36,14 @@ public class HVQAccountSearchPopup extends PCFLocation {
    * plain id.
    */
   public HVQAccountSearchResultsLV getHVQAccountSearchResultsLV() {
-    return (HVQAccountSearchResultsLV) getOrCreateProperty("HVQAccountSearchResultsLV", "HVQAccountSearchResultsLV", PCFElementId.PCFElementScope.ListView, HVQAccountSearchResultsLV.class);
+    return getOrCreateProperty("HVQAccountSearchResultsLV", "HVQAccountSearchResultsLV", PCFElementId.PCFElementScope.ListView, HVQAccountSearchResultsLV.class);
   }
   
   /**
    * The _tb suffix names the results toolbar; ReconstituteNewAccount is reached only through it.
    */
   public HVQAccountSearchResultsLV_tb getHVQAccountSearchResultsLV_tb() {
-    return (HVQAccountSearchResultsLV_tb) getOrCreateProperty("HVQAccountSearchResultsLV_tb", "HVQAccountSearchResultsLV_tb", null, HVQAccountSearchResultsLV_tb.class);
+    return getOrCreateProperty("HVQAccountSearchResultsLV_tb", "HVQAccountSearchResultsLV_tb", null, HVQAccountSearchResultsLV_tb.class);
   }
   
   /**
@@ -51,15 +51,15 @@ public class HVQAccountSearchPopup extends PCFLocation {
    * click is offered too.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
   
   /**
@@ -75,7 +75,7 @@ public class HVQAccountSearchPopup extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }  
@@ -88,7 +88,7 @@ public class HVQAccountSearchPopup extends PCFLocation {
     }
     
     public ReconstituteNewAccount getReconstituteNewAccount() {
-      return (ReconstituteNewAccount) getOrCreateProperty("ReconstituteNewAccount", "ReconstituteNewAccount", null, ReconstituteNewAccount.class);
+      return getOrCreateProperty("ReconstituteNewAccount", "ReconstituteNewAccount", null, ReconstituteNewAccount.class);
     }
     
     @SimplePropertyProcessing
@@ -100,7 +100,7 @@ public class HVQAccountSearchPopup extends PCFLocation {
       
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
     }
@@ -115,7 +115,7 @@ public class HVQAccountSearchPopup extends PCFLocation {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }  
@@ -132,7 +132,7 @@ public class HVQAccountSearchPopup extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }  
@@ -148,7 +148,7 @@ public class HVQAccountSearchPopup extends PCFLocation {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }

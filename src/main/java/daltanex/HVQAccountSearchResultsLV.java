@@ -58,7 +58,7 @@ public class HVQAccountSearchResultsLV extends PCFElement {
    * passed below.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
         entry.class, IteratorEntriesWithPaging.class);
   }
 

@@ -29,11 +29,11 @@ public class HVQPolicySearchPanelSet extends PCFElement {
   public HVQSearch_ResultsLV getHVQSearch_ResultsLV() {
     // ListView scope is needed so this resolves as a list view; it has no cast through Object
     // because HVQSearch_ResultsLV is a top-level type.
-    return (HVQSearch_ResultsLV) getOrCreateProperty("HVQSearch_ResultsLV", "HVQSearch_ResultsLV", PCFElementId.PCFElementScope.ListView, HVQSearch_ResultsLV.class);
+    return getOrCreateProperty("HVQSearch_ResultsLV", "HVQSearch_ResultsLV", PCFElementId.PCFElementScope.ListView, HVQSearch_ResultsLV.class);
   }
 
   public HVQPolicySearchPanelSet.SearchResultsToolbar getSearchResultsToolbar() {
-    return (SearchResultsToolbar) getOrCreateProperty("SearchResultsToolbar", "SearchResultsToolbar", null, SearchResultsToolbar.class);
+    return getOrCreateProperty("SearchResultsToolbar", "SearchResultsToolbar", null, SearchResultsToolbar.class);
   }
 
   /**

@@ -23,7 +23,7 @@ public class HVQSearch extends PCFLocation {
   }
 
   public HVQSearchScreen getHVQSearchScreen() {
-    return (HVQSearchScreen) getOrCreateProperty("HVQSearchScreen", "HVQSearchScreen", null, HVQSearchScreen.class);
+    return getOrCreateProperty("HVQSearchScreen", "HVQSearchScreen", null, HVQSearchScreen.class);
   }
 
   public HVQSearch.HVQSearch_UpLink getHVQSearch_UpLink() {

@@ -22,7 +22,7 @@ public class HVQSearchScreen extends PCFElement {
 
   public HVQPolicySearchPanelSet getHVQPolicySearchPanelSet() {
     // PanelSet scope is needed so the panel set resolves as such under this screen.
-    return (HVQPolicySearchPanelSet) getOrCreateProperty("HVQPolicySearchPanelSet", "HVQPolicySearchPanelSet", PCFElementId.PCFElementScope.PanelSet, HVQPolicySearchPanelSet.class);
+    return getOrCreateProperty("HVQPolicySearchPanelSet", "HVQPolicySearchPanelSet", PCFElementId.PCFElementScope.PanelSet, HVQPolicySearchPanelSet.class);
   }
 
   public HVQSearchScreen._msgs get_msgs() {

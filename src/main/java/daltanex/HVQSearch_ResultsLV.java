@@ -59,7 +59,7 @@ public class HVQSearch_ResultsLV extends PCFElement {
    * on entry.class below.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
         entry.class, IteratorEntriesWithPaging.class);
   }
 

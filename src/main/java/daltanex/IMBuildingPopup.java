@@ -36,39 +36,39 @@ public class IMBuildingPopup
     // Each getter asks getOrCreateProperty for a child by name, passing the same string twice and
     // null for the third argument; the returned object is cast to the class given last, so the
     // name and the class must stay in step.
-    return (BuildingDetailsTab)getOrCreateProperty("BuildingDetailsTab", "BuildingDetailsTab", null, BuildingDetailsTab.class);
+    return getOrCreateProperty("BuildingDetailsTab", "BuildingDetailsTab", null, BuildingDetailsTab.class);
   }
   
   public Cancel getCancel() {
-    return (Cancel)getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
   
   public DetailsDV getDetailsDV() {
-    return (DetailsDV)getOrCreateProperty("DetailsDV", "DetailsDV", null, DetailsDV.class);
+    return getOrCreateProperty("DetailsDV", "DetailsDV", null, DetailsDV.class);
   }
   
   public Edit getEdit() {
-    return (Edit)getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
   
   public IMBuildingPopup_UpLink getIMBuildingPopup_UpLink() {
-    return (IMBuildingPopup_UpLink)getOrCreateProperty("IMBuildingPopup_UpLink", "IMBuildingPopup_UpLink", null, IMBuildingPopup_UpLink.class);
+    return getOrCreateProperty("IMBuildingPopup_UpLink", "IMBuildingPopup_UpLink", null, IMBuildingPopup_UpLink.class);
   }
   
   public Update getUpdate() {
-    return (Update)getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
   
   public _Paging get_Paging() {
-    return (_Paging)getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   
   public __crumb__ get__crumb__() {
-    return (__crumb__)getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   
   public _msgs get_msgs() {
-    return (_msgs)getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
   
   /**
@@ -86,7 +86,7 @@ public class IMBuildingPopup
      * page-specific getters.
      */
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -97,7 +97,7 @@ public class IMBuildingPopup
     }
     
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -192,11 +192,11 @@ public class IMBuildingPopup
       }
       
       public ValueElement getAreaFinished() {
-        return (ValueElement)getOrCreateProperty("AreaFinished", "AreaFinished", null, ValueElement.class);
+        return getOrCreateProperty("AreaFinished", "AreaFinished", null, ValueElement.class);
       }
       
       public ValueElement getAreaUnfinished() {
-        return (ValueElement)getOrCreateProperty("AreaUnfinished", "AreaUnfinished", null, ValueElement.class);
+        return getOrCreateProperty("AreaUnfinished", "AreaUnfinished", null, ValueElement.class);
       }
     }
     
@@ -293,11 +293,11 @@ public class IMBuildingPopup
      * typekey conversion applies to them.
      */
     public ValueElement getAlarmCertificate() {
-      return (ValueElement)getOrCreateProperty("AlarmCertificate", "AlarmCertificate", null, ValueElement.class);
+      return getOrCreateProperty("AlarmCertificate", "AlarmCertificate", null, ValueElement.class);
     }
     
     public AlarmCertification getAlarmCertification() {
-      return (AlarmCertification)getOrCreateProperty("AlarmCertification", "AlarmCertification", null, AlarmCertification.class);
+      return getOrCreateProperty("AlarmCertification", "AlarmCertification", null, AlarmCertification.class);
     }
     
     /**
@@ -305,95 +305,95 @@ public class IMBuildingPopup
      * through that type's date handling rather than as free text.
      */
     public DateElement getAlarmExpiration() {
-      return (DateElement)getOrCreateProperty("AlarmExpiration", "AlarmExpiration", null, DateElement.class);
+      return getOrCreateProperty("AlarmExpiration", "AlarmExpiration", null, DateElement.class);
     }
     
     public AlarmGrade getAlarmGrade() {
-      return (AlarmGrade)getOrCreateProperty("AlarmGrade", "AlarmGrade", null, AlarmGrade.class);
+      return getOrCreateProperty("AlarmGrade", "AlarmGrade", null, AlarmGrade.class);
     }
     
     public AnyAreaLeased getAnyAreaLeased() {
-      return (AnyAreaLeased)getOrCreateProperty("AnyAreaLeased", "AnyAreaLeased", null, AnyAreaLeased.class);
+      return getOrCreateProperty("AnyAreaLeased", "AnyAreaLeased", null, AnyAreaLeased.class);
     }
     
     public BasementInputSet getBasementInputSet() {
-      return (BasementInputSet)getOrCreateProperty("BasementInputSet", "BasementInputSet", null, BasementInputSet.class);
+      return getOrCreateProperty("BasementInputSet", "BasementInputSet", null, BasementInputSet.class);
     }
     
     public BuildingAlarmType getBuildingAlarmType() {
-      return (BuildingAlarmType)getOrCreateProperty("BuildingAlarmType", "BuildingAlarmType", null, BuildingAlarmType.class);
+      return getOrCreateProperty("BuildingAlarmType", "BuildingAlarmType", null, BuildingAlarmType.class);
     }
     
     public ConstructionType getConstructionType() {
-      return (ConstructionType)getOrCreateProperty("ConstructionType", "ConstructionType", null, ConstructionType.class);
+      return getOrCreateProperty("ConstructionType", "ConstructionType", null, ConstructionType.class);
     }
     
     public ValueElement getDescription() {
-      return (ValueElement)getOrCreateProperty("Description", "Description", null, ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
     
     public ValueElement getFrontExposure() {
-      return (ValueElement)getOrCreateProperty("FrontExposure", "FrontExposure", null, ValueElement.class);
+      return getOrCreateProperty("FrontExposure", "FrontExposure", null, ValueElement.class);
     }
     
     public ValueElement getLastUpdateHeating() {
-      return (ValueElement)getOrCreateProperty("LastUpdateHeating", "LastUpdateHeating", null, ValueElement.class);
+      return getOrCreateProperty("LastUpdateHeating", "LastUpdateHeating", null, ValueElement.class);
     }
     
     public ValueElement getLastUpdatePlumbing() {
-      return (ValueElement)getOrCreateProperty("LastUpdatePlumbing", "LastUpdatePlumbing", null, ValueElement.class);
+      return getOrCreateProperty("LastUpdatePlumbing", "LastUpdatePlumbing", null, ValueElement.class);
     }
     
     public ValueElement getLastUpdateRoofing() {
-      return (ValueElement)getOrCreateProperty("LastUpdateRoofing", "LastUpdateRoofing", null, ValueElement.class);
+      return getOrCreateProperty("LastUpdateRoofing", "LastUpdateRoofing", null, ValueElement.class);
     }
     
     public ValueElement getLastUpdateWiring() {
-      return (ValueElement)getOrCreateProperty("LastUpdateWiring", "LastUpdateWiring", null, ValueElement.class);
+      return getOrCreateProperty("LastUpdateWiring", "LastUpdateWiring", null, ValueElement.class);
     }
     
     public ValueElement getLeftExposure() {
-      return (ValueElement)getOrCreateProperty("LeftExposure", "LeftExposure", null, ValueElement.class);
+      return getOrCreateProperty("LeftExposure", "LeftExposure", null, ValueElement.class);
     }
     
     public ValueElement getLocationInfo() {
-      return (ValueElement)getOrCreateProperty("LocationInfo", "LocationInfo", null, ValueElement.class);
+      return getOrCreateProperty("LocationInfo", "LocationInfo", null, ValueElement.class);
     }
     
     public ValueElement getNumBasements() {
-      return (ValueElement)getOrCreateProperty("NumBasements", "NumBasements", null, ValueElement.class);
+      return getOrCreateProperty("NumBasements", "NumBasements", null, ValueElement.class);
     }
     
     public ValueElement getNumStories() {
-      return (ValueElement)getOrCreateProperty("NumStories", "NumStories", null, ValueElement.class);
+      return getOrCreateProperty("NumStories", "NumStories", null, ValueElement.class);
     }
     
     public ValueElement getNumber() {
-      return (ValueElement)getOrCreateProperty("Number", "Number", null, ValueElement.class);
+      return getOrCreateProperty("Number", "Number", null, ValueElement.class);
     }
     
     public PercentOccupied getPercentOccupied() {
-      return (PercentOccupied)getOrCreateProperty("PercentOccupied", "PercentOccupied", null, PercentOccupied.class);
+      return getOrCreateProperty("PercentOccupied", "PercentOccupied", null, PercentOccupied.class);
     }
     
     public PercentSprinklered getPercentSprinklered() {
-      return (PercentSprinklered)getOrCreateProperty("PercentSprinklered", "PercentSprinklered", null, PercentSprinklered.class);
+      return getOrCreateProperty("PercentSprinklered", "PercentSprinklered", null, PercentSprinklered.class);
     }
     
     public ValueElement getRearExposure() {
-      return (ValueElement)getOrCreateProperty("RearExposure", "RearExposure", null, ValueElement.class);
+      return getOrCreateProperty("RearExposure", "RearExposure", null, ValueElement.class);
     }
     
     public ValueElement getRightExposure() {
-      return (ValueElement)getOrCreateProperty("RightExposure", "RightExposure", null, ValueElement.class);
+      return getOrCreateProperty("RightExposure", "RightExposure", null, ValueElement.class);
     }
     
     public ValueElement getTotalArea() {
-      return (ValueElement)getOrCreateProperty("TotalArea", "TotalArea", null, ValueElement.class);
+      return getOrCreateProperty("TotalArea", "TotalArea", null, ValueElement.class);
     }
     
     public ValueElement getYearBuilt() {
-      return (ValueElement)getOrCreateProperty("YearBuilt", "YearBuilt", null, ValueElement.class);
+      return getOrCreateProperty("YearBuilt", "YearBuilt", null, ValueElement.class);
     }
   }
   
@@ -404,7 +404,7 @@ public class IMBuildingPopup
     }
     
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -415,7 +415,7 @@ public class IMBuildingPopup
     }
     
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -426,7 +426,7 @@ public class IMBuildingPopup
     }
     
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -443,7 +443,7 @@ public class IMBuildingPopup
     }
     
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -457,7 +457,7 @@ public class IMBuildingPopup
     }
     
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -472,7 +472,7 @@ public class IMBuildingPopup
     }
     
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

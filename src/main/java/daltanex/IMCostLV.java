@@ -36,7 +36,7 @@ public class IMCostLV extends PCFElement
    */
   public gw.smoketest.platform.web.ValueElement getAmountFooter()
   {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
   }
   /**
    * Header getters all use the list view header scope, so the same name on a row cell never
@@ -44,11 +44,11 @@ public class IMCostLV extends PCFElement
    */
   public AmountHeader getAmountHeader()
   {
-    return (AmountHeader) getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
+    return getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
   }
   public CovTermHeader getCovTermHeader()
   {
-    return (CovTermHeader) getOrCreateProperty("CovTermHeader", "CovTermHeader", PCFElementId.PCFElementScope.ListViewHeader, CovTermHeader.class);
+    return getOrCreateProperty("CovTermHeader", "CovTermHeader", PCFElementId.PCFElementScope.ListViewHeader, CovTermHeader.class);
   }
   /**
    * Unlike the other footer, this one passes no scope, so its id resolves at this element's own
@@ -56,34 +56,34 @@ public class IMCostLV extends PCFElement
    */
   public gw.smoketest.platform.web.ValueElement getDescriptionFooter()
   {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, gw.smoketest.platform.web.ValueElement.class);
   }
   public DescriptionHeader getDescriptionHeader()
   {
-    return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
   }
   public EffDateHeader getEffDateHeader()
   {
-    return (EffDateHeader) getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
+    return getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
   }
   public ExpDateHeader getExpDateHeader()
   {
-    return (ExpDateHeader) getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
+    return getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
   }
   public ProrationHeader getProrationHeader()
   {
-    return (ProrationHeader) getOrCreateProperty("ProrationHeader", "ProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
+    return getOrCreateProperty("ProrationHeader", "ProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
   }
   public TermAmountHeader getTermAmountHeader()
   {
-    return (TermAmountHeader) getOrCreateProperty("TermAmountHeader", "TermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
+    return getOrCreateProperty("TermAmountHeader", "TermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
   }
   /**
    * List-level checkbox, as distinct from the per-row checkbox exposed on each entry.
    */
   public IteratorEntryCheckboxElement get_Checkbox()
   {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
   /**
    * Rows are reached only through this iterator, and each row is wrapped as an entry; the paging
@@ -99,7 +99,7 @@ public class IMCostLV extends PCFElement
    */
   public _ListPaging get_ListPaging()
   {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   /**
@@ -199,15 +199,15 @@ public class IMCostLV extends PCFElement
     public entry(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
     public gw.smoketest.platform.web.ValueElement getAmount()
     {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
     }
     public gw.smoketest.platform.web.ValueElement getCovTerm()
     {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovTerm", "CovTerm", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("CovTerm", "CovTerm", null, gw.smoketest.platform.web.ValueElement.class);
     }
     public gw.smoketest.platform.web.ValueElement getDescription()
     {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
     }
     /**
      * Date cells are typed as DateElement here, while the nested rows below expose the same names
@@ -215,23 +215,23 @@ public class IMCostLV extends PCFElement
      */
     public DateElement getEffDate()
     {
-      return (DateElement) getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
+      return getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
     }
     public DateElement getExpDate()
     {
-      return (DateElement) getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
+      return getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
     }
     public gw.smoketest.platform.web.ValueElement getProration()
     {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Proration", "Proration", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("Proration", "Proration", null, gw.smoketest.platform.web.ValueElement.class);
     }
     public gw.smoketest.platform.web.ValueElement getTermAmount()
     {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("TermAmount", "TermAmount", null, gw.smoketest.platform.web.ValueElement.class);
     }
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     /**
      * Each top-level row holds its own nested rows, iterated without paging, unlike the outer
@@ -248,12 +248,12 @@ public class IMCostLV extends PCFElement
     @Override
     public _Select get_Select()
     {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
     @Override
     public _ViewDetail get_ViewDetail()
     {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
     
     @SimplePropertyProcessing
@@ -286,38 +286,38 @@ public class IMCostLV extends PCFElement
       public entry2(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
       public gw.smoketest.platform.web.ValueElement getAmount()
       {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Amount", "Amount", null, gw.smoketest.platform.web.ValueElement.class);
       }
       public gw.smoketest.platform.web.ValueElement getCovTermValue()
       {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovTermValue", "CovTermValue", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("CovTermValue", "CovTermValue", null, gw.smoketest.platform.web.ValueElement.class);
       }
       public gw.smoketest.platform.web.ValueElement getDescription()
       {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
       }
       /**
        * Plain value, not DateElement, unlike the outer row's date cell of the same name.
        */
       public gw.smoketest.platform.web.ValueElement getEffDate()
       {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("EffDate", "EffDate", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("EffDate", "EffDate", null, gw.smoketest.platform.web.ValueElement.class);
       }
       public gw.smoketest.platform.web.ValueElement getExpDate()
       {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("ExpDate", "ExpDate", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("ExpDate", "ExpDate", null, gw.smoketest.platform.web.ValueElement.class);
       }
       public gw.smoketest.platform.web.ValueElement getProration()
       {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Proration", "Proration", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Proration", "Proration", null, gw.smoketest.platform.web.ValueElement.class);
       }
       public gw.smoketest.platform.web.ValueElement getTermAmount()
       {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("TermAmount", "TermAmount", null, gw.smoketest.platform.web.ValueElement.class);
       }
       public IteratorEntryCheckboxElement get_Checkbox()
       {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       /**
        * Same narrowing as the outer row, but these return the entry2 nested types, which are
@@ -326,12 +326,12 @@ public class IMCostLV extends PCFElement
       @Override
       public _Select get_Select()
       {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       @Override
       public _ViewDetail get_ViewDetail()
       {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
       
       @SimplePropertyProcessing

@@ -37,11 +37,11 @@ public class IMCoveragePartSelectionDV extends DetailViewElement
    */
   public TEMP_0_LV getTEMP_0_LV()
   {
-    return (TEMP_0_LV) getOrCreateProperty("TEMP_0_LV", "TEMP_0_LV", PCFElementId.PCFElementScope.ListView, TEMP_0_LV.class);
+    return getOrCreateProperty("TEMP_0_LV", "TEMP_0_LV", PCFElementId.PCFElementScope.ListView, TEMP_0_LV.class);
   }
   public TEMP_0_LV_tb getTEMP_0_LV_tb()
   {
-    return (TEMP_0_LV_tb) getOrCreateProperty("TEMP_0_LV_tb", "TEMP_0_LV_tb", null, TEMP_0_LV_tb.class);
+    return getOrCreateProperty("TEMP_0_LV_tb", "TEMP_0_LV_tb", null, TEMP_0_LV_tb.class);
   }
 
   @SimplePropertyProcessing
@@ -50,7 +50,7 @@ public class IMCoveragePartSelectionDV extends DetailViewElement
     public TEMP_0_LV(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     /**
      * Rows come through a paging iterator; each row is wrapped as entry.
@@ -61,7 +61,7 @@ public class IMCoveragePartSelectionDV extends DetailViewElement
     }
     public _ListPaging get_ListPaging()
     {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
     /**
      * The header and cell names are spelled decription; they must match the page ids exactly, so
@@ -69,7 +69,7 @@ public class IMCoveragePartSelectionDV extends DetailViewElement
      */
     public decriptionHeader getdecriptionHeader()
     {
-      return (decriptionHeader) getOrCreateProperty("decriptionHeader", "decriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, decriptionHeader.class);
+      return getOrCreateProperty("decriptionHeader", "decriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, decriptionHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -101,7 +101,7 @@ public class IMCoveragePartSelectionDV extends DetailViewElement
       public entry(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
       public IteratorEntryCheckboxElement get_Checkbox()
       {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       /**
        * Narrowed override so the nested select type, with its click, is returned without a cast.
@@ -109,16 +109,16 @@ public class IMCoveragePartSelectionDV extends DetailViewElement
       @Override
       public _Select get_Select()
       {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       @Override
       public _ViewDetail get_ViewDetail()
       {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
       public gw.smoketest.platform.web.ValueElement getdecription()
       {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("decription", "decription", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("decription", "decription", null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -152,11 +152,11 @@ public class IMCoveragePartSelectionDV extends DetailViewElement
     public TEMP_0_LV_tb(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
     public Add getAdd()
     {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
     public Remove getRemove()
     {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
     /**
      * This button carries its own entries, one per offered choice, rather than a single click
@@ -164,7 +164,7 @@ public class IMCoveragePartSelectionDV extends DetailViewElement
      */
     public addCoveragePartButton getaddCoveragePartButton()
     {
-      return (addCoveragePartButton) getOrCreateProperty("addCoveragePartButton", "addCoveragePartButton", null, addCoveragePartButton.class);
+      return getOrCreateProperty("addCoveragePartButton", "addCoveragePartButton", null, addCoveragePartButton.class);
     }
 
     @SimplePropertyProcessing
@@ -210,7 +210,7 @@ public class IMCoveragePartSelectionDV extends DetailViewElement
         public entry(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }
         public eachpart geteachpart()
         {
-          return (eachpart) getOrCreateProperty("eachpart", "eachpart", null, eachpart.class);
+          return getOrCreateProperty("eachpart", "eachpart", null, eachpart.class);
         }
 
         @SimplePropertyProcessing

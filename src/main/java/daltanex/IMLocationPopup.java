@@ -33,39 +33,39 @@ public class IMLocationPopup extends PCFLocation {
   public AccountLocationUpToDateDV getAccountLocationUpToDateDV() {
     // Each getter passes the same name twice and a null scope, and casts the result to the nested
     // class it asks for; the cast only holds if the class argument matches the return type.
-    return (AccountLocationUpToDateDV) getOrCreateProperty("AccountLocationUpToDateDV", "AccountLocationUpToDateDV", null, AccountLocationUpToDateDV.class);
+    return getOrCreateProperty("AccountLocationUpToDateDV", "AccountLocationUpToDateDV", null, AccountLocationUpToDateDV.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public IMLocationPopup_UpLink getIMLocationPopup_UpLink() {
-    return (IMLocationPopup_UpLink) getOrCreateProperty("IMLocationPopup_UpLink", "IMLocationPopup_UpLink", null, IMLocationPopup_UpLink.class);
+    return getOrCreateProperty("IMLocationPopup_UpLink", "IMLocationPopup_UpLink", null, IMLocationPopup_UpLink.class);
   }
 
   public LocationDetailDV getLocationDetailDV() {
-    return (LocationDetailDV) getOrCreateProperty("LocationDetailDV", "LocationDetailDV", null, LocationDetailDV.class);
+    return getOrCreateProperty("LocationDetailDV", "LocationDetailDV", null, LocationDetailDV.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -75,7 +75,7 @@ public class IMLocationPopup extends PCFLocation {
     }
 
     public SynchronizedLink getSynchronizedLink() {
-      return (SynchronizedLink) getOrCreateProperty("SynchronizedLink", "SynchronizedLink", null, SynchronizedLink.class);
+      return getOrCreateProperty("SynchronizedLink", "SynchronizedLink", null, SynchronizedLink.class);
     }
 
     @SimplePropertyProcessing
@@ -88,7 +88,7 @@ public class IMLocationPopup extends PCFLocation {
       public AccountLocationPopup click() {
         // Unlike the other actions, this link returns the account location popup, so tests can
         // keep working on the page it opens.
-        return (AccountLocationPopup) clickThis(AccountLocationPopup.class);
+        return clickThis(AccountLocationPopup.class);
       }
 
     }
@@ -105,7 +105,7 @@ public class IMLocationPopup extends PCFLocation {
     public PCFLocation click() {
       // Cancel is typed to land on a generic location, since the page shown after leaving the
       // popup is not fixed here.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -118,7 +118,7 @@ public class IMLocationPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -131,7 +131,7 @@ public class IMLocationPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -143,11 +143,11 @@ public class IMLocationPopup extends PCFLocation {
     }
 
     public FireProtectionClass getFireProtectionClass() {
-      return (FireProtectionClass) getOrCreateProperty("FireProtectionClass", "FireProtectionClass", null, FireProtectionClass.class);
+      return getOrCreateProperty("FireProtectionClass", "FireProtectionClass", null, FireProtectionClass.class);
     }
 
     public LocationDetailInputSet getLocationDetailInputSet() {
-      return (LocationDetailInputSet) getOrCreateProperty("LocationDetailInputSet", "LocationDetailInputSet", null, LocationDetailInputSet.class);
+      return getOrCreateProperty("LocationDetailInputSet", "LocationDetailInputSet", null, LocationDetailInputSet.class);
     }
 
     @SimplePropertyProcessing
@@ -185,7 +185,7 @@ public class IMLocationPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -201,7 +201,7 @@ public class IMLocationPopup extends PCFLocation {
      * location.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -214,7 +214,7 @@ public class IMLocationPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -230,7 +230,7 @@ public class IMLocationPopup extends PCFLocation {
      * actions.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }

@@ -22,7 +22,7 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPart extends IMPartCumul
   public IMCostLV getIMCostLV() {
     // The cost list is looked up in list view scope, unlike the plain elements, which pass a null
     // scope.
-    return (IMCostLV) getOrCreateProperty("IMCostLV", "IMCostLV", PCFElementId.PCFElementScope.ListView, IMCostLV.class);
+    return getOrCreateProperty("IMCostLV", "IMCostLV", PCFElementId.PCFElementScope.ListView, IMCostLV.class);
   }
 
   public IteratorEntries<IMPartCumulDetailsPanelSet_ContractorsEquipPart.entry> get_Entries() {
@@ -39,12 +39,12 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPart extends IMPartCumul
 
     public IMCostLV getIMCostLV() {
       // Each row repeats the cost list lookup in list view scope, scoped to that row.
-      return (IMCostLV) getOrCreateProperty("IMCostLV", "IMCostLV", PCFElementId.PCFElementScope.ListView, IMCostLV.class);
+      return getOrCreateProperty("IMCostLV", "IMCostLV", PCFElementId.PCFElementScope.ListView, IMCostLV.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
       // The row checkbox is looked up with a null scope, like the plain elements.
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
   }

@@ -21,7 +21,7 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPart extends IMPartCumulDet
 
   public IMCostLV getIMCostLV() {
     // The cost list is looked up in list view scope, while the row checkbox uses a null scope.
-    return (IMCostLV) getOrCreateProperty("IMCostLV", "IMCostLV", PCFElementId.PCFElementScope.ListView, IMCostLV.class);
+    return getOrCreateProperty("IMCostLV", "IMCostLV", PCFElementId.PCFElementScope.ListView, IMCostLV.class);
   }
 
   public IteratorEntries<IMPartCumulDetailsPanelSet_IMAccountsRecPart.entry> get_Entries() {
@@ -38,11 +38,11 @@ public class IMPartCumulDetailsPanelSet_IMAccountsRecPart extends IMPartCumulDet
 
     public IMCostLV getIMCostLV() {
       // Each row repeats the cost list lookup in list view scope, scoped to that row.
-      return (IMCostLV) getOrCreateProperty("IMCostLV", "IMCostLV", PCFElementId.PCFElementScope.ListView, IMCostLV.class);
+      return getOrCreateProperty("IMCostLV", "IMCostLV", PCFElementId.PCFElementScope.ListView, IMCostLV.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
   }

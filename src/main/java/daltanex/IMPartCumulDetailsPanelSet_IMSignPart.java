@@ -32,11 +32,11 @@ public class IMPartCumulDetailsPanelSet_IMSignPart extends IMPartCumulDetailsPan
 
     public IMCostLV getIMCostLV() {
       // The cost list is looked up in list view scope within the row.
-      return (IMCostLV) getOrCreateProperty("IMCostLV", "IMCostLV", PCFElementId.PCFElementScope.ListView, IMCostLV.class);
+      return getOrCreateProperty("IMCostLV", "IMCostLV", PCFElementId.PCFElementScope.ListView, IMCostLV.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
   }

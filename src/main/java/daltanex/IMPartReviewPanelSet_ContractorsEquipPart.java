@@ -22,7 +22,7 @@ public class IMPartReviewPanelSet_ContractorsEquipPart extends IMPartReviewPanel
   public CoverageSummaryLV getCoverageSummaryLV() {
     // The coverage summary list is looked up in list view scope, so it resolves differently from
     // null scoped elements.
-    return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+    return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
   }
 
   public IteratorEntries<IMPartReviewPanelSet_ContractorsEquipPart.entry> get_Entries() {
@@ -39,12 +39,12 @@ public class IMPartReviewPanelSet_ContractorsEquipPart extends IMPartReviewPanel
 
     public CoverageSummaryLV getCoverageSummaryLV() {
       // Each row repeats the coverage summary lookup in list view scope, scoped to that row.
-      return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+      return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
       // The row checkbox uses a null scope, unlike the list lookups.
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
   }

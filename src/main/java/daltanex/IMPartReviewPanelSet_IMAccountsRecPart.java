@@ -19,12 +19,12 @@ public class IMPartReviewPanelSet_IMAccountsRecPart extends IMPartReviewPanelSet
   public CoverageSummaryLV getCoverageSummaryLV() {
     // This part review has no row iterator; the summary list and item detail view hang directly
     // off the panel.
-    return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+    return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
   }
 
   public IMARItemDV getIMARItemDV() {
     // The item detail view is found with a null scope, unlike the list above.
-    return (IMARItemDV) getOrCreateProperty("IMARItemDV", "IMARItemDV", null, IMARItemDV.class);
+    return getOrCreateProperty("IMARItemDV", "IMARItemDV", null, IMARItemDV.class);
   }
 
 }

@@ -33,18 +33,18 @@ public class IMPartReviewPanelSet_IMSignPart extends IMPartReviewPanelSet {
 
     public CoverageSummaryLV getCoverageSummaryLV() {
       // The coverage summary list is looked up in list view scope within the row.
-      return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+      return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
      * Each row carries its own sign display name field, found with a null scope.
      */
     public signdisplayname getsigndisplayname() {
-      return (signdisplayname) getOrCreateProperty("signdisplayname", "signdisplayname", null, signdisplayname.class);
+      return getOrCreateProperty("signdisplayname", "signdisplayname", null, signdisplayname.class);
     }
 
     @SimplePropertyProcessing

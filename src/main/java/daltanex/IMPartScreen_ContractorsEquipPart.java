@@ -25,52 +25,52 @@ public class IMPartScreen_ContractorsEquipPart extends IMPartScreen {
   public ContractorsEquipmentPartPanelSet getContractorsEquipmentPartPanelSet() {
     // The second argument is the element id looked up on the page, the first is the property key;
     // PanelSet scope is passed so the id is resolved as a panel set rather than a plain widget.
-    return (daltanex.ContractorsEquipmentPartPanelSet) getOrCreateProperty("ContractorsEquipmentPartPanelSet", "ContractorsEquipmentPartPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, daltanex.ContractorsEquipmentPartPanelSet.class);
+    return getOrCreateProperty("ContractorsEquipmentPartPanelSet", "ContractorsEquipmentPartPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, daltanex.ContractorsEquipmentPartPanelSet.class);
   }
 
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
     // All nine toolbar getters share the page id "JobWizardToolbarButtonSet" but use distinct
     // property keys, so each job type gets its own typed wrapper over the same element.
-    return (daltanex.JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Audit.class);
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (daltanex.JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Cancellation.class);
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (daltanex.JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Issuance.class);
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (daltanex.JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_PolicyChange.class);
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (daltanex.JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Reinstatement.class);
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (daltanex.JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Renewal.class);
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (daltanex.JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Rewrite.class);
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (daltanex.JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (daltanex.JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Submission.class);
   }
 
   /**
    * Also looked up with PanelSet scope, like the part-specific panel set above.
    */
   public OOSEPanelSet getOOSEPanelSet() {
-    return (daltanex.OOSEPanelSet) getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, daltanex.OOSEPanelSet.class);
+    return getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, daltanex.OOSEPanelSet.class);
   }
 
   @SimplePropertyProcessing
@@ -81,7 +81,7 @@ public class IMPartScreen_ContractorsEquipPart extends IMPartScreen {
 
     public CloseBtn getCloseBtn() {
       // The id "CloseBtn" is passed with null scope, so it is looked up relative to this alert.
-      return (daltanex.IMPartScreen_ContractorsEquipPart.QuoteRequestedAlert.CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, daltanex.IMPartScreen_ContractorsEquipPart.QuoteRequestedAlert.CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, daltanex.IMPartScreen_ContractorsEquipPart.QuoteRequestedAlert.CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -110,11 +110,11 @@ public class IMPartScreen_ContractorsEquipPart extends IMPartScreen {
 
   public QuoteRequestedAlert getQuoteRequestedAlert() {
     // Property key and page id are both "QuoteRequestedAlert".
-    return (daltanex.IMPartScreen_ContractorsEquipPart.QuoteRequestedAlert) getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, daltanex.IMPartScreen_ContractorsEquipPart.QuoteRequestedAlert.class);
+    return getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, daltanex.IMPartScreen_ContractorsEquipPart.QuoteRequestedAlert.class);
   }
 
   public _msgs get_msgs() {
     // Property key and page id are both "_msgs".
-    return (daltanex.IMPartScreen_ContractorsEquipPart._msgs) getOrCreateProperty("_msgs", "_msgs", null, daltanex.IMPartScreen_ContractorsEquipPart._msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, daltanex.IMPartScreen_ContractorsEquipPart._msgs.class);
   }
 }

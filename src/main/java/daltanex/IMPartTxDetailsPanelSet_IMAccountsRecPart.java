@@ -41,7 +41,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
     // they differ, the cast fails with a ClassCastException at run time rather than at compile
     // time. The fully qualified name is needed because more than one nested class in this file is
     // called entry.
-    return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV) getOrCreateProperty("ARPartLV", "ARPartLV", PCFElementId.PCFElementScope.ListView, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.class);
+    return getOrCreateProperty("ARPartLV", "ARPartLV", PCFElementId.PCFElementScope.ListView, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.class);
   }
   
   public IteratorEntries<entry> get_Entries() {
@@ -65,36 +65,36 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
       // The footer is looked up in the ListViewFooter scope, while the description footer below
       // passes a null scope. Keep each scope as it is when regenerating or editing, because the
       // lookup depends on it.
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PartCovAmountFooter", "PartCovAmountFooter", PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("PartCovAmountFooter", "PartCovAmountFooter", PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
     }
     
     public PartCovAmountHeader getPartCovAmountHeader() {
-      return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovAmountHeader) getOrCreateProperty("PartCovAmountHeader", "PartCovAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovAmountHeader.class);
+      return getOrCreateProperty("PartCovAmountHeader", "PartCovAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovAmountHeader.class);
     }
     
     public ValueElement getPartCovDescriptionFooter() {
       // Passes a null scope, unlike the amount footer's ListViewFooter scope.
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PartCovDescriptionFooter", "PartCovDescriptionFooter", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("PartCovDescriptionFooter", "PartCovDescriptionFooter", null, gw.smoketest.platform.web.ValueElement.class);
     }
     
     public PartCovDescriptionHeader getPartCovDescriptionHeader() {
-      return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovDescriptionHeader) getOrCreateProperty("PartCovDescriptionHeader", "PartCovDescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovDescriptionHeader.class);
+      return getOrCreateProperty("PartCovDescriptionHeader", "PartCovDescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovDescriptionHeader.class);
     }
     
     public PartCovEffDateHeader getPartCovEffDateHeader() {
-      return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovEffDateHeader) getOrCreateProperty("PartCovEffDateHeader", "PartCovEffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovEffDateHeader.class);
+      return getOrCreateProperty("PartCovEffDateHeader", "PartCovEffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovEffDateHeader.class);
     }
     
     public PartCovExpDateHeader getPartCovExpDateHeader() {
-      return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovExpDateHeader) getOrCreateProperty("PartCovExpDateHeader", "PartCovExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovExpDateHeader.class);
+      return getOrCreateProperty("PartCovExpDateHeader", "PartCovExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovExpDateHeader.class);
     }
     
     public PartCovTermAmountHeader getPartCovTermAmountHeader() {
-      return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovTermAmountHeader) getOrCreateProperty("PartCovTermAmountHeader", "PartCovTermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovTermAmountHeader.class);
+      return getOrCreateProperty("PartCovTermAmountHeader", "PartCovTermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovTermAmountHeader.class);
     }
     
     public PartCovTxProrationHeader getPartCovTxProrationHeader() {
-      return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovTxProrationHeader) getOrCreateProperty("PartCovTxProrationHeader", "PartCovTxProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovTxProrationHeader.class);
+      return getOrCreateProperty("PartCovTxProrationHeader", "PartCovTxProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.PartCovTxProrationHeader.class);
     }
     
     /**
@@ -102,7 +102,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
      * scope relative to that row.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
     
     public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -113,7 +113,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
     }
     
     public _ListPaging get_ListPaging() {
-      return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV._ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV._ListPaging.class);
     }
     
     @SimplePropertyProcessing
@@ -127,7 +127,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
        * page that results from the click.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -138,7 +138,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
       }
   
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -149,7 +149,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
       }
   
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -160,7 +160,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
       }
   
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -171,7 +171,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
       }
   
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -182,7 +182,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
       }
   
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -193,7 +193,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
       }
   
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -204,11 +204,11 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
       }
   
       public ValueElement getPartCovAmount() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PartCovAmount", "PartCovAmount", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("PartCovAmount", "PartCovAmount", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public ValueElement getPartCovDescription() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PartCovDescription", "PartCovDescription", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("PartCovDescription", "PartCovDescription", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       /**
@@ -216,23 +216,23 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
        * ValueElement. Tests relying on date handling must use these two accessors.
        */
       public DateElement getPartCovEffDate() {
-        return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("PartCovEffDate", "PartCovEffDate", null, gw.smoketest.platform.web.DateElement.class);
+        return getOrCreateProperty("PartCovEffDate", "PartCovEffDate", null, gw.smoketest.platform.web.DateElement.class);
       }
       
       public DateElement getPartCovExpDate() {
-        return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("PartCovExpDate", "PartCovExpDate", null, gw.smoketest.platform.web.DateElement.class);
+        return getOrCreateProperty("PartCovExpDate", "PartCovExpDate", null, gw.smoketest.platform.web.DateElement.class);
       }
       
       public ValueElement getPartCovTermAmount() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PartCovTermAmount", "PartCovTermAmount", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("PartCovTermAmount", "PartCovTermAmount", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public ValueElement getPartCovTxProration() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PartCovTxProration", "PartCovTxProration", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("PartCovTxProration", "PartCovTxProration", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -241,7 +241,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
        */
       @Override
       public _Select get_Select() {
-        return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.entry._Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.entry._Select.class);
       }
       
       /**
@@ -250,7 +250,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.entry._ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.ARPartLV.entry._ViewDetail.class);
       }
       
       @SimplePropertyProcessing
@@ -260,7 +260,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
         }
   
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -271,7 +271,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
         }
   
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -285,11 +285,11 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
 
     public ARItemLV getARItemLV() {
       // Looked up in the ListView scope, matching how getARPartLV resolves the part-level list.
-      return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV) getOrCreateProperty("ARItemLV", "ARItemLV", PCFElementId.PCFElementScope.ListView, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.class);
+      return getOrCreateProperty("ARItemLV", "ARItemLV", PCFElementId.PCFElementScope.ListView, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
     
     @SimplePropertyProcessing
@@ -300,40 +300,40 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
 
       public ValueElement getCovAmountFooter() {
         // Looked up in the ListViewFooter scope.
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovAmountFooter", "CovAmountFooter", PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("CovAmountFooter", "CovAmountFooter", PCFElementId.PCFElementScope.ListViewFooter, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public CovAmountHeader getCovAmountHeader() {
-        return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovAmountHeader) getOrCreateProperty("CovAmountHeader", "CovAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovAmountHeader.class);
+        return getOrCreateProperty("CovAmountHeader", "CovAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovAmountHeader.class);
       }
       
       public ValueElement getCovDescriptionFooter() {
         // Passes a null scope, unlike getCovAmountFooter above, which uses ListViewFooter.
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovDescriptionFooter", "CovDescriptionFooter", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("CovDescriptionFooter", "CovDescriptionFooter", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public CovDescriptionHeader getCovDescriptionHeader() {
-        return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovDescriptionHeader) getOrCreateProperty("CovDescriptionHeader", "CovDescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovDescriptionHeader.class);
+        return getOrCreateProperty("CovDescriptionHeader", "CovDescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovDescriptionHeader.class);
       }
       
       public CovEffDateHeader getCovEffDateHeader() {
-        return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovEffDateHeader) getOrCreateProperty("CovEffDateHeader", "CovEffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovEffDateHeader.class);
+        return getOrCreateProperty("CovEffDateHeader", "CovEffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovEffDateHeader.class);
       }
       
       public CovExpDateHeader getCovExpDateHeader() {
-        return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovExpDateHeader) getOrCreateProperty("CovExpDateHeader", "CovExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovExpDateHeader.class);
+        return getOrCreateProperty("CovExpDateHeader", "CovExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovExpDateHeader.class);
       }
       
       public CovTermAmountHeader getCovTermAmountHeader() {
-        return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovTermAmountHeader) getOrCreateProperty("CovTermAmountHeader", "CovTermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovTermAmountHeader.class);
+        return getOrCreateProperty("CovTermAmountHeader", "CovTermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovTermAmountHeader.class);
       }
       
       public CovTxProrationHeader getCovTxProrationHeader() {
-        return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovTxProrationHeader) getOrCreateProperty("CovTxProrationHeader", "CovTxProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovTxProrationHeader.class);
+        return getOrCreateProperty("CovTxProrationHeader", "CovTxProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.CovTxProrationHeader.class);
       }
       
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
       
       public IteratorEntriesWithPaging<entry2> get_Entries() {
@@ -343,7 +343,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
       }
       
       public _ListPaging get_ListPaging() {
-        return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV._ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV._ListPaging.class);
       }
       
       @SimplePropertyProcessing
@@ -353,7 +353,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
         }
     
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -364,7 +364,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
         }
     
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -375,7 +375,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
         }
     
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -386,7 +386,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
         }
     
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -397,7 +397,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
         }
     
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -408,7 +408,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
         }
     
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -419,7 +419,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
         }
     
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -435,34 +435,34 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
         }
     
         public ValueElement getCovAmount() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovAmount", "CovAmount", null, gw.smoketest.platform.web.ValueElement.class);
+          return getOrCreateProperty("CovAmount", "CovAmount", null, gw.smoketest.platform.web.ValueElement.class);
         }
         
         public ValueElement getCovDescription() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovDescription", "CovDescription", null, gw.smoketest.platform.web.ValueElement.class);
+          return getOrCreateProperty("CovDescription", "CovDescription", null, gw.smoketest.platform.web.ValueElement.class);
         }
         
         /**
          * Returns a DateElement, in the same way as getCovExpDate below.
          */
         public DateElement getCovEffDate() {
-          return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("CovEffDate", "CovEffDate", null, gw.smoketest.platform.web.DateElement.class);
+          return getOrCreateProperty("CovEffDate", "CovEffDate", null, gw.smoketest.platform.web.DateElement.class);
         }
         
         public DateElement getCovExpDate() {
-          return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("CovExpDate", "CovExpDate", null, gw.smoketest.platform.web.DateElement.class);
+          return getOrCreateProperty("CovExpDate", "CovExpDate", null, gw.smoketest.platform.web.DateElement.class);
         }
         
         public ValueElement getCovTermAmount() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovTermAmount", "CovTermAmount", null, gw.smoketest.platform.web.ValueElement.class);
+          return getOrCreateProperty("CovTermAmount", "CovTermAmount", null, gw.smoketest.platform.web.ValueElement.class);
         }
         
         public ValueElement getCovTxProration() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("CovTxProration", "CovTxProration", null, gw.smoketest.platform.web.ValueElement.class);
+          return getOrCreateProperty("CovTxProration", "CovTxProration", null, gw.smoketest.platform.web.ValueElement.class);
         }
         
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
         }
         
         /**
@@ -471,7 +471,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
          */
         @Override
         public _Select get_Select() {
-          return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.entry2._Select) getOrCreateProperty("_Select", "_Select", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.entry2._Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.entry2._Select.class);
         }
         
         /**
@@ -480,7 +480,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
          */
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.entry2._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.entry2._ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.IMPartTxDetailsPanelSet_IMAccountsRecPart.entry.ARItemLV.entry2._ViewDetail.class);
         }
         
         @SimplePropertyProcessing
@@ -490,7 +490,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
           }
       
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
         
@@ -501,7 +501,7 @@ public class IMPartTxDetailsPanelSet_IMAccountsRecPart extends IMPartTxDetailsPa
           }
       
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }

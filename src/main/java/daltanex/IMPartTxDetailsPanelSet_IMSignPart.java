@@ -30,7 +30,7 @@ public IMPartTxDetailsPanelSet_IMSignPart(ISmokeTest harness, PCFElementId eleme
    * use ListViewRowIteratorEntry.
    */
   public IteratorEntries<IMPartTxDetailsPanelSet_IMSignPart.entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(null, IMPartTxDetailsPanelSet_IMSignPart.entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, IMPartTxDetailsPanelSet_IMSignPart.entry.class, IteratorEntries.class);
     }
 
   @SimplePropertyProcessing()
@@ -43,14 +43,14 @@ public entry(ISmokeTest harness, PCFElementId elementId) {
     public RateTxIMSignCoveragesLV getRateTxIMSignCoveragesLV() {
         // This list view is looked up in ListView scope; its header getters use ListViewHeader and
         // the amount footer ListViewFooter.
-        return (RateTxIMSignCoveragesLV) getOrCreateProperty("RateTxIMSignCoveragesLV", "RateTxIMSignCoveragesLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, RateTxIMSignCoveragesLV.class);
+        return getOrCreateProperty("RateTxIMSignCoveragesLV", "RateTxIMSignCoveragesLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, RateTxIMSignCoveragesLV.class);
       }
     public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
     public signdisplayname getsigndisplayname() {
-        return (signdisplayname) getOrCreateProperty("signdisplayname", "signdisplayname", null, signdisplayname.class);
+        return getOrCreateProperty("signdisplayname", "signdisplayname", null, signdisplayname.class);
       }
 
         @SimplePropertyProcessing()
@@ -64,11 +64,11 @@ public RateTxIMSignCoveragesLV(ISmokeTest harness, PCFElementId elementId) {
              * Amount footer lookups use ListViewFooter scope.
              */
             public ValueElement getAmountFooter() {
-            return (ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+            return getOrCreateProperty("AmountFooter", "AmountFooter", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
           }
       
 public AmountHeader getAmountHeader() {
-            return (AmountHeader) getOrCreateProperty("AmountHeader", "AmountHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
+            return getOrCreateProperty("AmountHeader", "AmountHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
           }
       
 /**
@@ -76,31 +76,31 @@ public AmountHeader getAmountHeader() {
  * ListViewFooter, so the two are resolved differently.
  */
 public ValueElement getDescriptionFooter() {
-            return (ValueElement) getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, ValueElement.class);
+            return getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, ValueElement.class);
           }
       
 public DescriptionHeader getDescriptionHeader() {
-            return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+            return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
           }
       
 public EffDateHeader getEffDateHeader() {
-            return (EffDateHeader) getOrCreateProperty("EffDateHeader", "EffDateHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
+            return getOrCreateProperty("EffDateHeader", "EffDateHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
           }
       
 public ExpDateHeader getExpDateHeader() {
-            return (ExpDateHeader) getOrCreateProperty("ExpDateHeader", "ExpDateHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
+            return getOrCreateProperty("ExpDateHeader", "ExpDateHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
           }
       
 public ProrationHeader getProrationHeader() {
-            return (ProrationHeader) getOrCreateProperty("ProrationHeader", "ProrationHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
+            return getOrCreateProperty("ProrationHeader", "ProrationHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class);
           }
       
 public TermAmountHeader getTermAmountHeader() {
-            return (TermAmountHeader) getOrCreateProperty("TermAmountHeader", "TermAmountHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
+            return getOrCreateProperty("TermAmountHeader", "TermAmountHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class);
           }
       
 public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
       
 /**
@@ -108,7 +108,7 @@ public IteratorEntryCheckboxElement get_Checkbox() {
  * is nested in.
  */
 public IteratorEntries<IMPartTxDetailsPanelSet_IMSignPart.entry.RateTxIMSignCoveragesLV.entry2> get_Entries() {
-            return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, IMPartTxDetailsPanelSet_IMSignPart.entry.RateTxIMSignCoveragesLV.entry2.class, IteratorEntries.class);
+            return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, IMPartTxDetailsPanelSet_IMSignPart.entry.RateTxIMSignCoveragesLV.entry2.class, IteratorEntries.class);
           }
 
     
@@ -124,7 +124,7 @@ public AmountHeader(ISmokeTest harness, PCFElementId elementId) {
             }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-              return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+              return clickThis(gw.smoketest.platform.web.PCFLocation.class);
             }
     }
     
@@ -135,7 +135,7 @@ public AmountHeader(ISmokeTest harness, PCFElementId elementId) {
         }
 
   public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
 }
     
@@ -146,7 +146,7 @@ public AmountHeader(ISmokeTest harness, PCFElementId elementId) {
         }
 
   public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
 }
     
@@ -157,7 +157,7 @@ public AmountHeader(ISmokeTest harness, PCFElementId elementId) {
         }
 
   public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
 }
     
@@ -168,7 +168,7 @@ public AmountHeader(ISmokeTest harness, PCFElementId elementId) {
         }
 
   public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
 }
     
@@ -179,7 +179,7 @@ public AmountHeader(ISmokeTest harness, PCFElementId elementId) {
         }
 
   public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
 }
     
@@ -194,25 +194,25 @@ public AmountHeader(ISmokeTest harness, PCFElementId elementId) {
         }
 
   public ValueElement getAmount() {
-          return (ValueElement) getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+          return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
         }
   public ValueElement getDescription() {
-          return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+          return getOrCreateProperty("Description", "Description", null, ValueElement.class);
         }
   public DateElement getEffDate() {
-          return (DateElement) getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
+          return getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
         }
   public DateElement getExpDate() {
-          return (DateElement) getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
+          return getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
         }
   public ValueElement getProration() {
-          return (ValueElement) getOrCreateProperty("Proration", "Proration", null, ValueElement.class);
+          return getOrCreateProperty("Proration", "Proration", null, ValueElement.class);
         }
   public ValueElement getTermAmount() {
-          return (ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null, ValueElement.class);
+          return getOrCreateProperty("TermAmount", "TermAmount", null, ValueElement.class);
         }
   public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
   /**
    * Overrides the row's selector accessor so callers get the nested _Select type with its click
@@ -220,7 +220,7 @@ public AmountHeader(ISmokeTest harness, PCFElementId elementId) {
    */
   @Override
   public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
   /**
    * Overrides the row's detail accessor so callers get the nested _ViewDetail type with its click
@@ -228,7 +228,7 @@ public AmountHeader(ISmokeTest harness, PCFElementId elementId) {
    */
   @Override
   public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
   
 @SimplePropertyProcessing()
@@ -239,7 +239,7 @@ public _Select(ISmokeTest harness, PCFElementId elementId) {
           }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   }
   
@@ -251,7 +251,7 @@ public _ViewDetail(ISmokeTest harness, PCFElementId elementId) {
           }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   }
 }

@@ -21,10 +21,10 @@ public IMPolicyFilePartScreen_ContractorsEquipPart(ISmokeTest harness, PCFElemen
    * The panel set is resolved in PanelSet scope, while the message element uses a null scope.
    */
   public ContractorsEquipmentPartPanelSet getContractorsEquipmentPartPanelSet() {
-      return (ContractorsEquipmentPartPanelSet) getOrCreateProperty("ContractorsEquipmentPartPanelSet", "ContractorsEquipmentPartPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, ContractorsEquipmentPartPanelSet.class);
+      return getOrCreateProperty("ContractorsEquipmentPartPanelSet", "ContractorsEquipmentPartPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, ContractorsEquipmentPartPanelSet.class);
     }
   public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
   /**
@@ -38,7 +38,7 @@ public _msgs(ISmokeTest harness, PCFElementId elementId) {
       }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
   }
 }

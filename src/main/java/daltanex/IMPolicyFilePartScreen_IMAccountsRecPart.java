@@ -18,10 +18,10 @@ public IMPolicyFilePartScreen_IMAccountsRecPart(ISmokeTest harness, PCFElementId
    * The panel set is resolved in PanelSet scope, while the message element uses a null scope.
    */
   public IMARPanelSet getIMARPanelSet() {
-      return (IMARPanelSet) getOrCreateProperty("IMARPanelSet", "IMARPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, IMARPanelSet.class);
+      return getOrCreateProperty("IMARPanelSet", "IMARPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, IMARPanelSet.class);
     }
   public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
   /**
@@ -35,7 +35,7 @@ public _msgs(ISmokeTest harness, PCFElementId elementId) {
       }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
   }
 }

@@ -21,7 +21,7 @@ public IMRatingCumulPanelSet_drilldown(ISmokeTest harness, PCFElementId elementI
     }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
   /**
@@ -29,24 +29,24 @@ public IMRatingCumulPanelSet_drilldown(ISmokeTest harness, PCFElementId elementI
    * are also reachable through get_ListPaging.
    */
   public IteratorEntriesWithPaging<IMRatingCumulPanelSet_drilldown.entry> get_Entries() {
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, IMRatingCumulPanelSet_drilldown.entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, IMRatingCumulPanelSet_drilldown.entry.class, IteratorEntriesWithPaging.class);
     }
   /**
    * The paging control's click returns a PCFLocation.
    */
   public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
   /**
    * Header lookups use ListViewHeader scope, whereas the row cells use a null scope.
    */
   public partPremiumHeader getpartPremiumHeader() {
-      return (partPremiumHeader) getOrCreateProperty("partPremiumHeader", "partPremiumHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, partPremiumHeader.class);
+      return getOrCreateProperty("partPremiumHeader", "partPremiumHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, partPremiumHeader.class);
     }
 
   public partnameHeader getpartnameHeader() {
-      return (partnameHeader) getOrCreateProperty("partnameHeader", "partnameHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, partnameHeader.class);
+      return getOrCreateProperty("partnameHeader", "partnameHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, partnameHeader.class);
     }
 
   
@@ -57,7 +57,7 @@ public IMRatingCumulPanelSet_drilldown(ISmokeTest harness, PCFElementId elementI
     }
 
   public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
 }
 
@@ -69,7 +69,7 @@ public IMRatingCumulPanelSet_drilldown(ISmokeTest harness, PCFElementId elementI
     }
 
   public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
 }
 
@@ -81,7 +81,7 @@ public IMRatingCumulPanelSet_drilldown(ISmokeTest harness, PCFElementId elementI
     }
 
   public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
 }
 
@@ -97,24 +97,24 @@ public IMRatingCumulPanelSet_drilldown(ISmokeTest harness, PCFElementId elementI
     }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
   @Override
   public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
   @Override
   public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
   /**
    * The premium cell is a plain value and cannot be clicked.
    */
   public ValueElement getpartPremium() {
-      return (ValueElement) getOrCreateProperty("partPremium", "partPremium", null, ValueElement.class);
+      return getOrCreateProperty("partPremium", "partPremium", null, ValueElement.class);
     }
   public partname getpartname() {
-      return (partname) getOrCreateProperty("partname", "partname", null, partname.class);
+      return getOrCreateProperty("partname", "partname", null, partname.class);
     }
   
 @SimplePropertyProcessing()
@@ -125,7 +125,7 @@ public _ViewDetail(ISmokeTest harness, PCFElementId elementId) {
         }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
   }
   
@@ -137,7 +137,7 @@ public _Select(ISmokeTest harness, PCFElementId elementId) {
         }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-          return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
   }
   
@@ -153,7 +153,7 @@ public partname(ISmokeTest harness, PCFElementId elementId) {
         }
 
     public IMRatingCumulPopup click() {
-          return (IMRatingCumulPopup) clickThis(IMRatingCumulPopup.class);
+          return clickThis(IMRatingCumulPopup.class);
         }
   }
 }

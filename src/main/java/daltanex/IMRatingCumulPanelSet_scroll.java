@@ -20,7 +20,7 @@ public IMRatingCumulPanelSet_scroll(ISmokeTest harness, PCFElementId elementId) 
    * The scroll variant uses plain IteratorEntries with a null scope and has no paging.
    */
   public IteratorEntries<IMRatingCumulPanelSet_scroll.entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(null, IMRatingCumulPanelSet_scroll.entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, IMRatingCumulPanelSet_scroll.entry.class, IteratorEntries.class);
     }
 
   @SimplePropertyProcessing()
@@ -35,24 +35,24 @@ public entry(ISmokeTest harness, PCFElementId elementId) {
      * property keys and classes, so each key gets its own typed object over the same panel set.
      */
     public IMPartCumulDetailsPanelSet_ContractorsEquipPart getIMPartCumulDetailsPanelSet_ContractorsEquipPart() {
-        return (IMPartCumulDetailsPanelSet_ContractorsEquipPart) getOrCreateProperty("IMPartCumulDetailsPanelSet_ContractorsEquipPart", "IMPartCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, IMPartCumulDetailsPanelSet_ContractorsEquipPart.class);
+        return getOrCreateProperty("IMPartCumulDetailsPanelSet_ContractorsEquipPart", "IMPartCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, IMPartCumulDetailsPanelSet_ContractorsEquipPart.class);
       }
     /**
      * Shares the element id "IMPartCumulDetailsPanelSet" with the other part accessors; only the
      * property key and the class differ.
      */
     public IMPartCumulDetailsPanelSet_IMAccountsRecPart getIMPartCumulDetailsPanelSet_IMAccountsRecPart() {
-        return (IMPartCumulDetailsPanelSet_IMAccountsRecPart) getOrCreateProperty("IMPartCumulDetailsPanelSet_IMAccountsRecPart", "IMPartCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, IMPartCumulDetailsPanelSet_IMAccountsRecPart.class);
+        return getOrCreateProperty("IMPartCumulDetailsPanelSet_IMAccountsRecPart", "IMPartCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, IMPartCumulDetailsPanelSet_IMAccountsRecPart.class);
       }
     /**
      * Shares the element id "IMPartCumulDetailsPanelSet" with the other part accessors; only the
      * property key and the class differ.
      */
     public IMPartCumulDetailsPanelSet_IMSignPart getIMPartCumulDetailsPanelSet_IMSignPart() {
-        return (IMPartCumulDetailsPanelSet_IMSignPart) getOrCreateProperty("IMPartCumulDetailsPanelSet_IMSignPart", "IMPartCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, IMPartCumulDetailsPanelSet_IMSignPart.class);
+        return getOrCreateProperty("IMPartCumulDetailsPanelSet_IMSignPart", "IMPartCumulDetailsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, IMPartCumulDetailsPanelSet_IMSignPart.class);
       }
     public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
   }
 }

@@ -44,23 +44,23 @@ public class ImpactTestingCreateBaselineScreen extends PCFElement {
    * passed in.
    */
   public BackButton getBackButton() {
-    return (BackButton) getOrCreateProperty("BackButton", "BackButton", null, BackButton.class);
+    return getOrCreateProperty("BackButton", "BackButton", null, BackButton.class);
   }
 
   public ValueElement getBaselinesConfirmationMessage() {
-    return (ValueElement) getOrCreateProperty("BaselinesConfirmationMessage", "BaselinesConfirmationMessage", null, ValueElement.class);
+    return getOrCreateProperty("BaselinesConfirmationMessage", "BaselinesConfirmationMessage", null, ValueElement.class);
   }
 
   public ValueElement getBaselinesProgressBar() {
-    return (ValueElement) getOrCreateProperty("BaselinesProgressBar", "BaselinesProgressBar", null, ValueElement.class);
+    return getOrCreateProperty("BaselinesProgressBar", "BaselinesProgressBar", null, ValueElement.class);
   }
 
   public CancelBatchJobButton getCancelBatchJobButton() {
-    return (CancelBatchJobButton) getOrCreateProperty("CancelBatchJobButton", "CancelBatchJobButton", null, CancelBatchJobButton.class);
+    return getOrCreateProperty("CancelBatchJobButton", "CancelBatchJobButton", null, CancelBatchJobButton.class);
   }
 
   public CompleteButton getCompleteButton() {
-    return (CompleteButton) getOrCreateProperty("CompleteButton", "CompleteButton", null, CompleteButton.class);
+    return getOrCreateProperty("CompleteButton", "CompleteButton", null, CompleteButton.class);
   }
 
   /**
@@ -68,27 +68,27 @@ public class ImpactTestingCreateBaselineScreen extends PCFElement {
    * would break the lookup.
    */
   public ValueElement getCompletetedMessage() {
-    return (ValueElement) getOrCreateProperty("CompletetedMessage", "CompletetedMessage", null, ValueElement.class);
+    return getOrCreateProperty("CompletetedMessage", "CompletetedMessage", null, ValueElement.class);
   }
 
   public ContinueCreateBaselineButton getContinueCreateBaselineButton() {
-    return (ContinueCreateBaselineButton) getOrCreateProperty("ContinueCreateBaselineButton", "ContinueCreateBaselineButton", null, ContinueCreateBaselineButton.class);
+    return getOrCreateProperty("ContinueCreateBaselineButton", "ContinueCreateBaselineButton", null, ContinueCreateBaselineButton.class);
   }
 
   public CreateBaselineButton getCreateBaselineButton() {
-    return (CreateBaselineButton) getOrCreateProperty("CreateBaselineButton", "CreateBaselineButton", null, CreateBaselineButton.class);
+    return getOrCreateProperty("CreateBaselineButton", "CreateBaselineButton", null, CreateBaselineButton.class);
   }
 
   public ValueElement getSpacer() {
-    return (ValueElement) getOrCreateProperty("Spacer", "Spacer", null, ValueElement.class);
+    return getOrCreateProperty("Spacer", "Spacer", null, ValueElement.class);
   }
 
   public ValueElement getSpacer2() {
-    return (ValueElement) getOrCreateProperty("Spacer2", "Spacer2", null, ValueElement.class);
+    return getOrCreateProperty("Spacer2", "Spacer2", null, ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -97,19 +97,19 @@ public class ImpactTestingCreateBaselineScreen extends PCFElement {
    * entry.class argument.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   public ValueElement getbaselineIconColHeader() {
-    return (ValueElement) getOrCreateProperty("baselineIconColHeader", "baselineIconColHeader", null, ValueElement.class);
+    return getOrCreateProperty("baselineIconColHeader", "baselineIconColHeader", null, ValueElement.class);
   }
 
   /**
@@ -117,7 +117,7 @@ public class ImpactTestingCreateBaselineScreen extends PCFElement {
    * resolved per entry, so a header getter and its row getter refer to different elements.
    */
   public baselinePeriodColHeader getbaselinePeriodColHeader() {
-    return (baselinePeriodColHeader) getOrCreateProperty("baselinePeriodColHeader", "baselinePeriodColHeader", PCFElementScope.ListViewHeader, baselinePeriodColHeader.class);
+    return getOrCreateProperty("baselinePeriodColHeader", "baselinePeriodColHeader", PCFElementScope.ListViewHeader, baselinePeriodColHeader.class);
   }
 
   /**
@@ -125,43 +125,43 @@ public class ImpactTestingCreateBaselineScreen extends PCFElement {
    * Passing null here would look it up in the wrong place.
    */
   public SelectElement getfilterSet() {
-    return (SelectElement) getOrCreateProperty("filterSet", "filterSet", PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+    return getOrCreateProperty("filterSet", "filterSet", PCFElementScope.ListViewToolbarFilter, SelectElement.class);
   }
 
   public originalPeriodEffectiveColHeader getoriginalPeriodEffectiveColHeader() {
-    return (originalPeriodEffectiveColHeader) getOrCreateProperty("originalPeriodEffectiveColHeader", "originalPeriodEffectiveColHeader", PCFElementScope.ListViewHeader, originalPeriodEffectiveColHeader.class);
+    return getOrCreateProperty("originalPeriodEffectiveColHeader", "originalPeriodEffectiveColHeader", PCFElementScope.ListViewHeader, originalPeriodEffectiveColHeader.class);
   }
 
   public originalPeriodExpirationColHeader getoriginalPeriodExpirationColHeader() {
-    return (originalPeriodExpirationColHeader) getOrCreateProperty("originalPeriodExpirationColHeader", "originalPeriodExpirationColHeader", PCFElementScope.ListViewHeader, originalPeriodExpirationColHeader.class);
+    return getOrCreateProperty("originalPeriodExpirationColHeader", "originalPeriodExpirationColHeader", PCFElementScope.ListViewHeader, originalPeriodExpirationColHeader.class);
   }
 
   public originalPeriodJurisdictionColHeader getoriginalPeriodJurisdictionColHeader() {
-    return (originalPeriodJurisdictionColHeader) getOrCreateProperty("originalPeriodJurisdictionColHeader", "originalPeriodJurisdictionColHeader", PCFElementScope.ListViewHeader, originalPeriodJurisdictionColHeader.class);
+    return getOrCreateProperty("originalPeriodJurisdictionColHeader", "originalPeriodJurisdictionColHeader", PCFElementScope.ListViewHeader, originalPeriodJurisdictionColHeader.class);
   }
 
   public originalPeriodPolicyNumberColHeader getoriginalPeriodPolicyNumberColHeader() {
-    return (originalPeriodPolicyNumberColHeader) getOrCreateProperty("originalPeriodPolicyNumberColHeader", "originalPeriodPolicyNumberColHeader", PCFElementScope.ListViewHeader, originalPeriodPolicyNumberColHeader.class);
+    return getOrCreateProperty("originalPeriodPolicyNumberColHeader", "originalPeriodPolicyNumberColHeader", PCFElementScope.ListViewHeader, originalPeriodPolicyNumberColHeader.class);
   }
 
   public originalPeriodProducerColHeader getoriginalPeriodProducerColHeader() {
-    return (originalPeriodProducerColHeader) getOrCreateProperty("originalPeriodProducerColHeader", "originalPeriodProducerColHeader", PCFElementScope.ListViewHeader, originalPeriodProducerColHeader.class);
+    return getOrCreateProperty("originalPeriodProducerColHeader", "originalPeriodProducerColHeader", PCFElementScope.ListViewHeader, originalPeriodProducerColHeader.class);
   }
 
   public originalPeriodProductColHeader getoriginalPeriodProductColHeader() {
-    return (originalPeriodProductColHeader) getOrCreateProperty("originalPeriodProductColHeader", "originalPeriodProductColHeader", PCFElementScope.ListViewHeader, originalPeriodProductColHeader.class);
+    return getOrCreateProperty("originalPeriodProductColHeader", "originalPeriodProductColHeader", PCFElementScope.ListViewHeader, originalPeriodProductColHeader.class);
   }
 
   public originalPeriodTermColHeader getoriginalPeriodTermColHeader() {
-    return (originalPeriodTermColHeader) getOrCreateProperty("originalPeriodTermColHeader", "originalPeriodTermColHeader", PCFElementScope.ListViewHeader, originalPeriodTermColHeader.class);
+    return getOrCreateProperty("originalPeriodTermColHeader", "originalPeriodTermColHeader", PCFElementScope.ListViewHeader, originalPeriodTermColHeader.class);
   }
 
   public tbRecreateBaseline gettbRecreateBaseline() {
-    return (tbRecreateBaseline) getOrCreateProperty("tbRecreateBaseline", "tbRecreateBaseline", null, tbRecreateBaseline.class);
+    return getOrCreateProperty("tbRecreateBaseline", "tbRecreateBaseline", null, tbRecreateBaseline.class);
   }
 
   public tbReprocessErrors gettbReprocessErrors() {
-    return (tbReprocessErrors) getOrCreateProperty("tbReprocessErrors", "tbReprocessErrors", null, tbReprocessErrors.class);
+    return getOrCreateProperty("tbReprocessErrors", "tbReprocessErrors", null, tbReprocessErrors.class);
   }
 
   @SimplePropertyProcessing
@@ -276,7 +276,7 @@ public class ImpactTestingCreateBaselineScreen extends PCFElement {
      * the whole screen.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -286,49 +286,49 @@ public class ImpactTestingCreateBaselineScreen extends PCFElement {
     @Override
     public _Select get_Select()
     {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail()
     {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     public baselineIconCol getbaselineIconCol() {
-      return (baselineIconCol) getOrCreateProperty("baselineIconCol", "baselineIconCol", null, baselineIconCol.class);
+      return getOrCreateProperty("baselineIconCol", "baselineIconCol", null, baselineIconCol.class);
     }
 
     public baselinePeriodCol getbaselinePeriodCol() {
-      return (baselinePeriodCol) getOrCreateProperty("baselinePeriodCol", "baselinePeriodCol", null, baselinePeriodCol.class);
+      return getOrCreateProperty("baselinePeriodCol", "baselinePeriodCol", null, baselinePeriodCol.class);
     }
 
     public DateElement getoriginalPeriodEffectiveCol() {
-      return (DateElement) getOrCreateProperty("originalPeriodEffectiveCol", "originalPeriodEffectiveCol", null, DateElement.class);
+      return getOrCreateProperty("originalPeriodEffectiveCol", "originalPeriodEffectiveCol", null, DateElement.class);
     }
 
     public DateElement getoriginalPeriodExpirationCol() {
-      return (DateElement) getOrCreateProperty("originalPeriodExpirationCol", "originalPeriodExpirationCol", null, DateElement.class);
+      return getOrCreateProperty("originalPeriodExpirationCol", "originalPeriodExpirationCol", null, DateElement.class);
     }
 
     public originalPeriodJurisdictionCol getoriginalPeriodJurisdictionCol() {
-      return (originalPeriodJurisdictionCol) getOrCreateProperty("originalPeriodJurisdictionCol", "originalPeriodJurisdictionCol", null, originalPeriodJurisdictionCol.class);
+      return getOrCreateProperty("originalPeriodJurisdictionCol", "originalPeriodJurisdictionCol", null, originalPeriodJurisdictionCol.class);
     }
 
     public originalPeriodPolicyNumberCol getoriginalPeriodPolicyNumberCol() {
-      return (originalPeriodPolicyNumberCol) getOrCreateProperty("originalPeriodPolicyNumberCol", "originalPeriodPolicyNumberCol", null, originalPeriodPolicyNumberCol.class);
+      return getOrCreateProperty("originalPeriodPolicyNumberCol", "originalPeriodPolicyNumberCol", null, originalPeriodPolicyNumberCol.class);
     }
 
     public ValueElement getoriginalPeriodProducerCol() {
-      return (ValueElement) getOrCreateProperty("originalPeriodProducerCol", "originalPeriodProducerCol", null, ValueElement.class);
+      return getOrCreateProperty("originalPeriodProducerCol", "originalPeriodProducerCol", null, ValueElement.class);
     }
 
     public ValueElement getoriginalPeriodProductCol() {
-      return (ValueElement) getOrCreateProperty("originalPeriodProductCol", "originalPeriodProductCol", null, ValueElement.class);
+      return getOrCreateProperty("originalPeriodProductCol", "originalPeriodProductCol", null, ValueElement.class);
     }
 
     public ValueElement getoriginalPeriodTermCol() {
-      return (ValueElement) getOrCreateProperty("originalPeriodTermCol", "originalPeriodTermCol", null, ValueElement.class);
+      return getOrCreateProperty("originalPeriodTermCol", "originalPeriodTermCol", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing

@@ -65,11 +65,11 @@ public class ImpactTestingExportScreen extends PCFElement {
   public DislocationAnalysisCountChart getDislocationAnalysisCountChart() {
     // The charts expose no children or actions; the accessor is only for finding the element on
     // the page.
-    return (DislocationAnalysisCountChart) (getOrCreateProperty("DislocationAnalysisCountChart", "DislocationAnalysisCountChart", null, DislocationAnalysisCountChart.class));
+    return (getOrCreateProperty("DislocationAnalysisCountChart", "DislocationAnalysisCountChart", null, DislocationAnalysisCountChart.class));
   }
 
   public DislocationAnalysisPctChart getDislocationAnalysisPctChart() {
-    return (DislocationAnalysisPctChart) (getOrCreateProperty("DislocationAnalysisPctChart", "DislocationAnalysisPctChart", null, DislocationAnalysisPctChart.class));
+    return (getOrCreateProperty("DislocationAnalysisPctChart", "DislocationAnalysisPctChart", null, DislocationAnalysisPctChart.class));
   }
 
   public DownloadResultButton getDownloadResultButton() {
@@ -99,11 +99,11 @@ public class ImpactTestingExportScreen extends PCFElement {
   public QuotedTestPeriodsLV getQuotedTestPeriodsLV() {
     // The list itself is resolved with ListView scope, and its columns are reached through the
     // returned element.
-    return (QuotedTestPeriodsLV) (getOrCreateProperty("QuotedTestPeriodsLV", "QuotedTestPeriodsLV", PCFElementId.PCFElementScope.ListView, QuotedTestPeriodsLV.class));
+    return (getOrCreateProperty("QuotedTestPeriodsLV", "QuotedTestPeriodsLV", PCFElementId.PCFElementScope.ListView, QuotedTestPeriodsLV.class));
   }
 
   public QuotedTestPeriodsLV_tb getQuotedTestPeriodsLV_tb() {
-    return (QuotedTestPeriodsLV_tb) (getOrCreateProperty("QuotedTestPeriodsLV_tb", "QuotedTestPeriodsLV_tb", null, QuotedTestPeriodsLV_tb.class));
+    return (getOrCreateProperty("QuotedTestPeriodsLV_tb", "QuotedTestPeriodsLV_tb", null, QuotedTestPeriodsLV_tb.class));
   }
 
   public RangeHeader getRangeHeader() {
@@ -113,7 +113,7 @@ public class ImpactTestingExportScreen extends PCFElement {
   public SelectedRateBookRowIterator getSelectedRateBookRowIterator() {
     // This iterator uses ListViewRowIterator scope, unlike the row-entry scope used for its
     // entries.
-    return (SelectedRateBookRowIterator) (getOrCreateProperty("SelectedRateBookRowIterator", "SelectedRateBookRowIterator", PCFElementId.PCFElementScope.ListViewRowIterator, SelectedRateBookRowIterator.class));
+    return (getOrCreateProperty("SelectedRateBookRowIterator", "SelectedRateBookRowIterator", PCFElementId.PCFElementScope.ListViewRowIterator, SelectedRateBookRowIterator.class));
   }
 
   public ValueElement getTotalPercent() {
@@ -134,7 +134,7 @@ public class ImpactTestingExportScreen extends PCFElement {
    * ImpactTestingExportScreen.entry to match the declared type argument.
    */
   public IteratorEntriesWithPaging<ImpactTestingExportScreen.entry> get_Entries() {
-    return (IteratorEntriesWithPaging) (getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, ImpactTestingExportScreen.entry.class, IteratorEntriesWithPaging.class));
+    return (getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, ImpactTestingExportScreen.entry.class, IteratorEntriesWithPaging.class));
   }
 
   public _ListPaging get_ListPaging() {
@@ -274,7 +274,7 @@ public class ImpactTestingExportScreen extends PCFElement {
      * accessors.
      */
     public IteratorEntriesWithPaging<ImpactTestingExportScreen.QuotedTestPeriodsLV.entry> get_Entries() {
-      return (IteratorEntriesWithPaging) (getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, ImpactTestingExportScreen.QuotedTestPeriodsLV.entry.class, IteratorEntriesWithPaging.class));
+      return (getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, ImpactTestingExportScreen.QuotedTestPeriodsLV.entry.class, IteratorEntriesWithPaging.class));
     }
 
     /**
@@ -477,7 +477,7 @@ public class ImpactTestingExportScreen extends PCFElement {
          * callers can look up the blank option without a typekey.
          */
         public OptionElement getOptionByTypeKey(typekey.Jurisdiction arg) {
-          return getOptionByValue(arg == null ? null : ((typekey.Jurisdiction) arg).getCode());
+          return getOptionByValue(arg == null ? null : arg.getCode());
         }
 
         /**
@@ -494,7 +494,7 @@ public class ImpactTestingExportScreen extends PCFElement {
          * choosing a code.
          */
         public void setTypeKeyValue(typekey.Jurisdiction arg) {
-          setValue(arg == null ? null : ((typekey.Jurisdiction) arg).getCode());
+          setValue(arg == null ? null : arg.getCode());
         }
       }
 
@@ -653,7 +653,7 @@ public class ImpactTestingExportScreen extends PCFElement {
      * raw result is treated as that parameterized type without a check.
      */
     public IteratorEntriesWithPaging<ImpactTestingExportScreen.SelectedRateBookRowIterator.entry> get_Entries() {
-      return (IteratorEntriesWithPaging) (getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, ImpactTestingExportScreen.SelectedRateBookRowIterator.entry.class, IteratorEntriesWithPaging.class));
+      return (getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, ImpactTestingExportScreen.SelectedRateBookRowIterator.entry.class, IteratorEntriesWithPaging.class));
     }
 
     /**

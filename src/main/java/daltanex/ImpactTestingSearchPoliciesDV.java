@@ -33,75 +33,75 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
    * even though the Java still compiles.
    */
   public SearchAndResetInputSet getSearchAndResetInputSet() {
-    return ((SearchAndResetInputSet) (getOrCreateProperty(
-      "SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class)));
+    return (getOrCreateProperty(
+      "SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class));
   }
   public addJurisdictionLink getaddJurisdictionLink() {
-    return ((addJurisdictionLink) (getOrCreateProperty("addJurisdictionLink", "addJurisdictionLink", null, addJurisdictionLink.class)));
+    return (getOrCreateProperty("addJurisdictionLink", "addJurisdictionLink", null, addJurisdictionLink.class));
   }
   public addProducerCodeLink getaddProducerCodeLink() {
-    return ((addProducerCodeLink) (getOrCreateProperty("addProducerCodeLink", "addProducerCodeLink", null, addProducerCodeLink.class)));
+    return (getOrCreateProperty("addProducerCodeLink", "addProducerCodeLink", null, addProducerCodeLink.class));
   }
   public addProductLink getaddProductLink() {
-    return ((addProductLink) (getOrCreateProperty("addProductLink", "addProductLink", null, addProductLink.class)));
+    return (getOrCreateProperty("addProductLink", "addProductLink", null, addProductLink.class));
   }
   public DateElement getasOfDate() {
-    return ((DateElement) (getOrCreateProperty("asOfDate", "asOfDate", null, DateElement.class)));
+    return (getOrCreateProperty("asOfDate", "asOfDate", null, DateElement.class));
   }
   public DateElement geteffectiveDateMax() {
-    return ((DateElement) (getOrCreateProperty("effectiveDateMax", "effectiveDateMax", null, DateElement.class)));
+    return (getOrCreateProperty("effectiveDateMax", "effectiveDateMax", null, DateElement.class));
   }
   public DateElement geteffectiveDateMin() {
-    return ((DateElement) (getOrCreateProperty("effectiveDateMin", "effectiveDateMin", null, DateElement.class)));
+    return (getOrCreateProperty("effectiveDateMin", "effectiveDateMin", null, DateElement.class));
   }
   public DateElement getexpirationDateMax() {
-    return ((DateElement) (getOrCreateProperty("expirationDateMax", "expirationDateMax", null, DateElement.class)));
+    return (getOrCreateProperty("expirationDateMax", "expirationDateMax", null, DateElement.class));
   }
   public DateElement getexpirationDateMin() {
-    return ((DateElement) (getOrCreateProperty("expirationDateMin", "expirationDateMin", null, DateElement.class)));
+    return (getOrCreateProperty("expirationDateMin", "expirationDateMin", null, DateElement.class));
   }
   public CheckboxGroupElement getincludedJurisdictions() {
-    return ((CheckboxGroupElement) (getOrCreateProperty("includedJurisdictions", "includedJurisdictions", null, CheckboxGroupElement.class)));
+    return (getOrCreateProperty("includedJurisdictions", "includedJurisdictions", null, CheckboxGroupElement.class));
   }
   public CheckboxGroupElement getincludedProducerCodes() {
-    return ((CheckboxGroupElement) (getOrCreateProperty("includedProducerCodes", "includedProducerCodes", null, CheckboxGroupElement.class)));
+    return (getOrCreateProperty("includedProducerCodes", "includedProducerCodes", null, CheckboxGroupElement.class));
   }
   public CheckboxGroupElement getincludedProducts() {
-    return ((CheckboxGroupElement) (getOrCreateProperty("includedProducts", "includedProducts", null, CheckboxGroupElement.class)));
+    return (getOrCreateProperty("includedProducts", "includedProducts", null, CheckboxGroupElement.class));
   }
   public SelectElement getjurisdictions() {
-    return ((SelectElement) (getOrCreateProperty("jurisdictions", "jurisdictions", null, SelectElement.class)));
+    return (getOrCreateProperty("jurisdictions", "jurisdictions", null, SelectElement.class));
   }
   public ValueElement getpostalCodeMax() {
-    return ((ValueElement) (getOrCreateProperty("postalCodeMax", "postalCodeMax", null, ValueElement.class)));
+    return (getOrCreateProperty("postalCodeMax", "postalCodeMax", null, ValueElement.class));
   }
   public ValueElement getpostalCodeMin() {
-    return ((ValueElement) (getOrCreateProperty("postalCodeMin", "postalCodeMin", null, ValueElement.class)));
+    return (getOrCreateProperty("postalCodeMin", "postalCodeMin", null, ValueElement.class));
   }
   public ValueElement getpostalCodesList() {
-    return ((ValueElement) (getOrCreateProperty("postalCodesList", "postalCodesList", null, ValueElement.class)));
+    return (getOrCreateProperty("postalCodesList", "postalCodesList", null, ValueElement.class));
   }
   public producerCodePicker getproducerCodePicker() {
-    return ((producerCodePicker) (getOrCreateProperty("producerCodePicker", "producerCodePicker", null, producerCodePicker.class)));
+    return (getOrCreateProperty("producerCodePicker", "producerCodePicker", null, producerCodePicker.class));
   }
   public SelectElement getproducts() {
-    return ((SelectElement) (getOrCreateProperty("products", "products", null, SelectElement.class)));
+    return (getOrCreateProperty("products", "products", null, SelectElement.class));
   }
   /**
    * This is typed as a plain ValueElement although its name suggests a label, so reading it
    * returns whatever text the page renders there.
    */
   public ValueElement getrangeInputImitatingLabel() {
-    return ((ValueElement) (getOrCreateProperty("rangeInputImitatingLabel", "rangeInputImitatingLabel", null, ValueElement.class)));
+    return (getOrCreateProperty("rangeInputImitatingLabel", "rangeInputImitatingLabel", null, ValueElement.class));
   }
   public removeJurisdictionLink getremoveJurisdictionLink() {
-    return ((removeJurisdictionLink) (getOrCreateProperty("removeJurisdictionLink", "removeJurisdictionLink", null, removeJurisdictionLink.class)));
+    return (getOrCreateProperty("removeJurisdictionLink", "removeJurisdictionLink", null, removeJurisdictionLink.class));
   }
   public removeProducerCodeLink getremoveProducerCodeLink() {
-    return ((removeProducerCodeLink) (getOrCreateProperty("removeProducerCodeLink", "removeProducerCodeLink", null, removeProducerCodeLink.class)));
+    return (getOrCreateProperty("removeProducerCodeLink", "removeProducerCodeLink", null, removeProducerCodeLink.class));
   }
   public removeProductLink getremoveProductLink() {
-    return ((removeProductLink) (getOrCreateProperty("removeProductLink", "removeProductLink", null, removeProductLink.class)));
+    return (getOrCreateProperty("removeProductLink", "removeProductLink", null, removeProductLink.class));
   }
   /**
    Selects the list of postal codes
@@ -110,7 +110,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
     // The ListViewRadioButton scope marks this as one option of a radio group, not a free-standing
     // value. It shares its group with usePostalCodeRangeChoice_Choice, so selecting one option
     // deselects the other.
-    return ((usePostalCodeListChoice_Choice) (getOrCreateProperty("usePostalCodeListChoice_Choice", "usePostalCodeListChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, usePostalCodeListChoice_Choice.class)));
+    return (getOrCreateProperty("usePostalCodeListChoice_Choice", "usePostalCodeListChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, usePostalCodeListChoice_Choice.class));
   }
   /**
    Selects the range of postal codes
@@ -119,12 +119,12 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
     // This is the other option of the same radio group as usePostalCodeListChoice_Choice and uses
     // the same ListViewRadioButton scope. The choice decides whether postalCodesList or the
     // postalCodeMin and postalCodeMax pair applies.
-    return ((usePostalCodeRangeChoice_Choice) (getOrCreateProperty("usePostalCodeRangeChoice_Choice", "usePostalCodeRangeChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, usePostalCodeRangeChoice_Choice.class)));
+    return (getOrCreateProperty("usePostalCodeRangeChoice_Choice", "usePostalCodeRangeChoice_Choice", PCFElementId.PCFElementScope.ListViewRadioButton, usePostalCodeRangeChoice_Choice.class));
   }
   public CheckboxValueElement getuseStartsWith() {
     // The BooleanCheckboxValue scope makes this a single true or false checkbox rather than a
     // member of a checkbox group such as includedJurisdictions.
-    return ((CheckboxValueElement) (getOrCreateProperty("useStartsWith", "useStartsWith", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class)));
+    return (getOrCreateProperty("useStartsWith", "useStartsWith", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class));
   }
   @SimplePropertyProcessing
   /**
@@ -140,7 +140,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
     }
     @Override
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -153,7 +153,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
     }
     @Override
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -166,7 +166,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
     }
     @Override
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -183,7 +183,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
       super(helper, id);
     }
     public SelectProducerCode getSelectProducerCode() {
-      return ((SelectProducerCode) (getOrCreateProperty("SelectProducerCode", "SelectProducerCode", null, SelectProducerCode.class)));
+      return (getOrCreateProperty("SelectProducerCode", "SelectProducerCode", null, SelectProducerCode.class));
     }
     @SimplePropertyProcessing
     public static class SelectProducerCode extends ClickableActionElement {
@@ -197,7 +197,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
        */
       @Override
       public ProducerCodeSearchPopup click() {
-        return ((ProducerCodeSearchPopup) (clickThis(ProducerCodeSearchPopup.class)));
+        return (clickThis(ProducerCodeSearchPopup.class));
       }
     }
   }
@@ -211,7 +211,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
     }
     @Override
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -224,7 +224,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
     }
     @Override
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -237,7 +237,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
     }
     @Override
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -249,7 +249,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -261,7 +261,7 @@ public class ImpactTestingSearchPoliciesDV extends DetailViewElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
 }

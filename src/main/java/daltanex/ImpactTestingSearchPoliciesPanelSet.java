@@ -32,7 +32,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
    * every row on the page together.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return ((IteratorEntryCheckboxElement) (getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class)));
+    return (getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
   }
   public IteratorEntriesWithPaging<entry> get_Entries() {
     // The ListViewRowIteratorEntry scope makes each result row an entry. IteratorEntriesWithPaging
@@ -40,33 +40,33 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
     return ((IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class));
   }
   public _ListPaging get_ListPaging() {
-    return ((_ListPaging) (getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class)));
+    return (getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class));
   }
   public resultEffectiveDateHeader getresultEffectiveDateHeader() {
     // The ListViewHeader scope addresses the column header rather than a cell. Clicking it usually
     // re-sorts the rows and returns the reloaded location.
-    return ((resultEffectiveDateHeader) (getOrCreateProperty("resultEffectiveDateHeader", "resultEffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, resultEffectiveDateHeader.class)));
+    return (getOrCreateProperty("resultEffectiveDateHeader", "resultEffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, resultEffectiveDateHeader.class));
   }
   public resultExpirationDateHeader getresultExpirationDateHeader() {
-    return ((resultExpirationDateHeader) (getOrCreateProperty("resultExpirationDateHeader", "resultExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, resultExpirationDateHeader.class)));
+    return (getOrCreateProperty("resultExpirationDateHeader", "resultExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, resultExpirationDateHeader.class));
   }
   public resultJurisdictionHeader getresultJurisdictionHeader() {
-    return ((resultJurisdictionHeader) (getOrCreateProperty("resultJurisdictionHeader", "resultJurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, resultJurisdictionHeader.class)));
+    return (getOrCreateProperty("resultJurisdictionHeader", "resultJurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, resultJurisdictionHeader.class));
   }
   public resultPolicyNumberHeader getresultPolicyNumberHeader() {
-    return ((resultPolicyNumberHeader) (getOrCreateProperty("resultPolicyNumberHeader", "resultPolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, resultPolicyNumberHeader.class)));
+    return (getOrCreateProperty("resultPolicyNumberHeader", "resultPolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, resultPolicyNumberHeader.class));
   }
   public resultPolicyTermHeader getresultPolicyTermHeader() {
-    return ((resultPolicyTermHeader) (getOrCreateProperty("resultPolicyTermHeader", "resultPolicyTermHeader", PCFElementId.PCFElementScope.ListViewHeader, resultPolicyTermHeader.class)));
+    return (getOrCreateProperty("resultPolicyTermHeader", "resultPolicyTermHeader", PCFElementId.PCFElementScope.ListViewHeader, resultPolicyTermHeader.class));
   }
   public resultPostalCodeHeader getresultPostalCodeHeader() {
-    return ((resultPostalCodeHeader) (getOrCreateProperty("resultPostalCodeHeader", "resultPostalCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, resultPostalCodeHeader.class)));
+    return (getOrCreateProperty("resultPostalCodeHeader", "resultPostalCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, resultPostalCodeHeader.class));
   }
   public resultProducerCodeHeader getresultProducerCodeHeader() {
-    return ((resultProducerCodeHeader) (getOrCreateProperty("resultProducerCodeHeader", "resultProducerCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, resultProducerCodeHeader.class)));
+    return (getOrCreateProperty("resultProducerCodeHeader", "resultProducerCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, resultProducerCodeHeader.class));
   }
   public resultProductHeader getresultProductHeader() {
-    return ((resultProductHeader) (getOrCreateProperty("resultProductHeader", "resultProductHeader", PCFElementId.PCFElementScope.ListViewHeader, resultProductHeader.class)));
+    return (getOrCreateProperty("resultProductHeader", "resultProductHeader", PCFElementId.PCFElementScope.ListViewHeader, resultProductHeader.class));
   }
   @SimplePropertyProcessing
   public static class _ListPaging extends PagingElement {
@@ -78,7 +78,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -91,39 +91,39 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
      * suffix as the panel-level one does not collide with it.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return ((IteratorEntryCheckboxElement) (getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class)));
+      return (getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
     }
     @Override
     public _Select get_Select() {
-      return ((_Select) (getOrCreateProperty("_Select", "_Select", null, _Select.class)));
+      return (getOrCreateProperty("_Select", "_Select", null, _Select.class));
     }
     @Override
     public _ViewDetail get_ViewDetail() {
-      return ((_ViewDetail) (getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class)));
+      return (getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class));
     }
     public DateElement getresultEffectiveDate() {
-      return ((DateElement) (getOrCreateProperty("resultEffectiveDate", "resultEffectiveDate", null, DateElement.class)));
+      return (getOrCreateProperty("resultEffectiveDate", "resultEffectiveDate", null, DateElement.class));
     }
     public DateElement getresultExpirationDate() {
-      return ((DateElement) (getOrCreateProperty("resultExpirationDate", "resultExpirationDate", null, DateElement.class)));
+      return (getOrCreateProperty("resultExpirationDate", "resultExpirationDate", null, DateElement.class));
     }
     public resultJurisdiction getresultJurisdiction() {
-      return ((resultJurisdiction) (getOrCreateProperty("resultJurisdiction", "resultJurisdiction", null, resultJurisdiction.class)));
+      return (getOrCreateProperty("resultJurisdiction", "resultJurisdiction", null, resultJurisdiction.class));
     }
     public ValueElement getresultPolicyNumber() {
-      return ((ValueElement) (getOrCreateProperty("resultPolicyNumber", "resultPolicyNumber", null, ValueElement.class)));
+      return (getOrCreateProperty("resultPolicyNumber", "resultPolicyNumber", null, ValueElement.class));
     }
     public ValueElement getresultPolicyTerm() {
-      return ((ValueElement) (getOrCreateProperty("resultPolicyTerm", "resultPolicyTerm", null, ValueElement.class)));
+      return (getOrCreateProperty("resultPolicyTerm", "resultPolicyTerm", null, ValueElement.class));
     }
     public ValueElement getresultPostalCode() {
-      return ((ValueElement) (getOrCreateProperty("resultPostalCode", "resultPostalCode", null, ValueElement.class)));
+      return (getOrCreateProperty("resultPostalCode", "resultPostalCode", null, ValueElement.class));
     }
     public ValueElement getresultProducerCode() {
-      return ((ValueElement) (getOrCreateProperty("resultProducerCode", "resultProducerCode", null, ValueElement.class)));
+      return (getOrCreateProperty("resultProducerCode", "resultProducerCode", null, ValueElement.class));
     }
     public ValueElement getresultProduct() {
-      return ((ValueElement) (getOrCreateProperty("resultProduct", "resultProduct", null, ValueElement.class)));
+      return (getOrCreateProperty("resultProduct", "resultProduct", null, ValueElement.class));
     }
     @SimplePropertyProcessing
     public static class _Select extends SelectorCellElement {
@@ -131,7 +131,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
         super(helper, id);
       }
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     @SimplePropertyProcessing
@@ -144,7 +144,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
         super(helper, id);
       }
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     @SimplePropertyProcessing
@@ -175,7 +175,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -184,7 +184,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -193,7 +193,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -202,7 +202,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -211,7 +211,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -220,7 +220,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -229,7 +229,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
   @SimplePropertyProcessing
@@ -238,7 +238,7 @@ public class ImpactTestingSearchPoliciesPanelSet extends PCFElement {
       super(helper, id);
     }
     public PCFLocation click() {
-      return ((PCFLocation) (clickThis(PCFLocation.class)));
+      return (clickThis(PCFLocation.class));
     }
   }
 }

@@ -29,35 +29,35 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
   public AddActiveRateBooksButton getAddActiveRateBooksButton() {
     // The cast is only as good as the class argument. If the class passed differs from the cast
     // type, this line throws ClassCastException when called.
-    return (AddActiveRateBooksButton) getOrCreateProperty("AddActiveRateBooksButton", "AddActiveRateBooksButton", null, AddActiveRateBooksButton.class);
+    return getOrCreateProperty("AddActiveRateBooksButton", "AddActiveRateBooksButton", null, AddActiveRateBooksButton.class);
   }
 
   public AddStageApprovedRatebooksButton getAddStageApprovedRatebooksButton() {
-    return (AddStageApprovedRatebooksButton) getOrCreateProperty("AddStageApprovedRatebooksButton", "AddStageApprovedRatebooksButton", null, AddStageApprovedRatebooksButton.class);
+    return getOrCreateProperty("AddStageApprovedRatebooksButton", "AddStageApprovedRatebooksButton", null, AddStageApprovedRatebooksButton.class);
   }
 
   public AvailableActiveRateBooksList getAvailableActiveRateBooksList() {
     // The two available lists and the selected list use the row iterator scope, while buttons and
     // messages pass null. Passing the wrong scope here changes how the child is looked up.
-    return (AvailableActiveRateBooksList) getOrCreateProperty("AvailableActiveRateBooksList", "AvailableActiveRateBooksList",
+    return getOrCreateProperty("AvailableActiveRateBooksList", "AvailableActiveRateBooksList",
         PCFElementId.PCFElementScope.ListViewRowIterator, AvailableActiveRateBooksList.class);
   }
 
   public AvailableStageApprovedRateBooksList getAvailableStageApprovedRateBooksList() {
-    return (AvailableStageApprovedRateBooksList) getOrCreateProperty("AvailableStageApprovedRateBooksList", "AvailableStageApprovedRateBooksList",
+    return getOrCreateProperty("AvailableStageApprovedRateBooksList", "AvailableStageApprovedRateBooksList",
         PCFElementId.PCFElementScope.ListViewRowIterator, AvailableStageApprovedRateBooksList.class);
   }
 
   public BackButton getBackButton() {
-    return (BackButton) getOrCreateProperty("BackButton", "BackButton", null, BackButton.class);
+    return getOrCreateProperty("BackButton", "BackButton", null, BackButton.class);
   }
 
   public NextButton getNextButton() {
-    return (NextButton) getOrCreateProperty("NextButton", "NextButton", null, NextButton.class);
+    return getOrCreateProperty("NextButton", "NextButton", null, NextButton.class);
   }
 
   public RemoveRateBooksButton getRemoveRateBooksButton() {
-    return (RemoveRateBooksButton) getOrCreateProperty("RemoveRateBooksButton", "RemoveRateBooksButton", null, RemoveRateBooksButton.class);
+    return getOrCreateProperty("RemoveRateBooksButton", "RemoveRateBooksButton", null, RemoveRateBooksButton.class);
   }
 
   /**
@@ -66,12 +66,12 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
    * other lists would look up a different element.
    */
   public SelectedRateBooksList getSelectedRateBooksList() {
-    return (SelectedRateBooksList) getOrCreateProperty("SelectedRateBooksList", "SelectedRateBooksList",
+    return getOrCreateProperty("SelectedRateBooksList", "SelectedRateBooksList",
         PCFElementId.PCFElementScope.ListViewRowIterator, SelectedRateBooksList.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -110,19 +110,19 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
     public CodeHeader getCodeHeader() {
       // Column headers use the list view header scope, not the row scope. That separates a header
       // cell from the cell of the same column in a row.
-      return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+      return getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
     }
 
     public EditionHeader getEditionHeader() {
-      return (EditionHeader) getOrCreateProperty("EditionHeader", "EditionHeader", PCFElementId.PCFElementScope.ListViewHeader, EditionHeader.class);
+      return getOrCreateProperty("EditionHeader", "EditionHeader", PCFElementId.PCFElementScope.ListViewHeader, EditionHeader.class);
     }
 
     public EffectiveDateHeader getEffectiveDateHeader() {
-      return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+      return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
     }
 
     public NameHeader getNameHeader() {
-      return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
     }
 
     /**
@@ -130,7 +130,7 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
      * string, which resolves against one row instead.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -143,7 +143,7 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -218,36 +218,36 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
       }
 
       public ValueElement getCode() {
-        return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+        return getOrCreateProperty("Code", "Code", null, ValueElement.class);
       }
 
       public ValueElement getEdition() {
-        return (ValueElement) getOrCreateProperty("Edition", "Edition", null, ValueElement.class);
+        return getOrCreateProperty("Edition", "Edition", null, ValueElement.class);
       }
 
       /**
        * The effective date is a DateElement, while the other columns here are plain ValueElements.
        */
       public DateElement getEffectiveDate() {
-        return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
       }
 
       public ValueElement getName() {
-        return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+        return getOrCreateProperty("Name", "Name", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -284,23 +284,23 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
     }
 
     public CodeHeader getCodeHeader() {
-      return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+      return getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
     }
 
     public EditionHeader getEditionHeader() {
-      return (EditionHeader) getOrCreateProperty("EditionHeader", "EditionHeader", PCFElementId.PCFElementScope.ListViewHeader, EditionHeader.class);
+      return getOrCreateProperty("EditionHeader", "EditionHeader", PCFElementId.PCFElementScope.ListViewHeader, EditionHeader.class);
     }
 
     public EffectiveDateHeader getEffectiveDateHeader() {
-      return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+      return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
     }
 
     public NameHeader getNameHeader() {
-      return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -308,7 +308,7 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -379,33 +379,33 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
       }
 
       public ValueElement getCode() {
-        return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+        return getOrCreateProperty("Code", "Code", null, ValueElement.class);
       }
 
       public ValueElement getEdition() {
-        return (ValueElement) getOrCreateProperty("Edition", "Edition", null, ValueElement.class);
+        return getOrCreateProperty("Edition", "Edition", null, ValueElement.class);
       }
 
       public DateElement getEffectiveDate() {
-        return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
       }
 
       public ValueElement getName() {
-        return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+        return getOrCreateProperty("Name", "Name", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -483,11 +483,11 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
     public EffectiveDateHeader getEffectiveDateHeader() {
       // This header uses "EffectiveDateHeader" with a capital letter, so it must stay distinct
       // from the lowercase header strings below.
-      return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+      return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -495,7 +495,7 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     /**
@@ -503,15 +503,15 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
      * run time.
      */
     public codeHeader getcodeHeader() {
-      return (codeHeader) getOrCreateProperty("codeHeader", "codeHeader", PCFElementId.PCFElementScope.ListViewHeader, codeHeader.class);
+      return getOrCreateProperty("codeHeader", "codeHeader", PCFElementId.PCFElementScope.ListViewHeader, codeHeader.class);
     }
 
     public editionHeader geteditionHeader() {
-      return (editionHeader) getOrCreateProperty("editionHeader", "editionHeader", PCFElementId.PCFElementScope.ListViewHeader, editionHeader.class);
+      return getOrCreateProperty("editionHeader", "editionHeader", PCFElementId.PCFElementScope.ListViewHeader, editionHeader.class);
     }
 
     public nameHeader getnameHeader() {
-      return (nameHeader) getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
+      return getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -570,21 +570,21 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
       }
 
       public DateElement getEffectiveDate() {
-        return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       /**
@@ -592,15 +592,15 @@ public class ImpactTestingSelectRatebooksScreen extends PCFElement {
        * to the same element.
        */
       public ValueElement getcode() {
-        return (ValueElement) getOrCreateProperty("code", "code", null, ValueElement.class);
+        return getOrCreateProperty("code", "code", null, ValueElement.class);
       }
 
       public ValueElement getedition() {
-        return (ValueElement) getOrCreateProperty("edition", "edition", null, ValueElement.class);
+        return getOrCreateProperty("edition", "edition", null, ValueElement.class);
       }
 
       public ValueElement getname() {
-        return (ValueElement) getOrCreateProperty("name", "name", null, ValueElement.class);
+        return getOrCreateProperty("name", "name", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing

@@ -64,7 +64,7 @@ public class ImpactTestingWizard extends PCFLocation {
     public ImpactTestingChoosePoliciesScreen getImpactTestingChoosePoliciesScreen() {
       // The step property name and the class name are the same string; renaming the screen means
       // changing both here and the cast type together.
-      return (ImpactTestingChoosePoliciesScreen) getOrCreateWizardStepProperty("ImpactTestingChoosePoliciesScreen", "ImpactTestingChoosePoliciesScreen", null, ImpactTestingChoosePoliciesScreen.class);
+      return getOrCreateWizardStepProperty("ImpactTestingChoosePoliciesScreen", "ImpactTestingChoosePoliciesScreen", null, ImpactTestingChoosePoliciesScreen.class);
     }
 
   }
@@ -86,7 +86,7 @@ public class ImpactTestingWizard extends PCFLocation {
     }
 
     public ImpactTestingCreateBaselineScreen getImpactTestingCreateBaselineScreen() {
-      return (ImpactTestingCreateBaselineScreen) getOrCreateWizardStepProperty("ImpactTestingCreateBaselineScreen", "ImpactTestingCreateBaselineScreen", null, ImpactTestingCreateBaselineScreen.class);
+      return getOrCreateWizardStepProperty("ImpactTestingCreateBaselineScreen", "ImpactTestingCreateBaselineScreen", null, ImpactTestingCreateBaselineScreen.class);
     }
 
   }
@@ -104,7 +104,7 @@ public class ImpactTestingWizard extends PCFLocation {
     }
 
     public ImpactTestingExportScreen getImpactTestingExportScreen() {
-      return (ImpactTestingExportScreen) getOrCreateWizardStepProperty("ImpactTestingExportScreen", "ImpactTestingExportScreen", null, ImpactTestingExportScreen.class);
+      return getOrCreateWizardStepProperty("ImpactTestingExportScreen", "ImpactTestingExportScreen", null, ImpactTestingExportScreen.class);
     }
 
   }
@@ -182,7 +182,7 @@ public class ImpactTestingWizard extends PCFLocation {
     }
 
     public ImpactTestingQuoteTestPeriodsScreen getImpactTestingQuoteTestPeriodsScreen() {
-      return (ImpactTestingQuoteTestPeriodsScreen) getOrCreateWizardStepProperty("ImpactTestingQuoteTestPeriodsScreen", "ImpactTestingQuoteTestPeriodsScreen", null, ImpactTestingQuoteTestPeriodsScreen.class);
+      return getOrCreateWizardStepProperty("ImpactTestingQuoteTestPeriodsScreen", "ImpactTestingQuoteTestPeriodsScreen", null, ImpactTestingQuoteTestPeriodsScreen.class);
     }
 
   }
@@ -200,7 +200,7 @@ public class ImpactTestingWizard extends PCFLocation {
     }
 
     public ImpactTestingSelectRatebooksScreen getImpactTestingSelectRatebooksScreen() {
-      return (ImpactTestingSelectRatebooksScreen) getOrCreateWizardStepProperty("ImpactTestingSelectRatebooksScreen", "ImpactTestingSelectRatebooksScreen", null, ImpactTestingSelectRatebooksScreen.class);
+      return getOrCreateWizardStepProperty("ImpactTestingSelectRatebooksScreen", "ImpactTestingSelectRatebooksScreen", null, ImpactTestingSelectRatebooksScreen.class);
     }
 
   }

@@ -23,7 +23,7 @@ public class InlandMarineLinks extends gw.smoketest.platform.web.PCFLocation {
   public MenuLinks getMenuLinks() {
     // The menu links are found under a fixed dash-separated path; if the menu layout changes this
     // string has to change with it, or the lookup will not match.
-    return (MenuLinks) getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, "PolicyFile-PolicyFileAcceleratedMenuActions-PolicyMenuItemSet-InlandMarine");
+    return getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, "PolicyFile-PolicyFileAcceleratedMenuActions-PolicyMenuItemSet-InlandMarine");
   }
 
   public TabBar getTabBar() {

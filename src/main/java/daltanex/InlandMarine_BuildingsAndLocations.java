@@ -17,7 +17,7 @@ public class InlandMarine_BuildingsAndLocations extends gw.smoketest.platform.we
   public PolicyFile_IMBuildingsScreen getPolicyFile_IMBuildingsScreen() {
     // This is a wrapper class, unlike the other accessors, and it is cast without the extra cast
     // through Object.
-    return (PolicyFile_IMBuildingsScreen) getOrCreateProperty("PolicyFile_IMBuildingsScreen", "PolicyFile_IMBuildingsScreen", null, PolicyFile_IMBuildingsScreen.class);
+    return getOrCreateProperty("PolicyFile_IMBuildingsScreen", "PolicyFile_IMBuildingsScreen", null, PolicyFile_IMBuildingsScreen.class);
   }
 
   public _Paging get_Paging() {
@@ -52,7 +52,7 @@ public class InlandMarine_BuildingsAndLocations extends gw.smoketest.platform.we
 
     public daltanex.PolicyFile_IMBuildingsScreen getPolicyFile_IMBuildingsScreen() {
       // The fully qualified type avoids resolving to the enclosing nested class of the same name.
-      return (daltanex.PolicyFile_IMBuildingsScreen) getOrCreateProperty("PolicyFile_IMBuildingsScreen", "PolicyFile_IMBuildingsScreen", null, daltanex.PolicyFile_IMBuildingsScreen.class);
+      return getOrCreateProperty("PolicyFile_IMBuildingsScreen", "PolicyFile_IMBuildingsScreen", null, daltanex.PolicyFile_IMBuildingsScreen.class);
     }
   }
 

@@ -13,17 +13,17 @@ public class InlandMarine_PolicyFilePart extends gw.smoketest.platform.web.PCFLo
   public IMPolicyFilePartScreen_ContractorsEquipPart getIMPolicyFilePartScreen_ContractorsEquipPart() {
     // The lookup keys differ but the id is always IMPolicyFilePartScreen, so which class comes
     // back depends on the property name; the key and the class must stay paired.
-    return (IMPolicyFilePartScreen_ContractorsEquipPart) getOrCreateProperty("IMPolicyFilePartScreen_ContractorsEquipPart", "IMPolicyFilePartScreen", null, IMPolicyFilePartScreen_ContractorsEquipPart.class);
+    return getOrCreateProperty("IMPolicyFilePartScreen_ContractorsEquipPart", "IMPolicyFilePartScreen", null, IMPolicyFilePartScreen_ContractorsEquipPart.class);
   }
 
   public IMPolicyFilePartScreen_IMAccountsRecPart getIMPolicyFilePartScreen_IMAccountsRecPart() {
     // The same screen id as above, seen as the accounts receivable part.
-    return (IMPolicyFilePartScreen_IMAccountsRecPart) getOrCreateProperty("IMPolicyFilePartScreen_IMAccountsRecPart", "IMPolicyFilePartScreen", null, IMPolicyFilePartScreen_IMAccountsRecPart.class);
+    return getOrCreateProperty("IMPolicyFilePartScreen_IMAccountsRecPart", "IMPolicyFilePartScreen", null, IMPolicyFilePartScreen_IMAccountsRecPart.class);
   }
 
   public IMPolicyFilePartScreen_IMSignPart getIMPolicyFilePartScreen_IMSignPart() {
     // The same screen id again, seen as the sign part.
-    return (IMPolicyFilePartScreen_IMSignPart) getOrCreateProperty("IMPolicyFilePartScreen_IMSignPart", "IMPolicyFilePartScreen", null, IMPolicyFilePartScreen_IMSignPart.class);
+    return getOrCreateProperty("IMPolicyFilePartScreen_IMSignPart", "IMPolicyFilePartScreen", null, IMPolicyFilePartScreen_IMSignPart.class);
   }
 
   public InlandMarine_PolicyFilePart_UpLink getInlandMarine_PolicyFilePart_UpLink() {

@@ -60,7 +60,7 @@ public class InvoiceStreamsLV extends PCFElement {
    * rather than inside a row.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -75,7 +75,7 @@ public class InvoiceStreamsLV extends PCFElement {
    * Paging control for the row list. Rows returned by get_Entries may cover only the current page.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
   
 
@@ -155,15 +155,15 @@ public class InvoiceStreamsLV extends PCFElement {
     }
 
     public ValueElement getDays() {
-      return (ValueElement) getOrCreateProperty("Days", "Days", null, ValueElement.class);
+      return getOrCreateProperty("Days", "Days", null, ValueElement.class);
     }
 
     public ValueElement getDescription() {
-      return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
 
     public ValueElement getInvoice() {
-      return (ValueElement) getOrCreateProperty("Invoice", "Invoice", null, ValueElement.class);
+      return getOrCreateProperty("Invoice", "Invoice", null, ValueElement.class);
     }
 
     /**
@@ -175,11 +175,11 @@ public class InvoiceStreamsLV extends PCFElement {
     }
 
     public ValueElement getPayment() {
-      return (ValueElement) getOrCreateProperty("Payment", "Payment", null, ValueElement.class);
+      return getOrCreateProperty("Payment", "Payment", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -188,12 +188,12 @@ public class InvoiceStreamsLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
     
 

@@ -25,27 +25,27 @@ public class IssuanceWizard extends PCFLocation {
   }
 
   public BillingInfo getBillingInfo() {
-    return (BillingInfo) getOrCreateProperty("BillingInfo", "BillingInfo", null, BillingInfo.class);
+    return getOrCreateProperty("BillingInfo", "BillingInfo", null, BillingInfo.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Finish getFinish() {
-    return (Finish) getOrCreateProperty("Finish", "Finish", null, Finish.class);
+    return getOrCreateProperty("Finish", "Finish", null, Finish.class);
   }
 
   public Forms getForms() {
-    return (Forms) getOrCreateProperty("Forms", "Forms", null, Forms.class);
+    return getOrCreateProperty("Forms", "Forms", null, Forms.class);
   }
 
   public IssuanceWizard_UpLink getIssuanceWizard_UpLink() {
-    return (IssuanceWizard_UpLink) getOrCreateProperty("IssuanceWizard_UpLink", "IssuanceWizard_UpLink", null, IssuanceWizard_UpLink.class);
+    return getOrCreateProperty("IssuanceWizard_UpLink", "IssuanceWizard_UpLink", null, IssuanceWizard_UpLink.class);
   }
 
   public JobWizardInfoBar getJobWizardInfoBar() {
-    return (JobWizardInfoBar) getOrCreateProperty("JobWizardInfoBar", "JobWizardInfoBar", null, JobWizardInfoBar.class);
+    return getOrCreateProperty("JobWizardInfoBar", "JobWizardInfoBar", null, JobWizardInfoBar.class);
   }
 
   /**
@@ -57,7 +57,7 @@ public class IssuanceWizard extends PCFLocation {
   }
 
   public LOBWizardStepGroup getLOBWizardStepGroup() {
-    return (LOBWizardStepGroup) getOrCreateProperty("LOBWizardStepGroup", "LOBWizardStepGroup", null, LOBWizardStepGroup.class);
+    return getOrCreateProperty("LOBWizardStepGroup", "LOBWizardStepGroup", null, LOBWizardStepGroup.class);
   }
 
   public MultiQuoteAcceleratedMenuActions getMultiQuoteAcceleratedMenuActions() {
@@ -65,38 +65,38 @@ public class IssuanceWizard extends PCFLocation {
   }
 
   public Next getNext() {
-    return (Next) getOrCreateProperty("Next", "Next", null, Next.class);
+    return getOrCreateProperty("Next", "Next", null, Next.class);
   }
 
   public Offering getOffering() {
-    return (Offering) getOrCreateProperty("Offering", "Offering", null, Offering.class);
+    return getOrCreateProperty("Offering", "Offering", null, Offering.class);
   }
 
   public PolicyReview getPolicyReview() {
-    return (PolicyReview) getOrCreateProperty("PolicyReview", "PolicyReview", null, PolicyReview.class);
+    return getOrCreateProperty("PolicyReview", "PolicyReview", null, PolicyReview.class);
   }
 
   public Prev getPrev() {
-    return (Prev) getOrCreateProperty("Prev", "Prev", null, Prev.class);
+    return getOrCreateProperty("Prev", "Prev", null, Prev.class);
   }
 
   public RiskAnalysis getRiskAnalysis() {
-    return (RiskAnalysis) getOrCreateProperty("RiskAnalysis", "RiskAnalysis", null, RiskAnalysis.class);
+    return getOrCreateProperty("RiskAnalysis", "RiskAnalysis", null, RiskAnalysis.class);
   }
 
   /**
    * Uses the two-argument lookup with no separate id or scope. TabBar is addressed by name alone.
    */
   public TabBar getTabBar() {
-    return (TabBar) getOrCreateProperty("TabBar", TabBar.class);
+    return getOrCreateProperty("TabBar", TabBar.class);
   }
 
   public ViewMultiLineQuote getViewMultiLineQuote() {
-    return (ViewMultiLineQuote) getOrCreateProperty("ViewMultiLineQuote", "ViewMultiLineQuote", null, ViewMultiLineQuote.class);
+    return getOrCreateProperty("ViewMultiLineQuote", "ViewMultiLineQuote", null, ViewMultiLineQuote.class);
   }
 
   public ViewQuote getViewQuote() {
-    return (ViewQuote) getOrCreateProperty("ViewQuote", "ViewQuote", null, ViewQuote.class);
+    return getOrCreateProperty("ViewQuote", "ViewQuote", null, ViewQuote.class);
   }
 
   public WizardMenuActions getWizardMenuActions() {
@@ -104,18 +104,18 @@ public class IssuanceWizard extends PCFLocation {
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
    * Parent location wrapper, also resolved through the two-argument lookup.
    */
   public JobForward get_parent() {
-    return (JobForward) getOrCreateProperty( "_parent", JobForward.class);
+    return getOrCreateProperty( "_parent", JobForward.class);
   }
   
 
@@ -210,49 +210,49 @@ public class IssuanceWizard extends PCFLocation {
       // Each line variant shares the PCF id "LineWizardStepSet" but has its own property key and
       // class. This keeps one cached wrapper per variant while all of them point at the same
       // element.
-      return (LineWizardStepSet_BusinessAuto) getOrCreateProperty("LineWizardStepSet_BusinessAuto", "LineWizardStepSet", null, LineWizardStepSet_BusinessAuto.class);
+      return getOrCreateProperty("LineWizardStepSet_BusinessAuto", "LineWizardStepSet", null, LineWizardStepSet_BusinessAuto.class);
     }
 
     public LineWizardStepSet_BusinessOwners getLineWizardStepSet_BusinessOwners() {
-      return (LineWizardStepSet_BusinessOwners) getOrCreateProperty("LineWizardStepSet_BusinessOwners", "LineWizardStepSet", null, LineWizardStepSet_BusinessOwners.class);
+      return getOrCreateProperty("LineWizardStepSet_BusinessOwners", "LineWizardStepSet", null, LineWizardStepSet_BusinessOwners.class);
     }
 
     public LineWizardStepSet_CommercialPackage getLineWizardStepSet_CommercialPackage() {
-      return (LineWizardStepSet_CommercialPackage) getOrCreateProperty("LineWizardStepSet_CommercialPackage", "LineWizardStepSet", null, LineWizardStepSet_CommercialPackage.class);
+      return getOrCreateProperty("LineWizardStepSet_CommercialPackage", "LineWizardStepSet", null, LineWizardStepSet_CommercialPackage.class);
     }
 
     public LineWizardStepSet_CommercialProperty getLineWizardStepSet_CommercialProperty() {
-      return (LineWizardStepSet_CommercialProperty) getOrCreateProperty("LineWizardStepSet_CommercialProperty", "LineWizardStepSet", null, LineWizardStepSet_CommercialProperty.class);
+      return getOrCreateProperty("LineWizardStepSet_CommercialProperty", "LineWizardStepSet", null, LineWizardStepSet_CommercialProperty.class);
     }
 
     public LineWizardStepSet_GeneralLiability getLineWizardStepSet_GeneralLiability() {
-      return (LineWizardStepSet_GeneralLiability) getOrCreateProperty("LineWizardStepSet_GeneralLiability", "LineWizardStepSet", null, LineWizardStepSet_GeneralLiability.class);
+      return getOrCreateProperty("LineWizardStepSet_GeneralLiability", "LineWizardStepSet", null, LineWizardStepSet_GeneralLiability.class);
     }
 
     public LineWizardStepSet_HOPHomeowners getLineWizardStepSet_HOPHomeowners() {
-      return (LineWizardStepSet_HOPHomeowners) getOrCreateProperty("LineWizardStepSet_HOPHomeowners", "LineWizardStepSet", null, LineWizardStepSet_HOPHomeowners.class);
+      return getOrCreateProperty("LineWizardStepSet_HOPHomeowners", "LineWizardStepSet", null, LineWizardStepSet_HOPHomeowners.class);
     }
 
     public LineWizardStepSet_InlandMarine getLineWizardStepSet_InlandMarine() {
-      return (LineWizardStepSet_InlandMarine) getOrCreateProperty("LineWizardStepSet_InlandMarine", "LineWizardStepSet", null, LineWizardStepSet_InlandMarine.class);
+      return getOrCreateProperty("LineWizardStepSet_InlandMarine", "LineWizardStepSet", null, LineWizardStepSet_InlandMarine.class);
     }
 
     public LineWizardStepSet_PersonalAuto getLineWizardStepSet_PersonalAuto() {
-      return (LineWizardStepSet_PersonalAuto) getOrCreateProperty("LineWizardStepSet_PersonalAuto", "LineWizardStepSet", null, LineWizardStepSet_PersonalAuto.class);
+      return getOrCreateProperty("LineWizardStepSet_PersonalAuto", "LineWizardStepSet", null, LineWizardStepSet_PersonalAuto.class);
     }
 
     public LineWizardStepSet_WorkersComp getLineWizardStepSet_WorkersComp() {
-      return (LineWizardStepSet_WorkersComp) getOrCreateProperty("LineWizardStepSet_WorkersComp", "LineWizardStepSet", null, LineWizardStepSet_WorkersComp.class);
+      return getOrCreateProperty("LineWizardStepSet_WorkersComp", "LineWizardStepSet", null, LineWizardStepSet_WorkersComp.class);
     }
 
     public LineWizardStepSet_default getLineWizardStepSet_default() {
       // The default variant uses the same shared id. Which variant matches the page is up to the
       // caller.
-      return (LineWizardStepSet_default) getOrCreateProperty("LineWizardStepSet_default", "LineWizardStepSet", null, LineWizardStepSet_default.class);
+      return getOrCreateProperty("LineWizardStepSet_default", "LineWizardStepSet", null, LineWizardStepSet_default.class);
     }
 
     public PolicyInfo getPolicyInfo() {
-      return (PolicyInfo) getOrCreateProperty("PolicyInfo", "PolicyInfo", null, PolicyInfo.class);
+      return getOrCreateProperty("PolicyInfo", "PolicyInfo", null, PolicyInfo.class);
     }
     
 

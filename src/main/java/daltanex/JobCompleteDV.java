@@ -21,7 +21,7 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
   public ResolveWithFutureBoundPeriods getResolveWithFutureBoundPeriods (  ) {
     // The first two arguments are the property key and the element id, and they must stay equal;
     // getOrCreateProperty is expected to return the same wrapper on repeated calls for one key.
-    return (ResolveWithFutureBoundPeriods)this.getOrCreateProperty("ResolveWithFutureBoundPeriods", "ResolveWithFutureBoundPeriods" , null, ResolveWithFutureBoundPeriods.class);
+    return this.getOrCreateProperty("ResolveWithFutureBoundPeriods", "ResolveWithFutureBoundPeriods" , null, ResolveWithFutureBoundPeriods.class);
   }
 
   @SimplePropertyProcessing
@@ -35,12 +35,12 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
      * this point; callers cast or inspect the result.
      */
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
   public ResolveWithFutureUnboundPeriods getResolveWithFutureUnboundPeriods (  ) {
-    return (ResolveWithFutureUnboundPeriods)this.getOrCreateProperty("ResolveWithFutureUnboundPeriods", "ResolveWithFutureUnboundPeriods" , null, ResolveWithFutureUnboundPeriods.class);
+    return this.getOrCreateProperty("ResolveWithFutureUnboundPeriods", "ResolveWithFutureUnboundPeriods" , null, ResolveWithFutureUnboundPeriods.class);
   }
 
   @SimplePropertyProcessing
@@ -50,12 +50,12 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
   public ReturnToDesktop getReturnToDesktop (  ) {
-    return (ReturnToDesktop)this.getOrCreateProperty("ReturnToDesktop", "ReturnToDesktop" , null, ReturnToDesktop.class);
+    return this.getOrCreateProperty("ReturnToDesktop", "ReturnToDesktop" , null, ReturnToDesktop.class);
   }
 
   @SimplePropertyProcessing
@@ -65,12 +65,12 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
   public ReviewChanges getReviewChanges (  ) {
-    return (ReviewChanges)this.getOrCreateProperty("ReviewChanges", "ReviewChanges" , null, ReviewChanges.class);
+    return this.getOrCreateProperty("ReviewChanges", "ReviewChanges" , null, ReviewChanges.class);
   }
 
   @SimplePropertyProcessing
@@ -80,12 +80,12 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
   public SubmissionManager getSubmissionManager (  ) {
-    return (SubmissionManager)this.getOrCreateProperty("SubmissionManager", "SubmissionManager" , null, SubmissionManager.class);
+    return this.getOrCreateProperty("SubmissionManager", "SubmissionManager" , null, SubmissionManager.class);
   }
 
   @SimplePropertyProcessing
@@ -99,12 +99,12 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
      * to the SubmissionManager wrapper without a cast.
      */
     public daltanex.SubmissionManager click (  ) {
-      return (daltanex.SubmissionManager)super.clickThis(daltanex.SubmissionManager.class);
+      return super.clickThis(daltanex.SubmissionManager.class);
     }
   }
 
   public SubmitAnother getSubmitAnother (  ) {
-    return (SubmitAnother)this.getOrCreateProperty("SubmitAnother", "SubmitAnother" , null, SubmitAnother.class);
+    return this.getOrCreateProperty("SubmitAnother", "SubmitAnother" , null, SubmitAnother.class);
   }
 
   @SimplePropertyProcessing
@@ -118,12 +118,12 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
      * must change with it or the cast in clickThis will fail.
      */
     public NewSubmission click (  ) {
-      return (NewSubmission)super.clickThis(NewSubmission.class);
+      return super.clickThis(NewSubmission.class);
     }
   }
 
   public ViewJob getViewJob (  ) {
-    return (ViewJob)this.getOrCreateProperty("ViewJob", "ViewJob" , null, ViewJob.class);
+    return this.getOrCreateProperty("ViewJob", "ViewJob" , null, ViewJob.class);
   }
 
   @SimplePropertyProcessing
@@ -133,12 +133,12 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
   public ViewPolicy getViewPolicy (  ) {
-    return (ViewPolicy)this.getOrCreateProperty("ViewPolicy", "ViewPolicy" , null, ViewPolicy.class);
+    return this.getOrCreateProperty("ViewPolicy", "ViewPolicy" , null, ViewPolicy.class);
   }
 
   @SimplePropertyProcessing
@@ -148,7 +148,7 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -171,7 +171,7 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
      * though every entry uses the same name.
      */
     public ViewPreemptedPolicy getViewPreemptedPolicy (  ) {
-      return (ViewPreemptedPolicy)this.getOrCreateProperty("ViewPreemptedPolicy", "ViewPreemptedPolicy" , null, ViewPreemptedPolicy.class);
+      return this.getOrCreateProperty("ViewPreemptedPolicy", "ViewPreemptedPolicy" , null, ViewPreemptedPolicy.class);
     }
 
     @SimplePropertyProcessing
@@ -181,7 +181,7 @@ public class JobCompleteDV extends gw.smoketest.platform.web.DetailViewElement {
       }
 
       public gw.smoketest.platform.web.PCFLocation click (  ) {
-        return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
 

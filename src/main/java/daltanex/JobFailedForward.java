@@ -21,7 +21,7 @@ public class JobFailedForward extends gw.smoketest.platform.web.PCFLocation {
    * PCFLocation.
    */
   public JobFailedForward_UpLink getJobFailedForward_UpLink (  ) {
-    return (JobFailedForward_UpLink)this.getOrCreateProperty("JobFailedForward_UpLink", "JobFailedForward_UpLink" , null, JobFailedForward_UpLink.class);
+    return this.getOrCreateProperty("JobFailedForward_UpLink", "JobFailedForward_UpLink" , null, JobFailedForward_UpLink.class);
   }
 
   @SimplePropertyProcessing
@@ -31,7 +31,7 @@ public class JobFailedForward extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -39,7 +39,7 @@ public class JobFailedForward extends gw.smoketest.platform.web.PCFLocation {
    * Paging control; its base type supports both setting a value and refreshing the page.
    */
   public _Paging get_Paging (  ) {
-    return (_Paging)this.getOrCreateProperty("_Paging", "_Paging" , null, _Paging.class);
+    return this.getOrCreateProperty("_Paging", "_Paging" , null, _Paging.class);
   }
 
   @SimplePropertyProcessing
@@ -49,7 +49,7 @@ public class JobFailedForward extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -57,7 +57,7 @@ public class JobFailedForward extends gw.smoketest.platform.web.PCFLocation {
    * Breadcrumb entry for this location, which can be clicked to go back up the trail.
    */
   public __crumb__ get__crumb__ (  ) {
-    return (__crumb__)this.getOrCreateProperty("__crumb__", "__crumb__" , null, __crumb__.class);
+    return this.getOrCreateProperty("__crumb__", "__crumb__" , null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -67,7 +67,7 @@ public class JobFailedForward extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 

@@ -19,7 +19,7 @@ public class JobGroupForward extends gw.smoketest.platform.web.PCFLocation {
    * PCFLocation.
    */
   public JobGroupForward_UpLink getJobGroupForward_UpLink (  ) {
-    return (JobGroupForward_UpLink)this.getOrCreateProperty("JobGroupForward_UpLink", "JobGroupForward_UpLink" , null, JobGroupForward_UpLink.class);
+    return this.getOrCreateProperty("JobGroupForward_UpLink", "JobGroupForward_UpLink" , null, JobGroupForward_UpLink.class);
   }
 
   @SimplePropertyProcessing
@@ -29,7 +29,7 @@ public class JobGroupForward extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -37,7 +37,7 @@ public class JobGroupForward extends gw.smoketest.platform.web.PCFLocation {
    * Paging control; its base type supports both setting a value and refreshing the page.
    */
   public _Paging get_Paging (  ) {
-    return (_Paging)this.getOrCreateProperty("_Paging", "_Paging" , null, _Paging.class);
+    return this.getOrCreateProperty("_Paging", "_Paging" , null, _Paging.class);
   }
 
   @SimplePropertyProcessing
@@ -47,12 +47,12 @@ public class JobGroupForward extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
   public __crumb__ get__crumb__ (  ) {
-    return (__crumb__)this.getOrCreateProperty("__crumb__", "__crumb__" , null, __crumb__.class);
+    return this.getOrCreateProperty("__crumb__", "__crumb__" , null, __crumb__.class);
   }
 
   /**
@@ -60,7 +60,7 @@ public class JobGroupForward extends gw.smoketest.platform.web.PCFLocation {
    * page's parent means changing this return type too.
    */
   public AccountFile get_parent (  ) {
-    return (AccountFile)this.getOrCreateProperty("_parent", AccountFile.class);
+    return this.getOrCreateProperty("_parent", AccountFile.class);
   }
 
   @SimplePropertyProcessing
@@ -73,7 +73,7 @@ public class JobGroupForward extends gw.smoketest.platform.web.PCFLocation {
      * The breadcrumb's target is not fixed here, so the caller gets a generic location.
      */
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 

@@ -19,7 +19,7 @@ public class JobGroupRiskAnalysisLV extends gw.smoketest.platform.web.PCFElement
    * locations.
    */
   public _ListPaging get_ListPaging (  ) {
-    return (_ListPaging)this.getOrCreateProperty("_ListPaging", "_ListPaging" , null, _ListPaging.class);
+    return this.getOrCreateProperty("_ListPaging", "_ListPaging" , null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -29,7 +29,7 @@ public class JobGroupRiskAnalysisLV extends gw.smoketest.platform.web.PCFElement
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -49,11 +49,11 @@ public class JobGroupRiskAnalysisLV extends gw.smoketest.platform.web.PCFElement
      * Row checkbox, handled by a platform type, so no nested wrapper class is needed.
      */
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox (  ) {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement)this.getOrCreateProperty("_Checkbox", "_Checkbox" , null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return this.getOrCreateProperty("_Checkbox", "_Checkbox" , null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
     public _Select get_Select (  ) {
-      return (_Select)this.getOrCreateProperty("_Select", "_Select" , null, _Select.class);
+      return this.getOrCreateProperty("_Select", "_Select" , null, _Select.class);
     }
 
     @SimplePropertyProcessing
@@ -63,12 +63,12 @@ public class JobGroupRiskAnalysisLV extends gw.smoketest.platform.web.PCFElement
       }
 
       public gw.smoketest.platform.web.PCFLocation click (  ) {
-        return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
 
     public _ViewDetail get_ViewDetail (  ) {
-      return (_ViewDetail)this.getOrCreateProperty("_ViewDetail", "_ViewDetail" , null, _ViewDetail.class);
+      return this.getOrCreateProperty("_ViewDetail", "_ViewDetail" , null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -78,7 +78,7 @@ public class JobGroupRiskAnalysisLV extends gw.smoketest.platform.web.PCFElement
       }
 
       public gw.smoketest.platform.web.PCFLocation click (  ) {
-        return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
 

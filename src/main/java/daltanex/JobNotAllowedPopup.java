@@ -16,7 +16,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
   }
 
   public JobNotAllowedPopupScreen getJobNotAllowedPopupScreen (  ) {
-    return (JobNotAllowedPopupScreen)this.getOrCreateProperty("JobNotAllowedPopupScreen", "JobNotAllowedPopupScreen" , null, JobNotAllowedPopupScreen.class);
+    return this.getOrCreateProperty("JobNotAllowedPopupScreen", "JobNotAllowedPopupScreen" , null, JobNotAllowedPopupScreen.class);
   }
 
   @SimplePropertyProcessing
@@ -30,7 +30,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
      * popup.
      */
     public JobNotAllowedPopupDV getJobNotAllowedPopupDV (  ) {
-      return (JobNotAllowedPopupDV)this.getOrCreateProperty("JobNotAllowedPopupDV", "JobNotAllowedPopupDV" , null, JobNotAllowedPopupDV.class);
+      return this.getOrCreateProperty("JobNotAllowedPopupDV", "JobNotAllowedPopupDV" , null, JobNotAllowedPopupDV.class);
     }
 
     @SimplePropertyProcessing
@@ -40,7 +40,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
       }
 
       public ReturnLink getReturnLink (  ) {
-        return (ReturnLink)this.getOrCreateProperty("ReturnLink", "ReturnLink" , null, ReturnLink.class);
+        return this.getOrCreateProperty("ReturnLink", "ReturnLink" , null, ReturnLink.class);
       }
 
       @SimplePropertyProcessing
@@ -54,7 +54,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
          * only a generic location.
          */
         public gw.smoketest.platform.web.PCFLocation click (  ) {
-          return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+          return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
         }
       }
 
@@ -64,7 +64,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
      * Messages area on the screen; tests read the popup's error text through this.
      */
     public _msgs get_msgs (  ) {
-      return (_msgs)this.getOrCreateProperty("_msgs", "_msgs" , null, _msgs.class);
+      return this.getOrCreateProperty("_msgs", "_msgs" , null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -78,7 +78,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
        * shape.
        */
       public gw.smoketest.platform.web.PCFLocation click (  ) {
-        return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
 
@@ -88,7 +88,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
    * Up-link that leaves the popup; the target is not fixed, so click returns a plain PCFLocation.
    */
   public JobNotAllowedPopup_UpLink getJobNotAllowedPopup_UpLink (  ) {
-    return (JobNotAllowedPopup_UpLink)this.getOrCreateProperty("JobNotAllowedPopup_UpLink", "JobNotAllowedPopup_UpLink" , null, JobNotAllowedPopup_UpLink.class);
+    return this.getOrCreateProperty("JobNotAllowedPopup_UpLink", "JobNotAllowedPopup_UpLink" , null, JobNotAllowedPopup_UpLink.class);
   }
 
   @SimplePropertyProcessing
@@ -98,7 +98,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -106,7 +106,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
    * Paging control; its base type supports both setting a value and refreshing the page.
    */
   public _Paging get_Paging (  ) {
-    return (_Paging)this.getOrCreateProperty("_Paging", "_Paging" , null, _Paging.class);
+    return this.getOrCreateProperty("_Paging", "_Paging" , null, _Paging.class);
   }
 
   @SimplePropertyProcessing
@@ -116,7 +116,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -124,7 +124,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
    * Breadcrumb entry for the popup, which can be clicked to go back up the trail.
    */
   public __crumb__ get__crumb__ (  ) {
-    return (__crumb__)this.getOrCreateProperty("__crumb__", "__crumb__" , null, __crumb__.class);
+    return this.getOrCreateProperty("__crumb__", "__crumb__" , null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -134,7 +134,7 @@ public class JobNotAllowedPopup extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 

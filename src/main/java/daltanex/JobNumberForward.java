@@ -22,7 +22,7 @@ public class JobNumberForward extends gw.smoketest.platform.web.PCFLocation {
    * PCFLocation.
    */
   public JobNumberForward_UpLink getJobNumberForward_UpLink (  ) {
-    return (JobNumberForward_UpLink)this.getOrCreateProperty("JobNumberForward_UpLink", "JobNumberForward_UpLink" , null, JobNumberForward_UpLink.class);
+    return this.getOrCreateProperty("JobNumberForward_UpLink", "JobNumberForward_UpLink" , null, JobNumberForward_UpLink.class);
   }
 
   @SimplePropertyProcessing
@@ -32,7 +32,7 @@ public class JobNumberForward extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -40,7 +40,7 @@ public class JobNumberForward extends gw.smoketest.platform.web.PCFLocation {
    * Paging control; its base type supports both setting a value and refreshing the page.
    */
   public _Paging get_Paging (  ) {
-    return (_Paging)this.getOrCreateProperty("_Paging", "_Paging" , null, _Paging.class);
+    return this.getOrCreateProperty("_Paging", "_Paging" , null, _Paging.class);
   }
 
   @SimplePropertyProcessing
@@ -50,12 +50,12 @@ public class JobNumberForward extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
   public __crumb__ get__crumb__ (  ) {
-    return (__crumb__)this.getOrCreateProperty("__crumb__", "__crumb__" , null, __crumb__.class);
+    return this.getOrCreateProperty("__crumb__", "__crumb__" , null, __crumb__.class);
   }
 
   /**
@@ -63,7 +63,7 @@ public class JobNumberForward extends gw.smoketest.platform.web.PCFLocation {
    * return type must track the page's declared parent.
    */
   public PolicyForward get_parent (  ) {
-    return (PolicyForward)this.getOrCreateProperty("_parent", PolicyForward.class);
+    return this.getOrCreateProperty("_parent", PolicyForward.class);
   }
 
   @SimplePropertyProcessing
@@ -76,7 +76,7 @@ public class JobNumberForward extends gw.smoketest.platform.web.PCFLocation {
      * The breadcrumb's target is not fixed here, so the caller gets a generic location.
      */
     public gw.smoketest.platform.web.PCFLocation click (  ) {
-      return (gw.smoketest.platform.web.PCFLocation)super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return super.clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 

@@ -38,17 +38,17 @@ public class JobRolesLV extends PCFElement {
    * the header, not to a cell.
    */
   public AssignedGroupHeader getAssignedGroupHeader() {
-    return (AssignedGroupHeader) getOrCreateProperty("AssignedGroupHeader",
+    return getOrCreateProperty("AssignedGroupHeader",
       "AssignedGroupHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedGroupHeader.class);
   }
 
   public AssignedUserHeader getAssignedUserHeader() {
-    return (AssignedUserHeader) getOrCreateProperty("AssignedUserHeader",
+    return getOrCreateProperty("AssignedUserHeader",
       "AssignedUserHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedUserHeader.class);
   }
 
   public AssignmentRoleHeader getAssignmentRoleHeader() {
-    return (AssignmentRoleHeader) getOrCreateProperty("AssignmentRoleHeader",
+    return getOrCreateProperty("AssignmentRoleHeader",
       "AssignmentRoleHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignmentRoleHeader.class);
   }
 
@@ -57,7 +57,7 @@ public class JobRolesLV extends PCFElement {
    * entry instead.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox",
+    return getOrCreateProperty("_Checkbox",
       "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
@@ -72,7 +72,7 @@ public class JobRolesLV extends PCFElement {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging",
+    return getOrCreateProperty("_ListPaging",
       "_ListPaging", null, _ListPaging.class);
   }
 
@@ -148,22 +148,22 @@ public class JobRolesLV extends PCFElement {
      * AssignmentRole, which converts through the UserRole typekey.
      */
     public SelectElement getAssignedGroup() {
-      return (SelectElement) getOrCreateProperty("AssignedGroup",
+      return getOrCreateProperty("AssignedGroup",
         "AssignedGroup", null, SelectElement.class);
     }
 
     public AssignedUser getAssignedUser() {
-      return (AssignedUser) getOrCreateProperty("AssignedUser",
+      return getOrCreateProperty("AssignedUser",
         "AssignedUser", null, AssignedUser.class);
     }
 
     public AssignmentRole getAssignmentRole() {
-      return (AssignmentRole) getOrCreateProperty("AssignmentRole",
+      return getOrCreateProperty("AssignmentRole",
         "AssignmentRole", null, AssignmentRole.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox",
+      return getOrCreateProperty("_Checkbox",
         "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
@@ -172,13 +172,13 @@ public class JobRolesLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select",
+      return getOrCreateProperty("_Select",
         "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail",
+      return getOrCreateProperty("_ViewDetail",
         "_ViewDetail", null, _ViewDetail.class);
     }
 
@@ -193,7 +193,7 @@ public class JobRolesLV extends PCFElement {
       }
       
       public UserBrowseMenuItem getUserBrowseMenuItem() {
-        return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem",
+        return getOrCreateProperty("UserBrowseMenuItem",
           "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
       }
 

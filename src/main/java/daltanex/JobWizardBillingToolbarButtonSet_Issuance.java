@@ -21,22 +21,22 @@ public class JobWizardBillingToolbarButtonSet_Issuance extends JobWizardBillingT
    * definition, or the lookup fails at test time.
    */
   public Draft getDraft() {
-    return (Draft) getOrCreateProperty("Draft",
+    return getOrCreateProperty("Draft",
       "Draft", null, Draft.class);
   }
 
   public EditPolicy getEditPolicy() {
-    return (EditPolicy) getOrCreateProperty("EditPolicy",
+    return getOrCreateProperty("EditPolicy",
       "EditPolicy", null, EditPolicy.class);
   }
 
   public Issue getIssue() {
-    return (Issue) getOrCreateProperty("Issue",
+    return getOrCreateProperty("Issue",
       "Issue", null, Issue.class);
   }
 
   public QuoteOrReview getQuoteOrReview() {
-    return (QuoteOrReview) getOrCreateProperty("QuoteOrReview",
+    return getOrCreateProperty("QuoteOrReview",
       "QuoteOrReview", null, QuoteOrReview.class);
   }
 
@@ -44,12 +44,12 @@ public class JobWizardBillingToolbarButtonSet_Issuance extends JobWizardBillingT
    * Unlock is the only button here whose click returns a dedicated page object.
    */
   public Unlock getUnlock() {
-    return (Unlock) getOrCreateProperty("Unlock",
+    return getOrCreateProperty("Unlock",
       "Unlock", null, Unlock.class);
   }
 
   public WithdrawJob getWithdrawJob() {
-    return (WithdrawJob) getOrCreateProperty("WithdrawJob",
+    return getOrCreateProperty("WithdrawJob",
       "WithdrawJob", null, WithdrawJob.class);
   }
 

@@ -18,27 +18,27 @@ public class JobWizardBillingToolbarButtonSet_PolicyChange extends JobWizardBill
   }
 
   public ApplyToBoundRenewal getApplyToBoundRenewal() {
-    return (ApplyToBoundRenewal) getOrCreateProperty("ApplyToBoundRenewal",
+    return getOrCreateProperty("ApplyToBoundRenewal",
       "ApplyToBoundRenewal", null, ApplyToBoundRenewal.class);
   }
 
   public ApplyToUnboundRenewal getApplyToUnboundRenewal() {
-    return (ApplyToUnboundRenewal) getOrCreateProperty("ApplyToUnboundRenewal",
+    return getOrCreateProperty("ApplyToUnboundRenewal",
       "ApplyToUnboundRenewal", null, ApplyToUnboundRenewal.class);
   }
 
   public BindPolicyChange getBindPolicyChange() {
-    return (BindPolicyChange) getOrCreateProperty("BindPolicyChange",
+    return getOrCreateProperty("BindPolicyChange",
       "BindPolicyChange", null, BindPolicyChange.class);
   }
 
   public Draft getDraft() {
-    return (Draft) getOrCreateProperty("Draft",
+    return getOrCreateProperty("Draft",
       "Draft", null, Draft.class);
   }
 
   public EditPolicy getEditPolicy() {
-    return (EditPolicy) getOrCreateProperty("EditPolicy",
+    return getOrCreateProperty("EditPolicy",
       "EditPolicy", null, EditPolicy.class);
   }
 
@@ -46,17 +46,17 @@ public class JobWizardBillingToolbarButtonSet_PolicyChange extends JobWizardBill
    * HandlePreemptions opens a popup page object rather than a plain location.
    */
   public HandlePreemptions getHandlePreemptions() {
-    return (HandlePreemptions) getOrCreateProperty("HandlePreemptions",
+    return getOrCreateProperty("HandlePreemptions",
       "HandlePreemptions", null, HandlePreemptions.class);
   }
 
   public QuoteOrReview getQuoteOrReview() {
-    return (QuoteOrReview) getOrCreateProperty("QuoteOrReview",
+    return getOrCreateProperty("QuoteOrReview",
       "QuoteOrReview", null, QuoteOrReview.class);
   }
 
   public Unlock getUnlock() {
-    return (Unlock) getOrCreateProperty("Unlock",
+    return getOrCreateProperty("Unlock",
       "Unlock", null, Unlock.class);
   }
 
@@ -65,12 +65,12 @@ public class JobWizardBillingToolbarButtonSet_PolicyChange extends JobWizardBill
    * SideBySide and ViewSideBySide.
    */
   public Versions getVersions() {
-    return (Versions) getOrCreateProperty("Versions",
+    return getOrCreateProperty("Versions",
       "Versions", null, Versions.class);
   }
 
   public WithdrawJob getWithdrawJob() {
-    return (WithdrawJob) getOrCreateProperty("WithdrawJob",
+    return getOrCreateProperty("WithdrawJob",
       "WithdrawJob", null, WithdrawJob.class);
   }
 
@@ -202,17 +202,17 @@ public class JobWizardBillingToolbarButtonSet_PolicyChange extends JobWizardBill
      * not from the toolbar directly.
      */
     public NewVersion getNewVersion() {
-      return (NewVersion) getOrCreateProperty("NewVersion",
+      return getOrCreateProperty("NewVersion",
         "NewVersion", null, NewVersion.class);
     }
 
     public SideBySide getSideBySide() {
-      return (SideBySide) getOrCreateProperty("SideBySide",
+      return getOrCreateProperty("SideBySide",
         "SideBySide", null, SideBySide.class);
     }
 
     public ViewSideBySide getViewSideBySide() {
-      return (ViewSideBySide) getOrCreateProperty("ViewSideBySide",
+      return getOrCreateProperty("ViewSideBySide",
         "ViewSideBySide", null, ViewSideBySide.class);
     }
 

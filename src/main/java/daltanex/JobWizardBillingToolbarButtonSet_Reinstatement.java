@@ -28,14 +28,14 @@ public class JobWizardBillingToolbarButtonSet_Reinstatement extends JobWizardBil
   public Draft getDraft(){
     // The name string and the class literal must match the nested type; a mismatch fails the cast
     // at run time, not at compile time.
-    return (Draft) getOrCreateProperty( "Draft", "Draft", null, Draft.class ) ;
+    return getOrCreateProperty( "Draft", "Draft", null, Draft.class ) ;
   }
 
   /**
    * Declared in this class, so it shadows any same-named button the base set may expose.
    */
   public EditPolicy getEditPolicy(){
-    return (EditPolicy) getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class ) ;
+    return getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class ) ;
   }
 
   /**
@@ -43,15 +43,15 @@ public class JobWizardBillingToolbarButtonSet_Reinstatement extends JobWizardBil
    * rather than a plain location.
    */
   public HandlePreemptions getHandlePreemptions(){
-    return (HandlePreemptions) getOrCreateProperty( "HandlePreemptions", "HandlePreemptions", null, HandlePreemptions.class ) ;
+    return getOrCreateProperty( "HandlePreemptions", "HandlePreemptions", null, HandlePreemptions.class ) ;
   }
 
   public QuoteOrReview getQuoteOrReview(){
-    return (QuoteOrReview) getOrCreateProperty( "QuoteOrReview", "QuoteOrReview", null, QuoteOrReview.class ) ;
+    return getOrCreateProperty( "QuoteOrReview", "QuoteOrReview", null, QuoteOrReview.class ) ;
   }
 
   public Reinstate getReinstate(){
-    return (Reinstate) getOrCreateProperty( "Reinstate", "Reinstate", null, Reinstate.class ) ;
+    return getOrCreateProperty( "Reinstate", "Reinstate", null, Reinstate.class ) ;
   }
 
   /**
@@ -59,19 +59,19 @@ public class JobWizardBillingToolbarButtonSet_Reinstatement extends JobWizardBil
    * the page actually shows.
    */
   public ResolveWithFutureBoundPeriods getResolveWithFutureBoundPeriods(){
-    return (ResolveWithFutureBoundPeriods) getOrCreateProperty( "ResolveWithFutureBoundPeriods", "ResolveWithFutureBoundPeriods", null, ResolveWithFutureBoundPeriods.class ) ;
+    return getOrCreateProperty( "ResolveWithFutureBoundPeriods", "ResolveWithFutureBoundPeriods", null, ResolveWithFutureBoundPeriods.class ) ;
   }
 
   public ResolveWithFutureUnboundPeriods getResolveWithFutureUnboundPeriods(){
-    return (ResolveWithFutureUnboundPeriods) getOrCreateProperty( "ResolveWithFutureUnboundPeriods", "ResolveWithFutureUnboundPeriods", null, ResolveWithFutureUnboundPeriods.class ) ;
+    return getOrCreateProperty( "ResolveWithFutureUnboundPeriods", "ResolveWithFutureUnboundPeriods", null, ResolveWithFutureUnboundPeriods.class ) ;
   }
 
   public Unlock getUnlock(){
-    return (Unlock) getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class ) ;
+    return getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class ) ;
   }
 
   public WithdrawJob getWithdrawJob(){
-    return (WithdrawJob) getOrCreateProperty( "WithdrawJob", "WithdrawJob", null, WithdrawJob.class ) ;
+    return getOrCreateProperty( "WithdrawJob", "WithdrawJob", null, WithdrawJob.class ) ;
   }
 
   /**

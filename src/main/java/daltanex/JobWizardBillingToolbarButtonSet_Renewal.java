@@ -25,19 +25,19 @@ public class JobWizardBillingToolbarButtonSet_Renewal extends JobWizardBillingTo
    * The bind options come from this element's own accessors, not from the toolbar.
    */
   public BindOptions getBindOptions(){
-    return (BindOptions) getOrCreateProperty( "BindOptions", "BindOptions", null, BindOptions.class ) ;
+    return getOrCreateProperty( "BindOptions", "BindOptions", null, BindOptions.class ) ;
   }
 
   public CloseOptions getCloseOptions(){
-    return (CloseOptions) getOrCreateProperty( "CloseOptions", "CloseOptions", null, CloseOptions.class ) ;
+    return getOrCreateProperty( "CloseOptions", "CloseOptions", null, CloseOptions.class ) ;
   }
 
   public Draft getDraft(){
-    return (Draft) getOrCreateProperty( "Draft", "Draft", null, Draft.class ) ;
+    return getOrCreateProperty( "Draft", "Draft", null, Draft.class ) ;
   }
 
   public EditPolicy getEditPolicy(){
-    return (EditPolicy) getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class ) ;
+    return getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class ) ;
   }
 
   /**
@@ -45,19 +45,19 @@ public class JobWizardBillingToolbarButtonSet_Renewal extends JobWizardBillingTo
    * be swapped.
    */
   public EditPolicyWorkflow getEditPolicyWorkflow(){
-    return (EditPolicyWorkflow) getOrCreateProperty( "EditPolicyWorkflow", "EditPolicyWorkflow", null, EditPolicyWorkflow.class ) ;
+    return getOrCreateProperty( "EditPolicyWorkflow", "EditPolicyWorkflow", null, EditPolicyWorkflow.class ) ;
   }
 
   public RenewalQuote getRenewalQuote(){
-    return (RenewalQuote) getOrCreateProperty( "RenewalQuote", "RenewalQuote", null, RenewalQuote.class ) ;
+    return getOrCreateProperty( "RenewalQuote", "RenewalQuote", null, RenewalQuote.class ) ;
   }
 
   public Unlock getUnlock(){
-    return (Unlock) getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class ) ;
+    return getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class ) ;
   }
 
   public Versions getVersions(){
-    return (Versions) getOrCreateProperty( "Versions", "Versions", null, Versions.class ) ;
+    return getOrCreateProperty( "Versions", "Versions", null, Versions.class ) ;
   }
 
   /**
@@ -75,11 +75,11 @@ public class JobWizardBillingToolbarButtonSet_Renewal extends JobWizardBillingTo
      * Options are built lazily under this button; tests usually open the menu before using them.
      */
     public IssueNow getIssueNow(){
-      return (IssueNow) getOrCreateProperty( "IssueNow", "IssueNow", null, IssueNow.class ) ;
+      return getOrCreateProperty( "IssueNow", "IssueNow", null, IssueNow.class ) ;
     }
 
     public SendToRenewal getSendToRenewal(){
-      return (SendToRenewal) getOrCreateProperty( "SendToRenewal", "SendToRenewal", null, SendToRenewal.class ) ;
+      return getOrCreateProperty( "SendToRenewal", "SendToRenewal", null, SendToRenewal.class ) ;
     }
 
     /**
@@ -124,18 +124,18 @@ public class JobWizardBillingToolbarButtonSet_Renewal extends JobWizardBillingTo
     }
 
     public SendToNonRenewal getSendToNonRenewal(){
-      return (SendToNonRenewal) getOrCreateProperty( "SendToNonRenewal", "SendToNonRenewal", null, SendToNonRenewal.class ) ;
+      return getOrCreateProperty( "SendToNonRenewal", "SendToNonRenewal", null, SendToNonRenewal.class ) ;
     }
 
     public SendToNotTaken getSendToNotTaken(){
-      return (SendToNotTaken) getOrCreateProperty( "SendToNotTaken", "SendToNotTaken", null, SendToNotTaken.class ) ;
+      return getOrCreateProperty( "SendToNotTaken", "SendToNotTaken", null, SendToNotTaken.class ) ;
     }
 
     /**
      * This withdraw is a menu option, separate from the WithdrawJob buttons in the other variants.
      */
     public Withdraw getWithdraw(){
-      return (Withdraw) getOrCreateProperty( "Withdraw", "Withdraw", null, Withdraw.class ) ;
+      return getOrCreateProperty( "Withdraw", "Withdraw", null, Withdraw.class ) ;
     }
 
     @SimplePropertyProcessing
@@ -260,7 +260,7 @@ public class JobWizardBillingToolbarButtonSet_Renewal extends JobWizardBillingTo
     }
 
     public NewVersion getNewVersion(){
-      return (NewVersion) getOrCreateProperty( "NewVersion", "NewVersion", null, NewVersion.class ) ;
+      return getOrCreateProperty( "NewVersion", "NewVersion", null, NewVersion.class ) ;
     }
 
     /**
@@ -268,11 +268,11 @@ public class JobWizardBillingToolbarButtonSet_Renewal extends JobWizardBillingTo
      * its own button.
      */
     public SideBySide getSideBySide(){
-      return (SideBySide) getOrCreateProperty( "SideBySide", "SideBySide", null, SideBySide.class ) ;
+      return getOrCreateProperty( "SideBySide", "SideBySide", null, SideBySide.class ) ;
     }
 
     public ViewSideBySide getViewSideBySide(){
-      return (ViewSideBySide) getOrCreateProperty( "ViewSideBySide", "ViewSideBySide", null, ViewSideBySide.class ) ;
+      return getOrCreateProperty( "ViewSideBySide", "ViewSideBySide", null, ViewSideBySide.class ) ;
     }
 
     @SimplePropertyProcessing

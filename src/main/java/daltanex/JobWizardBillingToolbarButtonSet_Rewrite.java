@@ -27,27 +27,27 @@ public class JobWizardBillingToolbarButtonSet_Rewrite extends JobWizardBillingTo
    * nothing.
    */
   public BindRewrite getBindRewrite(){
-    return (BindRewrite) getOrCreateProperty( "BindRewrite", "BindRewrite", null, BindRewrite.class ) ;
+    return getOrCreateProperty( "BindRewrite", "BindRewrite", null, BindRewrite.class ) ;
   }
 
   public Draft getDraft(){
-    return (Draft) getOrCreateProperty( "Draft", "Draft", null, Draft.class ) ;
+    return getOrCreateProperty( "Draft", "Draft", null, Draft.class ) ;
   }
 
   public EditPolicy getEditPolicy(){
-    return (EditPolicy) getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class ) ;
+    return getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class ) ;
   }
 
   public QuoteOrReview getQuoteOrReview(){
-    return (QuoteOrReview) getOrCreateProperty( "QuoteOrReview", "QuoteOrReview", null, QuoteOrReview.class ) ;
+    return getOrCreateProperty( "QuoteOrReview", "QuoteOrReview", null, QuoteOrReview.class ) ;
   }
 
   public Unlock getUnlock(){
-    return (Unlock) getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class ) ;
+    return getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class ) ;
   }
 
   public WithdrawJob getWithdrawJob(){
-    return (WithdrawJob) getOrCreateProperty( "WithdrawJob", "WithdrawJob", null, WithdrawJob.class ) ;
+    return getOrCreateProperty( "WithdrawJob", "WithdrawJob", null, WithdrawJob.class ) ;
   }
 
   /**

@@ -31,35 +31,35 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
   public BindOptions getBindOptions() {
     // The cast is guarded by the class argument, so the string ids and the class literal must name
     // the same nested type or the cast fails at run time.
-    return (BindOptions) getOrCreateProperty("BindOptions", "BindOptions", null, BindOptions.class);
+    return getOrCreateProperty("BindOptions", "BindOptions", null, BindOptions.class);
   }
 
   public CloseOptions getCloseOptions() {
-    return (CloseOptions) getOrCreateProperty("CloseOptions", "CloseOptions", null, CloseOptions.class);
+    return getOrCreateProperty("CloseOptions", "CloseOptions", null, CloseOptions.class);
   }
 
   public ConvertToFullApp getConvertToFullApp() {
-    return (ConvertToFullApp) getOrCreateProperty("ConvertToFullApp", "ConvertToFullApp", null, ConvertToFullApp.class);
+    return getOrCreateProperty("ConvertToFullApp", "ConvertToFullApp", null, ConvertToFullApp.class);
   }
 
   public Draft getDraft() {
-    return (Draft) getOrCreateProperty("Draft", "Draft", null, Draft.class);
+    return getOrCreateProperty("Draft", "Draft", null, Draft.class);
   }
 
   public EditPolicy getEditPolicy() {
-    return (EditPolicy) getOrCreateProperty("EditPolicy", "EditPolicy", null, EditPolicy.class);
+    return getOrCreateProperty("EditPolicy", "EditPolicy", null, EditPolicy.class);
   }
 
   public QuoteOrReview getQuoteOrReview() {
-    return (QuoteOrReview) getOrCreateProperty("QuoteOrReview", "QuoteOrReview", null, QuoteOrReview.class);
+    return getOrCreateProperty("QuoteOrReview", "QuoteOrReview", null, QuoteOrReview.class);
   }
 
   public Unlock getUnlock() {
-    return (Unlock) getOrCreateProperty("Unlock", "Unlock", null, Unlock.class);
+    return getOrCreateProperty("Unlock", "Unlock", null, Unlock.class);
   }
 
   public Versions getVersions() {
-    return (Versions) getOrCreateProperty("Versions", "Versions", null, Versions.class);
+    return getOrCreateProperty("Versions", "Versions", null, Versions.class);
   }
 
   /**
@@ -73,11 +73,11 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
     }
 
     public BindAndIssue getBindAndIssue() {
-      return (BindAndIssue) getOrCreateProperty("BindAndIssue", "BindAndIssue", null, BindAndIssue.class);
+      return getOrCreateProperty("BindAndIssue", "BindAndIssue", null, BindAndIssue.class);
     }
 
     public BindOnly getBindOnly() {
-      return (BindOnly) getOrCreateProperty("BindOnly", "BindOnly", null, BindOnly.class);
+      return getOrCreateProperty("BindOnly", "BindOnly", null, BindOnly.class);
     }
 
     @SimplePropertyProcessing
@@ -91,7 +91,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
        * callers cast or inspect it themselves.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -102,7 +102,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -119,15 +119,15 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
     }
 
     public Decline getDecline() {
-      return (Decline) getOrCreateProperty("Decline", "Decline", null, Decline.class);
+      return getOrCreateProperty("Decline", "Decline", null, Decline.class);
     }
 
     public NotTakenJob getNotTakenJob() {
-      return (NotTakenJob) getOrCreateProperty("NotTakenJob", "NotTakenJob", null, NotTakenJob.class);
+      return getOrCreateProperty("NotTakenJob", "NotTakenJob", null, NotTakenJob.class);
     }
 
     public WithdrawJob getWithdrawJob() {
-      return (WithdrawJob) getOrCreateProperty("WithdrawJob", "WithdrawJob", null, WithdrawJob.class);
+      return getOrCreateProperty("WithdrawJob", "WithdrawJob", null, WithdrawJob.class);
     }
 
     @SimplePropertyProcessing
@@ -137,7 +137,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -148,7 +148,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -159,7 +159,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -172,7 +172,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -183,7 +183,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -194,7 +194,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -205,7 +205,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -224,7 +224,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
      * can act on the popup without a cast.
      */
     public UWActivityPopup click() {
-      return (UWActivityPopup) clickThis(UWActivityPopup.class);
+      return clickThis(UWActivityPopup.class);
     }
   }
 
@@ -239,15 +239,15 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
     }
 
     public NewVersion getNewVersion() {
-      return (NewVersion) getOrCreateProperty("NewVersion", "NewVersion", null, NewVersion.class);
+      return getOrCreateProperty("NewVersion", "NewVersion", null, NewVersion.class);
     }
 
     public SideBySide getSideBySide() {
-      return (SideBySide) getOrCreateProperty("SideBySide", "SideBySide", null, SideBySide.class);
+      return getOrCreateProperty("SideBySide", "SideBySide", null, SideBySide.class);
     }
 
     public ViewSideBySide getViewSideBySide() {
-      return (ViewSideBySide) getOrCreateProperty("ViewSideBySide", "ViewSideBySide", null, ViewSideBySide.class);
+      return getOrCreateProperty("ViewSideBySide", "ViewSideBySide", null, ViewSideBySide.class);
     }
 
     @SimplePropertyProcessing
@@ -257,7 +257,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -268,7 +268,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -279,7 +279,7 @@ public class JobWizardBillingToolbarButtonSet_Submission extends JobWizardBillin
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 

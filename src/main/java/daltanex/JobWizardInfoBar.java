@@ -24,39 +24,39 @@ public class JobWizardInfoBar extends PCFElement {
   }
 
   public AccountName getAccountName() {
-    return (AccountName) getOrCreateProperty("AccountName", "AccountName", null, AccountName.class);
+    return getOrCreateProperty("AccountName", "AccountName", null, AccountName.class);
   }
 
   public AccountNumber getAccountNumber() {
-    return (AccountNumber) getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
+    return getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
   }
 
   public EditLock getEditLock() {
-    return (EditLock) getOrCreateProperty("EditLock", "EditLock", null, EditLock.class);
+    return getOrCreateProperty("EditLock", "EditLock", null, EditLock.class);
   }
 
   public EffectiveDate getEffectiveDate() {
-    return (EffectiveDate) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, EffectiveDate.class);
+    return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, EffectiveDate.class);
   }
 
   public JobLabel getJobLabel() {
-    return (JobLabel) getOrCreateProperty("JobLabel", "JobLabel", null, JobLabel.class);
+    return getOrCreateProperty("JobLabel", "JobLabel", null, JobLabel.class);
   }
 
   public LOBLabel getLOBLabel() {
-    return (LOBLabel) getOrCreateProperty("LOBLabel", "LOBLabel", null, LOBLabel.class);
+    return getOrCreateProperty("LOBLabel", "LOBLabel", null, LOBLabel.class);
   }
 
   public PolicyNumber getPolicyNumber() {
-    return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
+    return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
   }
 
   public Underwriter getUnderwriter() {
-    return (Underwriter) getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class);
+    return getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class);
   }
 
   public WorkflowLabel getWorkflowLabel() {
-    return (WorkflowLabel) getOrCreateProperty("WorkflowLabel", "WorkflowLabel", null, WorkflowLabel.class);
+    return getOrCreateProperty("WorkflowLabel", "WorkflowLabel", null, WorkflowLabel.class);
   }
 
   /**
@@ -80,7 +80,7 @@ public class JobWizardInfoBar extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -127,7 +127,7 @@ public class JobWizardInfoBar extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -150,7 +150,7 @@ public class JobWizardInfoBar extends PCFElement {
     }
 
     public WorkflowDetail click() {
-      return (WorkflowDetail) clickThis(WorkflowDetail.class);
+      return clickThis(WorkflowDetail.class);
     }
   }
 }

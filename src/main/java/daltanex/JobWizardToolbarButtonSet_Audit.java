@@ -24,30 +24,30 @@ public class JobWizardToolbarButtonSet_Audit extends JobWizardToolbarButtonSet {
    * of a submission.
    */
   public CloseOptions getCloseOptions() {
-    return (CloseOptions) getOrCreateProperty("CloseOptions", "CloseOptions", null, CloseOptions.class);
+    return getOrCreateProperty("CloseOptions", "CloseOptions", null, CloseOptions.class);
   }
 
   public Draft getDraft() {
-    return (Draft) getOrCreateProperty("Draft", "Draft", null, Draft.class);
+    return getOrCreateProperty("Draft", "Draft", null, Draft.class);
   }
 
   public EditPolicy getEditPolicy() {
-    return (EditPolicy) getOrCreateProperty("EditPolicy", "EditPolicy", null, EditPolicy.class);
+    return getOrCreateProperty("EditPolicy", "EditPolicy", null, EditPolicy.class);
   }
 
   /**
    * Returns the preemption button, whose click opens a typed popup.
    */
   public HandlePreemptions getHandlePreemptions() {
-    return (HandlePreemptions) getOrCreateProperty("HandlePreemptions", "HandlePreemptions", null, HandlePreemptions.class);
+    return getOrCreateProperty("HandlePreemptions", "HandlePreemptions", null, HandlePreemptions.class);
   }
 
   public SubmitAudit getSubmitAudit() {
-    return (SubmitAudit) getOrCreateProperty("SubmitAudit", "SubmitAudit", null, SubmitAudit.class);
+    return getOrCreateProperty("SubmitAudit", "SubmitAudit", null, SubmitAudit.class);
   }
 
   public Unlock getUnlock() {
-    return (Unlock) getOrCreateProperty("Unlock", "Unlock", null, Unlock.class);
+    return getOrCreateProperty("Unlock", "Unlock", null, Unlock.class);
   }
 
   /**
@@ -60,11 +60,11 @@ public class JobWizardToolbarButtonSet_Audit extends JobWizardToolbarButtonSet {
     }
 
     public WaiveAudit getWaiveAudit() {
-      return (WaiveAudit) getOrCreateProperty("WaiveAudit", "WaiveAudit", null, WaiveAudit.class);
+      return getOrCreateProperty("WaiveAudit", "WaiveAudit", null, WaiveAudit.class);
     }
 
     public Withdraw getWithdraw() {
-      return (Withdraw) getOrCreateProperty("Withdraw", "Withdraw", null, Withdraw.class);
+      return getOrCreateProperty("Withdraw", "Withdraw", null, Withdraw.class);
     }
 
     @SimplePropertyProcessing
@@ -74,7 +74,7 @@ public class JobWizardToolbarButtonSet_Audit extends JobWizardToolbarButtonSet {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -85,7 +85,7 @@ public class JobWizardToolbarButtonSet_Audit extends JobWizardToolbarButtonSet {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -98,7 +98,7 @@ public class JobWizardToolbarButtonSet_Audit extends JobWizardToolbarButtonSet {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -109,7 +109,7 @@ public class JobWizardToolbarButtonSet_Audit extends JobWizardToolbarButtonSet {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -124,7 +124,7 @@ public class JobWizardToolbarButtonSet_Audit extends JobWizardToolbarButtonSet {
      * click.
      */
     public HandlePreemptionPopup click() {
-      return (HandlePreemptionPopup) clickThis(HandlePreemptionPopup.class);
+      return clickThis(HandlePreemptionPopup.class);
     }
   }
 
@@ -135,7 +135,7 @@ public class JobWizardToolbarButtonSet_Audit extends JobWizardToolbarButtonSet {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -149,7 +149,7 @@ public class JobWizardToolbarButtonSet_Audit extends JobWizardToolbarButtonSet {
     }
 
     public UWActivityPopup click() {
-      return (UWActivityPopup) clickThis(UWActivityPopup.class);
+      return clickThis(UWActivityPopup.class);
     }
   }
 }

@@ -34,7 +34,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -49,7 +49,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -71,7 +71,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -86,7 +86,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -101,7 +101,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -112,17 +112,17 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
      */
     public CancelNow getCancelNow()
     {
-      return (CancelNow)getOrCreateProperty( "CancelNow", "CancelNow", null, CancelNow.class );
+      return getOrCreateProperty( "CancelNow", "CancelNow", null, CancelNow.class );
     }
     
     public RescheduleCancellation getRescheduleCancellation()
     {
-      return (RescheduleCancellation)getOrCreateProperty( "RescheduleCancellation", "RescheduleCancellation", null, RescheduleCancellation.class );
+      return getOrCreateProperty( "RescheduleCancellation", "RescheduleCancellation", null, RescheduleCancellation.class );
     }
     
     public SubmitCancellation getSubmitCancellation()
     {
-      return (SubmitCancellation)getOrCreateProperty( "SubmitCancellation", "SubmitCancellation", null, SubmitCancellation.class );
+      return getOrCreateProperty( "SubmitCancellation", "SubmitCancellation", null, SubmitCancellation.class );
     }
     
     public BindOptions(ISmokeTest helper, PCFElementId componentId)
@@ -149,7 +149,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -164,7 +164,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -175,12 +175,12 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
      */
     public RescindCancellation getRescindCancellation()
     {
-      return (RescindCancellation)getOrCreateProperty( "RescindCancellation", "RescindCancellation", null, RescindCancellation.class );
+      return getOrCreateProperty( "RescindCancellation", "RescindCancellation", null, RescindCancellation.class );
     }
     
     public WithdrawJob getWithdrawJob()
     {
-      return (WithdrawJob)getOrCreateProperty( "WithdrawJob", "WithdrawJob", null, WithdrawJob.class );
+      return getOrCreateProperty( "WithdrawJob", "WithdrawJob", null, WithdrawJob.class );
     }
     
     public CloseOptions(ISmokeTest helper, PCFElementId componentId)
@@ -200,7 +200,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -215,7 +215,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -234,7 +234,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
     @Override
     public HandlePreemptionPopup click()
     {
-      return (HandlePreemptionPopup)clickThis( HandlePreemptionPopup.class );
+      return clickThis( HandlePreemptionPopup.class );
     }
   }
   
@@ -252,7 +252,7 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
     @Override
     public UWActivityPopup click()
     {
-      return (UWActivityPopup)clickThis( UWActivityPopup.class );
+      return clickThis( UWActivityPopup.class );
     }
   }
   
@@ -261,37 +261,37 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
   {
     // The first argument is the property name and the second is the element id. Here they match,
     // so renaming one without the other changes which element is found.
-    return (ApplyToBoundRenewal)getOrCreateProperty( "ApplyToBoundRenewal", "ApplyToBoundRenewal", null, ApplyToBoundRenewal.class );
+    return getOrCreateProperty( "ApplyToBoundRenewal", "ApplyToBoundRenewal", null, ApplyToBoundRenewal.class );
   }
   
   public ApplyToUnboundRenewal getApplyToUnboundRenewal()
   {
-    return (ApplyToUnboundRenewal)getOrCreateProperty( "ApplyToUnboundRenewal", "ApplyToUnboundRenewal", null, ApplyToUnboundRenewal.class );
+    return getOrCreateProperty( "ApplyToUnboundRenewal", "ApplyToUnboundRenewal", null, ApplyToUnboundRenewal.class );
   }
   
   public BindOptions getBindOptions()
   {
-    return (BindOptions)getOrCreateProperty( "BindOptions", "BindOptions", null, BindOptions.class );
+    return getOrCreateProperty( "BindOptions", "BindOptions", null, BindOptions.class );
   }
   
   public CloseOptions getCloseOptions()
   {
-    return (CloseOptions)getOrCreateProperty( "CloseOptions", "CloseOptions", null, CloseOptions.class );
+    return getOrCreateProperty( "CloseOptions", "CloseOptions", null, CloseOptions.class );
   }
   
   public Draft getDraft()
   {
-    return (Draft)getOrCreateProperty( "Draft", "Draft", null, Draft.class );
+    return getOrCreateProperty( "Draft", "Draft", null, Draft.class );
   }
   
   public EditPolicy getEditPolicy()
   {
-    return (EditPolicy)getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class );
+    return getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class );
   }
   
   public HandlePreemptions getHandlePreemptions()
   {
-    return (HandlePreemptions)getOrCreateProperty( "HandlePreemptions", "HandlePreemptions", null, HandlePreemptions.class );
+    return getOrCreateProperty( "HandlePreemptions", "HandlePreemptions", null, HandlePreemptions.class );
   }
   
   /**
@@ -301,32 +301,32 @@ public class JobWizardToolbarButtonSet_Cancellation extends JobWizardToolbarButt
    */
   public QuoteTypeToolbarButtonSet_AsyncQuote getQuoteTypeToolbarButtonSet_AsyncQuote()
   {
-    return (QuoteTypeToolbarButtonSet_AsyncQuote)getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class );
   }
   
   public QuoteTypeToolbarButtonSet_AsyncRate getQuoteTypeToolbarButtonSet_AsyncRate()
   {
-    return (QuoteTypeToolbarButtonSet_AsyncRate)getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class );
   }
   
   public QuoteTypeToolbarButtonSet_FinishQuote getQuoteTypeToolbarButtonSet_FinishQuote()
   {
-    return (QuoteTypeToolbarButtonSet_FinishQuote)getOrCreateProperty( "QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class );
   }
   
   public QuoteTypeToolbarButtonSet_Quote getQuoteTypeToolbarButtonSet_Quote()
   {
-    return (QuoteTypeToolbarButtonSet_Quote)getOrCreateProperty( "QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class );
   }
   
   public QuoteTypeToolbarButtonSet_Rate getQuoteTypeToolbarButtonSet_Rate()
   {
-    return (QuoteTypeToolbarButtonSet_Rate)getOrCreateProperty( "QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class );
   }
   
   public Unlock getUnlock()
   {
-    return (Unlock)getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class );
+    return getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class );
   }
   
   

@@ -29,7 +29,7 @@ public class JobWizardToolbarButtonSet_Issuance extends JobWizardToolbarButtonSe
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -44,7 +44,7 @@ public class JobWizardToolbarButtonSet_Issuance extends JobWizardToolbarButtonSe
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -59,7 +59,7 @@ public class JobWizardToolbarButtonSet_Issuance extends JobWizardToolbarButtonSe
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -78,7 +78,7 @@ public class JobWizardToolbarButtonSet_Issuance extends JobWizardToolbarButtonSe
     @Override
     public UWActivityPopup click()
     {
-      return (UWActivityPopup)clickThis( UWActivityPopup.class );
+      return clickThis( UWActivityPopup.class );
     }
   }
   
@@ -93,7 +93,7 @@ public class JobWizardToolbarButtonSet_Issuance extends JobWizardToolbarButtonSe
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -104,17 +104,17 @@ public class JobWizardToolbarButtonSet_Issuance extends JobWizardToolbarButtonSe
    */
   public Draft getDraft()
   {
-    return (Draft)getOrCreateProperty( "Draft", "Draft", null, Draft.class );
+    return getOrCreateProperty( "Draft", "Draft", null, Draft.class );
   }
   
   public EditPolicy getEditPolicy()
   {
-    return (EditPolicy)getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class );
+    return getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class );
   }
   
   public Issue getIssue()
   {
-    return (Issue)getOrCreateProperty( "Issue", "Issue", null, Issue.class );
+    return getOrCreateProperty( "Issue", "Issue", null, Issue.class );
   }
   
   /**
@@ -123,37 +123,37 @@ public class JobWizardToolbarButtonSet_Issuance extends JobWizardToolbarButtonSe
    */
   public QuoteTypeToolbarButtonSet_AsyncQuote getQuoteTypeToolbarButtonSet_AsyncQuote()
   {
-    return (QuoteTypeToolbarButtonSet_AsyncQuote)getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class );
   }
   
   public QuoteTypeToolbarButtonSet_AsyncRate getQuoteTypeToolbarButtonSet_AsyncRate()
   {
-    return (QuoteTypeToolbarButtonSet_AsyncRate)getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class );
   }
   
   public QuoteTypeToolbarButtonSet_FinishQuote getQuoteTypeToolbarButtonSet_FinishQuote()
   {
-    return (QuoteTypeToolbarButtonSet_FinishQuote)getOrCreateProperty( "QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class );
   }
   
   public QuoteTypeToolbarButtonSet_Quote getQuoteTypeToolbarButtonSet_Quote()
   {
-    return (QuoteTypeToolbarButtonSet_Quote)getOrCreateProperty( "QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class );
   }
   
   public QuoteTypeToolbarButtonSet_Rate getQuoteTypeToolbarButtonSet_Rate()
   {
-    return (QuoteTypeToolbarButtonSet_Rate)getOrCreateProperty( "QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class );
   }
   
   public Unlock getUnlock()
   {
-    return (Unlock)getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class );
+    return getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class );
   }
   
   public WithdrawJob getWithdrawJob()
   {
-    return (WithdrawJob)getOrCreateProperty( "WithdrawJob", "WithdrawJob", null, WithdrawJob.class );
+    return getOrCreateProperty( "WithdrawJob", "WithdrawJob", null, WithdrawJob.class );
   }
   
   

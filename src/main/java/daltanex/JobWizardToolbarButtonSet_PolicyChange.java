@@ -29,7 +29,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -44,7 +44,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -59,7 +59,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -74,7 +74,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -89,7 +89,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -108,7 +108,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
     @Override
     public HandlePreemptionPopup click()
     {
-      return (HandlePreemptionPopup)clickThis( HandlePreemptionPopup.class );
+      return clickThis( HandlePreemptionPopup.class );
     }
   }
   
@@ -123,7 +123,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
     @Override
     public UWActivityPopup click()
     {
-      return (UWActivityPopup)clickThis( UWActivityPopup.class );
+      return clickThis( UWActivityPopup.class );
     }
   }
   
@@ -149,7 +149,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -164,7 +164,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -179,7 +179,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -190,12 +190,12 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
      */
     public NewVersion getNewVersion()
     {
-      return (NewVersion)getOrCreateProperty( "NewVersion", "NewVersion", null, NewVersion.class );
+      return getOrCreateProperty( "NewVersion", "NewVersion", null, NewVersion.class );
     }
     
     public SideBySide getSideBySide()
     {
-      return (SideBySide)getOrCreateProperty( "SideBySide", "SideBySide", null, SideBySide.class );
+      return getOrCreateProperty( "SideBySide", "SideBySide", null, SideBySide.class );
     }
     
     /**
@@ -204,7 +204,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
      */
     public ViewSideBySide getViewSideBySide()
     {
-      return (ViewSideBySide)getOrCreateProperty( "ViewSideBySide", "ViewSideBySide", null, ViewSideBySide.class );
+      return getOrCreateProperty( "ViewSideBySide", "ViewSideBySide", null, ViewSideBySide.class );
     }
     
     public Versions(ISmokeTest helper, PCFElementId componentId)
@@ -224,7 +224,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   
@@ -235,32 +235,32 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
    */
   public ApplyToBoundRenewal getApplyToBoundRenewal()
   {
-    return (ApplyToBoundRenewal)getOrCreateProperty( "ApplyToBoundRenewal", "ApplyToBoundRenewal", null, ApplyToBoundRenewal.class );
+    return getOrCreateProperty( "ApplyToBoundRenewal", "ApplyToBoundRenewal", null, ApplyToBoundRenewal.class );
   }
   
   public ApplyToUnboundRenewal getApplyToUnboundRenewal()
   {
-    return (ApplyToUnboundRenewal)getOrCreateProperty( "ApplyToUnboundRenewal", "ApplyToUnboundRenewal", null, ApplyToUnboundRenewal.class );
+    return getOrCreateProperty( "ApplyToUnboundRenewal", "ApplyToUnboundRenewal", null, ApplyToUnboundRenewal.class );
   }
   
   public BindPolicyChange getBindPolicyChange()
   {
-    return (BindPolicyChange)getOrCreateProperty( "BindPolicyChange", "BindPolicyChange", null, BindPolicyChange.class );
+    return getOrCreateProperty( "BindPolicyChange", "BindPolicyChange", null, BindPolicyChange.class );
   }
   
   public Draft getDraft()
   {
-    return (Draft)getOrCreateProperty( "Draft", "Draft", null, Draft.class );
+    return getOrCreateProperty( "Draft", "Draft", null, Draft.class );
   }
   
   public EditPolicy getEditPolicy()
   {
-    return (EditPolicy)getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class );
+    return getOrCreateProperty( "EditPolicy", "EditPolicy", null, EditPolicy.class );
   }
   
   public HandlePreemptions getHandlePreemptions()
   {
-    return (HandlePreemptions)getOrCreateProperty( "HandlePreemptions", "HandlePreemptions", null, HandlePreemptions.class );
+    return getOrCreateProperty( "HandlePreemptions", "HandlePreemptions", null, HandlePreemptions.class );
   }
   
   /**
@@ -269,37 +269,37 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
    */
   public QuoteTypeToolbarButtonSet_AsyncQuote getQuoteTypeToolbarButtonSet_AsyncQuote()
   {
-    return (QuoteTypeToolbarButtonSet_AsyncQuote)getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class );
   }
   
   public QuoteTypeToolbarButtonSet_AsyncRate getQuoteTypeToolbarButtonSet_AsyncRate()
   {
-    return (QuoteTypeToolbarButtonSet_AsyncRate)getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class );
   }
   
   public QuoteTypeToolbarButtonSet_FinishQuote getQuoteTypeToolbarButtonSet_FinishQuote()
   {
-    return (QuoteTypeToolbarButtonSet_FinishQuote)getOrCreateProperty( "QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class );
   }
   
   public QuoteTypeToolbarButtonSet_Quote getQuoteTypeToolbarButtonSet_Quote()
   {
-    return (QuoteTypeToolbarButtonSet_Quote)getOrCreateProperty( "QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class );
   }
   
   public QuoteTypeToolbarButtonSet_Rate getQuoteTypeToolbarButtonSet_Rate()
   {
-    return (QuoteTypeToolbarButtonSet_Rate)getOrCreateProperty( "QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class );
+    return getOrCreateProperty( "QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class );
   }
   
   public Unlock getUnlock()
   {
-    return (Unlock)getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class );
+    return getOrCreateProperty( "Unlock", "Unlock", null, Unlock.class );
   }
   
   public Versions getVersions()
   {
-    return (Versions)getOrCreateProperty( "Versions", "Versions", null, Versions.class );
+    return getOrCreateProperty( "Versions", "Versions", null, Versions.class );
   }
   
   /**
@@ -308,7 +308,7 @@ public class JobWizardToolbarButtonSet_PolicyChange extends JobWizardToolbarButt
    */
   public WithdrawJob getWithdrawJob()
   {
-    return (WithdrawJob)getOrCreateProperty( "WithdrawJob", "WithdrawJob", null, WithdrawJob.class );
+    return getOrCreateProperty( "WithdrawJob", "WithdrawJob", null, WithdrawJob.class );
   }
   
   

@@ -34,11 +34,11 @@ public class JobWizardToolbarButtonSet_Reinstatement extends JobWizardToolbarBut
 
 
   public Draft getDraft() {
-    return (Draft)getOrCreateProperty("Draft", "Draft", null, Draft.class);
+    return getOrCreateProperty("Draft", "Draft", null, Draft.class);
   }
 
   public EditPolicy getEditPolicy() {
-    return (EditPolicy)getOrCreateProperty("EditPolicy", "EditPolicy", null, EditPolicy.class);
+    return getOrCreateProperty("EditPolicy", "EditPolicy", null, EditPolicy.class);
   }
 
   /**
@@ -46,7 +46,7 @@ public class JobWizardToolbarButtonSet_Reinstatement extends JobWizardToolbarBut
    * PCFLocation, so a test can drive that popup next.
    */
   public HandlePreemptions getHandlePreemptions() {
-    return (HandlePreemptions)getOrCreateProperty("HandlePreemptions", "HandlePreemptions", null, HandlePreemptions.class);
+    return getOrCreateProperty("HandlePreemptions", "HandlePreemptions", null, HandlePreemptions.class);
   }
 
   /**
@@ -55,23 +55,23 @@ public class JobWizardToolbarButtonSet_Reinstatement extends JobWizardToolbarBut
    * button set on the page.
    */
   public QuoteTypeToolbarButtonSet_AsyncQuote getQuoteTypeToolbarButtonSet_AsyncQuote() {
-    return (QuoteTypeToolbarButtonSet_AsyncQuote)getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class);
   }
 
   public QuoteTypeToolbarButtonSet_AsyncRate getQuoteTypeToolbarButtonSet_AsyncRate() {
-    return (QuoteTypeToolbarButtonSet_AsyncRate)getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class);
   }
 
   public QuoteTypeToolbarButtonSet_FinishQuote getQuoteTypeToolbarButtonSet_FinishQuote() {
-    return (QuoteTypeToolbarButtonSet_FinishQuote)getOrCreateProperty("QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class);
   }
 
   public QuoteTypeToolbarButtonSet_Quote getQuoteTypeToolbarButtonSet_Quote() {
-    return (QuoteTypeToolbarButtonSet_Quote)getOrCreateProperty("QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class);
   }
 
   public QuoteTypeToolbarButtonSet_Rate getQuoteTypeToolbarButtonSet_Rate() {
-    return (QuoteTypeToolbarButtonSet_Rate)getOrCreateProperty("QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class);
   }
 
   /**
@@ -79,23 +79,23 @@ public class JobWizardToolbarButtonSet_Reinstatement extends JobWizardToolbarBut
    * the lookup miss the button on the page.
    */
   public Reinstate getReinstate() {
-    return (Reinstate)getOrCreateProperty("Reinstate", "Reinstate", null, Reinstate.class);
+    return getOrCreateProperty("Reinstate", "Reinstate", null, Reinstate.class);
   }
 
   public ResolveWithFutureBoundPeriods getResolveWithFutureBoundPeriods() {
-    return (ResolveWithFutureBoundPeriods)getOrCreateProperty("ResolveWithFutureBoundPeriods", "ResolveWithFutureBoundPeriods", null, ResolveWithFutureBoundPeriods.class);
+    return getOrCreateProperty("ResolveWithFutureBoundPeriods", "ResolveWithFutureBoundPeriods", null, ResolveWithFutureBoundPeriods.class);
   }
 
   public ResolveWithFutureUnboundPeriods getResolveWithFutureUnboundPeriods() {
-    return (ResolveWithFutureUnboundPeriods)getOrCreateProperty("ResolveWithFutureUnboundPeriods", "ResolveWithFutureUnboundPeriods", null, ResolveWithFutureUnboundPeriods.class);
+    return getOrCreateProperty("ResolveWithFutureUnboundPeriods", "ResolveWithFutureUnboundPeriods", null, ResolveWithFutureUnboundPeriods.class);
   }
 
   public Unlock getUnlock() {
-    return (Unlock)getOrCreateProperty("Unlock", "Unlock", null, Unlock.class);
+    return getOrCreateProperty("Unlock", "Unlock", null, Unlock.class);
   }
 
   public WithdrawJob getWithdrawJob() {
-    return (WithdrawJob)getOrCreateProperty("WithdrawJob", "WithdrawJob", null, WithdrawJob.class);
+    return getOrCreateProperty("WithdrawJob", "WithdrawJob", null, WithdrawJob.class);
   }
 
 

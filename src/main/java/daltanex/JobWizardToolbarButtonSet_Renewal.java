@@ -30,11 +30,11 @@ public class JobWizardToolbarButtonSet_Renewal extends JobWizardToolbarButtonSet
    * only settled when the wrapper is used.
    */
   public BindOptions getBindOptions() {
-    return (BindOptions)getOrCreateProperty("BindOptions", "BindOptions", null, BindOptions.class);
+    return getOrCreateProperty("BindOptions", "BindOptions", null, BindOptions.class);
   }
 
   public CloseOptions getCloseOptions() {
-    return (CloseOptions)getOrCreateProperty("CloseOptions", "CloseOptions", null, CloseOptions.class);
+    return getOrCreateProperty("CloseOptions", "CloseOptions", null, CloseOptions.class);
   }
 
   /**
@@ -42,15 +42,15 @@ public class JobWizardToolbarButtonSet_Renewal extends JobWizardToolbarButtonSet
    * differing Draft class in another toolbar set is a different type.
    */
   public Draft getDraft() {
-    return (Draft)getOrCreateProperty("Draft", "Draft", null, Draft.class);
+    return getOrCreateProperty("Draft", "Draft", null, Draft.class);
   }
 
   public EditPolicy getEditPolicy() {
-    return (EditPolicy)getOrCreateProperty("EditPolicy", "EditPolicy", null, EditPolicy.class);
+    return getOrCreateProperty("EditPolicy", "EditPolicy", null, EditPolicy.class);
   }
 
   public EditPolicyWorkflow getEditPolicyWorkflow() {
-    return (EditPolicyWorkflow)getOrCreateProperty("EditPolicyWorkflow", "EditPolicyWorkflow", null, EditPolicyWorkflow.class);
+    return getOrCreateProperty("EditPolicyWorkflow", "EditPolicyWorkflow", null, EditPolicyWorkflow.class);
   }
 
   /**
@@ -58,23 +58,23 @@ public class JobWizardToolbarButtonSet_Renewal extends JobWizardToolbarButtonSet
    * wrapper classes, so each typed view is stored apart over the same page element.
    */
   public QuoteTypeToolbarButtonSet_AsyncQuote getQuoteTypeToolbarButtonSet_AsyncQuote() {
-    return (QuoteTypeToolbarButtonSet_AsyncQuote)getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class);
   }
 
   public QuoteTypeToolbarButtonSet_AsyncRate getQuoteTypeToolbarButtonSet_AsyncRate() {
-    return (QuoteTypeToolbarButtonSet_AsyncRate)getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class);
   }
 
   public QuoteTypeToolbarButtonSet_FinishQuote getQuoteTypeToolbarButtonSet_FinishQuote() {
-    return (QuoteTypeToolbarButtonSet_FinishQuote)getOrCreateProperty("QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class);
   }
 
   public QuoteTypeToolbarButtonSet_Quote getQuoteTypeToolbarButtonSet_Quote() {
-    return (QuoteTypeToolbarButtonSet_Quote)getOrCreateProperty("QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class);
   }
 
   public QuoteTypeToolbarButtonSet_Rate getQuoteTypeToolbarButtonSet_Rate() {
-    return (QuoteTypeToolbarButtonSet_Rate)getOrCreateProperty("QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class);
   }
 
   /**
@@ -82,11 +82,11 @@ public class JobWizardToolbarButtonSet_Renewal extends JobWizardToolbarButtonSet
    * page gives the button.
    */
   public Unlock getUnlock() {
-    return (Unlock)getOrCreateProperty("Unlock", "Unlock", null, Unlock.class);
+    return getOrCreateProperty("Unlock", "Unlock", null, Unlock.class);
   }
 
   public Versions getVersions() {
-    return (Versions)getOrCreateProperty("Versions", "Versions", null, Versions.class);
+    return getOrCreateProperty("Versions", "Versions", null, Versions.class);
   }
 
 
@@ -105,11 +105,11 @@ public class JobWizardToolbarButtonSet_Renewal extends JobWizardToolbarButtonSet
      * ids resolve inside that menu.
      */
     public IssueNow getIssueNow() {
-      return (IssueNow)getOrCreateProperty("IssueNow", "IssueNow", null, IssueNow.class);
+      return getOrCreateProperty("IssueNow", "IssueNow", null, IssueNow.class);
     }
 
     public SendToRenewal getSendToRenewal() {
-      return (SendToRenewal)getOrCreateProperty("SendToRenewal", "SendToRenewal", null, SendToRenewal.class);
+      return getOrCreateProperty("SendToRenewal", "SendToRenewal", null, SendToRenewal.class);
     }
 
 
@@ -146,15 +146,15 @@ public class JobWizardToolbarButtonSet_Renewal extends JobWizardToolbarButtonSet
     }
 
     public SendToNonRenewal getSendToNonRenewal() {
-      return (SendToNonRenewal)getOrCreateProperty("SendToNonRenewal", "SendToNonRenewal", null, SendToNonRenewal.class);
+      return getOrCreateProperty("SendToNonRenewal", "SendToNonRenewal", null, SendToNonRenewal.class);
     }
 
     public SendToNotTaken getSendToNotTaken() {
-      return (SendToNotTaken)getOrCreateProperty("SendToNotTaken", "SendToNotTaken", null, SendToNotTaken.class);
+      return getOrCreateProperty("SendToNotTaken", "SendToNotTaken", null, SendToNotTaken.class);
     }
 
     public Withdraw getWithdraw() {
-      return (Withdraw)getOrCreateProperty("Withdraw", "Withdraw", null, Withdraw.class);
+      return getOrCreateProperty("Withdraw", "Withdraw", null, Withdraw.class);
     }
 
 
@@ -245,15 +245,15 @@ public class JobWizardToolbarButtonSet_Renewal extends JobWizardToolbarButtonSet
     }
 
     public NewVersion getNewVersion() {
-      return (NewVersion)getOrCreateProperty("NewVersion", "NewVersion", null, NewVersion.class);
+      return getOrCreateProperty("NewVersion", "NewVersion", null, NewVersion.class);
     }
 
     public SideBySide getSideBySide() {
-      return (SideBySide)getOrCreateProperty("SideBySide", "SideBySide", null, SideBySide.class);
+      return getOrCreateProperty("SideBySide", "SideBySide", null, SideBySide.class);
     }
 
     public ViewSideBySide getViewSideBySide() {
-      return (ViewSideBySide)getOrCreateProperty("ViewSideBySide", "ViewSideBySide", null, ViewSideBySide.class);
+      return getOrCreateProperty("ViewSideBySide", "ViewSideBySide", null, ViewSideBySide.class);
     }
 
 

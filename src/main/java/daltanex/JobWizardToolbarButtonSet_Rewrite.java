@@ -30,15 +30,15 @@ public class JobWizardToolbarButtonSet_Rewrite extends JobWizardToolbarButtonSet
    * match the page element.
    */
   public BindRewrite getBindRewrite() {
-    return (BindRewrite)getOrCreateProperty("BindRewrite", "BindRewrite", null, BindRewrite.class);
+    return getOrCreateProperty("BindRewrite", "BindRewrite", null, BindRewrite.class);
   }
 
   public Draft getDraft() {
-    return (Draft)getOrCreateProperty("Draft", "Draft", null, Draft.class);
+    return getOrCreateProperty("Draft", "Draft", null, Draft.class);
   }
 
   public EditPolicy getEditPolicy() {
-    return (EditPolicy)getOrCreateProperty("EditPolicy", "EditPolicy", null, EditPolicy.class);
+    return getOrCreateProperty("EditPolicy", "EditPolicy", null, EditPolicy.class);
   }
 
   /**
@@ -46,31 +46,31 @@ public class JobWizardToolbarButtonSet_Rewrite extends JobWizardToolbarButtonSet
    * differ by key and class, so each is cached apart.
    */
   public QuoteTypeToolbarButtonSet_AsyncQuote getQuoteTypeToolbarButtonSet_AsyncQuote() {
-    return (QuoteTypeToolbarButtonSet_AsyncQuote)getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncQuote.class);
   }
 
   public QuoteTypeToolbarButtonSet_AsyncRate getQuoteTypeToolbarButtonSet_AsyncRate() {
-    return (QuoteTypeToolbarButtonSet_AsyncRate)getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_AsyncRate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_AsyncRate.class);
   }
 
   public QuoteTypeToolbarButtonSet_FinishQuote getQuoteTypeToolbarButtonSet_FinishQuote() {
-    return (QuoteTypeToolbarButtonSet_FinishQuote)getOrCreateProperty("QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_FinishQuote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_FinishQuote.class);
   }
 
   public QuoteTypeToolbarButtonSet_Quote getQuoteTypeToolbarButtonSet_Quote() {
-    return (QuoteTypeToolbarButtonSet_Quote)getOrCreateProperty("QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_Quote", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Quote.class);
   }
 
   public QuoteTypeToolbarButtonSet_Rate getQuoteTypeToolbarButtonSet_Rate() {
-    return (QuoteTypeToolbarButtonSet_Rate)getOrCreateProperty("QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class);
+    return getOrCreateProperty("QuoteTypeToolbarButtonSet_Rate", "QuoteTypeToolbarButtonSet", null, QuoteTypeToolbarButtonSet_Rate.class);
   }
 
   public Unlock getUnlock() {
-    return (Unlock)getOrCreateProperty("Unlock", "Unlock", null, Unlock.class);
+    return getOrCreateProperty("Unlock", "Unlock", null, Unlock.class);
   }
 
   public Versions getVersions() {
-    return (Versions)getOrCreateProperty("Versions", "Versions", null, Versions.class);
+    return getOrCreateProperty("Versions", "Versions", null, Versions.class);
   }
 
   /**
@@ -78,7 +78,7 @@ public class JobWizardToolbarButtonSet_Rewrite extends JobWizardToolbarButtonSet
    * CloseOptions.
    */
   public WithdrawJob getWithdrawJob() {
-    return (WithdrawJob)getOrCreateProperty("WithdrawJob", "WithdrawJob", null, WithdrawJob.class);
+    return getOrCreateProperty("WithdrawJob", "WithdrawJob", null, WithdrawJob.class);
   }
 
 
@@ -137,15 +137,15 @@ public class JobWizardToolbarButtonSet_Rewrite extends JobWizardToolbarButtonSet
     }
 
     public NewVersion getNewVersion() {
-      return (NewVersion)getOrCreateProperty("NewVersion", "NewVersion", null, NewVersion.class);
+      return getOrCreateProperty("NewVersion", "NewVersion", null, NewVersion.class);
     }
 
     public SideBySide getSideBySide() {
-      return (SideBySide)getOrCreateProperty("SideBySide", "SideBySide", null, SideBySide.class);
+      return getOrCreateProperty("SideBySide", "SideBySide", null, SideBySide.class);
     }
 
     public ViewSideBySide getViewSideBySide() {
-      return (ViewSideBySide)getOrCreateProperty("ViewSideBySide", "ViewSideBySide", null, ViewSideBySide.class);
+      return getOrCreateProperty("ViewSideBySide", "ViewSideBySide", null, ViewSideBySide.class);
     }
 
 

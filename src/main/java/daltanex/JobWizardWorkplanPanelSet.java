@@ -103,7 +103,7 @@ public class JobWizardWorkplanPanelSet extends PCFElement {
       // The raw cast is needed because getOrCreateEntries is given the paging container class only
       // as a raw Class, so the element type of the returned container is supplied by this
       // declaration, not checked at runtime.
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, daltanex.JobWizardWorkplanPanelSet.JobWizardWorkplanLV.entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, daltanex.JobWizardWorkplanPanelSet.JobWizardWorkplanLV.entry.class, IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {

@@ -40,39 +40,39 @@ public class Job_RiskAnalysisScreen extends PCFElement {
    * that matches the job it is driving.
    */
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return( JobWizardToolbarButtonSet_Audit )getOrCreateProperty( "JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class );
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return( JobWizardToolbarButtonSet_Cancellation )getOrCreateProperty( "JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class );
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return( JobWizardToolbarButtonSet_Issuance )getOrCreateProperty( "JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class );
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return( JobWizardToolbarButtonSet_PolicyChange )getOrCreateProperty( "JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class );
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return( JobWizardToolbarButtonSet_Reinstatement )getOrCreateProperty( "JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class );
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return( JobWizardToolbarButtonSet_Renewal )getOrCreateProperty( "JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class );
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return( JobWizardToolbarButtonSet_Rewrite )getOrCreateProperty( "JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class );
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return( JobWizardToolbarButtonSet_RewriteNewAccount )getOrCreateProperty( "JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class );
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return( JobWizardToolbarButtonSet_Submission )getOrCreateProperty( "JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class );
   }
 
   /**
@@ -80,27 +80,27 @@ public class Job_RiskAnalysisScreen extends PCFElement {
    * pass no scope.
    */
   public OOSEPanelSet getOOSEPanelSet() {
-    return( OOSEPanelSet )getOrCreateProperty( "OOSEPanelSet", "OOSEPanelSet", PCFElementScope.PanelSet, OOSEPanelSet.class );
+    return getOrCreateProperty( "OOSEPanelSet", "OOSEPanelSet", PCFElementScope.PanelSet, OOSEPanelSet.class );
   }
 
   public QuoteRequestedAlert getQuoteRequestedAlert() {
-    return( QuoteRequestedAlert )getOrCreateProperty( "QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class );
+    return getOrCreateProperty( "QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class );
   }
 
   public RiskAnalysisCV getRiskAnalysisCV() {
-    return( RiskAnalysisCV )getOrCreateProperty( "RiskAnalysisCV", "RiskAnalysisCV", null, RiskAnalysisCV.class );
+    return getOrCreateProperty( "RiskAnalysisCV", "RiskAnalysisCV", null, RiskAnalysisCV.class );
   }
 
   public RiskAnalysisCV_tb getRiskAnalysisCV_tb() {
-    return( RiskAnalysisCV_tb )getOrCreateProperty( "RiskAnalysisCV_tb", "RiskAnalysisCV_tb", null, RiskAnalysisCV_tb.class );
+    return getOrCreateProperty( "RiskAnalysisCV_tb", "RiskAnalysisCV_tb", null, RiskAnalysisCV_tb.class );
   }
 
   public RiskEvaluationInProgressAlert getRiskEvaluationInProgressAlert() {
-    return( RiskEvaluationInProgressAlert )getOrCreateProperty( "RiskEvaluationInProgressAlert", "RiskEvaluationInProgressAlert", null, RiskEvaluationInProgressAlert.class );
+    return getOrCreateProperty( "RiskEvaluationInProgressAlert", "RiskEvaluationInProgressAlert", null, RiskEvaluationInProgressAlert.class );
   }
 
   public _msgs get_msgs() {
-    return( _msgs )getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+    return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
   }
   
   
@@ -112,7 +112,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return( CloseBtn )getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
+      return getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
     }
     
     
@@ -127,7 +127,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
       public PCFLocation click() {
         // Closing the alert is not bound to a specific page, so the caller gets a generic location
         // back.
-        return( PCFLocation )clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
   }
@@ -141,41 +141,41 @@ public class Job_RiskAnalysisScreen extends PCFElement {
     }
 
     public ClaimDetailsCV getClaimDetailsCV() {
-      return( ClaimDetailsCV )getOrCreateProperty( "ClaimDetailsCV", "ClaimDetailsCV", null, ClaimDetailsCV.class );
+      return getOrCreateProperty( "ClaimDetailsCV", "ClaimDetailsCV", null, ClaimDetailsCV.class );
     }
 
     public ClaimsCardTab getClaimsCardTab() {
-      return( ClaimsCardTab )getOrCreateProperty( "ClaimsCardTab", "ClaimsCardTab", null, ClaimsCardTab.class );
+      return getOrCreateProperty( "ClaimsCardTab", "ClaimsCardTab", null, ClaimsCardTab.class );
     }
 
     public ClaimsLV getClaimsLV() {
       // List view children need ListView scope so rows are resolved inside the list rather than at
       // the container level.
-      return( ClaimsLV )getOrCreateProperty( "ClaimsLV", "ClaimsLV", PCFElementScope.ListView, ClaimsLV.class );
+      return getOrCreateProperty( "ClaimsLV", "ClaimsLV", PCFElementScope.ListView, ClaimsLV.class );
     }
 
     public ClaimsLV_tb getClaimsLV_tb() {
-      return( ClaimsLV_tb )getOrCreateProperty( "ClaimsLV_tb", "ClaimsLV_tb", null, ClaimsLV_tb.class );
+      return getOrCreateProperty( "ClaimsLV_tb", "ClaimsLV_tb", null, ClaimsLV_tb.class );
     }
 
     public ContingenciesCardTab getContingenciesCardTab() {
-      return( ContingenciesCardTab )getOrCreateProperty( "ContingenciesCardTab", "ContingenciesCardTab", null, ContingenciesCardTab.class );
+      return getOrCreateProperty( "ContingenciesCardTab", "ContingenciesCardTab", null, ContingenciesCardTab.class );
     }
 
     public ContingencyPanelSet getContingencyPanelSet() {
-      return( ContingencyPanelSet )getOrCreateProperty( "ContingencyPanelSet", "ContingencyPanelSet", PCFElementScope.PanelSet, ContingencyPanelSet.class );
+      return getOrCreateProperty( "ContingencyPanelSet", "ContingencyPanelSet", PCFElementScope.PanelSet, ContingencyPanelSet.class );
     }
 
     public DateRangeForClaimSearch getDateRangeForClaimSearch() {
-      return( DateRangeForClaimSearch )getOrCreateProperty( "DateRangeForClaimSearch", "DateRangeForClaimSearch", null, DateRangeForClaimSearch.class );
+      return getOrCreateProperty( "DateRangeForClaimSearch", "DateRangeForClaimSearch", null, DateRangeForClaimSearch.class );
     }
 
     public EvaluationIssuesCardTab getEvaluationIssuesCardTab() {
-      return( EvaluationIssuesCardTab )getOrCreateProperty( "EvaluationIssuesCardTab", "EvaluationIssuesCardTab", null, EvaluationIssuesCardTab.class );
+      return getOrCreateProperty( "EvaluationIssuesCardTab", "EvaluationIssuesCardTab", null, EvaluationIssuesCardTab.class );
     }
 
     public LossHistoryCardTab getLossHistoryCardTab() {
-      return( LossHistoryCardTab )getOrCreateProperty( "LossHistoryCardTab", "LossHistoryCardTab", null, LossHistoryCardTab.class );
+      return getOrCreateProperty( "LossHistoryCardTab", "LossHistoryCardTab", null, LossHistoryCardTab.class );
     }
 
     /**
@@ -184,7 +184,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
      * page.
      */
     public LossHistoryInputSet_att getLossHistoryInputSet_att() {
-      return( LossHistoryInputSet_att )getOrCreateProperty( "LossHistoryInputSet_att", "LossHistoryInputSet", null, LossHistoryInputSet_att.class );
+      return getOrCreateProperty( "LossHistoryInputSet_att", "LossHistoryInputSet", null, LossHistoryInputSet_att.class );
     }
 
     /**
@@ -193,47 +193,47 @@ public class Job_RiskAnalysisScreen extends PCFElement {
      * LossHistoryInputSet component.
      */
     public LossHistoryInputSet_nol getLossHistoryInputSet_default() {
-      return( LossHistoryInputSet_nol )getOrCreateProperty( "LossHistoryInputSet_default", "LossHistoryInputSet", null, LossHistoryInputSet_nol.class );
+      return getOrCreateProperty( "LossHistoryInputSet_default", "LossHistoryInputSet", null, LossHistoryInputSet_nol.class );
     }
 
     public LossHistoryInputSet_man getLossHistoryInputSet_man() {
-      return( LossHistoryInputSet_man )getOrCreateProperty( "LossHistoryInputSet_man", "LossHistoryInputSet", null, LossHistoryInputSet_man.class );
+      return getOrCreateProperty( "LossHistoryInputSet_man", "LossHistoryInputSet", null, LossHistoryInputSet_man.class );
     }
 
     public LossHistoryInputSet_nol getLossHistoryInputSet_nol() {
-      return( LossHistoryInputSet_nol )getOrCreateProperty( "LossHistoryInputSet_nol", "LossHistoryInputSet", null, LossHistoryInputSet_nol.class );
+      return getOrCreateProperty( "LossHistoryInputSet_nol", "LossHistoryInputSet", null, LossHistoryInputSet_nol.class );
     }
 
     public LossHistoryTypeSelectDV getLossHistoryTypeSelectDV() {
-      return( LossHistoryTypeSelectDV )getOrCreateProperty( "LossHistoryTypeSelectDV", "LossHistoryTypeSelectDV", null, LossHistoryTypeSelectDV.class );
+      return getOrCreateProperty( "LossHistoryTypeSelectDV", "LossHistoryTypeSelectDV", null, LossHistoryTypeSelectDV.class );
     }
 
     public MotorVehicleRecordSummary getMotorVehicleRecordSummary() {
-      return( MotorVehicleRecordSummary )getOrCreateProperty( "MotorVehicleRecordSummary", "MotorVehicleRecordSummary", null, MotorVehicleRecordSummary.class );
+      return getOrCreateProperty( "MotorVehicleRecordSummary", "MotorVehicleRecordSummary", null, MotorVehicleRecordSummary.class );
     }
 
     public MotorVehicleRecordTab getMotorVehicleRecordTab() {
-      return( MotorVehicleRecordTab )getOrCreateProperty( "MotorVehicleRecordTab", "MotorVehicleRecordTab", null, MotorVehicleRecordTab.class );
+      return getOrCreateProperty( "MotorVehicleRecordTab", "MotorVehicleRecordTab", null, MotorVehicleRecordTab.class );
     }
 
     public PolicyNumberPicker getPolicyNumberPicker() {
-      return( PolicyNumberPicker )getOrCreateProperty( "PolicyNumberPicker", "PolicyNumberPicker", null, PolicyNumberPicker.class );
+      return getOrCreateProperty( "PolicyNumberPicker", "PolicyNumberPicker", null, PolicyNumberPicker.class );
     }
 
     public PriorHistoryDV getPriorHistoryDV() {
-      return( PriorHistoryDV )getOrCreateProperty( "PriorHistoryDV", "PriorHistoryDV", null, PriorHistoryDV.class );
+      return getOrCreateProperty( "PriorHistoryDV", "PriorHistoryDV", null, PriorHistoryDV.class );
     }
 
     public PriorPolicyCardTab getPriorPolicyCardTab() {
-      return( PriorPolicyCardTab )getOrCreateProperty( "PriorPolicyCardTab", "PriorPolicyCardTab", null, PriorPolicyCardTab.class );
+      return getOrCreateProperty( "PriorPolicyCardTab", "PriorPolicyCardTab", null, PriorPolicyCardTab.class );
     }
 
     public RiskEvaluationPanelSet getRiskEvaluationPanelSet() {
-      return( RiskEvaluationPanelSet )getOrCreateProperty( "RiskEvaluationPanelSet", "RiskEvaluationPanelSet", PCFElementScope.PanelSet, RiskEvaluationPanelSet.class );
+      return getOrCreateProperty( "RiskEvaluationPanelSet", "RiskEvaluationPanelSet", PCFElementScope.PanelSet, RiskEvaluationPanelSet.class );
     }
 
     public SearchAndResetInputSet getSearchAndResetInputSet() {
-      return( SearchAndResetInputSet )getOrCreateProperty( "SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class );
+      return getOrCreateProperty( "SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class );
     }
     
     
@@ -246,7 +246,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return( PCFLocation )clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -269,7 +269,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return( PCFLocation )clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -284,23 +284,23 @@ public class Job_RiskAnalysisScreen extends PCFElement {
       public DateRangeForClaimSearchDirectChoice_Choice getDateRangeForClaimSearchDirectChoice_Choice() {
         // Radio button children use ListViewRadioButton scope; the direct and range choices are
         // meant to be exclusive, so clicking one deselects the other on the page.
-        return( DateRangeForClaimSearchDirectChoice_Choice )getOrCreateProperty( "DateRangeForClaimSearchDirectChoice_Choice", "DateRangeForClaimSearchDirectChoice_Choice", PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchDirectChoice_Choice.class );
+        return getOrCreateProperty( "DateRangeForClaimSearchDirectChoice_Choice", "DateRangeForClaimSearchDirectChoice_Choice", PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchDirectChoice_Choice.class );
       }
 
       public DateElement getDateRangeForClaimSearchEndDate() {
-        return( DateElement )getOrCreateProperty( "DateRangeForClaimSearchEndDate", "DateRangeForClaimSearchEndDate", null, DateElement.class );
+        return getOrCreateProperty( "DateRangeForClaimSearchEndDate", "DateRangeForClaimSearchEndDate", null, DateElement.class );
       }
 
       public DateRangeForClaimSearchRangeChoice_Choice getDateRangeForClaimSearchRangeChoice_Choice() {
-        return( DateRangeForClaimSearchRangeChoice_Choice )getOrCreateProperty( "DateRangeForClaimSearchRangeChoice_Choice", "DateRangeForClaimSearchRangeChoice_Choice", PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchRangeChoice_Choice.class );
+        return getOrCreateProperty( "DateRangeForClaimSearchRangeChoice_Choice", "DateRangeForClaimSearchRangeChoice_Choice", PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchRangeChoice_Choice.class );
       }
 
       public DateRangeForClaimSearchRangeValue getDateRangeForClaimSearchRangeValue() {
-        return( DateRangeForClaimSearchRangeValue )getOrCreateProperty( "DateRangeForClaimSearchRangeValue", "DateRangeForClaimSearchRangeValue", null, DateRangeForClaimSearchRangeValue.class );
+        return getOrCreateProperty( "DateRangeForClaimSearchRangeValue", "DateRangeForClaimSearchRangeValue", null, DateRangeForClaimSearchRangeValue.class );
       }
 
       public DateElement getDateRangeForClaimSearchStartDate() {
-        return( DateElement )getOrCreateProperty( "DateRangeForClaimSearchStartDate", "DateRangeForClaimSearchStartDate", null, DateElement.class );
+        return getOrCreateProperty( "DateRangeForClaimSearchStartDate", "DateRangeForClaimSearchStartDate", null, DateElement.class );
       }
       
       
@@ -316,7 +316,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
          * caller to continue from.
          */
         public PCFLocation click() {
-          return( PCFLocation )clickThis( PCFLocation.class );
+          return clickThis( PCFLocation.class );
         }
       }
       
@@ -329,7 +329,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
         }
   
         public PCFLocation click() {
-          return( PCFLocation )clickThis( PCFLocation.class );
+          return clickThis( PCFLocation.class );
         }
       }
       
@@ -377,7 +377,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return( PCFLocation )clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -391,7 +391,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return( PCFLocation )clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -405,7 +405,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return( PCFLocation )clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -418,7 +418,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
       }
 
       public SelectPolicyNumberPicker getSelectPolicyNumberPicker() {
-        return( SelectPolicyNumberPicker )getOrCreateProperty( "SelectPolicyNumberPicker", "SelectPolicyNumberPicker", null, SelectPolicyNumberPicker.class );
+        return getOrCreateProperty( "SelectPolicyNumberPicker", "SelectPolicyNumberPicker", null, SelectPolicyNumberPicker.class );
       }
       
       
@@ -433,7 +433,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
         public PolicySearchPopup click() {
           // Returns the policy search popup so a test can search and pick a policy, after which
           // control goes back to this screen.
-          return( PolicySearchPopup )clickThis( PolicySearchPopup.class );
+          return clickThis( PolicySearchPopup.class );
         }
       }
     }
@@ -448,7 +448,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return( PCFLocation )clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
   }
@@ -462,23 +462,23 @@ public class Job_RiskAnalysisScreen extends PCFElement {
     }
 
     public AddManualIssue getAddManualIssue() {
-      return( AddManualIssue )getOrCreateProperty( "AddManualIssue", "AddManualIssue", null, AddManualIssue.class );
+      return getOrCreateProperty( "AddManualIssue", "AddManualIssue", null, AddManualIssue.class );
     }
 
     public AddNewContingencyButton getAddNewContingencyButton() {
-      return( AddNewContingencyButton )getOrCreateProperty( "AddNewContingencyButton", "AddNewContingencyButton", null, AddNewContingencyButton.class );
+      return getOrCreateProperty( "AddNewContingencyButton", "AddNewContingencyButton", null, AddNewContingencyButton.class );
     }
 
     public LockForReview getLockForReview() {
-      return( LockForReview )getOrCreateProperty( "LockForReview", "LockForReview", null, LockForReview.class );
+      return getOrCreateProperty( "LockForReview", "LockForReview", null, LockForReview.class );
     }
 
     public MultiLocationRiskEval getMultiLocationRiskEval() {
-      return( MultiLocationRiskEval )getOrCreateProperty( "MultiLocationRiskEval", "MultiLocationRiskEval", null, MultiLocationRiskEval.class );
+      return getOrCreateProperty( "MultiLocationRiskEval", "MultiLocationRiskEval", null, MultiLocationRiskEval.class );
     }
 
     public RequestApproval getRequestApproval() {
-      return( RequestApproval )getOrCreateProperty( "RequestApproval", "RequestApproval", null, RequestApproval.class );
+      return getOrCreateProperty( "RequestApproval", "RequestApproval", null, RequestApproval.class );
     }
     
     
@@ -492,7 +492,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
       @Override
       public NewManualUWIssuePopup click() {
         // Opens the popup for entering a manual underwriting issue.
-        return( NewManualUWIssuePopup )clickThis( NewManualUWIssuePopup.class );
+        return clickThis( NewManualUWIssuePopup.class );
       }
     }
     
@@ -507,7 +507,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
       @Override
       public NewContingencyPopup click() {
         // Opens the popup for creating a new contingency.
-        return( NewContingencyPopup )clickThis( NewContingencyPopup.class );
+        return clickThis( NewContingencyPopup.class );
       }
     }
     
@@ -521,7 +521,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return( PCFLocation )clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -535,7 +535,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return( PCFLocation )clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
     
@@ -550,7 +550,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
       @Override
       public UWActivityPopup click() {
         // Requesting approval opens an underwriting activity popup rather than acting immediately.
-        return( UWActivityPopup )clickThis( UWActivityPopup.class );
+        return clickThis( UWActivityPopup.class );
       }
     }
   }
@@ -564,7 +564,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return( CloseBtn )getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
+      return getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
     }
     
     
@@ -577,7 +577,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return( PCFLocation )clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
     }
   }
@@ -591,7 +591,7 @@ public class Job_RiskAnalysisScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return( PCFLocation )clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 }

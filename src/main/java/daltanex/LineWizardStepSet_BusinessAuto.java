@@ -23,27 +23,27 @@ public class LineWizardStepSet_BusinessAuto extends LineWizardStepSet {
   public BADrivers getBADrivers() {
     // The property name and the element id are the same string, so renaming the getter alone does
     // not change which page element is found.
-    return (BADrivers) getOrCreateProperty("BADrivers", "BADrivers", null, BADrivers.class);
+    return getOrCreateProperty("BADrivers", "BADrivers", null, BADrivers.class);
   }
 
   public BusinessVehicles getBusinessVehicles() {
-    return (BusinessVehicles) getOrCreateProperty("BusinessVehicles", "BusinessVehicles", null, BusinessVehicles.class);
+    return getOrCreateProperty("BusinessVehicles", "BusinessVehicles", null, BusinessVehicles.class);
   }
 
   public CoveredAutoSymbols getCoveredAutoSymbols() {
-    return (CoveredAutoSymbols) getOrCreateProperty("CoveredAutoSymbols", "CoveredAutoSymbols", null, CoveredAutoSymbols.class);
+    return getOrCreateProperty("CoveredAutoSymbols", "CoveredAutoSymbols", null, CoveredAutoSymbols.class);
   }
 
   public Locations getLocations() {
-    return (Locations) getOrCreateProperty("Locations", "Locations", null, Locations.class);
+    return getOrCreateProperty("Locations", "Locations", null, Locations.class);
   }
 
   public Modifiers getModifiers() {
-    return (Modifiers) getOrCreateProperty("Modifiers", "Modifiers", null, Modifiers.class);
+    return getOrCreateProperty("Modifiers", "Modifiers", null, Modifiers.class);
   }
 
   public StateInfo getStateInfo() {
-    return (StateInfo) getOrCreateProperty("StateInfo", "StateInfo", null, StateInfo.class);
+    return getOrCreateProperty("StateInfo", "StateInfo", null, StateInfo.class);
   }
 
   /**
@@ -51,7 +51,7 @@ public class LineWizardStepSet_BusinessAuto extends LineWizardStepSet {
    * lookup at a different id.
    */
   public baLineStep getbaLineStep() {
-    return (baLineStep) getOrCreateProperty("baLineStep", "baLineStep", null, baLineStep.class);
+    return getOrCreateProperty("baLineStep", "baLineStep", null, baLineStep.class);
   }
 
 
@@ -64,7 +64,7 @@ public class LineWizardStepSet_BusinessAuto extends LineWizardStepSet {
      */
     public BADriversScreen click ( ) { clickSelf();  return getBADriversScreen(); }
     public BADriversScreen getBADriversScreen() {
-      return (BADriversScreen) getOrCreateWizardStepProperty("BADriversScreen", "BADriversScreen", null, BADriversScreen.class);
+      return getOrCreateWizardStepProperty("BADriversScreen", "BADriversScreen", null, BADriversScreen.class);
     } 
   }
 
@@ -73,7 +73,7 @@ public class LineWizardStepSet_BusinessAuto extends LineWizardStepSet {
     public BusinessVehicles(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public BAVehiclesScreen click ( ) { clickSelf();  return getBAVehiclesScreen(); }
     public BAVehiclesScreen getBAVehiclesScreen() {
-      return (BAVehiclesScreen) getOrCreateWizardStepProperty("BAVehiclesScreen", "BAVehiclesScreen", null, BAVehiclesScreen.class);
+      return getOrCreateWizardStepProperty("BAVehiclesScreen", "BAVehiclesScreen", null, BAVehiclesScreen.class);
     } 
   }
 
@@ -82,7 +82,7 @@ public class LineWizardStepSet_BusinessAuto extends LineWizardStepSet {
     public CoveredAutoSymbols(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public CoveredAutoSymbolsScreen click ( ) { clickSelf();  return getCoveredAutoSymbolsScreen(); }
     public CoveredAutoSymbolsScreen getCoveredAutoSymbolsScreen() {
-      return (CoveredAutoSymbolsScreen) getOrCreateWizardStepProperty("CoveredAutoSymbolsScreen", "CoveredAutoSymbolsScreen", null, CoveredAutoSymbolsScreen.class);
+      return getOrCreateWizardStepProperty("CoveredAutoSymbolsScreen", "CoveredAutoSymbolsScreen", null, CoveredAutoSymbolsScreen.class);
     } 
   }
 
@@ -91,7 +91,7 @@ public class LineWizardStepSet_BusinessAuto extends LineWizardStepSet {
     public Locations(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public LocationsScreen click ( ) { clickSelf();  return getLocationsScreen(); }
     public LocationsScreen getLocationsScreen() {
-      return (LocationsScreen) getOrCreateWizardStepProperty("LocationsScreen", "LocationsScreen", null, LocationsScreen.class);
+      return getOrCreateWizardStepProperty("LocationsScreen", "LocationsScreen", null, LocationsScreen.class);
     } 
   }
 
@@ -100,7 +100,7 @@ public class LineWizardStepSet_BusinessAuto extends LineWizardStepSet {
     public Modifiers(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public ModifiersScreen click ( ) { clickSelf();  return getModifiersScreen(); }
     public ModifiersScreen getModifiersScreen() {
-      return (ModifiersScreen) getOrCreateWizardStepProperty("ModifiersScreen", "ModifiersScreen", null, ModifiersScreen.class);
+      return getOrCreateWizardStepProperty("ModifiersScreen", "ModifiersScreen", null, ModifiersScreen.class);
     } 
   }
 
@@ -109,7 +109,7 @@ public class LineWizardStepSet_BusinessAuto extends LineWizardStepSet {
     public StateInfo(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public BAStateInfoScreen click ( ) { clickSelf();  return getBAStateInfoScreen(); }
     public BAStateInfoScreen getBAStateInfoScreen() {
-      return (BAStateInfoScreen) getOrCreateWizardStepProperty("BAStateInfoScreen", "BAStateInfoScreen", null, BAStateInfoScreen.class);
+      return getOrCreateWizardStepProperty("BAStateInfoScreen", "BAStateInfoScreen", null, BAStateInfoScreen.class);
     } 
   }
 
@@ -118,7 +118,7 @@ public class LineWizardStepSet_BusinessAuto extends LineWizardStepSet {
     public baLineStep(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public BALineScreen click ( ) { clickSelf();  return getBALineScreen(); }
     public BALineScreen getBALineScreen() {
-      return (BALineScreen) getOrCreateWizardStepProperty("BALineScreen", "BALineScreen", null, BALineScreen.class);
+      return getOrCreateWizardStepProperty("BALineScreen", "BALineScreen", null, BALineScreen.class);
     } 
   }
 

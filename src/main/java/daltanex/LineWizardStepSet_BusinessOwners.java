@@ -21,15 +21,15 @@ public class LineWizardStepSet_BusinessOwners extends LineWizardStepSet {
   }
 
   public BOP getBOP() {
-    return (BOP) getOrCreateProperty("BOP", "BOP", null, BOP.class);
+    return getOrCreateProperty("BOP", "BOP", null, BOP.class);
   }
 
   public BOPBuildings getBOPBuildings() {
-    return (BOPBuildings) getOrCreateProperty("BOPBuildings", "BOPBuildings", null, BOPBuildings.class);
+    return getOrCreateProperty("BOPBuildings", "BOPBuildings", null, BOPBuildings.class);
   }
 
   public BOPSupplemental getBOPSupplemental() {
-    return (BOPSupplemental) getOrCreateProperty("BOPSupplemental", "BOPSupplemental", null, BOPSupplemental.class);
+    return getOrCreateProperty("BOPSupplemental", "BOPSupplemental", null, BOPSupplemental.class);
   }
 
   /**
@@ -37,11 +37,11 @@ public class LineWizardStepSet_BusinessOwners extends LineWizardStepSet {
    * Here clicking it returns a BOPLocationsScreen rather than a LocationsScreen.
    */
   public Locations getLocations() {
-    return (Locations) getOrCreateProperty("Locations", "Locations", null, Locations.class);
+    return getOrCreateProperty("Locations", "Locations", null, Locations.class);
   }
 
   public Modifiers getModifiers() {
-    return (Modifiers) getOrCreateProperty("Modifiers", "Modifiers", null, Modifiers.class);
+    return getOrCreateProperty("Modifiers", "Modifiers", null, Modifiers.class);
   }
 
 
@@ -50,7 +50,7 @@ public class LineWizardStepSet_BusinessOwners extends LineWizardStepSet {
     public BOP(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public BOPScreen click ( ) { clickSelf();  return getBOPScreen(); }
     public BOPScreen getBOPScreen() {
-      return (BOPScreen) getOrCreateWizardStepProperty("BOPScreen", "BOPScreen", null, BOPScreen.class);
+      return getOrCreateWizardStepProperty("BOPScreen", "BOPScreen", null, BOPScreen.class);
     } 
   }
 
@@ -59,7 +59,7 @@ public class LineWizardStepSet_BusinessOwners extends LineWizardStepSet {
     public BOPBuildings(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public BOPBuildingsScreen click ( ) { clickSelf();  return getBOPBuildingsScreen(); }
     public BOPBuildingsScreen getBOPBuildingsScreen() {
-      return (BOPBuildingsScreen) getOrCreateWizardStepProperty("BOPBuildingsScreen", "BOPBuildingsScreen", null, BOPBuildingsScreen.class);
+      return getOrCreateWizardStepProperty("BOPBuildingsScreen", "BOPBuildingsScreen", null, BOPBuildingsScreen.class);
     } 
   }
 
@@ -68,7 +68,7 @@ public class LineWizardStepSet_BusinessOwners extends LineWizardStepSet {
     public BOPSupplemental(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public BOPSupplementalScreen click ( ) { clickSelf();  return getBOPSupplementalScreen(); }
     public BOPSupplementalScreen getBOPSupplementalScreen() {
-      return (BOPSupplementalScreen) getOrCreateWizardStepProperty("BOPSupplementalScreen", "BOPSupplementalScreen", null, BOPSupplementalScreen.class);
+      return getOrCreateWizardStepProperty("BOPSupplementalScreen", "BOPSupplementalScreen", null, BOPSupplementalScreen.class);
     } 
   }
 
@@ -81,7 +81,7 @@ public class LineWizardStepSet_BusinessOwners extends LineWizardStepSet {
      */
     public BOPLocationsScreen click ( ) { clickSelf();  return getBOPLocationsScreen(); }
     public BOPLocationsScreen getBOPLocationsScreen() {
-      return (BOPLocationsScreen) getOrCreateWizardStepProperty("BOPLocationsScreen", "BOPLocationsScreen", null, BOPLocationsScreen.class);
+      return getOrCreateWizardStepProperty("BOPLocationsScreen", "BOPLocationsScreen", null, BOPLocationsScreen.class);
     } 
   }
 
@@ -90,7 +90,7 @@ public class LineWizardStepSet_BusinessOwners extends LineWizardStepSet {
     public Modifiers(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public ModifiersScreen click ( ) { clickSelf();  return getModifiersScreen(); }
     public ModifiersScreen getModifiersScreen() {
-      return (ModifiersScreen) getOrCreateWizardStepProperty("ModifiersScreen", "ModifiersScreen", null, ModifiersScreen.class);
+      return getOrCreateWizardStepProperty("ModifiersScreen", "ModifiersScreen", null, ModifiersScreen.class);
     } 
   }
 

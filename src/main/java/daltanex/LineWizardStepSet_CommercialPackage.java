@@ -23,27 +23,27 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
   }
 
   public CPPLineSelection getCPPLineSelection() {
-    return (CPPLineSelection) getOrCreateProperty("CPPLineSelection", "CPPLineSelection", null, CPPLineSelection.class);
+    return getOrCreateProperty("CPPLineSelection", "CPPLineSelection", null, CPPLineSelection.class);
   }
 
   public CPPLocations getCPPLocations() {
-    return (CPPLocations) getOrCreateProperty("CPPLocations", "CPPLocations", null, CPPLocations.class);
+    return getOrCreateProperty("CPPLocations", "CPPLocations", null, CPPLocations.class);
   }
 
   public CPPModifiers getCPPModifiers() {
-    return (CPPModifiers) getOrCreateProperty("CPPModifiers", "CPPModifiers", null, CPPModifiers.class);
+    return getOrCreateProperty("CPPModifiers", "CPPModifiers", null, CPPModifiers.class);
   }
 
   public CPWizardStepGroup getCPWizardStepGroup() {
-    return (CPWizardStepGroup) getOrCreateProperty("CPWizardStepGroup", "CPWizardStepGroup", null, CPWizardStepGroup.class);
+    return getOrCreateProperty("CPWizardStepGroup", "CPWizardStepGroup", null, CPWizardStepGroup.class);
   }
 
   public GLWizardStepGroup getGLWizardStepGroup() {
-    return (GLWizardStepGroup) getOrCreateProperty("GLWizardStepGroup", "GLWizardStepGroup", null, GLWizardStepGroup.class);
+    return getOrCreateProperty("GLWizardStepGroup", "GLWizardStepGroup", null, GLWizardStepGroup.class);
   }
 
   public IMWizardStepGroup getIMWizardStepGroup() {
-    return (IMWizardStepGroup) getOrCreateProperty("IMWizardStepGroup", "IMWizardStepGroup", null, IMWizardStepGroup.class);
+    return getOrCreateProperty("IMWizardStepGroup", "IMWizardStepGroup", null, IMWizardStepGroup.class);
   }
 
 
@@ -52,7 +52,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
     public CPPLineSelection(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public CPPLineSelectionScreen click ( ) { clickSelf();  return getCPPLineSelectionScreen(); }
     public CPPLineSelectionScreen getCPPLineSelectionScreen() {
-      return (CPPLineSelectionScreen) getOrCreateWizardStepProperty("CPPLineSelectionScreen", "CPPLineSelectionScreen", null, CPPLineSelectionScreen.class);
+      return getOrCreateWizardStepProperty("CPPLineSelectionScreen", "CPPLineSelectionScreen", null, CPPLineSelectionScreen.class);
     } 
   }
 
@@ -61,7 +61,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
     public CPPLocations(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public LocationsScreen click ( ) { clickSelf();  return getLocationsScreen(); }
     public LocationsScreen getLocationsScreen() {
-      return (LocationsScreen) getOrCreateWizardStepProperty("LocationsScreen", "LocationsScreen", null, LocationsScreen.class);
+      return getOrCreateWizardStepProperty("LocationsScreen", "LocationsScreen", null, LocationsScreen.class);
     } 
   }
 
@@ -70,7 +70,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
     public CPPModifiers(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
     public ModifiersScreen click ( ) { clickSelf();  return getModifiersScreen(); }
     public ModifiersScreen getModifiersScreen() {
-      return (ModifiersScreen) getOrCreateWizardStepProperty("ModifiersScreen", "ModifiersScreen", null, ModifiersScreen.class);
+      return getOrCreateWizardStepProperty("ModifiersScreen", "ModifiersScreen", null, ModifiersScreen.class);
     } 
   }
 
@@ -88,19 +88,19 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
     public void click ( ) { clickSelf();  }
 
     public CPBlanket getCPBlanket() {
-      return (CPBlanket) getOrCreateProperty("CPBlanket", "CPBlanket", null, CPBlanket.class);
+      return getOrCreateProperty("CPBlanket", "CPBlanket", null, CPBlanket.class);
     }
 
     public CPBuildings getCPBuildings() {
-      return (CPBuildings) getOrCreateProperty("CPBuildings", "CPBuildings", null, CPBuildings.class);
+      return getOrCreateProperty("CPBuildings", "CPBuildings", null, CPBuildings.class);
     }
 
     public CPModifiers getCPModifiers() {
-      return (CPModifiers) getOrCreateProperty("CPModifiers", "CPModifiers", null, CPModifiers.class);
+      return getOrCreateProperty("CPModifiers", "CPModifiers", null, CPModifiers.class);
     }
 
     public CPReview getCPReview() {
-      return (CPReview) getOrCreateProperty("CPReview", "CPReview", null, CPReview.class);
+      return getOrCreateProperty("CPReview", "CPReview", null, CPReview.class);
     }
 
 
@@ -109,7 +109,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public CPBlanket(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public CPBlanketScreen click ( ) { clickSelf();  return getCPBlanketScreen(); }
       public CPBlanketScreen getCPBlanketScreen() {
-        return (CPBlanketScreen) getOrCreateWizardStepProperty("CPBlanketScreen", "CPBlanketScreen", null, CPBlanketScreen.class);
+        return getOrCreateWizardStepProperty("CPBlanketScreen", "CPBlanketScreen", null, CPBlanketScreen.class);
       } 
     }
 
@@ -118,7 +118,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public CPBuildings(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public CPBuildingsScreen click ( ) { clickSelf();  return getCPBuildingsScreen(); }
       public CPBuildingsScreen getCPBuildingsScreen() {
-        return (CPBuildingsScreen) getOrCreateWizardStepProperty("CPBuildingsScreen", "CPBuildingsScreen", null, CPBuildingsScreen.class);
+        return getOrCreateWizardStepProperty("CPBuildingsScreen", "CPBuildingsScreen", null, CPBuildingsScreen.class);
       } 
     }
 
@@ -131,7 +131,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public CPModifiers(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public ModifiersScreen click ( ) { clickSelf();  return getModifiersScreen(); }
       public ModifiersScreen getModifiersScreen() {
-        return (ModifiersScreen) getOrCreateWizardStepProperty("ModifiersScreen", "ModifiersScreen", null, ModifiersScreen.class);
+        return getOrCreateWizardStepProperty("ModifiersScreen", "ModifiersScreen", null, ModifiersScreen.class);
       } 
     }
 
@@ -140,7 +140,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public CPReview(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public CPPLineReviewScreen click ( ) { clickSelf();  return getCPPLineReviewScreen(); }
       public CPPLineReviewScreen getCPPLineReviewScreen() {
-        return (CPPLineReviewScreen) getOrCreateWizardStepProperty("CPPLineReviewScreen", "CPPLineReviewScreen", null, CPPLineReviewScreen.class);
+        return getOrCreateWizardStepProperty("CPPLineReviewScreen", "CPPLineReviewScreen", null, CPPLineReviewScreen.class);
       } 
     }
 
@@ -153,19 +153,19 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
     public void click ( ) { clickSelf();  }
 
     public GLLine getGLLine() {
-      return (GLLine) getOrCreateProperty("GLLine", "GLLine", null, GLLine.class);
+      return getOrCreateProperty("GLLine", "GLLine", null, GLLine.class);
     }
 
     public GLLineEU getGLLineEU() {
-      return (GLLineEU) getOrCreateProperty("GLLineEU", "GLLineEU", null, GLLineEU.class);
+      return getOrCreateProperty("GLLineEU", "GLLineEU", null, GLLineEU.class);
     }
 
     public GLModifiers getGLModifiers() {
-      return (GLModifiers) getOrCreateProperty("GLModifiers", "GLModifiers", null, GLModifiers.class);
+      return getOrCreateProperty("GLModifiers", "GLModifiers", null, GLModifiers.class);
     }
 
     public GLReview getGLReview() {
-      return (GLReview) getOrCreateProperty("GLReview", "GLReview", null, GLReview.class);
+      return getOrCreateProperty("GLReview", "GLReview", null, GLReview.class);
     }
 
 
@@ -174,7 +174,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public GLLine(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public GeneralLiabilityScreen click ( ) { clickSelf();  return getGeneralLiabilityScreen(); }
       public GeneralLiabilityScreen getGeneralLiabilityScreen() {
-        return (GeneralLiabilityScreen) getOrCreateWizardStepProperty("GeneralLiabilityScreen", "GeneralLiabilityScreen", null, GeneralLiabilityScreen.class);
+        return getOrCreateWizardStepProperty("GeneralLiabilityScreen", "GeneralLiabilityScreen", null, GeneralLiabilityScreen.class);
       } 
     }
 
@@ -183,7 +183,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public GLLineEU(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public GeneralLiabilityEUScreen click ( ) { clickSelf();  return getGeneralLiabilityEUScreen(); }
       public GeneralLiabilityEUScreen getGeneralLiabilityEUScreen() {
-        return (GeneralLiabilityEUScreen) getOrCreateWizardStepProperty("GeneralLiabilityEUScreen", "GeneralLiabilityEUScreen", null, GeneralLiabilityEUScreen.class);
+        return getOrCreateWizardStepProperty("GeneralLiabilityEUScreen", "GeneralLiabilityEUScreen", null, GeneralLiabilityEUScreen.class);
       } 
     }
 
@@ -192,7 +192,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public GLModifiers(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public ModifiersScreen click ( ) { clickSelf();  return getModifiersScreen(); }
       public ModifiersScreen getModifiersScreen() {
-        return (ModifiersScreen) getOrCreateWizardStepProperty("ModifiersScreen", "ModifiersScreen", null, ModifiersScreen.class);
+        return getOrCreateWizardStepProperty("ModifiersScreen", "ModifiersScreen", null, ModifiersScreen.class);
       } 
     }
 
@@ -205,7 +205,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public GLReview(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public CPPLineReviewScreen click ( ) { clickSelf();  return getCPPLineReviewScreen(); }
       public CPPLineReviewScreen getCPPLineReviewScreen() {
-        return (CPPLineReviewScreen) getOrCreateWizardStepProperty("CPPLineReviewScreen", "CPPLineReviewScreen", null, CPPLineReviewScreen.class);
+        return getOrCreateWizardStepProperty("CPPLineReviewScreen", "CPPLineReviewScreen", null, CPPLineReviewScreen.class);
       } 
     }
 
@@ -222,15 +222,15 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
     public void click ( ) { clickSelf();  }
 
     public Buildings getBuildings() {
-      return (Buildings) getOrCreateProperty("Buildings", "Buildings", null, Buildings.class);
+      return getOrCreateProperty("Buildings", "Buildings", null, Buildings.class);
     }
 
     public IMPartSelection getIMPartSelection() {
-      return (IMPartSelection) getOrCreateProperty("IMPartSelection", "IMPartSelection", null, IMPartSelection.class);
+      return getOrCreateProperty("IMPartSelection", "IMPartSelection", null, IMPartSelection.class);
     }
 
     public IMReview getIMReview() {
-      return (IMReview) getOrCreateProperty("IMReview", "IMReview", null, IMReview.class);
+      return getOrCreateProperty("IMReview", "IMReview", null, IMReview.class);
     }
 
     /**
@@ -247,7 +247,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public Buildings(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public IMBuildingsScreen click ( ) { clickSelf();  return getIMBuildingsScreen(); }
       public IMBuildingsScreen getIMBuildingsScreen() {
-        return (IMBuildingsScreen) getOrCreateWizardStepProperty("IMBuildingsScreen", "IMBuildingsScreen", null, IMBuildingsScreen.class);
+        return getOrCreateWizardStepProperty("IMBuildingsScreen", "IMBuildingsScreen", null, IMBuildingsScreen.class);
       } 
     }
 
@@ -256,7 +256,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public IMPartSelection(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public IMPartSelectionScreen click ( ) { clickSelf();  return getIMPartSelectionScreen(); }
       public IMPartSelectionScreen getIMPartSelectionScreen() {
-        return (IMPartSelectionScreen) getOrCreateWizardStepProperty("IMPartSelectionScreen", "IMPartSelectionScreen", null, IMPartSelectionScreen.class);
+        return getOrCreateWizardStepProperty("IMPartSelectionScreen", "IMPartSelectionScreen", null, IMPartSelectionScreen.class);
       } 
     }
 
@@ -265,7 +265,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public IMReview(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
       public CPPLineReviewScreen click ( ) { clickSelf();  return getCPPLineReviewScreen(); }
       public CPPLineReviewScreen getCPPLineReviewScreen() {
-        return (CPPLineReviewScreen) getOrCreateWizardStepProperty("CPPLineReviewScreen", "CPPLineReviewScreen", null, CPPLineReviewScreen.class);
+        return getOrCreateWizardStepProperty("CPPLineReviewScreen", "CPPLineReviewScreen", null, CPPLineReviewScreen.class);
       } 
     }
 
@@ -278,7 +278,7 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
       public entry(gw.testharness.ISmokeTest helper, PCFElementId id) { super(helper, id) ; }
 
       public impartstep getimpartstep() {
-        return (impartstep) getOrCreateProperty("impartstep", "impartstep", null, impartstep.class);
+        return getOrCreateProperty("impartstep", "impartstep", null, impartstep.class);
       }
 
 
@@ -296,20 +296,20 @@ public class LineWizardStepSet_CommercialPackage extends LineWizardStepSet {
          * model that does not fit the page.
          */
         public IMPartScreen_ContractorsEquipPart getIMPartScreen_ContractorsEquipPart() {
-          return (IMPartScreen_ContractorsEquipPart) getOrCreateWizardStepProperty("IMPartScreen_ContractorsEquipPart", "IMPartScreen", null, IMPartScreen_ContractorsEquipPart.class);
+          return getOrCreateWizardStepProperty("IMPartScreen_ContractorsEquipPart", "IMPartScreen", null, IMPartScreen_ContractorsEquipPart.class);
         } 
         public IMPartScreen_IMAccountsRecPart getIMPartScreen_IMAccountsRecPart() {
-          return (IMPartScreen_IMAccountsRecPart) getOrCreateWizardStepProperty("IMPartScreen_IMAccountsRecPart", "IMPartScreen", null, IMPartScreen_IMAccountsRecPart.class);
+          return getOrCreateWizardStepProperty("IMPartScreen_IMAccountsRecPart", "IMPartScreen", null, IMPartScreen_IMAccountsRecPart.class);
         } 
         public IMPartScreen_IMSignPart getIMPartScreen_IMSignPart() {
-          return (IMPartScreen_IMSignPart) getOrCreateWizardStepProperty("IMPartScreen_IMSignPart", "IMPartScreen", null, IMPartScreen_IMSignPart.class);
+          return getOrCreateWizardStepProperty("IMPartScreen_IMSignPart", "IMPartScreen", null, IMPartScreen_IMSignPart.class);
         } 
         /**
          * This is the fallback typed view of IMPartScreen, for parts without a dedicated screen
          * class.
          */
         public IMPartScreen_default getIMPartScreen_default() {
-          return (IMPartScreen_default) getOrCreateWizardStepProperty("IMPartScreen_default", "IMPartScreen", null, IMPartScreen_default.class);
+          return getOrCreateWizardStepProperty("IMPartScreen_default", "IMPartScreen", null, IMPartScreen_default.class);
         } 
       }
 

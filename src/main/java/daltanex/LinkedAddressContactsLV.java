@@ -34,19 +34,19 @@ public class LinkedAddressContactsLV extends PCFElement {
    * scope would differ from the row cells below, which all pass null.
    */
   public EmailHeader getEmailHeader() {
-    return (EmailHeader) getOrCreateProperty("EmailHeader", "EmailHeader", PCFElementId.PCFElementScope.ListViewHeader, EmailHeader.class);
+    return getOrCreateProperty("EmailHeader", "EmailHeader", PCFElementId.PCFElementScope.ListViewHeader, EmailHeader.class);
   }
 
   public NameHeader getNameHeader() {
-    return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+    return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
   }
 
   public PhoneHeader getPhoneHeader() {
-    return (PhoneHeader) getOrCreateProperty("PhoneHeader", "PhoneHeader", PCFElementId.PCFElementScope.ListViewHeader, PhoneHeader.class);
+    return getOrCreateProperty("PhoneHeader", "PhoneHeader", PCFElementId.PCFElementScope.ListViewHeader, PhoneHeader.class);
   }
 
   public PrimaryAddressHeader getPrimaryAddressHeader() {
-    return (PrimaryAddressHeader) getOrCreateProperty("PrimaryAddressHeader", "PrimaryAddressHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryAddressHeader.class);
+    return getOrCreateProperty("PrimaryAddressHeader", "PrimaryAddressHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryAddressHeader.class);
   }
 
   /**
@@ -54,7 +54,7 @@ public class LinkedAddressContactsLV extends PCFElement {
    * "_Checkbox" name.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -70,7 +70,7 @@ public class LinkedAddressContactsLV extends PCFElement {
    * Paging control for this list, distinct from the popup's own "_Paging" value element.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   /**
@@ -84,7 +84,7 @@ public class LinkedAddressContactsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -95,7 +95,7 @@ public class LinkedAddressContactsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -106,7 +106,7 @@ public class LinkedAddressContactsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -117,7 +117,7 @@ public class LinkedAddressContactsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -128,7 +128,7 @@ public class LinkedAddressContactsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -142,26 +142,26 @@ public class LinkedAddressContactsLV extends PCFElement {
     }
 
     public ValueElement getEmail() {
-      return (ValueElement) getOrCreateProperty("Email", "Email", null, ValueElement.class);
+      return getOrCreateProperty("Email", "Email", null, ValueElement.class);
     }
 
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     public ValueElement getPhone() {
-      return (ValueElement) getOrCreateProperty("Phone", "Phone", null, ValueElement.class);
+      return getOrCreateProperty("Phone", "Phone", null, ValueElement.class);
     }
 
     /**
      * PrimaryAddress is read as a boolean cell, while Email, Name and Phone are plain value cells.
      */
     public BooleanValueElement getPrimaryAddress() {
-      return (BooleanValueElement) getOrCreateProperty("PrimaryAddress", "PrimaryAddress", null, BooleanValueElement.class);
+      return getOrCreateProperty("PrimaryAddress", "PrimaryAddress", null, BooleanValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -170,12 +170,12 @@ public class LinkedAddressContactsLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -185,7 +185,7 @@ public class LinkedAddressContactsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -199,7 +199,7 @@ public class LinkedAddressContactsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -28,23 +28,23 @@ public class LinkedAddressEditPopup extends PCFLocation {
    * for its rows and headers to resolve.
    */
   public ValueElement getAddressDescription() {
-    return (ValueElement) getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
+    return getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
   }
 
   public AddressInputSet getAddressInputSet() {
-    return (AddressInputSet) getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
+    return getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
   }
 
   public AddressType getAddressType() {
-    return (AddressType) getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
+    return getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   /**
@@ -52,35 +52,35 @@ public class LinkedAddressEditPopup extends PCFLocation {
    * through it.
    */
   public LinkedAddressContactsLV getLinkedAddressContactsLV() {
-    return (LinkedAddressContactsLV) getOrCreateProperty("LinkedAddressContactsLV", "LinkedAddressContactsLV", PCFElementId.PCFElementScope.ListView, LinkedAddressContactsLV.class);
+    return getOrCreateProperty("LinkedAddressContactsLV", "LinkedAddressContactsLV", PCFElementId.PCFElementScope.ListView, LinkedAddressContactsLV.class);
   }
 
   public LinkedAddressEditPopup_UpLink getLinkedAddressEditPopup_UpLink() {
-    return (LinkedAddressEditPopup_UpLink) getOrCreateProperty("LinkedAddressEditPopup_UpLink", "LinkedAddressEditPopup_UpLink", null, LinkedAddressEditPopup_UpLink.class);
+    return getOrCreateProperty("LinkedAddressEditPopup_UpLink", "LinkedAddressEditPopup_UpLink", null, LinkedAddressEditPopup_UpLink.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public UpdateAllButton getUpdateAllButton() {
-    return (UpdateAllButton) getOrCreateProperty("UpdateAllButton", "UpdateAllButton", null, UpdateAllButton.class);
+    return getOrCreateProperty("UpdateAllButton", "UpdateAllButton", null, UpdateAllButton.class);
   }
 
   public UpdateAndUnlinkButton getUpdateAndUnlinkButton() {
-    return (UpdateAndUnlinkButton) getOrCreateProperty("UpdateAndUnlinkButton", "UpdateAndUnlinkButton", null, UpdateAndUnlinkButton.class);
+    return getOrCreateProperty("UpdateAndUnlinkButton", "UpdateAndUnlinkButton", null, UpdateAndUnlinkButton.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -128,7 +128,7 @@ public class LinkedAddressEditPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -140,7 +140,7 @@ public class LinkedAddressEditPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -152,7 +152,7 @@ public class LinkedAddressEditPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -164,7 +164,7 @@ public class LinkedAddressEditPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -176,7 +176,7 @@ public class LinkedAddressEditPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -188,7 +188,7 @@ public class LinkedAddressEditPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -202,7 +202,7 @@ public class LinkedAddressEditPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -214,7 +214,7 @@ public class LinkedAddressEditPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -228,7 +228,7 @@ public class LinkedAddressEditPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

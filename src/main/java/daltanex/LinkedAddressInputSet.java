@@ -24,11 +24,11 @@ public class LinkedAddressInputSet extends PCFElement {
    * Both children use null scope.
    */
   public LinkAddressMenu getLinkAddressMenu() {
-    return (LinkAddressMenu) getOrCreateProperty("LinkAddressMenu", "LinkAddressMenu", null, LinkAddressMenu.class);
+    return getOrCreateProperty("LinkAddressMenu", "LinkAddressMenu", null, LinkAddressMenu.class);
   }
 
   public LinkedAddressWarningMessage getLinkedAddressWarningMessage() {
-    return (LinkedAddressWarningMessage) getOrCreateProperty("LinkedAddressWarningMessage", "LinkedAddressWarningMessage", null, LinkedAddressWarningMessage.class);
+    return getOrCreateProperty("LinkedAddressWarningMessage", "LinkedAddressWarningMessage", null, LinkedAddressWarningMessage.class);
   }
 
   /**
@@ -46,7 +46,7 @@ public class LinkedAddressInputSet extends PCFElement {
      * a test can reach the popup's elements directly.
      */
     public EditAddress getEditAddress() {
-      return (EditAddress) getOrCreateProperty("EditAddress", "EditAddress", null, EditAddress.class);
+      return getOrCreateProperty("EditAddress", "EditAddress", null, EditAddress.class);
     }
 
     /**
@@ -65,7 +65,7 @@ public class LinkedAddressInputSet extends PCFElement {
 
       @Override
       public LinkedAddressEditPopup click() {
-        return (LinkedAddressEditPopup) clickThis(LinkedAddressEditPopup.class);
+        return clickThis(LinkedAddressEditPopup.class);
       }
     }
 
@@ -76,7 +76,7 @@ public class LinkedAddressInputSet extends PCFElement {
       }
 
       public contactDetail getcontactDetail() {
-        return (contactDetail) getOrCreateProperty("contactDetail", "contactDetail", null, contactDetail.class);
+        return getOrCreateProperty("contactDetail", "contactDetail", null, contactDetail.class);
       }
 
       /**
@@ -89,7 +89,7 @@ public class LinkedAddressInputSet extends PCFElement {
         }
 
         public PrimaryAddress getPrimaryAddress() {
-          return (PrimaryAddress) getOrCreateProperty("PrimaryAddress", "PrimaryAddress", null, PrimaryAddress.class);
+          return getOrCreateProperty("PrimaryAddress", "PrimaryAddress", null, PrimaryAddress.class);
         }
 
         /**
@@ -107,7 +107,7 @@ public class LinkedAddressInputSet extends PCFElement {
 
           @Override
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -118,7 +118,7 @@ public class LinkedAddressInputSet extends PCFElement {
           }
 
           public Address getAddress() {
-            return (Address) getOrCreateProperty("Address", "Address", null, Address.class);
+            return getOrCreateProperty("Address", "Address", null, Address.class);
           }
 
           @SimplePropertyProcessing
@@ -129,7 +129,7 @@ public class LinkedAddressInputSet extends PCFElement {
 
             @Override
             public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
         }

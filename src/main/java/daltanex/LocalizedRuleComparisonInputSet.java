@@ -32,7 +32,7 @@ public class LocalizedRuleComparisonInputSet extends PCFElement {
   public ParamSectionLabel getParamSectionLabel() {
     // Unlike the other getters, the cast here does not go through Object; the result is the same,
     // since the class argument sets the type.
-    return (ParamSectionLabel) getOrCreateProperty("ParamSectionLabel", "ParamSectionLabel", null, ParamSectionLabel.class);
+    return getOrCreateProperty("ParamSectionLabel", "ParamSectionLabel", null, ParamSectionLabel.class);
   }
 
   @SimplePropertyProcessing

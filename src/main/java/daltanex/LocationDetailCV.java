@@ -27,40 +27,40 @@ public class LocationDetailCV extends PCFElement {
   public AccountLocationUpToDateDV getAccountLocationUpToDateDV() {
     // The first argument names the cached property and the second the component id; a null scope
     // means the child is looked up directly under this element.
-    return (AccountLocationUpToDateDV) this.getOrCreateProperty("AccountLocationUpToDateDV", "AccountLocationUpToDateDV", null, AccountLocationUpToDateDV.class);
+    return this.getOrCreateProperty("AccountLocationUpToDateDV", "AccountLocationUpToDateDV", null, AccountLocationUpToDateDV.class);
   }
 
   public AdditionalCoveragesCardPanelSet_BusinessOwners getAdditionalCoveragesCardPanelSet_BusinessOwners() {
     // Two getters share the component id "AdditionalCoveragesCardPanelSet" and differ only in
     // property name and class, so each variant is cached separately while resolving the same panel
     // set scope.
-    return (AdditionalCoveragesCardPanelSet_BusinessOwners) this.getOrCreateProperty("AdditionalCoveragesCardPanelSet_BusinessOwners", "AdditionalCoveragesCardPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalCoveragesCardPanelSet_BusinessOwners.class);
+    return this.getOrCreateProperty("AdditionalCoveragesCardPanelSet_BusinessOwners", "AdditionalCoveragesCardPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalCoveragesCardPanelSet_BusinessOwners.class);
   }
 
   public AdditionalCoveragesCardPanelSet_default getAdditionalCoveragesCardPanelSet_default() {
     // Same component id as the BusinessOwners variant; only one of them is expected to match the
     // page that is actually rendered.
-    return (AdditionalCoveragesCardPanelSet_default) this.getOrCreateProperty("AdditionalCoveragesCardPanelSet_default", "AdditionalCoveragesCardPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalCoveragesCardPanelSet_default.class);
+    return this.getOrCreateProperty("AdditionalCoveragesCardPanelSet_default", "AdditionalCoveragesCardPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalCoveragesCardPanelSet_default.class);
   }
 
   public AdditionalCoveragesCardTab getAdditionalCoveragesCardTab() {
-    return (AdditionalCoveragesCardTab) this.getOrCreateProperty("AdditionalCoveragesCardTab", "AdditionalCoveragesCardTab", null, AdditionalCoveragesCardTab.class);
+    return this.getOrCreateProperty("AdditionalCoveragesCardTab", "AdditionalCoveragesCardTab", null, AdditionalCoveragesCardTab.class);
   }
 
   public GeneralInfoCardTab getGeneralInfoCardTab() {
-    return (GeneralInfoCardTab) this.getOrCreateProperty("GeneralInfoCardTab", "GeneralInfoCardTab", null, GeneralInfoCardTab.class);
+    return this.getOrCreateProperty("GeneralInfoCardTab", "GeneralInfoCardTab", null, GeneralInfoCardTab.class);
   }
 
   public LocationDetailDV getLocationDetailDV() {
-    return (LocationDetailDV) this.getOrCreateProperty("LocationDetailDV", "LocationDetailDV", null, LocationDetailDV.class);
+    return this.getOrCreateProperty("LocationDetailDV", "LocationDetailDV", null, LocationDetailDV.class);
   }
 
   public LocationQuestionsCardTab getLocationQuestionsCardTab() {
-    return (LocationQuestionsCardTab) this.getOrCreateProperty("LocationQuestionsCardTab", "LocationQuestionsCardTab", null, LocationQuestionsCardTab.class);
+    return this.getOrCreateProperty("LocationQuestionsCardTab", "LocationQuestionsCardTab", null, LocationQuestionsCardTab.class);
   }
 
   public QuestionSetsDV getQuestionSetsDV() {
-    return (QuestionSetsDV) this.getOrCreateProperty("QuestionSetsDV", "QuestionSetsDV", null, QuestionSetsDV.class);
+    return this.getOrCreateProperty("QuestionSetsDV", "QuestionSetsDV", null, QuestionSetsDV.class);
   }
 
   @SimplePropertyProcessing
@@ -70,7 +70,7 @@ public class LocationDetailCV extends PCFElement {
     }
 
     public SynchronizedLink getSynchronizedLink() {
-      return (SynchronizedLink) this.getOrCreateProperty("SynchronizedLink", "SynchronizedLink", null, SynchronizedLink.class);
+      return this.getOrCreateProperty("SynchronizedLink", "SynchronizedLink", null, SynchronizedLink.class);
     }
 
     @SimplePropertyProcessing
@@ -81,7 +81,7 @@ public class LocationDetailCV extends PCFElement {
 
       @Override
       public AccountLocationPopup click() {
-        return (AccountLocationPopup) this.clickThis(
+        return this.clickThis(
                       AccountLocationPopup.class);
       }
     }
@@ -95,7 +95,7 @@ public class LocationDetailCV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(
+      return this.clickThis(
                     PCFLocation.class);
     }
   }
@@ -108,7 +108,7 @@ public class LocationDetailCV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(
+      return this.clickThis(
                     PCFLocation.class);
     }
   }
@@ -122,22 +122,22 @@ public class LocationDetailCV extends PCFElement {
     public LineLocationDetailInputSet_BusinessOwners getLineLocationDetailInputSet_BusinessOwners() {
       // The three line-specific input sets all resolve the id "LineLocationDetailInputSet"; tests
       // pick the variant matching the policy line under test.
-      return (LineLocationDetailInputSet_BusinessOwners) this.getOrCreateProperty("LineLocationDetailInputSet_BusinessOwners", "LineLocationDetailInputSet", null, LineLocationDetailInputSet_BusinessOwners.class);
+      return this.getOrCreateProperty("LineLocationDetailInputSet_BusinessOwners", "LineLocationDetailInputSet", null, LineLocationDetailInputSet_BusinessOwners.class);
     }
 
     public LineLocationDetailInputSet_WorkersComp getLineLocationDetailInputSet_WorkersComp() {
-      return (LineLocationDetailInputSet_WorkersComp) this.getOrCreateProperty("LineLocationDetailInputSet_WorkersComp", "LineLocationDetailInputSet", null, LineLocationDetailInputSet_WorkersComp.class);
+      return this.getOrCreateProperty("LineLocationDetailInputSet_WorkersComp", "LineLocationDetailInputSet", null, LineLocationDetailInputSet_WorkersComp.class);
     }
 
     public LineLocationDetailInputSet_default getLineLocationDetailInputSet_default() {
-      return (LineLocationDetailInputSet_default) this.getOrCreateProperty("LineLocationDetailInputSet_default", "LineLocationDetailInputSet", null, LineLocationDetailInputSet_default.class);
+      return this.getOrCreateProperty("LineLocationDetailInputSet_default", "LineLocationDetailInputSet", null, LineLocationDetailInputSet_default.class);
     }
 
     /**
      * This getter ties into the separately shown input set class of the same name.
      */
     public LocationDetailInputSet getLocationDetailInputSet() {
-      return (LocationDetailInputSet) this.getOrCreateProperty("LocationDetailInputSet", "LocationDetailInputSet", null, LocationDetailInputSet.class);
+      return this.getOrCreateProperty("LocationDetailInputSet", "LocationDetailInputSet", null, LocationDetailInputSet.class);
     }
   }
 
@@ -149,7 +149,7 @@ public class LocationDetailCV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(
+      return this.clickThis(
                     PCFLocation.class);
     }
   }

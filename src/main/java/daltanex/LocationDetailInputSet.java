@@ -22,38 +22,38 @@ public class LocationDetailInputSet extends PCFElement {
   }
 
   public ValueElement getLocationCode() {
-    return (ValueElement) this.getOrCreateProperty("LocationCode", "LocationCode", null, ValueElement.class);
+    return this.getOrCreateProperty("LocationCode", "LocationCode", null, ValueElement.class);
   }
 
   public ValueElement getLocationName() {
-    return (ValueElement) this.getOrCreateProperty("LocationName", "LocationName", null, ValueElement.class);
+    return this.getOrCreateProperty("LocationName", "LocationName", null, ValueElement.class);
   }
 
   /**
    * Boolean field wrapper; tests read and set it as true or false rather than as text.
    */
   public BooleanValueElement getNonSpecificLocation() {
-    return (BooleanValueElement) this.getOrCreateProperty("NonSpecificLocation", "NonSpecificLocation", null, BooleanValueElement.class);
+    return this.getOrCreateProperty("NonSpecificLocation", "NonSpecificLocation", null, BooleanValueElement.class);
   }
 
   public Phone getPhone() {
-    return (Phone) this.getOrCreateProperty("Phone", "Phone", null, Phone.class);
+    return this.getOrCreateProperty("Phone", "Phone", null, Phone.class);
   }
 
   public TargetedAddressInputSet getTargetedAddressInputSet() {
-    return (TargetedAddressInputSet) this.getOrCreateProperty("TargetedAddressInputSet", "TargetedAddressInputSet", null, TargetedAddressInputSet.class);
+    return this.getOrCreateProperty("TargetedAddressInputSet", "TargetedAddressInputSet", null, TargetedAddressInputSet.class);
   }
 
   public TaxLocation getTaxLocation() {
-    return (TaxLocation) this.getOrCreateProperty("TaxLocation", "TaxLocation", null, TaxLocation.class);
+    return this.getOrCreateProperty("TaxLocation", "TaxLocation", null, TaxLocation.class);
   }
 
   public TerritoryCodeInputSet getTerritoryCodeInputSet() {
-    return (TerritoryCodeInputSet) this.getOrCreateProperty("TerritoryCodeInputSet", "TerritoryCodeInputSet", null, TerritoryCodeInputSet.class);
+    return this.getOrCreateProperty("TerritoryCodeInputSet", "TerritoryCodeInputSet", null, TerritoryCodeInputSet.class);
   }
 
   public UnsyncedAddressInputSet getUnsyncedAddressInputSet() {
-    return (UnsyncedAddressInputSet) this.getOrCreateProperty("UnsyncedAddressInputSet", "UnsyncedAddressInputSet", null, UnsyncedAddressInputSet.class);
+    return this.getOrCreateProperty("UnsyncedAddressInputSet", "UnsyncedAddressInputSet", null, UnsyncedAddressInputSet.class);
   }
 
   @SimplePropertyProcessing
@@ -63,7 +63,7 @@ public class LocationDetailInputSet extends PCFElement {
     }
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet() {
-      return (GlobalPhoneInputSet) this.getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return this.getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
 
@@ -74,7 +74,7 @@ public class LocationDetailInputSet extends PCFElement {
     }
 
     public SelectTaxLocation getSelectTaxLocation() {
-      return (SelectTaxLocation) this.getOrCreateProperty("SelectTaxLocation", "SelectTaxLocation", null, SelectTaxLocation.class);
+      return this.getOrCreateProperty("SelectTaxLocation", "SelectTaxLocation", null, SelectTaxLocation.class);
     }
 
     @SimplePropertyProcessing
@@ -85,7 +85,7 @@ public class LocationDetailInputSet extends PCFElement {
 
       @Override
       public TaxLocationSearchPopup click() {
-        return (TaxLocationSearchPopup) this.clickThis(
+        return this.clickThis(
                       TaxLocationSearchPopup.class);
       }
     }
@@ -98,11 +98,11 @@ public class LocationDetailInputSet extends PCFElement {
     }
 
     public UnsyncedCountry getUnsyncedCountry() {
-      return (UnsyncedCountry) this.getOrCreateProperty("UnsyncedCountry", "UnsyncedCountry", null, UnsyncedCountry.class);
+      return this.getOrCreateProperty("UnsyncedCountry", "UnsyncedCountry", null, UnsyncedCountry.class);
     }
 
     public ValueElement getUnsyncedCounty() {
-      return (ValueElement) this.getOrCreateProperty("UnsyncedCounty", "UnsyncedCounty", null, ValueElement.class);
+      return this.getOrCreateProperty("UnsyncedCounty", "UnsyncedCounty", null, ValueElement.class);
     }
 
     /**
@@ -110,7 +110,7 @@ public class LocationDetailInputSet extends PCFElement {
      * lookup uses.
      */
     public ValueElement getunsyncedAddressString() {
-      return (ValueElement) this.getOrCreateProperty("unsyncedAddressString", "unsyncedAddressString", null, ValueElement.class);
+      return this.getOrCreateProperty("unsyncedAddressString", "unsyncedAddressString", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing

@@ -22,19 +22,19 @@ public class LocationPopup extends PCFLocation {
   public LocationPopup_UpLink getLocationPopup_UpLink() {
     // Link back to the page that opened the popup; the destination varies, so its click returns
     // the generic location type.
-    return (LocationPopup_UpLink) this.getOrCreateProperty("LocationPopup_UpLink", "LocationPopup_UpLink", null, LocationPopup_UpLink.class);
+    return this.getOrCreateProperty("LocationPopup_UpLink", "LocationPopup_UpLink", null, LocationPopup_UpLink.class);
   }
 
   public LocationScreen getLocationScreen() {
-    return (LocationScreen) this.getOrCreateProperty("LocationScreen", "LocationScreen", null, LocationScreen.class);
+    return this.getOrCreateProperty("LocationScreen", "LocationScreen", null, LocationScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -45,7 +45,7 @@ public class LocationPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(
+      return this.clickThis(
                     PCFLocation.class);
     }
   }
@@ -57,24 +57,24 @@ public class LocationPopup extends PCFLocation {
     }
 
     public Cancel getCancel() {
-      return (Cancel) this.getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return this.getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
 
     public Edit getEdit() {
-      return (Edit) this.getOrCreateProperty("Edit", "Edit", null, Edit.class);
+      return this.getOrCreateProperty("Edit", "Edit", null, Edit.class);
     }
 
     public LocationDetailPanelSet getLocationDetailPanelSet() {
       // Looked up with the panel set scope, unlike its sibling buttons, which use no scope.
-      return (LocationDetailPanelSet) this.getOrCreateProperty("LocationDetailPanelSet", "LocationDetailPanelSet", PCFElementId.PCFElementScope.PanelSet, LocationDetailPanelSet.class);
+      return this.getOrCreateProperty("LocationDetailPanelSet", "LocationDetailPanelSet", PCFElementId.PCFElementScope.PanelSet, LocationDetailPanelSet.class);
     }
 
     public Update getUpdate() {
-      return (Update) this.getOrCreateProperty("Update", "Update", null, Update.class);
+      return this.getOrCreateProperty("Update", "Update", null, Update.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -85,7 +85,7 @@ public class LocationPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(
+        return this.clickThis(
                       PCFLocation.class);
       }
     }
@@ -98,7 +98,7 @@ public class LocationPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(
+        return this.clickThis(
                       PCFLocation.class);
       }
     }
@@ -112,7 +112,7 @@ public class LocationPopup extends PCFLocation {
       public LocationDetailCV getLocationDetailCV() {
         // The detail card view is reached through the panel set, so tests chain popup, screen,
         // panel set and card view.
-        return (LocationDetailCV) this.getOrCreateProperty("LocationDetailCV", "LocationDetailCV", null, LocationDetailCV.class);
+        return this.getOrCreateProperty("LocationDetailCV", "LocationDetailCV", null, LocationDetailCV.class);
       }
     }
 
@@ -124,7 +124,7 @@ public class LocationPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(
+        return this.clickThis(
                       PCFLocation.class);
       }
     }
@@ -136,7 +136,7 @@ public class LocationPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(
+        return this.clickThis(
                       PCFLocation.class);
       }
     }
@@ -149,7 +149,7 @@ public class LocationPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(
+      return this.clickThis(
                     PCFLocation.class);
     }
   }
@@ -162,7 +162,7 @@ public class LocationPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(
+      return this.clickThis(
                     PCFLocation.class);
     }
   }

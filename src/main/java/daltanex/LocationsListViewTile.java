@@ -26,11 +26,11 @@ public class LocationsListViewTile extends TileElement {
   public LocationsListViewTile_LV getLocationsListViewTile_LV() {
     // The list view is resolved with the list view scope, so rows and headers are looked up inside
     // it.
-    return (LocationsListViewTile_LV) this.getOrCreateProperty("LocationsListViewTile_LV", "LocationsListViewTile_LV", PCFElementId.PCFElementScope.ListView, LocationsListViewTile_LV.class);
+    return this.getOrCreateProperty("LocationsListViewTile_LV", "LocationsListViewTile_LV", PCFElementId.PCFElementScope.ListView, LocationsListViewTile_LV.class);
   }
 
   public _viewMore get_viewMore() {
-    return (_viewMore) this.getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return this.getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 
   @SimplePropertyProcessing
@@ -40,7 +40,7 @@ public class LocationsListViewTile extends TileElement {
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -50,17 +50,17 @@ public class LocationsListViewTile extends TileElement {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) this.getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return this.getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     public addressHeader getaddressHeader() {
       // Column headers use the header scope, which keeps them apart from same-named cells in the
       // rows.
-      return (addressHeader) this.getOrCreateProperty("addressHeader", "addressHeader", PCFElementId.PCFElementScope.ListViewHeader, addressHeader.class);
+      return this.getOrCreateProperty("addressHeader", "addressHeader", PCFElementId.PCFElementScope.ListViewHeader, addressHeader.class);
     }
 
     public nameHeader getnameHeader() {
-      return (nameHeader) this.getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
+      return this.getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -70,7 +70,7 @@ public class LocationsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(
+        return this.clickThis(
                       PCFLocation.class);
       }
     }
@@ -82,7 +82,7 @@ public class LocationsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(
+        return this.clickThis(
                       PCFLocation.class);
       }
     }
@@ -98,25 +98,25 @@ public class LocationsListViewTile extends TileElement {
        * cached on the row, so each row gets its own instance.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) this.getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return this.getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) this.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return this.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       public ValueElement getaddress() {
-        return (ValueElement) this.getOrCreateProperty("address", "address", null, ValueElement.class);
+        return this.getOrCreateProperty("address", "address", null, ValueElement.class);
       }
 
       public name getname() {
-        return (name) this.getOrCreateProperty("name", "name", null, name.class);
+        return this.getOrCreateProperty("name", "name", null, name.class);
       }
 
       @SimplePropertyProcessing
@@ -126,7 +126,7 @@ public class LocationsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) this.clickThis(
+          return this.clickThis(
                         PCFLocation.class);
         }
       }
@@ -138,7 +138,7 @@ public class LocationsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) this.clickThis(
+          return this.clickThis(
                         PCFLocation.class);
         }
       }
@@ -153,7 +153,7 @@ public class LocationsListViewTile extends TileElement {
          * Clicking a location name goes to the account locations page, not a generic location.
          */
         public AccountFile_Locations click() {
-          return (AccountFile_Locations) this.clickThis(
+          return this.clickThis(
                         AccountFile_Locations.class);
         }
       }
@@ -166,7 +166,7 @@ public class LocationsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(
+        return this.clickThis(
                       PCFLocation.class);
       }
     }
@@ -180,7 +180,7 @@ public class LocationsListViewTile extends TileElement {
 
     @Override
     public AccountFile_Locations click() {
-      return (AccountFile_Locations) this.clickThis(
+      return this.clickThis(
                     AccountFile_Locations.class);
     }
   }

@@ -39,7 +39,7 @@ public class LocationsPanelSet extends PCFElement {
    * and panel set children further down, which name theirs.
    */
   public LocationsEdit_DP getLocationsEdit_DP() {
-    return (LocationsEdit_DP) getOrCreateProperty("LocationsEdit_DP", "LocationsEdit_DP", null, LocationsEdit_DP.class);
+    return getOrCreateProperty("LocationsEdit_DP", "LocationsEdit_DP", null, LocationsEdit_DP.class);
   }
 
   /**
@@ -47,7 +47,7 @@ public class LocationsPanelSet extends PCFElement {
    * rather than through getLocationsEdit_DP.
    */
   public LocationsEdit_DP_tb getLocationsEdit_DP_tb() {
-    return (LocationsEdit_DP_tb) getOrCreateProperty("LocationsEdit_DP_tb", "LocationsEdit_DP_tb", null, LocationsEdit_DP_tb.class);
+    return getOrCreateProperty("LocationsEdit_DP_tb", "LocationsEdit_DP_tb", null, LocationsEdit_DP_tb.class);
   }
 
   /**
@@ -61,7 +61,7 @@ public class LocationsPanelSet extends PCFElement {
     }
 
     public LocationDetailCV getLocationDetailCV() {
-      return (LocationDetailCV) getOrCreateProperty("LocationDetailCV", "LocationDetailCV", null, LocationDetailCV.class);
+      return getOrCreateProperty("LocationDetailCV", "LocationDetailCV", null, LocationDetailCV.class);
     }
 
     /**
@@ -69,11 +69,11 @@ public class LocationsPanelSet extends PCFElement {
      * to a list view, so a null scope would not match the list's structure.
      */
     public LocationsEdit_LV getLocationsEdit_LV() {
-      return (LocationsEdit_LV) getOrCreateProperty("LocationsEdit_LV", "LocationsEdit_LV", PCFElementId.PCFElementScope.ListView, LocationsEdit_LV.class);
+      return getOrCreateProperty("LocationsEdit_LV", "LocationsEdit_LV", PCFElementId.PCFElementScope.ListView, LocationsEdit_LV.class);
     }
 
     public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef() {
-      return (PreferredCoverageCurrencySelectorRef) getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
+      return getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
     }
 
     /**
@@ -87,31 +87,31 @@ public class LocationsPanelSet extends PCFElement {
       }
 
       public AddressHeader getAddressHeader() {
-        return (AddressHeader) getOrCreateProperty("AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
+        return getOrCreateProperty("AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
       }
 
       public InSyncHeader getInSyncHeader() {
-        return (InSyncHeader) getOrCreateProperty("InSyncHeader", "InSyncHeader", PCFElementId.PCFElementScope.ListViewHeader, InSyncHeader.class);
+        return getOrCreateProperty("InSyncHeader", "InSyncHeader", PCFElementId.PCFElementScope.ListViewHeader, InSyncHeader.class);
       }
 
       public LocHeader getLocHeader() {
-        return (LocHeader) getOrCreateProperty("LocHeader", "LocHeader", PCFElementId.PCFElementScope.ListViewHeader, LocHeader.class);
+        return getOrCreateProperty("LocHeader", "LocHeader", PCFElementId.PCFElementScope.ListViewHeader, LocHeader.class);
       }
 
       public LocationCodeHeader getLocationCodeHeader() {
-        return (LocationCodeHeader) getOrCreateProperty("LocationCodeHeader", "LocationCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationCodeHeader.class);
+        return getOrCreateProperty("LocationCodeHeader", "LocationCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationCodeHeader.class);
       }
 
       public LocationNameHeader getLocationNameHeader() {
-        return (LocationNameHeader) getOrCreateProperty("LocationNameHeader", "LocationNameHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationNameHeader.class);
+        return getOrCreateProperty("LocationNameHeader", "LocationNameHeader", PCFElementId.PCFElementScope.ListViewHeader, LocationNameHeader.class);
       }
 
       public NonSpecificLocationHeader getNonSpecificLocationHeader() {
-        return (NonSpecificLocationHeader) getOrCreateProperty("NonSpecificLocationHeader", "NonSpecificLocationHeader", PCFElementId.PCFElementScope.ListViewHeader, NonSpecificLocationHeader.class);
+        return getOrCreateProperty("NonSpecificLocationHeader", "NonSpecificLocationHeader", PCFElementId.PCFElementScope.ListViewHeader, NonSpecificLocationHeader.class);
       }
 
       public PrimaryLocationHeader getPrimaryLocationHeader() {
-        return (PrimaryLocationHeader) getOrCreateProperty("PrimaryLocationHeader", "PrimaryLocationHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryLocationHeader.class);
+        return getOrCreateProperty("PrimaryLocationHeader", "PrimaryLocationHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryLocationHeader.class);
       }
 
       /**
@@ -119,7 +119,7 @@ public class LocationsPanelSet extends PCFElement {
        * share the id "_Checkbox" but resolve under different parents.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -128,11 +128,11 @@ public class LocationsPanelSet extends PCFElement {
        * over the entry type.
        */
       public IteratorEntriesWithPaging<entry> get_Entries() {
-        return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       /**
@@ -242,23 +242,23 @@ public class LocationsPanelSet extends PCFElement {
         }
 
         public Address getAddress() {
-          return (Address) getOrCreateProperty("Address", "Address", null, Address.class);
+          return getOrCreateProperty("Address", "Address", null, Address.class);
         }
 
         public BooleanValueElement getInSync() {
-          return (BooleanValueElement) getOrCreateProperty("InSync", "InSync", null, BooleanValueElement.class);
+          return getOrCreateProperty("InSync", "InSync", null, BooleanValueElement.class);
         }
 
         public Loc getLoc() {
-          return (Loc) getOrCreateProperty("Loc", "Loc", null, Loc.class);
+          return getOrCreateProperty("Loc", "Loc", null, Loc.class);
         }
 
         public LocationCode getLocationCode() {
-          return (LocationCode) getOrCreateProperty("LocationCode", "LocationCode", null, LocationCode.class);
+          return getOrCreateProperty("LocationCode", "LocationCode", null, LocationCode.class);
         }
 
         public LocationName getLocationName() {
-          return (LocationName) getOrCreateProperty("LocationName", "LocationName", null, LocationName.class);
+          return getOrCreateProperty("LocationName", "LocationName", null, LocationName.class);
         }
 
         /**
@@ -266,7 +266,7 @@ public class LocationsPanelSet extends PCFElement {
          * rather than as a plain text value.
          */
         public CheckboxValueElement getNonSpecificLocation() {
-          return (CheckboxValueElement) getOrCreateProperty("NonSpecificLocation", "NonSpecificLocation", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+          return getOrCreateProperty("NonSpecificLocation", "NonSpecificLocation", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
         }
 
         /**
@@ -274,11 +274,11 @@ public class LocationsPanelSet extends PCFElement {
          * location is done per row within the shared radio group.
          */
         public PrimaryLocation getPrimaryLocation() {
-          return (PrimaryLocation) getOrCreateProperty("PrimaryLocation", "PrimaryLocation", PCFElementId.PCFElementScope.ListViewRadioButton, PrimaryLocation.class);
+          return getOrCreateProperty("PrimaryLocation", "PrimaryLocation", PCFElementId.PCFElementScope.ListViewRadioButton, PrimaryLocation.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -287,12 +287,12 @@ public class LocationsPanelSet extends PCFElement {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -392,7 +392,7 @@ public class LocationsPanelSet extends PCFElement {
       }
 
       public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
-        return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+        return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
       }
     }
   }
@@ -408,23 +408,23 @@ public class LocationsPanelSet extends PCFElement {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     public addAllLocationsButton getaddAllLocationsButton() {
-      return (addAllLocationsButton) getOrCreateProperty("addAllLocationsButton", "addAllLocationsButton", null, addAllLocationsButton.class);
+      return getOrCreateProperty("addAllLocationsButton", "addAllLocationsButton", null, addAllLocationsButton.class);
     }
 
     public addLocationButton getaddLocationButton() {
-      return (addLocationButton) getOrCreateProperty("addLocationButton", "addLocationButton", null, addLocationButton.class);
+      return getOrCreateProperty("addLocationButton", "addLocationButton", null, addLocationButton.class);
     }
 
     public setToPrimary getsetToPrimary() {
-      return (setToPrimary) getOrCreateProperty("setToPrimary", "setToPrimary", null, setToPrimary.class);
+      return getOrCreateProperty("setToPrimary", "setToPrimary", null, setToPrimary.class);
     }
 
     @SimplePropertyProcessing
@@ -476,7 +476,7 @@ public class LocationsPanelSet extends PCFElement {
       public IteratorEntries<entry> get_Entries() {
         // A null scope and no paging are used here, unlike the list rows, so all entries are
         // expected to be reachable without paging.
-        return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+        return getOrCreateEntries(null, entry.class, IteratorEntries.class);
       }
 
       /**
@@ -490,7 +490,7 @@ public class LocationsPanelSet extends PCFElement {
         }
 
         public UnassignedAccountLocation getUnassignedAccountLocation() {
-          return (UnassignedAccountLocation) getOrCreateProperty("UnassignedAccountLocation", "UnassignedAccountLocation", null, UnassignedAccountLocation.class);
+          return getOrCreateProperty("UnassignedAccountLocation", "UnassignedAccountLocation", null, UnassignedAccountLocation.class);
         }
 
         @SimplePropertyProcessing

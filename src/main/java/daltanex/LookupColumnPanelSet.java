@@ -31,13 +31,13 @@ public class LookupColumnPanelSet extends PCFElement {
 	public AddRemoveToolbar getAddRemoveToolbar() {
 		// The toolbar and its buttons pass a null scope and resolve by name relative to their
 		// parent.
-		return (AddRemoveToolbar) getOrCreateProperty("AddRemoveToolbar", "AddRemoveToolbar", null, AddRemoveToolbar.class);
+		return getOrCreateProperty("AddRemoveToolbar", "AddRemoveToolbar", null, AddRemoveToolbar.class);
 	}
 
 	public LookupColumnsLV getLookupColumnsLV() {
 		// The list view gets its own scope so that its headers and rows resolve relative to it
 		// instead of to this panel set.
-		return (LookupColumnsLV) getOrCreateProperty("LookupColumnsLV", "LookupColumnsLV", PCFElementId.PCFElementScope.ListView, LookupColumnsLV.class);
+		return getOrCreateProperty("LookupColumnsLV", "LookupColumnsLV", PCFElementId.PCFElementScope.ListView, LookupColumnsLV.class);
 	}
 
 	// Child/sub element definitions.
@@ -49,11 +49,11 @@ public class LookupColumnPanelSet extends PCFElement {
 		}
 
 		public AddLookupCol getAddLookupCol() {
-			return (AddLookupCol) getOrCreateProperty("AddLookupCol", "AddLookupCol", null, AddLookupCol.class);
+			return getOrCreateProperty("AddLookupCol", "AddLookupCol", null, AddLookupCol.class);
 		}
 
 		public DeleteLookupCol getDeleteLookupCol() {
-			return (DeleteLookupCol) getOrCreateProperty("DeleteLookupCol", "DeleteLookupCol", null, DeleteLookupCol.class);
+			return getOrCreateProperty("DeleteLookupCol", "DeleteLookupCol", null, DeleteLookupCol.class);
 		}
 
 		// Child/sub element definitions.
@@ -79,7 +79,7 @@ public class LookupColumnPanelSet extends PCFElement {
 				}
 
 				public availableColumnName getavailableColumnName() {
-					return (availableColumnName) getOrCreateProperty("availableColumnName", "availableColumnName", null, availableColumnName.class);
+					return getOrCreateProperty("availableColumnName", "availableColumnName", null, availableColumnName.class);
 				}
 
 				// Child/sub element definitions.
@@ -124,23 +124,23 @@ public class LookupColumnPanelSet extends PCFElement {
 		public ValueElement getIsInputGroupHeader() {
 			// Read as a plain value element with no header scope, unlike the two column headers
 			// below.
-			return (ValueElement) getOrCreateProperty("IsInputGroupHeader", "IsInputGroupHeader", null, ValueElement.class);
+			return getOrCreateProperty("IsInputGroupHeader", "IsInputGroupHeader", null, ValueElement.class);
 		}
 
 		public LookupColumnNameHeader getLookupColumnNameHeader() {
 			// Header cells use the list-view-header scope, so the same name is looked up in the
 			// header row rather than in a data row or the panel.
-			return (LookupColumnNameHeader) getOrCreateProperty("LookupColumnNameHeader", "LookupColumnNameHeader", PCFElementId.PCFElementScope.ListViewHeader, LookupColumnNameHeader.class);
+			return getOrCreateProperty("LookupColumnNameHeader", "LookupColumnNameHeader", PCFElementId.PCFElementScope.ListViewHeader, LookupColumnNameHeader.class);
 		}
 
 		public LookupColumnTypeHeader getLookupColumnTypeHeader() {
-			return (LookupColumnTypeHeader) getOrCreateProperty("LookupColumnTypeHeader", "LookupColumnTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, LookupColumnTypeHeader.class);
+			return getOrCreateProperty("LookupColumnTypeHeader", "LookupColumnTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, LookupColumnTypeHeader.class);
 		}
 
 		public IteratorEntryCheckboxElement get_Checkbox() {
 			// This checkbox sits on the list view itself, while each row has its own _Checkbox;
 			// both share the name "_Checkbox" and are told apart only by their parent.
-			return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+			return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 		}
 
 		public IteratorEntries<entry> get_Entries() {
@@ -189,29 +189,29 @@ public class LookupColumnPanelSet extends PCFElement {
 			}
 
 			public SelectElement getIsInputGroup() {
-				return (SelectElement) getOrCreateProperty("IsInputGroup", "IsInputGroup", null, SelectElement.class);
+				return getOrCreateProperty("IsInputGroup", "IsInputGroup", null, SelectElement.class);
 			}
 
 			public ValueElement getLookupColumnName() {
-				return (ValueElement) getOrCreateProperty("LookupColumnName", "LookupColumnName", null, ValueElement.class);
+				return getOrCreateProperty("LookupColumnName", "LookupColumnName", null, ValueElement.class);
 			}
 
 			public ValueElement getLookupColumnType() {
-				return (ValueElement) getOrCreateProperty("LookupColumnType", "LookupColumnType", null, ValueElement.class);
+				return getOrCreateProperty("LookupColumnType", "LookupColumnType", null, ValueElement.class);
 			}
 
 			public IteratorEntryCheckboxElement get_Checkbox() {
-				return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+				return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 			}
 
 			@Override
 			public _Select get_Select() {
-				return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+				return getOrCreateProperty("_Select", "_Select", null, _Select.class);
 			}
 
 			@Override
 			public _ViewDetail get_ViewDetail() {
-				return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+				return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
 			}
 
 			// Child/sub element definitions.

@@ -74,7 +74,7 @@ public class LookupPage extends PCFLocation {
   public BizRules get_parent() {
     // The parent is reached through the two-argument lookup and cast to BizRules, so this cast
     // holds only while the page is opened from BizRules.
-    return (BizRules) this.getOrCreateProperty("_parent", BizRules.class);
+    return this.getOrCreateProperty("_parent", BizRules.class);
   }
 
   @SimplePropertyProcessing
@@ -88,7 +88,7 @@ public class LookupPage extends PCFLocation {
     public CreateLookup click() {
       // A click here expects the next location to be CreateLookup, and the cast fails if the click
       // lands anywhere else.
-      return (CreateLookup) super.clickThis(CreateLookup.class);
+      return super.clickThis(CreateLookup.class);
     }
 
   }
@@ -104,7 +104,7 @@ public class LookupPage extends PCFLocation {
     public PCFLocation click() {
       // The result is typed only as PCFLocation because the location after a click is not fixed to
       // one class.
-      return (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
 
     /**
@@ -124,7 +124,7 @@ public class LookupPage extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -140,7 +140,7 @@ public class LookupPage extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
 
   }
@@ -209,7 +209,7 @@ public class LookupPage extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -222,7 +222,7 @@ public class LookupPage extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -235,7 +235,7 @@ public class LookupPage extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -248,7 +248,7 @@ public class LookupPage extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -261,7 +261,7 @@ public class LookupPage extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -274,7 +274,7 @@ public class LookupPage extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -287,7 +287,7 @@ public class LookupPage extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -357,7 +357,7 @@ public class LookupPage extends PCFLocation {
         public LookupPopup click() {
           // Both Edit and View are expected to open LookupPopup, and the cast fails if the click
           // leads to any other location.
-          return (LookupPopup) super.clickThis(LookupPopup.class);
+          return super.clickThis(LookupPopup.class);
         }
 
       }
@@ -370,7 +370,7 @@ public class LookupPage extends PCFLocation {
         }
 
         public LookupPopup click() {
-          return (LookupPopup) super.clickThis(LookupPopup.class);
+          return super.clickThis(LookupPopup.class);
         }
 
       }
@@ -383,7 +383,7 @@ public class LookupPage extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
 
       }
@@ -396,7 +396,7 @@ public class LookupPage extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
 
       }
@@ -414,7 +414,7 @@ public class LookupPage extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
 
   }
@@ -427,7 +427,7 @@ public class LookupPage extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
 
   }
@@ -441,7 +441,7 @@ public class LookupPage extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
 
   }
@@ -454,7 +454,7 @@ public class LookupPage extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
 
   }

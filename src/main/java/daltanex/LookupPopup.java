@@ -54,7 +54,7 @@ public class LookupPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
 
   }
@@ -129,7 +129,7 @@ public class LookupPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -143,7 +143,7 @@ public class LookupPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -170,7 +170,7 @@ public class LookupPopup extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
 
       }
@@ -197,7 +197,7 @@ public class LookupPopup extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
 
       }
@@ -213,7 +213,7 @@ public class LookupPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -226,7 +226,7 @@ public class LookupPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -241,7 +241,7 @@ public class LookupPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
 
   }
@@ -255,7 +255,7 @@ public class LookupPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
 
   }

@@ -23,21 +23,21 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
   public LossHistoryDocumentsLV getLossHistoryDocumentsLV()  {
     // Only this lookup passes the ListView scope, so the element id is resolved as a list view
     // rather than a plain widget; dropping it changes how the id is built.
-    return (LossHistoryDocumentsLV) this.getOrCreateProperty("LossHistoryDocumentsLV", "LossHistoryDocumentsLV", PCFElementId.PCFElementScope.ListView, LossHistoryDocumentsLV.class);
+    return this.getOrCreateProperty("LossHistoryDocumentsLV", "LossHistoryDocumentsLV", PCFElementId.PCFElementScope.ListView, LossHistoryDocumentsLV.class);
   }
   public LossHistoryDocumentsLV_tb getLossHistoryDocumentsLV_tb()  {
     // The toolbar is a separate element from the list view, so its buttons are reached here and
     // not through getLossHistoryDocumentsLV().
-    return (LossHistoryDocumentsLV_tb) this.getOrCreateProperty("LossHistoryDocumentsLV_tb", "LossHistoryDocumentsLV_tb", null, LossHistoryDocumentsLV_tb.class);
+    return this.getOrCreateProperty("LossHistoryDocumentsLV_tb", "LossHistoryDocumentsLV_tb", null, LossHistoryDocumentsLV_tb.class);
   }
   /**
    * Read-only summary value; ValueElement gives access to the displayed text, not a typed number.
    */
   public gw.smoketest.platform.web.ValueElement getNumberOfLosses()  {
-    return (gw.smoketest.platform.web.ValueElement) this.getOrCreateProperty("NumberOfLosses", "NumberOfLosses", null, gw.smoketest.platform.web.ValueElement.class);
+    return this.getOrCreateProperty("NumberOfLosses", "NumberOfLosses", null, gw.smoketest.platform.web.ValueElement.class);
   }
   public gw.smoketest.platform.web.ValueElement getTotalIncurred()  {
-    return (gw.smoketest.platform.web.ValueElement) this.getOrCreateProperty("TotalIncurred", "TotalIncurred", null, gw.smoketest.platform.web.ValueElement.class);
+    return this.getOrCreateProperty("TotalIncurred", "TotalIncurred", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   @gw.lang.SimplePropertyProcessing
@@ -52,13 +52,13 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
      * cells in any row.
      */
     public ActionsHeader getActionsHeader()  {
-      return (ActionsHeader) this.getOrCreateProperty("ActionsHeader", "ActionsHeader", PCFElementId.PCFElementScope.ListViewHeader, ActionsHeader.class);
+      return this.getOrCreateProperty("ActionsHeader", "ActionsHeader", PCFElementId.PCFElementScope.ListViewHeader, ActionsHeader.class);
     }
     public NameHeader getNameHeader()  {
-      return (NameHeader) this.getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+      return this.getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
     }
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox()  {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) this.getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return this.getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
     /**
      * Rows are built through getOrCreateEntries with the row-iterator scope, each wrapped as an
@@ -68,7 +68,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
       return (gw.smoketest.platform.web.IteratorEntriesWithPaging<entry>) this.getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntriesWithPaging.class);
     }
     public _ListPaging get_ListPaging()  {
-      return (_ListPaging) this.getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return this.getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @gw.lang.SimplePropertyProcessing
@@ -78,7 +78,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -89,7 +89,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -100,7 +100,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -111,23 +111,23 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
       }
 
       public DocumentsLV_ActionsDisabled getDocumentsLV_ActionsDisabled()  {
-        return (DocumentsLV_ActionsDisabled) this.getOrCreateProperty("DocumentsLV_ActionsDisabled", "DocumentsLV_ActionsDisabled", null, DocumentsLV_ActionsDisabled.class);
+        return this.getOrCreateProperty("DocumentsLV_ActionsDisabled", "DocumentsLV_ActionsDisabled", null, DocumentsLV_ActionsDisabled.class);
       }
       public DocumentsLV_DeleteLink getDocumentsLV_DeleteLink()  {
-        return (DocumentsLV_DeleteLink) this.getOrCreateProperty("DocumentsLV_DeleteLink", "DocumentsLV_DeleteLink", null, DocumentsLV_DeleteLink.class);
+        return this.getOrCreateProperty("DocumentsLV_DeleteLink", "DocumentsLV_DeleteLink", null, DocumentsLV_DeleteLink.class);
       }
       public NameLink getNameLink()  {
-        return (NameLink) this.getOrCreateProperty("NameLink", "NameLink", null, NameLink.class);
+        return this.getOrCreateProperty("NameLink", "NameLink", null, NameLink.class);
       }
       public ViewPropertiesLink getViewPropertiesLink()  {
-        return (ViewPropertiesLink) this.getOrCreateProperty("ViewPropertiesLink", "ViewPropertiesLink", null, ViewPropertiesLink.class);
+        return this.getOrCreateProperty("ViewPropertiesLink", "ViewPropertiesLink", null, ViewPropertiesLink.class);
       }
       /**
        * Row-level checkbox, distinct from the list-level _Checkbox on LossHistoryDocumentsLV,
        * which resolves against the whole list.
        */
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox()  {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) this.getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return this.getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
       /**
        * Narrows the inherited return type to _Select so callers get this row's click() returning
@@ -135,11 +135,11 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
        */
       @Override
       public _Select get_Select()  {
-        return (_Select) this.getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return this.getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       @Override
       public _ViewDetail get_ViewDetail()  {
-        return (_ViewDetail) this.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return this.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @gw.lang.SimplePropertyProcessing
@@ -159,7 +159,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) this.clickThis(PCFLocation.class);
+          return this.clickThis(PCFLocation.class);
         }
       }
 
@@ -171,7 +171,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) this.clickThis(PCFLocation.class);
+          return this.clickThis(PCFLocation.class);
         }
       }
 
@@ -187,7 +187,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
          */
         @Override
         public DocumentDetailsPopup click() {
-          return (DocumentDetailsPopup) this.clickThis(DocumentDetailsPopup.class);
+          return this.clickThis(DocumentDetailsPopup.class);
         }
       }
 
@@ -198,7 +198,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) this.clickThis(PCFLocation.class);
+          return this.clickThis(PCFLocation.class);
         }
       }
 
@@ -209,7 +209,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) this.clickThis(PCFLocation.class);
+          return this.clickThis(PCFLocation.class);
         }
       }
     }
@@ -223,10 +223,10 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
     }
 
     public NewDocument getNewDocument()  {
-      return (NewDocument) this.getOrCreateProperty("NewDocument", "NewDocument", null, NewDocument.class);
+      return this.getOrCreateProperty("NewDocument", "NewDocument", null, NewDocument.class);
     }
     public RefreshAsyncContent getRefreshAsyncContent()  {
-      return (RefreshAsyncContent) this.getOrCreateProperty("RefreshAsyncContent", "RefreshAsyncContent", null, RefreshAsyncContent.class);
+      return this.getOrCreateProperty("RefreshAsyncContent", "RefreshAsyncContent", null, RefreshAsyncContent.class);
     }
 
     @gw.lang.SimplePropertyProcessing
@@ -237,7 +237,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
 
       @Override
       public NewLossHistoryDocumentsWorksheet click() {
-        return (NewLossHistoryDocumentsWorksheet) this.clickThis(NewLossHistoryDocumentsWorksheet.class);
+        return this.clickThis(NewLossHistoryDocumentsWorksheet.class);
       }
     }
 
@@ -249,7 +249,7 @@ public class LossHistoryInputSet_att extends LossHistoryInputSet {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
   }

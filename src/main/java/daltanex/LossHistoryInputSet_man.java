@@ -17,13 +17,13 @@ public class LossHistoryInputSet_man extends LossHistoryInputSet {
   }
 
   public ManualLossHistoryLV getManualLossHistoryLV()  {
-    return (ManualLossHistoryLV) this.getOrCreateProperty("ManualLossHistoryLV", "ManualLossHistoryLV", PCFElementId.PCFElementScope.ListView, ManualLossHistoryLV.class);
+    return this.getOrCreateProperty("ManualLossHistoryLV", "ManualLossHistoryLV", PCFElementId.PCFElementScope.ListView, ManualLossHistoryLV.class);
   }
   public ManualLossHistoryLV_tb getManualLossHistoryLV_tb()  {
-    return (ManualLossHistoryLV_tb) this.getOrCreateProperty("ManualLossHistoryLV_tb", "ManualLossHistoryLV_tb", null, ManualLossHistoryLV_tb.class);
+    return this.getOrCreateProperty("ManualLossHistoryLV_tb", "ManualLossHistoryLV_tb", null, ManualLossHistoryLV_tb.class);
   }
   public NewLossesCurrency getNewLossesCurrency()  {
-    return (NewLossesCurrency) this.getOrCreateProperty("NewLossesCurrency", "NewLossesCurrency", null, NewLossesCurrency.class);
+    return this.getOrCreateProperty("NewLossesCurrency", "NewLossesCurrency", null, NewLossesCurrency.class);
   }
 
   @gw.lang.SimplePropertyProcessing
@@ -34,10 +34,10 @@ public class LossHistoryInputSet_man extends LossHistoryInputSet {
     }
 
     public Add getAdd()  {
-      return (Add) this.getOrCreateProperty("Add", "Add", null, Add.class);
+      return this.getOrCreateProperty("Add", "Add", null, Add.class);
     }
     public Remove getRemove()  {
-      return (Remove) this.getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return this.getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     @gw.lang.SimplePropertyProcessing
@@ -48,7 +48,7 @@ public class LossHistoryInputSet_man extends LossHistoryInputSet {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -60,7 +60,7 @@ public class LossHistoryInputSet_man extends LossHistoryInputSet {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
   }

@@ -10,7 +10,7 @@ public class LossHistoryTypeSelectDV extends gw.smoketest.platform.web.DetailVie
   }
 
   public LossHistoryType getLossHistoryType()  {
-    return (LossHistoryType) this.getOrCreateProperty("LossHistoryType", "LossHistoryType", null, LossHistoryType.class);
+    return this.getOrCreateProperty("LossHistoryType", "LossHistoryType", null, LossHistoryType.class);
   }
 
   @gw.lang.SimplePropertyProcessing

@@ -24,55 +24,55 @@ public class MVRDriverDV extends DetailViewElement {
   
   //~~ control(s)
   public ValueElement getAddress() {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Address", "Address", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Address", "Address", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public DateElement getDOB() {
-    return (gw.smoketest.platform.web.DateElement)getOrCreateProperty("DOB", "DOB", null, gw.smoketest.platform.web.DateElement.class);
+    return getOrCreateProperty("DOB", "DOB", null, gw.smoketest.platform.web.DateElement.class);
   }
 
   public BooleanValueElement getDonor() {
-    return (gw.smoketest.platform.web.BooleanValueElement)getOrCreateProperty("Donor", "Donor", null, gw.smoketest.platform.web.BooleanValueElement.class);
+    return getOrCreateProperty("Donor", "Donor", null, gw.smoketest.platform.web.BooleanValueElement.class);
   }
 
   public ValueElement getEyes() {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Eyes", "Eyes", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Eyes", "Eyes", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public Gender getGender() {
     // The cast matches the class argument, so the getter returns the nested select type instead of
     // a plain element.
-    return (daltanex.MVRDriverDV.Gender)getOrCreateProperty("Gender", "Gender", null, daltanex.MVRDriverDV.Gender.class);
+    return getOrCreateProperty("Gender", "Gender", null, daltanex.MVRDriverDV.Gender.class);
   }
 
   public GlobalPersonNameInputSet_Japan getGlobalPersonNameInputSet_Japan() {
     // Both name-input-set getters share the second key "GlobalPersonNameInputSet" but differ in
     // the first and in the class, so each variant is looked up as its own typed wrapper.
-    return (daltanex.GlobalPersonNameInputSet_Japan)getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, daltanex.GlobalPersonNameInputSet_Japan.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, daltanex.GlobalPersonNameInputSet_Japan.class);
   }
 
   public GlobalPersonNameInputSet_default getGlobalPersonNameInputSet_default() {
-    return (daltanex.GlobalPersonNameInputSet_default)getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, daltanex.GlobalPersonNameInputSet_default.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, daltanex.GlobalPersonNameInputSet_default.class);
   }
 
   public ValueElement getHair() {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Hair", "Hair", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Hair", "Hair", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public ValueElement getHeight() {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Height", "Height", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Height", "Height", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public ValueElement getRace() {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Race", "Race", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Race", "Race", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public ValueElement getSSN() {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("SSN", "SSN", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("SSN", "SSN", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   public ValueElement getWeight() {
-    return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Weight", "Weight", null, gw.smoketest.platform.web.ValueElement.class);
+    return getOrCreateProperty("Weight", "Weight", null, gw.smoketest.platform.web.ValueElement.class);
   }
 
   @SimplePropertyProcessing

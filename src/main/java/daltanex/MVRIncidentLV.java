@@ -27,45 +27,45 @@ public class MVRIncidentLV extends PCFElement {
   public IteratorEntries<entry> get_Entries(  ) {
     // The raw IteratorEntries cast lets the result be returned as IteratorEntries<entry>, since
     // the generic type is not carried by the class argument.
-    return (IteratorEntries)getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
   }
 
   //~~ controls with headers(s)
   public CodeHeader getCodeHeader() {
     // Header controls are looked up in the ListViewHeader scope, while row controls pass null
     // scope, so a header and a cell with similar names resolve apart.
-    return (daltanex.MVRIncidentLV.CodeHeader)getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.CodeHeader.class);
+    return getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.CodeHeader.class);
   }
 
   public ConvictionDateHeader getConvictionDateHeader() {
-    return (daltanex.MVRIncidentLV.ConvictionDateHeader)getOrCreateProperty("ConvictionDateHeader", "ConvictionDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.ConvictionDateHeader.class);
+    return getOrCreateProperty("ConvictionDateHeader", "ConvictionDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.ConvictionDateHeader.class);
   }
 
   public DescriptionHeader getDescriptionHeader() {
-    return (daltanex.MVRIncidentLV.DescriptionHeader)getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.DescriptionHeader.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.DescriptionHeader.class);
   }
 
   public LocationHeader getLocationHeader() {
-    return (daltanex.MVRIncidentLV.LocationHeader)getOrCreateProperty("LocationHeader", "LocationHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.LocationHeader.class);
+    return getOrCreateProperty("LocationHeader", "LocationHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.LocationHeader.class);
   }
 
   public PointsHeader getPointsHeader() {
-    return (daltanex.MVRIncidentLV.PointsHeader)getOrCreateProperty("PointsHeader", "PointsHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.PointsHeader.class);
+    return getOrCreateProperty("PointsHeader", "PointsHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.PointsHeader.class);
   }
 
   public RecordTypeHeader getRecordTypeHeader() {
-    return (daltanex.MVRIncidentLV.RecordTypeHeader)getOrCreateProperty("RecordTypeHeader", "RecordTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.RecordTypeHeader.class);
+    return getOrCreateProperty("RecordTypeHeader", "RecordTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.RecordTypeHeader.class);
   }
 
   public ViolationDateHeader getViolationDateHeader() {
-    return (daltanex.MVRIncidentLV.ViolationDateHeader)getOrCreateProperty("ViolationDateHeader", "ViolationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.ViolationDateHeader.class);
+    return getOrCreateProperty("ViolationDateHeader", "ViolationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.MVRIncidentLV.ViolationDateHeader.class);
   }
 
   //~~ controls(s)
   public IteratorEntryCheckboxElement get_Checkbox() {
     // This checkbox is looked up at list level. The entry class declares its own with the same
     // key, which resolves within a single row.
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
   }
 
   //~~ header or footer(s)
@@ -155,35 +155,35 @@ public class MVRIncidentLV extends PCFElement {
     }
     
     public ValueElement getCode() {
-      return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Code", "Code", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("Code", "Code", null, gw.smoketest.platform.web.ValueElement.class);
     }
 
     public DateElement getConvictionDate() {
-      return (gw.smoketest.platform.web.DateElement)getOrCreateProperty("ConvictionDate", "ConvictionDate", null, gw.smoketest.platform.web.DateElement.class);
+      return getOrCreateProperty("ConvictionDate", "ConvictionDate", null, gw.smoketest.platform.web.DateElement.class);
     }
 
     public ValueElement getDescription() {
-      return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
     }
 
     public ValueElement getLocation() {
-      return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Location", "Location", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("Location", "Location", null, gw.smoketest.platform.web.ValueElement.class);
     }
 
     public ValueElement getPoints() {
-      return (gw.smoketest.platform.web.ValueElement)getOrCreateProperty("Points", "Points", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("Points", "Points", null, gw.smoketest.platform.web.ValueElement.class);
     }
 
     public RecordType getRecordType() {
-      return (daltanex.MVRIncidentLV.entry.RecordType)getOrCreateProperty("RecordType", "RecordType", null, daltanex.MVRIncidentLV.entry.RecordType.class);
+      return getOrCreateProperty("RecordType", "RecordType", null, daltanex.MVRIncidentLV.entry.RecordType.class);
     }
 
     public DateElement getViolationDate() {
-      return (gw.smoketest.platform.web.DateElement)getOrCreateProperty("ViolationDate", "ViolationDate", null, gw.smoketest.platform.web.DateElement.class);
+      return getOrCreateProperty("ViolationDate", "ViolationDate", null, gw.smoketest.platform.web.DateElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -192,12 +192,12 @@ public class MVRIncidentLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (daltanex.MVRIncidentLV.entry._Select)getOrCreateProperty("_Select", "_Select", null, daltanex.MVRIncidentLV.entry._Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, daltanex.MVRIncidentLV.entry._Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (daltanex.MVRIncidentLV.entry._ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.MVRIncidentLV.entry._ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.MVRIncidentLV.entry._ViewDetail.class);
     }
 
     @SimplePropertyProcessing

@@ -21,15 +21,15 @@ public class Mailto extends PCFLocation {
   public Mailto_UpLink getMailto_UpLink() {
     // Each control is created through getOrCreateProperty under its own key and cast to the nested
     // class passed with it.
-    return (daltanex.Mailto.Mailto_UpLink)getOrCreateProperty("Mailto_UpLink", "Mailto_UpLink", null, daltanex.Mailto.Mailto_UpLink.class);
+    return getOrCreateProperty("Mailto_UpLink", "Mailto_UpLink", null, daltanex.Mailto.Mailto_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (daltanex.Mailto._Paging)getOrCreateProperty("_Paging", "_Paging", null, daltanex.Mailto._Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, daltanex.Mailto._Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (daltanex.Mailto.__crumb__)getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.Mailto.__crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.Mailto.__crumb__.class);
   }
 
   @SimplePropertyProcessing

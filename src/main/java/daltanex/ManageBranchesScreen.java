@@ -42,7 +42,7 @@ public class ManageBranchesScreen extends PCFElement {
    * different id.
    */
   public  DifferencesPanelSet getDifferencesPanelSet() {
-    return (DifferencesPanelSet) getOrCreateProperty("DifferencesPanelSet", "DifferencesPanelSet",
+    return getOrCreateProperty("DifferencesPanelSet", "DifferencesPanelSet",
             PCFElementId.PCFElementScope.PanelSet,  DifferencesPanelSet.class);
   }
 
@@ -50,14 +50,14 @@ public class ManageBranchesScreen extends PCFElement {
    * The detail view holding the branch list and its toolbar.
    */
   public  Wizard_ManageBranchesDV getWizard_ManageBranchesDV() {
-    return (Wizard_ManageBranchesDV) getOrCreateProperty("Wizard_ManageBranchesDV", "Wizard_ManageBranchesDV", null,  Wizard_ManageBranchesDV.class);
+    return getOrCreateProperty("Wizard_ManageBranchesDV", "Wizard_ManageBranchesDV", null,  Wizard_ManageBranchesDV.class);
   }
 
   /**
    * Page message area. Its click returns whatever PCFLocation the harness reports after the click.
    */
   public  _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null,  _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null,  _msgs.class);
   }
 
 /**
@@ -76,12 +76,12 @@ public static class Wizard_ManageBranchesDV extends DetailViewElement {
    * CellIterator-scoped children, not through a row iterator.
    */
   public  Wizard_ManageBranchesLV getWizard_ManageBranchesLV() {
-    return (Wizard_ManageBranchesLV) getOrCreateProperty("Wizard_ManageBranchesLV", "Wizard_ManageBranchesLV",
+    return getOrCreateProperty("Wizard_ManageBranchesLV", "Wizard_ManageBranchesLV",
             PCFElementId.PCFElementScope.ListView,  Wizard_ManageBranchesLV.class);
   }
 
   public  Wizard_ManageBranchesLV_tb getWizard_ManageBranchesLV_tb() {
-    return (Wizard_ManageBranchesLV_tb) getOrCreateProperty("Wizard_ManageBranchesLV_tb", "Wizard_ManageBranchesLV_tb", null,  Wizard_ManageBranchesLV_tb.class);
+    return getOrCreateProperty("Wizard_ManageBranchesLV_tb", "Wizard_ManageBranchesLV_tb", null,  Wizard_ManageBranchesLV_tb.class);
   }
 
 /**
@@ -97,35 +97,35 @@ public static class Wizard_ManageBranchesLV extends PCFElement {
 
 
   public  ValueElement getIsActive() {
-    return (ValueElement) getOrCreateProperty("IsActive", "IsActive", null,  ValueElement.class);
+    return getOrCreateProperty("IsActive", "IsActive", null,  ValueElement.class);
   }
 
   public  ValueElement getPeriodDate() {
-    return (ValueElement) getOrCreateProperty("PeriodDate", "PeriodDate", null,  ValueElement.class);
+    return getOrCreateProperty("PeriodDate", "PeriodDate", null,  ValueElement.class);
   }
 
   public  ValueElement getPeriodStatus() {
-    return (ValueElement) getOrCreateProperty("PeriodStatus", "PeriodStatus", null,  ValueElement.class);
+    return getOrCreateProperty("PeriodStatus", "PeriodStatus", null,  ValueElement.class);
   }
 
   public  ValueElement getPremiumHeader() {
-    return (ValueElement) getOrCreateProperty("PremiumHeader", "PremiumHeader", null,  ValueElement.class);
+    return getOrCreateProperty("PremiumHeader", "PremiumHeader", null,  ValueElement.class);
   }
 
   public  ValueElement getVersionNameHeader() {
-    return (ValueElement) getOrCreateProperty("VersionNameHeader", "VersionNameHeader", null,  ValueElement.class);
+    return getOrCreateProperty("VersionNameHeader", "VersionNameHeader", null,  ValueElement.class);
   }
 
   public  IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,  IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,  IteratorEntryCheckboxElement.class);
   }
 
   public  _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null,  _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null,  _Select.class);
   }
 
   public  _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null,  _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null,  _ViewDetail.class);
   }
 
   /**
@@ -134,23 +134,23 @@ public static class Wizard_ManageBranchesLV extends PCFElement {
    * values of one branch.
    */
   public  act getact() {
-    return (act) getOrCreateProperty("act", "act", PCFElementId.PCFElementScope.CellIterator,  act.class);
+    return getOrCreateProperty("act", "act", PCFElementId.PCFElementScope.CellIterator,  act.class);
   }
 
   public  br getbr() {
-    return (br) getOrCreateProperty("br", "br", PCFElementId.PCFElementScope.CellIterator,  br.class);
+    return getOrCreateProperty("br", "br", PCFElementId.PCFElementScope.CellIterator,  br.class);
   }
 
   public  premium getpremium() {
-    return (premium) getOrCreateProperty("premium", "premium", PCFElementId.PCFElementScope.CellIterator,  premium.class);
+    return getOrCreateProperty("premium", "premium", PCFElementId.PCFElementScope.CellIterator,  premium.class);
   }
 
   public  stats getstats() {
-    return (stats) getOrCreateProperty("stats", "stats", PCFElementId.PCFElementScope.CellIterator,  stats.class);
+    return getOrCreateProperty("stats", "stats", PCFElementId.PCFElementScope.CellIterator,  stats.class);
   }
 
   public  time gettime() {
-    return (time) getOrCreateProperty("time", "time", PCFElementId.PCFElementScope.CellIterator,  time.class);
+    return getOrCreateProperty("time", "time", PCFElementId.PCFElementScope.CellIterator,  time.class);
   }
 
 @SimplePropertyProcessing
@@ -162,7 +162,7 @@ public static class _Select extends SelectorCellElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -175,7 +175,7 @@ public static class _ViewDetail extends BooleanValueElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -205,7 +205,7 @@ public static class act extends PCFElement {
     }
 
     public  ValueElement getRevIsActive() {
-      return (ValueElement) getOrCreateProperty("RevIsActive", "RevIsActive", null,  ValueElement.class);
+      return getOrCreateProperty("RevIsActive", "RevIsActive", null,  ValueElement.class);
     }
   }
 }
@@ -233,7 +233,7 @@ public static class br extends PCFElement {
     }
 
     public  ValueElement getBranchName() {
-      return (ValueElement) getOrCreateProperty("BranchName", "BranchName", null,  ValueElement.class);
+      return getOrCreateProperty("BranchName", "BranchName", null,  ValueElement.class);
     }
 
     /**
@@ -241,7 +241,7 @@ public static class br extends PCFElement {
      * a null scope. Changing the scope changes which element id the harness resolves.
      */
     public  IteratorEntryCheckboxElement getBranchNameCB() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("BranchNameCB", "BranchNameCB",
+      return getOrCreateProperty("BranchNameCB", "BranchNameCB",
               PCFElementId.PCFElementScope.ListViewEntryCheckbox,  IteratorEntryCheckboxElement.class);
     }
   }
@@ -269,7 +269,7 @@ public static class premium extends PCFElement {
     }
 
     public  ValueElement getSumAmount() {
-      return (ValueElement) getOrCreateProperty("SumAmount", "SumAmount", null,  ValueElement.class);
+      return getOrCreateProperty("SumAmount", "SumAmount", null,  ValueElement.class);
     }
   }
 }
@@ -296,7 +296,7 @@ public static class stats extends PCFElement {
     }
 
     public  Status getStatus() {
-      return (Status) getOrCreateProperty("Status", "Status", null,  Status.class);
+      return getOrCreateProperty("Status", "Status", null,  Status.class);
     }
 
 /**
@@ -362,7 +362,7 @@ public static class time extends PCFElement {
     }
 
     public  DateElement getCreateTime() {
-      return (DateElement) getOrCreateProperty("CreateTime", "CreateTime", null,  DateElement.class);
+      return getOrCreateProperty("CreateTime", "CreateTime", null,  DateElement.class);
     }
   }
 }
@@ -381,19 +381,19 @@ public static class Wizard_ManageBranchesLV_tb extends PCFElement {
 
 
   public  Wizard_ManageBranchesDV_DiffButton getWizard_ManageBranchesDV_DiffButton() {
-    return (Wizard_ManageBranchesDV_DiffButton) getOrCreateProperty("Wizard_ManageBranchesDV_DiffButton", "Wizard_ManageBranchesDV_DiffButton", null,  Wizard_ManageBranchesDV_DiffButton.class);
+    return getOrCreateProperty("Wizard_ManageBranchesDV_DiffButton", "Wizard_ManageBranchesDV_DiffButton", null,  Wizard_ManageBranchesDV_DiffButton.class);
   }
 
   public  Wizard_ManageBranchesDV_RenameButton getWizard_ManageBranchesDV_RenameButton() {
-    return (Wizard_ManageBranchesDV_RenameButton) getOrCreateProperty("Wizard_ManageBranchesDV_RenameButton", "Wizard_ManageBranchesDV_RenameButton", null,  Wizard_ManageBranchesDV_RenameButton.class);
+    return getOrCreateProperty("Wizard_ManageBranchesDV_RenameButton", "Wizard_ManageBranchesDV_RenameButton", null,  Wizard_ManageBranchesDV_RenameButton.class);
   }
 
   public  Wizard_ManageBranchesDV_SelectBranchButton getWizard_ManageBranchesDV_SelectBranchButton() {
-    return (Wizard_ManageBranchesDV_SelectBranchButton) getOrCreateProperty("Wizard_ManageBranchesDV_SelectBranchButton", "Wizard_ManageBranchesDV_SelectBranchButton", null,  Wizard_ManageBranchesDV_SelectBranchButton.class);
+    return getOrCreateProperty("Wizard_ManageBranchesDV_SelectBranchButton", "Wizard_ManageBranchesDV_SelectBranchButton", null,  Wizard_ManageBranchesDV_SelectBranchButton.class);
   }
 
   public  Wizard_ManageBranchesDV_WithdrawButton getWizard_ManageBranchesDV_WithdrawButton() {
-    return (Wizard_ManageBranchesDV_WithdrawButton) getOrCreateProperty("Wizard_ManageBranchesDV_WithdrawButton", "Wizard_ManageBranchesDV_WithdrawButton", null,  Wizard_ManageBranchesDV_WithdrawButton.class);
+    return getOrCreateProperty("Wizard_ManageBranchesDV_WithdrawButton", "Wizard_ManageBranchesDV_WithdrawButton", null,  Wizard_ManageBranchesDV_WithdrawButton.class);
   }
 
 @SimplePropertyProcessing
@@ -406,7 +406,7 @@ public static class Wizard_ManageBranchesDV_DiffButton extends ClickableActionEl
 
   @Override
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -420,7 +420,7 @@ public static class Wizard_ManageBranchesDV_RenameButton extends ClickableAction
 
   @Override
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -434,7 +434,7 @@ public static class Wizard_ManageBranchesDV_SelectBranchButton extends Clickable
 
   @Override
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -448,7 +448,7 @@ public static class Wizard_ManageBranchesDV_WithdrawButton extends ClickableActi
 
   @Override
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 }
@@ -466,7 +466,7 @@ public static class _msgs extends MessagesElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 }

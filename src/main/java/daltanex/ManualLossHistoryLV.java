@@ -39,42 +39,42 @@ public class ManualLossHistoryLV extends PCFElement {
    * example after a sort.
    */
   public  AmountPaidHeader getAmountPaidHeader() {
-    return (AmountPaidHeader) getOrCreateProperty("AmountPaidHeader", "AmountPaidHeader",
+    return getOrCreateProperty("AmountPaidHeader", "AmountPaidHeader",
             PCFElementId.PCFElementScope.ListViewHeader,  AmountPaidHeader.class);
   }
 
   public  AmountReservedHeader getAmountReservedHeader() {
-    return (AmountReservedHeader) getOrCreateProperty("AmountReservedHeader", "AmountReservedHeader",
+    return getOrCreateProperty("AmountReservedHeader", "AmountReservedHeader",
             PCFElementId.PCFElementScope.ListViewHeader,  AmountReservedHeader.class);
   }
 
   public  DescriptionHeader getDescriptionHeader() {
-    return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader",
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader",
             PCFElementId.PCFElementScope.ListViewHeader,  DescriptionHeader.class);
   }
 
   public  OccurrenceDateHeader getOccurrenceDateHeader() {
-    return (OccurrenceDateHeader) getOrCreateProperty("OccurrenceDateHeader", "OccurrenceDateHeader",
+    return getOrCreateProperty("OccurrenceDateHeader", "OccurrenceDateHeader",
             PCFElementId.PCFElementScope.ListViewHeader,  OccurrenceDateHeader.class);
   }
 
   public  PolicyLineHeader getPolicyLineHeader() {
-    return (PolicyLineHeader) getOrCreateProperty("PolicyLineHeader", "PolicyLineHeader",
+    return getOrCreateProperty("PolicyLineHeader", "PolicyLineHeader",
             PCFElementId.PCFElementScope.ListViewHeader,  PolicyLineHeader.class);
   }
 
   public  StatusHeader getStatusHeader() {
-    return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader",
+    return getOrCreateProperty("StatusHeader", "StatusHeader",
             PCFElementId.PCFElementScope.ListViewHeader,  StatusHeader.class);
   }
 
   public  TotalIncurredHeader getTotalIncurredHeader() {
-    return (TotalIncurredHeader) getOrCreateProperty("TotalIncurredHeader", "TotalIncurredHeader",
+    return getOrCreateProperty("TotalIncurredHeader", "TotalIncurredHeader",
             PCFElementId.PCFElementScope.ListViewHeader,  TotalIncurredHeader.class);
   }
 
   public  IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,  IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,  IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -89,7 +89,7 @@ public class ManualLossHistoryLV extends PCFElement {
    * Pager control of the list.
    */
   public  _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null,  _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null,  _ListPaging.class);
   }
 
 @SimplePropertyProcessing
@@ -101,7 +101,7 @@ public static class AmountPaidHeader extends ValueElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -114,7 +114,7 @@ public static class AmountReservedHeader extends ValueElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -127,7 +127,7 @@ public static class DescriptionHeader extends ValueElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -140,7 +140,7 @@ public static class OccurrenceDateHeader extends ValueElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -153,7 +153,7 @@ public static class PolicyLineHeader extends ValueElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -166,7 +166,7 @@ public static class StatusHeader extends ValueElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -179,7 +179,7 @@ public static class TotalIncurredHeader extends ValueElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -192,7 +192,7 @@ public static class _ListPaging extends PagingElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -209,19 +209,19 @@ public static class _ListPaging extends PagingElement {
 
 
     public  ValueElement getAmountPaid() {
-      return (ValueElement) getOrCreateProperty("AmountPaid", "AmountPaid", null,  ValueElement.class);
+      return getOrCreateProperty("AmountPaid", "AmountPaid", null,  ValueElement.class);
     }
 
     public  ValueElement getAmountReserved() {
-      return (ValueElement) getOrCreateProperty("AmountReserved", "AmountReserved", null,  ValueElement.class);
+      return getOrCreateProperty("AmountReserved", "AmountReserved", null,  ValueElement.class);
     }
 
     public  ValueElement getDescription() {
-      return (ValueElement) getOrCreateProperty("Description", "Description", null,  ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null,  ValueElement.class);
     }
 
     public  DateElement getOccurrenceDate() {
-      return (DateElement) getOrCreateProperty("OccurrenceDate", "OccurrenceDate", null,  DateElement.class);
+      return getOrCreateProperty("OccurrenceDate", "OccurrenceDate", null,  DateElement.class);
     }
 
     /**
@@ -229,19 +229,19 @@ public static class _ListPaging extends PagingElement {
      * by contrast, is typed by LossEntryStatus.
      */
     public  SelectElement getPolicyLine() {
-      return (SelectElement) getOrCreateProperty("PolicyLine", "PolicyLine", null,  SelectElement.class);
+      return getOrCreateProperty("PolicyLine", "PolicyLine", null,  SelectElement.class);
     }
 
     public  Status getStatus() {
-      return (Status) getOrCreateProperty("Status", "Status", null,  Status.class);
+      return getOrCreateProperty("Status", "Status", null,  Status.class);
     }
 
     public  ValueElement getTotalIncurred() {
-      return (ValueElement) getOrCreateProperty("TotalIncurred", "TotalIncurred", null,  ValueElement.class);
+      return getOrCreateProperty("TotalIncurred", "TotalIncurred", null,  ValueElement.class);
     }
 
     public  IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null,  IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null,  IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -250,12 +250,12 @@ public static class _ListPaging extends PagingElement {
      */
     @Override
     public  _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null,  _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null,  _Select.class);
     }
 
     @Override
     public  _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null,  _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null,  _ViewDetail.class);
     }
 
 /**
@@ -306,7 +306,7 @@ public static class _Select extends SelectorCellElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 
@@ -322,7 +322,7 @@ public static class _ViewDetail extends BooleanValueElement {
 
 
   public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
   }
 }
 }

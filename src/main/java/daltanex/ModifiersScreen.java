@@ -29,7 +29,7 @@ public class ModifiersScreen extends PCFElement {
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
     // The cast holds only while the class literal names the same type as the cast; change both
     // together.
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Audit",
       "JobWizardToolbarButtonSet",
       null,
@@ -37,7 +37,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Cancellation",
       "JobWizardToolbarButtonSet",
       null,
@@ -45,7 +45,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Issuance",
       "JobWizardToolbarButtonSet",
       null,
@@ -53,7 +53,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_PolicyChange",
       "JobWizardToolbarButtonSet",
       null,
@@ -61,7 +61,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Reinstatement",
       "JobWizardToolbarButtonSet",
       null,
@@ -69,7 +69,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Renewal",
       "JobWizardToolbarButtonSet",
       null,
@@ -77,7 +77,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Rewrite",
       "JobWizardToolbarButtonSet",
       null,
@@ -85,7 +85,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_RewriteNewAccount",
       "JobWizardToolbarButtonSet",
       null,
@@ -93,7 +93,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty(
+    return getOrCreateProperty(
       "JobWizardToolbarButtonSet_Submission",
       "JobWizardToolbarButtonSet",
       null,
@@ -105,7 +105,7 @@ public class ModifiersScreen extends PCFElement {
    * plain element and could miss the panel set.
    */
   public OOSEPanelSet getOOSEPanelSet() {
-    return (OOSEPanelSet) getOrCreateProperty(
+    return getOrCreateProperty(
       "OOSEPanelSet",
       "OOSEPanelSet",
       gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet,
@@ -113,7 +113,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public QuoteRequestedAlert getQuoteRequestedAlert() {
-    return (QuoteRequestedAlert) getOrCreateProperty(
+    return getOrCreateProperty(
       "QuoteRequestedAlert",
       "QuoteRequestedAlert",
       null,
@@ -121,7 +121,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public ScheduleRateDV getScheduleRateDV() {
-    return (ScheduleRateDV) getOrCreateProperty(
+    return getOrCreateProperty(
       "ScheduleRateDV",
       "ScheduleRateDV",
       null,
@@ -129,7 +129,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public WCModifiersInputSet getWCModifiersInputSet() {
-    return (WCModifiersInputSet) getOrCreateProperty(
+    return getOrCreateProperty(
       "WCModifiersInputSet",
       "WCModifiersInputSet",
       null,
@@ -137,7 +137,7 @@ public class ModifiersScreen extends PCFElement {
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty(
+    return getOrCreateProperty(
       "_msgs",
       "_msgs",
       null,
@@ -155,7 +155,7 @@ public class ModifiersScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty(
+      return getOrCreateProperty(
         "CloseBtn",
         "CloseBtn",
         null,
@@ -174,7 +174,7 @@ public class ModifiersScreen extends PCFElement {
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -190,7 +190,7 @@ public class ModifiersScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -30,7 +30,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
    * popup was opened from.
    */
   public ModifyUserProducerCodeRolesPopup_UpLink getModifyUserProducerCodeRolesPopup_UpLink() {
-    return (ModifyUserProducerCodeRolesPopup_UpLink) getOrCreateProperty(
+    return getOrCreateProperty(
       "ModifyUserProducerCodeRolesPopup_UpLink",
       "ModifyUserProducerCodeRolesPopup_UpLink",
       null,
@@ -38,7 +38,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
   }
 
   public ModifyUserProducerCodeRolesScreen getModifyUserProducerCodeRolesScreen() {
-    return (ModifyUserProducerCodeRolesScreen) getOrCreateProperty(
+    return getOrCreateProperty(
       "ModifyUserProducerCodeRolesScreen",
       "ModifyUserProducerCodeRolesScreen",
       null,
@@ -46,7 +46,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty(
+    return getOrCreateProperty(
       "_Paging",
       "_Paging",
       null,
@@ -58,7 +58,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
    * unchanged.
    */
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty(
+    return getOrCreateProperty(
       "__crumb__",
       "__crumb__",
       null,
@@ -73,7 +73,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -87,7 +87,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
     }
 
     public CancelButton getCancelButton() {
-      return (CancelButton) getOrCreateProperty(
+      return getOrCreateProperty(
         "CancelButton",
         "CancelButton",
         null,
@@ -95,7 +95,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
     }
 
     public OkButton getOkButton() {
-      return (OkButton) getOrCreateProperty(
+      return getOrCreateProperty(
         "OkButton",
         "OkButton",
         null,
@@ -107,7 +107,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
      * would be treated as a single element.
      */
     public RolesLV getRolesLV() {
-      return (RolesLV) getOrCreateProperty(
+      return getOrCreateProperty(
         "RolesLV",
         "RolesLV",
         gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView,
@@ -119,7 +119,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
      * presence.
      */
     public RolesLV_tb getRolesLV_tb() {
-      return (RolesLV_tb) getOrCreateProperty(
+      return getOrCreateProperty(
         "RolesLV_tb",
         "RolesLV_tb",
         null,
@@ -127,7 +127,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
     }
 
     public UpdateButton getUpdateButton() {
-      return (UpdateButton) getOrCreateProperty(
+      return getOrCreateProperty(
         "UpdateButton",
         "UpdateButton",
         null,
@@ -135,7 +135,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty(
+      return getOrCreateProperty(
         "_msgs",
         "_msgs",
         null,
@@ -150,7 +150,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -162,7 +162,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -177,7 +177,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
        * rather than to a cell of the same name.
        */
       public AvailableHeader getAvailableHeader() {
-        return (AvailableHeader) getOrCreateProperty(
+        return getOrCreateProperty(
           "AvailableHeader",
           "AvailableHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -185,7 +185,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
       }
 
       public RoleHeader getRoleHeader() {
-        return (RoleHeader) getOrCreateProperty(
+        return getOrCreateProperty(
           "RoleHeader",
           "RoleHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -197,7 +197,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
        * lives in a different owner.
        */
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty(
+        return getOrCreateProperty(
           "_Checkbox",
           "_Checkbox",
           null,
@@ -219,7 +219,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
        * Paging control of the list itself, separate from the popup-wide paging value further down.
        */
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty(
+        return getOrCreateProperty(
           "_ListPaging",
           "_ListPaging",
           null,
@@ -233,7 +233,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -244,7 +244,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -255,7 +255,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -274,7 +274,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
          * than as text.
          */
         public gw.smoketest.platform.web.CheckboxValueElement getAvailable() {
-          return (gw.smoketest.platform.web.CheckboxValueElement) getOrCreateProperty(
+          return getOrCreateProperty(
             "Available",
             "Available",
             gw.smoketest.platform.web.PCFElementId.PCFElementScope.BooleanCheckboxValue,
@@ -282,7 +282,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
         }
 
         public gw.smoketest.platform.web.ValueElement getRole() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty(
+          return getOrCreateProperty(
             "Role",
             "Role",
             null,
@@ -290,7 +290,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
         }
 
         public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-          return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty(
+          return getOrCreateProperty(
             "_Checkbox",
             "_Checkbox",
             null,
@@ -303,7 +303,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty(
+          return getOrCreateProperty(
             "_Select",
             "_Select",
             null,
@@ -316,7 +316,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
          */
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty(
+          return getOrCreateProperty(
             "_ViewDetail",
             "_ViewDetail",
             null,
@@ -334,7 +334,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
            * after the click is not fixed here.
            */
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -345,7 +345,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -366,7 +366,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -377,7 +377,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -393,7 +393,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -409,7 +409,7 @@ public class ModifyUserProducerCodeRolesPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -35,41 +35,41 @@ public class MoreCPBuildingsPopup extends PCFLocation {
   }
 
   public AddSelectedBuildings getAddSelectedBuildings() {
-    return (AddSelectedBuildings) getOrCreateProperty("AddSelectedBuildings", "AddSelectedBuildings", null, AddSelectedBuildings.class);
+    return getOrCreateProperty("AddSelectedBuildings", "AddSelectedBuildings", null, AddSelectedBuildings.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public MoreBuildingsLV getMoreBuildingsLV() {
     // The list view is resolved with ListView scope while plain buttons pass null. Dropping the
     // scope would look the id up as an ordinary element.
-    return (MoreBuildingsLV) getOrCreateProperty("MoreBuildingsLV", "MoreBuildingsLV", PCFElementId.PCFElementScope.ListView, MoreBuildingsLV.class);
+    return getOrCreateProperty("MoreBuildingsLV", "MoreBuildingsLV", PCFElementId.PCFElementScope.ListView, MoreBuildingsLV.class);
   }
 
   public MoreCPBuildingsPopup_UpLink getMoreCPBuildingsPopup_UpLink() {
-    return (MoreCPBuildingsPopup_UpLink) getOrCreateProperty("MoreCPBuildingsPopup_UpLink", "MoreCPBuildingsPopup_UpLink", null, MoreCPBuildingsPopup_UpLink.class);
+    return getOrCreateProperty("MoreCPBuildingsPopup_UpLink", "MoreCPBuildingsPopup_UpLink", null, MoreCPBuildingsPopup_UpLink.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -83,7 +83,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
     public PCFLocation click() {
       // clickThis is asked only for the generic PCFLocation, so callers must cast the result
       // themselves to reach the page the action leads to.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -96,7 +96,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -109,7 +109,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -125,7 +125,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
      * depends on the element the getter is called on.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @SuppressWarnings("unchecked")
@@ -137,13 +137,13 @@ public class MoreCPBuildingsPopup extends PCFLocation {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     public buildingNameHeader getbuildingNameHeader() {
       // The header is scoped as ListViewHeader so it resolves to the column header rather than a
       // row cell with a similar name.
-      return (buildingNameHeader) getOrCreateProperty("buildingNameHeader", "buildingNameHeader", PCFElementId.PCFElementScope.ListViewHeader, buildingNameHeader.class);
+      return getOrCreateProperty("buildingNameHeader", "buildingNameHeader", PCFElementId.PCFElementScope.ListViewHeader, buildingNameHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -154,7 +154,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -166,7 +166,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -175,16 +175,16 @@ public class MoreCPBuildingsPopup extends PCFLocation {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       public ValueElement getbuildingName() {
-        return (ValueElement) getOrCreateProperty("buildingName", "buildingName", null, ValueElement.class);
+        return getOrCreateProperty("buildingName", "buildingName", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -195,7 +195,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -211,7 +211,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -224,7 +224,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -238,7 +238,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -251,7 +251,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -266,7 +266,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -279,7 +279,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -291,7 +291,7 @@ public class MoreCPBuildingsPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

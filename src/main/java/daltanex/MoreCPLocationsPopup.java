@@ -35,41 +35,41 @@ public class MoreCPLocationsPopup extends PCFLocation {
   }
 
   public AddSelectedLocations getAddSelectedLocations() {
-    return (AddSelectedLocations) getOrCreateProperty("AddSelectedLocations", "AddSelectedLocations", null, AddSelectedLocations.class);
+    return getOrCreateProperty("AddSelectedLocations", "AddSelectedLocations", null, AddSelectedLocations.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public MoreCPLocationsPopup_UpLink getMoreCPLocationsPopup_UpLink() {
-    return (MoreCPLocationsPopup_UpLink) getOrCreateProperty("MoreCPLocationsPopup_UpLink", "MoreCPLocationsPopup_UpLink", null, MoreCPLocationsPopup_UpLink.class);
+    return getOrCreateProperty("MoreCPLocationsPopup_UpLink", "MoreCPLocationsPopup_UpLink", null, MoreCPLocationsPopup_UpLink.class);
   }
 
   public MoreLocationsLV getMoreLocationsLV() {
     // ListView scope makes this resolve as a list view. The other page-level accessors pass null
     // scope.
-    return (MoreLocationsLV) getOrCreateProperty("MoreLocationsLV", "MoreLocationsLV", PCFElementId.PCFElementScope.ListView, MoreLocationsLV.class);
+    return getOrCreateProperty("MoreLocationsLV", "MoreLocationsLV", PCFElementId.PCFElementScope.ListView, MoreLocationsLV.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -83,7 +83,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
     public PCFLocation click() {
       // The result is typed only as PCFLocation. Callers cast it to the page they expect after the
       // click.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -96,7 +96,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -109,7 +109,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -122,7 +122,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -138,7 +138,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
      * called on decides which one is resolved.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @SuppressWarnings("unchecked")
@@ -149,12 +149,12 @@ public class MoreCPLocationsPopup extends PCFLocation {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     public locNameHeader getlocNameHeader() {
       // Header lookup uses ListViewHeader scope, which is distinct from the row cell locName.
-      return (locNameHeader) getOrCreateProperty("locNameHeader", "locNameHeader", PCFElementId.PCFElementScope.ListViewHeader, locNameHeader.class);
+      return getOrCreateProperty("locNameHeader", "locNameHeader", PCFElementId.PCFElementScope.ListViewHeader, locNameHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -165,7 +165,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -174,16 +174,16 @@ public class MoreCPLocationsPopup extends PCFLocation {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       public ValueElement getlocName() {
-        return (ValueElement) getOrCreateProperty("locName", "locName", null, ValueElement.class);
+        return getOrCreateProperty("locName", "locName", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -194,7 +194,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -210,7 +210,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -223,7 +223,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -235,7 +235,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -249,7 +249,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -265,7 +265,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -278,7 +278,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -290,7 +290,7 @@ public class MoreCPLocationsPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

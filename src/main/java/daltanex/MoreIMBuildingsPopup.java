@@ -37,15 +37,15 @@ public class MoreIMBuildingsPopup extends PCFLocation {
    */
   public AddSelectedBuildings getAddSelectedBuildings() {
     // A null scope means no special scope is applied to this element.
-    return (AddSelectedBuildings) getOrCreateProperty("AddSelectedBuildings", "AddSelectedBuildings", null, AddSelectedBuildings.class);
+    return getOrCreateProperty("AddSelectedBuildings", "AddSelectedBuildings", null, AddSelectedBuildings.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   /**
@@ -55,15 +55,15 @@ public class MoreIMBuildingsPopup extends PCFLocation {
   public MoreBuildingsLV getMoreBuildingsLV() {
     // The cast is only valid because the class literal passed in is the same type being cast to.
     // If the two get out of step, a ClassCastException is thrown at call time.
-    return (MoreBuildingsLV) getOrCreateProperty("MoreBuildingsLV", "MoreBuildingsLV", PCFElementId.PCFElementScope.ListView, MoreBuildingsLV.class);
+    return getOrCreateProperty("MoreBuildingsLV", "MoreBuildingsLV", PCFElementId.PCFElementScope.ListView, MoreBuildingsLV.class);
   }
 
   public MoreIMBuildingsPopup_UpLink getMoreIMBuildingsPopup_UpLink() {
-    return (MoreIMBuildingsPopup_UpLink) getOrCreateProperty("MoreIMBuildingsPopup_UpLink", "MoreIMBuildingsPopup_UpLink", null, MoreIMBuildingsPopup_UpLink.class);
+    return getOrCreateProperty("MoreIMBuildingsPopup_UpLink", "MoreIMBuildingsPopup_UpLink", null, MoreIMBuildingsPopup_UpLink.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   /**
@@ -71,7 +71,7 @@ public class MoreIMBuildingsPopup extends PCFLocation {
    * settable value element that can be set and refreshed.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
@@ -79,11 +79,11 @@ public class MoreIMBuildingsPopup extends PCFLocation {
    * the element name.
    */
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing()
@@ -141,7 +141,7 @@ public class MoreIMBuildingsPopup extends PCFLocation {
      * parent resolves them: this list view here, a single row there.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -153,7 +153,7 @@ public class MoreIMBuildingsPopup extends PCFLocation {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     /**
@@ -161,7 +161,7 @@ public class MoreIMBuildingsPopup extends PCFLocation {
      * resolve to this header.
      */
     public buildingNameHeader getbuildingNameHeader() {
-      return (buildingNameHeader) getOrCreateProperty("buildingNameHeader", "buildingNameHeader", PCFElementId.PCFElementScope.ListViewHeader, buildingNameHeader.class);
+      return getOrCreateProperty("buildingNameHeader", "buildingNameHeader", PCFElementId.PCFElementScope.ListViewHeader, buildingNameHeader.class);
     }
 
     @SimplePropertyProcessing()
@@ -199,22 +199,22 @@ public class MoreIMBuildingsPopup extends PCFLocation {
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       /**
        * buildingName has no dedicated nested class and is read through the generic ValueElement.
        */
       public ValueElement getbuildingName() {
-        return (ValueElement) getOrCreateProperty("buildingName", "buildingName", null, ValueElement.class);
+        return getOrCreateProperty("buildingName", "buildingName", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing()

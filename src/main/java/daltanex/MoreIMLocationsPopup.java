@@ -34,19 +34,19 @@ public class MoreIMLocationsPopup extends PCFLocation {
   public AddSelectedLocations getAddSelectedLocations() {
     // The id and name arguments are identical. A rename on the page must be applied to both
     // strings and to the nested class.
-    return (AddSelectedLocations) getOrCreateProperty("AddSelectedLocations", "AddSelectedLocations", null, AddSelectedLocations.class);
+    return getOrCreateProperty("AddSelectedLocations", "AddSelectedLocations", null, AddSelectedLocations.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public MoreIMLocationsPopup_UpLink getMoreIMLocationsPopup_UpLink() {
-    return (MoreIMLocationsPopup_UpLink) getOrCreateProperty("MoreIMLocationsPopup_UpLink", "MoreIMLocationsPopup_UpLink", null, MoreIMLocationsPopup_UpLink.class);
+    return getOrCreateProperty("MoreIMLocationsPopup_UpLink", "MoreIMLocationsPopup_UpLink", null, MoreIMLocationsPopup_UpLink.class);
   }
 
   /**
@@ -55,11 +55,11 @@ public class MoreIMLocationsPopup extends PCFLocation {
    */
   public MoreLocationsLV getMoreLocationsLV() {
     // Cast safety depends on the class argument matching the cast type.
-    return (MoreLocationsLV) getOrCreateProperty("MoreLocationsLV", "MoreLocationsLV", PCFElementId.PCFElementScope.ListView, MoreLocationsLV.class);
+    return getOrCreateProperty("MoreLocationsLV", "MoreLocationsLV", PCFElementId.PCFElementScope.ListView, MoreLocationsLV.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   /**
@@ -67,15 +67,15 @@ public class MoreIMLocationsPopup extends PCFLocation {
    * refreshed as a value.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing()
@@ -143,7 +143,7 @@ public class MoreIMLocationsPopup extends PCFLocation {
      * or a row, tells them apart.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -155,7 +155,7 @@ public class MoreIMLocationsPopup extends PCFLocation {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     /**
@@ -163,7 +163,7 @@ public class MoreIMLocationsPopup extends PCFLocation {
      * value.
      */
     public locNameHeader getlocNameHeader() {
-      return (locNameHeader) getOrCreateProperty("locNameHeader", "locNameHeader", PCFElementId.PCFElementScope.ListViewHeader, locNameHeader.class);
+      return getOrCreateProperty("locNameHeader", "locNameHeader", PCFElementId.PCFElementScope.ListViewHeader, locNameHeader.class);
     }
 
     @SimplePropertyProcessing()
@@ -189,22 +189,22 @@ public class MoreIMLocationsPopup extends PCFLocation {
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       /**
        * locName is read through the generic ValueElement, with no row-specific subclass.
        */
       public ValueElement getlocName() {
-        return (ValueElement) getOrCreateProperty("locName", "locName", null, ValueElement.class);
+        return getOrCreateProperty("locName", "locName", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing()

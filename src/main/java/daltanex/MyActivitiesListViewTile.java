@@ -31,7 +31,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
   public MyActivitiesListViewTile_LV getMyActivitiesListViewTile_LV() {
     // Element access goes through getOrCreateProperty, keyed by the given id and scope; the cast
     // matches the class passed as the last argument, so the two must be changed together.
-    return (MyActivitiesListViewTile_LV)this.<MyActivitiesListViewTile_LV>getOrCreateProperty(
+    return this.<MyActivitiesListViewTile_LV>getOrCreateProperty(
         "MyActivitiesListViewTile_LV",
         "MyActivitiesListViewTile_LV",
         gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView,
@@ -39,7 +39,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
   }
 
   public _viewMore get_viewMore() {
-    return (_viewMore)this.<_viewMore>getOrCreateProperty(
+    return this.<_viewMore>getOrCreateProperty(
         "_viewMore",
         "_viewMore",
         null,
@@ -63,7 +63,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging)this.<_ListPaging>getOrCreateProperty(
+      return this.<_ListPaging>getOrCreateProperty(
           "_ListPaging",
           "_ListPaging",
           null,
@@ -75,7 +75,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
      * header scope.
      */
     public SelectElement getactivitiesFilter() {
-      return (SelectElement)this.<SelectElement>getOrCreateProperty(
+      return this.<SelectElement>getOrCreateProperty(
           "activitiesFilter",
           "activitiesFilter",
           PCFElementId.PCFElementScope.ListViewToolbarFilter,
@@ -83,7 +83,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
     }
 
     public ValueElement getCompleteButtonHeader() {
-      return (ValueElement)this.<ValueElement>getOrCreateProperty(
+      return this.<ValueElement>getOrCreateProperty(
           "CompleteButtonHeader",
           "CompleteButtonHeader",
           null,
@@ -91,7 +91,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
     }
 
     public PriorityHeader getPriorityHeader() {
-      return (PriorityHeader)this.<PriorityHeader>getOrCreateProperty(
+      return this.<PriorityHeader>getOrCreateProperty(
           "PriorityHeader",
           "PriorityHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -99,7 +99,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
     }
 
     public DueDateHeader getDueDateHeader() {
-      return (DueDateHeader)this.<DueDateHeader>getOrCreateProperty(
+      return this.<DueDateHeader>getOrCreateProperty(
           "DueDateHeader",
           "DueDateHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -107,7 +107,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
     }
 
     public StatusHeader getStatusHeader() {
-      return (StatusHeader)this.<StatusHeader>getOrCreateProperty(
+      return this.<StatusHeader>getOrCreateProperty(
           "StatusHeader",
           "StatusHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -115,7 +115,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
     }
 
     public EscalatedIconHeader getEscalatedIconHeader() {
-      return (EscalatedIconHeader)this.<EscalatedIconHeader>getOrCreateProperty(
+      return this.<EscalatedIconHeader>getOrCreateProperty(
           "EscalatedIconHeader",
           "EscalatedIconHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -127,7 +127,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
      * element of the same type.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)this.<IteratorEntryCheckboxElement>getOrCreateProperty(
+      return this.<IteratorEntryCheckboxElement>getOrCreateProperty(
           "_Checkbox",
           "_Checkbox",
           null,
@@ -135,7 +135,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
     }
 
     public SubjectHeader getSubjectHeader() {
-      return (SubjectHeader)this.<SubjectHeader>getOrCreateProperty(
+      return this.<SubjectHeader>getOrCreateProperty(
           "SubjectHeader",
           "SubjectHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -143,7 +143,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
     }
 
     public ProductHeader getProductHeader() {
-      return (ProductHeader)this.<ProductHeader>getOrCreateProperty(
+      return this.<ProductHeader>getOrCreateProperty(
           "ProductHeader",
           "ProductHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -151,7 +151,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
     }
 
     public AccountHolderHeader getAccountHolderHeader() {
-      return (AccountHolderHeader)this.<AccountHolderHeader>getOrCreateProperty(
+      return this.<AccountHolderHeader>getOrCreateProperty(
           "AccountHolderHeader",
           "AccountHolderHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -159,7 +159,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
     }
 
     public EscalationDateHeader getEscalationDateHeader() {
-      return (EscalationDateHeader)this.<EscalationDateHeader>getOrCreateProperty(
+      return this.<EscalationDateHeader>getOrCreateProperty(
           "EscalationDateHeader",
           "EscalationDateHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -174,7 +174,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public PCFLocation click() {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
 
@@ -186,7 +186,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public Priority getPriority() {
-        return (Priority)this.<Priority>getOrCreateProperty(
+        return this.<Priority>getOrCreateProperty(
             "Priority",
             "Priority",
             null,
@@ -194,7 +194,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public Status getStatus() {
-        return (Status)this.<Status>getOrCreateProperty(
+        return this.<Status>getOrCreateProperty(
             "Status",
             "Status",
             null,
@@ -202,7 +202,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)this.<IteratorEntryCheckboxElement>getOrCreateProperty(
+        return this.<IteratorEntryCheckboxElement>getOrCreateProperty(
             "_Checkbox",
             "_Checkbox",
             null,
@@ -210,7 +210,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public Subject getSubject() {
-        return (Subject)this.<Subject>getOrCreateProperty(
+        return this.<Subject>getOrCreateProperty(
             "Subject",
             "Subject",
             null,
@@ -218,7 +218,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public ValueElement getProduct() {
-        return (ValueElement)this.<ValueElement>getOrCreateProperty(
+        return this.<ValueElement>getOrCreateProperty(
             "Product",
             "Product",
             null,
@@ -226,7 +226,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public AccountHolder getAccountHolder() {
-        return (AccountHolder)this.<AccountHolder>getOrCreateProperty(
+        return this.<AccountHolder>getOrCreateProperty(
             "AccountHolder",
             "AccountHolder",
             null,
@@ -234,7 +234,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public CompleteButton getCompleteButton() {
-        return (CompleteButton)this.<CompleteButton>getOrCreateProperty(
+        return this.<CompleteButton>getOrCreateProperty(
             "CompleteButton",
             "CompleteButton",
             null,
@@ -242,7 +242,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public DateElement getEscalationDate() {
-        return (DateElement)this.<DateElement>getOrCreateProperty(
+        return this.<DateElement>getOrCreateProperty(
             "EscalationDate",
             "EscalationDate",
             null,
@@ -250,7 +250,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public DateElement getDueDate() {
-        return (DateElement)this.<DateElement>getOrCreateProperty(
+        return this.<DateElement>getOrCreateProperty(
             "DueDate",
             "DueDate",
             null,
@@ -258,7 +258,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public BooleanValueElement getEscalatedIcon() {
-        return (BooleanValueElement)this.<BooleanValueElement>getOrCreateProperty(
+        return this.<BooleanValueElement>getOrCreateProperty(
             "EscalatedIcon",
             "EscalatedIcon",
             null,
@@ -267,7 +267,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
 
       @Override
       public _Select get_Select() {
-        return (_Select)this.<_Select>getOrCreateProperty(
+        return this.<_Select>getOrCreateProperty(
             "_Select",
             "_Select",
             null,
@@ -276,7 +276,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail)this.<_ViewDetail>getOrCreateProperty(
+        return this.<_ViewDetail>getOrCreateProperty(
             "_ViewDetail",
             "_ViewDetail",
             null,
@@ -291,7 +291,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
         }
 
         public PCFLocation click() {
-          return (PCFLocation)super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
       }
 
@@ -303,7 +303,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
         }
 
         public PCFLocation click() {
-          return (PCFLocation)super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
       }
 
@@ -315,7 +315,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
         }
 
         public PCFLocation click() {
-          return (PCFLocation)super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
       }
 
@@ -327,7 +327,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
         }
 
         public PCFLocation click() {
-          return (PCFLocation)super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
       }
 
@@ -339,7 +339,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
         }
 
         public PCFLocation click() {
-          return (PCFLocation)super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
       }
 
@@ -403,7 +403,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public PCFLocation click() {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
 
@@ -415,7 +415,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public PCFLocation click() {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
 
@@ -427,7 +427,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public PCFLocation click() {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
 
@@ -439,7 +439,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public PCFLocation click() {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
 
@@ -451,7 +451,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public PCFLocation click() {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
 
@@ -463,7 +463,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public PCFLocation click() {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
 
@@ -475,7 +475,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public PCFLocation click() {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
 
@@ -487,7 +487,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
       }
 
       public PCFLocation click() {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
   }
@@ -501,7 +501,7 @@ public class MyActivitiesListViewTile extends gw.smoketest.platform.web.TileElem
 
     @Override
     public DesktopActivities click() {
-      return (DesktopActivities)super.clickThis(DesktopActivities.class);
+      return super.clickThis(DesktopActivities.class);
     }
   }
 }

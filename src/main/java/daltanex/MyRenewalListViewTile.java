@@ -40,13 +40,13 @@ public class MyRenewalListViewTile extends TileElement {
   public MyRenewalListViewTile_LV getMyRenewalListViewTile_LV() {
     // The first string is the property name and the second the widget id. Both must match the page
     // definition, or the lookup finds no element.
-    return (MyRenewalListViewTile_LV) getOrCreateProperty("MyRenewalListViewTile_LV", "MyRenewalListViewTile_LV", PCFElementId.PCFElementScope.ListView, MyRenewalListViewTile_LV.class);
+    return getOrCreateProperty("MyRenewalListViewTile_LV", "MyRenewalListViewTile_LV", PCFElementId.PCFElementScope.ListView, MyRenewalListViewTile_LV.class);
   }
   /**
    * Null scope means the id is taken as is, with no list-view qualifier added.
    */
   public _viewMore get_viewMore() {
-    return (_viewMore) getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 
   /**
@@ -61,31 +61,31 @@ public class MyRenewalListViewTile extends TileElement {
     }
 
     public EffectiveDateHeader getEffectiveDateHeader() {
-      return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+      return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
     }
     public InsuredHeader getInsuredHeader() {
-      return (InsuredHeader) getOrCreateProperty("InsuredHeader", "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);
+      return getOrCreateProperty("InsuredHeader", "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);
     }
     public JobNumberHeader getJobNumberHeader() {
-      return (JobNumberHeader) getOrCreateProperty("JobNumberHeader", "JobNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, JobNumberHeader.class);
+      return getOrCreateProperty("JobNumberHeader", "JobNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, JobNumberHeader.class);
     }
     public PremiumHeader getPremiumHeader() {
-      return (PremiumHeader) getOrCreateProperty("PremiumHeader", "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, PremiumHeader.class);
+      return getOrCreateProperty("PremiumHeader", "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, PremiumHeader.class);
     }
     public ProducerHeader getProducerHeader() {
-      return (ProducerHeader) getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
+      return getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
     }
     public ProductHeader getProductHeader() {
-      return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+      return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
     }
     public StatusHeader getStatusHeader() {
-      return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
     /**
      * This is the list-level checkbox. Each row has its own through entry.get_Checkbox.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     /**
      * Rows come back as a paging-aware collection, so entries beyond the current page go through
@@ -97,14 +97,14 @@ public class MyRenewalListViewTile extends TileElement {
       return (IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
     /**
      * The filter dropdown lives in the list toolbar, so it needs ListViewToolbarFilter scope to
      * resolve.
      */
     public SelectElement getrenewalsFilter() {
-      return (SelectElement) getOrCreateProperty("renewalsFilter", "renewalsFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+      return getOrCreateProperty("renewalsFilter", "renewalsFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
     }
 
     /**
@@ -119,7 +119,7 @@ public class MyRenewalListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -131,7 +131,7 @@ public class MyRenewalListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -143,7 +143,7 @@ public class MyRenewalListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -155,7 +155,7 @@ public class MyRenewalListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -167,7 +167,7 @@ public class MyRenewalListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -179,7 +179,7 @@ public class MyRenewalListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -191,7 +191,7 @@ public class MyRenewalListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -207,7 +207,7 @@ public class MyRenewalListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -223,42 +223,42 @@ public class MyRenewalListViewTile extends TileElement {
       }
 
       public DateElement getEffectiveDate() {
-        return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
       }
       public Insured getInsured() {
-        return (Insured) getOrCreateProperty("Insured", "Insured", null, Insured.class);
+        return getOrCreateProperty("Insured", "Insured", null, Insured.class);
       }
       public JobNumber getJobNumber() {
-        return (JobNumber) getOrCreateProperty("JobNumber", "JobNumber", null, JobNumber.class);
+        return getOrCreateProperty("JobNumber", "JobNumber", null, JobNumber.class);
       }
       public ValueElement getPremium() {
-        return (ValueElement) getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
+        return getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
       }
       public Producer getProducer() {
-        return (Producer) getOrCreateProperty("Producer", "Producer", null, Producer.class);
+        return getOrCreateProperty("Producer", "Producer", null, Producer.class);
       }
       public ValueElement getProduct() {
-        return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+        return getOrCreateProperty("Product", "Product", null, ValueElement.class);
       }
       public ValueElement getStatus() {
-        return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+        return getOrCreateProperty("Status", "Status", null, ValueElement.class);
       }
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       /**
        * Overridden to narrow the return type to this row's own selector class.
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       /**
        * Narrowed the same way as get_Select so callers get this row's typed detail toggle.
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -269,7 +269,7 @@ public class MyRenewalListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -281,7 +281,7 @@ public class MyRenewalListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -296,7 +296,7 @@ public class MyRenewalListViewTile extends TileElement {
         }
 
         public UserBrowseMenuItem getUserBrowseMenuItem() {
-          return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+          return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
         }
 
         @SimplePropertyProcessing
@@ -311,7 +311,7 @@ public class MyRenewalListViewTile extends TileElement {
            */
           @Override
           public UserSearchPopup click() {
-            return (UserSearchPopup) clickThis(UserSearchPopup.class);
+            return clickThis(UserSearchPopup.class);
           }
         }
       }
@@ -324,7 +324,7 @@ public class MyRenewalListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -336,7 +336,7 @@ public class MyRenewalListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -357,7 +357,7 @@ public class MyRenewalListViewTile extends TileElement {
      */
     @Override
     public DesktopRenewals click() {
-      return (DesktopRenewals) clickThis(DesktopRenewals.class);
+      return clickThis(DesktopRenewals.class);
     }
   }
 }

@@ -41,13 +41,13 @@ public class MySubmissionsListViewTile extends TileElement {
   public MySubmissionsListViewTile_LV getMySubmissionsListViewTile_LV() {
     // The property name and widget id are the same string. Both must match the page definition
     // exactly.
-    return (MySubmissionsListViewTile_LV) getOrCreateProperty("MySubmissionsListViewTile_LV", "MySubmissionsListViewTile_LV", PCFElementId.PCFElementScope.ListView, MySubmissionsListViewTile_LV.class);
+    return getOrCreateProperty("MySubmissionsListViewTile_LV", "MySubmissionsListViewTile_LV", PCFElementId.PCFElementScope.ListView, MySubmissionsListViewTile_LV.class);
   }
   /**
    * Null scope: the raw id is used unqualified.
    */
   public _viewMore get_viewMore() {
-    return (_viewMore) getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 
   /**
@@ -62,34 +62,34 @@ public class MySubmissionsListViewTile extends TileElement {
     }
 
     public EffectiveDateHeader getEffectiveDateHeader() {
-      return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+      return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
     }
     public PremiumHeader getPremiumHeader() {
-      return (PremiumHeader) getOrCreateProperty("PremiumHeader", "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, PremiumHeader.class);
+      return getOrCreateProperty("PremiumHeader", "PremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, PremiumHeader.class);
     }
     public PrimaryInsuredHeader getPrimaryInsuredHeader() {
-      return (PrimaryInsuredHeader) getOrCreateProperty("PrimaryInsuredHeader", "PrimaryInsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryInsuredHeader.class);
+      return getOrCreateProperty("PrimaryInsuredHeader", "PrimaryInsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryInsuredHeader.class);
     }
     public ProducerHeader getProducerHeader() {
-      return (ProducerHeader) getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
+      return getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
     }
     public ProductHeader getProductHeader() {
-      return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+      return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
     }
     public QuoteNeededHeader getQuoteNeededHeader() {
-      return (QuoteNeededHeader) getOrCreateProperty("QuoteNeededHeader", "QuoteNeededHeader", PCFElementId.PCFElementScope.ListViewHeader, QuoteNeededHeader.class);
+      return getOrCreateProperty("QuoteNeededHeader", "QuoteNeededHeader", PCFElementId.PCFElementScope.ListViewHeader, QuoteNeededHeader.class);
     }
     public StatusHeader getStatusHeader() {
-      return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
     public TransactionHeader getTransactionHeader() {
-      return (TransactionHeader) getOrCreateProperty("TransactionHeader", "TransactionHeader", PCFElementId.PCFElementScope.ListViewHeader, TransactionHeader.class);
+      return getOrCreateProperty("TransactionHeader", "TransactionHeader", PCFElementId.PCFElementScope.ListViewHeader, TransactionHeader.class);
     }
     /**
      * List-level checkbox, separate from the per-row checkbox on entry.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     /**
      * Rows are served through a paging wrapper. Reach rows on later pages through it, not by id.
@@ -100,13 +100,13 @@ public class MySubmissionsListViewTile extends TileElement {
       return (IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
     /**
      * Toolbar filter. It only resolves with ListViewToolbarFilter scope.
      */
     public SelectElement getsubmissionsFilter() {
-      return (SelectElement) getOrCreateProperty("submissionsFilter", "submissionsFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+      return getOrCreateProperty("submissionsFilter", "submissionsFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
     }
 
     /**
@@ -121,7 +121,7 @@ public class MySubmissionsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -133,7 +133,7 @@ public class MySubmissionsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -145,7 +145,7 @@ public class MySubmissionsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -157,7 +157,7 @@ public class MySubmissionsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -169,7 +169,7 @@ public class MySubmissionsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -184,7 +184,7 @@ public class MySubmissionsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -196,7 +196,7 @@ public class MySubmissionsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -208,7 +208,7 @@ public class MySubmissionsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -224,7 +224,7 @@ public class MySubmissionsListViewTile extends TileElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -240,52 +240,52 @@ public class MySubmissionsListViewTile extends TileElement {
       }
 
       public DateElement getEffectiveDate() {
-        return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
       }
       public ValueElement getPremium() {
-        return (ValueElement) getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
+        return getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
       }
       public PrimaryInsured getPrimaryInsured() {
-        return (PrimaryInsured) getOrCreateProperty("PrimaryInsured", "PrimaryInsured", null, PrimaryInsured.class);
+        return getOrCreateProperty("PrimaryInsured", "PrimaryInsured", null, PrimaryInsured.class);
       }
       public Producer getProducer() {
-        return (Producer) getOrCreateProperty("Producer", "Producer", null, Producer.class);
+        return getOrCreateProperty("Producer", "Producer", null, Producer.class);
       }
       public ValueElement getProduct() {
-        return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+        return getOrCreateProperty("Product", "Product", null, ValueElement.class);
       }
       /**
        * Read as a DateElement, so values parse as dates and not as plain text.
        */
       public DateElement getQuoteNeeded() {
-        return (DateElement) getOrCreateProperty("QuoteNeeded", "QuoteNeeded", null, DateElement.class);
+        return getOrCreateProperty("QuoteNeeded", "QuoteNeeded", null, DateElement.class);
       }
       public ValueElement getStatus() {
-        return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+        return getOrCreateProperty("Status", "Status", null, ValueElement.class);
       }
       /**
        * Transaction cell has its own class because it is clickable; Premium, Product and Status
        * stay as plain values.
        */
       public Transaction getTransaction() {
-        return (Transaction) getOrCreateProperty("Transaction", "Transaction", null, Transaction.class);
+        return getOrCreateProperty("Transaction", "Transaction", null, Transaction.class);
       }
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       /**
        * Narrowed override so callers get this row's typed selector without casting.
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       /**
        * Narrowed override for the row's boolean detail toggle.
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -296,7 +296,7 @@ public class MySubmissionsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -311,7 +311,7 @@ public class MySubmissionsListViewTile extends TileElement {
         }
 
         public UserBrowseMenuItem getUserBrowseMenuItem() {
-          return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+          return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
         }
 
         @SimplePropertyProcessing
@@ -327,7 +327,7 @@ public class MySubmissionsListViewTile extends TileElement {
            */
           @Override
           public UserSearchPopup click() {
-            return (UserSearchPopup) clickThis(UserSearchPopup.class);
+            return clickThis(UserSearchPopup.class);
           }
         }
       }
@@ -344,7 +344,7 @@ public class MySubmissionsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -356,7 +356,7 @@ public class MySubmissionsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -368,7 +368,7 @@ public class MySubmissionsListViewTile extends TileElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -390,7 +390,7 @@ public class MySubmissionsListViewTile extends TileElement {
      */
     @Override
     public DesktopSubmissions click() {
-      return (DesktopSubmissions) clickThis(DesktopSubmissions.class);
+      return clickThis(DesktopSubmissions.class);
     }
   }
 }

@@ -27,7 +27,7 @@ public class NewAccount extends PCFLocation {
   public NewAccountScreen getNewAccountScreen() {
     // The first argument is the property key and the second is the element id. Passing null for
     // scope uses the default lookup.
-    return (NewAccountScreen) getOrCreateProperty("NewAccountScreen", "NewAccountScreen", null, NewAccountScreen.class);
+    return getOrCreateProperty("NewAccountScreen", "NewAccountScreen", null, NewAccountScreen.class);
   }
 
   public NewAccount_UpLink getNewAccount_UpLink() {

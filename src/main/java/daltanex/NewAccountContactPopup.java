@@ -27,7 +27,7 @@ public class NewAccountContactPopup extends PCFLocation {
 
   public ContactDetailScreen getContactDetailScreen() {
     // The cast narrows the returned wrapper to the shared ContactDetailScreen type used elsewhere.
-    return (ContactDetailScreen) getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);
+    return getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);
   }
 
   public NewAccountContactPopup_UpLink getNewAccountContactPopup_UpLink() {
@@ -49,7 +49,7 @@ public class NewAccountContactPopup extends PCFLocation {
     }
 
     public AccountContactCV getAccountContactCV() {
-      return (AccountContactCV) getOrCreateProperty("AccountContactCV", "AccountContactCV", null, AccountContactCV.class);
+      return getOrCreateProperty("AccountContactCV", "AccountContactCV", null, AccountContactCV.class);
     }
 
     public Cancel getCancel() {

@@ -29,7 +29,7 @@ public class NewAccountNoteWorksheet extends PCFLocation {
   }
 
   public NewNoteScreen getNewNoteScreen() {
-    return (NewNoteScreen) getOrCreateProperty("NewNoteScreen", "NewNoteScreen", null, NewNoteScreen.class);
+    return getOrCreateProperty("NewNoteScreen", "NewNoteScreen", null, NewNoteScreen.class);
   }
 
   public _Paging get_Paging() {
@@ -90,7 +90,7 @@ public class NewAccountNoteWorksheet extends PCFLocation {
 
     public wsTab getwsTab() {
       // The single tab in the bar. Its id is scoped under wsTabBar.
-      return (wsTab) getOrCreateProperty("wsTab", "wsTab", null,  wsTab.class);
+      return getOrCreateProperty("wsTab", "wsTab", null,  wsTab.class);
     }
 
     @SimplePropertyProcessing

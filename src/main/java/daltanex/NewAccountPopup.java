@@ -30,7 +30,7 @@ public class NewAccountPopup extends PCFLocation {
 
   public NewAccountScreen getNewAccountScreen() {
     // The cast narrows to the top-level NewAccountScreen type shared with the NewAccount location.
-    return (NewAccountScreen) getOrCreateProperty("NewAccountScreen", "NewAccountScreen", null, NewAccountScreen.class);
+    return getOrCreateProperty("NewAccountScreen", "NewAccountScreen", null, NewAccountScreen.class);
   }
 
   public _Paging get_Paging() {

@@ -24,7 +24,7 @@ public class NewAccountScreen extends PCFElement {
   }
 
   public NewAccountButton getNewAccountButton() {
-    return (NewAccountButton) getOrCreateProperty("NewAccountButton", "NewAccountButton", null, NewAccountButton.class);
+    return getOrCreateProperty("NewAccountButton", "NewAccountButton", null, NewAccountButton.class);
   }
 
   public NewAccountSearchDV getNewAccountSearchDV() {
@@ -34,12 +34,12 @@ public class NewAccountScreen extends PCFElement {
   public NewAccountSearchResultsLV getNewAccountSearchResultsLV() {
     // ListView scope is required so the result list is located as a list view rather than a plain
     // element.
-    return (NewAccountSearchResultsLV) getOrCreateProperty("NewAccountSearchResultsLV", "NewAccountSearchResultsLV", PCFElementId.PCFElementScope.ListView, NewAccountSearchResultsLV.class);
+    return getOrCreateProperty("NewAccountSearchResultsLV", "NewAccountSearchResultsLV", PCFElementId.PCFElementScope.ListView, NewAccountSearchResultsLV.class);
   }
 
   public NewAccountSearchResultsLV_tb getNewAccountSearchResultsLV_tb() {
     // The toolbar of the results list. It has no children wrapped here.
-    return (NewAccountSearchResultsLV_tb) getOrCreateProperty("NewAccountSearchResultsLV_tb", "NewAccountSearchResultsLV_tb", null, NewAccountSearchResultsLV_tb.class);
+    return getOrCreateProperty("NewAccountSearchResultsLV_tb", "NewAccountSearchResultsLV_tb", null, NewAccountSearchResultsLV_tb.class);
   }
 
   public _msgs get_msgs() {
@@ -53,15 +53,15 @@ public class NewAccountScreen extends PCFElement {
     }
 
     public NewAccount_Company getNewAccount_Company() {
-      return (NewAccount_Company) getOrCreateProperty("NewAccount_Company", "NewAccount_Company", null, NewAccount_Company.class);
+      return getOrCreateProperty("NewAccount_Company", "NewAccount_Company", null, NewAccount_Company.class);
     }
 
     public NewAccount_FromAB getNewAccount_FromAB() {
-      return (NewAccount_FromAB) getOrCreateProperty("NewAccount_FromAB", "NewAccount_FromAB", null, NewAccount_FromAB.class);
+      return getOrCreateProperty("NewAccount_FromAB", "NewAccount_FromAB", null, NewAccount_FromAB.class);
     }
 
     public NewAccount_Person getNewAccount_Person() {
-      return (NewAccount_Person) getOrCreateProperty("NewAccount_Person", "NewAccount_Person", null, NewAccount_Person.class);
+      return getOrCreateProperty("NewAccount_Person", "NewAccount_Person", null, NewAccount_Person.class);
     }
 
     @SimplePropertyProcessing

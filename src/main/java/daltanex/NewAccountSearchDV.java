@@ -21,7 +21,7 @@ public class NewAccountSearchDV extends DetailViewElement {
   }
 
   public AddressOwnerAddressInputSet getAddressOwnerAddressInputSet() {
-    return (AddressOwnerAddressInputSet) getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
+    return getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
   }
 
   /**

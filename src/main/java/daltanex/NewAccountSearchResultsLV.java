@@ -31,15 +31,15 @@ public class NewAccountSearchResultsLV extends PCFElement {
    * Header cells use the ListViewHeader scope, unlike row cells, which pass a null scope.
    */
   public AccountNumberHeader getAccountNumberHeader() {
-    return (AccountNumberHeader) getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
+    return getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
   }
 
   public AddressHeader getAddressHeader() {
-    return (AddressHeader) getOrCreateProperty("AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
+    return getOrCreateProperty("AddressHeader", "AddressHeader", PCFElementId.PCFElementScope.ListViewHeader, AddressHeader.class);
   }
 
   public NameHeader getNameHeader() {
-    return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+    return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
   }
 
   /**
@@ -47,7 +47,7 @@ public class NewAccountSearchResultsLV extends PCFElement {
    * entry.get_Checkbox.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -62,7 +62,7 @@ public class NewAccountSearchResultsLV extends PCFElement {
    * The paging control for the result list, found by name with no scope.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -127,19 +127,19 @@ public class NewAccountSearchResultsLV extends PCFElement {
      * values.
      */
     public NewAccountSearchResultsLV.entry.AccountNumber getAccountNumber() {
-      return (NewAccountSearchResultsLV.entry.AccountNumber) getOrCreateProperty("AccountNumber", "AccountNumber", null, NewAccountSearchResultsLV.entry.AccountNumber.class);
+      return getOrCreateProperty("AccountNumber", "AccountNumber", null, NewAccountSearchResultsLV.entry.AccountNumber.class);
     }
 
     public ValueElement getAddress() {
-      return (ValueElement) getOrCreateProperty("Address", "Address", null, ValueElement.class);
+      return getOrCreateProperty("Address", "Address", null, ValueElement.class);
     }
 
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -147,7 +147,7 @@ public class NewAccountSearchResultsLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -155,7 +155,7 @@ public class NewAccountSearchResultsLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing

@@ -26,52 +26,52 @@ public class NewActivityDV_default extends NewActivityDV {
   }
 
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, ValueElement.class);
   }
 
   /**
    * A picker field whose select action opens DocumentTemplateSearchPopup.
    */
   public DocumentTemplate getDocumentTemplate() {
-    return (DocumentTemplate) getOrCreateProperty("DocumentTemplate", "DocumentTemplate", null, DocumentTemplate.class);
+    return getOrCreateProperty("DocumentTemplate", "DocumentTemplate", null, DocumentTemplate.class);
   }
 
   public EmailTemplate getEmailTemplate() {
-    return (EmailTemplate) getOrCreateProperty("EmailTemplate", "EmailTemplate", null, EmailTemplate.class);
+    return getOrCreateProperty("EmailTemplate", "EmailTemplate", null, EmailTemplate.class);
   }
 
   public DateElement getEscalationDate() {
-    return (DateElement) getOrCreateProperty("EscalationDate", "EscalationDate", null, DateElement.class);
+    return getOrCreateProperty("EscalationDate", "EscalationDate", null, DateElement.class);
   }
 
   public BooleanValueElement getMandatory() {
-    return (BooleanValueElement) getOrCreateProperty("Mandatory", "Mandatory", null, BooleanValueElement.class);
+    return getOrCreateProperty("Mandatory", "Mandatory", null, BooleanValueElement.class);
   }
 
   /**
    * Use the typekey helpers on Priority to avoid handling raw option codes.
    */
   public Priority getPriority() {
-    return (Priority) getOrCreateProperty("Priority", "Priority", null, Priority.class);
+    return getOrCreateProperty("Priority", "Priority", null, Priority.class);
   }
 
   public BooleanValueElement getRecurring() {
-    return (BooleanValueElement) getOrCreateProperty("Recurring", "Recurring", null, BooleanValueElement.class);
+    return getOrCreateProperty("Recurring", "Recurring", null, BooleanValueElement.class);
   }
 
   /**
    * An assignee select list that also carries a picker action.
    */
   public SelectFromList getSelectFromList() {
-    return (SelectFromList) getOrCreateProperty("SelectFromList", "SelectFromList", null, SelectFromList.class);
+    return getOrCreateProperty("SelectFromList", "SelectFromList", null, SelectFromList.class);
   }
 
   public ValueElement getSubject() {
-    return (ValueElement) getOrCreateProperty("Subject", "Subject", null, ValueElement.class);
+    return getOrCreateProperty("Subject", "Subject", null, ValueElement.class);
   }
 
   public DateElement getTargetDate() {
-    return (DateElement) getOrCreateProperty("TargetDate", "TargetDate", null, DateElement.class);
+    return getOrCreateProperty("TargetDate", "TargetDate", null, DateElement.class);
   }
 
   @SimplePropertyProcessing
@@ -81,7 +81,7 @@ public class NewActivityDV_default extends NewActivityDV {
     }
 
     public SelectDocumentTemplate getSelectDocumentTemplate() {
-      return (SelectDocumentTemplate) getOrCreateProperty("SelectDocumentTemplate", "SelectDocumentTemplate", null, SelectDocumentTemplate.class);
+      return getOrCreateProperty("SelectDocumentTemplate", "SelectDocumentTemplate", null, SelectDocumentTemplate.class);
     }
 
     @SimplePropertyProcessing
@@ -107,7 +107,7 @@ public class NewActivityDV_default extends NewActivityDV {
     }
 
     public SelectEmailTemplate getSelectEmailTemplate() {
-      return (SelectEmailTemplate) getOrCreateProperty("SelectEmailTemplate", "SelectEmailTemplate", null, SelectEmailTemplate.class);
+      return getOrCreateProperty("SelectEmailTemplate", "SelectEmailTemplate", null, SelectEmailTemplate.class);
     }
 
     @SimplePropertyProcessing
@@ -155,7 +155,7 @@ public class NewActivityDV_default extends NewActivityDV {
     }
 
     public AssigneePicker getAssigneePicker() {
-      return (AssigneePicker) getOrCreateProperty("AssigneePicker", "AssigneePicker", null, AssigneePicker.class);
+      return getOrCreateProperty("AssigneePicker", "AssigneePicker", null, AssigneePicker.class);
     }
 
     @SimplePropertyProcessing

@@ -22,27 +22,27 @@ public class NewActivityScreen extends PCFElement {
     }
 
     // Contained widgets
-    public ActivityDetailNoteDV_UWApproval getActivityDetailNoteDV_UWApproval() {return (ActivityDetailNoteDV_UWApproval) this.getOrCreateProperty("ActivityDetailNoteDV_UWApproval", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWApproval.class);}
+    public ActivityDetailNoteDV_UWApproval getActivityDetailNoteDV_UWApproval() {return this.getOrCreateProperty("ActivityDetailNoteDV_UWApproval", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWApproval.class);}
     /**
      * Three getters share the widget id ActivityDetailNoteDV and differ only in key and wrapper
      * class, so one widget can be reached through several typed views. The caller picks the
      * variant that matches the screen's current mode.
      */
-    public ActivityDetailNoteDV_UWRequest getActivityDetailNoteDV_UWRequest() {return (ActivityDetailNoteDV_UWRequest) this.getOrCreateProperty("ActivityDetailNoteDV_UWRequest", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWRequest.class);}
-    public ActivityDetailNoteDV_default getActivityDetailNoteDV_default() {return (ActivityDetailNoteDV_default) this.getOrCreateProperty("ActivityDetailNoteDV_default", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_default.class);}
+    public ActivityDetailNoteDV_UWRequest getActivityDetailNoteDV_UWRequest() {return this.getOrCreateProperty("ActivityDetailNoteDV_UWRequest", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWRequest.class);}
+    public ActivityDetailNoteDV_default getActivityDetailNoteDV_default() {return this.getOrCreateProperty("ActivityDetailNoteDV_default", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_default.class);}
     /**
      * Same scheme as the note views: all three NewActivityDV getters name the one widget id
      * NewActivityDV.
      */
-    public NewActivityDV_UWApproval getNewActivityDV_UWApproval() {return (NewActivityDV_UWApproval) this.getOrCreateProperty("NewActivityDV_UWApproval", "NewActivityDV", null, NewActivityDV_UWApproval.class);}
-    public NewActivityDV_UWRequest getNewActivityDV_UWRequest() {return (NewActivityDV_UWRequest) this.getOrCreateProperty("NewActivityDV_UWRequest", "NewActivityDV", null, NewActivityDV_UWRequest.class);}
-    public NewActivityDV_default getNewActivityDV_default() {return (NewActivityDV_default) this.getOrCreateProperty("NewActivityDV_default", "NewActivityDV", null, NewActivityDV_default.class);}
+    public NewActivityDV_UWApproval getNewActivityDV_UWApproval() {return this.getOrCreateProperty("NewActivityDV_UWApproval", "NewActivityDV", null, NewActivityDV_UWApproval.class);}
+    public NewActivityDV_UWRequest getNewActivityDV_UWRequest() {return this.getOrCreateProperty("NewActivityDV_UWRequest", "NewActivityDV", null, NewActivityDV_UWRequest.class);}
+    public NewActivityDV_default getNewActivityDV_default() {return this.getOrCreateProperty("NewActivityDV_default", "NewActivityDV", null, NewActivityDV_default.class);}
     /**
      * The buttons are the only getters whose key and widget id both carry the screen prefix.
      */
-    public NewActivityScreen_CancelButton getNewActivityScreen_CancelButton() {return (NewActivityScreen_CancelButton) this.getOrCreateProperty("NewActivityScreen_CancelButton", "NewActivityScreen_CancelButton", null, NewActivityScreen_CancelButton.class);}
-    public NewActivityScreen_UpdateButton getNewActivityScreen_UpdateButton() {return (NewActivityScreen_UpdateButton) this.getOrCreateProperty("NewActivityScreen_UpdateButton", "NewActivityScreen_UpdateButton", null, NewActivityScreen_UpdateButton.class);}
-    public _msgs get_msgs() {return (_msgs) this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
+    public NewActivityScreen_CancelButton getNewActivityScreen_CancelButton() {return this.getOrCreateProperty("NewActivityScreen_CancelButton", "NewActivityScreen_CancelButton", null, NewActivityScreen_CancelButton.class);}
+    public NewActivityScreen_UpdateButton getNewActivityScreen_UpdateButton() {return this.getOrCreateProperty("NewActivityScreen_UpdateButton", "NewActivityScreen_UpdateButton", null, NewActivityScreen_UpdateButton.class);}
+    public _msgs get_msgs() {return this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
 
     /**
      * click returns a plain PCFLocation, not a specific page, so the caller must cast or re-wrap

@@ -24,19 +24,19 @@ public class NewActivityWorksheet extends PCFLocation {
     }
 
     // Contained widgets
-    public NewActivityScreen getNewActivityScreen() {return (NewActivityScreen) this.getOrCreateProperty("NewActivityScreen", "NewActivityScreen", null, NewActivityScreen.class);}
+    public NewActivityScreen getNewActivityScreen() {return this.getOrCreateProperty("NewActivityScreen", "NewActivityScreen", null, NewActivityScreen.class);}
     /**
      * Each getter hands its key and widget id to getOrCreateProperty and casts the returned value
      * to the expected class.
      */
-    public NewActivityWorksheet_UpLink getNewActivityWorksheet_UpLink() {return (NewActivityWorksheet_UpLink) this.getOrCreateProperty("NewActivityWorksheet_UpLink", "NewActivityWorksheet_UpLink", null, NewActivityWorksheet_UpLink.class);}
-    public _Paging get_Paging() {return (_Paging) this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
-    public __crumb__ get__crumb__() {return (__crumb__) this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
+    public NewActivityWorksheet_UpLink getNewActivityWorksheet_UpLink() {return this.getOrCreateProperty("NewActivityWorksheet_UpLink", "NewActivityWorksheet_UpLink", null, NewActivityWorksheet_UpLink.class);}
+    public _Paging get_Paging() {return this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
+    public __crumb__ get__crumb__() {return this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
     /**
      * Unlike the other getters, this uses the two-argument form with no widget id. That matches
      * wsTab Bar, whose constructor fixes its own id.
      */
-    public wsTabBar getwsTabBar() {return (wsTabBar) this.getOrCreateProperty("wsTabBar", wsTabBar.class);}
+    public wsTabBar getwsTabBar() {return this.getOrCreateProperty("wsTabBar", wsTabBar.class);}
 
     @SimplePropertyProcessing()
     public static class NewActivityWorksheet_UpLink extends ClickableActionElement {
@@ -67,7 +67,7 @@ public class NewActivityWorksheet extends PCFLocation {
         }
 
         // Contained widgets
-        public wsTab getwsTab() {return (wsTab) this.getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);}
+        public wsTab getwsTab() {return this.getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);}
 
         /**
          * click returns a generic PCFLocation, so the page it leads to must be wrapped by the

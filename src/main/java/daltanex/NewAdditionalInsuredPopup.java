@@ -27,10 +27,10 @@ public class NewAdditionalInsuredPopup extends PCFLocation {
     }
 
     // Contained widgets
-    public ContactDetailScreen getContactDetailScreen() {return (ContactDetailScreen) this.getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);}
-    public NewAdditionalInsuredPopup_UpLink getNewAdditionalInsuredPopup_UpLink() {return (NewAdditionalInsuredPopup_UpLink) this.getOrCreateProperty("NewAdditionalInsuredPopup_UpLink", "NewAdditionalInsuredPopup_UpLink", null, NewAdditionalInsuredPopup_UpLink.class);}
-    public _Paging get_Paging() {return (_Paging) this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
-    public __crumb__ get__crumb__() {return (__crumb__) this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
+    public ContactDetailScreen getContactDetailScreen() {return this.getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);}
+    public NewAdditionalInsuredPopup_UpLink getNewAdditionalInsuredPopup_UpLink() {return this.getOrCreateProperty("NewAdditionalInsuredPopup_UpLink", "NewAdditionalInsuredPopup_UpLink", null, NewAdditionalInsuredPopup_UpLink.class);}
+    public _Paging get_Paging() {return this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
+    public __crumb__ get__crumb__() {return this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
 
     /**
      * The contact detail screen inside the popup. It holds the info detail view, the action
@@ -41,25 +41,25 @@ public class NewAdditionalInsuredPopup extends PCFLocation {
         public ContactDetailScreen(ISmokeTest helper, PCFElementId elementId) {super(helper, elementId);}
 
         // Contained widgets
-        public AdditionalInsuredInfoDV getAdditionalInsuredInfoDV() {return (AdditionalInsuredInfoDV) this.getOrCreateProperty("AdditionalInsuredInfoDV", "AdditionalInsuredInfoDV", null, AdditionalInsuredInfoDV.class);}
+        public AdditionalInsuredInfoDV getAdditionalInsuredInfoDV() {return this.getOrCreateProperty("AdditionalInsuredInfoDV", "AdditionalInsuredInfoDV", null, AdditionalInsuredInfoDV.class);}
         /**
          * Each action button is reached by the same key and widget id. Every button's click
          * returns a generic PCFLocation.
          */
-        public Cancel getCancel() {return (Cancel) this.getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);}
-        public CheckForDuplicates getCheckForDuplicates() {return (CheckForDuplicates) this.getOrCreateProperty("CheckForDuplicates", "CheckForDuplicates", null, CheckForDuplicates.class);}
-        public Edit getEdit() {return (Edit) this.getOrCreateProperty("Edit", "Edit", null, Edit.class);}
-        public ForceDupCheckUpdate getForceDupCheckUpdate() {return (ForceDupCheckUpdate) this.getOrCreateProperty("ForceDupCheckUpdate", "ForceDupCheckUpdate", null, ForceDupCheckUpdate.class);}
-        public NewPolicyContactRoleDetailsCV getNewPolicyContactRoleDetailsCV() {return (NewPolicyContactRoleDetailsCV) this.getOrCreateProperty("NewPolicyContactRoleDetailsCV", "NewPolicyContactRoleDetailsCV", null, NewPolicyContactRoleDetailsCV.class);}
-        public Update getUpdate() {return (Update) this.getOrCreateProperty("Update", "Update", null, Update.class);}
-        public _msgs get_msgs() {return (_msgs) this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
+        public Cancel getCancel() {return this.getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);}
+        public CheckForDuplicates getCheckForDuplicates() {return this.getOrCreateProperty("CheckForDuplicates", "CheckForDuplicates", null, CheckForDuplicates.class);}
+        public Edit getEdit() {return this.getOrCreateProperty("Edit", "Edit", null, Edit.class);}
+        public ForceDupCheckUpdate getForceDupCheckUpdate() {return this.getOrCreateProperty("ForceDupCheckUpdate", "ForceDupCheckUpdate", null, ForceDupCheckUpdate.class);}
+        public NewPolicyContactRoleDetailsCV getNewPolicyContactRoleDetailsCV() {return this.getOrCreateProperty("NewPolicyContactRoleDetailsCV", "NewPolicyContactRoleDetailsCV", null, NewPolicyContactRoleDetailsCV.class);}
+        public Update getUpdate() {return this.getOrCreateProperty("Update", "Update", null, Update.class);}
+        public _msgs get_msgs() {return this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
 
         @SimplePropertyProcessing()
         public static class AdditionalInsuredInfoDV extends DetailViewElement {
             public AdditionalInsuredInfoDV(ISmokeTest helper, PCFElementId elementId) {super(helper, elementId);}
 
             // Contained widgets
-            public Type getType() {return (Type) this.getOrCreateProperty("Type", "Type", null, Type.class);}
+            public Type getType() {return this.getOrCreateProperty("Type", "Type", null, Type.class);}
 
             /**
              * Drop-down whose option values are AdditionalInsuredType codes. The typed helpers

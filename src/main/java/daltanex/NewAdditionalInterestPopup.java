@@ -35,7 +35,7 @@ public class NewAdditionalInterestPopup extends PCFLocation {
    * inner class is a PCFElement like the declared return type.
    */
   public ContactDetailScreen getContactDetailScreen() {
-    return (ContactDetailScreen) getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);
+    return getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);
   }
 
   public NewAdditionalInterestPopup_UpLink getNewAdditionalInterestPopup_UpLink() {
@@ -87,7 +87,7 @@ public class NewAdditionalInterestPopup extends PCFLocation {
      * this package.
      */
     public NewPolicyContactRoleDetailsCV getNewPolicyContactRoleDetailsCV() {
-      return (NewPolicyContactRoleDetailsCV) getOrCreateProperty("NewPolicyContactRoleDetailsCV", "NewPolicyContactRoleDetailsCV", null, NewPolicyContactRoleDetailsCV.class);
+      return getOrCreateProperty("NewPolicyContactRoleDetailsCV", "NewPolicyContactRoleDetailsCV", null, NewPolicyContactRoleDetailsCV.class);
     }
 
     public Update getUpdate() {

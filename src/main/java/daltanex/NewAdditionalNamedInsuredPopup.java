@@ -30,7 +30,7 @@ public class NewAdditionalNamedInsuredPopup extends PCFLocation {
 
   public ContactDetailScreen getContactDetailScreen() {
     // Cast without the Object step because the nested screen class is already a PCFElement.
-    return (ContactDetailScreen) getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);
+    return getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);
   }
 
   public NewAdditionalNamedInsuredPopup_UpLink getNewAdditionalNamedInsuredPopup_UpLink() {
@@ -80,7 +80,7 @@ public class NewAdditionalNamedInsuredPopup extends PCFLocation {
      * that name.
      */
     public NewPolicyContactRoleDetailsCV getNewPolicyContactRoleDetailsCV() {
-      return (NewPolicyContactRoleDetailsCV) getOrCreateProperty("NewPolicyContactRoleDetailsCV", "NewPolicyContactRoleDetailsCV", null, NewPolicyContactRoleDetailsCV.class);
+      return getOrCreateProperty("NewPolicyContactRoleDetailsCV", "NewPolicyContactRoleDetailsCV", null, NewPolicyContactRoleDetailsCV.class);
     }
 
     public Update getUpdate() {

@@ -23,7 +23,7 @@ public class NewAffinityGroup extends PCFLocation {
 
   public AffinityGroupDetailScreen getAffinityGroupDetailScreen() {
     // Screen wrapper resolved by name to a package-level AffinityGroupDetailScreen class.
-    return (AffinityGroupDetailScreen) getOrCreateProperty("AffinityGroupDetailScreen", "AffinityGroupDetailScreen", null, AffinityGroupDetailScreen.class);
+    return getOrCreateProperty("AffinityGroupDetailScreen", "AffinityGroupDetailScreen", null, AffinityGroupDetailScreen.class);
   }
 
   public NewAffinityGroup_UpLink getNewAffinityGroup_UpLink() {

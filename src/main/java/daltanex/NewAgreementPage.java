@@ -25,7 +25,7 @@ public class NewAgreementPage extends PCFLocation {
    * Uses the package-level AgreementScreen, the same type the agreement popup exposes.
    */
   public AgreementScreen getAgreementScreen() {
-    return (AgreementScreen) getOrCreateProperty("AgreementScreen", "AgreementScreen", null, AgreementScreen.class);
+    return getOrCreateProperty("AgreementScreen", "AgreementScreen", null, AgreementScreen.class);
   }
 
   public NewAgreementPage_UpLink getNewAgreementPage_UpLink() {

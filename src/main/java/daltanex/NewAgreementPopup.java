@@ -25,7 +25,7 @@ public class NewAgreementPopup extends PCFLocation {
   public AgreementScreen getAgreementScreen() {
     // Same package-level AgreementScreen type as the agreement page, looked up under this popup's
     // id.
-    return (AgreementScreen) getOrCreateProperty("AgreementScreen", "AgreementScreen", null, AgreementScreen.class);
+    return getOrCreateProperty("AgreementScreen", "AgreementScreen", null, AgreementScreen.class);
   }
 
   public NewAgreementPopup_UpLink getNewAgreementPopup_UpLink() {

@@ -29,25 +29,25 @@ public class NewContactRelatedNoteWorksheet extends PCFLocation {
   public NewContactRelatedNoteWorksheet_UpLink getNewContactRelatedNoteWorksheet_UpLink() {
     // Id and name are passed the same; the null third argument is kept as every other child getter
     // here passes it.
-    return (NewContactRelatedNoteWorksheet_UpLink) getOrCreateProperty( "NewContactRelatedNoteWorksheet_UpLink", "NewContactRelatedNoteWorksheet_UpLink", null, NewContactRelatedNoteWorksheet_UpLink.class );
+    return getOrCreateProperty( "NewContactRelatedNoteWorksheet_UpLink", "NewContactRelatedNoteWorksheet_UpLink", null, NewContactRelatedNoteWorksheet_UpLink.class );
   }
 
   public NewNoteScreen getNewNoteScreen() {
-    return (NewNoteScreen) getOrCreateProperty( "NewNoteScreen", "NewNoteScreen", null, NewNoteScreen.class );
+    return getOrCreateProperty( "NewNoteScreen", "NewNoteScreen", null, NewNoteScreen.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public wsTabBar getwsTabBar() {
     // Unlike the other getters, only a name and class are passed, since wsTabBar builds its own
     // fixed id in its constructor.
-    return (wsTabBar) getOrCreateProperty( "wsTabBar", wsTabBar.class );
+    return getOrCreateProperty( "wsTabBar", wsTabBar.class );
   }
 
   @SimplePropertyProcessing
@@ -105,7 +105,7 @@ public class NewContactRelatedNoteWorksheet extends PCFLocation {
      * The single tab under the bar; its id is scoped by the tab bar that owns it.
      */
     public wsTab getwsTab() {
-      return (wsTab) getOrCreateProperty( "wsTab", "wsTab", null, wsTab.class );
+      return getOrCreateProperty( "wsTab", "wsTab", null, wsTab.class );
     }
 
     @SimplePropertyProcessing

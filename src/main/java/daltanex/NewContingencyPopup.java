@@ -28,7 +28,7 @@ public class NewContingencyPopup extends PCFLocation {
   public BaseContingencyInfoDV getBaseContingencyInfoDV() {
     // Child lookups pass the same text as id and name; a renamed element must be changed in both
     // places.
-    return (BaseContingencyInfoDV) getOrCreateProperty( "BaseContingencyInfoDV", "BaseContingencyInfoDV", null, BaseContingencyInfoDV.class );
+    return getOrCreateProperty( "BaseContingencyInfoDV", "BaseContingencyInfoDV", null, BaseContingencyInfoDV.class );
   }
 
   /**
@@ -36,27 +36,27 @@ public class NewContingencyPopup extends PCFLocation {
    * cast to the page they expect to reach.
    */
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty( "Cancel", "Cancel", null, Cancel.class );
+    return getOrCreateProperty( "Cancel", "Cancel", null, Cancel.class );
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty( "Edit", "Edit", null, Edit.class );
+    return getOrCreateProperty( "Edit", "Edit", null, Edit.class );
   }
 
   public NewContingencyPopup_UpLink getNewContingencyPopup_UpLink() {
-    return (NewContingencyPopup_UpLink) getOrCreateProperty( "NewContingencyPopup_UpLink", "NewContingencyPopup_UpLink", null, NewContingencyPopup_UpLink.class );
+    return getOrCreateProperty( "NewContingencyPopup_UpLink", "NewContingencyPopup_UpLink", null, NewContingencyPopup_UpLink.class );
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty( "Update", "Update", null, Update.class );
+    return getOrCreateProperty( "Update", "Update", null, Update.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   /**
@@ -64,7 +64,7 @@ public class NewContingencyPopup extends PCFLocation {
    * same form as the other children.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+    return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
   }
 
   @SimplePropertyProcessing

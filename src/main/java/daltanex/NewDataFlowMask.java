@@ -25,25 +25,25 @@ public class NewDataFlowMask extends PCFLocation {
   }
 
   public DataFlowMaskScreen getDataFlowMaskScreen() {
-    return (DataFlowMaskScreen) getOrCreateProperty( "DataFlowMaskScreen", "DataFlowMaskScreen", null, DataFlowMaskScreen.class );
+    return getOrCreateProperty( "DataFlowMaskScreen", "DataFlowMaskScreen", null, DataFlowMaskScreen.class );
   }
 
   public NewDataFlowMask_UpLink getNewDataFlowMask_UpLink() {
-    return (NewDataFlowMask_UpLink) getOrCreateProperty( "NewDataFlowMask_UpLink", "NewDataFlowMask_UpLink", null, NewDataFlowMask_UpLink.class );
+    return getOrCreateProperty( "NewDataFlowMask_UpLink", "NewDataFlowMask_UpLink", null, NewDataFlowMask_UpLink.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public DataFlowMasks get_parent() {
     // Gives the parent page typed as DataFlowMasks; only a name and class are passed, with no
     // separate id.
-    return (DataFlowMasks) getOrCreateProperty( "_parent", DataFlowMasks.class );
+    return getOrCreateProperty( "_parent", DataFlowMasks.class );
   }
 
   @SimplePropertyProcessing

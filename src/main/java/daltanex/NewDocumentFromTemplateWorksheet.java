@@ -27,25 +27,25 @@ public class NewDocumentFromTemplateWorksheet extends PCFLocation {
   }
 
   public NewDocumentFromTemplateScreen getNewDocumentFromTemplateScreen() {
-    return (NewDocumentFromTemplateScreen) getOrCreateProperty( "NewDocumentFromTemplateScreen", "NewDocumentFromTemplateScreen", null, NewDocumentFromTemplateScreen.class );
+    return getOrCreateProperty( "NewDocumentFromTemplateScreen", "NewDocumentFromTemplateScreen", null, NewDocumentFromTemplateScreen.class );
   }
 
   public NewDocumentFromTemplateWorksheet_UpLink getNewDocumentFromTemplateWorksheet_UpLink() {
-    return (NewDocumentFromTemplateWorksheet_UpLink) getOrCreateProperty( "NewDocumentFromTemplateWorksheet_UpLink", "NewDocumentFromTemplateWorksheet_UpLink", null, NewDocumentFromTemplateWorksheet_UpLink.class );
+    return getOrCreateProperty( "NewDocumentFromTemplateWorksheet_UpLink", "NewDocumentFromTemplateWorksheet_UpLink", null, NewDocumentFromTemplateWorksheet_UpLink.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public wsTabBar getwsTabBar() {
     // Only name and class are passed because the tab bar supplies its own fixed "wsTabBar" id in
     // its constructor.
-    return (wsTabBar) getOrCreateProperty( "wsTabBar", wsTabBar.class );
+    return getOrCreateProperty( "wsTabBar", wsTabBar.class );
   }
 
   @SimplePropertyProcessing
@@ -100,7 +100,7 @@ public class NewDocumentFromTemplateWorksheet extends PCFLocation {
 
     public wsTab getwsTab() {
       // Single tab under the bar; a click returns a generic PCFLocation the caller must cast.
-      return (wsTab) getOrCreateProperty( "wsTab", "wsTab", null, wsTab.class );
+      return getOrCreateProperty( "wsTab", "wsTab", null, wsTab.class );
     }
 
     @SimplePropertyProcessing

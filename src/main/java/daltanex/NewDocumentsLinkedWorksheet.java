@@ -26,24 +26,24 @@ public class NewDocumentsLinkedWorksheet extends PCFLocation {
   }
 
   public NewDocumentsLinkedWorksheet_UpLink getNewDocumentsLinkedWorksheet_UpLink() {
-    return (NewDocumentsLinkedWorksheet_UpLink) getOrCreateProperty( "NewDocumentsLinkedWorksheet_UpLink", "NewDocumentsLinkedWorksheet_UpLink", null, NewDocumentsLinkedWorksheet_UpLink.class );
+    return getOrCreateProperty( "NewDocumentsLinkedWorksheet_UpLink", "NewDocumentsLinkedWorksheet_UpLink", null, NewDocumentsLinkedWorksheet_UpLink.class );
   }
 
   public UploadDocumentScreen getUploadDocumentScreen() {
-    return (UploadDocumentScreen) getOrCreateProperty( "UploadDocumentScreen", "UploadDocumentScreen", null, UploadDocumentScreen.class );
+    return getOrCreateProperty( "UploadDocumentScreen", "UploadDocumentScreen", null, UploadDocumentScreen.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public wsTabBar getwsTabBar() {
     // Passes no separate id, as wsTabBar sets its own fixed id when built.
-    return (wsTabBar) getOrCreateProperty( "wsTabBar", wsTabBar.class );
+    return getOrCreateProperty( "wsTabBar", wsTabBar.class );
   }
 
   @SimplePropertyProcessing
@@ -96,7 +96,7 @@ public class NewDocumentsLinkedWorksheet extends PCFLocation {
     }
 
     public wsTab getwsTab() {
-      return (wsTab) getOrCreateProperty( "wsTab", "wsTab", null, wsTab.class );
+      return getOrCreateProperty( "wsTab", "wsTab", null, wsTab.class );
     }
 
     @SimplePropertyProcessing

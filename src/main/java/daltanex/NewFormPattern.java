@@ -25,25 +25,25 @@ public class NewFormPattern extends PCFLocation {
   }
 
   public FormPatternDetailScreen getFormPatternDetailScreen() {
-    return (FormPatternDetailScreen) getOrCreateProperty( "FormPatternDetailScreen", "FormPatternDetailScreen", null, FormPatternDetailScreen.class );
+    return getOrCreateProperty( "FormPatternDetailScreen", "FormPatternDetailScreen", null, FormPatternDetailScreen.class );
   }
 
   public NewFormPattern_UpLink getNewFormPattern_UpLink() {
-    return (NewFormPattern_UpLink) getOrCreateProperty( "NewFormPattern_UpLink", "NewFormPattern_UpLink", null, NewFormPattern_UpLink.class );
+    return getOrCreateProperty( "NewFormPattern_UpLink", "NewFormPattern_UpLink", null, NewFormPattern_UpLink.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public FormPatterns get_parent() {
     // Gives the parent page typed as FormPatterns; only name and class are passed, with no
     // separate id.
-    return (FormPatterns) getOrCreateProperty( "_parent", FormPatterns.class );
+    return getOrCreateProperty( "_parent", FormPatterns.class );
   }
 
   @SimplePropertyProcessing

@@ -33,19 +33,19 @@ public class NewLaborContractorForContactTypePopup extends PCFLocation {
   public ContactDetailScreen getContactDetailScreen() {
     // The same string is passed as both property name and element id, and the cast relies on the
     // class argument, so renaming one without the other breaks lookup.
-    return (ContactDetailScreen) getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);
+    return getOrCreateProperty("ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class);
   }
 
   public NewLaborContractorForContactTypePopup_UpLink getNewLaborContractorForContactTypePopup_UpLink() {
-    return (NewLaborContractorForContactTypePopup_UpLink) getOrCreateProperty("NewLaborContractorForContactTypePopup_UpLink", "NewLaborContractorForContactTypePopup_UpLink", null, NewLaborContractorForContactTypePopup_UpLink.class);
+    return getOrCreateProperty("NewLaborContractorForContactTypePopup_UpLink", "NewLaborContractorForContactTypePopup_UpLink", null, NewLaborContractorForContactTypePopup_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -60,38 +60,38 @@ public class NewLaborContractorForContactTypePopup extends PCFLocation {
     }
 
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
 
     public CheckForDuplicates getCheckForDuplicates() {
-      return (CheckForDuplicates) getOrCreateProperty("CheckForDuplicates", "CheckForDuplicates", null, CheckForDuplicates.class);
+      return getOrCreateProperty("CheckForDuplicates", "CheckForDuplicates", null, CheckForDuplicates.class);
     }
 
     public Edit getEdit() {
-      return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+      return getOrCreateProperty("Edit", "Edit", null, Edit.class);
     }
 
     /**
      * Separate from Update so a test can submit while forcing the duplicate check path.
      */
     public ForceDupCheckUpdate getForceDupCheckUpdate() {
-      return (ForceDupCheckUpdate) getOrCreateProperty("ForceDupCheckUpdate", "ForceDupCheckUpdate", null, ForceDupCheckUpdate.class);
+      return getOrCreateProperty("ForceDupCheckUpdate", "ForceDupCheckUpdate", null, ForceDupCheckUpdate.class);
     }
 
     public LaborContractorInfoDV getLaborContractorInfoDV() {
-      return (LaborContractorInfoDV) getOrCreateProperty("LaborContractorInfoDV", "LaborContractorInfoDV", null, LaborContractorInfoDV.class);
+      return getOrCreateProperty("LaborContractorInfoDV", "LaborContractorInfoDV", null, LaborContractorInfoDV.class);
     }
 
     public NewPolicyContactRoleDetailsCV getNewPolicyContactRoleDetailsCV() {
-      return (NewPolicyContactRoleDetailsCV) getOrCreateProperty("NewPolicyContactRoleDetailsCV", "NewPolicyContactRoleDetailsCV", null, NewPolicyContactRoleDetailsCV.class);
+      return getOrCreateProperty("NewPolicyContactRoleDetailsCV", "NewPolicyContactRoleDetailsCV", null, NewPolicyContactRoleDetailsCV.class);
     }
 
     public Update getUpdate() {
-      return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+      return getOrCreateProperty("Update", "Update", null, Update.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /**
@@ -161,19 +161,19 @@ public class NewLaborContractorForContactTypePopup extends PCFLocation {
        * Date fields use the stock DateElement, so no custom wrapper class is declared for them.
        */
       public DateElement getEffectiveDate() {
-        return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
       }
 
       public DateElement getExpirationDate() {
-        return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+        return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
       }
 
       public Inclusion getInclusion() {
-        return (Inclusion) getOrCreateProperty("Inclusion", "Inclusion", null, Inclusion.class);
+        return getOrCreateProperty("Inclusion", "Inclusion", null, Inclusion.class);
       }
 
       public State getState() {
-        return (State) getOrCreateProperty("State", "State", null, State.class);
+        return getOrCreateProperty("State", "State", null, State.class);
       }
 
       /**

@@ -26,19 +26,19 @@ public class NewLossHistoryDocumentsWorksheet extends PCFLocation {
   }
 
   public NewLossHistoryDocumentsWorksheet_UpLink getNewLossHistoryDocumentsWorksheet_UpLink() {
-    return (NewLossHistoryDocumentsWorksheet_UpLink) getOrCreateProperty("NewLossHistoryDocumentsWorksheet_UpLink", "NewLossHistoryDocumentsWorksheet_UpLink", null, NewLossHistoryDocumentsWorksheet_UpLink.class);
+    return getOrCreateProperty("NewLossHistoryDocumentsWorksheet_UpLink", "NewLossHistoryDocumentsWorksheet_UpLink", null, NewLossHistoryDocumentsWorksheet_UpLink.class);
   }
 
   public UploadDocumentScreen getUploadDocumentScreen() {
-    return (UploadDocumentScreen) getOrCreateProperty("UploadDocumentScreen", "UploadDocumentScreen", null, UploadDocumentScreen.class);
+    return getOrCreateProperty("UploadDocumentScreen", "UploadDocumentScreen", null, UploadDocumentScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -46,7 +46,7 @@ public class NewLossHistoryDocumentsWorksheet extends PCFLocation {
    * instead of receiving one.
    */
   public wsTabBar getwsTabBar() {
-    return (wsTabBar) getOrCreateProperty("wsTabBar", wsTabBar.class);
+    return getOrCreateProperty("wsTabBar", wsTabBar.class);
   }
 
   @SimplePropertyProcessing
@@ -99,7 +99,7 @@ public class NewLossHistoryDocumentsWorksheet extends PCFLocation {
     }
 
     public wsTab getwsTab() {
-      return (wsTab) getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);
+      return getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);
     }
 
     /**

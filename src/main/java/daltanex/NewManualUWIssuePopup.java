@@ -29,35 +29,35 @@ public class NewManualUWIssuePopup extends PCFLocation {
    * Buttons hang directly off the popup here, unlike popups that nest them in a screen wrapper.
    */
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public NewManualUWIssuePopup_UpLink getNewManualUWIssuePopup_UpLink() {
-    return (NewManualUWIssuePopup_UpLink) getOrCreateProperty("NewManualUWIssuePopup_UpLink", "NewManualUWIssuePopup_UpLink", null, NewManualUWIssuePopup_UpLink.class);
+    return getOrCreateProperty("NewManualUWIssuePopup_UpLink", "NewManualUWIssuePopup_UpLink", null, NewManualUWIssuePopup_UpLink.class);
   }
 
   public NewUWIssueDelegateDV getNewUWIssueDelegateDV() {
-    return (NewUWIssueDelegateDV) getOrCreateProperty("NewUWIssueDelegateDV", "NewUWIssueDelegateDV", null, NewUWIssueDelegateDV.class);
+    return getOrCreateProperty("NewUWIssueDelegateDV", "NewUWIssueDelegateDV", null, NewUWIssueDelegateDV.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**

@@ -31,23 +31,23 @@ public class NewNoteDV extends DetailViewElement {
    * Left as a plain SelectElement, so no typekey helpers are available for it.
    */
   public SelectElement getRelatedTo() {
-    return (SelectElement) getOrCreateProperty("RelatedTo", "RelatedTo", null, SelectElement.class);
+    return getOrCreateProperty("RelatedTo", "RelatedTo", null, SelectElement.class);
   }
 
   public SecurityLevel getSecurityLevel() {
-    return (SecurityLevel) getOrCreateProperty("SecurityLevel", "SecurityLevel", null, SecurityLevel.class);
+    return getOrCreateProperty("SecurityLevel", "SecurityLevel", null, SecurityLevel.class);
   }
 
   public ValueElement getSubject() {
-    return (ValueElement) getOrCreateProperty("Subject", "Subject", null, ValueElement.class);
+    return getOrCreateProperty("Subject", "Subject", null, ValueElement.class);
   }
 
   public ValueElement getText() {
-    return (ValueElement) getOrCreateProperty("Text", "Text", null, ValueElement.class);
+    return getOrCreateProperty("Text", "Text", null, ValueElement.class);
   }
 
   public Topic getTopic() {
-    return (Topic) getOrCreateProperty("Topic", "Topic", null, Topic.class);
+    return getOrCreateProperty("Topic", "Topic", null, Topic.class);
   }
 
   /**

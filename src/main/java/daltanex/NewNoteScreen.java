@@ -25,15 +25,15 @@ public class NewNoteScreen extends PCFElement {
   }
 
   public NewNoteDV getNewNoteDV() {
-    return (NewNoteDV) getOrCreateProperty("NewNoteDV", "NewNoteDV", null, NewNoteDV.class);
+    return getOrCreateProperty("NewNoteDV", "NewNoteDV", null, NewNoteDV.class);
   }
 
   public NewNoteScreen_CancelButton getNewNoteScreen_CancelButton() {
-    return (NewNoteScreen_CancelButton) getOrCreateProperty("NewNoteScreen_CancelButton", "NewNoteScreen_CancelButton", null, NewNoteScreen_CancelButton.class);
+    return getOrCreateProperty("NewNoteScreen_CancelButton", "NewNoteScreen_CancelButton", null, NewNoteScreen_CancelButton.class);
   }
 
   public NewNoteScreen_UpdateButton getNewNoteScreen_UpdateButton() {
-    return (NewNoteScreen_UpdateButton) getOrCreateProperty("NewNoteScreen_UpdateButton", "NewNoteScreen_UpdateButton", null, NewNoteScreen_UpdateButton.class);
+    return getOrCreateProperty("NewNoteScreen_UpdateButton", "NewNoteScreen_UpdateButton", null, NewNoteScreen_UpdateButton.class);
   }
 
   /**
@@ -41,11 +41,11 @@ public class NewNoteScreen extends PCFElement {
    * written for lookup to work.
    */
   public NewNoteWorksheet_UseTemplateButton getNewNoteWorksheet_UseTemplateButton() {
-    return (NewNoteWorksheet_UseTemplateButton) getOrCreateProperty("NewNoteWorksheet_UseTemplateButton", "NewNoteWorksheet_UseTemplateButton", null, NewNoteWorksheet_UseTemplateButton.class);
+    return getOrCreateProperty("NewNoteWorksheet_UseTemplateButton", "NewNoteWorksheet_UseTemplateButton", null, NewNoteWorksheet_UseTemplateButton.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing

@@ -28,25 +28,25 @@ public class NewProducerCode extends PCFLocation {
   public NewProducerCode_UpLink getNewProducerCode_UpLink() {
     // The first two arguments are the property name and the widget id; they are kept identical to
     // the PCF id.
-    return (NewProducerCode_UpLink) getOrCreateProperty( "NewProducerCode_UpLink", "NewProducerCode_UpLink", null, NewProducerCode_UpLink.class );
+    return getOrCreateProperty( "NewProducerCode_UpLink", "NewProducerCode_UpLink", null, NewProducerCode_UpLink.class );
   }
 
   public ProducerCodeDetailScreen getProducerCodeDetailScreen() {
-    return (ProducerCodeDetailScreen) getOrCreateProperty( "ProducerCodeDetailScreen", "ProducerCodeDetailScreen", null, ProducerCodeDetailScreen.class );
+    return getOrCreateProperty( "ProducerCodeDetailScreen", "ProducerCodeDetailScreen", null, ProducerCodeDetailScreen.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public Admin get_parent() {
     // Uses the two-argument overload, unlike the other getters, so the parent location is resolved
     // as Admin.
-    return (Admin) getOrCreateProperty( "_parent", Admin.class );
+    return getOrCreateProperty( "_parent", Admin.class );
   }
 
 
@@ -61,7 +61,7 @@ public class NewProducerCode extends PCFLocation {
     public PCFLocation click() { 
       // The target page is not known statically, so the result is typed only as PCFLocation and
       // callers must cast.
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class NewProducerCode_UpLink
@@ -75,7 +75,7 @@ public class NewProducerCode extends PCFLocation {
     }
 
     public PCFLocation click() { 
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class _Paging
@@ -90,7 +90,7 @@ public class NewProducerCode extends PCFLocation {
 
     @Override
     public PCFLocation click() { 
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class __crumb__

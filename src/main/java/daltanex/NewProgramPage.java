@@ -26,25 +26,25 @@ public class NewProgramPage extends PCFLocation {
   }
 
   public NewProgramPage_UpLink getNewProgramPage_UpLink() {
-    return (NewProgramPage_UpLink) getOrCreateProperty( "NewProgramPage_UpLink", "NewProgramPage_UpLink", null, NewProgramPage_UpLink.class );
+    return getOrCreateProperty( "NewProgramPage_UpLink", "NewProgramPage_UpLink", null, NewProgramPage_UpLink.class );
   }
 
   public ProgramScreen getProgramScreen() {
-    return (ProgramScreen) getOrCreateProperty( "ProgramScreen", "ProgramScreen", null, ProgramScreen.class );
+    return getOrCreateProperty( "ProgramScreen", "ProgramScreen", null, ProgramScreen.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public Reinsurance get_parent() {
     // The parent is typed as Reinsurance, so get_parent navigation stays strongly typed for
     // callers.
-    return (Reinsurance) getOrCreateProperty( "_parent", Reinsurance.class );
+    return getOrCreateProperty( "_parent", Reinsurance.class );
   }
 
 
@@ -59,7 +59,7 @@ public class NewProgramPage extends PCFLocation {
     public PCFLocation click() { 
       // Returns a generic PCFLocation because the destination of the up link is decided at run
       // time.
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class NewProgramPage_UpLink
@@ -73,7 +73,7 @@ public class NewProgramPage extends PCFLocation {
     }
 
     public PCFLocation click() { 
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class _Paging
@@ -88,7 +88,7 @@ public class NewProgramPage extends PCFLocation {
 
     @Override
     public PCFLocation click() { 
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class __crumb__

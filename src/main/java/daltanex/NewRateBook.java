@@ -25,25 +25,25 @@ public class NewRateBook extends PCFLocation {
   }
 
   public NewRateBook_UpLink getNewRateBook_UpLink() {
-    return (NewRateBook_UpLink) getOrCreateProperty( "NewRateBook_UpLink", "NewRateBook_UpLink", null, NewRateBook_UpLink.class );
+    return getOrCreateProperty( "NewRateBook_UpLink", "NewRateBook_UpLink", null, NewRateBook_UpLink.class );
   }
 
   public RateBookEditScreen getRateBookEditScreen() {
-    return (RateBookEditScreen) getOrCreateProperty( "RateBookEditScreen", "RateBookEditScreen", null, RateBookEditScreen.class );
+    return getOrCreateProperty( "RateBookEditScreen", "RateBookEditScreen", null, RateBookEditScreen.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public RateBooks get_parent() {
     // The parent location is resolved as RateBooks through the two-argument getOrCreateProperty
     // overload.
-    return (RateBooks) getOrCreateProperty( "_parent", RateBooks.class );
+    return getOrCreateProperty( "_parent", RateBooks.class );
   }
 
 
@@ -57,7 +57,7 @@ public class NewRateBook extends PCFLocation {
     @Override
     public PCFLocation click() { 
       // The result is typed PCFLocation because the page reached is only known after the click.
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class NewRateBook_UpLink
@@ -71,7 +71,7 @@ public class NewRateBook extends PCFLocation {
     }
 
     public PCFLocation click() { 
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class _Paging
@@ -86,7 +86,7 @@ public class NewRateBook extends PCFLocation {
 
     @Override
     public PCFLocation click() { 
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class __crumb__

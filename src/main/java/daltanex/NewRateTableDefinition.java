@@ -27,25 +27,25 @@ public class NewRateTableDefinition extends PCFLocation {
   public NewRateTableDefinition_UpLink getNewRateTableDefinition_UpLink() {
     // Property name and widget id are passed as the same string; keep both in step if the widget
     // is renamed.
-    return (NewRateTableDefinition_UpLink) getOrCreateProperty( "NewRateTableDefinition_UpLink", "NewRateTableDefinition_UpLink", null, NewRateTableDefinition_UpLink.class );
+    return getOrCreateProperty( "NewRateTableDefinition_UpLink", "NewRateTableDefinition_UpLink", null, NewRateTableDefinition_UpLink.class );
   }
 
   public RateTableDefinitionDetailsScreen getRateTableDefinitionDetailsScreen() {
-    return (RateTableDefinitionDetailsScreen) getOrCreateProperty( "RateTableDefinitionDetailsScreen", "RateTableDefinitionDetailsScreen", null, RateTableDefinitionDetailsScreen.class );
+    return getOrCreateProperty( "RateTableDefinitionDetailsScreen", "RateTableDefinitionDetailsScreen", null, RateTableDefinitionDetailsScreen.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public RateTableDefinitions get_parent() {
     // Typed as RateTableDefinitions so that navigating up keeps the parent's own getters
     // available.
-    return (RateTableDefinitions) getOrCreateProperty( "_parent", RateTableDefinitions.class );
+    return getOrCreateProperty( "_parent", RateTableDefinitions.class );
   }
 
 
@@ -60,7 +60,7 @@ public class NewRateTableDefinition extends PCFLocation {
     public PCFLocation click() { 
       // Returns PCFLocation because the target page is unknown at compile time; callers cast to
       // the expected page.
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class NewRateTableDefinition_UpLink
@@ -74,7 +74,7 @@ public class NewRateTableDefinition extends PCFLocation {
     }
 
     public PCFLocation click() { 
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class _Paging
@@ -89,7 +89,7 @@ public class NewRateTableDefinition extends PCFLocation {
 
     @Override
     public PCFLocation click() { 
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class __crumb__

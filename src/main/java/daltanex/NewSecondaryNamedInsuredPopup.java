@@ -29,19 +29,19 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
   }
 
   public ContactDetailScreen getContactDetailScreen() {
-    return (ContactDetailScreen) getOrCreateProperty( "ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class );
+    return getOrCreateProperty( "ContactDetailScreen", "ContactDetailScreen", null, ContactDetailScreen.class );
   }
 
   public NewSecondaryNamedInsuredPopup_UpLink getNewSecondaryNamedInsuredPopup_UpLink() {
-    return (NewSecondaryNamedInsuredPopup_UpLink) getOrCreateProperty( "NewSecondaryNamedInsuredPopup_UpLink", "NewSecondaryNamedInsuredPopup_UpLink", null, NewSecondaryNamedInsuredPopup_UpLink.class );
+    return getOrCreateProperty( "NewSecondaryNamedInsuredPopup_UpLink", "NewSecondaryNamedInsuredPopup_UpLink", null, NewSecondaryNamedInsuredPopup_UpLink.class );
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
 
@@ -57,15 +57,15 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
     }
 
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty( "Cancel", "Cancel", null, Cancel.class );
+      return getOrCreateProperty( "Cancel", "Cancel", null, Cancel.class );
     }
 
     public CheckForDuplicates getCheckForDuplicates() {
-      return (CheckForDuplicates) getOrCreateProperty( "CheckForDuplicates", "CheckForDuplicates", null, CheckForDuplicates.class );
+      return getOrCreateProperty( "CheckForDuplicates", "CheckForDuplicates", null, CheckForDuplicates.class );
     }
 
     public Edit getEdit() {
-      return (Edit) getOrCreateProperty( "Edit", "Edit", null, Edit.class );
+      return getOrCreateProperty( "Edit", "Edit", null, Edit.class );
     }
 
     /**
@@ -73,27 +73,27 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
      * whose id is actually rendered.
      */
     public ForceDupCheckUpdate getForceDupCheckUpdate() {
-      return (ForceDupCheckUpdate) getOrCreateProperty( "ForceDupCheckUpdate", "ForceDupCheckUpdate", null, ForceDupCheckUpdate.class );
+      return getOrCreateProperty( "ForceDupCheckUpdate", "ForceDupCheckUpdate", null, ForceDupCheckUpdate.class );
     }
 
     public NewPolicyContactRoleDetailsCV getNewPolicyContactRoleDetailsCV() {
       // NewPolicyContactRoleDetailsCV is resolved as a class of that name elsewhere in the
       // package; only SecondaryNamedInsuredInfoDV is nested here.
-      return (NewPolicyContactRoleDetailsCV) getOrCreateProperty( "NewPolicyContactRoleDetailsCV", "NewPolicyContactRoleDetailsCV", null, NewPolicyContactRoleDetailsCV.class );
+      return getOrCreateProperty( "NewPolicyContactRoleDetailsCV", "NewPolicyContactRoleDetailsCV", null, NewPolicyContactRoleDetailsCV.class );
     }
 
     public SecondaryNamedInsuredInfoDV getSecondaryNamedInsuredInfoDV() {
-      return (SecondaryNamedInsuredInfoDV) getOrCreateProperty( "SecondaryNamedInsuredInfoDV", "SecondaryNamedInsuredInfoDV", null, SecondaryNamedInsuredInfoDV.class );
+      return getOrCreateProperty( "SecondaryNamedInsuredInfoDV", "SecondaryNamedInsuredInfoDV", null, SecondaryNamedInsuredInfoDV.class );
     }
 
     public Update getUpdate() {
-      return (Update) getOrCreateProperty( "Update", "Update", null, Update.class );
+      return getOrCreateProperty( "Update", "Update", null, Update.class );
     }
 
     public _msgs get_msgs() {
       // Messages area of the screen; read it after an action to see any errors or warnings the
       // page reports.
-      return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+      return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
     }
 
     @SimplePropertyProcessing
@@ -107,7 +107,7 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
       public PCFLocation click() { 
         // Returns a generic PCFLocation because the popup may close or stay open after the click,
         // depending on the outcome.
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
 
     } // end of class Cancel
@@ -122,7 +122,7 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() { 
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
 
     } // end of class CheckForDuplicates
@@ -137,7 +137,7 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() { 
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
 
     } // end of class Edit
@@ -152,7 +152,7 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
 
       @Override
       public PCFLocation click() { 
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
 
     } // end of class ForceDupCheckUpdate
@@ -172,7 +172,7 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
       public ValueElement getRelationship() {
         // Exposed as a plain ValueElement, not the set-and-refresh variant, so no value-setting or
         // refresh behaviour is provided here.
-        return (ValueElement) getOrCreateProperty( "Relationship", "Relationship", null, ValueElement.class );
+        return getOrCreateProperty( "Relationship", "Relationship", null, ValueElement.class );
       }
 
     } // end of class SecondaryNamedInsuredInfoDV
@@ -189,7 +189,7 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
       public PCFLocation click() { 
         // Update may leave the popup or stay on it showing messages, so the result is only typed
         // as PCFLocation.
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
 
     } // end of class Update
@@ -203,7 +203,7 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
       }
 
       public PCFLocation click() { 
-        return (PCFLocation) clickThis( PCFLocation.class );
+        return clickThis( PCFLocation.class );
       }
 
     } // end of class _msgs
@@ -223,7 +223,7 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
     public PCFLocation click() { 
       // The up link's destination is decided at run time, so the return is the base PCFLocation
       // type.
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class NewSecondaryNamedInsuredPopup_UpLink
@@ -240,7 +240,7 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
      * Adds a click to the paging value element; callers must cast the returned location.
      */
     public PCFLocation click() { 
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class _Paging
@@ -256,7 +256,7 @@ public class NewSecondaryNamedInsuredPopup extends PCFLocation {
     @Override
     public PCFLocation click() { 
       // The breadcrumb can lead to any ancestor page, so the result is typed only as PCFLocation.
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
 
   } // end of class __crumb__

@@ -36,7 +36,7 @@ public class NewUWReferralReasonPopup extends PCFLocation
   {
     // The first two arguments are the property name and element id, kept identical; a null scope
     // means the element is resolved without a list view or header scope.
-    return (Cancel) getOrCreateProperty ("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty ("Cancel", "Cancel", null, Cancel.class);
   }
 
   /**
@@ -44,19 +44,19 @@ public class NewUWReferralReasonPopup extends PCFLocation
    */
   public Edit getEdit ()
   {
-    return (Edit) getOrCreateProperty ("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty ("Edit", "Edit", null, Edit.class);
   }
 
   public NewUWIssueDelegateDV getNewUWIssueDelegateDV ()
   {
     // The cast is unchecked at compile time and relies on getOrCreateProperty building an instance
     // of the class passed last.
-    return (NewUWIssueDelegateDV) getOrCreateProperty ("NewUWIssueDelegateDV", "NewUWIssueDelegateDV", null, NewUWIssueDelegateDV.class);
+    return getOrCreateProperty ("NewUWIssueDelegateDV", "NewUWIssueDelegateDV", null, NewUWIssueDelegateDV.class);
   }
 
   public NewUWReferralReasonPopup_UpLink getNewUWReferralReasonPopup_UpLink ()
   {
-    return (NewUWReferralReasonPopup_UpLink) getOrCreateProperty ("NewUWReferralReasonPopup_UpLink", "NewUWReferralReasonPopup_UpLink", null, NewUWReferralReasonPopup_UpLink.class);
+    return getOrCreateProperty ("NewUWReferralReasonPopup_UpLink", "NewUWReferralReasonPopup_UpLink", null, NewUWReferralReasonPopup_UpLink.class);
   }
 
   /**
@@ -64,7 +64,7 @@ public class NewUWReferralReasonPopup extends PCFLocation
    */
   public Update getUpdate ()
   {
-    return (Update) getOrCreateProperty ("Update", "Update", null, Update.class);
+    return getOrCreateProperty ("Update", "Update", null, Update.class);
   }
 
   /**
@@ -73,7 +73,7 @@ public class NewUWReferralReasonPopup extends PCFLocation
    */
   public _Paging get_Paging ()
   {
-    return (_Paging) getOrCreateProperty ("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty ("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
@@ -81,12 +81,12 @@ public class NewUWReferralReasonPopup extends PCFLocation
    */
   public __crumb__ get__crumb__ ()
   {
-    return (__crumb__) getOrCreateProperty ("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty ("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs ()
   {
-    return (_msgs) getOrCreateProperty ("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty ("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**

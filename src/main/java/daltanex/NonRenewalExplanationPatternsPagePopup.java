@@ -36,24 +36,24 @@ public class NonRenewalExplanationPatternsPagePopup extends PCFLocation
 
   public NonRenewalExplanationPatternsPagePopup_UpLink getNonRenewalExplanationPatternsPagePopup_UpLink ()
   {
-    return (NonRenewalExplanationPatternsPagePopup_UpLink) getOrCreateProperty ("NonRenewalExplanationPatternsPagePopup_UpLink", "NonRenewalExplanationPatternsPagePopup_UpLink", null, NonRenewalExplanationPatternsPagePopup_UpLink.class);
+    return getOrCreateProperty ("NonRenewalExplanationPatternsPagePopup_UpLink", "NonRenewalExplanationPatternsPagePopup_UpLink", null, NonRenewalExplanationPatternsPagePopup_UpLink.class);
   }
 
   public NonRenewalExplanationPatternsScreen getNonRenewalExplanationPatternsScreen ()
   {
     // The screen is looked up with a null scope, while its list view and the list's column header
     // use explicit scopes.
-    return (NonRenewalExplanationPatternsScreen) getOrCreateProperty ("NonRenewalExplanationPatternsScreen", "NonRenewalExplanationPatternsScreen", null, NonRenewalExplanationPatternsScreen.class);
+    return getOrCreateProperty ("NonRenewalExplanationPatternsScreen", "NonRenewalExplanationPatternsScreen", null, NonRenewalExplanationPatternsScreen.class);
   }
 
   public _Paging get_Paging ()
   {
-    return (_Paging) getOrCreateProperty ("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty ("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__ ()
   {
-    return (__crumb__) getOrCreateProperty ("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty ("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -86,7 +86,7 @@ public class NonRenewalExplanationPatternsPagePopup extends PCFLocation
     {
       // ListView scope marks this element as a list view, which the entry and header lookups
       // inside it depend on.
-      return (NonRenewalExplanationPatternsLV) getOrCreateProperty ("NonRenewalExplanationPatternsLV", "NonRenewalExplanationPatternsLV", PCFElementId.PCFElementScope.ListView, NonRenewalExplanationPatternsLV.class);
+      return getOrCreateProperty ("NonRenewalExplanationPatternsLV", "NonRenewalExplanationPatternsLV", PCFElementId.PCFElementScope.ListView, NonRenewalExplanationPatternsLV.class);
     }
 
     /**
@@ -94,7 +94,7 @@ public class NonRenewalExplanationPatternsPagePopup extends PCFLocation
      */
     public NonRenewalExplanationPatternsPagePopup_AddButton getNonRenewalExplanationPatternsPagePopup_AddButton ()
     {
-      return (NonRenewalExplanationPatternsPagePopup_AddButton) getOrCreateProperty ("NonRenewalExplanationPatternsPagePopup_AddButton", "NonRenewalExplanationPatternsPagePopup_AddButton", null, NonRenewalExplanationPatternsPagePopup_AddButton.class);
+      return getOrCreateProperty ("NonRenewalExplanationPatternsPagePopup_AddButton", "NonRenewalExplanationPatternsPagePopup_AddButton", null, NonRenewalExplanationPatternsPagePopup_AddButton.class);
     }
 
     /**
@@ -102,12 +102,12 @@ public class NonRenewalExplanationPatternsPagePopup extends PCFLocation
      */
     public NonRenewalExplanationPatternsPagePopup_CancelButton getNonRenewalExplanationPatternsPagePopup_CancelButton ()
     {
-      return (NonRenewalExplanationPatternsPagePopup_CancelButton) getOrCreateProperty ("NonRenewalExplanationPatternsPagePopup_CancelButton", "NonRenewalExplanationPatternsPagePopup_CancelButton", null, NonRenewalExplanationPatternsPagePopup_CancelButton.class);
+      return getOrCreateProperty ("NonRenewalExplanationPatternsPagePopup_CancelButton", "NonRenewalExplanationPatternsPagePopup_CancelButton", null, NonRenewalExplanationPatternsPagePopup_CancelButton.class);
     }
 
     public _msgs get_msgs ()
     {
-      return (_msgs) getOrCreateProperty ("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty ("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -125,7 +125,7 @@ public class NonRenewalExplanationPatternsPagePopup extends PCFLocation
       {
         // ListViewHeader scope picks the header cell and not a per-row Explanation value of the
         // same column.
-        return (ExplanationHeader) getOrCreateProperty ("ExplanationHeader", "ExplanationHeader", PCFElementId.PCFElementScope.ListViewHeader, ExplanationHeader.class);
+        return getOrCreateProperty ("ExplanationHeader", "ExplanationHeader", PCFElementId.PCFElementScope.ListViewHeader, ExplanationHeader.class);
       }
 
       /**
@@ -135,7 +135,7 @@ public class NonRenewalExplanationPatternsPagePopup extends PCFLocation
       {
         // List-level checkbox; each entry also has its own _Checkbox under the same name, and the
         // two are kept apart only because they are looked up from different parent objects.
-        return (IteratorEntryCheckboxElement) getOrCreateProperty ("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty ("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -156,7 +156,7 @@ public class NonRenewalExplanationPatternsPagePopup extends PCFLocation
       public _ListPaging get_ListPaging ()
       {
         // Paging control that belongs to this list, separate from the popup-level _Paging.
-        return (_ListPaging) getOrCreateProperty ("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty ("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       /**
@@ -177,7 +177,7 @@ public class NonRenewalExplanationPatternsPagePopup extends PCFLocation
         public ValueElement getExplanation ()
         {
           // Read-only value of the Explanation cell for this row.
-          return (ValueElement) getOrCreateProperty ("Explanation", "Explanation", null, ValueElement.class);
+          return getOrCreateProperty ("Explanation", "Explanation", null, ValueElement.class);
         }
 
         /**
@@ -185,7 +185,7 @@ public class NonRenewalExplanationPatternsPagePopup extends PCFLocation
          */
         public IteratorEntryCheckboxElement get_Checkbox ()
         {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty ("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty ("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -194,12 +194,12 @@ public class NonRenewalExplanationPatternsPagePopup extends PCFLocation
         public _Select get_Select ()
         {
           // Selector cell, used to pick this row from the popup.
-          return (_Select) getOrCreateProperty ("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty ("_Select", "_Select", null, _Select.class);
         }
 
         public _ViewDetail get_ViewDetail ()
         {
-          return (_ViewDetail) getOrCreateProperty ("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty ("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         /**

@@ -29,24 +29,24 @@ public class NotTakenReasonPopup extends PCFLocation
 
   public NotTakenReasonPopup_UpLink getNotTakenReasonPopup_UpLink ()
   {
-    return (NotTakenReasonPopup_UpLink) getOrCreateProperty ("NotTakenReasonPopup_UpLink", "NotTakenReasonPopup_UpLink", null, NotTakenReasonPopup_UpLink.class);
+    return getOrCreateProperty ("NotTakenReasonPopup_UpLink", "NotTakenReasonPopup_UpLink", null, NotTakenReasonPopup_UpLink.class);
   }
 
   public RejectScreen getRejectScreen ()
   {
     // Tests reach the buttons through this screen, and only there do Cancel, Edit and Update exist
     // in this class.
-    return (RejectScreen) getOrCreateProperty ("RejectScreen", "RejectScreen", null, RejectScreen.class);
+    return getOrCreateProperty ("RejectScreen", "RejectScreen", null, RejectScreen.class);
   }
 
   public _Paging get_Paging ()
   {
-    return (_Paging) getOrCreateProperty ("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty ("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__ ()
   {
-    return (__crumb__) getOrCreateProperty ("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty ("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -80,7 +80,7 @@ public class NotTakenReasonPopup extends PCFLocation
      */
     public Cancel getCancel ()
     {
-      return (Cancel) getOrCreateProperty ("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty ("Cancel", "Cancel", null, Cancel.class);
     }
 
     /**
@@ -88,14 +88,14 @@ public class NotTakenReasonPopup extends PCFLocation
      */
     public Edit getEdit ()
     {
-      return (Edit) getOrCreateProperty ("Edit", "Edit", null, Edit.class);
+      return getOrCreateProperty ("Edit", "Edit", null, Edit.class);
     }
 
     public RejectReasonDV getRejectReasonDV ()
     {
       // Detail view for the reject reason; its own type is declared outside this file, since it is
       // not nested here.
-      return (RejectReasonDV) getOrCreateProperty ("RejectReasonDV", "RejectReasonDV", null, RejectReasonDV.class);
+      return getOrCreateProperty ("RejectReasonDV", "RejectReasonDV", null, RejectReasonDV.class);
     }
 
     /**
@@ -105,12 +105,12 @@ public class NotTakenReasonPopup extends PCFLocation
     {
       // Click returns a generic PCFLocation, so a caller that needs the page reached after the
       // update must cast or wrap the result itself.
-      return (Update) getOrCreateProperty ("Update", "Update", null, Update.class);
+      return getOrCreateProperty ("Update", "Update", null, Update.class);
     }
 
     public _msgs get_msgs ()
     {
-      return (_msgs) getOrCreateProperty ("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty ("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing

@@ -27,15 +27,15 @@ public class NotesDetailViewTile extends TileElement {
   // The first argument to getOrCreateProperty must match the element id on the page; the typed
   // result is cast from whatever the base class created for that id.
   public NotesDetailViewTile_DV getNotesDetailViewTile_DV() {
-    return (NotesDetailViewTile_DV) getOrCreateProperty("NotesDetailViewTile_DV", "NotesDetailViewTile_DV", null, NotesDetailViewTile_DV.class);
+    return getOrCreateProperty("NotesDetailViewTile_DV", "NotesDetailViewTile_DV", null, NotesDetailViewTile_DV.class);
   }
 
   public NewNote getNewNote() {
-    return (NewNote) getOrCreateProperty("NewNote", "NewNote", null, NewNote.class);
+    return getOrCreateProperty("NewNote", "NewNote", null, NewNote.class);
   }
 
   public _viewMore get_viewMore() {
-    return (_viewMore) getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 
   @SimplePropertyProcessing
@@ -66,27 +66,27 @@ public class NotesDetailViewTile extends TileElement {
      * cannot be reached through this class.
      */
     public ValueElement getNoteBody0() {
-      return (ValueElement) getOrCreateProperty("NoteBody0", "NoteBody0", null, ValueElement.class);
+      return getOrCreateProperty("NoteBody0", "NoteBody0", null, ValueElement.class);
     }
 
     public ValueElement getNoteBody1() {
-      return (ValueElement) getOrCreateProperty("NoteBody1", "NoteBody1", null, ValueElement.class);
+      return getOrCreateProperty("NoteBody1", "NoteBody1", null, ValueElement.class);
     }
 
     public ValueElement getNoteBody2() {
-      return (ValueElement) getOrCreateProperty("NoteBody2", "NoteBody2", null, ValueElement.class);
+      return getOrCreateProperty("NoteBody2", "NoteBody2", null, ValueElement.class);
     }
 
     public ValueElement getNoteRelatedTo0() {
-      return (ValueElement) getOrCreateProperty("NoteRelatedTo0", "NoteRelatedTo0", null, ValueElement.class);
+      return getOrCreateProperty("NoteRelatedTo0", "NoteRelatedTo0", null, ValueElement.class);
     }
 
     public ValueElement getNoteRelatedTo1() {
-      return (ValueElement) getOrCreateProperty("NoteRelatedTo1", "NoteRelatedTo1", null, ValueElement.class);
+      return getOrCreateProperty("NoteRelatedTo1", "NoteRelatedTo1", null, ValueElement.class);
     }
 
     public ValueElement getNoteRelatedTo2() {
-      return (ValueElement) getOrCreateProperty("NoteRelatedTo2", "NoteRelatedTo2", null, ValueElement.class);
+      return getOrCreateProperty("NoteRelatedTo2", "NoteRelatedTo2", null, ValueElement.class);
     }
 
     /**
@@ -94,15 +94,15 @@ public class NotesDetailViewTile extends TileElement {
      * can offer click().
      */
     public NoteTopicLabel0 getNoteTopicLabel0() {
-      return (NoteTopicLabel0) getOrCreateProperty("NoteTopicLabel0", "NoteTopicLabel0", null, NoteTopicLabel0.class);
+      return getOrCreateProperty("NoteTopicLabel0", "NoteTopicLabel0", null, NoteTopicLabel0.class);
     }
 
     public NoteTopicLabel1 getNoteTopicLabel1() {
-      return (NoteTopicLabel1) getOrCreateProperty("NoteTopicLabel1", "NoteTopicLabel1", null, NoteTopicLabel1.class);
+      return getOrCreateProperty("NoteTopicLabel1", "NoteTopicLabel1", null, NoteTopicLabel1.class);
     }
 
     public NoteTopicLabel2 getNoteTopicLabel2() {
-      return (NoteTopicLabel2) getOrCreateProperty("NoteTopicLabel2", "NoteTopicLabel2", null, NoteTopicLabel2.class);
+      return getOrCreateProperty("NoteTopicLabel2", "NoteTopicLabel2", null, NoteTopicLabel2.class);
     }
 
     @SimplePropertyProcessing

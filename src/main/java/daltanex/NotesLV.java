@@ -37,11 +37,11 @@ public class NotesLV extends PCFElement {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   /**
@@ -49,19 +49,19 @@ public class NotesLV extends PCFElement {
    * its own.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   public ValueElement getInfoHeader() {
-    return (ValueElement) getOrCreateProperty("InfoHeader", "InfoHeader", null, ValueElement.class);
+    return getOrCreateProperty("InfoHeader", "InfoHeader", null, ValueElement.class);
   }
 
   public ValueElement getDetailsHeader() {
-    return (ValueElement) getOrCreateProperty("DetailsHeader", "DetailsHeader", null, ValueElement.class);
+    return getOrCreateProperty("DetailsHeader", "DetailsHeader", null, ValueElement.class);
   }
 
   @SimplePropertyProcessing
@@ -115,7 +115,7 @@ public class NotesLV extends PCFElement {
      * rather than one shared by the whole list.
      */
     public NoteRowSet getNoteRowSet() {
-      return (NoteRowSet) getOrCreateProperty("NoteRowSet", "NoteRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, NoteRowSet.class);
+      return getOrCreateProperty("NoteRowSet", "NoteRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, NoteRowSet.class);
     }
 
   }

@@ -36,7 +36,7 @@ public class NotesPopup extends PCFLocation {
    * class shadows it inside this file; it is looked up in ListView scope.
    */
   public NotesLV getNotesLV() {
-    return (NotesLV) getOrCreateProperty("NotesLV", "NotesLV", PCFElementId.PCFElementScope.ListView, NotesLV.class);
+    return getOrCreateProperty("NotesLV", "NotesLV", PCFElementId.PCFElementScope.ListView, NotesLV.class);
   }
 
   /**
@@ -44,7 +44,7 @@ public class NotesPopup extends PCFLocation {
    * be set and the page then refreshed.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
@@ -52,15 +52,15 @@ public class NotesPopup extends PCFLocation {
    * because the target page is not fixed here.
    */
   public NotesPopup_UpLink getNotesPopup_UpLink() {
-    return (NotesPopup_UpLink) getOrCreateProperty("NotesPopup_UpLink", "NotesPopup_UpLink", null, NotesPopup_UpLink.class);
+    return getOrCreateProperty("NotesPopup_UpLink", "NotesPopup_UpLink", null, NotesPopup_UpLink.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -83,27 +83,27 @@ public class NotesPopup extends PCFLocation {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     public ValueElement getInfoHeader() {
-      return (ValueElement) getOrCreateProperty("InfoHeader", "InfoHeader", null, ValueElement.class);
+      return getOrCreateProperty("InfoHeader", "InfoHeader", null, ValueElement.class);
     }
 
     public ValueElement getDetailsHeader() {
-      return (ValueElement) getOrCreateProperty("DetailsHeader", "DetailsHeader", null, ValueElement.class);
+      return getOrCreateProperty("DetailsHeader", "DetailsHeader", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing
@@ -156,7 +156,7 @@ public class NotesPopup extends PCFLocation {
        * Looked up in the row-entry scope, so each row resolves its own note row set.
        */
       public NoteRowSet getNoteRowSet() {
-        return (NoteRowSet) getOrCreateProperty("NoteRowSet", "NoteRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, NoteRowSet.class);
+        return getOrCreateProperty("NoteRowSet", "NoteRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, NoteRowSet.class);
       }
 
     }

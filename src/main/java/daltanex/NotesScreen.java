@@ -26,19 +26,19 @@ public class NotesScreen extends PCFElement {
   // Resolves to the top-level daltanex.NotesLV in ListView scope; this class declares no nested
   // list view of its own.
   public NotesLV getNotesLV() {
-    return (NotesLV) getOrCreateProperty("NotesLV", "NotesLV", PCFElementId.PCFElementScope.ListView, NotesLV.class);
+    return getOrCreateProperty("NotesLV", "NotesLV", PCFElementId.PCFElementScope.ListView, NotesLV.class);
   }
 
   public NotesLV_tb getNotesLV_tb() {
-    return (NotesLV_tb) getOrCreateProperty("NotesLV_tb", "NotesLV_tb", null, NotesLV_tb.class);
+    return getOrCreateProperty("NotesLV_tb", "NotesLV_tb", null, NotesLV_tb.class);
   }
 
   public NoteSearchDV getNoteSearchDV() {
-    return (NoteSearchDV) getOrCreateProperty("NoteSearchDV", "NoteSearchDV", null, NoteSearchDV.class);
+    return getOrCreateProperty("NoteSearchDV", "NoteSearchDV", null, NoteSearchDV.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   // Toolbar attached to the notes list, holding the Add and Remove actions.
@@ -50,11 +50,11 @@ public class NotesScreen extends PCFElement {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     @SimplePropertyProcessing

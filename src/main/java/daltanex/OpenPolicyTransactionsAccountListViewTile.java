@@ -38,7 +38,7 @@ public class OpenPolicyTransactionsAccountListViewTile extends TileElement {
    * The NewSubmission action on this tile, resolved with no extra scope.
    */
   public NewSubmission getNewSubmission() {
-    return (NewSubmission)getOrCreateProperty("NewSubmission", "NewSubmission", null, NewSubmission.class);
+    return getOrCreateProperty("NewSubmission", "NewSubmission", null, NewSubmission.class);
   }
 
   /**
@@ -46,7 +46,7 @@ public class OpenPolicyTransactionsAccountListViewTile extends TileElement {
    * take list-view ids rather than plain ones.
    */
   public OpenPolicyTransactionsAccountListViewTile_LV getOpenPolicyTransactionsAccountListViewTile_LV() {
-    return (OpenPolicyTransactionsAccountListViewTile_LV)getOrCreateProperty("OpenPolicyTransactionsAccountListViewTile_LV", "OpenPolicyTransactionsAccountListViewTile_LV", PCFElementId.PCFElementScope.ListView, OpenPolicyTransactionsAccountListViewTile_LV.class);
+    return getOrCreateProperty("OpenPolicyTransactionsAccountListViewTile_LV", "OpenPolicyTransactionsAccountListViewTile_LV", PCFElementId.PCFElementScope.ListView, OpenPolicyTransactionsAccountListViewTile_LV.class);
   }
 
   /**
@@ -54,7 +54,7 @@ public class OpenPolicyTransactionsAccountListViewTile extends TileElement {
    * is not typed here.
    */
   public _viewMore get_viewMore() {
-    return (_viewMore)getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 
   @SimplePropertyProcessing
@@ -85,38 +85,38 @@ public class OpenPolicyTransactionsAccountListViewTile extends TileElement {
      * cell in a row.
      */
     public CreateDateHeader getCreateDateHeader() {
-      return (CreateDateHeader)getOrCreateProperty("CreateDateHeader", "CreateDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
+      return getOrCreateProperty("CreateDateHeader", "CreateDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
     }
 
     public LobHeader getLobHeader() {
-      return (LobHeader)getOrCreateProperty("LobHeader", "LobHeader", PCFElementId.PCFElementScope.ListViewHeader, LobHeader.class);
+      return getOrCreateProperty("LobHeader", "LobHeader", PCFElementId.PCFElementScope.ListViewHeader, LobHeader.class);
     }
 
     public NamedInsuredHeader getNamedInsuredHeader() {
-      return (NamedInsuredHeader)getOrCreateProperty("NamedInsuredHeader", "NamedInsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, NamedInsuredHeader.class);
+      return getOrCreateProperty("NamedInsuredHeader", "NamedInsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, NamedInsuredHeader.class);
     }
 
     public PolicyNumberHeader getPolicyNumberHeader() {
-      return (PolicyNumberHeader)getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+      return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
     }
 
     public StatusHeader getStatusHeader() {
-      return (StatusHeader)getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
 
     public TransactionHeader getTransactionHeader() {
-      return (TransactionHeader)getOrCreateProperty("TransactionHeader", "TransactionHeader", PCFElementId.PCFElementScope.ListViewHeader, TransactionHeader.class);
+      return getOrCreateProperty("TransactionHeader", "TransactionHeader", PCFElementId.PCFElementScope.ListViewHeader, TransactionHeader.class);
     }
 
     public TypeHeader getTypeHeader() {
-      return (TypeHeader)getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+      return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
     }
 
     /**
      * Select-all checkbox for the list, distinct from the per-row checkbox on entry.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -124,11 +124,11 @@ public class OpenPolicyTransactionsAccountListViewTile extends TileElement {
      * can cover rows beyond the first page.
      */
     public IteratorEntriesWithPaging<entry> get_Entries() {
-      return (IteratorEntriesWithPaging)getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -258,15 +258,15 @@ public class OpenPolicyTransactionsAccountListViewTile extends TileElement {
       }
 
       public DateElement getCreateDate() {
-        return (DateElement)getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
+        return getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
       }
 
       public ValueElement getLob() {
-        return (ValueElement)getOrCreateProperty("Lob", "Lob", null, ValueElement.class);
+        return getOrCreateProperty("Lob", "Lob", null, ValueElement.class);
       }
 
       public ValueElement getNamedInsured() {
-        return (ValueElement)getOrCreateProperty("NamedInsured", "NamedInsured", null, ValueElement.class);
+        return getOrCreateProperty("NamedInsured", "NamedInsured", null, ValueElement.class);
       }
 
       /**
@@ -274,23 +274,23 @@ public class OpenPolicyTransactionsAccountListViewTile extends TileElement {
        * the other text cells are plain ValueElement.
        */
       public PolicyNumber getPolicyNumber() {
-        return (PolicyNumber)getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
+        return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
       }
 
       public ValueElement getStatus() {
-        return (ValueElement)getOrCreateProperty("Status", "Status", null, ValueElement.class);
+        return getOrCreateProperty("Status", "Status", null, ValueElement.class);
       }
 
       public Transaction getTransaction() {
-        return (Transaction)getOrCreateProperty("Transaction", "Transaction", null, Transaction.class);
+        return getOrCreateProperty("Transaction", "Transaction", null, Transaction.class);
       }
 
       public ValueElement getType() {
-        return (ValueElement)getOrCreateProperty("Type", "Type", null, ValueElement.class);
+        return getOrCreateProperty("Type", "Type", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -298,12 +298,12 @@ public class OpenPolicyTransactionsAccountListViewTile extends TileElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing

@@ -35,15 +35,15 @@ public class OpenPolicyTransactionsListViewTile extends TileElement {
   }
 
   public NewSubmission getNewSubmission() {
-    return (NewSubmission)getOrCreateProperty("NewSubmission", "NewSubmission", null, NewSubmission.class);
+    return getOrCreateProperty("NewSubmission", "NewSubmission", null, NewSubmission.class);
   }
 
   public OpenPolicyTransactionsListViewTile_LV getOpenPolicyTransactionsListViewTile_LV() {
-    return (OpenPolicyTransactionsListViewTile_LV)getOrCreateProperty("OpenPolicyTransactionsListViewTile_LV", "OpenPolicyTransactionsListViewTile_LV", PCFElementId.PCFElementScope.ListView, OpenPolicyTransactionsListViewTile_LV.class);
+    return getOrCreateProperty("OpenPolicyTransactionsListViewTile_LV", "OpenPolicyTransactionsListViewTile_LV", PCFElementId.PCFElementScope.ListView, OpenPolicyTransactionsListViewTile_LV.class);
   }
 
   public _viewMore get_viewMore() {
-    return (_viewMore)getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
 
   /**
@@ -62,7 +62,7 @@ public class OpenPolicyTransactionsListViewTile extends TileElement {
      * list-view rows, and no paging is applied.
      */
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries)getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -94,39 +94,39 @@ public class OpenPolicyTransactionsListViewTile extends TileElement {
      * row cell of the same name.
      */
     public CreateDateHeader getCreateDateHeader() {
-      return (CreateDateHeader)getOrCreateProperty("CreateDateHeader", "CreateDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
+      return getOrCreateProperty("CreateDateHeader", "CreateDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
     }
 
     public EffectiveDateHeader getEffectiveDateHeader() {
-      return (EffectiveDateHeader)getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+      return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
     }
 
     public LobHeader getLobHeader() {
-      return (LobHeader)getOrCreateProperty("LobHeader", "LobHeader", PCFElementId.PCFElementScope.ListViewHeader, LobHeader.class);
+      return getOrCreateProperty("LobHeader", "LobHeader", PCFElementId.PCFElementScope.ListViewHeader, LobHeader.class);
     }
 
     public NamedInsuredHeader getNamedInsuredHeader() {
-      return (NamedInsuredHeader)getOrCreateProperty("NamedInsuredHeader", "NamedInsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, NamedInsuredHeader.class);
+      return getOrCreateProperty("NamedInsuredHeader", "NamedInsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, NamedInsuredHeader.class);
     }
 
     public PolicyNumberHeader getPolicyNumberHeader() {
-      return (PolicyNumberHeader)getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+      return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
     }
 
     public StatusHeader getStatusHeader() {
-      return (StatusHeader)getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
 
     public TransactionHeader getTransactionHeader() {
-      return (TransactionHeader)getOrCreateProperty("TransactionHeader", "TransactionHeader", PCFElementId.PCFElementScope.ListViewHeader, TransactionHeader.class);
+      return getOrCreateProperty("TransactionHeader", "TransactionHeader", PCFElementId.PCFElementScope.ListViewHeader, TransactionHeader.class);
     }
 
     public TypeHeader getTypeHeader() {
-      return (TypeHeader)getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+      return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -134,11 +134,11 @@ public class OpenPolicyTransactionsListViewTile extends TileElement {
      * the visible rows.
      */
     public IteratorEntriesWithPaging<entry> get_Entries() {
-      return (IteratorEntriesWithPaging)getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -279,42 +279,42 @@ public class OpenPolicyTransactionsListViewTile extends TileElement {
       }
 
       public DateElement getCreateDate() {
-        return (DateElement)getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
+        return getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
       }
 
       /**
        * Effective date of the row's transaction, read as a date element.
        */
       public DateElement getEffectiveDate() {
-        return (DateElement)getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
       }
 
       public ValueElement getLob() {
-        return (ValueElement)getOrCreateProperty("Lob", "Lob", null, ValueElement.class);
+        return getOrCreateProperty("Lob", "Lob", null, ValueElement.class);
       }
 
       public ValueElement getNamedInsured() {
-        return (ValueElement)getOrCreateProperty("NamedInsured", "NamedInsured", null, ValueElement.class);
+        return getOrCreateProperty("NamedInsured", "NamedInsured", null, ValueElement.class);
       }
 
       public ValueElement getPolicyNumber() {
-        return (ValueElement)getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
+        return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
       }
 
       public ValueElement getStatus() {
-        return (ValueElement)getOrCreateProperty("Status", "Status", null, ValueElement.class);
+        return getOrCreateProperty("Status", "Status", null, ValueElement.class);
       }
 
       public Transaction getTransaction() {
-        return (Transaction)getOrCreateProperty("Transaction", "Transaction", null, Transaction.class);
+        return getOrCreateProperty("Transaction", "Transaction", null, Transaction.class);
       }
 
       public ValueElement getType() {
-        return (ValueElement)getOrCreateProperty("Type", "Type", null, ValueElement.class);
+        return getOrCreateProperty("Type", "Type", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -322,12 +322,12 @@ public class OpenPolicyTransactionsListViewTile extends TileElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing

@@ -28,14 +28,14 @@ public class OrganizationBranchSearchDV extends DetailViewElement {
   public ValueElement getBranchCode(){
     // The first argument is the property name, the second the element id; a null scope means the
     // id is resolved in the default scope.
-    return (ValueElement) getOrCreateProperty("BranchCode", "BranchCode", null, ValueElement.class);
+    return getOrCreateProperty("BranchCode", "BranchCode", null, ValueElement.class);
   }
 
   public ValueElement getName(){
-    return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+    return getOrCreateProperty("Name", "Name", null, ValueElement.class);
   }
 
   public SearchAndResetInputSet getSearchAndResetInputSet(){
-    return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+    return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
   }
   }

@@ -29,19 +29,19 @@ public class OrganizationBranchSearchPopup extends PCFLocation {
   public OrganizationBranchSearchPopup_UpLink getOrganizationBranchSearchPopup_UpLink(){
     // Repeated calls with the same property name go through getOrCreateProperty, so the element is
     // looked up by name rather than built anew here.
-    return (OrganizationBranchSearchPopup_UpLink) getOrCreateProperty("OrganizationBranchSearchPopup_UpLink", "OrganizationBranchSearchPopup_UpLink", null, OrganizationBranchSearchPopup_UpLink.class);
+    return getOrCreateProperty("OrganizationBranchSearchPopup_UpLink", "OrganizationBranchSearchPopup_UpLink", null, OrganizationBranchSearchPopup_UpLink.class);
   }
 
   public OrganizationBranchSearchScreen getOrganizationBranchSearchScreen(){
-    return (OrganizationBranchSearchScreen) getOrCreateProperty("OrganizationBranchSearchScreen", "OrganizationBranchSearchScreen", null, OrganizationBranchSearchScreen.class);
+    return getOrCreateProperty("OrganizationBranchSearchScreen", "OrganizationBranchSearchScreen", null, OrganizationBranchSearchScreen.class);
   }
 
   public _Paging get_Paging(){
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__(){
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -105,19 +105,19 @@ public class OrganizationBranchSearchPopup extends PCFLocation {
     public BranchesSearchLV getBranchesSearchLV(){
       // The result list is the only child resolved with list view scope; passing null here would
       // resolve the id in the default scope instead.
-      return (BranchesSearchLV) getOrCreateProperty("BranchesSearchLV", "BranchesSearchLV", PCFElementId.PCFElementScope.ListView, BranchesSearchLV.class);
+      return getOrCreateProperty("BranchesSearchLV", "BranchesSearchLV", PCFElementId.PCFElementScope.ListView, BranchesSearchLV.class);
     }
 
     public BranchesSearchLV_tb getBranchesSearchLV_tb(){
-      return (BranchesSearchLV_tb) getOrCreateProperty("BranchesSearchLV_tb", "BranchesSearchLV_tb", null, BranchesSearchLV_tb.class);
+      return getOrCreateProperty("BranchesSearchLV_tb", "BranchesSearchLV_tb", null, BranchesSearchLV_tb.class);
     }
 
     public OrganizationBranchSearchDV getOrganizationBranchSearchDV(){
-      return (OrganizationBranchSearchDV) getOrCreateProperty("OrganizationBranchSearchDV", "OrganizationBranchSearchDV", null, OrganizationBranchSearchDV.class);
+      return getOrCreateProperty("OrganizationBranchSearchDV", "OrganizationBranchSearchDV", null, OrganizationBranchSearchDV.class);
     }
 
     public _msgs get_msgs(){
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing

@@ -25,15 +25,15 @@ public class OrganizationContactForward extends PCFLocation {
   }
 
   public OrganizationContactForward_UpLink getOrganizationContactForward_UpLink(){
-    return (OrganizationContactForward_UpLink) getOrCreateProperty("OrganizationContactForward_UpLink", "OrganizationContactForward_UpLink", null, OrganizationContactForward_UpLink.class);
+    return getOrCreateProperty("OrganizationContactForward_UpLink", "OrganizationContactForward_UpLink", null, OrganizationContactForward_UpLink.class);
   }
 
   public _Paging get_Paging(){
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__(){
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**

@@ -65,7 +65,7 @@ public class PAGarageLocationInputSet
        */
       @Override
       public LocationPopup click() {
-        return (LocationPopup) clickThis(LocationPopup.class);
+        return clickThis(LocationPopup.class);
       }
     }
 
@@ -83,7 +83,7 @@ public class PAGarageLocationInputSet
        */
       @Override
       public LocationPopup click() {
-        return (LocationPopup) clickThis(LocationPopup.class);
+        return clickThis(LocationPopup.class);
       }
     }
   }

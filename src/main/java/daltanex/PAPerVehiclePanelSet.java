@@ -41,24 +41,24 @@ public class PAPerVehiclePanelSet extends PCFElement
    */
   public CopyCoverages getCopyCoverages()
   {
-    return (CopyCoverages) getOrCreateProperty("CopyCoverages", "CopyCoverages", null, CopyCoverages.class);
+    return getOrCreateProperty("CopyCoverages", "CopyCoverages", null, CopyCoverages.class);
   }
   
   public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef()
   {
-    return (PreferredCoverageCurrencySelectorRef) getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
+    return getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
   }
   
   public VehicleCoverageDetailsCV getVehicleCoverageDetailsCV()
   {
-    return (VehicleCoverageDetailsCV) getOrCreateProperty("VehicleCoverageDetailsCV", "VehicleCoverageDetailsCV", null, VehicleCoverageDetailsCV.class);
+    return getOrCreateProperty("VehicleCoverageDetailsCV", "VehicleCoverageDetailsCV", null, VehicleCoverageDetailsCV.class);
   }
   
   public VehicleCoveragesLV getVehicleCoveragesLV()
   {
     // Needs the list-view scope so the headers, checkbox and row entries below resolve inside this
     // list.
-    return (VehicleCoveragesLV) getOrCreateProperty("VehicleCoveragesLV", "VehicleCoveragesLV", PCFElementId.PCFElementScope.ListView, VehicleCoveragesLV.class);
+    return getOrCreateProperty("VehicleCoveragesLV", "VehicleCoveragesLV", PCFElementId.PCFElementScope.ListView, VehicleCoveragesLV.class);
   }
   
   /**
@@ -93,7 +93,7 @@ public class PAPerVehiclePanelSet extends PCFElement
      */
     public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet()
     {
-      return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+      return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
     }
     
   }
@@ -108,12 +108,12 @@ public class PAPerVehiclePanelSet extends PCFElement
     
     public PersonalAuto_VehicleCoverageDetailDV getPersonalAuto_VehicleCoverageDetailDV()
     {
-      return (PersonalAuto_VehicleCoverageDetailDV) getOrCreateProperty("PersonalAuto_VehicleCoverageDetailDV", "PersonalAuto_VehicleCoverageDetailDV", null, PersonalAuto_VehicleCoverageDetailDV.class);
+      return getOrCreateProperty("PersonalAuto_VehicleCoverageDetailDV", "PersonalAuto_VehicleCoverageDetailDV", null, PersonalAuto_VehicleCoverageDetailDV.class);
     }
     
     public VehicleCoverageDetailsCardTab getVehicleCoverageDetailsCardTab()
     {
-      return (VehicleCoverageDetailsCardTab) getOrCreateProperty("VehicleCoverageDetailsCardTab", "VehicleCoverageDetailsCardTab", null, VehicleCoverageDetailsCardTab.class);
+      return getOrCreateProperty("VehicleCoverageDetailsCardTab", "VehicleCoverageDetailsCardTab", null, VehicleCoverageDetailsCardTab.class);
     }
     
     /**
@@ -150,37 +150,37 @@ public class PAPerVehiclePanelSet extends PCFElement
      */
     public CollisionHeader getCollisionHeader()
     {
-      return (CollisionHeader) getOrCreateProperty("CollisionHeader", "CollisionHeader", PCFElementId.PCFElementScope.ListViewHeader, CollisionHeader.class);
+      return getOrCreateProperty("CollisionHeader", "CollisionHeader", PCFElementId.PCFElementScope.ListViewHeader, CollisionHeader.class);
     }
     
     public ComprehensiveHeader getComprehensiveHeader()
     {
-      return (ComprehensiveHeader) getOrCreateProperty("ComprehensiveHeader", "ComprehensiveHeader", PCFElementId.PCFElementScope.ListViewHeader, ComprehensiveHeader.class);
+      return getOrCreateProperty("ComprehensiveHeader", "ComprehensiveHeader", PCFElementId.PCFElementScope.ListViewHeader, ComprehensiveHeader.class);
     }
     
     public DescriptionHeader getDescriptionHeader()
     {
-      return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+      return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
     }
     
     public RentalHeader getRentalHeader()
     {
-      return (RentalHeader) getOrCreateProperty("RentalHeader", "RentalHeader", PCFElementId.PCFElementScope.ListViewHeader, RentalHeader.class);
+      return getOrCreateProperty("RentalHeader", "RentalHeader", PCFElementId.PCFElementScope.ListViewHeader, RentalHeader.class);
     }
     
     public TowingLaborHeader getTowingLaborHeader()
     {
-      return (TowingLaborHeader) getOrCreateProperty("TowingLaborHeader", "TowingLaborHeader", PCFElementId.PCFElementScope.ListViewHeader, TowingLaborHeader.class);
+      return getOrCreateProperty("TowingLaborHeader", "TowingLaborHeader", PCFElementId.PCFElementScope.ListViewHeader, TowingLaborHeader.class);
     }
     
     public VehicleNumberHeader getVehicleNumberHeader()
     {
-      return (VehicleNumberHeader) getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
+      return getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
     }
     
     public VehiclePreferredCoverageCurrencyHeader getVehiclePreferredCoverageCurrencyHeader()
     {
-      return (VehiclePreferredCoverageCurrencyHeader) getOrCreateProperty("VehiclePreferredCoverageCurrencyHeader", "VehiclePreferredCoverageCurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, VehiclePreferredCoverageCurrencyHeader.class);
+      return getOrCreateProperty("VehiclePreferredCoverageCurrencyHeader", "VehiclePreferredCoverageCurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, VehiclePreferredCoverageCurrencyHeader.class);
     }
     
     /**
@@ -188,13 +188,13 @@ public class PAPerVehiclePanelSet extends PCFElement
      */
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     public IteratorEntries<entry> get_Entries()
     {
       // Rows are found with the row-iterator-entry scope, so each entry wraps one vehicle row.
-      return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
     }
     
     /**
@@ -211,7 +211,7 @@ public class PAPerVehiclePanelSet extends PCFElement
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -225,7 +225,7 @@ public class PAPerVehiclePanelSet extends PCFElement
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -239,7 +239,7 @@ public class PAPerVehiclePanelSet extends PCFElement
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -253,7 +253,7 @@ public class PAPerVehiclePanelSet extends PCFElement
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -267,7 +267,7 @@ public class PAPerVehiclePanelSet extends PCFElement
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -281,7 +281,7 @@ public class PAPerVehiclePanelSet extends PCFElement
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -295,7 +295,7 @@ public class PAPerVehiclePanelSet extends PCFElement
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -317,42 +317,42 @@ public class PAPerVehiclePanelSet extends PCFElement
        */
       public ValueElement getCollision()
       {
-        return (ValueElement) getOrCreateProperty("Collision", "Collision", null, ValueElement.class);
+        return getOrCreateProperty("Collision", "Collision", null, ValueElement.class);
       }
       
       public ValueElement getComprehensive()
       {
-        return (ValueElement) getOrCreateProperty("Comprehensive", "Comprehensive", null, ValueElement.class);
+        return getOrCreateProperty("Comprehensive", "Comprehensive", null, ValueElement.class);
       }
       
       public ValueElement getDescription()
       {
-        return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, ValueElement.class);
       }
       
       public ValueElement getRental()
       {
-        return (ValueElement) getOrCreateProperty("Rental", "Rental", null, ValueElement.class);
+        return getOrCreateProperty("Rental", "Rental", null, ValueElement.class);
       }
       
       public ValueElement getTowingLabor()
       {
-        return (ValueElement) getOrCreateProperty("TowingLabor", "TowingLabor", null, ValueElement.class);
+        return getOrCreateProperty("TowingLabor", "TowingLabor", null, ValueElement.class);
       }
       
       public ValueElement getVehicleNumber()
       {
-        return (ValueElement) getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
+        return getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
       }
       
       public VehiclePreferredCoverageCurrency getVehiclePreferredCoverageCurrency()
       {
-        return (VehiclePreferredCoverageCurrency) getOrCreateProperty("VehiclePreferredCoverageCurrency", "VehiclePreferredCoverageCurrency", null, VehiclePreferredCoverageCurrency.class);
+        return getOrCreateProperty("VehiclePreferredCoverageCurrency", "VehiclePreferredCoverageCurrency", null, VehiclePreferredCoverageCurrency.class);
       }
       
       public IteratorEntryCheckboxElement get_Checkbox()
       {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -361,7 +361,7 @@ public class PAPerVehiclePanelSet extends PCFElement
       @Override
       public _Select get_Select()
       {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       
       /**
@@ -370,7 +370,7 @@ public class PAPerVehiclePanelSet extends PCFElement
       @Override
       public _ViewDetail get_ViewDetail()
       {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
       
       /**

@@ -30,15 +30,15 @@ public class PAQuickQuoteDriverPanelSet extends PCFElement {
   }
 
   public AddDriverButton getAddDriverButton() {
-    return (AddDriverButton) getOrCreateProperty("AddDriverButton", "AddDriverButton", null, AddDriverButton.class);
+    return getOrCreateProperty("AddDriverButton", "AddDriverButton", null, AddDriverButton.class);
   }
 
   public DateElement getDateCompletedTrainingClass() {
-    return (DateElement) getOrCreateProperty("DateCompletedTrainingClass", "DateCompletedTrainingClass", null, DateElement.class);
+    return getOrCreateProperty("DateCompletedTrainingClass", "DateCompletedTrainingClass", null, DateElement.class);
   }
 
   public DateElement getDateOfBirth() {
-    return (DateElement) getOrCreateProperty("DateOfBirth", "DateOfBirth", null, DateElement.class);
+    return getOrCreateProperty("DateOfBirth", "DateOfBirth", null, DateElement.class);
   }
 
   /**
@@ -47,22 +47,22 @@ public class PAQuickQuoteDriverPanelSet extends PCFElement {
    * different variants.
    */
   public GlobalPersonNameInputSet_Japan getGlobalPersonNameInputSet_Japan() {
-    return (GlobalPersonNameInputSet_Japan) getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_Japan", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_Japan.class);
   }
 
   /**
    * Same widget id as the Japan variant; the first argument keeps the two cached separately.
    */
   public GlobalPersonNameInputSet_default getGlobalPersonNameInputSet_default() {
-    return (GlobalPersonNameInputSet_default) getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
+    return getOrCreateProperty("GlobalPersonNameInputSet_default", "GlobalPersonNameInputSet", null, GlobalPersonNameInputSet_default.class);
   }
 
   public MaritalStatus getMaritalStatus() {
-    return (MaritalStatus) getOrCreateProperty("MaritalStatus", "MaritalStatus", null, MaritalStatus.class);
+    return getOrCreateProperty("MaritalStatus", "MaritalStatus", null, MaritalStatus.class);
   }
 
   public NumberOfAccidents getNumberOfAccidents() {
-    return (NumberOfAccidents) getOrCreateProperty("NumberOfAccidents", "NumberOfAccidents", null, NumberOfAccidents.class);
+    return getOrCreateProperty("NumberOfAccidents", "NumberOfAccidents", null, NumberOfAccidents.class);
   }
 
   /**
@@ -70,19 +70,19 @@ public class PAQuickQuoteDriverPanelSet extends PCFElement {
    * not a violations typekey, so values passed here must be accident codes.
    */
   public NumberOfViolations getNumberOfViolations() {
-    return (NumberOfViolations) getOrCreateProperty("NumberOfViolations", "NumberOfViolations", null, NumberOfViolations.class);
+    return getOrCreateProperty("NumberOfViolations", "NumberOfViolations", null, NumberOfViolations.class);
   }
 
   public RemoveDriverButton getRemoveDriverButton() {
-    return (RemoveDriverButton) getOrCreateProperty("RemoveDriverButton", "RemoveDriverButton", null, RemoveDriverButton.class);
+    return getOrCreateProperty("RemoveDriverButton", "RemoveDriverButton", null, RemoveDriverButton.class);
   }
 
   public TrainingClassType getTrainingClassType() {
-    return (TrainingClassType) getOrCreateProperty("TrainingClassType", "TrainingClassType", null, TrainingClassType.class);
+    return getOrCreateProperty("TrainingClassType", "TrainingClassType", null, TrainingClassType.class);
   }
 
   public ValueElement getYearLicensed() {
-    return (ValueElement) getOrCreateProperty("YearLicensed", "YearLicensed", null, ValueElement.class);
+    return getOrCreateProperty("YearLicensed", "YearLicensed", null, ValueElement.class);
   }
 
   /**
@@ -96,11 +96,11 @@ public class PAQuickQuoteDriverPanelSet extends PCFElement {
     }
 
     public AddExistingContact getAddExistingContact() {
-      return (AddExistingContact) getOrCreateProperty("AddExistingContact", "AddExistingContact", null, AddExistingContact.class);
+      return getOrCreateProperty("AddExistingContact", "AddExistingContact", null, AddExistingContact.class);
     }
 
     public AddFromSearch getAddFromSearch() {
-      return (AddFromSearch) getOrCreateProperty("AddFromSearch", "AddFromSearch", null, AddFromSearch.class);
+      return getOrCreateProperty("AddFromSearch", "AddFromSearch", null, AddFromSearch.class);
     }
 
     /**
@@ -134,7 +134,7 @@ public class PAQuickQuoteDriverPanelSet extends PCFElement {
         }
 
         public UnassignedDriver getUnassignedDriver() {
-          return (UnassignedDriver) getOrCreateProperty("UnassignedDriver", "UnassignedDriver", null, UnassignedDriver.class);
+          return getOrCreateProperty("UnassignedDriver", "UnassignedDriver", null, UnassignedDriver.class);
         }
 
         @SimplePropertyProcessing
@@ -149,7 +149,7 @@ public class PAQuickQuoteDriverPanelSet extends PCFElement {
            */
           @Override
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -168,7 +168,7 @@ public class PAQuickQuoteDriverPanelSet extends PCFElement {
        */
       @Override
       public ContactSearchPopup click() {
-        return (ContactSearchPopup) clickThis(ContactSearchPopup.class);
+        return clickThis(ContactSearchPopup.class);
       }
     }
 
@@ -184,7 +184,7 @@ public class PAQuickQuoteDriverPanelSet extends PCFElement {
       }
 
       public ContactType getContactType() {
-        return (ContactType) getOrCreateProperty("ContactType", "ContactType", null, ContactType.class);
+        return getOrCreateProperty("ContactType", "ContactType", null, ContactType.class);
       }
 
       @SimplePropertyProcessing
@@ -196,7 +196,7 @@ public class PAQuickQuoteDriverPanelSet extends PCFElement {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -286,7 +286,7 @@ public class PAQuickQuoteDriverPanelSet extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -27,26 +27,26 @@ public class PAQuickQuoteVehiclePanelSet extends PCFElement {
   }
 
   public AddVehicleButton getAddVehicleButton() {
-    return (AddVehicleButton) getOrCreateProperty("AddVehicleButton", "AddVehicleButton", null, AddVehicleButton.class);
+    return getOrCreateProperty("AddVehicleButton", "AddVehicleButton", null, AddVehicleButton.class);
   }
 
   public ValueElement getCostNew() {
-    return (ValueElement) getOrCreateProperty("CostNew", "CostNew", null, ValueElement.class);
+    return getOrCreateProperty("CostNew", "CostNew", null, ValueElement.class);
   }
 
   public ValueElement getMake() {
-    return (ValueElement) getOrCreateProperty("Make", "Make", null, ValueElement.class);
+    return getOrCreateProperty("Make", "Make", null, ValueElement.class);
   }
 
   public ValueElement getModel() {
-    return (ValueElement) getOrCreateProperty("Model", "Model", null, ValueElement.class);
+    return getOrCreateProperty("Model", "Model", null, ValueElement.class);
   }
 
   /**
    * The only child here looked up with PanelSet scope; every other getter passes null scope.
    */
   public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
-    return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+    return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
   }
 
   /**
@@ -54,19 +54,19 @@ public class PAQuickQuoteVehiclePanelSet extends PCFElement {
    * value.
    */
   public SelectElement getPrimaryDriver() {
-    return (SelectElement) getOrCreateProperty("PrimaryDriver", "PrimaryDriver", null, SelectElement.class);
+    return getOrCreateProperty("PrimaryDriver", "PrimaryDriver", null, SelectElement.class);
   }
 
   public ValueElement getPrimaryDriverName() {
-    return (ValueElement) getOrCreateProperty("PrimaryDriverName", "PrimaryDriverName", null, ValueElement.class);
+    return getOrCreateProperty("PrimaryDriverName", "PrimaryDriverName", null, ValueElement.class);
   }
 
   public RemoveVehicleButton getRemoveVehicleButton() {
-    return (RemoveVehicleButton) getOrCreateProperty("RemoveVehicleButton", "RemoveVehicleButton", null, RemoveVehicleButton.class);
+    return getOrCreateProperty("RemoveVehicleButton", "RemoveVehicleButton", null, RemoveVehicleButton.class);
   }
 
   public ValueElement getYear() {
-    return (ValueElement) getOrCreateProperty("Year", "Year", null, ValueElement.class);
+    return getOrCreateProperty("Year", "Year", null, ValueElement.class);
   }
 
   @SimplePropertyProcessing
@@ -81,7 +81,7 @@ public class PAQuickQuoteVehiclePanelSet extends PCFElement {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -94,7 +94,7 @@ public class PAQuickQuoteVehiclePanelSet extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -30,23 +30,23 @@ public class PAQuickSubmission_InfoScreen extends PCFElement {
   }
 
   public BaseState getBaseState() {
-    return (BaseState) getOrCreateProperty("BaseState", "BaseState", null, BaseState.class);
+    return getOrCreateProperty("BaseState", "BaseState", null, BaseState.class);
   }
 
   public DriverDetails1 getDriverDetails1() {
-    return (DriverDetails1) getOrCreateProperty("DriverDetails1", "DriverDetails1", null, DriverDetails1.class);
+    return getOrCreateProperty("DriverDetails1", "DriverDetails1", null, DriverDetails1.class);
   }
 
   public DriverDetails2 getDriverDetails2() {
-    return (DriverDetails2) getOrCreateProperty("DriverDetails2", "DriverDetails2", null, DriverDetails2.class);
+    return getOrCreateProperty("DriverDetails2", "DriverDetails2", null, DriverDetails2.class);
   }
 
   public DateElement getEffectiveDate() {
-    return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+    return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
   }
 
   public DateElement getExpirationDate() {
-    return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+    return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
   }
 
   /**
@@ -55,58 +55,58 @@ public class PAQuickSubmission_InfoScreen extends PCFElement {
    * current job.
    */
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
   }
 
   /**
    * Raw SelectElement, so term type is set by option value, not typekey.
    */
   public SelectElement getTermType() {
-    return (SelectElement) getOrCreateProperty("TermType", "TermType", null, SelectElement.class);
+    return getOrCreateProperty("TermType", "TermType", null, SelectElement.class);
   }
 
   public VehicleDetails1 getVehicleDetails1() {
-    return (VehicleDetails1) getOrCreateProperty("VehicleDetails1", "VehicleDetails1", null, VehicleDetails1.class);
+    return getOrCreateProperty("VehicleDetails1", "VehicleDetails1", null, VehicleDetails1.class);
   }
 
   public VehicleDetails2 getVehicleDetails2() {
-    return (VehicleDetails2) getOrCreateProperty("VehicleDetails2", "VehicleDetails2", null, VehicleDetails2.class);
+    return getOrCreateProperty("VehicleDetails2", "VehicleDetails2", null, VehicleDetails2.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -147,7 +147,7 @@ public class PAQuickSubmission_InfoScreen extends PCFElement {
     }
 
     public PAQuickQuoteDriverPanelSet getPAQuickQuoteDriverPanelSet() {
-      return (PAQuickQuoteDriverPanelSet) getOrCreateProperty("PAQuickQuoteDriverPanelSet", "PAQuickQuoteDriverPanelSet", PCFElementId.PCFElementScope.PanelSet, PAQuickQuoteDriverPanelSet.class);
+      return getOrCreateProperty("PAQuickQuoteDriverPanelSet", "PAQuickQuoteDriverPanelSet", PCFElementId.PCFElementScope.PanelSet, PAQuickQuoteDriverPanelSet.class);
     }
   }
 
@@ -159,7 +159,7 @@ public class PAQuickSubmission_InfoScreen extends PCFElement {
     }
 
     public PAQuickQuoteDriverPanelSet getPAQuickQuoteDriverPanelSet() {
-      return (PAQuickQuoteDriverPanelSet) getOrCreateProperty("PAQuickQuoteDriverPanelSet", "PAQuickQuoteDriverPanelSet", PCFElementId.PCFElementScope.PanelSet, PAQuickQuoteDriverPanelSet.class);
+      return getOrCreateProperty("PAQuickQuoteDriverPanelSet", "PAQuickQuoteDriverPanelSet", PCFElementId.PCFElementScope.PanelSet, PAQuickQuoteDriverPanelSet.class);
     }
   }
 
@@ -175,7 +175,7 @@ public class PAQuickSubmission_InfoScreen extends PCFElement {
     }
 
     public PAQuickQuoteVehiclePanelSet getPAQuickQuoteVehiclePanelSet() {
-      return (PAQuickQuoteVehiclePanelSet) getOrCreateProperty("PAQuickQuoteVehiclePanelSet", "PAQuickQuoteVehiclePanelSet", PCFElementId.PCFElementScope.PanelSet, PAQuickQuoteVehiclePanelSet.class);
+      return getOrCreateProperty("PAQuickQuoteVehiclePanelSet", "PAQuickQuoteVehiclePanelSet", PCFElementId.PCFElementScope.PanelSet, PAQuickQuoteVehiclePanelSet.class);
     }
   }
 
@@ -187,7 +187,7 @@ public class PAQuickSubmission_InfoScreen extends PCFElement {
     }
 
     public PAQuickQuoteVehiclePanelSet getPAQuickQuoteVehiclePanelSet() {
-      return (PAQuickQuoteVehiclePanelSet) getOrCreateProperty("PAQuickQuoteVehiclePanelSet", "PAQuickQuoteVehiclePanelSet", PCFElementId.PCFElementScope.PanelSet, PAQuickQuoteVehiclePanelSet.class);
+      return getOrCreateProperty("PAQuickQuoteVehiclePanelSet", "PAQuickQuoteVehiclePanelSet", PCFElementId.PCFElementScope.PanelSet, PAQuickQuoteVehiclePanelSet.class);
     }
   }
 
@@ -199,7 +199,7 @@ public class PAQuickSubmission_InfoScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

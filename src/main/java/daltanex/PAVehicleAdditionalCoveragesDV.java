@@ -23,7 +23,7 @@ public class PAVehicleAdditionalCoveragesDV extends gw.smoketest.platform.web.De
   public gw.smoketest.platform.web.IteratorEntries <entry> get_Entries() {
     // The raw IteratorEntries cast drops the generic type, so callers rely on the entry.class
     // argument to get entry rows back; a null first argument passes no extra id to the lookup.
-    return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries ( null , entry.class , gw.smoketest.platform.web.IteratorEntries.class );
+    return getOrCreateEntries ( null , entry.class , gw.smoketest.platform.web.IteratorEntries.class );
   }
 
 
@@ -45,7 +45,7 @@ public class PAVehicleAdditionalCoveragesDV extends gw.smoketest.platform.web.De
     public gw.smoketest.platform.web.ValueElement getVehicleDisplayName() {
       // The first argument is the Java-side property key and the second the widget id; both must
       // stay the same string for this field.
-      return ( gw.smoketest.platform.web.ValueElement ) getOrCreateProperty ( "VehicleDisplayName" , "VehicleDisplayName" , null , gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty ( "VehicleDisplayName" , "VehicleDisplayName" , null , gw.smoketest.platform.web.ValueElement.class);
     }
 
 
@@ -54,7 +54,7 @@ public class PAVehicleAdditionalCoveragesDV extends gw.smoketest.platform.web.De
       public gw.smoketest.platform.web.IteratorEntries <entry2> get_Entries() {
         // This get_Entries hides nothing in the outer class because entry is a separate static
         // class; it returns the second-level rows as entry2.
-        return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries ( null , entry2.class , gw.smoketest.platform.web.IteratorEntries.class );
+        return getOrCreateEntries ( null , entry2.class , gw.smoketest.platform.web.IteratorEntries.class );
       }
 
 
@@ -75,7 +75,7 @@ public class PAVehicleAdditionalCoveragesDV extends gw.smoketest.platform.web.De
           public gw.smoketest.platform.web.IteratorEntries <entry3> get_Entries() {
             // Third-level rows, typed as entry3 through the class argument, as in the outer
             // levels.
-            return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries ( null , entry3.class , gw.smoketest.platform.web.IteratorEntries.class );
+            return getOrCreateEntries ( null , entry3.class , gw.smoketest.platform.web.IteratorEntries.class );
           }
 
 
@@ -94,59 +94,59 @@ public class PAVehicleAdditionalCoveragesDV extends gw.smoketest.platform.web.De
                 // All the coverage getters below share the widget id "CoverageInputSet" and differ
                 // only in key and wrapper class, so the key is what tells one variant's cached
                 // element from another; a new variant needs a unique key.
-                return ( CoverageInputSet_BOPBuildingCov ) getOrCreateProperty ( "CoverageInputSet_BOPBuildingCov" , "CoverageInputSet" , null , CoverageInputSet_BOPBuildingCov.class);
+                return getOrCreateProperty ( "CoverageInputSet_BOPBuildingCov" , "CoverageInputSet" , null , CoverageInputSet_BOPBuildingCov.class);
               }
 
               public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov () {
-                return ( CoverageInputSet_BOPPersonalPropCov ) getOrCreateProperty ( "CoverageInputSet_BOPPersonalPropCov" , "CoverageInputSet" , null , CoverageInputSet_BOPPersonalPropCov.class);
+                return getOrCreateProperty ( "CoverageInputSet_BOPPersonalPropCov" , "CoverageInputSet" , null , CoverageInputSet_BOPPersonalPropCov.class);
               }
 
               public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov () {
-                return ( CoverageInputSet_BOPSpoilageCov ) getOrCreateProperty ( "CoverageInputSet_BOPSpoilageCov" , "CoverageInputSet" , null , CoverageInputSet_BOPSpoilageCov.class);
+                return getOrCreateProperty ( "CoverageInputSet_BOPSpoilageCov" , "CoverageInputSet" , null , CoverageInputSet_BOPSpoilageCov.class);
               }
 
               public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov () {
-                return ( CoverageInputSet_BOPToolsSchedCov ) getOrCreateProperty ( "CoverageInputSet_BOPToolsSchedCov" , "CoverageInputSet" , null , CoverageInputSet_BOPToolsSchedCov.class);
+                return getOrCreateProperty ( "CoverageInputSet_BOPToolsSchedCov" , "CoverageInputSet" , null , CoverageInputSet_BOPToolsSchedCov.class);
               }
 
               public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov () {
-                return ( CoverageInputSet_CPBPPCov ) getOrCreateProperty ( "CoverageInputSet_CPBPPCov" , "CoverageInputSet" , null , CoverageInputSet_CPBPPCov.class);
+                return getOrCreateProperty ( "CoverageInputSet_CPBPPCov" , "CoverageInputSet" , null , CoverageInputSet_CPBPPCov.class);
               }
 
               public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov () {
-                return ( CoverageInputSet_CPBldgCov ) getOrCreateProperty ( "CoverageInputSet_CPBldgCov" , "CoverageInputSet" , null , CoverageInputSet_CPBldgCov.class);
+                return getOrCreateProperty ( "CoverageInputSet_CPBldgCov" , "CoverageInputSet" , null , CoverageInputSet_CPBldgCov.class);
               }
 
               public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov () {
-                return ( CoverageInputSet_CPBldgStockCov ) getOrCreateProperty ( "CoverageInputSet_CPBldgStockCov" , "CoverageInputSet" , null , CoverageInputSet_CPBldgStockCov.class);
+                return getOrCreateProperty ( "CoverageInputSet_CPBldgStockCov" , "CoverageInputSet" , null , CoverageInputSet_CPBldgStockCov.class);
               }
 
               public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA () {
-                return ( CoverageInputSet_HOPCovA ) getOrCreateProperty ( "CoverageInputSet_HOPCovA" , "CoverageInputSet" , null , CoverageInputSet_HOPCovA.class);
+                return getOrCreateProperty ( "CoverageInputSet_HOPCovA" , "CoverageInputSet" , null , CoverageInputSet_HOPCovA.class);
               }
 
               public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB () {
-                return ( CoverageInputSet_HOPCovB ) getOrCreateProperty ( "CoverageInputSet_HOPCovB" , "CoverageInputSet" , null , CoverageInputSet_HOPCovB.class);
+                return getOrCreateProperty ( "CoverageInputSet_HOPCovB" , "CoverageInputSet" , null , CoverageInputSet_HOPCovB.class);
               }
 
               public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC () {
-                return ( CoverageInputSet_HOPCovC ) getOrCreateProperty ( "CoverageInputSet_HOPCovC" , "CoverageInputSet" , null , CoverageInputSet_HOPCovC.class);
+                return getOrCreateProperty ( "CoverageInputSet_HOPCovC" , "CoverageInputSet" , null , CoverageInputSet_HOPCovC.class);
               }
 
               public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD () {
-                return ( CoverageInputSet_HOPCovD ) getOrCreateProperty ( "CoverageInputSet_HOPCovD" , "CoverageInputSet" , null , CoverageInputSet_HOPCovD.class);
+                return getOrCreateProperty ( "CoverageInputSet_HOPCovD" , "CoverageInputSet" , null , CoverageInputSet_HOPCovD.class);
               }
 
               public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov () {
-                return ( CoverageInputSet_PALiabilityCov ) getOrCreateProperty ( "CoverageInputSet_PALiabilityCov" , "CoverageInputSet" , null , CoverageInputSet_PALiabilityCov.class);
+                return getOrCreateProperty ( "CoverageInputSet_PALiabilityCov" , "CoverageInputSet" , null , CoverageInputSet_PALiabilityCov.class);
               }
 
               public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov () {
-                return ( CoverageInputSet_WCEmpLiabCov ) getOrCreateProperty ( "CoverageInputSet_WCEmpLiabCov" , "CoverageInputSet" , null , CoverageInputSet_WCEmpLiabCov.class);
+                return getOrCreateProperty ( "CoverageInputSet_WCEmpLiabCov" , "CoverageInputSet" , null , CoverageInputSet_WCEmpLiabCov.class);
               }
 
               public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance () {
-                return ( CoverageInputSet_WCOtherStatesInsurance ) getOrCreateProperty ( "CoverageInputSet_WCOtherStatesInsurance" , "CoverageInputSet" , null , CoverageInputSet_WCOtherStatesInsurance.class);
+                return getOrCreateProperty ( "CoverageInputSet_WCOtherStatesInsurance" , "CoverageInputSet" , null , CoverageInputSet_WCOtherStatesInsurance.class);
               }
 
               /**
@@ -154,7 +154,7 @@ public class PAVehicleAdditionalCoveragesDV extends gw.smoketest.platform.web.De
                * above.
                */
               public CoverageInputSet_default getCoverageInputSet_default () {
-                return ( CoverageInputSet_default ) getOrCreateProperty ( "CoverageInputSet_default" , "CoverageInputSet" , null , CoverageInputSet_default.class);
+                return getOrCreateProperty ( "CoverageInputSet_default" , "CoverageInputSet" , null , CoverageInputSet_default.class);
               }
 
             //end inner widgets

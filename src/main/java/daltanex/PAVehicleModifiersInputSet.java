@@ -19,7 +19,7 @@ public class PAVehicleModifiersInputSet extends gw.smoketest.platform.web.PCFEle
   public gw.smoketest.platform.web.IteratorEntries <entry> get_Entries() {
     // The row class is chosen by entry.class; the raw cast drops the generic type, so a mismatched
     // class would surface only when a row is used.
-    return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries ( null , entry.class , gw.smoketest.platform.web.IteratorEntries.class );
+    return getOrCreateEntries ( null , entry.class , gw.smoketest.platform.web.IteratorEntries.class );
   }
 
 
@@ -38,25 +38,25 @@ public class PAVehicleModifiersInputSet extends gw.smoketest.platform.web.PCFEle
     public gw.smoketest.platform.web.BooleanValueElement getBooleanModifier() {
       // Each row offers boolean, date, rate and typekey getters under their own ids; which of them
       // a given row renders is not decided here.
-      return ( gw.smoketest.platform.web.BooleanValueElement ) getOrCreateProperty ( "BooleanModifier" , "BooleanModifier" , null , gw.smoketest.platform.web.BooleanValueElement.class);
+      return getOrCreateProperty ( "BooleanModifier" , "BooleanModifier" , null , gw.smoketest.platform.web.BooleanValueElement.class);
     }
 
     public gw.smoketest.platform.web.DateElement getDateModifier() {
-      return ( gw.smoketest.platform.web.DateElement ) getOrCreateProperty ( "DateModifier" , "DateModifier" , null , gw.smoketest.platform.web.DateElement.class);
+      return getOrCreateProperty ( "DateModifier" , "DateModifier" , null , gw.smoketest.platform.web.DateElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getModifierName() {
-      return ( gw.smoketest.platform.web.ValueElement ) getOrCreateProperty ( "ModifierName" , "ModifierName" , null , gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty ( "ModifierName" , "ModifierName" , null , gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getRateModifier() {
-      return ( gw.smoketest.platform.web.ValueElement ) getOrCreateProperty ( "RateModifier" , "RateModifier" , null , gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty ( "RateModifier" , "RateModifier" , null , gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.SelectElement getTypeKeyModifier() {
       // The typekey modifier is wrapped as a SelectElement, so tests choose an option rather than
       // typing a value.
-      return ( gw.smoketest.platform.web.SelectElement ) getOrCreateProperty ( "TypeKeyModifier" , "TypeKeyModifier" , null , gw.smoketest.platform.web.SelectElement.class);
+      return getOrCreateProperty ( "TypeKeyModifier" , "TypeKeyModifier" , null , gw.smoketest.platform.web.SelectElement.class);
     }
 
 

@@ -35,11 +35,11 @@ public class PAVehiclesPanelSet extends PCFElement {
     // The first argument is the accessor's property name and the second is the id segment looked
     // up on the page; here they match, but they need not, as the toolbar getters in
     // PAVehiclesScreen show.
-    return (VehiclesListDetailPanel) getOrCreateProperty("VehiclesListDetailPanel", "VehiclesListDetailPanel", null, VehiclesListDetailPanel.class);
+    return getOrCreateProperty("VehiclesListDetailPanel", "VehiclesListDetailPanel", null, VehiclesListDetailPanel.class);
   }
 
   public VehiclesListDetailPanel_tb getVehiclesListDetailPanel_tb() {
-    return (VehiclesListDetailPanel_tb) getOrCreateProperty("VehiclesListDetailPanel_tb", "VehiclesListDetailPanel_tb", null, VehiclesListDetailPanel_tb.class);
+    return getOrCreateProperty("VehiclesListDetailPanel_tb", "VehiclesListDetailPanel_tb", null, VehiclesListDetailPanel_tb.class);
   }
 
   @SimplePropertyProcessing
@@ -48,17 +48,17 @@ public class PAVehiclesPanelSet extends PCFElement {
     public VehiclesListDetailPanel(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
     public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef() {
-      return (PreferredCoverageCurrencySelectorRef) getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
+      return getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
     }
 
     public VehiclesDetailsCV getVehiclesDetailsCV() {
-      return (VehiclesDetailsCV) getOrCreateProperty("VehiclesDetailsCV", "VehiclesDetailsCV", null, VehiclesDetailsCV.class);
+      return getOrCreateProperty("VehiclesDetailsCV", "VehiclesDetailsCV", null, VehiclesDetailsCV.class);
     }
 
     public VehiclesLV getVehiclesLV() {
       // The ListView scope makes this child resolve as a list view, unlike the unscoped siblings
       // that pass null.
-      return (VehiclesLV) getOrCreateProperty("VehiclesLV", "VehiclesLV", PCFElementId.PCFElementScope.ListView, VehiclesLV.class);
+      return getOrCreateProperty("VehiclesLV", "VehiclesLV", PCFElementId.PCFElementScope.ListView, VehiclesLV.class);
     }
 
     @SimplePropertyProcessing
@@ -69,7 +69,7 @@ public class PAVehiclesPanelSet extends PCFElement {
       public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
         // Resolved with PanelSet scope because this element refers to a panel set defined
         // elsewhere rather than an inline widget.
-        return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+        return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
       }
 
     }
@@ -81,19 +81,19 @@ public class PAVehiclesPanelSet extends PCFElement {
 
 
       public AdditionalInterestCardTab getAdditionalInterestCardTab() {
-        return (AdditionalInterestCardTab) getOrCreateProperty("AdditionalInterestCardTab", "AdditionalInterestCardTab", null, AdditionalInterestCardTab.class);
+        return getOrCreateProperty("AdditionalInterestCardTab", "AdditionalInterestCardTab", null, AdditionalInterestCardTab.class);
       }
 
       public AdditionalInterestDetailsDV getAdditionalInterestDetailsDV() {
-        return (AdditionalInterestDetailsDV) getOrCreateProperty("AdditionalInterestDetailsDV", "AdditionalInterestDetailsDV", null, AdditionalInterestDetailsDV.class);
+        return getOrCreateProperty("AdditionalInterestDetailsDV", "AdditionalInterestDetailsDV", null, AdditionalInterestDetailsDV.class);
       }
 
       public PersonalAuto_VehicleDV getPersonalAuto_VehicleDV() {
-        return (PersonalAuto_VehicleDV) getOrCreateProperty("PersonalAuto_VehicleDV", "PersonalAuto_VehicleDV", null, PersonalAuto_VehicleDV.class);
+        return getOrCreateProperty("PersonalAuto_VehicleDV", "PersonalAuto_VehicleDV", null, PersonalAuto_VehicleDV.class);
       }
 
       public VehicleDetailCardTab getVehicleDetailCardTab() {
-        return (VehicleDetailCardTab) getOrCreateProperty("VehicleDetailCardTab", "VehicleDetailCardTab", null, VehicleDetailCardTab.class);
+        return getOrCreateProperty("VehicleDetailCardTab", "VehicleDetailCardTab", null, VehicleDetailCardTab.class);
       }
 
 
@@ -132,35 +132,35 @@ public class PAVehiclesPanelSet extends PCFElement {
       public BodyTypeHeader getBodyTypeHeader() {
         // Every header in this list uses ListViewHeader scope, so it resolves against the header
         // row and not against a data row with the same id.
-        return (BodyTypeHeader) getOrCreateProperty("BodyTypeHeader", "BodyTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, BodyTypeHeader.class);
+        return getOrCreateProperty("BodyTypeHeader", "BodyTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, BodyTypeHeader.class);
       }
 
       public MakeHeader getMakeHeader() {
-        return (MakeHeader) getOrCreateProperty("MakeHeader", "MakeHeader", PCFElementId.PCFElementScope.ListViewHeader, MakeHeader.class);
+        return getOrCreateProperty("MakeHeader", "MakeHeader", PCFElementId.PCFElementScope.ListViewHeader, MakeHeader.class);
       }
 
       public ModelHeader getModelHeader() {
-        return (ModelHeader) getOrCreateProperty("ModelHeader", "ModelHeader", PCFElementId.PCFElementScope.ListViewHeader, ModelHeader.class);
+        return getOrCreateProperty("ModelHeader", "ModelHeader", PCFElementId.PCFElementScope.ListViewHeader, ModelHeader.class);
       }
 
       public TypeHeader getTypeHeader() {
-        return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+        return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
       }
 
       public VehicleCoverageCurrencyHeader getVehicleCoverageCurrencyHeader() {
-        return (VehicleCoverageCurrencyHeader) getOrCreateProperty("VehicleCoverageCurrencyHeader", "VehicleCoverageCurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleCoverageCurrencyHeader.class);
+        return getOrCreateProperty("VehicleCoverageCurrencyHeader", "VehicleCoverageCurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleCoverageCurrencyHeader.class);
       }
 
       public VehicleNumberHeader getVehicleNumberHeader() {
-        return (VehicleNumberHeader) getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
+        return getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
       }
 
       public VinHeader getVinHeader() {
-        return (VinHeader) getOrCreateProperty("VinHeader", "VinHeader", PCFElementId.PCFElementScope.ListViewHeader, VinHeader.class);
+        return getOrCreateProperty("VinHeader", "VinHeader", PCFElementId.PCFElementScope.ListViewHeader, VinHeader.class);
       }
 
       public YearHeader getYearHeader() {
-        return (YearHeader) getOrCreateProperty("YearHeader", "YearHeader", PCFElementId.PCFElementScope.ListViewHeader, YearHeader.class);
+        return getOrCreateProperty("YearHeader", "YearHeader", PCFElementId.PCFElementScope.ListViewHeader, YearHeader.class);
       }
 
 
@@ -169,7 +169,7 @@ public class PAVehiclesPanelSet extends PCFElement {
        * entry.get_Checkbox, which resolves inside that row.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -184,7 +184,7 @@ public class PAVehiclesPanelSet extends PCFElement {
 
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
 
@@ -290,40 +290,40 @@ public class PAVehiclesPanelSet extends PCFElement {
 
 
         public BodyType getBodyType() {
-          return (BodyType) getOrCreateProperty("BodyType", "BodyType", null, BodyType.class);
+          return getOrCreateProperty("BodyType", "BodyType", null, BodyType.class);
         }
 
         public ValueElement getMake() {
-          return (ValueElement) getOrCreateProperty("Make", "Make", null, ValueElement.class);
+          return getOrCreateProperty("Make", "Make", null, ValueElement.class);
         }
 
         public ValueElement getModel() {
-          return (ValueElement) getOrCreateProperty("Model", "Model", null, ValueElement.class);
+          return getOrCreateProperty("Model", "Model", null, ValueElement.class);
         }
 
         public Type getType() {
-          return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+          return getOrCreateProperty("Type", "Type", null, Type.class);
         }
 
         public VehicleCoverageCurrency getVehicleCoverageCurrency() {
-          return (VehicleCoverageCurrency) getOrCreateProperty("VehicleCoverageCurrency", "VehicleCoverageCurrency", null, VehicleCoverageCurrency.class);
+          return getOrCreateProperty("VehicleCoverageCurrency", "VehicleCoverageCurrency", null, VehicleCoverageCurrency.class);
         }
 
         public ValueElement getVehicleNumber() {
-          return (ValueElement) getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
+          return getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
         }
 
         public ValueElement getVin() {
-          return (ValueElement) getOrCreateProperty("Vin", "Vin", null, ValueElement.class);
+          return getOrCreateProperty("Vin", "Vin", null, ValueElement.class);
         }
 
         public ValueElement getYear() {
-          return (ValueElement) getOrCreateProperty("Year", "Year", null, ValueElement.class);
+          return getOrCreateProperty("Year", "Year", null, ValueElement.class);
         }
 
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -331,12 +331,12 @@ public class PAVehiclesPanelSet extends PCFElement {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
 
@@ -455,11 +455,11 @@ public class PAVehiclesPanelSet extends PCFElement {
 
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
 

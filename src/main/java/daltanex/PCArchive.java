@@ -34,14 +34,14 @@ public class PCArchive extends PCFLocation
    * Each getter casts the result to the class it passes in, so the id string, name and class
    * literal must name the same element or the cast fails at run time.
    */
-  public PCArchiveToolsScreen getPCArchiveToolsScreen() {return (PCArchiveToolsScreen) getOrCreateProperty("PCArchiveToolsScreen", "PCArchiveToolsScreen", null, PCArchiveToolsScreen.class);}
-  public PCArchive_UpLink getPCArchive_UpLink() {return (PCArchive_UpLink) getOrCreateProperty("PCArchive_UpLink", "PCArchive_UpLink", null, PCArchive_UpLink.class);}
-  public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
-  public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
+  public PCArchiveToolsScreen getPCArchiveToolsScreen() {return getOrCreateProperty("PCArchiveToolsScreen", "PCArchiveToolsScreen", null, PCArchiveToolsScreen.class);}
+  public PCArchive_UpLink getPCArchive_UpLink() {return getOrCreateProperty("PCArchive_UpLink", "PCArchive_UpLink", null, PCArchive_UpLink.class);}
+  public _Paging get_Paging() {return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
+  public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
   /**
    * This uses the shorter overload with no separate name and no scope, unlike the other getters.
    */
-  public UnsupportedTools get_parent() {return (UnsupportedTools) getOrCreateProperty("_parent", UnsupportedTools.class);}
+  public UnsupportedTools get_parent() {return getOrCreateProperty("_parent", UnsupportedTools.class);}
 
   /**
    * This is a container with getters and no click action; its buttons and fields are reached
@@ -55,33 +55,33 @@ public class PCArchive extends PCFLocation
     /**
      * Buttons extend ValueElement, so their value can be read as well as clicked.
      */
-    public ArchiveByBatchProcessButton getArchiveByBatchProcessButton() {return (ArchiveByBatchProcessButton) getOrCreateProperty("ArchiveByBatchProcessButton", "ArchiveByBatchProcessButton", null, ArchiveByBatchProcessButton.class);}
+    public ArchiveByBatchProcessButton getArchiveByBatchProcessButton() {return getOrCreateProperty("ArchiveByBatchProcessButton", "ArchiveByBatchProcessButton", null, ArchiveByBatchProcessButton.class);}
     /**
      * ArchiveJob, ArchivePolicy and ArchiveTerm have no wrapper class of their own and come back
      * as a plain ValueElement.
      */
-    public ValueElement getArchiveJob() {return (ValueElement) getOrCreateProperty("ArchiveJob", "ArchiveJob", null, ValueElement.class);}
-    public ArchiveJobButton getArchiveJobButton() {return (ArchiveJobButton) getOrCreateProperty("ArchiveJobButton", "ArchiveJobButton", null, ArchiveJobButton.class);}
-    public ValueElement getArchivePolicy() {return (ValueElement) getOrCreateProperty("ArchivePolicy", "ArchivePolicy", null, ValueElement.class);}
-    public ArchivePolicyButton getArchivePolicyButton() {return (ArchivePolicyButton) getOrCreateProperty("ArchivePolicyButton", "ArchivePolicyButton", null, ArchivePolicyButton.class);}
-    public ArchivePolicyByJobNumberLabel getArchivePolicyByJobNumberLabel() {return (ArchivePolicyByJobNumberLabel) getOrCreateProperty("ArchivePolicyByJobNumberLabel", "ArchivePolicyByJobNumberLabel", null, ArchivePolicyByJobNumberLabel.class);}
-    public ArchivePolicyByNumberAndTermLabel getArchivePolicyByNumberAndTermLabel() {return (ArchivePolicyByNumberAndTermLabel) getOrCreateProperty("ArchivePolicyByNumberAndTermLabel", "ArchivePolicyByNumberAndTermLabel", null, ArchivePolicyByNumberAndTermLabel.class);}
-    public ArchivePolicyTermsLabel getArchivePolicyTermsLabel() {return (ArchivePolicyTermsLabel) getOrCreateProperty("ArchivePolicyTermsLabel", "ArchivePolicyTermsLabel", null, ArchivePolicyTermsLabel.class);}
-    public ValueElement getArchiveTerm() {return (ValueElement) getOrCreateProperty("ArchiveTerm", "ArchiveTerm", null, ValueElement.class);}
-    public FlushWorkQueuesButton getFlushWorkQueuesButton() {return (FlushWorkQueuesButton) getOrCreateProperty("FlushWorkQueuesButton", "FlushWorkQueuesButton", null, FlushWorkQueuesButton.class);}
-    public ServerToolsDisclaimerDV getServerToolsDisclaimerDV() {return (ServerToolsDisclaimerDV) getOrCreateProperty("ServerToolsDisclaimerDV", "ServerToolsDisclaimerDV", null, ServerToolsDisclaimerDV.class);}
+    public ValueElement getArchiveJob() {return getOrCreateProperty("ArchiveJob", "ArchiveJob", null, ValueElement.class);}
+    public ArchiveJobButton getArchiveJobButton() {return getOrCreateProperty("ArchiveJobButton", "ArchiveJobButton", null, ArchiveJobButton.class);}
+    public ValueElement getArchivePolicy() {return getOrCreateProperty("ArchivePolicy", "ArchivePolicy", null, ValueElement.class);}
+    public ArchivePolicyButton getArchivePolicyButton() {return getOrCreateProperty("ArchivePolicyButton", "ArchivePolicyButton", null, ArchivePolicyButton.class);}
+    public ArchivePolicyByJobNumberLabel getArchivePolicyByJobNumberLabel() {return getOrCreateProperty("ArchivePolicyByJobNumberLabel", "ArchivePolicyByJobNumberLabel", null, ArchivePolicyByJobNumberLabel.class);}
+    public ArchivePolicyByNumberAndTermLabel getArchivePolicyByNumberAndTermLabel() {return getOrCreateProperty("ArchivePolicyByNumberAndTermLabel", "ArchivePolicyByNumberAndTermLabel", null, ArchivePolicyByNumberAndTermLabel.class);}
+    public ArchivePolicyTermsLabel getArchivePolicyTermsLabel() {return getOrCreateProperty("ArchivePolicyTermsLabel", "ArchivePolicyTermsLabel", null, ArchivePolicyTermsLabel.class);}
+    public ValueElement getArchiveTerm() {return getOrCreateProperty("ArchiveTerm", "ArchiveTerm", null, ValueElement.class);}
+    public FlushWorkQueuesButton getFlushWorkQueuesButton() {return getOrCreateProperty("FlushWorkQueuesButton", "FlushWorkQueuesButton", null, FlushWorkQueuesButton.class);}
+    public ServerToolsDisclaimerDV getServerToolsDisclaimerDV() {return getOrCreateProperty("ServerToolsDisclaimerDV", "ServerToolsDisclaimerDV", null, ServerToolsDisclaimerDV.class);}
     /**
      * Only the two checkboxes pass the BooleanCheckboxValue scope; every other getter here passes
      * null.
      */
-    public CheckboxValueElement getSkipValidationWhenArchivingByJobID() {return (CheckboxValueElement) getOrCreateProperty("SkipValidationWhenArchivingByJobID", "SkipValidationWhenArchivingByJobID", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);}
-    public CheckboxValueElement getSkipValidationWhenArchivingByPolicyNumber() {return (CheckboxValueElement) getOrCreateProperty("SkipValidationWhenArchivingByPolicyNumber", "SkipValidationWhenArchivingByPolicyNumber", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);}
+    public CheckboxValueElement getSkipValidationWhenArchivingByJobID() {return getOrCreateProperty("SkipValidationWhenArchivingByJobID", "SkipValidationWhenArchivingByJobID", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);}
+    public CheckboxValueElement getSkipValidationWhenArchivingByPolicyNumber() {return getOrCreateProperty("SkipValidationWhenArchivingByPolicyNumber", "SkipValidationWhenArchivingByPolicyNumber", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);}
     /**
      * The getter names follow the element ids as they stand, including a leading underscore or a
      * lowercase first letter.
      */
-    public _msgs get_msgs() {return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
-    public archiveSucceeded getarchiveSucceeded() {return (archiveSucceeded) getOrCreateProperty("archiveSucceeded", "archiveSucceeded", null, archiveSucceeded.class);}
+    public _msgs get_msgs() {return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
+    public archiveSucceeded getarchiveSucceeded() {return getOrCreateProperty("archiveSucceeded", "archiveSucceeded", null, archiveSucceeded.class);}
 
     @SimplePropertyProcessing
     public static class ArchiveByBatchProcessButton extends ValueElement
@@ -92,7 +92,7 @@ public class PCArchive extends PCFLocation
        * The click result is typed only as PCFLocation; a caller that needs a specific page must
        * cast it.
        */
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
     }
 
     @SimplePropertyProcessing
@@ -100,7 +100,7 @@ public class PCArchive extends PCFLocation
     {
       public ArchiveJobButton(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
     }
 
     @SimplePropertyProcessing
@@ -108,7 +108,7 @@ public class PCArchive extends PCFLocation
     {
       public ArchivePolicyButton(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
     }
 
     /**
@@ -145,7 +145,7 @@ public class PCArchive extends PCFLocation
        * This click has the same signature as the other buttons, so the test cannot tell from the
        * type where it lands.
        */
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
     }
 
     @SimplePropertyProcessing
@@ -156,7 +156,7 @@ public class PCArchive extends PCFLocation
       /**
        * The messages element also exposes a click that returns a generic PCFLocation.
        */
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
     }
 
     /**
@@ -170,7 +170,7 @@ public class PCArchive extends PCFLocation
       /**
        * The CloseBtn id is resolved under archiveSucceeded, not under the screen.
        */
-      public CloseBtn getCloseBtn() {return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);}
+      public CloseBtn getCloseBtn() {return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);}
 
       @SuppressWarnings("UnusedDeclaration")
       @SimplePropertyProcessing
@@ -178,7 +178,7 @@ public class PCArchive extends PCFLocation
       {
         public CloseBtn(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-        public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+        public PCFLocation click() {return clickThis(PCFLocation.class);}
       }
     }
 
@@ -192,7 +192,7 @@ public class PCArchive extends PCFLocation
     /**
      * The up link, paging control and breadcrumb each return a generic PCFLocation when clicked.
      */
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
   }
 
   @SimplePropertyProcessing
@@ -200,7 +200,7 @@ public class PCArchive extends PCFLocation
   {
     public _Paging(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
   }
 
   @SimplePropertyProcessing
@@ -208,7 +208,7 @@ public class PCArchive extends PCFLocation
   {
     public __crumb__(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
   }
 
 }

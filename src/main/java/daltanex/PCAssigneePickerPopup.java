@@ -22,10 +22,10 @@ public class PCAssigneePickerPopup extends PCFLocation
    */
   public PCAssigneePickerPopup(ISmokeTest helper) {super(helper, new PCFElementId("PCAssigneePickerPopup"));}
 
-  public AssigneePickerScreen getAssigneePickerScreen() {return (AssigneePickerScreen) getOrCreateProperty("AssigneePickerScreen", "AssigneePickerScreen", null, AssigneePickerScreen.class);}
-  public PCAssigneePickerPopup_UpLink getPCAssigneePickerPopup_UpLink() {return (PCAssigneePickerPopup_UpLink) getOrCreateProperty("PCAssigneePickerPopup_UpLink", "PCAssigneePickerPopup_UpLink", null, PCAssigneePickerPopup_UpLink.class);}
-  public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
-  public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
+  public AssigneePickerScreen getAssigneePickerScreen() {return getOrCreateProperty("AssigneePickerScreen", "AssigneePickerScreen", null, AssigneePickerScreen.class);}
+  public PCAssigneePickerPopup_UpLink getPCAssigneePickerPopup_UpLink() {return getOrCreateProperty("PCAssigneePickerPopup_UpLink", "PCAssigneePickerPopup_UpLink", null, PCAssigneePickerPopup_UpLink.class);}
+  public _Paging get_Paging() {return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
+  public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
 
   /**
    * This screen holds the search form, the three assignment list views and their companion "_tb"
@@ -36,21 +36,21 @@ public class PCAssigneePickerPopup extends PCFLocation
   {
     public AssigneePickerScreen(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-    public AssignmentSearchDV getAssignmentSearchDV() {return (AssignmentSearchDV) getOrCreateProperty("AssignmentSearchDV", "AssignmentSearchDV", null, AssignmentSearchDV.class);}
+    public AssignmentSearchDV getAssignmentSearchDV() {return getOrCreateProperty("AssignmentSearchDV", "AssignmentSearchDV", null, AssignmentSearchDV.class);}
     /**
      * The group, queue and user list views pass the ListView scope, while their "_tb" companions
      * pass null; keep each scope paired with its id.
      */
-    public PCAssignmentGroupLV getPCAssignmentGroupLV() {return (PCAssignmentGroupLV) getOrCreateProperty("PCAssignmentGroupLV", "PCAssignmentGroupLV", PCFElementId.PCFElementScope.ListView, PCAssignmentGroupLV.class);}
-    public PCAssignmentGroupLV_tb getPCAssignmentGroupLV_tb() {return (PCAssignmentGroupLV_tb) getOrCreateProperty("PCAssignmentGroupLV_tb", "PCAssignmentGroupLV_tb", null, PCAssignmentGroupLV_tb.class);}
-    public PCAssignmentQueueLV getPCAssignmentQueueLV() {return (PCAssignmentQueueLV) getOrCreateProperty("PCAssignmentQueueLV", "PCAssignmentQueueLV", PCFElementId.PCFElementScope.ListView, PCAssignmentQueueLV.class);}
-    public PCAssignmentQueueLV_tb getPCAssignmentQueueLV_tb() {return (PCAssignmentQueueLV_tb) getOrCreateProperty("PCAssignmentQueueLV_tb", "PCAssignmentQueueLV_tb", null, PCAssignmentQueueLV_tb.class);}
+    public PCAssignmentGroupLV getPCAssignmentGroupLV() {return getOrCreateProperty("PCAssignmentGroupLV", "PCAssignmentGroupLV", PCFElementId.PCFElementScope.ListView, PCAssignmentGroupLV.class);}
+    public PCAssignmentGroupLV_tb getPCAssignmentGroupLV_tb() {return getOrCreateProperty("PCAssignmentGroupLV_tb", "PCAssignmentGroupLV_tb", null, PCAssignmentGroupLV_tb.class);}
+    public PCAssignmentQueueLV getPCAssignmentQueueLV() {return getOrCreateProperty("PCAssignmentQueueLV", "PCAssignmentQueueLV", PCFElementId.PCFElementScope.ListView, PCAssignmentQueueLV.class);}
+    public PCAssignmentQueueLV_tb getPCAssignmentQueueLV_tb() {return getOrCreateProperty("PCAssignmentQueueLV_tb", "PCAssignmentQueueLV_tb", null, PCAssignmentQueueLV_tb.class);}
     /**
      * Each list view getter returns a separate top-level class, not one shared list type.
      */
-    public PCAssignmentUserLV getPCAssignmentUserLV() {return (PCAssignmentUserLV) getOrCreateProperty("PCAssignmentUserLV", "PCAssignmentUserLV", PCFElementId.PCFElementScope.ListView, PCAssignmentUserLV.class);}
-    public PCAssignmentUserLV_tb getPCAssignmentUserLV_tb() {return (PCAssignmentUserLV_tb) getOrCreateProperty("PCAssignmentUserLV_tb", "PCAssignmentUserLV_tb", null, PCAssignmentUserLV_tb.class);}
-    public _msgs get_msgs() {return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
+    public PCAssignmentUserLV getPCAssignmentUserLV() {return getOrCreateProperty("PCAssignmentUserLV", "PCAssignmentUserLV", PCFElementId.PCFElementScope.ListView, PCAssignmentUserLV.class);}
+    public PCAssignmentUserLV_tb getPCAssignmentUserLV_tb() {return getOrCreateProperty("PCAssignmentUserLV_tb", "PCAssignmentUserLV_tb", null, PCAssignmentUserLV_tb.class);}
+    public _msgs get_msgs() {return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
 
     /**
      * The "_tb" classes add nothing beyond the constructor; they exist so the ids can be fetched
@@ -89,7 +89,7 @@ public class PCAssigneePickerPopup extends PCFLocation
        * The messages element exposes a click returning a generic PCFLocation, like the other links
        * on this popup.
        */
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
     }
 
   }
@@ -103,7 +103,7 @@ public class PCAssigneePickerPopup extends PCFLocation
   {
     public PCAssigneePickerPopup_UpLink(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
   }
 
   /**
@@ -114,7 +114,7 @@ public class PCAssigneePickerPopup extends PCFLocation
   {
     public _Paging(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
   }
 
   @SimplePropertyProcessing
@@ -122,7 +122,7 @@ public class PCAssigneePickerPopup extends PCFLocation
   {
     public __crumb__(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
   }
 
 }

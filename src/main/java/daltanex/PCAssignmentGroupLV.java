@@ -31,31 +31,31 @@ public class PCAssignmentGroupLV extends PCFElement
    * The column headers use the ListViewHeader scope, separate from the per-row cells named Group
    * and ParentGroup.
    */
-  public GroupHeader getGroupHeader() {return (GroupHeader) getOrCreateProperty("GroupHeader", "GroupHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupHeader.class);}
-  public ParentGroupHeader getParentGroupHeader() {return (ParentGroupHeader) getOrCreateProperty("ParentGroupHeader", "ParentGroupHeader", PCFElementId.PCFElementScope.ListViewHeader, ParentGroupHeader.class);}
+  public GroupHeader getGroupHeader() {return getOrCreateProperty("GroupHeader", "GroupHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupHeader.class);}
+  public ParentGroupHeader getParentGroupHeader() {return getOrCreateProperty("ParentGroupHeader", "ParentGroupHeader", PCFElementId.PCFElementScope.ListViewHeader, ParentGroupHeader.class);}
   /**
    * This list-level checkbox is a different element from the per-row _Checkbox in entry, though
    * both use the id "_Checkbox".
    */
-  public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+  public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
   /**
    * The raw IteratorEntriesWithPaging is cast to the entry-typed form, which compiles only with an
    * unchecked warning; the element type is not checked at run time, so a wrong class literal fails
    * later, when an element is used.
    */
-  public IteratorEntriesWithPaging<entry> get_Entries() {return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);}
+  public IteratorEntriesWithPaging<entry> get_Entries() {return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);}
   /**
    * List paging extends PagingElement, unlike the page-level _Paging controls, which extend
    * ValueElementWithSetAndRefresh.
    */
-  public _ListPaging get_ListPaging() {return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
+  public _ListPaging get_ListPaging() {return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
 
   @SimplePropertyProcessing
   public static class GroupHeader extends ValueElement
   {
     public GroupHeader(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
   }
 
   @SimplePropertyProcessing
@@ -63,7 +63,7 @@ public class PCAssignmentGroupLV extends PCFElement
   {
     public ParentGroupHeader(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
   }
 
   @SimplePropertyProcessing
@@ -71,7 +71,7 @@ public class PCAssignmentGroupLV extends PCFElement
   {
     public _ListPaging(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
   }
 
   /**
@@ -86,18 +86,18 @@ public class PCAssignmentGroupLV extends PCFElement
      * Group and ParentGroup each declare their own nested menu icon classes, so the same-named
      * icons are distinct types.
      */
-    public Group getGroup() {return (Group) getOrCreateProperty("Group", "Group", null, Group.class);}
-    public ParentGroup getParentGroup() {return (ParentGroup) getOrCreateProperty("ParentGroup", "ParentGroup", null, ParentGroup.class);}
-    public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+    public Group getGroup() {return getOrCreateProperty("Group", "Group", null, Group.class);}
+    public ParentGroup getParentGroup() {return getOrCreateProperty("ParentGroup", "ParentGroup", null, ParentGroup.class);}
+    public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
     /**
      * The row selector is a SelectorCellElement, and its click returns only a generic PCFLocation.
      */
-    public _Select get_Select() {return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);}
+    public _Select get_Select() {return getOrCreateProperty("_Select", "_Select", null, _Select.class);}
     /**
      * The view-detail cell is a BooleanValueElement, so it can be read as a true or false value as
      * well as clicked.
      */
-    public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
+    public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
 
     @SimplePropertyProcessing
     public static class Group extends ValueElement
@@ -107,8 +107,8 @@ public class PCAssignmentGroupLV extends PCFElement
       /**
        * Both icons are read from the Group cell, not from the row.
        */
-      public GroupPickerMenuIcon getGroupPickerMenuIcon() {return (GroupPickerMenuIcon) getOrCreateProperty("GroupPickerMenuIcon", "GroupPickerMenuIcon", null, GroupPickerMenuIcon.class);}
-      public GroupSearchMenuIcon getGroupSearchMenuIcon() {return (GroupSearchMenuIcon) getOrCreateProperty("GroupSearchMenuIcon", "GroupSearchMenuIcon", null, GroupSearchMenuIcon.class);}
+      public GroupPickerMenuIcon getGroupPickerMenuIcon() {return getOrCreateProperty("GroupPickerMenuIcon", "GroupPickerMenuIcon", null, GroupPickerMenuIcon.class);}
+      public GroupSearchMenuIcon getGroupSearchMenuIcon() {return getOrCreateProperty("GroupSearchMenuIcon", "GroupSearchMenuIcon", null, GroupSearchMenuIcon.class);}
 
       @SuppressWarnings("UnusedDeclaration")
       @SimplePropertyProcessing
@@ -120,7 +120,7 @@ public class PCAssignmentGroupLV extends PCFElement
          * Unlike the generic clicks, this one returns the exact popup type, so a test can chain on
          * it without a cast, but the cast fails if another page opens.
          */
-        public GroupSearchPopup click() {return (GroupSearchPopup) clickThis(GroupSearchPopup.class);}
+        public GroupSearchPopup click() {return clickThis(GroupSearchPopup.class);}
       }
 
       @SuppressWarnings("UnusedDeclaration")
@@ -132,7 +132,7 @@ public class PCAssignmentGroupLV extends PCFElement
         /**
          * This icon leads to a different popup type than the picker icon next to it.
          */
-        public OrganizationGroupTreePopup click() {return (OrganizationGroupTreePopup) clickThis(OrganizationGroupTreePopup.class);}
+        public OrganizationGroupTreePopup click() {return clickThis(OrganizationGroupTreePopup.class);}
       }
 
     }
@@ -145,8 +145,8 @@ public class PCAssignmentGroupLV extends PCFElement
       /**
        * These getters match Group's, but they return ParentGroup's own nested classes.
        */
-      public GroupPickerMenuIcon getGroupPickerMenuIcon() {return (GroupPickerMenuIcon) getOrCreateProperty("GroupPickerMenuIcon", "GroupPickerMenuIcon", null, GroupPickerMenuIcon.class);}
-      public GroupSearchMenuIcon getGroupSearchMenuIcon() {return (GroupSearchMenuIcon) getOrCreateProperty("GroupSearchMenuIcon", "GroupSearchMenuIcon", null, GroupSearchMenuIcon.class);}
+      public GroupPickerMenuIcon getGroupPickerMenuIcon() {return getOrCreateProperty("GroupPickerMenuIcon", "GroupPickerMenuIcon", null, GroupPickerMenuIcon.class);}
+      public GroupSearchMenuIcon getGroupSearchMenuIcon() {return getOrCreateProperty("GroupSearchMenuIcon", "GroupSearchMenuIcon", null, GroupSearchMenuIcon.class);}
 
       @SuppressWarnings("UnusedDeclaration")
       @SimplePropertyProcessing
@@ -158,7 +158,7 @@ public class PCAssignmentGroupLV extends PCFElement
          * This click returns GroupSearchPopup, the same popup type as the Group cell's picker
          * icon.
          */
-        public GroupSearchPopup click() {return (GroupSearchPopup) clickThis(GroupSearchPopup.class);}
+        public GroupSearchPopup click() {return clickThis(GroupSearchPopup.class);}
       }
 
       @SuppressWarnings("UnusedDeclaration")
@@ -171,7 +171,7 @@ public class PCAssignmentGroupLV extends PCFElement
          * This click returns OrganizationGroupTreePopup, the same popup type as the Group cell's
          * search icon.
          */
-        public OrganizationGroupTreePopup click() {return (OrganizationGroupTreePopup) clickThis(OrganizationGroupTreePopup.class);}
+        public OrganizationGroupTreePopup click() {return clickThis(OrganizationGroupTreePopup.class);}
       }
 
     }
@@ -181,7 +181,7 @@ public class PCAssignmentGroupLV extends PCFElement
     {
       public _Select(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
     }
 
     @SimplePropertyProcessing
@@ -189,7 +189,7 @@ public class PCAssignmentGroupLV extends PCFElement
     {
       public _ViewDetail(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
     }
 
   }

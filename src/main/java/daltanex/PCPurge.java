@@ -44,23 +44,23 @@ public class PCPurge extends PCFLocation {
   public PCPurgeToolsScreen getPCPurgeToolsScreen() {
   // The third argument is the scope. null means a plain widget, while panel sets, list views,
   // headers and checkboxes pass their own PCFElementScope.
-  return (PCPurgeToolsScreen) getOrCreateProperty("PCPurgeToolsScreen", "PCPurgeToolsScreen", null, PCPurgeToolsScreen.class);
+  return getOrCreateProperty("PCPurgeToolsScreen", "PCPurgeToolsScreen", null, PCPurgeToolsScreen.class);
   }
   public PCPurge_UpLink getPCPurge_UpLink() {
-  return (PCPurge_UpLink) getOrCreateProperty("PCPurge_UpLink", "PCPurge_UpLink", null, PCPurge_UpLink.class);
+  return getOrCreateProperty("PCPurge_UpLink", "PCPurge_UpLink", null, PCPurge_UpLink.class);
   }
   public _Paging get_Paging() {
-  return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+  return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   public __crumb__ get__crumb__() {
-  return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+  return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   /**
    * The parent is looked up through the two-argument form with no element id, and the result is
    * typed as the enclosing UnsupportedTools location.
    */
   public UnsupportedTools get_parent() {
-  return (UnsupportedTools) getOrCreateProperty("_parent", UnsupportedTools.class);
+  return getOrCreateProperty("_parent", UnsupportedTools.class);
   }
 
   @SimplePropertyProcessing
@@ -70,39 +70,39 @@ public class PCPurge extends PCFLocation {
       super(helper, componentId);
     }
     public FindJobButton getFindJobButton() {
-    return (FindJobButton) getOrCreateProperty("FindJobButton", "FindJobButton", null, FindJobButton.class);
+    return getOrCreateProperty("FindJobButton", "FindJobButton", null, FindJobButton.class);
     }
     public ValueElement getFindJobButtonAdditionalInfo() {
-    return (ValueElement) getOrCreateProperty("FindJobButtonAdditionalInfo", "FindJobButtonAdditionalInfo", null, ValueElement.class);
+    return getOrCreateProperty("FindJobButtonAdditionalInfo", "FindJobButtonAdditionalInfo", null, ValueElement.class);
     }
     public FlushWorkQueues getFlushWorkQueues() {
-    return (FlushWorkQueues) getOrCreateProperty("FlushWorkQueues", "FlushWorkQueues", null, FlushWorkQueues.class);
+    return getOrCreateProperty("FlushWorkQueues", "FlushWorkQueues", null, FlushWorkQueues.class);
     }
     public FlushWorkQueuesButton getFlushWorkQueuesButton() {
-    return (FlushWorkQueuesButton) getOrCreateProperty("FlushWorkQueuesButton", "FlushWorkQueuesButton", null, FlushWorkQueuesButton.class);
+    return getOrCreateProperty("FlushWorkQueuesButton", "FlushWorkQueuesButton", null, FlushWorkQueuesButton.class);
     }
     public ValueElement getJobNumberTextInput() {
-    return (ValueElement) getOrCreateProperty("JobNumberTextInput", "JobNumberTextInput", null, ValueElement.class);
+    return getOrCreateProperty("JobNumberTextInput", "JobNumberTextInput", null, ValueElement.class);
     }
     public JobPertinentPanelSet getJobPertinentPanelSet() {
     // This panel set is looked up with PanelSet scope. Using the default scope would resolve a
     // different id.
-    return (JobPertinentPanelSet) getOrCreateProperty("JobPertinentPanelSet", "JobPertinentPanelSet", PCFElementId.PCFElementScope.PanelSet, JobPertinentPanelSet.class);
+    return getOrCreateProperty("JobPertinentPanelSet", "JobPertinentPanelSet", PCFElementId.PCFElementScope.PanelSet, JobPertinentPanelSet.class);
     }
     public RunPurgeBatchProcessButton getRunPurgeBatchProcessButton() {
-    return (RunPurgeBatchProcessButton) getOrCreateProperty("RunPurgeBatchProcessButton", "RunPurgeBatchProcessButton", null, RunPurgeBatchProcessButton.class);
+    return getOrCreateProperty("RunPurgeBatchProcessButton", "RunPurgeBatchProcessButton", null, RunPurgeBatchProcessButton.class);
     }
     public RunPurgeBatchProcessLabel getRunPurgeBatchProcessLabel() {
-    return (RunPurgeBatchProcessLabel) getOrCreateProperty("RunPurgeBatchProcessLabel", "RunPurgeBatchProcessLabel", null, RunPurgeBatchProcessLabel.class);
+    return getOrCreateProperty("RunPurgeBatchProcessLabel", "RunPurgeBatchProcessLabel", null, RunPurgeBatchProcessLabel.class);
     }
     public ServerToolsDisclaimerDV getServerToolsDisclaimerDV() {
-    return (ServerToolsDisclaimerDV) getOrCreateProperty("ServerToolsDisclaimerDV", "ServerToolsDisclaimerDV", null, ServerToolsDisclaimerDV.class);
+    return getOrCreateProperty("ServerToolsDisclaimerDV", "ServerToolsDisclaimerDV", null, ServerToolsDisclaimerDV.class);
     }
     public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
     public purgeSucceededMessage getpurgeSucceededMessage() {
-    return (purgeSucceededMessage) getOrCreateProperty("purgeSucceededMessage", "purgeSucceededMessage", null, purgeSucceededMessage.class);
+    return getOrCreateProperty("purgeSucceededMessage", "purgeSucceededMessage", null, purgeSucceededMessage.class);
     }
 
     @SimplePropertyProcessing
@@ -116,7 +116,7 @@ public class PCPurge extends PCFLocation {
        * PCFLocation and must cast it to the specific page they expect.
        */
       public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
       }
     }
 
@@ -135,7 +135,7 @@ public class PCPurge extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
       }
     }
 
@@ -149,10 +149,10 @@ public class PCPurge extends PCFLocation {
         super(helper, componentId);
       }
       public PurgeJobPanelSet getPurgeJobPanelSet() {
-      return (PurgeJobPanelSet) getOrCreateProperty("PurgeJobPanelSet", "PurgeJobPanelSet", PCFElementId.PCFElementScope.PanelSet, PurgeJobPanelSet.class);
+      return getOrCreateProperty("PurgeJobPanelSet", "PurgeJobPanelSet", PCFElementId.PCFElementScope.PanelSet, PurgeJobPanelSet.class);
       }
       public PurgePolicyPeriodsPanelSet getPurgePolicyPeriodsPanelSet() {
-      return (PurgePolicyPeriodsPanelSet) getOrCreateProperty("PurgePolicyPeriodsPanelSet", "PurgePolicyPeriodsPanelSet", PCFElementId.PCFElementScope.PanelSet, PurgePolicyPeriodsPanelSet.class);
+      return getOrCreateProperty("PurgePolicyPeriodsPanelSet", "PurgePolicyPeriodsPanelSet", PCFElementId.PCFElementScope.PanelSet, PurgePolicyPeriodsPanelSet.class);
       }
 
       @SimplePropertyProcessing
@@ -162,39 +162,39 @@ public class PCPurge extends PCFLocation {
           super(helper, componentId);
         }
         public ValueElement getEndOfCoverage() {
-        return (ValueElement) getOrCreateProperty("EndOfCoverage", "EndOfCoverage", null, ValueElement.class);
+        return getOrCreateProperty("EndOfCoverage", "EndOfCoverage", null, ValueElement.class);
         }
         public ValueElement getJobCloseDate() {
-        return (ValueElement) getOrCreateProperty("JobCloseDate", "JobCloseDate", null, ValueElement.class);
+        return getOrCreateProperty("JobCloseDate", "JobCloseDate", null, ValueElement.class);
         }
         public ValueElement getJobDoNotDestroyFlag() {
-        return (ValueElement) getOrCreateProperty("JobDoNotDestroyFlag", "JobDoNotDestroyFlag", null, ValueElement.class);
+        return getOrCreateProperty("JobDoNotDestroyFlag", "JobDoNotDestroyFlag", null, ValueElement.class);
         }
         public ValueElement getJobNumberOfPeriods() {
-        return (ValueElement) getOrCreateProperty("JobNumberOfPeriods", "JobNumberOfPeriods", null, ValueElement.class);
+        return getOrCreateProperty("JobNumberOfPeriods", "JobNumberOfPeriods", null, ValueElement.class);
         }
         public ValueElement getJobPurgeStatus() {
-        return (ValueElement) getOrCreateProperty("JobPurgeStatus", "JobPurgeStatus", null, ValueElement.class);
+        return getOrCreateProperty("JobPurgeStatus", "JobPurgeStatus", null, ValueElement.class);
         }
         public ValueElement getJobSubType() {
-        return (ValueElement) getOrCreateProperty("JobSubType", "JobSubType", null, ValueElement.class);
+        return getOrCreateProperty("JobSubType", "JobSubType", null, ValueElement.class);
         }
         public PruneJobButton getPruneJobButton() {
-        return (PruneJobButton) getOrCreateProperty("PruneJobButton", "PruneJobButton", null, PruneJobButton.class);
+        return getOrCreateProperty("PruneJobButton", "PruneJobButton", null, PruneJobButton.class);
         }
         public PurgeJobButton getPurgeJobButton() {
-        return (PurgeJobButton) getOrCreateProperty("PurgeJobButton", "PurgeJobButton", null, PurgeJobButton.class);
+        return getOrCreateProperty("PurgeJobButton", "PurgeJobButton", null, PurgeJobButton.class);
         }
         public PurgeJobLabel getPurgeJobLabel() {
-        return (PurgeJobLabel) getOrCreateProperty("PurgeJobLabel", "PurgeJobLabel", null, PurgeJobLabel.class);
+        return getOrCreateProperty("PurgeJobLabel", "PurgeJobLabel", null, PurgeJobLabel.class);
         }
         public CheckboxValueElement getskipValidationForPruningJob() {
         // The checkboxes use BooleanCheckboxValue scope, which is what distinguishes them from
         // ordinary value elements when ids are resolved.
-        return (CheckboxValueElement) getOrCreateProperty("skipValidationForPruningJob", "skipValidationForPruningJob", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("skipValidationForPruningJob", "skipValidationForPruningJob", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
         }
         public CheckboxValueElement getskipValidationForPurgingJob() {
-        return (CheckboxValueElement) getOrCreateProperty("skipValidationForPurgingJob", "skipValidationForPurgingJob", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("skipValidationForPurgingJob", "skipValidationForPurgingJob", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
         }
 
         @SimplePropertyProcessing
@@ -204,7 +204,7 @@ public class PCPurge extends PCFLocation {
             super(helper, componentId);
           }
           public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
           }
         }
 
@@ -215,7 +215,7 @@ public class PCPurge extends PCFLocation {
             super(helper, componentId);
           }
           public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
           }
         }
 
@@ -237,16 +237,16 @@ public class PCPurge extends PCFLocation {
         public PolicyPeriodLV getPolicyPeriodLV() {
         // The list view is looked up with ListView scope, and its column headers below with
         // ListViewHeader scope.
-        return (PolicyPeriodLV) getOrCreateProperty("PolicyPeriodLV", "PolicyPeriodLV", PCFElementId.PCFElementScope.ListView, PolicyPeriodLV.class);
+        return getOrCreateProperty("PolicyPeriodLV", "PolicyPeriodLV", PCFElementId.PCFElementScope.ListView, PolicyPeriodLV.class);
         }
         public PurgePolicyPeriodLabel getPurgePolicyPeriodLabel() {
-        return (PurgePolicyPeriodLabel) getOrCreateProperty("PurgePolicyPeriodLabel", "PurgePolicyPeriodLabel", null, PurgePolicyPeriodLabel.class);
+        return getOrCreateProperty("PurgePolicyPeriodLabel", "PurgePolicyPeriodLabel", null, PurgePolicyPeriodLabel.class);
         }
         public policyPeriodToolbar getpolicyPeriodToolbar() {
-        return (policyPeriodToolbar) getOrCreateProperty("policyPeriodToolbar", "policyPeriodToolbar", null, policyPeriodToolbar.class);
+        return getOrCreateProperty("policyPeriodToolbar", "policyPeriodToolbar", null, policyPeriodToolbar.class);
         }
         public CheckboxValueElement getskipValidationForPurgingPolicyPeriods() {
-        return (CheckboxValueElement) getOrCreateProperty("skipValidationForPurgingPolicyPeriods", "skipValidationForPurgingPolicyPeriods", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+        return getOrCreateProperty("skipValidationForPurgingPolicyPeriods", "skipValidationForPurgingPolicyPeriods", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
         }
 
         @SimplePropertyProcessing
@@ -256,13 +256,13 @@ public class PCPurge extends PCFLocation {
             super(helper, componentId);
           }
           public FlipDoNotDestroyBitHeader getFlipDoNotDestroyBitHeader() {
-          return (FlipDoNotDestroyBitHeader) getOrCreateProperty("FlipDoNotDestroyBitHeader", "FlipDoNotDestroyBitHeader", PCFElementId.PCFElementScope.ListViewHeader, FlipDoNotDestroyBitHeader.class);
+          return getOrCreateProperty("FlipDoNotDestroyBitHeader", "FlipDoNotDestroyBitHeader", PCFElementId.PCFElementScope.ListViewHeader, FlipDoNotDestroyBitHeader.class);
           }
           /**
            * List level checkbox, separate from the per-row _Checkbox on entry.
            */
           public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
           /**
            * Row access for the list view. The entries use the list view row iterator scope and
@@ -276,25 +276,25 @@ public class PCPurge extends PCFLocation {
           return (IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
           }
           public _ListPaging get_ListPaging() {
-          return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+          return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
           }
           public policyPeriodDoNotDestroyHeader getpolicyPeriodDoNotDestroyHeader() {
-          return (policyPeriodDoNotDestroyHeader) getOrCreateProperty("policyPeriodDoNotDestroyHeader", "policyPeriodDoNotDestroyHeader", PCFElementId.PCFElementScope.ListViewHeader, policyPeriodDoNotDestroyHeader.class);
+          return getOrCreateProperty("policyPeriodDoNotDestroyHeader", "policyPeriodDoNotDestroyHeader", PCFElementId.PCFElementScope.ListViewHeader, policyPeriodDoNotDestroyHeader.class);
           }
           public policyPeriodEndHeader getpolicyPeriodEndHeader() {
-          return (policyPeriodEndHeader) getOrCreateProperty("policyPeriodEndHeader", "policyPeriodEndHeader", PCFElementId.PCFElementScope.ListViewHeader, policyPeriodEndHeader.class);
+          return getOrCreateProperty("policyPeriodEndHeader", "policyPeriodEndHeader", PCFElementId.PCFElementScope.ListViewHeader, policyPeriodEndHeader.class);
           }
           public ValueElement getpolicyPeriodPurgeActionHeader() {
-          return (ValueElement) getOrCreateProperty("policyPeriodPurgeActionHeader", "policyPeriodPurgeActionHeader", null, ValueElement.class);
+          return getOrCreateProperty("policyPeriodPurgeActionHeader", "policyPeriodPurgeActionHeader", null, ValueElement.class);
           }
           public policyPeriodStartHeader getpolicyPeriodStartHeader() {
-          return (policyPeriodStartHeader) getOrCreateProperty("policyPeriodStartHeader", "policyPeriodStartHeader", PCFElementId.PCFElementScope.ListViewHeader, policyPeriodStartHeader.class);
+          return getOrCreateProperty("policyPeriodStartHeader", "policyPeriodStartHeader", PCFElementId.PCFElementScope.ListViewHeader, policyPeriodStartHeader.class);
           }
           public policyPeriodStatusHeader getpolicyPeriodStatusHeader() {
-          return (policyPeriodStatusHeader) getOrCreateProperty("policyPeriodStatusHeader", "policyPeriodStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, policyPeriodStatusHeader.class);
+          return getOrCreateProperty("policyPeriodStatusHeader", "policyPeriodStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, policyPeriodStatusHeader.class);
           }
           public policyPeriodVersionHeader getpolicyPeriodVersionHeader() {
-          return (policyPeriodVersionHeader) getOrCreateProperty("policyPeriodVersionHeader", "policyPeriodVersionHeader", PCFElementId.PCFElementScope.ListViewHeader, policyPeriodVersionHeader.class);
+          return getOrCreateProperty("policyPeriodVersionHeader", "policyPeriodVersionHeader", PCFElementId.PCFElementScope.ListViewHeader, policyPeriodVersionHeader.class);
           }
 
           @SimplePropertyProcessing
@@ -304,7 +304,7 @@ public class PCPurge extends PCFLocation {
               super(helper, componentId);
             }
             public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
             }
           }
 
@@ -315,7 +315,7 @@ public class PCPurge extends PCFLocation {
               super(helper, componentId);
             }
             public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
             }
           }
 
@@ -330,10 +330,10 @@ public class PCPurge extends PCFLocation {
               super(helper, componentId);
             }
             public FlipDoNotDestroyBit getFlipDoNotDestroyBit() {
-            return (FlipDoNotDestroyBit) getOrCreateProperty("FlipDoNotDestroyBit", "FlipDoNotDestroyBit", null, FlipDoNotDestroyBit.class);
+            return getOrCreateProperty("FlipDoNotDestroyBit", "FlipDoNotDestroyBit", null, FlipDoNotDestroyBit.class);
             }
             public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
             }
             /**
              * Overrides the row base class so that the select cell is returned as this page's
@@ -341,7 +341,7 @@ public class PCPurge extends PCFLocation {
              */
             @Override
             public _Select get_Select() {
-            return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+            return getOrCreateProperty("_Select", "_Select", null, _Select.class);
             }
             /**
              * Overrides the row base class in the same way, typing the view detail cell as
@@ -349,29 +349,29 @@ public class PCPurge extends PCFLocation {
              */
             @Override
             public _ViewDetail get_ViewDetail() {
-            return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+            return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
             }
             public ValueElement getpolicyPeriodDoNotDestroy() {
-            return (ValueElement) getOrCreateProperty("policyPeriodDoNotDestroy", "policyPeriodDoNotDestroy", null, ValueElement.class);
+            return getOrCreateProperty("policyPeriodDoNotDestroy", "policyPeriodDoNotDestroy", null, ValueElement.class);
             }
             /**
              * Start and end cells are typed as DateElement so they can be read as dates rather
              * than raw text.
              */
             public DateElement getpolicyPeriodEnd() {
-            return (DateElement) getOrCreateProperty("policyPeriodEnd", "policyPeriodEnd", null, DateElement.class);
+            return getOrCreateProperty("policyPeriodEnd", "policyPeriodEnd", null, DateElement.class);
             }
             public policyPeriodPurgeAction getpolicyPeriodPurgeAction() {
-            return (policyPeriodPurgeAction) getOrCreateProperty("policyPeriodPurgeAction", "policyPeriodPurgeAction", null, policyPeriodPurgeAction.class);
+            return getOrCreateProperty("policyPeriodPurgeAction", "policyPeriodPurgeAction", null, policyPeriodPurgeAction.class);
             }
             public DateElement getpolicyPeriodStart() {
-            return (DateElement) getOrCreateProperty("policyPeriodStart", "policyPeriodStart", null, DateElement.class);
+            return getOrCreateProperty("policyPeriodStart", "policyPeriodStart", null, DateElement.class);
             }
             public policyPeriodStatus getpolicyPeriodStatus() {
-            return (policyPeriodStatus) getOrCreateProperty("policyPeriodStatus", "policyPeriodStatus", null, policyPeriodStatus.class);
+            return getOrCreateProperty("policyPeriodStatus", "policyPeriodStatus", null, policyPeriodStatus.class);
             }
             public ValueElement getpolicyPeriodVersion() {
-            return (ValueElement) getOrCreateProperty("policyPeriodVersion", "policyPeriodVersion", null, ValueElement.class);
+            return getOrCreateProperty("policyPeriodVersion", "policyPeriodVersion", null, ValueElement.class);
             }
 
             @SimplePropertyProcessing
@@ -381,7 +381,7 @@ public class PCPurge extends PCFLocation {
                 super(helper, componentId);
               }
               public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
               }
             }
 
@@ -393,7 +393,7 @@ public class PCPurge extends PCFLocation {
                 super(helper, componentId);
               }
               public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
               }
             }
 
@@ -404,7 +404,7 @@ public class PCPurge extends PCFLocation {
                 super(helper, componentId);
               }
               public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
               }
             }
 
@@ -415,7 +415,7 @@ public class PCPurge extends PCFLocation {
                 super(helper, componentId);
               }
               public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
               }
             }
 
@@ -465,7 +465,7 @@ public class PCPurge extends PCFLocation {
               super(helper, componentId);
             }
             public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
             }
           }
 
@@ -476,7 +476,7 @@ public class PCPurge extends PCFLocation {
               super(helper, componentId);
             }
             public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
             }
           }
 
@@ -487,7 +487,7 @@ public class PCPurge extends PCFLocation {
               super(helper, componentId);
             }
             public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
             }
           }
 
@@ -498,7 +498,7 @@ public class PCPurge extends PCFLocation {
               super(helper, componentId);
             }
             public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
             }
           }
 
@@ -509,7 +509,7 @@ public class PCPurge extends PCFLocation {
               super(helper, componentId);
             }
             public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
             }
           }
         }
@@ -539,7 +539,7 @@ public class PCPurge extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
       }
     }
 
@@ -558,7 +558,7 @@ public class PCPurge extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
       }
     }
 
@@ -569,7 +569,7 @@ public class PCPurge extends PCFLocation {
         super(helper, componentId);
       }
       public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
       }
 
       @SimplePropertyProcessing
@@ -580,7 +580,7 @@ public class PCPurge extends PCFLocation {
         }
         @Override
         public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
         }
       }
     }
@@ -594,7 +594,7 @@ public class PCPurge extends PCFLocation {
     }
     @Override
     public PCFLocation click() {
-    return (PCFLocation) clickThis(PCFLocation.class);
+    return clickThis(PCFLocation.class);
     }
   }
 
@@ -605,7 +605,7 @@ public class PCPurge extends PCFLocation {
       super(helper, componentId);
     }
     public PCFLocation click() {
-    return (PCFLocation) clickThis(PCFLocation.class);
+    return clickThis(PCFLocation.class);
     }
   }
 
@@ -617,7 +617,7 @@ public class PCPurge extends PCFLocation {
     }
     @Override
     public PCFLocation click() {
-    return (PCFLocation) clickThis(PCFLocation.class);
+    return clickThis(PCFLocation.class);
     }
   }
 }

@@ -39,23 +39,23 @@ public class PCSampleData extends PCFLocation {
    * change has to keep both in step, or the cached wrapper and the element it points to come
    * apart.
    */
-  public PCSampleDataScreen getPCSampleDataScreen() {return (PCSampleDataScreen) getOrCreateProperty("PCSampleDataScreen", "PCSampleDataScreen", null, PCSampleDataScreen.class);}
+  public PCSampleDataScreen getPCSampleDataScreen() {return getOrCreateProperty("PCSampleDataScreen", "PCSampleDataScreen", null, PCSampleDataScreen.class);}
 
-  public PCSampleData_UpLink getPCSampleData_UpLink() {return (PCSampleData_UpLink) getOrCreateProperty("PCSampleData_UpLink", "PCSampleData_UpLink", null, PCSampleData_UpLink.class);}
+  public PCSampleData_UpLink getPCSampleData_UpLink() {return getOrCreateProperty("PCSampleData_UpLink", "PCSampleData_UpLink", null, PCSampleData_UpLink.class);}
 
   /**
    * The null scope means the id is taken as it stands. Elements inside list views pass an explicit
    * scope instead.
    */
-  public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
+  public _Paging get_Paging() {return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
 
-  public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
+  public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
 
   /**
    * The parent is fetched by property name and type only, with no component id. Moving this page
    * under another parent means changing the declared return type as well.
    */
-  public UnsupportedTools get_parent() {return (UnsupportedTools) getOrCreateProperty("_parent", UnsupportedTools.class);}
+  public UnsupportedTools get_parent() {return getOrCreateProperty("_parent", UnsupportedTools.class);}
 
   /**
    * The up link leads to whatever location the click lands on. For that reason it is typed only as
@@ -67,7 +67,7 @@ public class PCSampleData extends PCFLocation {
     public PCSampleData_UpLink(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
     @Override
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -76,29 +76,29 @@ public class PCSampleData extends PCFLocation {
 
     public PCSampleDataScreen(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-    public GenerateCommercialPropertyPolicies getGenerateCommercialPropertyPolicies() {return (GenerateCommercialPropertyPolicies) getOrCreateProperty("GenerateCommercialPropertyPolicies", "GenerateCommercialPropertyPolicies", null, GenerateCommercialPropertyPolicies.class);}
+    public GenerateCommercialPropertyPolicies getGenerateCommercialPropertyPolicies() {return getOrCreateProperty("GenerateCommercialPropertyPolicies", "GenerateCommercialPropertyPolicies", null, GenerateCommercialPropertyPolicies.class);}
 
     /**
      * The ListView scope makes the children of this element resolve inside the list's own id
      * space. Dropping it would point header and row lookups at the wrong ids.
      */
-    public SampleDataSetsLV getSampleDataSetsLV() {return (SampleDataSetsLV) getOrCreateProperty("SampleDataSetsLV", "SampleDataSetsLV", PCFElementId.PCFElementScope.ListView, SampleDataSetsLV.class);}
+    public SampleDataSetsLV getSampleDataSetsLV() {return getOrCreateProperty("SampleDataSetsLV", "SampleDataSetsLV", PCFElementId.PCFElementScope.ListView, SampleDataSetsLV.class);}
 
-    public ServerToolsDisclaimerDV getServerToolsDisclaimerDV() {return (ServerToolsDisclaimerDV) getOrCreateProperty("ServerToolsDisclaimerDV", "ServerToolsDisclaimerDV", null, ServerToolsDisclaimerDV.class);}
+    public ServerToolsDisclaimerDV getServerToolsDisclaimerDV() {return getOrCreateProperty("ServerToolsDisclaimerDV", "ServerToolsDisclaimerDV", null, ServerToolsDisclaimerDV.class);}
 
-    public UnsupportedToolsDisclaimerDV getUnsupportedToolsDisclaimerDV() {return (UnsupportedToolsDisclaimerDV) getOrCreateProperty("UnsupportedToolsDisclaimerDV", "UnsupportedToolsDisclaimerDV", null, UnsupportedToolsDisclaimerDV.class);}
+    public UnsupportedToolsDisclaimerDV getUnsupportedToolsDisclaimerDV() {return getOrCreateProperty("UnsupportedToolsDisclaimerDV", "UnsupportedToolsDisclaimerDV", null, UnsupportedToolsDisclaimerDV.class);}
 
     /**
      * This checkbox, select and view-detail set belongs to the screen. SampleDataSetsLV.entry
      * declares its own set, and the two must not be confused.
      */
-    public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+    public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
 
-    public _Select get_Select() {return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);}
+    public _Select get_Select() {return getOrCreateProperty("_Select", "_Select", null, _Select.class);}
 
-    public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
+    public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
 
-    public _msgs get_msgs() {return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
+    public _msgs get_msgs() {return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
 
     /**
      * Typed as a value element that can be clicked. The click may move to another location, so the
@@ -109,7 +109,7 @@ public class PCSampleData extends PCFLocation {
 
       public GenerateCommercialPropertyPolicies(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
 
     }
 
@@ -122,13 +122,13 @@ public class PCSampleData extends PCFLocation {
        * Header cells use the ListViewHeader scope so they resolve apart from the row cells.
        * LoadHeader is the only one looked up without a scope.
        */
-      public DescriptionHeader getDescriptionHeader() {return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);}
+      public DescriptionHeader getDescriptionHeader() {return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);}
 
-      public ValueElement getLoadHeader() {return (ValueElement) getOrCreateProperty("LoadHeader", "LoadHeader", null, ValueElement.class);}
+      public ValueElement getLoadHeader() {return getOrCreateProperty("LoadHeader", "LoadHeader", null, ValueElement.class);}
 
-      public NameHeader getNameHeader() {return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);}
+      public NameHeader getNameHeader() {return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);}
 
-      public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+      public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
 
       /**
        * Rows are built per entry under the ListViewRowIteratorEntry scope and wrapped with paging
@@ -136,14 +136,14 @@ public class PCSampleData extends PCFLocation {
        */
       public IteratorEntriesWithPaging<entry> get_Entries() {return (IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);}
 
-      public _ListPaging get_ListPaging() {return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
+      public _ListPaging get_ListPaging() {return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
 
       @SimplePropertyProcessing
       public static class DescriptionHeader extends ValueElement {
 
         public DescriptionHeader(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-        public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+        public PCFLocation click() {return clickThis(PCFLocation.class);}
 
       }
 
@@ -152,7 +152,7 @@ public class PCSampleData extends PCFLocation {
 
         public NameHeader(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-        public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+        public PCFLocation click() {return clickThis(PCFLocation.class);}
 
       }
 
@@ -161,7 +161,7 @@ public class PCSampleData extends PCFLocation {
 
         public _ListPaging(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-        public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+        public PCFLocation click() {return clickThis(PCFLocation.class);}
 
       }
 
@@ -174,23 +174,23 @@ public class PCSampleData extends PCFLocation {
 
         public entry(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-        public ValueElement getDescription() {return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);}
+        public ValueElement getDescription() {return getOrCreateProperty("Description", "Description", null, ValueElement.class);}
 
-        public LoadSampleData getLoadSampleData() {return (LoadSampleData) getOrCreateProperty("LoadSampleData", "LoadSampleData", null, LoadSampleData.class);}
+        public LoadSampleData getLoadSampleData() {return getOrCreateProperty("LoadSampleData", "LoadSampleData", null, LoadSampleData.class);}
 
-        public ValueElement getName() {return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);}
+        public ValueElement getName() {return getOrCreateProperty("Name", "Name", null, ValueElement.class);}
 
-        public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+        public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
 
         /**
          * Overrides the RowElement accessors so they return this row's own _Select and _ViewDetail
          * types. The screen-level classes of the same name are not used here.
          */
         @Override
-        public _Select get_Select() {return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);}
+        public _Select get_Select() {return getOrCreateProperty("_Select", "_Select", null, _Select.class);}
 
         @Override
-        public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
+        public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
 
         @SimplePropertyProcessing
         public static class LoadSampleData extends ClickableActionElement {
@@ -198,7 +198,7 @@ public class PCSampleData extends PCFLocation {
           public LoadSampleData(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
           @Override
-          public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+          public PCFLocation click() {return clickThis(PCFLocation.class);}
 
         }
 
@@ -207,7 +207,7 @@ public class PCSampleData extends PCFLocation {
 
           public _Select(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-          public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+          public PCFLocation click() {return clickThis(PCFLocation.class);}
 
         }
 
@@ -216,7 +216,7 @@ public class PCSampleData extends PCFLocation {
 
           public _ViewDetail(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-          public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+          public PCFLocation click() {return clickThis(PCFLocation.class);}
 
         }
 
@@ -233,7 +233,7 @@ public class PCSampleData extends PCFLocation {
 
       public _Select(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
 
     }
 
@@ -242,7 +242,7 @@ public class PCSampleData extends PCFLocation {
 
       public _ViewDetail(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
 
     }
 
@@ -251,7 +251,7 @@ public class PCSampleData extends PCFLocation {
 
       public _msgs(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-      public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+      public PCFLocation click() {return clickThis(PCFLocation.class);}
 
     }
 
@@ -262,7 +262,7 @@ public class PCSampleData extends PCFLocation {
 
     public _Paging(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -272,7 +272,7 @@ public class PCSampleData extends PCFLocation {
     public __crumb__(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
     @Override
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 

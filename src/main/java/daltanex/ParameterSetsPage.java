@@ -21,22 +21,22 @@ public class ParameterSetsPage extends PCFLocation {
 
   public ParameterSetsPage(ISmokeTest base) {super(base, new PCFElementId("ParameterSetsPage"));}
 
-  public ParameterSetsPage_UpLink getParameterSetsPage_UpLink() {return (ParameterSetsPage_UpLink) getOrCreateProperty("ParameterSetsPage_UpLink", "ParameterSetsPage_UpLink", null, ParameterSetsPage_UpLink.class);}
+  public ParameterSetsPage_UpLink getParameterSetsPage_UpLink() {return getOrCreateProperty("ParameterSetsPage_UpLink", "ParameterSetsPage_UpLink", null, ParameterSetsPage_UpLink.class);}
 
   /**
    * The screen is exposed only as its class name, with no nested accessors declared in this file.
    */
-  public RatingParameterSetScreen getRatingParameterSetScreen() {return (RatingParameterSetScreen) getOrCreateProperty("RatingParameterSetScreen", "RatingParameterSetScreen", null, RatingParameterSetScreen.class);}
+  public RatingParameterSetScreen getRatingParameterSetScreen() {return getOrCreateProperty("RatingParameterSetScreen", "RatingParameterSetScreen", null, RatingParameterSetScreen.class);}
 
-  public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
+  public _Paging get_Paging() {return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);}
 
-  public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
+  public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);}
 
   /**
    * Parent navigation is typed to Rating. If the page moves to another parent, this return type
    * must move with it.
    */
-  public Rating get_parent() {return (Rating) getOrCreateProperty("_parent", Rating.class);}
+  public Rating get_parent() {return getOrCreateProperty("_parent", Rating.class);}
 
   @SimplePropertyProcessing
   public static class ParameterSetsPage_UpLink extends ClickableActionElement {
@@ -44,7 +44,7 @@ public class ParameterSetsPage extends PCFLocation {
     public ParameterSetsPage_UpLink(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
     @Override
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -53,7 +53,7 @@ public class ParameterSetsPage extends PCFLocation {
 
     public _Paging(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 
@@ -63,7 +63,7 @@ public class ParameterSetsPage extends PCFLocation {
     public __crumb__(ISmokeTest base, PCFElementId componentId) {super(base, componentId);}
 
     @Override
-    public PCFLocation click() {return (PCFLocation) clickThis(PCFLocation.class);}
+    public PCFLocation click() {return clickThis(PCFLocation.class);}
 
   }
 

@@ -287,7 +287,7 @@ public static final String CHECKSUM = "2152b0409bf62cd951ac0a9f656923fd";
          */
         @Override
         public PCFLocation click(){
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
     }
 

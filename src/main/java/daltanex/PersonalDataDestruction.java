@@ -27,7 +27,7 @@ public class PersonalDataDestruction extends PCFLocation
   @SimplePropertyProcessing
   public static class AccountPreview extends gw.smoketest.platform.web.ValueElement {
     public AccountPreview( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   /**
@@ -38,7 +38,7 @@ public class PersonalDataDestruction extends PCFLocation
   public AccountPreview getAccountPreview() {
     // The cast holds only because the class passed in is the same type as the cast. Change one and
     // you must change the other.
-    return (AccountPreview) getOrCreateProperty( "AccountPreview", "AccountPreview", null, AccountPreview.class );
+    return getOrCreateProperty( "AccountPreview", "AccountPreview", null, AccountPreview.class );
   }
 
 
@@ -46,44 +46,44 @@ public class PersonalDataDestruction extends PCFLocation
    * Where no wrapper subclass is needed, the element is returned as a plain ValueElement.
    */
   public gw.smoketest.platform.web.ValueElement getAccountNumber() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "AccountNumber", "AccountNumber", null, gw.smoketest.platform.web.ValueElement.class );
+    return getOrCreateProperty( "AccountNumber", "AccountNumber", null, gw.smoketest.platform.web.ValueElement.class );
   }
 
 
   @SimplePropertyProcessing
   public static class ContactPreview extends gw.smoketest.platform.web.ValueElement {
     public ContactPreview( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public ContactPreview getContactPreview() {
-    return (ContactPreview) getOrCreateProperty( "ContactPreview", "ContactPreview", null, ContactPreview.class );
+    return getOrCreateProperty( "ContactPreview", "ContactPreview", null, ContactPreview.class );
   }
 
 
   @SimplePropertyProcessing
   public static class PolicyPreview extends gw.smoketest.platform.web.ValueElement {
     public PolicyPreview( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public PolicyPreview getPolicyPreview() {
-    return (PolicyPreview) getOrCreateProperty( "PolicyPreview", "PolicyPreview", null, PolicyPreview.class );
+    return getOrCreateProperty( "PolicyPreview", "PolicyPreview", null, PolicyPreview.class );
   }
 
 
   public gw.smoketest.platform.web.ValueElement getContactID() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "ContactID", "ContactID", null, gw.smoketest.platform.web.ValueElement.class );
+    return getOrCreateProperty( "ContactID", "ContactID", null, gw.smoketest.platform.web.ValueElement.class );
   }
 
 
   public gw.smoketest.platform.web.ValueElement getPolicyNumber() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "PolicyNumber", "PolicyNumber", null, gw.smoketest.platform.web.ValueElement.class );
+    return getOrCreateProperty( "PolicyNumber", "PolicyNumber", null, gw.smoketest.platform.web.ValueElement.class );
   }
 
 
   public gw.smoketest.platform.web.ValueElement getUsername() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "Username", "Username", null, gw.smoketest.platform.web.ValueElement.class );
+    return getOrCreateProperty( "Username", "Username", null, gw.smoketest.platform.web.ValueElement.class );
   }
 
 
@@ -94,16 +94,16 @@ public class PersonalDataDestruction extends PCFLocation
   @SimplePropertyProcessing
   public static class _Paging extends gw.smoketest.platform.web.ValueElementWithSetAndRefresh {
     public _Paging( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
 
 
   public gw.smoketest.platform.web.ValueElement getPolicyPublicID() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "PolicyPublicID", "PolicyPublicID", null, gw.smoketest.platform.web.ValueElement.class );
+    return getOrCreateProperty( "PolicyPublicID", "PolicyPublicID", null, gw.smoketest.platform.web.ValueElement.class );
   }
 
 
@@ -117,18 +117,18 @@ public class PersonalDataDestruction extends PCFLocation
   }
 
   public PurgePreviewTree getPurgePreviewTree() {
-    return (PurgePreviewTree) getOrCreateProperty( "PurgePreviewTree", "PurgePreviewTree", null, PurgePreviewTree.class );
+    return getOrCreateProperty( "PurgePreviewTree", "PurgePreviewTree", null, PurgePreviewTree.class );
   }
 
 
   @SimplePropertyProcessing
   public static class PurgePolicyButton extends gw.smoketest.platform.web.ValueElement {
     public PurgePolicyButton( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public PurgePolicyButton getPurgePolicyButton() {
-    return (PurgePolicyButton) getOrCreateProperty( "PurgePolicyButton", "PurgePolicyButton", null, PurgePolicyButton.class );
+    return getOrCreateProperty( "PurgePolicyButton", "PurgePolicyButton", null, PurgePolicyButton.class );
   }
 
 
@@ -136,22 +136,22 @@ public class PersonalDataDestruction extends PCFLocation
   public static class ObfuscationTabTab extends gw.smoketest.platform.web.ClickableActionElement {
     public ObfuscationTabTab( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
     @Override
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public ObfuscationTabTab getObfuscationTabTab() {
-    return (ObfuscationTabTab) getOrCreateProperty( "ObfuscationTabTab", "ObfuscationTabTab", null, ObfuscationTabTab.class );
+    return getOrCreateProperty( "ObfuscationTabTab", "ObfuscationTabTab", null, ObfuscationTabTab.class );
   }
 
 
   @SimplePropertyProcessing
   public static class Obfuscate extends gw.smoketest.platform.web.ValueElement {
     public Obfuscate( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public Obfuscate getObfuscate() {
-    return (Obfuscate) getOrCreateProperty( "Obfuscate", "Obfuscate", null, Obfuscate.class );
+    return getOrCreateProperty( "Obfuscate", "Obfuscate", null, Obfuscate.class );
   }
 
 
@@ -175,24 +175,24 @@ public class PersonalDataDestruction extends PCFLocation
       @SimplePropertyProcessing
       public static class _ViewDetail extends gw.smoketest.platform.web.BooleanValueElement {
         public _ViewDetail( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-        public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+        return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
       }
 
 
       public gw.smoketest.platform.web.ValueElement getPinnableError() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "PinnableError", "PinnableError", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "PinnableError", "PinnableError", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
       @SimplePropertyProcessing
       public static class _Select extends gw.smoketest.platform.web.SelectorCellElement {
         public _Select( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-        public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }
 
       /**
@@ -200,12 +200,12 @@ public class PersonalDataDestruction extends PCFLocation
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+        return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
       }
 
 
       public gw.smoketest.platform.web.ValueElement getPinnableReason() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "PinnableReason", "PinnableReason", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "PinnableReason", "PinnableReason", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
@@ -214,7 +214,7 @@ public class PersonalDataDestruction extends PCFLocation
        * element under the same "_Checkbox" key.
        */
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+        return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
       }
 
     }
@@ -224,14 +224,14 @@ public class PersonalDataDestruction extends PCFLocation
      * conversion. The element type is right only because entry.class is the class passed in.
      */
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
-      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class );
+      return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class );
     }
 
 
     @SimplePropertyProcessing
     public static class PinnableReasonHeader extends gw.smoketest.platform.web.ValueElement {
       public PinnableReasonHeader( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-      public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
 
     /**
@@ -239,23 +239,23 @@ public class PersonalDataDestruction extends PCFLocation
      * and not the body.
      */
     public PinnableReasonHeader getPinnableReasonHeader() {
-      return (PinnableReasonHeader) getOrCreateProperty( "PinnableReasonHeader", "PinnableReasonHeader", PCFElementId.PCFElementScope.ListViewHeader, PinnableReasonHeader. class );
+      return getOrCreateProperty( "PinnableReasonHeader", "PinnableReasonHeader", PCFElementId.PCFElementScope.ListViewHeader, PinnableReasonHeader. class );
     }
 
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
     }
 
 
     @SimplePropertyProcessing
     public static class PinnableErrorHeader extends gw.smoketest.platform.web.ValueElement {
       public PinnableErrorHeader( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-      public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
 
     public PinnableErrorHeader getPinnableErrorHeader() {
-      return (PinnableErrorHeader) getOrCreateProperty( "PinnableErrorHeader", "PinnableErrorHeader", PCFElementId.PCFElementScope.ListViewHeader, PinnableErrorHeader. class );
+      return getOrCreateProperty( "PinnableErrorHeader", "PinnableErrorHeader", PCFElementId.PCFElementScope.ListViewHeader, PinnableErrorHeader. class );
     }
 
   }
@@ -265,29 +265,29 @@ public class PersonalDataDestruction extends PCFLocation
    * get_Entries().
    */
   public ErrorIterator getErrorIterator() {
-    return (ErrorIterator) getOrCreateProperty( "ErrorIterator", "ErrorIterator", PCFElementId.PCFElementScope.ListViewRowIterator, ErrorIterator.class );
+    return getOrCreateProperty( "ErrorIterator", "ErrorIterator", PCFElementId.PCFElementScope.ListViewRowIterator, ErrorIterator.class );
   }
 
 
   @SimplePropertyProcessing
   public static class PreviewContactObfuscation extends gw.smoketest.platform.web.ValueElement {
     public PreviewContactObfuscation( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public PreviewContactObfuscation getPreviewContactObfuscation() {
-    return (PreviewContactObfuscation) getOrCreateProperty( "PreviewContactObfuscation", "PreviewContactObfuscation", null, PreviewContactObfuscation.class );
+    return getOrCreateProperty( "PreviewContactObfuscation", "PreviewContactObfuscation", null, PreviewContactObfuscation.class );
   }
 
 
   @SimplePropertyProcessing
   public static class _msgs extends gw.smoketest.platform.web.MessagesElement {
     public _msgs( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+    return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
   }
 
 
@@ -295,22 +295,22 @@ public class PersonalDataDestruction extends PCFLocation
   public static class __crumb__ extends gw.smoketest.platform.web.ClickableActionElement {
     public __crumb__( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
     @Override
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
 
 
   @SimplePropertyProcessing
   public static class PreviewObfuscation extends gw.smoketest.platform.web.ValueElement {
     public PreviewObfuscation( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public PreviewObfuscation getPreviewObfuscation() {
-    return (PreviewObfuscation) getOrCreateProperty( "PreviewObfuscation", "PreviewObfuscation", null, PreviewObfuscation.class );
+    return getOrCreateProperty( "PreviewObfuscation", "PreviewObfuscation", null, PreviewObfuscation.class );
   }
 
 
@@ -318,11 +318,11 @@ public class PersonalDataDestruction extends PCFLocation
   public static class PurgeTabTab extends gw.smoketest.platform.web.ClickableActionElement {
     public PurgeTabTab( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
     @Override
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public PurgeTabTab getPurgeTabTab() {
-    return (PurgeTabTab) getOrCreateProperty( "PurgeTabTab", "PurgeTabTab", null, PurgeTabTab.class );
+    return getOrCreateProperty( "PurgeTabTab", "PurgeTabTab", null, PurgeTabTab.class );
   }
 
 
@@ -331,29 +331,29 @@ public class PersonalDataDestruction extends PCFLocation
    * package.
    */
   public ServerToolsDisclaimerDV getServerToolsDisclaimerDV() {
-    return (ServerToolsDisclaimerDV) getOrCreateProperty( "ServerToolsDisclaimerDV", "ServerToolsDisclaimerDV", null, ServerToolsDisclaimerDV.class );
+    return getOrCreateProperty( "ServerToolsDisclaimerDV", "ServerToolsDisclaimerDV", null, ServerToolsDisclaimerDV.class );
   }
 
 
   @SimplePropertyProcessing
   public static class PurgeAccountButton extends gw.smoketest.platform.web.ValueElement {
     public PurgeAccountButton( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public PurgeAccountButton getPurgeAccountButton() {
-    return (PurgeAccountButton) getOrCreateProperty( "PurgeAccountButton", "PurgeAccountButton", null, PurgeAccountButton.class );
+    return getOrCreateProperty( "PurgeAccountButton", "PurgeAccountButton", null, PurgeAccountButton.class );
   }
 
 
   @SimplePropertyProcessing
   public static class PurgeContactButton extends gw.smoketest.platform.web.ValueElement {
     public PurgeContactButton( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public PurgeContactButton getPurgeContactButton() {
-    return (PurgeContactButton) getOrCreateProperty( "PurgeContactButton", "PurgeContactButton", null, PurgeContactButton.class );
+    return getOrCreateProperty( "PurgeContactButton", "PurgeContactButton", null, PurgeContactButton.class );
   }
 
 
@@ -361,27 +361,27 @@ public class PersonalDataDestruction extends PCFLocation
   public static class PersonalDataDestruction_UpLink extends gw.smoketest.platform.web.ClickableActionElement {
     public PersonalDataDestruction_UpLink( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
     @Override
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public PersonalDataDestruction_UpLink getPersonalDataDestruction_UpLink() {
-    return (PersonalDataDestruction_UpLink) getOrCreateProperty( "PersonalDataDestruction_UpLink", "PersonalDataDestruction_UpLink", null, PersonalDataDestruction_UpLink.class );
+    return getOrCreateProperty( "PersonalDataDestruction_UpLink", "PersonalDataDestruction_UpLink", null, PersonalDataDestruction_UpLink.class );
   }
 
 
   public gw.smoketest.platform.web.ValueElement getContactPublicID() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "ContactPublicID", "ContactPublicID", null, gw.smoketest.platform.web.ValueElement.class );
+    return getOrCreateProperty( "ContactPublicID", "ContactPublicID", null, gw.smoketest.platform.web.ValueElement.class );
   }
 
 
   @SimplePropertyProcessing
   public static class ObfuscateContact extends gw.smoketest.platform.web.ValueElement {
     public ObfuscateContact( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public ObfuscateContact getObfuscateContact() {
-    return (ObfuscateContact) getOrCreateProperty( "ObfuscateContact", "ObfuscateContact", null, ObfuscateContact.class );
+    return getOrCreateProperty( "ObfuscateContact", "ObfuscateContact", null, ObfuscateContact.class );
   }
 
 
@@ -400,78 +400,78 @@ public class PersonalDataDestruction extends PCFLocation
       @SimplePropertyProcessing
       public static class _ViewDetail extends gw.smoketest.platform.web.BooleanValueElement {
         public _ViewDetail( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-        public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+        return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
       }
 
 
       public gw.smoketest.platform.web.ValueElement getPinnableError() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "PinnableError", "PinnableError", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "PinnableError", "PinnableError", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
       @SimplePropertyProcessing
       public static class _Select extends gw.smoketest.platform.web.SelectorCellElement {
         public _Select( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-        public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+        return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
       }
 
 
       public gw.smoketest.platform.web.ValueElement getPinnableReason() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "PinnableReason", "PinnableReason", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "PinnableReason", "PinnableReason", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+        return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
       }
 
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
-      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class );
+      return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class );
     }
 
 
     @SimplePropertyProcessing
     public static class PinnableReasonHeader extends gw.smoketest.platform.web.ValueElement {
       public PinnableReasonHeader( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-      public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
 
     public PinnableReasonHeader getPinnableReasonHeader() {
-      return (PinnableReasonHeader) getOrCreateProperty( "PinnableReasonHeader", "PinnableReasonHeader", PCFElementId.PCFElementScope.ListViewHeader, PinnableReasonHeader. class );
+      return getOrCreateProperty( "PinnableReasonHeader", "PinnableReasonHeader", PCFElementId.PCFElementScope.ListViewHeader, PinnableReasonHeader. class );
     }
 
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
     }
 
 
     @SimplePropertyProcessing
     public static class PinnableErrorHeader extends gw.smoketest.platform.web.ValueElement {
       public PinnableErrorHeader( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-      public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
 
     public PinnableErrorHeader getPinnableErrorHeader() {
-      return (PinnableErrorHeader) getOrCreateProperty( "PinnableErrorHeader", "PinnableErrorHeader", PCFElementId.PCFElementScope.ListViewHeader, PinnableErrorHeader. class );
+      return getOrCreateProperty( "PinnableErrorHeader", "PinnableErrorHeader", PCFElementId.PCFElementScope.ListViewHeader, PinnableErrorHeader. class );
     }
 
   }
 
   public ErrorIterator2 getErrorIterator2() {
-    return (ErrorIterator2) getOrCreateProperty( "ErrorIterator2", "ErrorIterator2", PCFElementId.PCFElementScope.ListViewRowIterator, ErrorIterator2.class );
+    return getOrCreateProperty( "ErrorIterator2", "ErrorIterator2", PCFElementId.PCFElementScope.ListViewRowIterator, ErrorIterator2.class );
   }
 
 
@@ -487,17 +487,17 @@ public class PersonalDataDestruction extends PCFLocation
     public static class CloseBtn extends gw.smoketest.platform.web.ClickableActionElement {
       public CloseBtn( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
       @Override
-      public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
+      return getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
     }
 
   }
 
   public purgeSucceededMessage getpurgeSucceededMessage() {
-    return (purgeSucceededMessage) getOrCreateProperty( "purgeSucceededMessage", "purgeSucceededMessage", null, purgeSucceededMessage.class );
+    return getOrCreateProperty( "purgeSucceededMessage", "purgeSucceededMessage", null, purgeSucceededMessage.class );
   }
 
 
@@ -516,46 +516,46 @@ public class PersonalDataDestruction extends PCFLocation
       @SimplePropertyProcessing
       public static class _ViewDetail extends gw.smoketest.platform.web.BooleanValueElement {
         public _ViewDetail( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-        public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+        return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
       }
 
 
       public gw.smoketest.platform.web.ValueElement getdomainGraphRoot() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "domainGraphRoot", "domainGraphRoot", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "domainGraphRoot", "domainGraphRoot", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
       @SimplePropertyProcessing
       public static class _Select extends gw.smoketest.platform.web.SelectorCellElement {
         public _Select( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-        public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+        return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
       }
 
 
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+        return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
       }
 
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
-      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class );
+      return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class );
     }
 
   }
 
   public domainGraphRow getdomainGraphRow() {
-    return (domainGraphRow) getOrCreateProperty( "domainGraphRow", "domainGraphRow", PCFElementId.PCFElementScope.ListViewRowIterator, domainGraphRow.class );
+    return getOrCreateProperty( "domainGraphRow", "domainGraphRow", PCFElementId.PCFElementScope.ListViewRowIterator, domainGraphRow.class );
   }
 
 
@@ -572,19 +572,19 @@ public class PersonalDataDestruction extends PCFLocation
       public entry( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
 
       public gw.smoketest.platform.web.ValueElement getaccountName() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "accountName", "accountName", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "accountName", "accountName", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
       @SimplePropertyProcessing
       public static class _Select extends gw.smoketest.platform.web.SelectorCellElement {
         public _Select( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-        public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+        return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
       }
 
 
@@ -597,41 +597,41 @@ public class PersonalDataDestruction extends PCFLocation
         public entry2( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
 
         public gw.smoketest.platform.web.ValueElement getblankAccount() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "blankAccount", "blankAccount", null, gw.smoketest.platform.web.ValueElement.class );
+          return getOrCreateProperty( "blankAccount", "blankAccount", null, gw.smoketest.platform.web.ValueElement.class );
         }
 
 
         @SimplePropertyProcessing
         public static class _Select extends gw.smoketest.platform.web.SelectorCellElement {
           public _Select( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-          public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+          public PCFLocation click() { return clickThis( PCFLocation.class ); }
         }
 
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+          return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
         }
 
 
         public gw.smoketest.platform.web.ValueElement getcontactName() {
-          return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "contactName", "contactName", null, gw.smoketest.platform.web.ValueElement.class );
+          return getOrCreateProperty( "contactName", "contactName", null, gw.smoketest.platform.web.ValueElement.class );
         }
 
 
         @SimplePropertyProcessing
         public static class _ViewDetail extends gw.smoketest.platform.web.BooleanValueElement {
           public _ViewDetail( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-          public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+          public PCFLocation click() { return clickThis( PCFLocation.class ); }
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+          return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
         }
 
 
         public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-          return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+          return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
         }
 
       }
@@ -641,68 +641,68 @@ public class PersonalDataDestruction extends PCFLocation
        * conversion as the other get_Entries methods.
        */
       public gw.smoketest.platform.web.IteratorEntries<entry2> get_Entries() {
-        return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, gw.smoketest.platform.web.IteratorEntries.class );
+        return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, gw.smoketest.platform.web.IteratorEntries.class );
       }
 
 
       @SimplePropertyProcessing
       public static class _ViewDetail extends gw.smoketest.platform.web.BooleanValueElement {
         public _ViewDetail( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-        public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+        return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
       }
 
 
       public gw.smoketest.platform.web.ValueElement getblankContact() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "blankContact", "blankContact", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "blankContact", "blankContact", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+        return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
       }
 
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
-      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class );
+      return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class );
     }
 
 
     @SimplePropertyProcessing
     public static class blankContactHeader extends gw.smoketest.platform.web.ValueElement {
       public blankContactHeader( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-      public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
 
     public blankContactHeader getblankContactHeader() {
-      return (blankContactHeader) getOrCreateProperty( "blankContactHeader", "blankContactHeader", PCFElementId.PCFElementScope.ListViewHeader, blankContactHeader. class );
+      return getOrCreateProperty( "blankContactHeader", "blankContactHeader", PCFElementId.PCFElementScope.ListViewHeader, blankContactHeader. class );
     }
 
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
     }
 
 
     @SimplePropertyProcessing
     public static class accountNameHeader extends gw.smoketest.platform.web.ValueElement {
       public accountNameHeader( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-      public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
 
     public accountNameHeader getaccountNameHeader() {
-      return (accountNameHeader) getOrCreateProperty( "accountNameHeader", "accountNameHeader", PCFElementId.PCFElementScope.ListViewHeader, accountNameHeader. class );
+      return getOrCreateProperty( "accountNameHeader", "accountNameHeader", PCFElementId.PCFElementScope.ListViewHeader, accountNameHeader. class );
     }
 
   }
 
   public roots getroots() {
-    return (roots) getOrCreateProperty( "roots", "roots", PCFElementId.PCFElementScope.ListViewRowIterator, roots.class );
+    return getOrCreateProperty( "roots", "roots", PCFElementId.PCFElementScope.ListViewRowIterator, roots.class );
   }
 
 
@@ -714,28 +714,28 @@ public class PersonalDataDestruction extends PCFLocation
     public static class CloseBtn extends gw.smoketest.platform.web.ClickableActionElement {
       public CloseBtn( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
       @Override
-      public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
+      return getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
     }
 
   }
 
   public obfuscateSucceededMessage getobfuscateSucceededMessage() {
-    return (obfuscateSucceededMessage) getOrCreateProperty( "obfuscateSucceededMessage", "obfuscateSucceededMessage", null, obfuscateSucceededMessage.class );
+    return getOrCreateProperty( "obfuscateSucceededMessage", "obfuscateSucceededMessage", null, obfuscateSucceededMessage.class );
   }
 
 
   @SimplePropertyProcessing
   public static class empty2Header extends gw.smoketest.platform.web.ValueElement {
     public empty2Header( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public empty2Header getempty2Header() {
-    return (empty2Header) getOrCreateProperty( "empty2Header", "empty2Header", PCFElementId.PCFElementScope.ListViewHeader, empty2Header. class );
+    return getOrCreateProperty( "empty2Header", "empty2Header", PCFElementId.PCFElementScope.ListViewHeader, empty2Header. class );
   }
 
 
@@ -750,39 +750,39 @@ public class PersonalDataDestruction extends PCFLocation
     @SimplePropertyProcessing
     public static class _Select extends gw.smoketest.platform.web.SelectorCellElement {
       public _Select( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-      public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
 
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+      return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
     }
 
 
     public gw.smoketest.platform.web.ValueElement getempty3() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "empty3", "empty3", null, gw.smoketest.platform.web.ValueElement.class );
+      return getOrCreateProperty( "empty3", "empty3", null, gw.smoketest.platform.web.ValueElement.class );
     }
 
 
     public gw.smoketest.platform.web.ValueElement getempty4() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "empty4", "empty4", null, gw.smoketest.platform.web.ValueElement.class );
+      return getOrCreateProperty( "empty4", "empty4", null, gw.smoketest.platform.web.ValueElement.class );
     }
 
 
     @SimplePropertyProcessing
     public static class _ViewDetail extends gw.smoketest.platform.web.BooleanValueElement {
       public _ViewDetail( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-      public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+      public PCFLocation click() { return clickThis( PCFLocation.class ); }
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+      return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
     }
 
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
     }
 
 
@@ -791,67 +791,67 @@ public class PersonalDataDestruction extends PCFLocation
       public entry2( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
 
       public gw.smoketest.platform.web.ValueElement getfieldName() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "fieldName", "fieldName", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "fieldName", "fieldName", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
       public gw.smoketest.platform.web.ValueElement getobfuscatedValue() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "obfuscatedValue", "obfuscatedValue", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "obfuscatedValue", "obfuscatedValue", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
       public gw.smoketest.platform.web.ValueElement getoriginalValue() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "originalValue", "originalValue", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "originalValue", "originalValue", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
       @SimplePropertyProcessing
       public static class _Select extends gw.smoketest.platform.web.SelectorCellElement {
         public _Select( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-        public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+        return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
       }
 
 
       public gw.smoketest.platform.web.ValueElement getpersonaldatafield() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "personaldatafield", "personaldatafield", null, gw.smoketest.platform.web.ValueElement.class );
+        return getOrCreateProperty( "personaldatafield", "personaldatafield", null, gw.smoketest.platform.web.ValueElement.class );
       }
 
 
       @SimplePropertyProcessing
       public static class _ViewDetail extends gw.smoketest.platform.web.BooleanValueElement {
         public _ViewDetail( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-        public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+        public PCFLocation click() { return clickThis( PCFLocation.class ); }
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+        return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
       }
 
 
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+        return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
       }
 
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry2> get_Entries() {
-      return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, gw.smoketest.platform.web.IteratorEntries.class );
+      return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, gw.smoketest.platform.web.IteratorEntries.class );
     }
 
 
     public gw.smoketest.platform.web.ValueElement getentityName() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "entityName", "entityName", null, gw.smoketest.platform.web.ValueElement.class );
+      return getOrCreateProperty( "entityName", "entityName", null, gw.smoketest.platform.web.ValueElement.class );
     }
 
 
     public gw.smoketest.platform.web.ValueElement getempty2() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "empty2", "empty2", null, gw.smoketest.platform.web.ValueElement.class );
+      return getOrCreateProperty( "empty2", "empty2", null, gw.smoketest.platform.web.ValueElement.class );
     }
 
   }
@@ -860,7 +860,7 @@ public class PersonalDataDestruction extends PCFLocation
    * Page-level row list. With a scope and no name, it uses the page itself as the iterator.
    */
   public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
-    return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class );
+    return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class );
   }
 
 
@@ -869,14 +869,14 @@ public class PersonalDataDestruction extends PCFLocation
    * separate one.
    */
   public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
+    return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class );
   }
 
 
   @SimplePropertyProcessing
   public static class empty3Header extends gw.smoketest.platform.web.ValueElement {
     public empty3Header( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   /**
@@ -884,12 +884,12 @@ public class PersonalDataDestruction extends PCFLocation
    * ListViewHeader scope.
    */
   public empty3Header getempty3Header() {
-    return (empty3Header) getOrCreateProperty( "empty3Header", "empty3Header", PCFElementId.PCFElementScope.ListViewHeader, empty3Header. class );
+    return getOrCreateProperty( "empty3Header", "empty3Header", PCFElementId.PCFElementScope.ListViewHeader, empty3Header. class );
   }
 
 
   public gw.smoketest.platform.web.ValueElement getdispositionFlag() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "dispositionFlag", "dispositionFlag", null, gw.smoketest.platform.web.ValueElement.class );
+    return getOrCreateProperty( "dispositionFlag", "dispositionFlag", null, gw.smoketest.platform.web.ValueElement.class );
   }
 
 
@@ -898,18 +898,18 @@ public class PersonalDataDestruction extends PCFLocation
    * UnsupportedTools location.
    */
   public UnsupportedTools get_parent() {
-    return (UnsupportedTools) getOrCreateProperty( "_parent", UnsupportedTools.class );
+    return getOrCreateProperty( "_parent", UnsupportedTools.class );
   }
 
 
   @SimplePropertyProcessing
   public static class empty4Header extends gw.smoketest.platform.web.ValueElement {
     public empty4Header( gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId ) { super(helper, componentId); }
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   public empty4Header getempty4Header() {
-    return (empty4Header) getOrCreateProperty( "empty4Header", "empty4Header", PCFElementId.PCFElementScope.ListViewHeader, empty4Header. class );
+    return getOrCreateProperty( "empty4Header", "empty4Header", PCFElementId.PCFElementScope.ListViewHeader, empty4Header. class );
   }
 
 
@@ -918,7 +918,7 @@ public class PersonalDataDestruction extends PCFLocation
    * and not in a list header.
    */
   public gw.smoketest.platform.web.ValueElement getentityNameHeader() {
-    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "entityNameHeader", "entityNameHeader", null, gw.smoketest.platform.web.ValueElement.class );
+    return getOrCreateProperty( "entityNameHeader", "entityNameHeader", null, gw.smoketest.platform.web.ValueElement.class );
   }
 
 }

@@ -41,16 +41,16 @@ public class PickExistingDocumentPopup extends PCFLocation
    * the one passed in.
    */
   public DocumentsScreen getDocumentsScreen() {
-        return (DocumentsScreen) getOrCreateProperty("DocumentsScreen", "DocumentsScreen", null, DocumentsScreen.class);
+        return getOrCreateProperty("DocumentsScreen", "DocumentsScreen", null, DocumentsScreen.class);
       }
 public PickExistingDocumentPopup_UpLink getPickExistingDocumentPopup_UpLink() {
-    return (PickExistingDocumentPopup_UpLink) getOrCreateProperty("PickExistingDocumentPopup_UpLink", "PickExistingDocumentPopup_UpLink", null, PickExistingDocumentPopup_UpLink.class);
+    return getOrCreateProperty("PickExistingDocumentPopup_UpLink", "PickExistingDocumentPopup_UpLink", null, PickExistingDocumentPopup_UpLink.class);
   }
 public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 /**
  * Fingerprint constant kept alongside the page object; no code shown here reads it, so leave the
@@ -70,23 +70,23 @@ public static final String CHECKSUM="f6b2426461773cfdbf1220a3749971f1";
       super(helper, componentId);
     }
   public DocumentSearchDV getDocumentSearchDV() {
-        return (DocumentSearchDV) getOrCreateProperty("DocumentSearchDV", "DocumentSearchDV", null, DocumentSearchDV.class);
+        return getOrCreateProperty("DocumentSearchDV", "DocumentSearchDV", null, DocumentSearchDV.class);
       }
 public PickExistingDocumentPopup_CancelButton getPickExistingDocumentPopup_CancelButton() {
-    return (PickExistingDocumentPopup_CancelButton) getOrCreateProperty("PickExistingDocumentPopup_CancelButton", "PickExistingDocumentPopup_CancelButton", null, PickExistingDocumentPopup_CancelButton.class);
+    return getOrCreateProperty("PickExistingDocumentPopup_CancelButton", "PickExistingDocumentPopup_CancelButton", null, PickExistingDocumentPopup_CancelButton.class);
   }
 /**
  * Unlike its siblings, this lookup passes the ListView scope, so row and header children resolve
  * relative to a list view rather than a plain element.
  */
 public PickExistingDocumentsLV getPickExistingDocumentsLV() {
-    return (PickExistingDocumentsLV) getOrCreateProperty("PickExistingDocumentsLV", "PickExistingDocumentsLV", PCFElementId.PCFElementScope.ListView, PickExistingDocumentsLV.class);
+    return getOrCreateProperty("PickExistingDocumentsLV", "PickExistingDocumentsLV", PCFElementId.PCFElementScope.ListView, PickExistingDocumentsLV.class);
   }
 public PickExistingDocumentsLV_tb getPickExistingDocumentsLV_tb() {
-    return (PickExistingDocumentsLV_tb) getOrCreateProperty("PickExistingDocumentsLV_tb", "PickExistingDocumentsLV_tb", null, PickExistingDocumentsLV_tb.class);
+    return getOrCreateProperty("PickExistingDocumentsLV_tb", "PickExistingDocumentsLV_tb", null, PickExistingDocumentsLV_tb.class);
   }
 public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
 
@@ -102,7 +102,7 @@ public _msgs get_msgs() {
  * popup; cast it to the expected page type at the call site.
  */
 @Override
-public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -117,25 +117,25 @@ public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
       super(helper, componentId);
     }
   public PickExistingDocumentsLV.AuthorHeader getAuthorHeader() {
-        return (PickExistingDocumentsLV.AuthorHeader) getOrCreateProperty("AuthorHeader", "AuthorHeader", PCFElementId.PCFElementScope.ListViewHeader, PickExistingDocumentsLV.AuthorHeader.class);
+        return getOrCreateProperty("AuthorHeader", "AuthorHeader", PCFElementId.PCFElementScope.ListViewHeader, PickExistingDocumentsLV.AuthorHeader.class);
       }
 public PickExistingDocumentsLV.DateModifiedHeader getDateModifiedHeader() {
-    return (PickExistingDocumentsLV.DateModifiedHeader) getOrCreateProperty("DateModifiedHeader", "DateModifiedHeader", PCFElementId.PCFElementScope.ListViewHeader, PickExistingDocumentsLV.DateModifiedHeader.class);
+    return getOrCreateProperty("DateModifiedHeader", "DateModifiedHeader", PCFElementId.PCFElementScope.ListViewHeader, PickExistingDocumentsLV.DateModifiedHeader.class);
   }
 public ValueElement getIconHeader() {
-    return (ValueElement) getOrCreateProperty("IconHeader", "IconHeader", null, ValueElement.class);
+    return getOrCreateProperty("IconHeader", "IconHeader", null, ValueElement.class);
   }
 public PickExistingDocumentsLV.NameHeader getNameHeader() {
-    return (PickExistingDocumentsLV.NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, PickExistingDocumentsLV.NameHeader.class);
+    return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, PickExistingDocumentsLV.NameHeader.class);
   }
 public PickExistingDocumentsLV.StatusHeader getStatusHeader() {
-    return (PickExistingDocumentsLV.StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, PickExistingDocumentsLV.StatusHeader.class);
+    return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, PickExistingDocumentsLV.StatusHeader.class);
   }
 public PickExistingDocumentsLV.TypeHeader getTypeHeader() {
-    return (PickExistingDocumentsLV.TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, PickExistingDocumentsLV.TypeHeader.class);
+    return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, PickExistingDocumentsLV.TypeHeader.class);
   }
 public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 /**
  * Rows come back through getOrCreateEntries with ListViewRowIteratorEntry scope and paging
@@ -145,7 +145,7 @@ public IteratorEntriesWithPaging<PickExistingDocumentsLV.entry> get_Entries() {
     return (IteratorEntriesWithPaging<PickExistingDocumentsLV.entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, PickExistingDocumentsLV.entry.class, IteratorEntriesWithPaging.class);
   }
 public PickExistingDocumentsLV._ListPaging get_ListPaging() {
-    return (PickExistingDocumentsLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, PickExistingDocumentsLV._ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, PickExistingDocumentsLV._ListPaging.class);
   }
 
 
@@ -160,7 +160,7 @@ public PickExistingDocumentsLV._ListPaging get_ListPaging() {
         super(helper, componentId);
       }
     
-  public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+  public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -171,7 +171,7 @@ public PickExistingDocumentsLV._ListPaging get_ListPaging() {
         super(helper, componentId);
       }
     
-  public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+  public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -182,7 +182,7 @@ public PickExistingDocumentsLV._ListPaging get_ListPaging() {
         super(helper, componentId);
       }
     
-  public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+  public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -193,7 +193,7 @@ public PickExistingDocumentsLV._ListPaging get_ListPaging() {
         super(helper, componentId);
       }
     
-  public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+  public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -204,7 +204,7 @@ public PickExistingDocumentsLV._ListPaging get_ListPaging() {
         super(helper, componentId);
       }
     
-  public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+  public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -215,7 +215,7 @@ public PickExistingDocumentsLV._ListPaging get_ListPaging() {
         super(helper, componentId);
       }
     
-  public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+  public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -230,25 +230,25 @@ public PickExistingDocumentsLV._ListPaging get_ListPaging() {
         super(helper, componentId);
       }
     public ValueElement getAuthor() {
-        return (ValueElement) getOrCreateProperty("Author", "Author", null, ValueElement.class);
+        return getOrCreateProperty("Author", "Author", null, ValueElement.class);
       }
 public DateElement getDateModified() {
-    return (DateElement) getOrCreateProperty("DateModified", "DateModified", null, DateElement.class);
+    return getOrCreateProperty("DateModified", "DateModified", null, DateElement.class);
   }
 public BooleanValueElement getIcon() {
-    return (BooleanValueElement) getOrCreateProperty("Icon", "Icon", null, BooleanValueElement.class);
+    return getOrCreateProperty("Icon", "Icon", null, BooleanValueElement.class);
   }
 public ValueElement getName() {
-    return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+    return getOrCreateProperty("Name", "Name", null, ValueElement.class);
   }
 public PickExistingDocumentsLV.entry.Status getStatus() {
-    return (PickExistingDocumentsLV.entry.Status) getOrCreateProperty("Status", "Status", null, PickExistingDocumentsLV.entry.Status.class);
+    return getOrCreateProperty("Status", "Status", null, PickExistingDocumentsLV.entry.Status.class);
   }
 public PickExistingDocumentsLV.entry.Type getType() {
-    return (PickExistingDocumentsLV.entry.Type) getOrCreateProperty("Type", "Type", null, PickExistingDocumentsLV.entry.Type.class);
+    return getOrCreateProperty("Type", "Type", null, PickExistingDocumentsLV.entry.Type.class);
   }
 public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 /**
  * get_Select and get_ViewDetail override RowElement's accessors with narrower return types, so
@@ -256,11 +256,11 @@ public IteratorEntryCheckboxElement get_Checkbox() {
  */
 @Override
 public PickExistingDocumentsLV.entry._Select get_Select() {
-    return (PickExistingDocumentsLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, PickExistingDocumentsLV.entry._Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, PickExistingDocumentsLV.entry._Select.class);
   }
 @Override
 public PickExistingDocumentsLV.entry._ViewDetail get_ViewDetail() {
-    return (PickExistingDocumentsLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, PickExistingDocumentsLV.entry._ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, PickExistingDocumentsLV.entry._ViewDetail.class);
   }
 
 
@@ -330,7 +330,7 @@ public PickExistingDocumentsLV.entry._ViewDetail get_ViewDetail() {
           super(helper, componentId);
         }
       
-  public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+  public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -345,7 +345,7 @@ public PickExistingDocumentsLV.entry._ViewDetail get_ViewDetail() {
           super(helper, componentId);
         }
       
-  public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+  public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
   }
@@ -377,7 +377,7 @@ public PickExistingDocumentsLV.entry._ViewDetail get_ViewDetail() {
       super(helper, componentId);
     }
   
-public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
   }
@@ -391,7 +391,7 @@ public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
     }
   
 @Override
-public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -406,7 +406,7 @@ public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
       super(helper, componentId);
     }
   
-public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -422,7 +422,7 @@ public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
     }
   
 @Override
-public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
   }

@@ -22,16 +22,16 @@ public class PleaseBePatientPopup extends PCFLocation
     super(helper, new PCFElementId("PleaseBePatientPopup"));
   }
   public PleaseBePatientPopupScreen getPleaseBePatientPopupScreen() {
-        return (PleaseBePatientPopupScreen) getOrCreateProperty("PleaseBePatientPopupScreen", "PleaseBePatientPopupScreen", null, PleaseBePatientPopupScreen.class);
+        return getOrCreateProperty("PleaseBePatientPopupScreen", "PleaseBePatientPopupScreen", null, PleaseBePatientPopupScreen.class);
       }
 public PleaseBePatientPopup_UpLink getPleaseBePatientPopup_UpLink() {
-    return (PleaseBePatientPopup_UpLink) getOrCreateProperty("PleaseBePatientPopup_UpLink", "PleaseBePatientPopup_UpLink", null, PleaseBePatientPopup_UpLink.class);
+    return getOrCreateProperty("PleaseBePatientPopup_UpLink", "PleaseBePatientPopup_UpLink", null, PleaseBePatientPopup_UpLink.class);
   }
 public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 /**
  * Fingerprint constant for this page; no code shown here reads it.
@@ -50,10 +50,10 @@ public static final String CHECKSUM="ebae3afed54afdaffa3e7d697253d92e";
    * as text or clicked.
    */
   public PleaseBePatientPopupScreen.JobWizardPatiences getJobWizardPatiences() {
-        return (PleaseBePatientPopupScreen.JobWizardPatiences) getOrCreateProperty("JobWizardPatiences", "JobWizardPatiences", null, PleaseBePatientPopupScreen.JobWizardPatiences.class);
+        return getOrCreateProperty("JobWizardPatiences", "JobWizardPatiences", null, PleaseBePatientPopupScreen.JobWizardPatiences.class);
       }
 public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
 
@@ -64,7 +64,7 @@ public _msgs get_msgs() {
         super(helper, componentId);
       }
     
-  public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+  public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -75,7 +75,7 @@ public _msgs get_msgs() {
         super(helper, componentId);
       }
     
-  public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+  public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
   }
@@ -92,7 +92,7 @@ public _msgs get_msgs() {
  * Up-link click returns a bare PCFLocation because the page it leads to is not fixed here.
  */
 @Override
-public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -107,7 +107,7 @@ public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
       super(helper, componentId);
     }
   
-public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
 
@@ -119,7 +119,7 @@ public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
     }
   
 @Override
-public PCFLocation click(){return (PCFLocation)clickThis(PCFLocation.class);}
+public PCFLocation click(){return clickThis(PCFLocation.class);}
 }
 
   }

@@ -35,23 +35,23 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterest extends PolicyAdd
    * than a cell inside a row.
    */
   public AdditionalInterestTypeHeader getAdditionalInterestTypeHeader() {
-    return (AdditionalInterestTypeHeader) getOrCreateProperty("AdditionalInterestTypeHeader", "AdditionalInterestTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AdditionalInterestTypeHeader.class);
+    return getOrCreateProperty("AdditionalInterestTypeHeader", "AdditionalInterestTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AdditionalInterestTypeHeader.class);
   }
 
   public CertRequiredHeader getCertRequiredHeader() {
-    return (CertRequiredHeader) getOrCreateProperty("CertRequiredHeader", "CertRequiredHeader", PCFElementId.PCFElementScope.ListViewHeader, CertRequiredHeader.class);
+    return getOrCreateProperty("CertRequiredHeader", "CertRequiredHeader", PCFElementId.PCFElementScope.ListViewHeader, CertRequiredHeader.class);
   }
 
   public ContractNumberHeader getContractNumberHeader() {
-    return (ContractNumberHeader) getOrCreateProperty("ContractNumberHeader", "ContractNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ContractNumberHeader.class);
+    return getOrCreateProperty("ContractNumberHeader", "ContractNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ContractNumberHeader.class);
   }
 
   public IMContractorsEquipmentHeader getIMContractorsEquipmentHeader() {
-    return (IMContractorsEquipmentHeader) getOrCreateProperty("IMContractorsEquipmentHeader", "IMContractorsEquipmentHeader", PCFElementId.PCFElementScope.ListViewHeader, IMContractorsEquipmentHeader.class);
+    return getOrCreateProperty("IMContractorsEquipmentHeader", "IMContractorsEquipmentHeader", PCFElementId.PCFElementScope.ListViewHeader, IMContractorsEquipmentHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -59,7 +59,7 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterest extends PolicyAdd
    * unchecked, so the entry type rests on passing entry.class here.
    */
   public IteratorEntries<entry> get_Entries() {
-    return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
   }
 
   @SimplePropertyProcessing
@@ -70,7 +70,7 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterest extends PolicyAdd
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -83,7 +83,7 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterest extends PolicyAdd
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -96,7 +96,7 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterest extends PolicyAdd
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -109,7 +109,7 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterest extends PolicyAdd
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -126,23 +126,23 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterest extends PolicyAdd
      * by contrast, is a plain SelectElement.
      */
     public AdditionalInterestType getAdditionalInterestType() {
-      return (AdditionalInterestType) getOrCreateProperty("AdditionalInterestType", "AdditionalInterestType", null, AdditionalInterestType.class);
+      return getOrCreateProperty("AdditionalInterestType", "AdditionalInterestType", null, AdditionalInterestType.class);
     }
 
     public BooleanValueElement getCertRequired() {
-      return (BooleanValueElement) getOrCreateProperty("CertRequired", "CertRequired", null, BooleanValueElement.class);
+      return getOrCreateProperty("CertRequired", "CertRequired", null, BooleanValueElement.class);
     }
 
     public ValueElement getContractNumber() {
-      return (ValueElement) getOrCreateProperty("ContractNumber", "ContractNumber", null, ValueElement.class);
+      return getOrCreateProperty("ContractNumber", "ContractNumber", null, ValueElement.class);
     }
 
     public SelectElement getIMContractorsEquipment() {
-      return (SelectElement) getOrCreateProperty("IMContractorsEquipment", "IMContractorsEquipment", null, SelectElement.class);
+      return getOrCreateProperty("IMContractorsEquipment", "IMContractorsEquipment", null, SelectElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -150,12 +150,12 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterest extends PolicyAdd
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -197,7 +197,7 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterest extends PolicyAdd
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -210,7 +210,7 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterest extends PolicyAdd
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }

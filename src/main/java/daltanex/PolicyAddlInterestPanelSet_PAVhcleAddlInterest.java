@@ -34,23 +34,23 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterest extends PolicyAddlIn
    * on a row cell.
    */
   public AdditionalInterestTypeHeader getAdditionalInterestTypeHeader() {
-    return (AdditionalInterestTypeHeader) getOrCreateProperty("AdditionalInterestTypeHeader", "AdditionalInterestTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AdditionalInterestTypeHeader.class);
+    return getOrCreateProperty("AdditionalInterestTypeHeader", "AdditionalInterestTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AdditionalInterestTypeHeader.class);
   }
 
   public CertRequiredHeader getCertRequiredHeader() {
-    return (CertRequiredHeader) getOrCreateProperty("CertRequiredHeader", "CertRequiredHeader", PCFElementId.PCFElementScope.ListViewHeader, CertRequiredHeader.class);
+    return getOrCreateProperty("CertRequiredHeader", "CertRequiredHeader", PCFElementId.PCFElementScope.ListViewHeader, CertRequiredHeader.class);
   }
 
   public ContractNumberHeader getContractNumberHeader() {
-    return (ContractNumberHeader) getOrCreateProperty("ContractNumberHeader", "ContractNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ContractNumberHeader.class);
+    return getOrCreateProperty("ContractNumberHeader", "ContractNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, ContractNumberHeader.class);
   }
 
   public PAVehicleHeader getPAVehicleHeader() {
-    return (PAVehicleHeader) getOrCreateProperty("PAVehicleHeader", "PAVehicleHeader", PCFElementId.PCFElementScope.ListViewHeader, PAVehicleHeader.class);
+    return getOrCreateProperty("PAVehicleHeader", "PAVehicleHeader", PCFElementId.PCFElementScope.ListViewHeader, PAVehicleHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -58,7 +58,7 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterest extends PolicyAddlIn
    * entry.class.
    */
   public IteratorEntries<entry> get_Entries() {
-    return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
   }
 
   @SimplePropertyProcessing
@@ -69,7 +69,7 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterest extends PolicyAddlIn
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -82,7 +82,7 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterest extends PolicyAddlIn
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -95,7 +95,7 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterest extends PolicyAddlIn
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -108,7 +108,7 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterest extends PolicyAddlIn
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -124,15 +124,15 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterest extends PolicyAddlIn
      * Typed select for the interest type, converting between typekey values and option codes.
      */
     public AdditionalInterestType getAdditionalInterestType() {
-      return (AdditionalInterestType) getOrCreateProperty("AdditionalInterestType", "AdditionalInterestType", null, AdditionalInterestType.class);
+      return getOrCreateProperty("AdditionalInterestType", "AdditionalInterestType", null, AdditionalInterestType.class);
     }
 
     public BooleanValueElement getCertRequired() {
-      return (BooleanValueElement) getOrCreateProperty("CertRequired", "CertRequired", null, BooleanValueElement.class);
+      return getOrCreateProperty("CertRequired", "CertRequired", null, BooleanValueElement.class);
     }
 
     public ValueElement getContractNumber() {
-      return (ValueElement) getOrCreateProperty("ContractNumber", "ContractNumber", null, ValueElement.class);
+      return getOrCreateProperty("ContractNumber", "ContractNumber", null, ValueElement.class);
     }
 
     /**
@@ -140,21 +140,21 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterest extends PolicyAddlIn
      * strings.
      */
     public SelectElement getPAVehicle() {
-      return (SelectElement) getOrCreateProperty("PAVehicle", "PAVehicle", null, SelectElement.class);
+      return getOrCreateProperty("PAVehicle", "PAVehicle", null, SelectElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -194,7 +194,7 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterest extends PolicyAddlIn
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -207,7 +207,7 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterest extends PolicyAddlIn
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }

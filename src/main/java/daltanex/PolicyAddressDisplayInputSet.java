@@ -22,15 +22,15 @@ public class PolicyAddressDisplayInputSet extends PCFElement {
   }
 
   public ValueElement getAddressDescription() {
-    return (ValueElement) getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
+    return getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
   }
 
   public AddressType getAddressType() {
-    return (AddressType) getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
+    return getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
   }
 
   public globalAddressContainer getglobalAddressContainer() {
-    return (globalAddressContainer) getOrCreateProperty("globalAddressContainer", "globalAddressContainer", null, globalAddressContainer.class);
+    return getOrCreateProperty("globalAddressContainer", "globalAddressContainer", null, globalAddressContainer.class);
   }
 
   @SimplePropertyProcessing
@@ -77,15 +77,15 @@ public class PolicyAddressDisplayInputSet extends PCFElement {
      * the three layouts can share one id.
      */
     public GlobalAddressInputSet_BigToSmall getGlobalAddressInputSet_BigToSmall() {
-      return (GlobalAddressInputSet_BigToSmall) getOrCreateProperty("GlobalAddressInputSet_BigToSmall", "GlobalAddressInputSet", null, GlobalAddressInputSet_BigToSmall.class);
+      return getOrCreateProperty("GlobalAddressInputSet_BigToSmall", "GlobalAddressInputSet", null, GlobalAddressInputSet_BigToSmall.class);
     }
 
     public GlobalAddressInputSet_PostCodeBeforeCity getGlobalAddressInputSet_PostCodeBeforeCity() {
-      return (GlobalAddressInputSet_PostCodeBeforeCity) getOrCreateProperty("GlobalAddressInputSet_PostCodeBeforeCity", "GlobalAddressInputSet", null, GlobalAddressInputSet_PostCodeBeforeCity.class);
+      return getOrCreateProperty("GlobalAddressInputSet_PostCodeBeforeCity", "GlobalAddressInputSet", null, GlobalAddressInputSet_PostCodeBeforeCity.class);
     }
 
     public GlobalAddressInputSet_default getGlobalAddressInputSet_default() {
-      return (GlobalAddressInputSet_default) getOrCreateProperty("GlobalAddressInputSet_default", "GlobalAddressInputSet", null, GlobalAddressInputSet_default.class);
+      return getOrCreateProperty("GlobalAddressInputSet_default", "GlobalAddressInputSet", null, GlobalAddressInputSet_default.class);
     }
 
   }

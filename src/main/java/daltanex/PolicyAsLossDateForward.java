@@ -21,15 +21,15 @@ public class PolicyAsLossDateForward extends PCFLocation {
   }
 
   public PolicyAsLossDateForward_UpLink getPolicyAsLossDateForward_UpLink() {
-    return (PolicyAsLossDateForward_UpLink) getOrCreateProperty("PolicyAsLossDateForward_UpLink", "PolicyAsLossDateForward_UpLink", null, PolicyAsLossDateForward_UpLink.class);
+    return getOrCreateProperty("PolicyAsLossDateForward_UpLink", "PolicyAsLossDateForward_UpLink", null, PolicyAsLossDateForward_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -37,7 +37,7 @@ public class PolicyAsLossDateForward extends PCFLocation {
    * PolicyForward.
    */
   public PolicyForward get_parent() {
-    return (PolicyForward) getOrCreateProperty("_parent", PolicyForward.class);
+    return getOrCreateProperty("_parent", PolicyForward.class);
   }
 
   @SimplePropertyProcessing
@@ -53,7 +53,7 @@ public class PolicyAsLossDateForward extends PCFLocation {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -69,7 +69,7 @@ public class PolicyAsLossDateForward extends PCFLocation {
      * The paging control can also be clicked, which returns the resulting location.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -83,7 +83,7 @@ public class PolicyAsLossDateForward extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }

@@ -20,7 +20,7 @@ public class PolicyBillingSummaryChartTile extends TileElement {
   }
 
   public OpenBilling getOpenBilling() {
-    return (OpenBilling) getOrCreateProperty("OpenBilling", "OpenBilling", null, OpenBilling.class);
+    return getOrCreateProperty("OpenBilling", "OpenBilling", null, OpenBilling.class);
   }
 
   @SimplePropertyProcessing
@@ -35,7 +35,7 @@ public class PolicyBillingSummaryChartTile extends TileElement {
      * PCFElement with no children of its own.
      */
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing

@@ -20,15 +20,15 @@ public class PolicyCenterStartupPage extends PCFLocation {
   }
 
   public PolicyCenterStartupPage_UpLink getPolicyCenterStartupPage_UpLink() {
-    return (PolicyCenterStartupPage_UpLink) getOrCreateProperty("PolicyCenterStartupPage_UpLink", "PolicyCenterStartupPage_UpLink", null, PolicyCenterStartupPage_UpLink.class);
+    return getOrCreateProperty("PolicyCenterStartupPage_UpLink", "PolicyCenterStartupPage_UpLink", null, PolicyCenterStartupPage_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -44,7 +44,7 @@ public class PolicyCenterStartupPage extends PCFLocation {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -60,7 +60,7 @@ public class PolicyCenterStartupPage extends PCFLocation {
      * The paging control is clickable as well as settable, and clicking returns the page reached.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -77,7 +77,7 @@ public class PolicyCenterStartupPage extends PCFLocation {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }

@@ -31,19 +31,19 @@ public class PolicyChangeWizard_PaymentScreen extends PCFElement
    * property key and target class. These are detail views, so no scope is passed.
    */
   public AuditAdjustmentsDV_Editable getAuditAdjustmentsDV_Editable(){ 
-    return (AuditAdjustmentsDV_Editable) getOrCreateProperty("AuditAdjustmentsDV_Editable", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_Editable.class); 
+    return getOrCreateProperty("AuditAdjustmentsDV_Editable", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_Editable.class); 
   }
   
   public AuditAdjustmentsDV_MidtermInstallments getAuditAdjustmentsDV_MidtermInstallments(){ 
-    return (AuditAdjustmentsDV_MidtermInstallments) getOrCreateProperty("AuditAdjustmentsDV_MidtermInstallments", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_MidtermInstallments.class); 
+    return getOrCreateProperty("AuditAdjustmentsDV_MidtermInstallments", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_MidtermInstallments.class); 
   }
   
   public AuditAdjustmentsDV_MidtermReporting getAuditAdjustmentsDV_MidtermReporting(){ 
-    return (AuditAdjustmentsDV_MidtermReporting) getOrCreateProperty("AuditAdjustmentsDV_MidtermReporting", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_MidtermReporting.class); 
+    return getOrCreateProperty("AuditAdjustmentsDV_MidtermReporting", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_MidtermReporting.class); 
   }
   
   public AuditAdjustmentsDV_ReadOnly getAuditAdjustmentsDV_ReadOnly(){ 
-    return (AuditAdjustmentsDV_ReadOnly) getOrCreateProperty("AuditAdjustmentsDV_ReadOnly", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_ReadOnly.class); 
+    return getOrCreateProperty("AuditAdjustmentsDV_ReadOnly", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_ReadOnly.class); 
   }
   
   /**
@@ -52,27 +52,27 @@ public class PolicyChangeWizard_PaymentScreen extends PCFElement
    * other panel set in these files.
    */
   public BillingAdjustmentsPanelSet_Editable getBillingAdjustmentsPanelSet_Editable(){ 
-    return (BillingAdjustmentsPanelSet_Editable) getOrCreateProperty("BillingAdjustmentsPanelSet_Editable", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_Editable.class); 
+    return getOrCreateProperty("BillingAdjustmentsPanelSet_Editable", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_Editable.class); 
   }
   
   public BillingAdjustmentsPanelSet_MidtermInstallments getBillingAdjustmentsPanelSet_MidtermInstallments(){ 
-    return (BillingAdjustmentsPanelSet_MidtermInstallments) getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermInstallments", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermInstallments.class); 
+    return getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermInstallments", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermInstallments.class); 
   }
   
   public BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly getBillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly(){ 
-    return (BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly) getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly.class); 
+    return getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly.class); 
   }
   
   public BillingAdjustmentsPanelSet_MidtermReporting getBillingAdjustmentsPanelSet_MidtermReporting(){ 
-    return (BillingAdjustmentsPanelSet_MidtermReporting) getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermReporting", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermReporting.class); 
+    return getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermReporting", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermReporting.class); 
   }
   
   public BillingAdjustmentsPanelSet_MidtermReportingReadOnly getBillingAdjustmentsPanelSet_MidtermReportingReadOnly(){ 
-    return (BillingAdjustmentsPanelSet_MidtermReportingReadOnly) getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermReportingReadOnly", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermReportingReadOnly.class); 
+    return getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermReportingReadOnly", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermReportingReadOnly.class); 
   }
   
   public BillingAdjustmentsPanelSet_ReadOnly getBillingAdjustmentsPanelSet_ReadOnly(){ 
-    return (BillingAdjustmentsPanelSet_ReadOnly) getOrCreateProperty("BillingAdjustmentsPanelSet_ReadOnly", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_ReadOnly.class); 
+    return getOrCreateProperty("BillingAdjustmentsPanelSet_ReadOnly", "BillingAdjustmentsPanelSet", PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_ReadOnly.class); 
   }
   
   /**
@@ -80,15 +80,15 @@ public class PolicyChangeWizard_PaymentScreen extends PCFElement
    * matching how the policy is billed in the test.
    */
   public BindSummaryDV_Installments getBindSummaryDV_Installments(){ 
-    return (BindSummaryDV_Installments) getOrCreateProperty("BindSummaryDV_Installments", "BindSummaryDV", null, BindSummaryDV_Installments.class); 
+    return getOrCreateProperty("BindSummaryDV_Installments", "BindSummaryDV", null, BindSummaryDV_Installments.class); 
   }
   
   public BindSummaryDV_MidtermChange getBindSummaryDV_MidtermChange(){ 
-    return (BindSummaryDV_MidtermChange) getOrCreateProperty("BindSummaryDV_MidtermChange", "BindSummaryDV", null, BindSummaryDV_MidtermChange.class); 
+    return getOrCreateProperty("BindSummaryDV_MidtermChange", "BindSummaryDV", null, BindSummaryDV_MidtermChange.class); 
   }
   
   public BindSummaryDV_default getBindSummaryDV_default(){ 
-    return (BindSummaryDV_default) getOrCreateProperty("BindSummaryDV_default", "BindSummaryDV", null, BindSummaryDV_default.class); 
+    return getOrCreateProperty("BindSummaryDV_default", "BindSummaryDV", null, BindSummaryDV_default.class); 
   }
   
   /**
@@ -96,31 +96,31 @@ public class PolicyChangeWizard_PaymentScreen extends PCFElement
    * type. Only the policy-change one matches this wizard's name, but all are exposed.
    */
   public JobWizardBillingToolbarButtonSet_Issuance getJobWizardBillingToolbarButtonSet_Issuance(){ 
-    return (JobWizardBillingToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardBillingToolbarButtonSet_Issuance", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Issuance.class); 
+    return getOrCreateProperty("JobWizardBillingToolbarButtonSet_Issuance", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Issuance.class); 
   }
   
   public JobWizardBillingToolbarButtonSet_PolicyChange getJobWizardBillingToolbarButtonSet_PolicyChange(){ 
-    return (JobWizardBillingToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardBillingToolbarButtonSet_PolicyChange", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_PolicyChange.class); 
+    return getOrCreateProperty("JobWizardBillingToolbarButtonSet_PolicyChange", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_PolicyChange.class); 
   }
   
   public JobWizardBillingToolbarButtonSet_Reinstatement getJobWizardBillingToolbarButtonSet_Reinstatement(){ 
-    return (JobWizardBillingToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardBillingToolbarButtonSet_Reinstatement", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Reinstatement.class); 
+    return getOrCreateProperty("JobWizardBillingToolbarButtonSet_Reinstatement", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Reinstatement.class); 
   }
   
   public JobWizardBillingToolbarButtonSet_Renewal getJobWizardBillingToolbarButtonSet_Renewal(){ 
-    return (JobWizardBillingToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardBillingToolbarButtonSet_Renewal", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Renewal.class); 
+    return getOrCreateProperty("JobWizardBillingToolbarButtonSet_Renewal", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Renewal.class); 
   }
   
   public JobWizardBillingToolbarButtonSet_Rewrite getJobWizardBillingToolbarButtonSet_Rewrite(){ 
-    return (JobWizardBillingToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardBillingToolbarButtonSet_Rewrite", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Rewrite.class); 
+    return getOrCreateProperty("JobWizardBillingToolbarButtonSet_Rewrite", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Rewrite.class); 
   }
   
   public JobWizardBillingToolbarButtonSet_RewriteNewAccount getJobWizardBillingToolbarButtonSet_RewriteNewAccount(){ 
-    return (JobWizardBillingToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardBillingToolbarButtonSet_RewriteNewAccount", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_RewriteNewAccount.class); 
+    return getOrCreateProperty("JobWizardBillingToolbarButtonSet_RewriteNewAccount", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_RewriteNewAccount.class); 
   }
   
   public JobWizardBillingToolbarButtonSet_Submission getJobWizardBillingToolbarButtonSet_Submission(){ 
-    return (JobWizardBillingToolbarButtonSet_Submission) getOrCreateProperty("JobWizardBillingToolbarButtonSet_Submission", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Submission.class); 
+    return getOrCreateProperty("JobWizardBillingToolbarButtonSet_Submission", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Submission.class); 
   }
   
   /**
@@ -128,11 +128,11 @@ public class PolicyChangeWizard_PaymentScreen extends PCFElement
    * are identical, and it still passes the PanelSet scope.
    */
   public OOSEPanelSet getOOSEPanelSet(){ 
-    return (OOSEPanelSet) getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class); 
+    return getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class); 
   }
   
   public UnprocessedTransactionAlertBar getUnprocessedTransactionAlertBar(){ 
-    return (UnprocessedTransactionAlertBar) getOrCreateProperty("UnprocessedTransactionAlertBar", "UnprocessedTransactionAlertBar", null, UnprocessedTransactionAlertBar.class); 
+    return getOrCreateProperty("UnprocessedTransactionAlertBar", "UnprocessedTransactionAlertBar", null, UnprocessedTransactionAlertBar.class); 
   }
   
   /**
@@ -140,15 +140,15 @@ public class PolicyChangeWizard_PaymentScreen extends PCFElement
    * the wrong one gives a wrapper whose key does not match the rendered variant.
    */
   public UpFrontPaymentDV_Editable getUpFrontPaymentDV_Editable(){ 
-    return (UpFrontPaymentDV_Editable) getOrCreateProperty("UpFrontPaymentDV_Editable", "UpFrontPaymentDV", null, UpFrontPaymentDV_Editable.class); 
+    return getOrCreateProperty("UpFrontPaymentDV_Editable", "UpFrontPaymentDV", null, UpFrontPaymentDV_Editable.class); 
   }
   
   public UpFrontPaymentDV_ReadOnly getUpFrontPaymentDV_ReadOnly(){ 
-    return (UpFrontPaymentDV_ReadOnly) getOrCreateProperty("UpFrontPaymentDV_ReadOnly", "UpFrontPaymentDV", null, UpFrontPaymentDV_ReadOnly.class); 
+    return getOrCreateProperty("UpFrontPaymentDV_ReadOnly", "UpFrontPaymentDV", null, UpFrontPaymentDV_ReadOnly.class); 
   }
   
   public _msgs get_msgs(){ 
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); 
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); 
   }
   
   /**
@@ -166,7 +166,7 @@ public class PolicyChangeWizard_PaymentScreen extends PCFElement
      * getUnprocessedTransactionAlertBar().
      */
     public CloseBtn getCloseBtn(){ 
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class); 
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class); 
     }
     
     @SimplePropertyProcessing

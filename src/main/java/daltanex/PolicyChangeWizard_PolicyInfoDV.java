@@ -29,31 +29,31 @@ public class PolicyChangeWizard_PolicyInfoDV extends DetailViewElement
    * scope in these files.
    */
   public AccountInfoInputSet getAccountInfoInputSet(){ 
-    return (AccountInfoInputSet) getOrCreateProperty("AccountInfoInputSet", "AccountInfoInputSet", null, AccountInfoInputSet.class); 
+    return getOrCreateProperty("AccountInfoInputSet", "AccountInfoInputSet", null, AccountInfoInputSet.class); 
   }
   
   public AdditionalNamedInsuredInputSet getAdditionalNamedInsuredInputSet(){ 
-    return (AdditionalNamedInsuredInputSet) getOrCreateProperty("AdditionalNamedInsuredInputSet", "AdditionalNamedInsuredInputSet", null, AdditionalNamedInsuredInputSet.class); 
+    return getOrCreateProperty("AdditionalNamedInsuredInputSet", "AdditionalNamedInsuredInputSet", null, AdditionalNamedInsuredInputSet.class); 
   }
   
   public PolicyInfoInputSet getPolicyInfoInputSet(){ 
-    return (PolicyInfoInputSet) getOrCreateProperty("PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class); 
+    return getOrCreateProperty("PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class); 
   }
   
   public PolicyInfoProducerInfoInputSet getPolicyInfoProducerInfoInputSet(){ 
-    return (PolicyInfoProducerInfoInputSet) getOrCreateProperty("PolicyInfoProducerInfoInputSet", "PolicyInfoProducerInfoInputSet", null, PolicyInfoProducerInfoInputSet.class); 
+    return getOrCreateProperty("PolicyInfoProducerInfoInputSet", "PolicyInfoProducerInfoInputSet", null, PolicyInfoProducerInfoInputSet.class); 
   }
   
   public PreferredCurrencyInputSet getPreferredCurrencyInputSet(){ 
-    return (PreferredCurrencyInputSet) getOrCreateProperty("PreferredCurrencyInputSet", "PreferredCurrencyInputSet", null, PreferredCurrencyInputSet.class); 
+    return getOrCreateProperty("PreferredCurrencyInputSet", "PreferredCurrencyInputSet", null, PreferredCurrencyInputSet.class); 
   }
   
   public SecondaryNamedInsuredInputSet getSecondaryNamedInsuredInputSet(){ 
-    return (SecondaryNamedInsuredInputSet) getOrCreateProperty("SecondaryNamedInsuredInputSet", "SecondaryNamedInsuredInputSet", null, SecondaryNamedInsuredInputSet.class); 
+    return getOrCreateProperty("SecondaryNamedInsuredInputSet", "SecondaryNamedInsuredInputSet", null, SecondaryNamedInsuredInputSet.class); 
   }
   
   public UWCompanyInputSet getUWCompanyInputSet(){ 
-    return (UWCompanyInputSet) getOrCreateProperty("UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class); 
+    return getOrCreateProperty("UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class); 
   }
   
   /**
@@ -72,7 +72,7 @@ public class PolicyChangeWizard_PolicyInfoDV extends DetailViewElement
      * set.
      */
     public SelectElement getUWCompany(){ 
-      return (SelectElement) getOrCreateProperty("UWCompany", "UWCompany", null, SelectElement.class); 
+      return getOrCreateProperty("UWCompany", "UWCompany", null, SelectElement.class); 
     }
   }
   

@@ -30,7 +30,7 @@ public class PolicyChangeWizard_QuoteScreen
    * Button that creates the policy change quote. Its click returns the page the test lands on.
    */
   public CreatePolicyChangeQuote getCreatePolicyChangeQuote() {
-    return (CreatePolicyChangeQuote) getOrCreateProperty("CreatePolicyChangeQuote", "CreatePolicyChangeQuote", null, CreatePolicyChangeQuote.class);
+    return getOrCreateProperty("CreatePolicyChangeQuote", "CreatePolicyChangeQuote", null, CreatePolicyChangeQuote.class);
   }
 
   /**
@@ -38,39 +38,39 @@ public class PolicyChangeWizard_QuoteScreen
    * and target class separate them, so renaming a property name changes which variant is returned.
    */
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
   }
 
   /**
@@ -78,15 +78,15 @@ public class PolicyChangeWizard_QuoteScreen
    * PCFLocation.
    */
   public PolicyChangeWizard_Quote_CumulativeCardTab getPolicyChangeWizard_Quote_CumulativeCardTab() {
-    return (PolicyChangeWizard_Quote_CumulativeCardTab) getOrCreateProperty("PolicyChangeWizard_Quote_CumulativeCardTab", "PolicyChangeWizard_Quote_CumulativeCardTab", null, PolicyChangeWizard_Quote_CumulativeCardTab.class);
+    return getOrCreateProperty("PolicyChangeWizard_Quote_CumulativeCardTab", "PolicyChangeWizard_Quote_CumulativeCardTab", null, PolicyChangeWizard_Quote_CumulativeCardTab.class);
   }
 
   public PolicyChangeWizard_Quote_TransactionCardTab getPolicyChangeWizard_Quote_TransactionCardTab() {
-    return (PolicyChangeWizard_Quote_TransactionCardTab) getOrCreateProperty("PolicyChangeWizard_Quote_TransactionCardTab", "PolicyChangeWizard_Quote_TransactionCardTab", null, PolicyChangeWizard_Quote_TransactionCardTab.class);
+    return getOrCreateProperty("PolicyChangeWizard_Quote_TransactionCardTab", "PolicyChangeWizard_Quote_TransactionCardTab", null, PolicyChangeWizard_Quote_TransactionCardTab.class);
   }
 
   public Quote_SummaryDV getQuote_SummaryDV() {
-    return (Quote_SummaryDV) getOrCreateProperty("Quote_SummaryDV", "Quote_SummaryDV", null, Quote_SummaryDV.class);
+    return getOrCreateProperty("Quote_SummaryDV", "Quote_SummaryDV", null, Quote_SummaryDV.class);
   }
 
   /**
@@ -94,7 +94,7 @@ public class PolicyChangeWizard_QuoteScreen
    * getters.
    */
   public Quote_SummaryDV_tb getQuote_SummaryDV_tb() {
-    return (Quote_SummaryDV_tb) getOrCreateProperty("Quote_SummaryDV_tb", "Quote_SummaryDV_tb", null, Quote_SummaryDV_tb.class);
+    return getOrCreateProperty("Quote_SummaryDV_tb", "Quote_SummaryDV_tb", null, Quote_SummaryDV_tb.class);
   }
 
   /**
@@ -104,35 +104,35 @@ public class PolicyChangeWizard_QuoteScreen
    * scope.
    */
   public RatingCumulDetailsPanelSet_BOPLine getRatingCumulDetailsPanelSet_BOPLine() {
-    return (RatingCumulDetailsPanelSet_BOPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_BOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BOPLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_BOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BOPLine.class);
   }
 
   public RatingCumulDetailsPanelSet_BusinessAutoLine getRatingCumulDetailsPanelSet_BusinessAutoLine() {
-    return (RatingCumulDetailsPanelSet_BusinessAutoLine) getOrCreateProperty("RatingCumulDetailsPanelSet_BusinessAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BusinessAutoLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_BusinessAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BusinessAutoLine.class);
   }
 
   public RatingCumulDetailsPanelSet_CPLine getRatingCumulDetailsPanelSet_CPLine() {
-    return (RatingCumulDetailsPanelSet_CPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_CPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_CPLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_CPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_CPLine.class);
   }
 
   public RatingCumulDetailsPanelSet_GLLine getRatingCumulDetailsPanelSet_GLLine() {
-    return (RatingCumulDetailsPanelSet_GLLine) getOrCreateProperty("RatingCumulDetailsPanelSet_GLLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_GLLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_GLLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_GLLine.class);
   }
 
   public RatingCumulDetailsPanelSet_HOPLine getRatingCumulDetailsPanelSet_HOPLine() {
-    return (RatingCumulDetailsPanelSet_HOPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_HOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_HOPLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_HOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_HOPLine.class);
   }
 
   public RatingCumulDetailsPanelSet_IMLine getRatingCumulDetailsPanelSet_IMLine() {
-    return (RatingCumulDetailsPanelSet_IMLine) getOrCreateProperty("RatingCumulDetailsPanelSet_IMLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_IMLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_IMLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_IMLine.class);
   }
 
   public RatingCumulDetailsPanelSet_PersonalAutoLine getRatingCumulDetailsPanelSet_PersonalAutoLine() {
-    return (RatingCumulDetailsPanelSet_PersonalAutoLine) getOrCreateProperty("RatingCumulDetailsPanelSet_PersonalAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_PersonalAutoLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_PersonalAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_PersonalAutoLine.class);
   }
 
   public RatingCumulDetailsPanelSet_WorkersCompLine getRatingCumulDetailsPanelSet_WorkersCompLine() {
-    return (RatingCumulDetailsPanelSet_WorkersCompLine) getOrCreateProperty("RatingCumulDetailsPanelSet_WorkersCompLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_WorkersCompLine.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_WorkersCompLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_WorkersCompLine.class);
   }
 
   /**
@@ -140,7 +140,7 @@ public class PolicyChangeWizard_QuoteScreen
    * the line-specific getters.
    */
   public RatingCumulDetailsPanelSet_default getRatingCumulDetailsPanelSet_default() {
-    return (RatingCumulDetailsPanelSet_default) getOrCreateProperty("RatingCumulDetailsPanelSet_default", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_default.class);
+    return getOrCreateProperty("RatingCumulDetailsPanelSet_default", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_default.class);
   }
 
   /**
@@ -148,35 +148,35 @@ public class PolicyChangeWizard_QuoteScreen
    * again with the PanelSet scope and one variant per line, plus a default.
    */
   public RatingTxDetailsPanelSet_BOPLine getRatingTxDetailsPanelSet_BOPLine() {
-    return (RatingTxDetailsPanelSet_BOPLine) getOrCreateProperty("RatingTxDetailsPanelSet_BOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_BOPLine.class);
+    return getOrCreateProperty("RatingTxDetailsPanelSet_BOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_BOPLine.class);
   }
 
   public RatingTxDetailsPanelSet_BusinessAutoLine getRatingTxDetailsPanelSet_BusinessAutoLine() {
-    return (RatingTxDetailsPanelSet_BusinessAutoLine) getOrCreateProperty("RatingTxDetailsPanelSet_BusinessAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_BusinessAutoLine.class);
+    return getOrCreateProperty("RatingTxDetailsPanelSet_BusinessAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_BusinessAutoLine.class);
   }
 
   public RatingTxDetailsPanelSet_CPLine getRatingTxDetailsPanelSet_CPLine() {
-    return (RatingTxDetailsPanelSet_CPLine) getOrCreateProperty("RatingTxDetailsPanelSet_CPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_CPLine.class);
+    return getOrCreateProperty("RatingTxDetailsPanelSet_CPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_CPLine.class);
   }
 
   public RatingTxDetailsPanelSet_GLLine getRatingTxDetailsPanelSet_GLLine() {
-    return (RatingTxDetailsPanelSet_GLLine) getOrCreateProperty("RatingTxDetailsPanelSet_GLLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_GLLine.class);
+    return getOrCreateProperty("RatingTxDetailsPanelSet_GLLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_GLLine.class);
   }
 
   public RatingTxDetailsPanelSet_HOPLine getRatingTxDetailsPanelSet_HOPLine() {
-    return (RatingTxDetailsPanelSet_HOPLine) getOrCreateProperty("RatingTxDetailsPanelSet_HOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_HOPLine.class);
+    return getOrCreateProperty("RatingTxDetailsPanelSet_HOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_HOPLine.class);
   }
 
   public RatingTxDetailsPanelSet_IMLine getRatingTxDetailsPanelSet_IMLine() {
-    return (RatingTxDetailsPanelSet_IMLine) getOrCreateProperty("RatingTxDetailsPanelSet_IMLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_IMLine.class);
+    return getOrCreateProperty("RatingTxDetailsPanelSet_IMLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_IMLine.class);
   }
 
   public RatingTxDetailsPanelSet_PersonalAutoLine getRatingTxDetailsPanelSet_PersonalAutoLine() {
-    return (RatingTxDetailsPanelSet_PersonalAutoLine) getOrCreateProperty("RatingTxDetailsPanelSet_PersonalAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_PersonalAutoLine.class);
+    return getOrCreateProperty("RatingTxDetailsPanelSet_PersonalAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_PersonalAutoLine.class);
   }
 
   public RatingTxDetailsPanelSet_WorkersCompLine getRatingTxDetailsPanelSet_WorkersCompLine() {
-    return (RatingTxDetailsPanelSet_WorkersCompLine) getOrCreateProperty("RatingTxDetailsPanelSet_WorkersCompLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_WorkersCompLine.class);
+    return getOrCreateProperty("RatingTxDetailsPanelSet_WorkersCompLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_WorkersCompLine.class);
   }
 
   /**
@@ -184,7 +184,7 @@ public class PolicyChangeWizard_QuoteScreen
    * from the line-specific getters.
    */
   public RatingTxDetailsPanelSet_default getRatingTxDetailsPanelSet_default() {
-    return (RatingTxDetailsPanelSet_default) getOrCreateProperty("RatingTxDetailsPanelSet_default", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_default.class);
+    return getOrCreateProperty("RatingTxDetailsPanelSet_default", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingTxDetailsPanelSet_default.class);
   }
 
   /**
@@ -192,11 +192,11 @@ public class PolicyChangeWizard_QuoteScreen
    * below.
    */
   public WarningsPanelSet getWarningsPanelSet() {
-    return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
+    return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -212,7 +212,7 @@ public class PolicyChangeWizard_QuoteScreen
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -229,7 +229,7 @@ public class PolicyChangeWizard_QuoteScreen
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -246,7 +246,7 @@ public class PolicyChangeWizard_QuoteScreen
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -277,7 +277,7 @@ public class PolicyChangeWizard_QuoteScreen
      * Click result is cast to PCFLocation, the same as the clickable elements.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -51,7 +51,7 @@ public class PolicyChange_ChangeEditEffectiveDate extends PCFLocation {
    * different type.
    */
   public JobForward get_parent() {
-    return (JobForward) getOrCreateProperty("_parent", JobForward.class);
+    return getOrCreateProperty("_parent", JobForward.class);
   }
 
   /**

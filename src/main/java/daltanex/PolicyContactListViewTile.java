@@ -38,14 +38,14 @@ public class PolicyContactListViewTile extends TileElement {
    * scope.
    */
   public PolicyContactListViewTile_LV getPolicyContactListViewTile_LV() {
-    return (PolicyContactListViewTile_LV) getOrCreateProperty("PolicyContactListViewTile_LV", "PolicyContactListViewTile_LV", PCFElementId.PCFElementScope.ListView, PolicyContactListViewTile_LV.class);
+    return getOrCreateProperty("PolicyContactListViewTile_LV", "PolicyContactListViewTile_LV", PCFElementId.PCFElementScope.ListView, PolicyContactListViewTile_LV.class);
   }
   
   /**
    * The view-more action is a direct child of the tile, not of the list view.
    */
   public _viewMore get_viewMore() {
-    return (_viewMore) getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
+    return getOrCreateProperty("_viewMore", "_viewMore", null, _viewMore.class);
   }
   
   /**
@@ -67,11 +67,11 @@ public class PolicyContactListViewTile extends TileElement {
      * column, which are fetched per row with a null scope.
      */
     public NameHeader getNameHeader() {
-      return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
     }
     
     public RolesHeader getRolesHeader() {
-      return (RolesHeader) getOrCreateProperty("RolesHeader", "RolesHeader", PCFElementId.PCFElementScope.ListViewHeader, RolesHeader.class);
+      return getOrCreateProperty("RolesHeader", "RolesHeader", PCFElementId.PCFElementScope.ListViewHeader, RolesHeader.class);
     }
     
     /**
@@ -79,7 +79,7 @@ public class PolicyContactListViewTile extends TileElement {
      * key, looked up on that row instead.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     /**
@@ -88,11 +88,11 @@ public class PolicyContactListViewTile extends TileElement {
      * wrapped as entry.
      */
     public IteratorEntriesWithPaging<entry> get_Entries() {
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
     
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
     
     @SimplePropertyProcessing
@@ -111,7 +111,7 @@ public class PolicyContactListViewTile extends TileElement {
        */
       @SuppressWarnings("unchecked")
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -127,7 +127,7 @@ public class PolicyContactListViewTile extends TileElement {
       
       @SuppressWarnings("unchecked")
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -146,7 +146,7 @@ public class PolicyContactListViewTile extends TileElement {
       
       @SuppressWarnings("unchecked")
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -165,18 +165,18 @@ public class PolicyContactListViewTile extends TileElement {
       }
       
       public entry.Name getName() {
-        return (entry.Name) getOrCreateProperty("Name", "Name", null, entry.Name.class);
+        return getOrCreateProperty("Name", "Name", null, entry.Name.class);
       }
       
       /**
        * The roles cell has no click target here, so the plain ValueElement type is used.
        */
       public ValueElement getRoles() {
-        return (ValueElement) getOrCreateProperty("Roles", "Roles", null, ValueElement.class);
+        return getOrCreateProperty("Roles", "Roles", null, ValueElement.class);
       }
       
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -184,7 +184,7 @@ public class PolicyContactListViewTile extends TileElement {
        */
       @Override
       public entry._Select get_Select() {
-        return (entry._Select) getOrCreateProperty("_Select", "_Select", null, entry._Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, entry._Select.class);
       }
       
       /**
@@ -192,7 +192,7 @@ public class PolicyContactListViewTile extends TileElement {
        */
       @Override
       public entry._ViewDetail get_ViewDetail() {
-        return (entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, entry._ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, entry._ViewDetail.class);
       }
       
       @SimplePropertyProcessing
@@ -207,7 +207,7 @@ public class PolicyContactListViewTile extends TileElement {
         
         @SuppressWarnings("unchecked")
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -223,7 +223,7 @@ public class PolicyContactListViewTile extends TileElement {
         
         @SuppressWarnings("unchecked")
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -243,7 +243,7 @@ public class PolicyContactListViewTile extends TileElement {
         
         @SuppressWarnings("unchecked")
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -269,7 +269,7 @@ public class PolicyContactListViewTile extends TileElement {
     @Override
     @SuppressWarnings("unchecked")
     public PolicyFile_Contacts click() {
-      return (PolicyFile_Contacts) clickThis(PolicyFile_Contacts.class);
+      return clickThis(PolicyFile_Contacts.class);
     }
   }
 }

@@ -28,18 +28,18 @@ public class PolicyContactRoleDetailsCV extends PCFElement {
   }
   
   public AddressesCardTab getAddressesCardTab() {
-    return (AddressesCardTab) getOrCreateProperty("AddressesCardTab", "AddressesCardTab", null, AddressesCardTab.class);
+    return getOrCreateProperty("AddressesCardTab", "AddressesCardTab", null, AddressesCardTab.class);
   }
   
   /**
    * The addresses panel set uses PanelSet scope. Sibling elements here pass a null scope.
    */
   public AddressesPanelSet getAddressesPanelSet() {
-    return (AddressesPanelSet) getOrCreateProperty("AddressesPanelSet", "AddressesPanelSet", PCFElementId.PCFElementScope.PanelSet, AddressesPanelSet.class);
+    return getOrCreateProperty("AddressesPanelSet", "AddressesPanelSet", PCFElementId.PCFElementScope.PanelSet, AddressesPanelSet.class);
   }
   
   public PolicyContactDetailsDV getPolicyContactDetailsDV() {
-    return (PolicyContactDetailsDV) getOrCreateProperty("PolicyContactDetailsDV", "PolicyContactDetailsDV", null, PolicyContactDetailsDV.class);
+    return getOrCreateProperty("PolicyContactDetailsDV", "PolicyContactDetailsDV", null, PolicyContactDetailsDV.class);
   }
   
   /**
@@ -47,15 +47,15 @@ public class PolicyContactRoleDetailsCV extends PCFElement {
    * find it.
    */
   public PolicyContactDetailsDV_tb getPolicyContactDetailsDV_tb() {
-    return (PolicyContactDetailsDV_tb) getOrCreateProperty("PolicyContactDetailsDV_tb", "PolicyContactDetailsDV_tb", null, PolicyContactDetailsDV_tb.class);
+    return getOrCreateProperty("PolicyContactDetailsDV_tb", "PolicyContactDetailsDV_tb", null, PolicyContactDetailsDV_tb.class);
   }
   
   public PolicyContactRoleDetailCardTab getPolicyContactRoleDetailCardTab() {
-    return (PolicyContactRoleDetailCardTab) getOrCreateProperty("PolicyContactRoleDetailCardTab", "PolicyContactRoleDetailCardTab", null, PolicyContactRoleDetailCardTab.class);
+    return getOrCreateProperty("PolicyContactRoleDetailCardTab", "PolicyContactRoleDetailCardTab", null, PolicyContactRoleDetailCardTab.class);
   }
   
   public RolesCardTab getRolesCardTab() {
-    return (RolesCardTab) getOrCreateProperty("RolesCardTab", "RolesCardTab", null, RolesCardTab.class);
+    return getOrCreateProperty("RolesCardTab", "RolesCardTab", null, RolesCardTab.class);
   }
   
   /**
@@ -63,7 +63,7 @@ public class PolicyContactRoleDetailsCV extends PCFElement {
    * list in the tile. The raw result is cast to the generic type unchecked.
    */
   public IteratorEntries<entry> get_Entries() {
-    return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null, entry.class, IteratorEntries.class);
   }
   
   @SimplePropertyProcessing
@@ -79,7 +79,7 @@ public class PolicyContactRoleDetailsCV extends PCFElement {
     @Override
     @SuppressWarnings("unchecked")
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -107,7 +107,7 @@ public class PolicyContactRoleDetailsCV extends PCFElement {
     @Override
     @SuppressWarnings("unchecked")
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -124,7 +124,7 @@ public class PolicyContactRoleDetailsCV extends PCFElement {
     @Override
     @SuppressWarnings("unchecked")
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -149,35 +149,35 @@ public class PolicyContactRoleDetailsCV extends PCFElement {
      * unsuitable type.
      */
     public PolicyContactRolePanelSet_PolicyAddlInsured getPolicyContactRolePanelSet_PolicyAddlInsured() {
-      return (PolicyContactRolePanelSet_PolicyAddlInsured) getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyAddlInsured.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyAddlInsured.class);
     }
     
     public PolicyContactRolePanelSet_PolicyAddlInterest getPolicyContactRolePanelSet_PolicyAddlInterest() {
-      return (PolicyContactRolePanelSet_PolicyAddlInterest) getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlInterest", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyAddlInterest.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlInterest", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyAddlInterest.class);
     }
     
     public PolicyContactRolePanelSet_PolicyAddlNamedInsured getPolicyContactRolePanelSet_PolicyAddlNamedInsured() {
-      return (PolicyContactRolePanelSet_PolicyAddlNamedInsured) getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyAddlNamedInsured.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyAddlNamedInsured.class);
     }
     
     public PolicyContactRolePanelSet_PolicyDriver getPolicyContactRolePanelSet_PolicyDriver() {
-      return (PolicyContactRolePanelSet_PolicyDriver) getOrCreateProperty("PolicyContactRolePanelSet_PolicyDriver", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyDriver.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyDriver", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyDriver.class);
     }
     
     public PolicyContactRolePanelSet_PolicyLaborClient getPolicyContactRolePanelSet_PolicyLaborClient() {
-      return (PolicyContactRolePanelSet_PolicyLaborClient) getOrCreateProperty("PolicyContactRolePanelSet_PolicyLaborClient", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyLaborClient.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyLaborClient", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyLaborClient.class);
     }
     
     public PolicyContactRolePanelSet_PolicyLaborContractor getPolicyContactRolePanelSet_PolicyLaborContractor() {
-      return (PolicyContactRolePanelSet_PolicyLaborContractor) getOrCreateProperty("PolicyContactRolePanelSet_PolicyLaborContractor", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyLaborContractor.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyLaborContractor", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyLaborContractor.class);
     }
     
     public PolicyContactRolePanelSet_PolicyOwnerOfficer getPolicyContactRolePanelSet_PolicyOwnerOfficer() {
-      return (PolicyContactRolePanelSet_PolicyOwnerOfficer) getOrCreateProperty("PolicyContactRolePanelSet_PolicyOwnerOfficer", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyOwnerOfficer.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyOwnerOfficer", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyOwnerOfficer.class);
     }
     
     public PolicyContactRolePanelSet_PolicyPriNamedInsured getPolicyContactRolePanelSet_PolicyPriNamedInsured() {
-      return (PolicyContactRolePanelSet_PolicyPriNamedInsured) getOrCreateProperty("PolicyContactRolePanelSet_PolicyPriNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyPriNamedInsured.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyPriNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyPriNamedInsured.class);
     }
     
     /**
@@ -186,18 +186,18 @@ public class PolicyContactRoleDetailsCV extends PCFElement {
      * it is still cached separately.
      */
     public PolicyContactRolePanelSet_PolicyAddlNamedInsured getPolicyContactRolePanelSet_PolicySecNamedInsured() {
-      return (PolicyContactRolePanelSet_PolicyAddlNamedInsured) getOrCreateProperty("PolicyContactRolePanelSet_PolicySecNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyAddlNamedInsured.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicySecNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_PolicyAddlNamedInsured.class);
     }
     
     /**
      * Fallback variant under the same element id, for roles without a dedicated wrapper above.
      */
     public PolicyContactRolePanelSet_default getPolicyContactRolePanelSet_default() {
-      return (PolicyContactRolePanelSet_default) getOrCreateProperty("PolicyContactRolePanelSet_default", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_default.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_default", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyContactRolePanelSet_default.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
   }
 }

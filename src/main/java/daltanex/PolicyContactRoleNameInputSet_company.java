@@ -18,15 +18,15 @@ public class PolicyContactRoleNameInputSet_company extends PolicyContactRoleName
   }
   
   public ValueElement getEmailAddress1() {
-    return (ValueElement) getOrCreateProperty("EmailAddress1", "EmailAddress1", null, ValueElement.class);
+    return getOrCreateProperty("EmailAddress1", "EmailAddress1", null, ValueElement.class);
   }
   
   public ValueElement getEmailAddress2() {
-    return (ValueElement) getOrCreateProperty("EmailAddress2", "EmailAddress2", null, ValueElement.class);
+    return getOrCreateProperty("EmailAddress2", "EmailAddress2", null, ValueElement.class);
   }
   
   public FaxPhone getFaxPhone() {
-    return (FaxPhone) getOrCreateProperty("FaxPhone", "FaxPhone", null, FaxPhone.class);
+    return getOrCreateProperty("FaxPhone", "FaxPhone", null, FaxPhone.class);
   }
   
   /**
@@ -34,15 +34,15 @@ public class PolicyContactRoleNameInputSet_company extends PolicyContactRoleName
    * differ only by key and wrapper class. Choose the one matching the rendered variant.
    */
   public GlobalContactNameInputSet_Japan getGlobalContactNameInputSet_Japan() {
-    return (GlobalContactNameInputSet_Japan) getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
+    return getOrCreateProperty("GlobalContactNameInputSet_Japan", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_Japan.class);
   }
   
   public GlobalContactNameInputSet_default getGlobalContactNameInputSet_default() {
-    return (GlobalContactNameInputSet_default) getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
+    return getOrCreateProperty("GlobalContactNameInputSet_default", "GlobalContactNameInputSet", null, GlobalContactNameInputSet_default.class);
   }
   
   public WorkPhone getWorkPhone() {
-    return (WorkPhone) getOrCreateProperty("WorkPhone", "WorkPhone", null, WorkPhone.class);
+    return getOrCreateProperty("WorkPhone", "WorkPhone", null, WorkPhone.class);
   }
   
   /**
@@ -60,7 +60,7 @@ public class PolicyContactRoleNameInputSet_company extends PolicyContactRoleName
     }
     
     public GlobalPhoneInputSet getGlobalPhoneInputSet() {
-      return (GlobalPhoneInputSet) getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
   
@@ -75,7 +75,7 @@ public class PolicyContactRoleNameInputSet_company extends PolicyContactRoleName
     }
     
     public GlobalPhoneInputSet getGlobalPhoneInputSet() {
-      return (GlobalPhoneInputSet) getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
 }

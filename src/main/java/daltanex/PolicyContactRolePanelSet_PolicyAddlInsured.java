@@ -27,7 +27,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsured extends PolicyContactRo
    * Uses the ListView scope, unlike most lookups in these files, which pass null for the scope.
    */
   public AdditionalInsuredDetailsLV getAdditionalInsuredDetailsLV() {
-    return (AdditionalInsuredDetailsLV) getOrCreateProperty("AdditionalInsuredDetailsLV", "AdditionalInsuredDetailsLV", PCFElementId.PCFElementScope.ListView, AdditionalInsuredDetailsLV.class);
+    return getOrCreateProperty("AdditionalInsuredDetailsLV", "AdditionalInsuredDetailsLV", PCFElementId.PCFElementScope.ListView, AdditionalInsuredDetailsLV.class);
   }
 
   @SimplePropertyProcessing
@@ -40,7 +40,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsured extends PolicyContactRo
     public AdditionalInsuredTypeHeader getAdditionalInsuredTypeHeader() {
       // Header lookups take the ListViewHeader scope so the header cell is kept apart from the
       // per-row cells of the same list.
-      return (AdditionalInsuredTypeHeader) getOrCreateProperty("AdditionalInsuredTypeHeader", "AdditionalInsuredTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AdditionalInsuredTypeHeader.class);
+      return getOrCreateProperty("AdditionalInsuredTypeHeader", "AdditionalInsuredTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AdditionalInsuredTypeHeader.class);
     }
 
     /**
@@ -48,7 +48,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsured extends PolicyContactRo
      * scope of the owning element tells them apart.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -67,7 +67,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsured extends PolicyContactRo
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
 
@@ -81,11 +81,11 @@ public class PolicyContactRolePanelSet_PolicyAddlInsured extends PolicyContactRo
       }
 
       public AdditionalInsuredType getAdditionalInsuredType() {
-        return (AdditionalInsuredType) getOrCreateProperty("AdditionalInsuredType", "AdditionalInsuredType", null, AdditionalInsuredType.class);
+        return getOrCreateProperty("AdditionalInsuredType", "AdditionalInsuredType", null, AdditionalInsuredType.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -94,7 +94,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsured extends PolicyContactRo
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -102,7 +102,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsured extends PolicyContactRo
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -146,7 +146,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsured extends PolicyContactRo
          * Returns a plain PCFLocation, so the caller has to work out which page the click opened.
          */
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -162,7 +162,7 @@ public class PolicyContactRolePanelSet_PolicyAddlInsured extends PolicyContactRo
          * The click result is typed only as PCFLocation, like the row selector's.
          */
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
 

@@ -35,34 +35,34 @@ public class PolicyContactRolePanelSet_PolicyAddlInterest extends PolicyContactR
      * the first argument and the class differ, giving typed views of one panel per row.
      */
     public PolicyAddlInterestPanelSet_BAVhcleAddlInterest getPolicyAddlInterestPanelSet_BAVhcleAddlInterest() {
-      return (PolicyAddlInterestPanelSet_BAVhcleAddlInterest) getOrCreateProperty("PolicyAddlInterestPanelSet_BAVhcleAddlInterest", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_BAVhcleAddlInterest.class);
+      return getOrCreateProperty("PolicyAddlInterestPanelSet_BAVhcleAddlInterest", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_BAVhcleAddlInterest.class);
     }
 
     public PolicyAddlInterestPanelSet_BOPBldgAddlInterest getPolicyAddlInterestPanelSet_BOPBldgAddlInterest() {
-      return (PolicyAddlInterestPanelSet_BOPBldgAddlInterest) getOrCreateProperty("PolicyAddlInterestPanelSet_BOPBldgAddlInterest", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_BOPBldgAddlInterest.class);
+      return getOrCreateProperty("PolicyAddlInterestPanelSet_BOPBldgAddlInterest", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_BOPBldgAddlInterest.class);
     }
 
     public PolicyAddlInterestPanelSet_CPBldgAddlInterest getPolicyAddlInterestPanelSet_CPBldgAddlInterest() {
-      return (PolicyAddlInterestPanelSet_CPBldgAddlInterest) getOrCreateProperty("PolicyAddlInterestPanelSet_CPBldgAddlInterest", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_CPBldgAddlInterest.class);
+      return getOrCreateProperty("PolicyAddlInterestPanelSet_CPBldgAddlInterest", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_CPBldgAddlInterest.class);
     }
 
     public PolicyAddlInterestPanelSet_IMSchEquipAddlInterest getPolicyAddlInterestPanelSet_IMSchEquipAddlInterest() {
-      return (PolicyAddlInterestPanelSet_IMSchEquipAddlInterest) getOrCreateProperty("PolicyAddlInterestPanelSet_IMSchEquipAddlInterest", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_IMSchEquipAddlInterest.class);
+      return getOrCreateProperty("PolicyAddlInterestPanelSet_IMSchEquipAddlInterest", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_IMSchEquipAddlInterest.class);
     }
 
     public PolicyAddlInterestPanelSet_PAVhcleAddlInterest getPolicyAddlInterestPanelSet_PAVhcleAddlInterest() {
-      return (PolicyAddlInterestPanelSet_PAVhcleAddlInterest) getOrCreateProperty("PolicyAddlInterestPanelSet_PAVhcleAddlInterest", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_PAVhcleAddlInterest.class);
+      return getOrCreateProperty("PolicyAddlInterestPanelSet_PAVhcleAddlInterest", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_PAVhcleAddlInterest.class);
     }
 
     public PolicyAddlInterestPanelSet_default getPolicyAddlInterestPanelSet_default() {
-      return (PolicyAddlInterestPanelSet_default) getOrCreateProperty("PolicyAddlInterestPanelSet_default", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_default.class);
+      return getOrCreateProperty("PolicyAddlInterestPanelSet_default", "PolicyAddlInterestPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyAddlInterestPanelSet_default.class);
     }
 
     /**
      * The row checkbox is looked up with a null scope, inside this row element.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
   }

@@ -21,7 +21,7 @@ public class PolicyContactRolePanelSet_PolicyAddlNamedInsured extends PolicyCont
    * The detail view is looked up with a null scope by its own id.
    */
   public PolicyNamedInsuredInfoDV getPolicyNamedInsuredInfoDV() {
-    return (PolicyNamedInsuredInfoDV) getOrCreateProperty("PolicyNamedInsuredInfoDV", "PolicyNamedInsuredInfoDV", null, PolicyNamedInsuredInfoDV.class);
+    return getOrCreateProperty("PolicyNamedInsuredInfoDV", "PolicyNamedInsuredInfoDV", null, PolicyNamedInsuredInfoDV.class);
   }
 
   @SimplePropertyProcessing
@@ -36,14 +36,14 @@ public class PolicyContactRolePanelSet_PolicyAddlNamedInsured extends PolicyCont
      * by setting the value directly.
      */
     public IndustryCode getIndustryCode() {
-      return (IndustryCode) getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
+      return getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
     }
 
     /**
      * Exposed only as a plain ValueElement, so reading or setting it works on raw text.
      */
     public ValueElement getRelationship() {
-      return (ValueElement) getOrCreateProperty("Relationship", "Relationship", null, ValueElement.class);
+      return getOrCreateProperty("Relationship", "Relationship", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing
@@ -54,7 +54,7 @@ public class PolicyContactRolePanelSet_PolicyAddlNamedInsured extends PolicyCont
       }
 
       public SelectIndustryCode getSelectIndustryCode() {
-        return (SelectIndustryCode) getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
+        return getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
       }
 
       @SimplePropertyProcessing
@@ -70,7 +70,7 @@ public class PolicyContactRolePanelSet_PolicyAddlNamedInsured extends PolicyCont
          */
         @Override
         public IndustryCodeSearchPopup click() {
-          return (IndustryCodeSearchPopup) clickThis(IndustryCodeSearchPopup.class);
+          return clickThis(IndustryCodeSearchPopup.class);
         }
 
 

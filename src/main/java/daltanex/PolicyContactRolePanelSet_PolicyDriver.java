@@ -71,11 +71,11 @@ public class PolicyContactRolePanelSet_PolicyDriver extends PolicyContactRolePan
     }
 
     public trainingclasstype gettrainingclasstype() {
-      return (trainingclasstype) getOrCreateProperty("trainingclasstype", "trainingclasstype", null, trainingclasstype.class);
+      return getOrCreateProperty("trainingclasstype", "trainingclasstype", null, trainingclasstype.class);
     }
 
     public BooleanValueElement getApplicableGoodDriverDiscount() {
-      return (BooleanValueElement) getOrCreateProperty("ApplicableGoodDriverDiscount", "ApplicableGoodDriverDiscount", null, BooleanValueElement.class);
+      return getOrCreateProperty("ApplicableGoodDriverDiscount", "ApplicableGoodDriverDiscount", null, BooleanValueElement.class);
     }
 
     /**
@@ -83,46 +83,46 @@ public class PolicyContactRolePanelSet_PolicyDriver extends PolicyContactRolePan
      * its neighbours would resolve a different element id.
      */
     public CheckboxValueElement getDoNotOrderMVR() {
-      return (CheckboxValueElement) getOrCreateProperty("DoNotOrderMVR", "DoNotOrderMVR", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+      return getOrCreateProperty("DoNotOrderMVR", "DoNotOrderMVR", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
 
     public BooleanValueElement getExcludedDriver() {
-      return (BooleanValueElement) getOrCreateProperty("ExcludedDriver", "ExcludedDriver", null, BooleanValueElement.class);
+      return getOrCreateProperty("ExcludedDriver", "ExcludedDriver", null, BooleanValueElement.class);
     }
 
     /**
      * Dates are read and written through DateElement, so the date format is handled there.
      */
     public DateElement getdatecompletedtrainingclass() {
-      return (DateElement) getOrCreateProperty("datecompletedtrainingclass", "datecompletedtrainingclass", null, DateElement.class);
+      return getOrCreateProperty("datecompletedtrainingclass", "datecompletedtrainingclass", null, DateElement.class);
     }
 
     public BooleanValueElement getgooddriverdiscount() {
-      return (BooleanValueElement) getOrCreateProperty("gooddriverdiscount", "gooddriverdiscount", null, BooleanValueElement.class);
+      return getOrCreateProperty("gooddriverdiscount", "gooddriverdiscount", null, BooleanValueElement.class);
     }
 
     public BooleanValueElement getstudent() {
-      return (BooleanValueElement) getOrCreateProperty("student", "student", null, BooleanValueElement.class);
+      return getOrCreateProperty("student", "student", null, BooleanValueElement.class);
     }
 
     /**
      * The year is exposed as a plain ValueElement, so callers compare and set it as text.
      */
     public ValueElement getyearlicensed() {
-      return (ValueElement) getOrCreateProperty("yearlicensed", "yearlicensed", null, ValueElement.class);
+      return getOrCreateProperty("yearlicensed", "yearlicensed", null, ValueElement.class);
     }
 
   }
 
   public ValueElement getAccountDetailsHeader() {
-    return (ValueElement) getOrCreateProperty("AccountDetailsHeader", "AccountDetailsHeader", null, ValueElement.class);
+    return getOrCreateProperty("AccountDetailsHeader", "AccountDetailsHeader", null, ValueElement.class);
   }
 
   /**
    * The getter's return type must match the nested select class, or the cast fails at runtime.
    */
   public DriverNumberOfAccidents getDriverNumberOfAccidents() {
-    return (DriverNumberOfAccidents) getOrCreateProperty("DriverNumberOfAccidents", "DriverNumberOfAccidents", null, DriverNumberOfAccidents.class);
+    return getOrCreateProperty("DriverNumberOfAccidents", "DriverNumberOfAccidents", null, DriverNumberOfAccidents.class);
   }
 
   @SimplePropertyProcessing
@@ -146,7 +146,7 @@ public class PolicyContactRolePanelSet_PolicyDriver extends PolicyContactRolePan
   }
 
   public DriverNumberOfViolations getDriverNumberOfViolations() {
-    return (DriverNumberOfViolations) getOrCreateProperty("DriverNumberOfViolations", "DriverNumberOfViolations", null, DriverNumberOfViolations.class);
+    return getOrCreateProperty("DriverNumberOfViolations", "DriverNumberOfViolations", null, DriverNumberOfViolations.class);
   }
 
   @SimplePropertyProcessing
@@ -177,42 +177,42 @@ public class PolicyContactRolePanelSet_PolicyDriver extends PolicyContactRolePan
   }
 
   public ValueElement getEmptyHeader() {
-    return (ValueElement) getOrCreateProperty("EmptyHeader", "EmptyHeader", null, ValueElement.class);
+    return getOrCreateProperty("EmptyHeader", "EmptyHeader", null, ValueElement.class);
   }
 
   /**
    * The MVR counts are read-only ValueElements. Compare them as text against the editable selects.
    */
   public ValueElement getMVRNumberofAccidents() {
-    return (ValueElement) getOrCreateProperty("MVRNumberofAccidents", "MVRNumberofAccidents", null, ValueElement.class);
+    return getOrCreateProperty("MVRNumberofAccidents", "MVRNumberofAccidents", null, ValueElement.class);
   }
 
   public ValueElement getMVRNumberofViolations() {
-    return (ValueElement) getOrCreateProperty("MVRNumberofViolations", "MVRNumberofViolations", null, ValueElement.class);
+    return getOrCreateProperty("MVRNumberofViolations", "MVRNumberofViolations", null, ValueElement.class);
   }
 
   public ValueElement getMVRReportHeader() {
-    return (ValueElement) getOrCreateProperty("MVRReportHeader", "MVRReportHeader", null, ValueElement.class);
+    return getOrCreateProperty("MVRReportHeader", "MVRReportHeader", null, ValueElement.class);
   }
 
   public ValueElement getNumberOfAccidentsLabel() {
-    return (ValueElement) getOrCreateProperty("NumberOfAccidentsLabel", "NumberOfAccidentsLabel", null, ValueElement.class);
+    return getOrCreateProperty("NumberOfAccidentsLabel", "NumberOfAccidentsLabel", null, ValueElement.class);
   }
 
   public ValueElement getNumberOfViolationsLabel() {
-    return (ValueElement) getOrCreateProperty("NumberOfViolationsLabel", "NumberOfViolationsLabel", null, ValueElement.class);
+    return getOrCreateProperty("NumberOfViolationsLabel", "NumberOfViolationsLabel", null, ValueElement.class);
   }
 
   public ValueElement getPolicyDetailsHeader() {
-    return (ValueElement) getOrCreateProperty("PolicyDetailsHeader", "PolicyDetailsHeader", null, ValueElement.class);
+    return getOrCreateProperty("PolicyDetailsHeader", "PolicyDetailsHeader", null, ValueElement.class);
   }
 
   public PolicyDriverInfoDV getPolicyDriverInfoDV() {
-    return (PolicyDriverInfoDV) getOrCreateProperty("PolicyDriverInfoDV", "PolicyDriverInfoDV", null, PolicyDriverInfoDV.class);
+    return getOrCreateProperty("PolicyDriverInfoDV", "PolicyDriverInfoDV", null, PolicyDriverInfoDV.class);
   }
 
   public PolicyDriverNumberOfAccidents getPolicyDriverNumberOfAccidents() {
-    return (PolicyDriverNumberOfAccidents) getOrCreateProperty("PolicyDriverNumberOfAccidents", "PolicyDriverNumberOfAccidents", null, PolicyDriverNumberOfAccidents.class);
+    return getOrCreateProperty("PolicyDriverNumberOfAccidents", "PolicyDriverNumberOfAccidents", null, PolicyDriverNumberOfAccidents.class);
   }
 
   @SimplePropertyProcessing
@@ -236,7 +236,7 @@ public class PolicyContactRolePanelSet_PolicyDriver extends PolicyContactRolePan
   }
 
   public PolicyDriverNumberOfViolations getPolicyDriverNumberOfViolations() {
-    return (PolicyDriverNumberOfViolations) getOrCreateProperty("PolicyDriverNumberOfViolations", "PolicyDriverNumberOfViolations", null, PolicyDriverNumberOfViolations.class);
+    return getOrCreateProperty("PolicyDriverNumberOfViolations", "PolicyDriverNumberOfViolations", null, PolicyDriverNumberOfViolations.class);
   }
 
   @SimplePropertyProcessing
@@ -263,7 +263,7 @@ public class PolicyContactRolePanelSet_PolicyDriver extends PolicyContactRolePan
    * Row-selection checkbox resolved by the fixed id "_Checkbox" under this panel.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   @SimplePropertyProcessing
@@ -276,12 +276,12 @@ public class PolicyContactRolePanelSet_PolicyDriver extends PolicyContactRolePan
      * The location returned is typed only as PCFLocation, so callers cast it to the expected page.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   @SimplePropertyProcessing
@@ -291,12 +291,12 @@ public class PolicyContactRolePanelSet_PolicyDriver extends PolicyContactRolePan
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**

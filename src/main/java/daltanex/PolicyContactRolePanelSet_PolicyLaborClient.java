@@ -46,14 +46,14 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
        * rows in place.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
     public LaborClientEffectiveDateHeader getLaborClientEffectiveDateHeader() {
       // Headers must use the ListViewHeader scope so that they resolve to the column header rather
       // than a cell with the same name.
-      return (LaborClientEffectiveDateHeader) getOrCreateProperty("LaborClientEffectiveDateHeader", "LaborClientEffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborClientEffectiveDateHeader.class);
+      return getOrCreateProperty("LaborClientEffectiveDateHeader", "LaborClientEffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborClientEffectiveDateHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -63,12 +63,12 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
     public LaborClientExpirationDateHeader getLaborClientExpirationDateHeader() {
-      return (LaborClientExpirationDateHeader) getOrCreateProperty("LaborClientExpirationDateHeader", "LaborClientExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborClientExpirationDateHeader.class);
+      return getOrCreateProperty("LaborClientExpirationDateHeader", "LaborClientExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborClientExpirationDateHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -78,12 +78,12 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
     public LaborClientInclusionHeader getLaborClientInclusionHeader() {
-      return (LaborClientInclusionHeader) getOrCreateProperty("LaborClientInclusionHeader", "LaborClientInclusionHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborClientInclusionHeader.class);
+      return getOrCreateProperty("LaborClientInclusionHeader", "LaborClientInclusionHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborClientInclusionHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -93,12 +93,12 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
     public LaborClientStateHeader getLaborClientStateHeader() {
-      return (LaborClientStateHeader) getOrCreateProperty("LaborClientStateHeader", "LaborClientStateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborClientStateHeader.class);
+      return getOrCreateProperty("LaborClientStateHeader", "LaborClientStateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborClientStateHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -108,11 +108,11 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
       }
 
       public DateElement getLaborClientEffectiveDate() {
-        return (DateElement) getOrCreateProperty("LaborClientEffectiveDate", "LaborClientEffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("LaborClientEffectiveDate", "LaborClientEffectiveDate", null, DateElement.class);
       }
 
       public DateElement getLaborClientExpirationDate() {
-        return (DateElement) getOrCreateProperty("LaborClientExpirationDate", "LaborClientExpirationDate", null, DateElement.class);
+        return getOrCreateProperty("LaborClientExpirationDate", "LaborClientExpirationDate", null, DateElement.class);
       }
 
       @SimplePropertyProcessing
@@ -141,7 +141,7 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
       }
 
       public LaborClientInclusion getLaborClientInclusion() {
-        return (LaborClientInclusion) getOrCreateProperty("LaborClientInclusion", "LaborClientInclusion", null, LaborClientInclusion.class);
+        return getOrCreateProperty("LaborClientInclusion", "LaborClientInclusion", null, LaborClientInclusion.class);
       }
 
       @SimplePropertyProcessing
@@ -170,11 +170,11 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
       }
 
       public LaborClientState getLaborClientState() {
-        return (LaborClientState) getOrCreateProperty("LaborClientState", "LaborClientState", null, LaborClientState.class);
+        return getOrCreateProperty("LaborClientState", "LaborClientState", null, LaborClientState.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @SimplePropertyProcessing
@@ -184,7 +184,7 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -194,7 +194,7 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @SimplePropertyProcessing
@@ -204,7 +204,7 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -213,7 +213,7 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
     }
 
@@ -221,7 +221,7 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
      * List-level checkbox, separate from the per-row checkbox in entry with the same id.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -239,7 +239,7 @@ public class PolicyContactRolePanelSet_PolicyLaborClient extends PolicyContactRo
   public LaborClientDetailsLV getLaborClientDetailsLV() {
     // The list view itself must be resolved with the ListView scope for its rows and headers to be
     // found.
-    return (LaborClientDetailsLV) getOrCreateProperty("LaborClientDetailsLV", "LaborClientDetailsLV", PCFElementId.PCFElementScope.ListView, LaborClientDetailsLV.class);
+    return getOrCreateProperty("LaborClientDetailsLV", "LaborClientDetailsLV", PCFElementId.PCFElementScope.ListView, LaborClientDetailsLV.class);
   }
 
   /**

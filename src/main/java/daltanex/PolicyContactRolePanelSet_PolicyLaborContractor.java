@@ -37,7 +37,7 @@ public class PolicyContactRolePanelSet_PolicyLaborContractor extends PolicyConta
   public LaborContractorDetailsLV getLaborContractorDetailsLV() {
     // The list view is looked up in ListView scope, so the name resolves against list view ids
     // rather than plain child ids.
-    return (LaborContractorDetailsLV) getOrCreateProperty("LaborContractorDetailsLV", "LaborContractorDetailsLV", PCFElementId.PCFElementScope.ListView, LaborContractorDetailsLV.class);
+    return getOrCreateProperty("LaborContractorDetailsLV", "LaborContractorDetailsLV", PCFElementId.PCFElementScope.ListView, LaborContractorDetailsLV.class);
   }
 
   @SimplePropertyProcessing
@@ -49,25 +49,25 @@ public class PolicyContactRolePanelSet_PolicyLaborContractor extends PolicyConta
     public LaborContractorEffectiveDateHeader getLaborContractorEffectiveDateHeader() {
       // Headers use ListViewHeader scope; clicking one returns a generic PCFLocation because the
       // shown code does not say which page results.
-      return (LaborContractorEffectiveDateHeader) getOrCreateProperty("LaborContractorEffectiveDateHeader", "LaborContractorEffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborContractorEffectiveDateHeader.class);
+      return getOrCreateProperty("LaborContractorEffectiveDateHeader", "LaborContractorEffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborContractorEffectiveDateHeader.class);
     }
 
     public LaborContractorExpirationDateHeader getLaborContractorExpirationDateHeader() {
-      return (LaborContractorExpirationDateHeader) getOrCreateProperty("LaborContractorExpirationDateHeader", "LaborContractorExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborContractorExpirationDateHeader.class);
+      return getOrCreateProperty("LaborContractorExpirationDateHeader", "LaborContractorExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborContractorExpirationDateHeader.class);
     }
 
     public LaborContractorInclusionHeader getLaborContractorInclusionHeader() {
-      return (LaborContractorInclusionHeader) getOrCreateProperty("LaborContractorInclusionHeader", "LaborContractorInclusionHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborContractorInclusionHeader.class);
+      return getOrCreateProperty("LaborContractorInclusionHeader", "LaborContractorInclusionHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborContractorInclusionHeader.class);
     }
 
     public LaborContractorStateHeader getLaborContractorStateHeader() {
-      return (LaborContractorStateHeader) getOrCreateProperty("LaborContractorStateHeader", "LaborContractorStateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborContractorStateHeader.class);
+      return getOrCreateProperty("LaborContractorStateHeader", "LaborContractorStateHeader", PCFElementId.PCFElementScope.ListViewHeader, LaborContractorStateHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
       // Checkbox on the list view itself, with no scope, separate from the per-row checkbox on
       // entry.
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntries<entry> get_Entries() {
@@ -83,7 +83,7 @@ public class PolicyContactRolePanelSet_PolicyLaborContractor extends PolicyConta
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -94,7 +94,7 @@ public class PolicyContactRolePanelSet_PolicyLaborContractor extends PolicyConta
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -105,7 +105,7 @@ public class PolicyContactRolePanelSet_PolicyLaborContractor extends PolicyConta
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -116,7 +116,7 @@ public class PolicyContactRolePanelSet_PolicyLaborContractor extends PolicyConta
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -127,33 +127,33 @@ public class PolicyContactRolePanelSet_PolicyLaborContractor extends PolicyConta
       }
 
       public DateElement getLaborContractorEffectiveDate() {
-        return (DateElement) getOrCreateProperty("LaborContractorEffectiveDate", "LaborContractorEffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("LaborContractorEffectiveDate", "LaborContractorEffectiveDate", null, DateElement.class);
       }
 
       public DateElement getLaborContractorExpirationDate() {
-        return (DateElement) getOrCreateProperty("LaborContractorExpirationDate", "LaborContractorExpirationDate", null, DateElement.class);
+        return getOrCreateProperty("LaborContractorExpirationDate", "LaborContractorExpirationDate", null, DateElement.class);
       }
 
       public LaborContractorInclusion getLaborContractorInclusion() {
-        return (LaborContractorInclusion) getOrCreateProperty("LaborContractorInclusion", "LaborContractorInclusion", null, LaborContractorInclusion.class);
+        return getOrCreateProperty("LaborContractorInclusion", "LaborContractorInclusion", null, LaborContractorInclusion.class);
       }
 
       public LaborContractorState getLaborContractorState() {
-        return (LaborContractorState) getOrCreateProperty("LaborContractorState", "LaborContractorState", null, LaborContractorState.class);
+        return getOrCreateProperty("LaborContractorState", "LaborContractorState", null, LaborContractorState.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -211,7 +211,7 @@ public class PolicyContactRolePanelSet_PolicyLaborContractor extends PolicyConta
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -222,7 +222,7 @@ public class PolicyContactRolePanelSet_PolicyLaborContractor extends PolicyConta
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }

@@ -24,7 +24,7 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficer extends PolicyContactR
   public OwnerOfficerInfoDV getOwnerOfficerInfoDV() {
     // Unlike the list view in the labor contractor panel, the detail view is looked up with no
     // scope.
-    return (OwnerOfficerInfoDV) getOrCreateProperty("OwnerOfficerInfoDV", "OwnerOfficerInfoDV", null, OwnerOfficerInfoDV.class);
+    return getOrCreateProperty("OwnerOfficerInfoDV", "OwnerOfficerInfoDV", null, OwnerOfficerInfoDV.class);
   }
 
   @SimplePropertyProcessing
@@ -38,23 +38,23 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficer extends PolicyContactR
      * option value.
      */
     public SelectElement getClassCode() {
-      return (SelectElement) getOrCreateProperty("ClassCode", "ClassCode", null, SelectElement.class);
+      return getOrCreateProperty("ClassCode", "ClassCode", null, SelectElement.class);
     }
 
     public Include getInclude() {
-      return (Include) getOrCreateProperty("Include", "Include", null, Include.class);
+      return getOrCreateProperty("Include", "Include", null, Include.class);
     }
 
     public ValueElement getOwnership() {
-      return (ValueElement) getOrCreateProperty("Ownership", "Ownership", null, ValueElement.class);
+      return getOrCreateProperty("Ownership", "Ownership", null, ValueElement.class);
     }
 
     public Relationship getRelationship() {
-      return (Relationship) getOrCreateProperty("Relationship", "Relationship", null, Relationship.class);
+      return getOrCreateProperty("Relationship", "Relationship", null, Relationship.class);
     }
 
     public SelectElement getState() {
-      return (SelectElement) getOrCreateProperty("State", "State", null, SelectElement.class);
+      return getOrCreateProperty("State", "State", null, SelectElement.class);
     }
 
     @SimplePropertyProcessing

@@ -20,7 +20,7 @@ public class PolicyContactRolePanelSet_PolicyPriNamedInsured extends PolicyConta
   }
 
   public PolicyNamedInsuredInfoDV getPolicyNamedInsuredInfoDV() {
-    return (PolicyNamedInsuredInfoDV) getOrCreateProperty("PolicyNamedInsuredInfoDV", "PolicyNamedInsuredInfoDV", null, PolicyNamedInsuredInfoDV.class);
+    return getOrCreateProperty("PolicyNamedInsuredInfoDV", "PolicyNamedInsuredInfoDV", null, PolicyNamedInsuredInfoDV.class);
   }
 
   @SimplePropertyProcessing
@@ -30,7 +30,7 @@ public class PolicyContactRolePanelSet_PolicyPriNamedInsured extends PolicyConta
     }
 
     public IndustryCode getIndustryCode() {
-      return (IndustryCode) getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
+      return getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
     }
 
     @SimplePropertyProcessing
@@ -40,7 +40,7 @@ public class PolicyContactRolePanelSet_PolicyPriNamedInsured extends PolicyConta
       }
 
       public SelectIndustryCode getSelectIndustryCode() {
-        return (SelectIndustryCode) getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
+        return getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
       }
 
       @SimplePropertyProcessing
@@ -55,7 +55,7 @@ public class PolicyContactRolePanelSet_PolicyPriNamedInsured extends PolicyConta
          */
         @Override
         public IndustryCodeSearchPopup click() {
-          return (IndustryCodeSearchPopup) clickThis(IndustryCodeSearchPopup.class);
+          return clickThis(IndustryCodeSearchPopup.class);
         }
       }
     }

@@ -35,47 +35,47 @@ public class PolicyDetailsDetailViewTile extends TileElement {
   public Badge getBadge() {
     // The same string is passed as both names, and the class literal must match the cast, or the
     // cast throws ClassCastException when the getter is called.
-    return (Badge) getOrCreateProperty("Badge", "Badge", null, Badge.class);
+    return getOrCreateProperty("Badge", "Badge", null, Badge.class);
   }
 
   public CancelPolicy getCancelPolicy() {
-    return (CancelPolicy) getOrCreateProperty("CancelPolicy", "CancelPolicy", null, CancelPolicy.class);
+    return getOrCreateProperty("CancelPolicy", "CancelPolicy", null, CancelPolicy.class);
   }
 
   public ChangePolicy getChangePolicy() {
-    return (ChangePolicy) getOrCreateProperty("ChangePolicy", "ChangePolicy", null, ChangePolicy.class);
+    return getOrCreateProperty("ChangePolicy", "ChangePolicy", null, ChangePolicy.class);
   }
 
   public IssueSubmission getIssueSubmission() {
-    return (IssueSubmission) getOrCreateProperty("IssueSubmission", "IssueSubmission", null, IssueSubmission.class);
+    return getOrCreateProperty("IssueSubmission", "IssueSubmission", null, IssueSubmission.class);
   }
 
   public PolicyDetailsDetailViewTile_DV getPolicyDetailsDetailViewTile_DV() {
-    return (PolicyDetailsDetailViewTile_DV) getOrCreateProperty("PolicyDetailsDetailViewTile_DV", "PolicyDetailsDetailViewTile_DV", null, PolicyDetailsDetailViewTile_DV.class);
+    return getOrCreateProperty("PolicyDetailsDetailViewTile_DV", "PolicyDetailsDetailViewTile_DV", null, PolicyDetailsDetailViewTile_DV.class);
   }
 
   public ReinstatePolicy getReinstatePolicy() {
-    return (ReinstatePolicy) getOrCreateProperty("ReinstatePolicy", "ReinstatePolicy", null, ReinstatePolicy.class);
+    return getOrCreateProperty("ReinstatePolicy", "ReinstatePolicy", null, ReinstatePolicy.class);
   }
 
   public RenewPolicy getRenewPolicy() {
-    return (RenewPolicy) getOrCreateProperty("RenewPolicy", "RenewPolicy", null, RenewPolicy.class);
+    return getOrCreateProperty("RenewPolicy", "RenewPolicy", null, RenewPolicy.class);
   }
 
   public RequestRestoreButton getRequestRestoreButton() {
-    return (RequestRestoreButton) getOrCreateProperty("RequestRestoreButton", "RequestRestoreButton", null, RequestRestoreButton.class);
+    return getOrCreateProperty("RequestRestoreButton", "RequestRestoreButton", null, RequestRestoreButton.class);
   }
 
   public RewriteFullTerm getRewriteFullTerm() {
-    return (RewriteFullTerm) getOrCreateProperty("RewriteFullTerm", "RewriteFullTerm", null, RewriteFullTerm.class);
+    return getOrCreateProperty("RewriteFullTerm", "RewriteFullTerm", null, RewriteFullTerm.class);
   }
 
   public RewriteNewTerm getRewriteNewTerm() {
-    return (RewriteNewTerm) getOrCreateProperty("RewriteNewTerm", "RewriteNewTerm", null, RewriteNewTerm.class);
+    return getOrCreateProperty("RewriteNewTerm", "RewriteNewTerm", null, RewriteNewTerm.class);
   }
 
   public RewriteRemainderOfTerm getRewriteRemainderOfTerm() {
-    return (RewriteRemainderOfTerm) getOrCreateProperty("RewriteRemainderOfTerm", "RewriteRemainderOfTerm", null, RewriteRemainderOfTerm.class);
+    return getOrCreateProperty("RewriteRemainderOfTerm", "RewriteRemainderOfTerm", null, RewriteRemainderOfTerm.class);
   }
 
   /**
@@ -85,7 +85,7 @@ public class PolicyDetailsDetailViewTile extends TileElement {
   public IteratorEntries<entry> get_Entries() {
     // The raw IteratorEntries cast is unchecked, so a wrong entry class here surfaces only later,
     // when an element is read as an entry.
-    return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null, entry.class, IteratorEntries.class);
   }
 
   @SimplePropertyProcessing()
@@ -157,82 +157,82 @@ public class PolicyDetailsDetailViewTile extends TileElement {
      * Date fields use DateElement so tests read them as dates rather than raw text.
      */
     public DateElement getCancellationDate() {
-      return (DateElement) getOrCreateProperty("CancellationDate", "CancellationDate", null, DateElement.class);
+      return getOrCreateProperty("CancellationDate", "CancellationDate", null, DateElement.class);
     }
 
     public ValueElement getCancellationReason() {
-      return (ValueElement) getOrCreateProperty("CancellationReason", "CancellationReason", null, ValueElement.class);
+      return getOrCreateProperty("CancellationReason", "CancellationReason", null, ValueElement.class);
     }
 
     public DateElement getEffectiveDate() {
-      return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+      return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
 
     public DateElement getExpirationDate() {
-      return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+      return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
     }
 
     public DateElement getIssueDate() {
-      return (DateElement) getOrCreateProperty("IssueDate", "IssueDate", null, DateElement.class);
+      return getOrCreateProperty("IssueDate", "IssueDate", null, DateElement.class);
     }
 
     public ValueElement getNameWhenArchived() {
-      return (ValueElement) getOrCreateProperty("NameWhenArchived", "NameWhenArchived", null, ValueElement.class);
+      return getOrCreateProperty("NameWhenArchived", "NameWhenArchived", null, ValueElement.class);
     }
 
     public ValueElement getOffering() {
-      return (ValueElement) getOrCreateProperty("Offering", "Offering", null, ValueElement.class);
+      return getOrCreateProperty("Offering", "Offering", null, ValueElement.class);
     }
 
     public ValueElement getPolicyNumber() {
-      return (ValueElement) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
+      return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
     }
 
     /**
      * Uses its own subclass instead of ValueElement because this field is also clickable.
      */
     public PreRenewalDirection getPreRenewalDirection() {
-      return (PreRenewalDirection) getOrCreateProperty("PreRenewalDirection", "PreRenewalDirection", null, PreRenewalDirection.class);
+      return getOrCreateProperty("PreRenewalDirection", "PreRenewalDirection", null, PreRenewalDirection.class);
     }
 
     public PreRenewalDirectionLabel getPreRenewalDirectionLabel() {
-      return (PreRenewalDirectionLabel) getOrCreateProperty("PreRenewalDirectionLabel", "PreRenewalDirectionLabel", null, PreRenewalDirectionLabel.class);
+      return getOrCreateProperty("PreRenewalDirectionLabel", "PreRenewalDirectionLabel", null, PreRenewalDirectionLabel.class);
     }
 
     public PrimaryNamedInsured getPrimaryNamedInsured() {
-      return (PrimaryNamedInsured) getOrCreateProperty("PrimaryNamedInsured", "PrimaryNamedInsured", null, PrimaryNamedInsured.class);
+      return getOrCreateProperty("PrimaryNamedInsured", "PrimaryNamedInsured", null, PrimaryNamedInsured.class);
     }
 
     public ValueElement getProduct() {
-      return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+      return getOrCreateProperty("Product", "Product", null, ValueElement.class);
     }
 
     public RewrittenSourcePolicy getRewrittenSourcePolicy() {
-      return (RewrittenSourcePolicy) getOrCreateProperty("RewrittenSourcePolicy", "RewrittenSourcePolicy", null, RewrittenSourcePolicy.class);
+      return getOrCreateProperty("RewrittenSourcePolicy", "RewrittenSourcePolicy", null, RewrittenSourcePolicy.class);
     }
 
     public RewrittenTargetPolicy getRewrittenTargetPolicy() {
-      return (RewrittenTargetPolicy) getOrCreateProperty("RewrittenTargetPolicy", "RewrittenTargetPolicy", null, RewrittenTargetPolicy.class);
+      return getOrCreateProperty("RewrittenTargetPolicy", "RewrittenTargetPolicy", null, RewrittenTargetPolicy.class);
     }
 
     public SourceAccount getSourceAccount() {
-      return (SourceAccount) getOrCreateProperty("SourceAccount", "SourceAccount", null, SourceAccount.class);
+      return getOrCreateProperty("SourceAccount", "SourceAccount", null, SourceAccount.class);
     }
 
     public SplitSourcePolicy getSplitSourcePolicy() {
-      return (SplitSourcePolicy) getOrCreateProperty("SplitSourcePolicy", "SplitSourcePolicy", null, SplitSourcePolicy.class);
+      return getOrCreateProperty("SplitSourcePolicy", "SplitSourcePolicy", null, SplitSourcePolicy.class);
     }
 
     public ValueElement getTermNumber() {
-      return (ValueElement) getOrCreateProperty("TermNumber", "TermNumber", null, ValueElement.class);
+      return getOrCreateProperty("TermNumber", "TermNumber", null, ValueElement.class);
     }
 
     public ValueElement getUnderwriter() {
-      return (ValueElement) getOrCreateProperty("Underwriter", "Underwriter", null, ValueElement.class);
+      return getOrCreateProperty("Underwriter", "Underwriter", null, ValueElement.class);
     }
 
     public ValueElement getUnderwritingCompany() {
-      return (ValueElement) getOrCreateProperty("UnderwritingCompany", "UnderwritingCompany", null, ValueElement.class);
+      return getOrCreateProperty("UnderwritingCompany", "UnderwritingCompany", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing()
@@ -423,7 +423,7 @@ public class PolicyDetailsDetailViewTile extends TileElement {
      * The getter name getitem has no capital, so callers must use it exactly as spelled.
      */
     public item getitem() {
-      return (item) getOrCreateProperty("item", "item", null, item.class);
+      return getOrCreateProperty("item", "item", null, item.class);
     }
 
     /**

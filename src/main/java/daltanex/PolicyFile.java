@@ -31,90 +31,90 @@ public class PolicyFile extends PCFLocation {
     // MenuLinks goes through getOrCreateMenuLinksProperty rather than getOrCreateProperty and
     // passes one more trailing argument. Keep this separate path when editing, even though the
     // other arguments follow the same pattern.
-    return (MenuLinks) getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, null);
+    return getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, null);
   }
 
   public PolicyFileAcceleratedMenuActions getPolicyFileAcceleratedMenuActions() {
-    return (PolicyFileAcceleratedMenuActions) getOrCreateProperty("PolicyFileAcceleratedMenuActions", "PolicyFileAcceleratedMenuActions", null, PolicyFileAcceleratedMenuActions.class);
+    return getOrCreateProperty("PolicyFileAcceleratedMenuActions", "PolicyFileAcceleratedMenuActions", null, PolicyFileAcceleratedMenuActions.class);
   }
 
   public PolicyFileMenuActions getPolicyFileMenuActions() {
-    return (PolicyFileMenuActions) getOrCreateProperty("PolicyFileMenuActions", "PolicyFileMenuActions", null, PolicyFileMenuActions.class);
+    return getOrCreateProperty("PolicyFileMenuActions", "PolicyFileMenuActions", null, PolicyFileMenuActions.class);
   }
 
   public PolicyFileMenuInfoBar getPolicyFileMenuInfoBar() {
-    return (PolicyFileMenuInfoBar) getOrCreateProperty("PolicyFileMenuInfoBar", "PolicyFileMenuInfoBar", null, PolicyFileMenuInfoBar.class);
+    return getOrCreateProperty("PolicyFileMenuInfoBar", "PolicyFileMenuInfoBar", null, PolicyFileMenuInfoBar.class);
   }
 
   public PolicyFile_Audits getPolicyFile_Audits() {
     // The two-argument form is used for elements that are pages or sections of their own. The
     // four-argument form used elsewhere also passes a second id string and a null, and applies to
     // widgets that live inside this location.
-    return (PolicyFile_Audits) getOrCreateProperty("PolicyFile_Audits", PolicyFile_Audits.class);
+    return getOrCreateProperty("PolicyFile_Audits", PolicyFile_Audits.class);
   }
 
   public PolicyFile_Billing getPolicyFile_Billing() {
-    return (PolicyFile_Billing) getOrCreateProperty("PolicyFile_Billing", PolicyFile_Billing.class);
+    return getOrCreateProperty("PolicyFile_Billing", PolicyFile_Billing.class);
   }
 
   public PolicyFile_Contacts getPolicyFile_Contacts() {
-    return (PolicyFile_Contacts) getOrCreateProperty("PolicyFile_Contacts", PolicyFile_Contacts.class);
+    return getOrCreateProperty("PolicyFile_Contacts", PolicyFile_Contacts.class);
   }
 
   public PolicyFile_Documents getPolicyFile_Documents() {
-    return (PolicyFile_Documents) getOrCreateProperty("PolicyFile_Documents", PolicyFile_Documents.class);
+    return getOrCreateProperty("PolicyFile_Documents", PolicyFile_Documents.class);
   }
 
   public PolicyFile_History getPolicyFile_History() {
-    return (PolicyFile_History) getOrCreateProperty("PolicyFile_History", PolicyFile_History.class);
+    return getOrCreateProperty("PolicyFile_History", PolicyFile_History.class);
   }
 
   public PolicyFile_Jobs getPolicyFile_Jobs() {
-    return (PolicyFile_Jobs) getOrCreateProperty("PolicyFile_Jobs", PolicyFile_Jobs.class);
+    return getOrCreateProperty("PolicyFile_Jobs", PolicyFile_Jobs.class);
   }
 
   public PolicyFile_Notes getPolicyFile_Notes() {
-    return (PolicyFile_Notes) getOrCreateProperty("PolicyFile_Notes", PolicyFile_Notes.class);
+    return getOrCreateProperty("PolicyFile_Notes", PolicyFile_Notes.class);
   }
 
   public PolicyFile_Participants getPolicyFile_Participants() {
-    return (PolicyFile_Participants) getOrCreateProperty("PolicyFile_Participants", PolicyFile_Participants.class);
+    return getOrCreateProperty("PolicyFile_Participants", PolicyFile_Participants.class);
   }
 
   public PolicyFile_Reinsurance getPolicyFile_Reinsurance() {
-    return (PolicyFile_Reinsurance) getOrCreateProperty("PolicyFile_Reinsurance", PolicyFile_Reinsurance.class);
+    return getOrCreateProperty("PolicyFile_Reinsurance", PolicyFile_Reinsurance.class);
   }
 
   public PolicyFile_RiskAnalysis getPolicyFile_RiskAnalysis() {
-    return (PolicyFile_RiskAnalysis) getOrCreateProperty("PolicyFile_RiskAnalysis", PolicyFile_RiskAnalysis.class);
+    return getOrCreateProperty("PolicyFile_RiskAnalysis", PolicyFile_RiskAnalysis.class);
   }
 
   public PolicyFile_Summary getPolicyFile_Summary() {
-    return (PolicyFile_Summary) getOrCreateProperty("PolicyFile_Summary", PolicyFile_Summary.class);
+    return getOrCreateProperty("PolicyFile_Summary", PolicyFile_Summary.class);
   }
 
   public PolicyFile_Transactions getPolicyFile_Transactions() {
-    return (PolicyFile_Transactions) getOrCreateProperty("PolicyFile_Transactions", PolicyFile_Transactions.class);
+    return getOrCreateProperty("PolicyFile_Transactions", PolicyFile_Transactions.class);
   }
 
   public PolicyFile_UpLink getPolicyFile_UpLink() {
-    return (PolicyFile_UpLink) getOrCreateProperty("PolicyFile_UpLink", "PolicyFile_UpLink", null, PolicyFile_UpLink.class);
+    return getOrCreateProperty("PolicyFile_UpLink", "PolicyFile_UpLink", null, PolicyFile_UpLink.class);
   }
 
   public TabBar getTabBar() {
-    return (TabBar) getOrCreateProperty("TabBar", TabBar.class);
+    return getOrCreateProperty("TabBar", TabBar.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -122,7 +122,7 @@ public class PolicyFile extends PCFLocation {
    * stay aligned with that name for property-style access.
    */
   public PolicyAccountForward get_parent() {
-    return (PolicyAccountForward) getOrCreateProperty("_parent", PolicyAccountForward.class);
+    return getOrCreateProperty("_parent", PolicyAccountForward.class);
   }
 
   /**
@@ -130,7 +130,7 @@ public class PolicyFile extends PCFLocation {
    * breaks the lookup by id.
    */
   public actWizard getactWizard() {
-    return (actWizard) getOrCreateProperty("actWizard", "actWizard", null, actWizard.class);
+    return getOrCreateProperty("actWizard", "actWizard", null, actWizard.class);
   }
 
   @SimplePropertyProcessing
@@ -140,51 +140,51 @@ public class PolicyFile extends PCFLocation {
     }
 
     public PolicyFile_PolicyFile_Audits getPolicyFile_PolicyFile_Audits() {
-      return (PolicyFile_PolicyFile_Audits) getOrCreateProperty("PolicyFile_PolicyFile_Audits", "PolicyFile_PolicyFile_Audits", null, PolicyFile_PolicyFile_Audits.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_Audits", "PolicyFile_PolicyFile_Audits", null, PolicyFile_PolicyFile_Audits.class);
     }
 
     public PolicyFile_PolicyFile_Billing getPolicyFile_PolicyFile_Billing() {
-      return (PolicyFile_PolicyFile_Billing) getOrCreateProperty("PolicyFile_PolicyFile_Billing", "PolicyFile_PolicyFile_Billing", null, PolicyFile_PolicyFile_Billing.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_Billing", "PolicyFile_PolicyFile_Billing", null, PolicyFile_PolicyFile_Billing.class);
     }
 
     public PolicyFile_PolicyFile_Contacts getPolicyFile_PolicyFile_Contacts() {
-      return (PolicyFile_PolicyFile_Contacts) getOrCreateProperty("PolicyFile_PolicyFile_Contacts", "PolicyFile_PolicyFile_Contacts", null, PolicyFile_PolicyFile_Contacts.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_Contacts", "PolicyFile_PolicyFile_Contacts", null, PolicyFile_PolicyFile_Contacts.class);
     }
 
     public PolicyFile_PolicyFile_Documents getPolicyFile_PolicyFile_Documents() {
-      return (PolicyFile_PolicyFile_Documents) getOrCreateProperty("PolicyFile_PolicyFile_Documents", "PolicyFile_PolicyFile_Documents", null, PolicyFile_PolicyFile_Documents.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_Documents", "PolicyFile_PolicyFile_Documents", null, PolicyFile_PolicyFile_Documents.class);
     }
 
     public PolicyFile_PolicyFile_History getPolicyFile_PolicyFile_History() {
-      return (PolicyFile_PolicyFile_History) getOrCreateProperty("PolicyFile_PolicyFile_History", "PolicyFile_PolicyFile_History", null, PolicyFile_PolicyFile_History.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_History", "PolicyFile_PolicyFile_History", null, PolicyFile_PolicyFile_History.class);
     }
 
     public PolicyFile_PolicyFile_Jobs getPolicyFile_PolicyFile_Jobs() {
-      return (PolicyFile_PolicyFile_Jobs) getOrCreateProperty("PolicyFile_PolicyFile_Jobs", "PolicyFile_PolicyFile_Jobs", null, PolicyFile_PolicyFile_Jobs.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_Jobs", "PolicyFile_PolicyFile_Jobs", null, PolicyFile_PolicyFile_Jobs.class);
     }
 
     public PolicyFile_PolicyFile_Notes getPolicyFile_PolicyFile_Notes() {
-      return (PolicyFile_PolicyFile_Notes) getOrCreateProperty("PolicyFile_PolicyFile_Notes", "PolicyFile_PolicyFile_Notes", null, PolicyFile_PolicyFile_Notes.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_Notes", "PolicyFile_PolicyFile_Notes", null, PolicyFile_PolicyFile_Notes.class);
     }
 
     public PolicyFile_PolicyFile_Participants getPolicyFile_PolicyFile_Participants() {
-      return (PolicyFile_PolicyFile_Participants) getOrCreateProperty("PolicyFile_PolicyFile_Participants", "PolicyFile_PolicyFile_Participants", null, PolicyFile_PolicyFile_Participants.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_Participants", "PolicyFile_PolicyFile_Participants", null, PolicyFile_PolicyFile_Participants.class);
     }
 
     public PolicyFile_PolicyFile_Reinsurance getPolicyFile_PolicyFile_Reinsurance() {
-      return (PolicyFile_PolicyFile_Reinsurance) getOrCreateProperty("PolicyFile_PolicyFile_Reinsurance", "PolicyFile_PolicyFile_Reinsurance", null, PolicyFile_PolicyFile_Reinsurance.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_Reinsurance", "PolicyFile_PolicyFile_Reinsurance", null, PolicyFile_PolicyFile_Reinsurance.class);
     }
 
     public PolicyFile_PolicyFile_RiskAnalysis getPolicyFile_PolicyFile_RiskAnalysis() {
-      return (PolicyFile_PolicyFile_RiskAnalysis) getOrCreateProperty("PolicyFile_PolicyFile_RiskAnalysis", "PolicyFile_PolicyFile_RiskAnalysis", null, PolicyFile_PolicyFile_RiskAnalysis.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_RiskAnalysis", "PolicyFile_PolicyFile_RiskAnalysis", null, PolicyFile_PolicyFile_RiskAnalysis.class);
     }
 
     public PolicyFile_PolicyFile_Summary getPolicyFile_PolicyFile_Summary() {
-      return (PolicyFile_PolicyFile_Summary) getOrCreateProperty("PolicyFile_PolicyFile_Summary", "PolicyFile_PolicyFile_Summary", null, PolicyFile_PolicyFile_Summary.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_Summary", "PolicyFile_PolicyFile_Summary", null, PolicyFile_PolicyFile_Summary.class);
     }
 
     public PolicyFile_PolicyFile_Transactions getPolicyFile_PolicyFile_Transactions() {
-      return (PolicyFile_PolicyFile_Transactions) getOrCreateProperty("PolicyFile_PolicyFile_Transactions", "PolicyFile_PolicyFile_Transactions", null, PolicyFile_PolicyFile_Transactions.class);
+      return getOrCreateProperty("PolicyFile_PolicyFile_Transactions", "PolicyFile_PolicyFile_Transactions", null, PolicyFile_PolicyFile_Transactions.class);
     }
 
     @SimplePropertyProcessing
@@ -197,7 +197,7 @@ public class PolicyFile extends PCFLocation {
       public PolicyFile_Audits click() {
         // The class passed to clickThis names the page expected after the click. It must match the
         // cast, or the cast fails at run time.
-        return (PolicyFile_Audits) clickThis(PolicyFile_Audits.class);
+        return clickThis(PolicyFile_Audits.class);
       }
     }
 
@@ -209,7 +209,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_Billing click() {
-        return (PolicyFile_Billing) clickThis(PolicyFile_Billing.class);
+        return clickThis(PolicyFile_Billing.class);
       }
     }
 
@@ -221,7 +221,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_Contacts click() {
-        return (PolicyFile_Contacts) clickThis(PolicyFile_Contacts.class);
+        return clickThis(PolicyFile_Contacts.class);
       }
     }
 
@@ -233,7 +233,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_Documents click() {
-        return (PolicyFile_Documents) clickThis(PolicyFile_Documents.class);
+        return clickThis(PolicyFile_Documents.class);
       }
     }
 
@@ -245,7 +245,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_History click() {
-        return (PolicyFile_History) clickThis(PolicyFile_History.class);
+        return clickThis(PolicyFile_History.class);
       }
     }
 
@@ -257,7 +257,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_Jobs click() {
-        return (PolicyFile_Jobs) clickThis(PolicyFile_Jobs.class);
+        return clickThis(PolicyFile_Jobs.class);
       }
     }
 
@@ -269,7 +269,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_Notes click() {
-        return (PolicyFile_Notes) clickThis(PolicyFile_Notes.class);
+        return clickThis(PolicyFile_Notes.class);
       }
     }
 
@@ -281,7 +281,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_Participants click() {
-        return (PolicyFile_Participants) clickThis(PolicyFile_Participants.class);
+        return clickThis(PolicyFile_Participants.class);
       }
     }
 
@@ -293,7 +293,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_Reinsurance click() {
-        return (PolicyFile_Reinsurance) clickThis(PolicyFile_Reinsurance.class);
+        return clickThis(PolicyFile_Reinsurance.class);
       }
     }
 
@@ -305,7 +305,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_RiskAnalysis click() {
-        return (PolicyFile_RiskAnalysis) clickThis(PolicyFile_RiskAnalysis.class);
+        return clickThis(PolicyFile_RiskAnalysis.class);
       }
     }
 
@@ -317,7 +317,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_Summary click() {
-        return (PolicyFile_Summary) clickThis(PolicyFile_Summary.class);
+        return clickThis(PolicyFile_Summary.class);
       }
     }
 
@@ -329,7 +329,7 @@ public class PolicyFile extends PCFLocation {
 
       @Override
       public PolicyFile_Transactions click() {
-        return (PolicyFile_Transactions) clickThis(PolicyFile_Transactions.class);
+        return clickThis(PolicyFile_Transactions.class);
       }
     }
   }
@@ -342,7 +342,7 @@ public class PolicyFile extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -353,7 +353,7 @@ public class PolicyFile extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -365,7 +365,7 @@ public class PolicyFile extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -376,7 +376,7 @@ public class PolicyFile extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -24,43 +24,43 @@ public class PolicyFileAcceleratedMenuActions extends PCFElement {
     // Every product-specific menu item set shares the second id "PolicyMenuItemSet". Only the
     // first name and the returned class tell the variants apart, so keep the first name unique per
     // product.
-    return (PolicyMenuItemSet_BusinessAuto) getOrCreateProperty("PolicyMenuItemSet_BusinessAuto", "PolicyMenuItemSet", null, PolicyMenuItemSet_BusinessAuto.class);
+    return getOrCreateProperty("PolicyMenuItemSet_BusinessAuto", "PolicyMenuItemSet", null, PolicyMenuItemSet_BusinessAuto.class);
   }
 
   public PolicyMenuItemSet_BusinessOwners getPolicyMenuItemSet_BusinessOwners() {
-    return (PolicyMenuItemSet_BusinessOwners) getOrCreateProperty("PolicyMenuItemSet_BusinessOwners", "PolicyMenuItemSet", null, PolicyMenuItemSet_BusinessOwners.class);
+    return getOrCreateProperty("PolicyMenuItemSet_BusinessOwners", "PolicyMenuItemSet", null, PolicyMenuItemSet_BusinessOwners.class);
   }
 
   public PolicyMenuItemSet_CommercialPackage getPolicyMenuItemSet_CommercialPackage() {
-    return (PolicyMenuItemSet_CommercialPackage) getOrCreateProperty("PolicyMenuItemSet_CommercialPackage", "PolicyMenuItemSet", null, PolicyMenuItemSet_CommercialPackage.class);
+    return getOrCreateProperty("PolicyMenuItemSet_CommercialPackage", "PolicyMenuItemSet", null, PolicyMenuItemSet_CommercialPackage.class);
   }
 
   public PolicyMenuItemSet_CommercialProperty getPolicyMenuItemSet_CommercialProperty() {
-    return (PolicyMenuItemSet_CommercialProperty) getOrCreateProperty("PolicyMenuItemSet_CommercialProperty", "PolicyMenuItemSet", null, PolicyMenuItemSet_CommercialProperty.class);
+    return getOrCreateProperty("PolicyMenuItemSet_CommercialProperty", "PolicyMenuItemSet", null, PolicyMenuItemSet_CommercialProperty.class);
   }
 
   public PolicyMenuItemSet_GeneralLiability getPolicyMenuItemSet_GeneralLiability() {
-    return (PolicyMenuItemSet_GeneralLiability) getOrCreateProperty("PolicyMenuItemSet_GeneralLiability", "PolicyMenuItemSet", null, PolicyMenuItemSet_GeneralLiability.class);
+    return getOrCreateProperty("PolicyMenuItemSet_GeneralLiability", "PolicyMenuItemSet", null, PolicyMenuItemSet_GeneralLiability.class);
   }
 
   public PolicyMenuItemSet_HOPHomeowners getPolicyMenuItemSet_HOPHomeowners() {
-    return (PolicyMenuItemSet_HOPHomeowners) getOrCreateProperty("PolicyMenuItemSet_HOPHomeowners", "PolicyMenuItemSet", null, PolicyMenuItemSet_HOPHomeowners.class);
+    return getOrCreateProperty("PolicyMenuItemSet_HOPHomeowners", "PolicyMenuItemSet", null, PolicyMenuItemSet_HOPHomeowners.class);
   }
 
   public PolicyMenuItemSet_InlandMarine getPolicyMenuItemSet_InlandMarine() {
-    return (PolicyMenuItemSet_InlandMarine) getOrCreateProperty("PolicyMenuItemSet_InlandMarine", "PolicyMenuItemSet", null, PolicyMenuItemSet_InlandMarine.class);
+    return getOrCreateProperty("PolicyMenuItemSet_InlandMarine", "PolicyMenuItemSet", null, PolicyMenuItemSet_InlandMarine.class);
   }
 
   public PolicyMenuItemSet_PersonalAuto getPolicyMenuItemSet_PersonalAuto() {
-    return (PolicyMenuItemSet_PersonalAuto) getOrCreateProperty("PolicyMenuItemSet_PersonalAuto", "PolicyMenuItemSet", null, PolicyMenuItemSet_PersonalAuto.class);
+    return getOrCreateProperty("PolicyMenuItemSet_PersonalAuto", "PolicyMenuItemSet", null, PolicyMenuItemSet_PersonalAuto.class);
   }
 
   public PolicyMenuItemSet_WorkersComp getPolicyMenuItemSet_WorkersComp() {
-    return (PolicyMenuItemSet_WorkersComp) getOrCreateProperty("PolicyMenuItemSet_WorkersComp", "PolicyMenuItemSet", null, PolicyMenuItemSet_WorkersComp.class);
+    return getOrCreateProperty("PolicyMenuItemSet_WorkersComp", "PolicyMenuItemSet", null, PolicyMenuItemSet_WorkersComp.class);
   }
 
   public PolicyPeriodEffDateID getPolicyPeriodEffDateID() {
-    return (PolicyPeriodEffDateID) getOrCreateProperty("PolicyPeriodEffDateID", "PolicyPeriodEffDateID", null, PolicyPeriodEffDateID.class);
+    return getOrCreateProperty("PolicyPeriodEffDateID", "PolicyPeriodEffDateID", null, PolicyPeriodEffDateID.class);
   }
 
   @SimplePropertyProcessing
@@ -71,13 +71,13 @@ public class PolicyFileAcceleratedMenuActions extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
     public DateElement getPolicyPeriodEffDateID_Arg() {
       // The argument is a nested DateElement whose id is the action id followed by "_Arg". Keep
       // that suffix in step with the action id.
-      return (DateElement) getOrCreateProperty("PolicyPeriodEffDateID_Arg", "PolicyPeriodEffDateID_Arg", null, DateElement.class);
+      return getOrCreateProperty("PolicyPeriodEffDateID_Arg", "PolicyPeriodEffDateID_Arg", null, DateElement.class);
     }
   }
 }

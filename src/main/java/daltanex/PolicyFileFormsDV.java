@@ -222,7 +222,7 @@ public class PolicyFileFormsDV extends gw.smoketest.platform.web.DetailViewEleme
                 public gw.smoketest.platform.web.PCFLocation click() {
                     // The cast back to PCFLocation is redundant, because clickThis is already
                     // asked for that class.
-                    return (gw.smoketest.platform.web.PCFLocation) clickThis(PCFLocation.class);
+                    return clickThis(PCFLocation.class);
                 }
             }
 
@@ -233,7 +233,7 @@ public class PolicyFileFormsDV extends gw.smoketest.platform.web.DetailViewEleme
                 }
 
                 public gw.smoketest.platform.web.PCFLocation click() {
-                    return (gw.smoketest.platform.web.PCFLocation) clickThis(PCFLocation.class);
+                    return clickThis(PCFLocation.class);
                 }
             }
         }

@@ -35,15 +35,15 @@ public class PolicyFileMenuActions extends PCFElement {
    * changed together.
    */
   public PolicyFileMenuActions_Archiving getPolicyFileMenuActions_Archiving() {
-    return (PolicyFileMenuActions_Archiving) getOrCreateProperty("PolicyFileMenuActions_Archiving", "PolicyFileMenuActions_Archiving", null, PolicyFileMenuActions_Archiving.class) ;
+    return getOrCreateProperty("PolicyFileMenuActions_Archiving", "PolicyFileMenuActions_Archiving", null, PolicyFileMenuActions_Archiving.class) ;
   }
 
   public PolicyFileMenuActions_Create getPolicyFileMenuActions_Create() {
-    return (PolicyFileMenuActions_Create) getOrCreateProperty("PolicyFileMenuActions_Create", "PolicyFileMenuActions_Create", null, PolicyFileMenuActions_Create.class) ;
+    return getOrCreateProperty("PolicyFileMenuActions_Create", "PolicyFileMenuActions_Create", null, PolicyFileMenuActions_Create.class) ;
   }
 
   public PolicyFileMenuActions_NewWorkOrder getPolicyFileMenuActions_NewWorkOrder() {
-    return (PolicyFileMenuActions_NewWorkOrder) getOrCreateProperty("PolicyFileMenuActions_NewWorkOrder", "PolicyFileMenuActions_NewWorkOrder", null, PolicyFileMenuActions_NewWorkOrder.class) ;
+    return getOrCreateProperty("PolicyFileMenuActions_NewWorkOrder", "PolicyFileMenuActions_NewWorkOrder", null, PolicyFileMenuActions_NewWorkOrder.class) ;
   }
 
   /**
@@ -51,7 +51,7 @@ public class PolicyFileMenuActions extends PCFElement {
    * exactly this string. Renaming the getter alone leaves the lookup unchanged.
    */
   public WizardMenuActions_Goto getWizardMenuActions_Goto() {
-    return (WizardMenuActions_Goto) getOrCreateProperty("WizardMenuActions_Goto", "WizardMenuActions_Goto", null, WizardMenuActions_Goto.class) ;
+    return getOrCreateProperty("WizardMenuActions_Goto", "WizardMenuActions_Goto", null, WizardMenuActions_Goto.class) ;
   }
 
   /**
@@ -66,7 +66,7 @@ public class PolicyFileMenuActions extends PCFElement {
     }
 
     public PolicyFileMenuActions_SuspendResumeArchiving getPolicyFileMenuActions_SuspendResumeArchiving() {
-      return (PolicyFileMenuActions_SuspendResumeArchiving) getOrCreateProperty("PolicyFileMenuActions_SuspendResumeArchiving", "PolicyFileMenuActions_SuspendResumeArchiving", null, PolicyFileMenuActions_SuspendResumeArchiving.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_SuspendResumeArchiving", "PolicyFileMenuActions_SuspendResumeArchiving", null, PolicyFileMenuActions_SuspendResumeArchiving.class) ;
     }
 
     @SimplePropertyProcessing
@@ -82,7 +82,7 @@ public class PolicyFileMenuActions extends PCFElement {
        */
       @Override
       public ArchiveSuspendResumePopup click() {
-        return (ArchiveSuspendResumePopup) clickThis( ArchiveSuspendResumePopup.class) ;
+        return clickThis( ArchiveSuspendResumePopup.class) ;
       }
 
     }
@@ -106,35 +106,35 @@ public class PolicyFileMenuActions extends PCFElement {
      * must all match for the lookup and the cast to succeed.
      */
     public PolicyFileMenuActions_CopySubmission getPolicyFileMenuActions_CopySubmission() {
-      return (PolicyFileMenuActions_CopySubmission) getOrCreateProperty("PolicyFileMenuActions_CopySubmission", "PolicyFileMenuActions_CopySubmission", null, PolicyFileMenuActions_CopySubmission.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_CopySubmission", "PolicyFileMenuActions_CopySubmission", null, PolicyFileMenuActions_CopySubmission.class) ;
     }
 
     public PolicyFileMenuActions_NewActivity getPolicyFileMenuActions_NewActivity() {
-      return (PolicyFileMenuActions_NewActivity) getOrCreateProperty("PolicyFileMenuActions_NewActivity", "PolicyFileMenuActions_NewActivity", null, PolicyFileMenuActions_NewActivity.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_NewActivity", "PolicyFileMenuActions_NewActivity", null, PolicyFileMenuActions_NewActivity.class) ;
     }
 
     public PolicyFileMenuActions_NewDocument getPolicyFileMenuActions_NewDocument() {
-      return (PolicyFileMenuActions_NewDocument) getOrCreateProperty("PolicyFileMenuActions_NewDocument", "PolicyFileMenuActions_NewDocument", null, PolicyFileMenuActions_NewDocument.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_NewDocument", "PolicyFileMenuActions_NewDocument", null, PolicyFileMenuActions_NewDocument.class) ;
     }
 
     public PolicyFileMenuActions_NewEmail getPolicyFileMenuActions_NewEmail() {
-      return (PolicyFileMenuActions_NewEmail) getOrCreateProperty("PolicyFileMenuActions_NewEmail", "PolicyFileMenuActions_NewEmail", null, PolicyFileMenuActions_NewEmail.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_NewEmail", "PolicyFileMenuActions_NewEmail", null, PolicyFileMenuActions_NewEmail.class) ;
     }
 
     public PolicyFileMenuActions_NewNote getPolicyFileMenuActions_NewNote() {
-      return (PolicyFileMenuActions_NewNote) getOrCreateProperty("PolicyFileMenuActions_NewNote", "PolicyFileMenuActions_NewNote", null, PolicyFileMenuActions_NewNote.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_NewNote", "PolicyFileMenuActions_NewNote", null, PolicyFileMenuActions_NewNote.class) ;
     }
 
     public PolicyFileMenuActions_PreRenewalDirection getPolicyFileMenuActions_PreRenewalDirection() {
-      return (PolicyFileMenuActions_PreRenewalDirection) getOrCreateProperty("PolicyFileMenuActions_PreRenewalDirection", "PolicyFileMenuActions_PreRenewalDirection", null, PolicyFileMenuActions_PreRenewalDirection.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_PreRenewalDirection", "PolicyFileMenuActions_PreRenewalDirection", null, PolicyFileMenuActions_PreRenewalDirection.class) ;
     }
 
     public PolicyFileMenuActions_SpinPolicy getPolicyFileMenuActions_SpinPolicy() {
-      return (PolicyFileMenuActions_SpinPolicy) getOrCreateProperty("PolicyFileMenuActions_SpinPolicy", "PolicyFileMenuActions_SpinPolicy", null, PolicyFileMenuActions_SpinPolicy.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_SpinPolicy", "PolicyFileMenuActions_SpinPolicy", null, PolicyFileMenuActions_SpinPolicy.class) ;
     }
 
     public PolicyFileMenuActions_SplitPolicy getPolicyFileMenuActions_SplitPolicy() {
-      return (PolicyFileMenuActions_SplitPolicy) getOrCreateProperty("PolicyFileMenuActions_SplitPolicy", "PolicyFileMenuActions_SplitPolicy", null, PolicyFileMenuActions_SplitPolicy.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_SplitPolicy", "PolicyFileMenuActions_SplitPolicy", null, PolicyFileMenuActions_SplitPolicy.class) ;
     }
 
     @SimplePropertyProcessing
@@ -150,7 +150,7 @@ public class PolicyFileMenuActions extends PCFElement {
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class) ;
+        return clickThis( PCFLocation.class) ;
       }
 
     }
@@ -167,7 +167,7 @@ public class PolicyFileMenuActions extends PCFElement {
        * not typed here.
        */
       public NewActivityMenuItemSet getNewActivityMenuItemSet() {
-        return (NewActivityMenuItemSet) getOrCreateProperty("NewActivityMenuItemSet", "NewActivityMenuItemSet", null, NewActivityMenuItemSet.class) ;
+        return getOrCreateProperty("NewActivityMenuItemSet", "NewActivityMenuItemSet", null, NewActivityMenuItemSet.class) ;
       }
 
     }
@@ -183,7 +183,7 @@ public class PolicyFileMenuActions extends PCFElement {
        * Same pattern as NewActivity: a nested item set, reached by name, with no typed click.
        */
       public NewPolicyDocumentMenuItemSet getNewPolicyDocumentMenuItemSet() {
-        return (NewPolicyDocumentMenuItemSet) getOrCreateProperty("NewPolicyDocumentMenuItemSet", "NewPolicyDocumentMenuItemSet", null, NewPolicyDocumentMenuItemSet.class) ;
+        return getOrCreateProperty("NewPolicyDocumentMenuItemSet", "NewPolicyDocumentMenuItemSet", null, NewPolicyDocumentMenuItemSet.class) ;
       }
 
     }
@@ -201,7 +201,7 @@ public class PolicyFileMenuActions extends PCFElement {
        */
       @Override
       public EmailWorksheet click() {
-        return (EmailWorksheet) clickThis( EmailWorksheet.class) ;
+        return clickThis( EmailWorksheet.class) ;
       }
 
     }
@@ -215,7 +215,7 @@ public class PolicyFileMenuActions extends PCFElement {
 
       @Override
       public NewNoteWorksheet click() {
-        return (NewNoteWorksheet) clickThis( NewNoteWorksheet.class) ;
+        return clickThis( NewNoteWorksheet.class) ;
       }
 
     }
@@ -229,7 +229,7 @@ public class PolicyFileMenuActions extends PCFElement {
 
       @Override
       public PreRenewalDirectionPage click() {
-        return (PreRenewalDirectionPage) clickThis( PreRenewalDirectionPage.class) ;
+        return clickThis( PreRenewalDirectionPage.class) ;
       }
 
     }
@@ -247,7 +247,7 @@ public class PolicyFileMenuActions extends PCFElement {
        */
       @Override
       public SpinPolicy click() {
-        return (SpinPolicy) clickThis( SpinPolicy.class) ;
+        return clickThis( SpinPolicy.class) ;
       }
 
     }
@@ -261,7 +261,7 @@ public class PolicyFileMenuActions extends PCFElement {
 
       @Override
       public SplitPolicy click() {
-        return (SplitPolicy) clickThis( SplitPolicy.class) ;
+        return clickThis( SplitPolicy.class) ;
       }
 
     }
@@ -281,27 +281,27 @@ public class PolicyFileMenuActions extends PCFElement {
     }
 
     public PolicyFileMenuActions_CancelPolicy getPolicyFileMenuActions_CancelPolicy() {
-      return (PolicyFileMenuActions_CancelPolicy) getOrCreateProperty("PolicyFileMenuActions_CancelPolicy", "PolicyFileMenuActions_CancelPolicy", null, PolicyFileMenuActions_CancelPolicy.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_CancelPolicy", "PolicyFileMenuActions_CancelPolicy", null, PolicyFileMenuActions_CancelPolicy.class) ;
     }
 
     public PolicyFileMenuActions_ChangePolicy getPolicyFileMenuActions_ChangePolicy() {
-      return (PolicyFileMenuActions_ChangePolicy) getOrCreateProperty("PolicyFileMenuActions_ChangePolicy", "PolicyFileMenuActions_ChangePolicy", null, PolicyFileMenuActions_ChangePolicy.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_ChangePolicy", "PolicyFileMenuActions_ChangePolicy", null, PolicyFileMenuActions_ChangePolicy.class) ;
     }
 
     public PolicyFileMenuActions_IssueSubmission getPolicyFileMenuActions_IssueSubmission() {
-      return (PolicyFileMenuActions_IssueSubmission) getOrCreateProperty("PolicyFileMenuActions_IssueSubmission", "PolicyFileMenuActions_IssueSubmission", null, PolicyFileMenuActions_IssueSubmission.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_IssueSubmission", "PolicyFileMenuActions_IssueSubmission", null, PolicyFileMenuActions_IssueSubmission.class) ;
     }
 
     public PolicyFileMenuActions_ReinstatePolicy getPolicyFileMenuActions_ReinstatePolicy() {
-      return (PolicyFileMenuActions_ReinstatePolicy) getOrCreateProperty("PolicyFileMenuActions_ReinstatePolicy", "PolicyFileMenuActions_ReinstatePolicy", null, PolicyFileMenuActions_ReinstatePolicy.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_ReinstatePolicy", "PolicyFileMenuActions_ReinstatePolicy", null, PolicyFileMenuActions_ReinstatePolicy.class) ;
     }
 
     public PolicyFileMenuActions_RenewPolicy getPolicyFileMenuActions_RenewPolicy() {
-      return (PolicyFileMenuActions_RenewPolicy) getOrCreateProperty("PolicyFileMenuActions_RenewPolicy", "PolicyFileMenuActions_RenewPolicy", null, PolicyFileMenuActions_RenewPolicy.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_RenewPolicy", "PolicyFileMenuActions_RenewPolicy", null, PolicyFileMenuActions_RenewPolicy.class) ;
     }
 
     public PolicyFileMenuActions_RescindCancellation getPolicyFileMenuActions_RescindCancellation() {
-      return (PolicyFileMenuActions_RescindCancellation) getOrCreateProperty("PolicyFileMenuActions_RescindCancellation", "PolicyFileMenuActions_RescindCancellation", null, PolicyFileMenuActions_RescindCancellation.class) ;
+      return getOrCreateProperty("PolicyFileMenuActions_RescindCancellation", "PolicyFileMenuActions_RescindCancellation", null, PolicyFileMenuActions_RescindCancellation.class) ;
     }
 
     /**
@@ -309,7 +309,7 @@ public class PolicyFileMenuActions extends PCFElement {
      * its exact name.
      */
     public StartRewriteMenuItemSet getStartRewriteMenuItemSet() {
-      return (StartRewriteMenuItemSet) getOrCreateProperty("StartRewriteMenuItemSet", "StartRewriteMenuItemSet", null, StartRewriteMenuItemSet.class) ;
+      return getOrCreateProperty("StartRewriteMenuItemSet", "StartRewriteMenuItemSet", null, StartRewriteMenuItemSet.class) ;
     }
 
     @SimplePropertyProcessing
@@ -321,7 +321,7 @@ public class PolicyFileMenuActions extends PCFElement {
 
       @Override
       public StartCancellation click() {
-        return (StartCancellation) clickThis( StartCancellation.class) ;
+        return clickThis( StartCancellation.class) ;
       }
 
     }
@@ -335,7 +335,7 @@ public class PolicyFileMenuActions extends PCFElement {
 
       @Override
       public StartPolicyChange click() {
-        return (StartPolicyChange) clickThis( StartPolicyChange.class) ;
+        return clickThis( StartPolicyChange.class) ;
       }
 
     }
@@ -353,7 +353,7 @@ public class PolicyFileMenuActions extends PCFElement {
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class) ;
+        return clickThis( PCFLocation.class) ;
       }
 
     }
@@ -367,7 +367,7 @@ public class PolicyFileMenuActions extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class) ;
+        return clickThis( PCFLocation.class) ;
       }
 
     }
@@ -381,7 +381,7 @@ public class PolicyFileMenuActions extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class) ;
+        return clickThis( PCFLocation.class) ;
       }
 
     }
@@ -399,7 +399,7 @@ public class PolicyFileMenuActions extends PCFElement {
        * check, so a wrong element type only surfaces when an element is used.
        */
       public IteratorEntries<entry> get_Entries() {
-        return (IteratorEntries) this.getOrCreateEntries( null, entry.class, IteratorEntries.class) ;
+        return this.getOrCreateEntries( null, entry.class, IteratorEntries.class) ;
       }
 
       /**
@@ -416,7 +416,7 @@ public class PolicyFileMenuActions extends PCFElement {
          * The lookup is by the literal name "item" within this row.
          */
         public item getitem() {
-          return (item) getOrCreateProperty("item", "item", null, item.class) ;
+          return getOrCreateProperty("item", "item", null, item.class) ;
         }
 
         @SimplePropertyProcessing
@@ -431,7 +431,7 @@ public class PolicyFileMenuActions extends PCFElement {
            */
           @Override
           public PCFLocation click() {
-            return (PCFLocation) clickThis( PCFLocation.class) ;
+            return clickThis( PCFLocation.class) ;
           }
 
         }
@@ -454,11 +454,11 @@ public class PolicyFileMenuActions extends PCFElement {
     }
 
     public WizardMenuActions_ToAccountFile getWizardMenuActions_ToAccountFile() {
-      return (WizardMenuActions_ToAccountFile) getOrCreateProperty("WizardMenuActions_ToAccountFile", "WizardMenuActions_ToAccountFile", null, WizardMenuActions_ToAccountFile.class) ;
+      return getOrCreateProperty("WizardMenuActions_ToAccountFile", "WizardMenuActions_ToAccountFile", null, WizardMenuActions_ToAccountFile.class) ;
     }
 
     public WizardMenuActions_ToPolicyFile getWizardMenuActions_ToPolicyFile() {
-      return (WizardMenuActions_ToPolicyFile) getOrCreateProperty("WizardMenuActions_ToPolicyFile", "WizardMenuActions_ToPolicyFile", null, WizardMenuActions_ToPolicyFile.class) ;
+      return getOrCreateProperty("WizardMenuActions_ToPolicyFile", "WizardMenuActions_ToPolicyFile", null, WizardMenuActions_ToPolicyFile.class) ;
     }
 
     @SimplePropertyProcessing
@@ -470,7 +470,7 @@ public class PolicyFileMenuActions extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class) ;
+        return clickThis( PCFLocation.class) ;
       }
 
     }
@@ -484,7 +484,7 @@ public class PolicyFileMenuActions extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis( PCFLocation.class) ;
+        return clickThis( PCFLocation.class) ;
       }
 
     }

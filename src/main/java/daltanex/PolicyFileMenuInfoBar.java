@@ -29,27 +29,27 @@ public class PolicyFileMenuInfoBar extends PCFElement {
    * to hold.
    */
   public AccountName getAccountName() {
-    return (AccountName) getOrCreateProperty("AccountName", "AccountName", null, AccountName.class) ;
+    return getOrCreateProperty("AccountName", "AccountName", null, AccountName.class) ;
   }
 
   public AccountNumber getAccountNumber() {
-    return (AccountNumber) getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class) ;
+    return getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class) ;
   }
 
   public LOBLabel getLOBLabel() {
-    return (LOBLabel) getOrCreateProperty("LOBLabel", "LOBLabel", null, LOBLabel.class) ;
+    return getOrCreateProperty("LOBLabel", "LOBLabel", null, LOBLabel.class) ;
   }
 
   public PolicyFileLabel getPolicyFileLabel() {
-    return (PolicyFileLabel) getOrCreateProperty("PolicyFileLabel", "PolicyFileLabel", null, PolicyFileLabel.class) ;
+    return getOrCreateProperty("PolicyFileLabel", "PolicyFileLabel", null, PolicyFileLabel.class) ;
   }
 
   public PolicyNumber getPolicyNumber() {
-    return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class) ;
+    return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class) ;
   }
 
   public StatusAndExpDate getStatusAndExpDate() {
-    return (StatusAndExpDate) getOrCreateProperty("StatusAndExpDate", "StatusAndExpDate", null, StatusAndExpDate.class) ;
+    return getOrCreateProperty("StatusAndExpDate", "StatusAndExpDate", null, StatusAndExpDate.class) ;
   }
 
 
@@ -77,7 +77,7 @@ public class PolicyFileMenuInfoBar extends PCFElement {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class) ;
+      return clickThis( PCFLocation.class) ;
     }
 
   }

@@ -24,7 +24,7 @@ public class PolicyFileWorkOrdersForward extends PCFLocation {
   }
 
   public PolicyFileWorkOrdersForward_UpLink getPolicyFileWorkOrdersForward_UpLink() {
-    return (PolicyFileWorkOrdersForward_UpLink) getOrCreateProperty("PolicyFileWorkOrdersForward_UpLink", "PolicyFileWorkOrdersForward_UpLink", null, PolicyFileWorkOrdersForward_UpLink.class) ;
+    return getOrCreateProperty("PolicyFileWorkOrdersForward_UpLink", "PolicyFileWorkOrdersForward_UpLink", null, PolicyFileWorkOrdersForward_UpLink.class) ;
   }
 
   /**
@@ -32,11 +32,11 @@ public class PolicyFileWorkOrdersForward extends PCFLocation {
    * exactly.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class) ;
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class) ;
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class) ;
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class) ;
   }
 
 
@@ -49,7 +49,7 @@ public class PolicyFileWorkOrdersForward extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class) ;
+      return clickThis( PCFLocation.class) ;
     }
 
   }
@@ -62,7 +62,7 @@ public class PolicyFileWorkOrdersForward extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class) ;
+      return clickThis( PCFLocation.class) ;
     }
 
   }
@@ -79,7 +79,7 @@ public class PolicyFileWorkOrdersForward extends PCFLocation {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis( PCFLocation.class) ;
+      return clickThis( PCFLocation.class) ;
     }
 
   }

@@ -25,23 +25,23 @@ public class PolicyFile_AccountsRecPart extends PCFLocation {
   public IMARPanelSet getIMARPanelSet() {
     // Only this child is looked up with PanelSet scope, so it is resolved as a panel set rather
     // than as a plain element.
-    return (IMARPanelSet) getOrCreateProperty("IMARPanelSet", "IMARPanelSet", PCFElementId.PCFElementScope.PanelSet, IMARPanelSet.class);
+    return getOrCreateProperty("IMARPanelSet", "IMARPanelSet", PCFElementId.PCFElementScope.PanelSet, IMARPanelSet.class);
   }
 
   public PolicyFile_AccountsRecPart_UpLink getPolicyFile_AccountsRecPart_UpLink() {
-    return (PolicyFile_AccountsRecPart_UpLink) getOrCreateProperty("PolicyFile_AccountsRecPart_UpLink", "PolicyFile_AccountsRecPart_UpLink", null, PolicyFile_AccountsRecPart_UpLink.class);
+    return getOrCreateProperty("PolicyFile_AccountsRecPart_UpLink", "PolicyFile_AccountsRecPart_UpLink", null, PolicyFile_AccountsRecPart_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -49,7 +49,7 @@ public class PolicyFile_AccountsRecPart extends PCFLocation {
    * getters.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing

@@ -24,25 +24,25 @@ public class PolicyFile_Audits extends PCFLocation {
   public AuditInformationScreen getAuditInformationScreen() {
     // The screen type is resolved in this package and passed with no scope, so it is looked up as
     // a plain element.
-    return (AuditInformationScreen) getOrCreateProperty("AuditInformationScreen", "AuditInformationScreen", null, AuditInformationScreen.class);
+    return getOrCreateProperty("AuditInformationScreen", "AuditInformationScreen", null, AuditInformationScreen.class);
   }
 
   public PolicyFile_Audits_UpLink getPolicyFile_Audits_UpLink() {
-    return (PolicyFile_Audits_UpLink) getOrCreateProperty("PolicyFile_Audits_UpLink", "PolicyFile_Audits_UpLink", null, PolicyFile_Audits_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Audits_UpLink", "PolicyFile_Audits_UpLink", null, PolicyFile_Audits_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
     // The parent is always typed as PolicyFile; a different parent page here would fail on the
     // cast.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing

@@ -22,26 +22,26 @@ public class PolicyFile_Billing extends PCFLocation {
   }
 
   public PolicyFile_Billing_UpLink getPolicyFile_Billing_UpLink() {
-    return (PolicyFile_Billing_UpLink) getOrCreateProperty("PolicyFile_Billing_UpLink", "PolicyFile_Billing_UpLink", null, PolicyFile_Billing_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Billing_UpLink", "PolicyFile_Billing_UpLink", null, PolicyFile_Billing_UpLink.class);
   }
 
   public Policy_BillingScreen getPolicy_BillingScreen() {
     // The billing screen is a plain element lookup with no scope, unlike the panel set lookups
     // elsewhere.
-    return (Policy_BillingScreen) getOrCreateProperty("Policy_BillingScreen", "Policy_BillingScreen", null, Policy_BillingScreen.class);
+    return getOrCreateProperty("Policy_BillingScreen", "Policy_BillingScreen", null, Policy_BillingScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
     // Parent lookup passes no id or scope, only the name "_parent" and the expected type.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing

@@ -23,25 +23,25 @@ public class PolicyFile_BuildingsAndLocations extends PCFLocation {
   }
 
   public PolicyFile_BuildingsAndLocations_UpLink getPolicyFile_BuildingsAndLocations_UpLink() {
-    return (PolicyFile_BuildingsAndLocations_UpLink) getOrCreateProperty("PolicyFile_BuildingsAndLocations_UpLink", "PolicyFile_BuildingsAndLocations_UpLink", null, PolicyFile_BuildingsAndLocations_UpLink.class);
+    return getOrCreateProperty("PolicyFile_BuildingsAndLocations_UpLink", "PolicyFile_BuildingsAndLocations_UpLink", null, PolicyFile_BuildingsAndLocations_UpLink.class);
   }
 
   public PolicyFile_CPBuildingsScreen getPolicyFile_CPBuildingsScreen() {
     // This returns the nested wrapper, not the top-level screen class of the same name; call its
     // own getter to reach the screen's contents.
-    return (PolicyFile_CPBuildingsScreen) getOrCreateProperty("PolicyFile_CPBuildingsScreen", "PolicyFile_CPBuildingsScreen", null, PolicyFile_CPBuildingsScreen.class);
+    return getOrCreateProperty("PolicyFile_CPBuildingsScreen", "PolicyFile_CPBuildingsScreen", null, PolicyFile_CPBuildingsScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -64,7 +64,7 @@ public class PolicyFile_BuildingsAndLocations extends PCFLocation {
     public daltanex.PolicyFile_CPBuildingsScreen getPolicyFile_CPBuildingsScreen() {
       // Fully qualified types refer to the top-level daltanex class; without the prefix the name
       // would resolve to this nested class itself.
-      return (daltanex.PolicyFile_CPBuildingsScreen) getOrCreateProperty("PolicyFile_CPBuildingsScreen", "PolicyFile_CPBuildingsScreen", null, daltanex.PolicyFile_CPBuildingsScreen.class);
+      return getOrCreateProperty("PolicyFile_CPBuildingsScreen", "PolicyFile_CPBuildingsScreen", null, daltanex.PolicyFile_CPBuildingsScreen.class);
     }
   }
 

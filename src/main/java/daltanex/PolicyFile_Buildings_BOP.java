@@ -24,23 +24,23 @@ public class PolicyFile_Buildings_BOP extends PCFLocation {
   }
 
   public BOPBuildingsScreen getBOPBuildingsScreen() {
-    return (BOPBuildingsScreen) getOrCreateProperty("BOPBuildingsScreen", "BOPBuildingsScreen", null, BOPBuildingsScreen.class);
+    return getOrCreateProperty("BOPBuildingsScreen", "BOPBuildingsScreen", null, BOPBuildingsScreen.class);
   }
 
   public PolicyFile_Buildings_BOP_UpLink getPolicyFile_Buildings_BOP_UpLink() {
-    return (PolicyFile_Buildings_BOP_UpLink) getOrCreateProperty("PolicyFile_Buildings_BOP_UpLink", "PolicyFile_Buildings_BOP_UpLink", null, PolicyFile_Buildings_BOP_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Buildings_BOP_UpLink", "PolicyFile_Buildings_BOP_UpLink", null, PolicyFile_Buildings_BOP_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -51,11 +51,11 @@ public class PolicyFile_Buildings_BOP extends PCFLocation {
 
     public BOPBuildingsCV getBOPBuildingsCV() {
       // The CV type is not nested, so it resolves from the package; no scope is passed.
-      return (BOPBuildingsCV) getOrCreateProperty("BOPBuildingsCV", "BOPBuildingsCV", null, BOPBuildingsCV.class);
+      return getOrCreateProperty("BOPBuildingsCV", "BOPBuildingsCV", null, BOPBuildingsCV.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing

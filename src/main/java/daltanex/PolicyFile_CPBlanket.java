@@ -25,23 +25,23 @@ public class PolicyFile_CPBlanket extends PCFLocation {
   public PolicyFile_CPBlanketScreen getPolicyFile_CPBlanketScreen() {
     // This returns the nested wrapper; its getter then yields the top-level screen with the panel
     // set.
-    return (PolicyFile_CPBlanketScreen) getOrCreateProperty("PolicyFile_CPBlanketScreen", "PolicyFile_CPBlanketScreen", null, PolicyFile_CPBlanketScreen.class);
+    return getOrCreateProperty("PolicyFile_CPBlanketScreen", "PolicyFile_CPBlanketScreen", null, PolicyFile_CPBlanketScreen.class);
   }
 
   public PolicyFile_CPBlanket_UpLink getPolicyFile_CPBlanket_UpLink() {
-    return (PolicyFile_CPBlanket_UpLink) getOrCreateProperty("PolicyFile_CPBlanket_UpLink", "PolicyFile_CPBlanket_UpLink", null, PolicyFile_CPBlanket_UpLink.class);
+    return getOrCreateProperty("PolicyFile_CPBlanket_UpLink", "PolicyFile_CPBlanket_UpLink", null, PolicyFile_CPBlanket_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -53,7 +53,7 @@ public class PolicyFile_CPBlanket extends PCFLocation {
     public daltanex.PolicyFile_CPBlanketScreen getPolicyFile_CPBlanketScreen() {
       // Without the daltanex prefix the type would bind to this nested wrapper and not to the
       // top-level screen.
-      return (daltanex.PolicyFile_CPBlanketScreen) getOrCreateProperty("PolicyFile_CPBlanketScreen", "PolicyFile_CPBlanketScreen", null, daltanex.PolicyFile_CPBlanketScreen.class);
+      return getOrCreateProperty("PolicyFile_CPBlanketScreen", "PolicyFile_CPBlanketScreen", null, daltanex.PolicyFile_CPBlanketScreen.class);
     }
   }
 

@@ -23,11 +23,11 @@ public class PolicyFile_CPBlanketScreen extends PCFElement {
   public CPBlanketPanelSet getCPBlanketPanelSet() {
     // PanelSet scope is required so the child is resolved as a panel set and not as a plain
     // element.
-    return (CPBlanketPanelSet) getOrCreateProperty("CPBlanketPanelSet", "CPBlanketPanelSet", PCFElementId.PCFElementScope.PanelSet, CPBlanketPanelSet.class);
+    return getOrCreateProperty("CPBlanketPanelSet", "CPBlanketPanelSet", PCFElementId.PCFElementScope.PanelSet, CPBlanketPanelSet.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing

@@ -23,15 +23,15 @@ public class PolicyFile_CPBuildingsScreen extends PCFElement {
   public CPBuildingsAndLocationsLV getCPBuildingsAndLocationsLV() {
     // ListView scope makes the list resolve as a list view; the toolbar below is a separate
     // element with no scope.
-    return (CPBuildingsAndLocationsLV) getOrCreateProperty("CPBuildingsAndLocationsLV", "CPBuildingsAndLocationsLV", PCFElementId.PCFElementScope.ListView, CPBuildingsAndLocationsLV.class);
+    return getOrCreateProperty("CPBuildingsAndLocationsLV", "CPBuildingsAndLocationsLV", PCFElementId.PCFElementScope.ListView, CPBuildingsAndLocationsLV.class);
   }
 
   public CPBuildingsAndLocationsLV_tb getCPBuildingsAndLocationsLV_tb() {
-    return (CPBuildingsAndLocationsLV_tb) getOrCreateProperty("CPBuildingsAndLocationsLV_tb", "CPBuildingsAndLocationsLV_tb", null, CPBuildingsAndLocationsLV_tb.class);
+    return getOrCreateProperty("CPBuildingsAndLocationsLV_tb", "CPBuildingsAndLocationsLV_tb", null, CPBuildingsAndLocationsLV_tb.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing

@@ -31,25 +31,25 @@ public class PolicyFile_CPP_Pricing extends PCFLocation {
   public PolicyFile_CPP_Pricing_UpLink getPolicyFile_CPP_Pricing_UpLink() {
     // Arguments are property name, element id, scope and class; a null scope means the id is
     // looked up without a panel-set scope.
-    return (PolicyFile_CPP_Pricing_UpLink)(getOrCreateProperty( "PolicyFile_CPP_Pricing_UpLink", "PolicyFile_CPP_Pricing_UpLink", null, PolicyFile_CPP_Pricing_UpLink.class ));
+    return (getOrCreateProperty( "PolicyFile_CPP_Pricing_UpLink", "PolicyFile_CPP_Pricing_UpLink", null, PolicyFile_CPP_Pricing_UpLink.class ));
   }
 
   public PolicyFile_PricingScreen getPolicyFile_PricingScreen() {
-    return (PolicyFile_PricingScreen)(getOrCreateProperty( "PolicyFile_PricingScreen", "PolicyFile_PricingScreen", null, PolicyFile_PricingScreen.class ));
+    return (getOrCreateProperty( "PolicyFile_PricingScreen", "PolicyFile_PricingScreen", null, PolicyFile_PricingScreen.class ));
   }
 
   public _Paging get_Paging() {
-    return (_Paging)(getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class ));
+    return (getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class ));
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__)(getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class ));
+    return (getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class ));
   }
 
   public PolicyFile get_parent() {
     // Uses the two-argument overload with no separate id, so the parent is resolved by property
     // name and type alone.
-    return (PolicyFile)(getOrCreateProperty( "_parent", PolicyFile.class));
+    return (getOrCreateProperty( "_parent", PolicyFile.class));
   }
 
   @SimplePropertyProcessing
@@ -60,30 +60,30 @@ public class PolicyFile_CPP_Pricing extends PCFLocation {
     }
 
     public CostOverridesWarningPanelSet getCostOverridesWarningPanelSet(){
-      return (CostOverridesWarningPanelSet)(getOrCreateProperty( "CostOverridesWarningPanelSet", "CostOverridesWarningPanelSet", PCFElementId.PCFElementScope.PanelSet, CostOverridesWarningPanelSet.class ));
+      return (getOrCreateProperty( "CostOverridesWarningPanelSet", "CostOverridesWarningPanelSet", PCFElementId.PCFElementScope.PanelSet, CostOverridesWarningPanelSet.class ));
     }
 
     public PolicyFile_Pricing_CumulativeCardTab getPolicyFile_Pricing_CumulativeCardTab(){
-      return (PolicyFile_Pricing_CumulativeCardTab)(getOrCreateProperty( "PolicyFile_Pricing_CumulativeCardTab", "PolicyFile_Pricing_CumulativeCardTab", null, PolicyFile_Pricing_CumulativeCardTab.class ));
+      return (getOrCreateProperty( "PolicyFile_Pricing_CumulativeCardTab", "PolicyFile_Pricing_CumulativeCardTab", null, PolicyFile_Pricing_CumulativeCardTab.class ));
     }
 
     public PolicyFile_Quote_SummaryDV getPolicyFile_Quote_SummaryDV(){
-      return (PolicyFile_Quote_SummaryDV)(getOrCreateProperty( "PolicyFile_Quote_SummaryDV", "PolicyFile_Quote_SummaryDV", null, PolicyFile_Quote_SummaryDV.class ));
+      return (getOrCreateProperty( "PolicyFile_Quote_SummaryDV", "PolicyFile_Quote_SummaryDV", null, PolicyFile_Quote_SummaryDV.class ));
     }
 
     public RatingPanelSet_CommercialPackage getRatingPanelSet_CommercialPackage(){
       // RatingPanelSet_CommercialPackage and RatingPanelSet_default below share the id
       // "RatingPanelSet" under PanelSet scope; only the property name and class tell them apart,
       // so keep both names distinct.
-      return (RatingPanelSet_CommercialPackage)(getOrCreateProperty( "RatingPanelSet_CommercialPackage", "RatingPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingPanelSet_CommercialPackage.class ));
+      return (getOrCreateProperty( "RatingPanelSet_CommercialPackage", "RatingPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingPanelSet_CommercialPackage.class ));
     }
 
     public RatingPanelSet_default getRatingPanelSet_default(){
-      return (RatingPanelSet_default)(getOrCreateProperty( "RatingPanelSet_default", "RatingPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingPanelSet_default.class ));
+      return (getOrCreateProperty( "RatingPanelSet_default", "RatingPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingPanelSet_default.class ));
     }
 
     public _msgs get_msgs() {
-      return (_msgs)(getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class ));
+      return (getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class ));
     }
 
     @SimplePropertyProcessing
@@ -109,7 +109,7 @@ public class PolicyFile_CPP_Pricing extends PCFLocation {
       /**
        * The messages element is clickable too and yields whatever location the click leads to.
        */
-      public PCFLocation click() { return (PCFLocation)(clickThis( PCFLocation.class)); }
+      public PCFLocation click() { return (clickThis( PCFLocation.class)); }
     }
 
 
@@ -123,7 +123,7 @@ public class PolicyFile_CPP_Pricing extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 
@@ -134,7 +134,7 @@ public class PolicyFile_CPP_Pricing extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 
@@ -145,7 +145,7 @@ public class PolicyFile_CPP_Pricing extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 

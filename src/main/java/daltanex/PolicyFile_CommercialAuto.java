@@ -24,24 +24,24 @@ public class PolicyFile_CommercialAuto extends PCFLocation {
 
   public PolicyFile_CommAutoScreen getPolicyFile_CommAutoScreen() {
     // A null scope here means the screen id is matched as given, not within a panel set.
-    return (PolicyFile_CommAutoScreen)(getOrCreateProperty( "PolicyFile_CommAutoScreen", "PolicyFile_CommAutoScreen", null, PolicyFile_CommAutoScreen.class ));
+    return (getOrCreateProperty( "PolicyFile_CommAutoScreen", "PolicyFile_CommAutoScreen", null, PolicyFile_CommAutoScreen.class ));
   }
 
   public PolicyFile_CommercialAuto_UpLink getPolicyFile_CommercialAuto_UpLink() {
-    return (PolicyFile_CommercialAuto_UpLink)(getOrCreateProperty( "PolicyFile_CommercialAuto_UpLink", "PolicyFile_CommercialAuto_UpLink", null, PolicyFile_CommercialAuto_UpLink.class ));
+    return (getOrCreateProperty( "PolicyFile_CommercialAuto_UpLink", "PolicyFile_CommercialAuto_UpLink", null, PolicyFile_CommercialAuto_UpLink.class ));
   }
 
   public _Paging get_Paging() {
-    return (_Paging)(getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class ));
+    return (getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class ));
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__)(getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class ));
+    return (getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class ));
   }
 
   public PolicyFile get_parent() {
     // Parent lookup uses only the property name and class, with no element id or scope.
-    return (PolicyFile)(getOrCreateProperty( "_parent", PolicyFile.class));
+    return (getOrCreateProperty( "_parent", PolicyFile.class));
   }
 
   @SimplePropertyProcessing
@@ -54,11 +54,11 @@ public class PolicyFile_CommercialAuto extends PCFLocation {
     public BALinePanelSet getBALinePanelSet(){
       // The line panel set is scoped as PanelSet, so its id is resolved within panel-set scope
       // rather than as a plain child.
-      return (BALinePanelSet)(getOrCreateProperty( "BALinePanelSet", "BALinePanelSet", PCFElementId.PCFElementScope.PanelSet, BALinePanelSet.class ));
+      return (getOrCreateProperty( "BALinePanelSet", "BALinePanelSet", PCFElementId.PCFElementScope.PanelSet, BALinePanelSet.class ));
     }
 
     public _msgs get_msgs() {
-      return (_msgs)(getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class ));
+      return (getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class ));
     }
 
     /**
@@ -70,7 +70,7 @@ public class PolicyFile_CommercialAuto extends PCFLocation {
 
       public _msgs( ISmokeTest helper, PCFElementId componentId) { super( helper, componentId); }
 
-      public PCFLocation click() { return (PCFLocation)(clickThis( PCFLocation.class)); }
+      public PCFLocation click() { return (clickThis( PCFLocation.class)); }
     }
 
 
@@ -84,7 +84,7 @@ public class PolicyFile_CommercialAuto extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 
@@ -95,7 +95,7 @@ public class PolicyFile_CommercialAuto extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 
@@ -106,7 +106,7 @@ public class PolicyFile_CommercialAuto extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 

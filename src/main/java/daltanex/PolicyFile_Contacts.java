@@ -23,25 +23,25 @@ public class PolicyFile_Contacts extends PCFLocation {
   }
 
   public PolicyFile_Contacts_UpLink getPolicyFile_Contacts_UpLink() {
-    return (PolicyFile_Contacts_UpLink)(getOrCreateProperty( "PolicyFile_Contacts_UpLink", "PolicyFile_Contacts_UpLink", null, PolicyFile_Contacts_UpLink.class ));
+    return (getOrCreateProperty( "PolicyFile_Contacts_UpLink", "PolicyFile_Contacts_UpLink", null, PolicyFile_Contacts_UpLink.class ));
   }
 
   public Policy_ContactsScreen getPolicy_ContactsScreen() {
-    return (Policy_ContactsScreen)(getOrCreateProperty( "Policy_ContactsScreen", "Policy_ContactsScreen", null, Policy_ContactsScreen.class ));
+    return (getOrCreateProperty( "Policy_ContactsScreen", "Policy_ContactsScreen", null, Policy_ContactsScreen.class ));
   }
 
   public _Paging get_Paging() {
-    return (_Paging)(getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class ));
+    return (getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class ));
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__)(getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class ));
+    return (getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class ));
   }
 
   public PolicyFile get_parent() {
     // Parent is fetched by property name and type alone through the shorter getOrCreateProperty
     // overload.
-    return (PolicyFile)(getOrCreateProperty( "_parent", PolicyFile.class));
+    return (getOrCreateProperty( "_parent", PolicyFile.class));
   }
 
   @SimplePropertyProcessing
@@ -51,7 +51,7 @@ public class PolicyFile_Contacts extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 
@@ -62,7 +62,7 @@ public class PolicyFile_Contacts extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 
@@ -73,7 +73,7 @@ public class PolicyFile_Contacts extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 

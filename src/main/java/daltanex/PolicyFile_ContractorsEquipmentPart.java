@@ -23,25 +23,25 @@ public class PolicyFile_ContractorsEquipmentPart extends PCFLocation {
   }
 
   public PolicyFile_ContractorsEquipmentPart_UpLink getPolicyFile_ContractorsEquipmentPart_UpLink() {
-    return (PolicyFile_ContractorsEquipmentPart_UpLink)(getOrCreateProperty( "PolicyFile_ContractorsEquipmentPart_UpLink", "PolicyFile_ContractorsEquipmentPart_UpLink", null, PolicyFile_ContractorsEquipmentPart_UpLink.class ));
+    return (getOrCreateProperty( "PolicyFile_ContractorsEquipmentPart_UpLink", "PolicyFile_ContractorsEquipmentPart_UpLink", null, PolicyFile_ContractorsEquipmentPart_UpLink.class ));
   }
 
   public _Paging get_Paging() {
-    return (_Paging)(getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class ));
+    return (getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class ));
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__)(getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class ));
+    return (getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class ));
   }
 
   public PolicyFile get_parent() {
-    return (PolicyFile)(getOrCreateProperty( "_parent", PolicyFile.class));
+    return (getOrCreateProperty( "_parent", PolicyFile.class));
   }
 
   public contractorsEquipmentPartScreen getcontractorsEquipmentPartScreen() {
     // The property name and id keep the lower-case spelling of the screen; changing the case would
     // break the id match.
-    return (contractorsEquipmentPartScreen)(getOrCreateProperty( "contractorsEquipmentPartScreen", "contractorsEquipmentPartScreen", null, contractorsEquipmentPartScreen.class ));
+    return (getOrCreateProperty( "contractorsEquipmentPartScreen", "contractorsEquipmentPartScreen", null, contractorsEquipmentPartScreen.class ));
   }
 
   @SimplePropertyProcessing
@@ -51,7 +51,7 @@ public class PolicyFile_ContractorsEquipmentPart extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 
@@ -62,7 +62,7 @@ public class PolicyFile_ContractorsEquipmentPart extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 
@@ -73,7 +73,7 @@ public class PolicyFile_ContractorsEquipmentPart extends PCFLocation {
       super( helper, componentId );
     }
 
-    public PCFLocation click() {return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() {return (clickThis( PCFLocation.class)); }
 
   }
 
@@ -86,11 +86,11 @@ public class PolicyFile_ContractorsEquipmentPart extends PCFLocation {
 
     public ContractorsEquipmentPartPanelSet getContractorsEquipmentPartPanelSet(){
       // Looked up with PanelSet scope, unlike the screen itself, which uses a null scope.
-      return (ContractorsEquipmentPartPanelSet)(getOrCreateProperty( "ContractorsEquipmentPartPanelSet", "ContractorsEquipmentPartPanelSet", PCFElementId.PCFElementScope.PanelSet, ContractorsEquipmentPartPanelSet.class ));
+      return (getOrCreateProperty( "ContractorsEquipmentPartPanelSet", "ContractorsEquipmentPartPanelSet", PCFElementId.PCFElementScope.PanelSet, ContractorsEquipmentPartPanelSet.class ));
     }
 
     public _msgs get_msgs() {
-      return (_msgs)(getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class ));
+      return (getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class ));
     }
 
     @SimplePropertyProcessing
@@ -101,7 +101,7 @@ public class PolicyFile_ContractorsEquipmentPart extends PCFLocation {
        */
       public _msgs( ISmokeTest helper, PCFElementId componentId) { super( helper, componentId); }
 
-      public PCFLocation click() { return (PCFLocation)(clickThis( PCFLocation.class)); }
+      public PCFLocation click() { return (clickThis( PCFLocation.class)); }
     }
 
 

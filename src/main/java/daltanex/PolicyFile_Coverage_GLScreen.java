@@ -22,51 +22,51 @@ public class PolicyFile_Coverage_GLScreen extends PCFElement {
   }
 
   public AdditionalCoveragesDV getAdditionalCoveragesDV(){
-    return (AdditionalCoveragesDV)(getOrCreateProperty( "AdditionalCoveragesDV", "AdditionalCoveragesDV", null, AdditionalCoveragesDV.class ));
+    return (getOrCreateProperty( "AdditionalCoveragesDV", "AdditionalCoveragesDV", null, AdditionalCoveragesDV.class ));
   }
 
   public AdditionalExclusionsAndConditionsPanelSet getAdditionalExclusionsAndConditionsPanelSet(){
-    return (AdditionalExclusionsAndConditionsPanelSet)(getOrCreateProperty( "AdditionalExclusionsAndConditionsPanelSet", "AdditionalExclusionsAndConditionsPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalExclusionsAndConditionsPanelSet.class ));
+    return (getOrCreateProperty( "AdditionalExclusionsAndConditionsPanelSet", "AdditionalExclusionsAndConditionsPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalExclusionsAndConditionsPanelSet.class ));
   }
 
   public AdditionalInsuredsDV getAdditionalInsuredsDV(){
-    return (AdditionalInsuredsDV)(getOrCreateProperty( "AdditionalInsuredsDV", "AdditionalInsuredsDV", null, AdditionalInsuredsDV.class ));
+    return (getOrCreateProperty( "AdditionalInsuredsDV", "AdditionalInsuredsDV", null, AdditionalInsuredsDV.class ));
   }
 
   public ExclusionsAndConditionsCardTab getExclusionsAndConditionsCardTab(){
-    return (ExclusionsAndConditionsCardTab)(getOrCreateProperty( "ExclusionsAndConditionsCardTab", "ExclusionsAndConditionsCardTab", null, ExclusionsAndConditionsCardTab.class ));
+    return (getOrCreateProperty( "ExclusionsAndConditionsCardTab", "ExclusionsAndConditionsCardTab", null, ExclusionsAndConditionsCardTab.class ));
   }
 
   public GeneralLiability_AdditionalCoveragesCardTab getGeneralLiability_AdditionalCoveragesCardTab(){
-    return (GeneralLiability_AdditionalCoveragesCardTab)(getOrCreateProperty( "GeneralLiability_AdditionalCoveragesCardTab", "GeneralLiability_AdditionalCoveragesCardTab", null, GeneralLiability_AdditionalCoveragesCardTab.class ));
+    return (getOrCreateProperty( "GeneralLiability_AdditionalCoveragesCardTab", "GeneralLiability_AdditionalCoveragesCardTab", null, GeneralLiability_AdditionalCoveragesCardTab.class ));
   }
 
   public GeneralLiability_AdditionalInsuredCardTab getGeneralLiability_AdditionalInsuredCardTab(){
-    return (GeneralLiability_AdditionalInsuredCardTab)(getOrCreateProperty( "GeneralLiability_AdditionalInsuredCardTab", "GeneralLiability_AdditionalInsuredCardTab", null, GeneralLiability_AdditionalInsuredCardTab.class ));
+    return (getOrCreateProperty( "GeneralLiability_AdditionalInsuredCardTab", "GeneralLiability_AdditionalInsuredCardTab", null, GeneralLiability_AdditionalInsuredCardTab.class ));
   }
 
   public GeneralLiability_IncludedCardTab getGeneralLiability_IncludedCardTab(){
-    return (GeneralLiability_IncludedCardTab)(getOrCreateProperty( "GeneralLiability_IncludedCardTab", "GeneralLiability_IncludedCardTab", null, GeneralLiability_IncludedCardTab.class ));
+    return (getOrCreateProperty( "GeneralLiability_IncludedCardTab", "GeneralLiability_IncludedCardTab", null, GeneralLiability_IncludedCardTab.class ));
   }
 
   public PolicyLineDV_GLLine getPolicyLineDV_GLLine(){
     // PolicyLineDV_GLLine and PolicyLineDV_PersonalAutoLine below share the id "PolicyLineDV" with
     // no scope; only the property name and class distinguish the two variants.
-    return (PolicyLineDV_GLLine)(getOrCreateProperty( "PolicyLineDV_GLLine", "PolicyLineDV", null, PolicyLineDV_GLLine.class ));
+    return (getOrCreateProperty( "PolicyLineDV_GLLine", "PolicyLineDV", null, PolicyLineDV_GLLine.class ));
   }
 
   public PolicyLineDV_PersonalAutoLine getPolicyLineDV_PersonalAutoLine(){
-    return (PolicyLineDV_PersonalAutoLine)(getOrCreateProperty( "PolicyLineDV_PersonalAutoLine", "PolicyLineDV", null, PolicyLineDV_PersonalAutoLine.class ));
+    return (getOrCreateProperty( "PolicyLineDV_PersonalAutoLine", "PolicyLineDV", null, PolicyLineDV_PersonalAutoLine.class ));
   }
 
   public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef(){
     // The selector ref is its own element type that wraps the currency panel set instead of
     // exposing it directly on this screen.
-    return (PreferredCoverageCurrencySelectorRef)(getOrCreateProperty( "PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class ));
+    return (getOrCreateProperty( "PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class ));
   }
 
   public _msgs get_msgs() {
-    return (_msgs)(getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class ));
+    return (getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class ));
   }
 
   @SimplePropertyProcessing
@@ -126,7 +126,7 @@ public class PolicyFile_Coverage_GLScreen extends PCFElement {
 
     public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet(){
       // The panel set sits one level below the selector ref and uses PanelSet scope.
-      return (PreferredCoverageCurrencyPanelSet)(getOrCreateProperty( "PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class ));
+      return (getOrCreateProperty( "PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class ));
     }
 
   }
@@ -139,7 +139,7 @@ public class PolicyFile_Coverage_GLScreen extends PCFElement {
     /**
      * Screen-level messages element; its click also returns a generic PCFLocation.
      */
-    public PCFLocation click() { return (PCFLocation)(clickThis( PCFLocation.class)); }
+    public PCFLocation click() { return (clickThis( PCFLocation.class)); }
   }
 
 

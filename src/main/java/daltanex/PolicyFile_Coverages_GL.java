@@ -26,7 +26,7 @@ public class PolicyFile_Coverages_GL extends PCFLocation {
   public CoverageGLScreen getCoverageGLScreen() {
     // Only the screen and GL screen getters are cast directly; the other getters cast through
     // Object first.
-    return (CoverageGLScreen) getOrCreateProperty("CoverageGLScreen", "CoverageGLScreen", null, CoverageGLScreen.class);
+    return getOrCreateProperty("CoverageGLScreen", "CoverageGLScreen", null, CoverageGLScreen.class);
   }
   
   public PolicyFile_Coverages_GL_UpLink getPolicyFile_Coverages_GL_UpLink() {
@@ -55,7 +55,7 @@ public class PolicyFile_Coverages_GL extends PCFLocation {
     }
     
     public PolicyFile_Coverage_GLScreen getPolicyFile_Coverage_GLScreen() {
-      return (PolicyFile_Coverage_GLScreen) getOrCreateProperty("PolicyFile_Coverage_GLScreen", "PolicyFile_Coverage_GLScreen", null, PolicyFile_Coverage_GLScreen.class);
+      return getOrCreateProperty("PolicyFile_Coverage_GLScreen", "PolicyFile_Coverage_GLScreen", null, PolicyFile_Coverage_GLScreen.class);
     }
   }
   
@@ -69,7 +69,7 @@ public class PolicyFile_Coverages_GL extends PCFLocation {
     public PCFLocation click() {
       // Returns the location reached by the click as a plain PCFLocation; callers must cast it to
       // the page they expect.
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -80,7 +80,7 @@ public class PolicyFile_Coverages_GL extends PCFLocation {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -92,7 +92,7 @@ public class PolicyFile_Coverages_GL extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 }

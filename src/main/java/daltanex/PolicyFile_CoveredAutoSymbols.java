@@ -27,7 +27,7 @@ public class PolicyFile_CoveredAutoSymbols extends PCFLocation {
   }
   
   public PolicyFile_CoveredAutoSymbolsScreen getPolicyFile_CoveredAutoSymbolsScreen() {
-    return (PolicyFile_CoveredAutoSymbolsScreen) getOrCreateProperty("PolicyFile_CoveredAutoSymbolsScreen", "PolicyFile_CoveredAutoSymbolsScreen", null, PolicyFile_CoveredAutoSymbolsScreen.class);
+    return getOrCreateProperty("PolicyFile_CoveredAutoSymbolsScreen", "PolicyFile_CoveredAutoSymbolsScreen", null, PolicyFile_CoveredAutoSymbolsScreen.class);
   }
   
   public PolicyFile_CoveredAutoSymbols_UpLink getPolicyFile_CoveredAutoSymbols_UpLink() {
@@ -55,7 +55,7 @@ public class PolicyFile_CoveredAutoSymbols extends PCFLocation {
     public CoveredAutoSymbolsPanelSet getCoveredAutoSymbolsPanelSet() {
       // The panel set is looked up with the PanelSet scope, not null; dropping the scope would
       // change how its id is resolved.
-      return (CoveredAutoSymbolsPanelSet) getOrCreateProperty("CoveredAutoSymbolsPanelSet", "CoveredAutoSymbolsPanelSet", PCFElementId.PCFElementScope.PanelSet, CoveredAutoSymbolsPanelSet.class);
+      return getOrCreateProperty("CoveredAutoSymbolsPanelSet", "CoveredAutoSymbolsPanelSet", PCFElementId.PCFElementScope.PanelSet, CoveredAutoSymbolsPanelSet.class);
     }
     
     public _msgs get_msgs() {
@@ -73,7 +73,7 @@ public class PolicyFile_CoveredAutoSymbols extends PCFLocation {
       public PCFLocation click() {
         // Clicking the messages element returns whichever location the click lands on, typed only
         // as PCFLocation.
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
   }
@@ -87,7 +87,7 @@ public class PolicyFile_CoveredAutoSymbols extends PCFLocation {
     @Override
     public PCFLocation click() {
       // The up link's target page is not fixed here, so the result is typed only as PCFLocation.
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -98,7 +98,7 @@ public class PolicyFile_CoveredAutoSymbols extends PCFLocation {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -112,7 +112,7 @@ public class PolicyFile_CoveredAutoSymbols extends PCFLocation {
     public PCFLocation click() {
       // The breadcrumb click gives back a general PCFLocation, so callers cast to the page they
       // expect.
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 }

@@ -27,7 +27,7 @@ public class PolicyFile_Documents extends PCFLocation {
   
   public Policy_DocumentsScreen getPolicy_DocumentsScreen() {
     // The documents screen class is defined outside this file and is not nested here.
-    return (Policy_DocumentsScreen) getOrCreateProperty("Policy_DocumentsScreen", "Policy_DocumentsScreen", null, Policy_DocumentsScreen.class);
+    return getOrCreateProperty("Policy_DocumentsScreen", "Policy_DocumentsScreen", null, Policy_DocumentsScreen.class);
   }
   
   public _Paging get_Paging() {
@@ -52,7 +52,7 @@ public class PolicyFile_Documents extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -65,7 +65,7 @@ public class PolicyFile_Documents extends PCFLocation {
     public PCFLocation click() {
       // Returns the reached location as PCFLocation, which callers must cast before using
       // page-specific getters.
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -77,7 +77,7 @@ public class PolicyFile_Documents extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 }

@@ -27,7 +27,7 @@ public class PolicyFile_DraftPeriodError extends PCFLocation {
   public PolicyFile_DraftPeriodErrorScreen getPolicyFile_DraftPeriodErrorScreen() {
     // The screen class is nested in this file, so renaming it means changing both the getter and
     // the nested class.
-    return (PolicyFile_DraftPeriodErrorScreen) getOrCreateProperty("PolicyFile_DraftPeriodErrorScreen", "PolicyFile_DraftPeriodErrorScreen", null, PolicyFile_DraftPeriodErrorScreen.class);
+    return getOrCreateProperty("PolicyFile_DraftPeriodErrorScreen", "PolicyFile_DraftPeriodErrorScreen", null, PolicyFile_DraftPeriodErrorScreen.class);
   }
   
   public PolicyFile_DraftPeriodError_UpLink getPolicyFile_DraftPeriodError_UpLink() {
@@ -66,7 +66,7 @@ public class PolicyFile_DraftPeriodError extends PCFLocation {
       
       public PCFLocation click() {
         // A click here can move to another page, so the result is typed only as PCFLocation.
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
   }
@@ -80,7 +80,7 @@ public class PolicyFile_DraftPeriodError extends PCFLocation {
     @Override
     public PCFLocation click() {
       // The up link leaves this page; the result is the new location, typed as PCFLocation.
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -91,7 +91,7 @@ public class PolicyFile_DraftPeriodError extends PCFLocation {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -103,7 +103,7 @@ public class PolicyFile_DraftPeriodError extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 }

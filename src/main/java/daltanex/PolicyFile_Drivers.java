@@ -24,7 +24,7 @@ public class PolicyFile_Drivers extends PCFLocation {
   }
   
   public PolicyFile_DriversScreen getPolicyFile_DriversScreen() {
-    return (PolicyFile_DriversScreen) getOrCreateProperty("PolicyFile_DriversScreen", "PolicyFile_DriversScreen", null, PolicyFile_DriversScreen.class);
+    return getOrCreateProperty("PolicyFile_DriversScreen", "PolicyFile_DriversScreen", null, PolicyFile_DriversScreen.class);
   }
   
   public PolicyFile_Drivers_UpLink getPolicyFile_Drivers_UpLink() {
@@ -52,7 +52,7 @@ public class PolicyFile_Drivers extends PCFLocation {
     public BADriversLV getBADriversLV() {
       // The drivers list view is looked up with the ListView scope; using null here would resolve
       // a different id.
-      return (BADriversLV) getOrCreateProperty("BADriversLV", "BADriversLV", PCFElementId.PCFElementScope.ListView, BADriversLV.class);
+      return getOrCreateProperty("BADriversLV", "BADriversLV", PCFElementId.PCFElementScope.ListView, BADriversLV.class);
     }
     
     public _msgs get_msgs() {
@@ -67,7 +67,7 @@ public class PolicyFile_Drivers extends PCFLocation {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
   }
@@ -82,7 +82,7 @@ public class PolicyFile_Drivers extends PCFLocation {
     public PCFLocation click() {
       // The up link's result is typed only as PCFLocation, so callers cast to the page they
       // expect.
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -93,7 +93,7 @@ public class PolicyFile_Drivers extends PCFLocation {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -105,7 +105,7 @@ public class PolicyFile_Drivers extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 }

@@ -31,7 +31,7 @@ public class PolicyFile_ExposureUnits_GL extends PCFLocation {
   public PolicyFile_GLEUScreen getPolicyFile_GLEUScreen() {
     // The screen id is PolicyFile_GLEUScreen, not a name derived from ExposureUnits; both the
     // getter and the nested class use it.
-    return (PolicyFile_GLEUScreen) getOrCreateProperty("PolicyFile_GLEUScreen", "PolicyFile_GLEUScreen", null, PolicyFile_GLEUScreen.class);
+    return getOrCreateProperty("PolicyFile_GLEUScreen", "PolicyFile_GLEUScreen", null, PolicyFile_GLEUScreen.class);
   }
   
   public _Paging get_Paging() {
@@ -54,7 +54,7 @@ public class PolicyFile_ExposureUnits_GL extends PCFLocation {
     
     @Override
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -82,7 +82,7 @@ public class PolicyFile_ExposureUnits_GL extends PCFLocation {
       
       public PCFLocation click() {
         // Returns whatever page the messages click reaches, typed as PCFLocation.
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
   }
@@ -94,7 +94,7 @@ public class PolicyFile_ExposureUnits_GL extends PCFLocation {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
   
@@ -107,7 +107,7 @@ public class PolicyFile_ExposureUnits_GL extends PCFLocation {
     @Override
     public PCFLocation click() {
       // The breadcrumb leads back up the trail; the target page is not fixed here.
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 }

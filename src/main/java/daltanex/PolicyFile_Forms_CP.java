@@ -27,24 +27,24 @@ public class PolicyFile_Forms_CP extends PCFLocation {
   public PolicyFile_Forms_CP_UpLink getPolicyFile_Forms_CP_UpLink() {
     // The name and the id are both passed as the same string; the class argument decides which
     // wrapper type is built.
-    return (PolicyFile_Forms_CP_UpLink) getOrCreateProperty("PolicyFile_Forms_CP_UpLink", "PolicyFile_Forms_CP_UpLink", null, PolicyFile_Forms_CP_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Forms_CP_UpLink", "PolicyFile_Forms_CP_UpLink", null, PolicyFile_Forms_CP_UpLink.class);
   }
 
   public PolicyFile_PolicyLine_FormsScreen getPolicyFile_PolicyLine_FormsScreen() {
-    return (PolicyFile_PolicyLine_FormsScreen) getOrCreateProperty("PolicyFile_PolicyLine_FormsScreen", "PolicyFile_PolicyLine_FormsScreen", null, PolicyFile_PolicyLine_FormsScreen.class);
+    return getOrCreateProperty("PolicyFile_PolicyLine_FormsScreen", "PolicyFile_PolicyLine_FormsScreen", null, PolicyFile_PolicyLine_FormsScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
     // Uses the shorter overload with no id, so the parent is resolved by name alone.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -55,7 +55,7 @@ public class PolicyFile_Forms_CP extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -66,7 +66,7 @@ public class PolicyFile_Forms_CP extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -78,7 +78,7 @@ public class PolicyFile_Forms_CP extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

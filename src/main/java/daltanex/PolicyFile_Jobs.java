@@ -29,19 +29,19 @@ public class PolicyFile_Jobs extends PCFLocation {
    * and the wrapper class, then casts the result to that class.
    */
   public PolicyFile_Jobs_UpLink getPolicyFile_Jobs_UpLink() {
-    return (PolicyFile_Jobs_UpLink) getOrCreateProperty("PolicyFile_Jobs_UpLink", "PolicyFile_Jobs_UpLink", null, PolicyFile_Jobs_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Jobs_UpLink", "PolicyFile_Jobs_UpLink", null, PolicyFile_Jobs_UpLink.class);
   }
 
   public Policy_JobsScreen getPolicy_JobsScreen() {
-    return (Policy_JobsScreen) getOrCreateProperty("Policy_JobsScreen", "Policy_JobsScreen", null, Policy_JobsScreen.class);
+    return getOrCreateProperty("Policy_JobsScreen", "Policy_JobsScreen", null, Policy_JobsScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -49,7 +49,7 @@ public class PolicyFile_Jobs extends PCFLocation {
    * location.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -72,11 +72,11 @@ public class PolicyFile_Jobs extends PCFLocation {
     }
 
     public DetailPanel getDetailPanel() {
-      return (DetailPanel) getOrCreateProperty("DetailPanel", "DetailPanel", null, DetailPanel.class);
+      return getOrCreateProperty("DetailPanel", "DetailPanel", null, DetailPanel.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -86,40 +86,40 @@ public class PolicyFile_Jobs extends PCFLocation {
       }
 
       public DetailsTitleCardTab getDetailsTitleCardTab() {
-        return (DetailsTitleCardTab) getOrCreateProperty("DetailsTitleCardTab", "DetailsTitleCardTab", null, DetailsTitleCardTab.class);
+        return getOrCreateProperty("DetailsTitleCardTab", "DetailsTitleCardTab", null, DetailsTitleCardTab.class);
       }
 
       public JobsLV getJobsLV() {
         // Passed the ListView scope rather than null, so this list view's id is looked up
         // differently from plain children.
-        return (JobsLV) getOrCreateProperty("JobsLV", "JobsLV", PCFElementId.PCFElementScope.ListView, JobsLV.class);
+        return getOrCreateProperty("JobsLV", "JobsLV", PCFElementId.PCFElementScope.ListView, JobsLV.class);
       }
 
       public JobsLV_tb getJobsLV_tb() {
-        return (JobsLV_tb) getOrCreateProperty("JobsLV_tb", "JobsLV_tb", null, JobsLV_tb.class);
+        return getOrCreateProperty("JobsLV_tb", "JobsLV_tb", null, JobsLV_tb.class);
       }
 
       public Policy_JobInfoDV_Archived getPolicy_JobInfoDV_Archived() {
         // The three job-info getters share the component id "Policy_JobInfoDV" and differ only in
         // property key and wrapper class, so the key decides which variant is returned.
-        return (Policy_JobInfoDV_Archived) getOrCreateProperty("Policy_JobInfoDV_Archived", "Policy_JobInfoDV", null, Policy_JobInfoDV_Archived.class);
+        return getOrCreateProperty("Policy_JobInfoDV_Archived", "Policy_JobInfoDV", null, Policy_JobInfoDV_Archived.class);
       }
 
       public Policy_JobInfoDV_Audit getPolicy_JobInfoDV_Audit() {
-        return (Policy_JobInfoDV_Audit) getOrCreateProperty("Policy_JobInfoDV_Audit", "Policy_JobInfoDV", null, Policy_JobInfoDV_Audit.class);
+        return getOrCreateProperty("Policy_JobInfoDV_Audit", "Policy_JobInfoDV", null, Policy_JobInfoDV_Audit.class);
       }
 
       public Policy_JobInfoDV_default getPolicy_JobInfoDV_default() {
-        return (Policy_JobInfoDV_default) getOrCreateProperty("Policy_JobInfoDV_default", "Policy_JobInfoDV", null, Policy_JobInfoDV_default.class);
+        return getOrCreateProperty("Policy_JobInfoDV_default", "Policy_JobInfoDV", null, Policy_JobInfoDV_default.class);
       }
 
       public Policy_JobInfoDV_tb getPolicy_JobInfoDV_tb() {
-        return (Policy_JobInfoDV_tb) getOrCreateProperty("Policy_JobInfoDV_tb", "Policy_JobInfoDV_tb", null, Policy_JobInfoDV_tb.class);
+        return getOrCreateProperty("Policy_JobInfoDV_tb", "Policy_JobInfoDV_tb", null, Policy_JobInfoDV_tb.class);
       }
 
       public Policy_JobUsersLV getPolicy_JobUsersLV() {
         // Also a ListView-scoped lookup, like JobsLV.
-        return (Policy_JobUsersLV) getOrCreateProperty("Policy_JobUsersLV", "Policy_JobUsersLV", PCFElementId.PCFElementScope.ListView, Policy_JobUsersLV.class);
+        return getOrCreateProperty("Policy_JobUsersLV", "Policy_JobUsersLV", PCFElementId.PCFElementScope.ListView, Policy_JobUsersLV.class);
       }
 
       @SimplePropertyProcessing
@@ -141,7 +141,7 @@ public class PolicyFile_Jobs extends PCFLocation {
         }
 
         public Policy_Jobs_DiffButton getPolicy_Jobs_DiffButton() {
-          return (Policy_Jobs_DiffButton) getOrCreateProperty("Policy_Jobs_DiffButton", "Policy_Jobs_DiffButton", null, Policy_Jobs_DiffButton.class);
+          return getOrCreateProperty("Policy_Jobs_DiffButton", "Policy_Jobs_DiffButton", null, Policy_Jobs_DiffButton.class);
         }
 
         @SimplePropertyProcessing

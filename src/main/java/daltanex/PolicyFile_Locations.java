@@ -22,24 +22,24 @@ public class PolicyFile_Locations extends PCFLocation {
   }
 
   public PolicyFile_LocationsScreen getPolicyFile_LocationsScreen() {
-    return (PolicyFile_LocationsScreen) getOrCreateProperty("PolicyFile_LocationsScreen", "PolicyFile_LocationsScreen", null, PolicyFile_LocationsScreen.class);
+    return getOrCreateProperty("PolicyFile_LocationsScreen", "PolicyFile_LocationsScreen", null, PolicyFile_LocationsScreen.class);
   }
 
   public PolicyFile_Locations_UpLink getPolicyFile_Locations_UpLink() {
-    return (PolicyFile_Locations_UpLink) getOrCreateProperty("PolicyFile_Locations_UpLink", "PolicyFile_Locations_UpLink", null, PolicyFile_Locations_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Locations_UpLink", "PolicyFile_Locations_UpLink", null, PolicyFile_Locations_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
     // Returns the enclosing PolicyFile location through the two-argument lookup.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -51,11 +51,11 @@ public class PolicyFile_Locations extends PCFLocation {
     public LocationsPanelSet getLocationsPanelSet() {
       // The panel set is fetched with PanelSet scope, not null, which changes how its id is
       // resolved.
-      return (LocationsPanelSet) getOrCreateProperty("LocationsPanelSet", "LocationsPanelSet", PCFElementId.PCFElementScope.PanelSet, LocationsPanelSet.class);
+      return getOrCreateProperty("LocationsPanelSet", "LocationsPanelSet", PCFElementId.PCFElementScope.PanelSet, LocationsPanelSet.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing

@@ -21,7 +21,7 @@ public class PolicyFile_LossHistoryDV extends DetailViewElement {
   }
 
   public LossHistoryInputSet_att getLossHistoryInputSet_att() {
-    return (LossHistoryInputSet_att) getOrCreateProperty("LossHistoryInputSet_att", "LossHistoryInputSet", null, LossHistoryInputSet_att.class);
+    return getOrCreateProperty("LossHistoryInputSet_att", "LossHistoryInputSet", null, LossHistoryInputSet_att.class);
   }
 
   /**
@@ -29,14 +29,14 @@ public class PolicyFile_LossHistoryDV extends DetailViewElement {
    * share component id "LossHistoryInputSet" and differ by key.
    */
   public LossHistoryInputSet_nol getLossHistoryInputSet_default() {
-    return (LossHistoryInputSet_nol) getOrCreateProperty("LossHistoryInputSet_default", "LossHistoryInputSet", null, LossHistoryInputSet_nol.class);
+    return getOrCreateProperty("LossHistoryInputSet_default", "LossHistoryInputSet", null, LossHistoryInputSet_nol.class);
   }
 
   public LossHistoryInputSet_man getLossHistoryInputSet_man() {
-    return (LossHistoryInputSet_man) getOrCreateProperty("LossHistoryInputSet_man", "LossHistoryInputSet", null, LossHistoryInputSet_man.class);
+    return getOrCreateProperty("LossHistoryInputSet_man", "LossHistoryInputSet", null, LossHistoryInputSet_man.class);
   }
 
   public LossHistoryInputSet_nol getLossHistoryInputSet_nol() {
-    return (LossHistoryInputSet_nol) getOrCreateProperty("LossHistoryInputSet_nol", "LossHistoryInputSet", null, LossHistoryInputSet_nol.class);
+    return getOrCreateProperty("LossHistoryInputSet_nol", "LossHistoryInputSet", null, LossHistoryInputSet_nol.class);
   }
 }

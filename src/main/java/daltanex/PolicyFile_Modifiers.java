@@ -21,24 +21,24 @@ public class PolicyFile_Modifiers extends PCFLocation {
 
   public PolicyFile_ModifiersScreen getPolicyFile_ModifiersScreen() {
     // Returns the nested screen class, not the top-level one of the same name.
-    return (PolicyFile_ModifiersScreen) getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
+    return getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
   }
 
   public PolicyFile_Modifiers_UpLink getPolicyFile_Modifiers_UpLink() {
-    return (PolicyFile_Modifiers_UpLink) getOrCreateProperty("PolicyFile_Modifiers_UpLink", "PolicyFile_Modifiers_UpLink", null, PolicyFile_Modifiers_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Modifiers_UpLink", "PolicyFile_Modifiers_UpLink", null, PolicyFile_Modifiers_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
     // Enclosing PolicyFile location via the two-argument lookup.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -52,7 +52,7 @@ public class PolicyFile_Modifiers extends PCFLocation {
      * same id; the full name is needed because the nested class shadows it.
      */
     public daltanex.PolicyFile_ModifiersScreen getPolicyFile_ModifiersScreen() {
-      return (daltanex.PolicyFile_ModifiersScreen) getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, daltanex.PolicyFile_ModifiersScreen.class);
+      return getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, daltanex.PolicyFile_ModifiersScreen.class);
     }
   }
 

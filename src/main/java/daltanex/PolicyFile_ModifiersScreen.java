@@ -24,19 +24,19 @@ public class PolicyFile_ModifiersScreen extends PCFElement {
 
   public OOSEPanelSet getOOSEPanelSet() {
     // PanelSet scope is passed here, while the detail view and input set use null.
-    return (OOSEPanelSet) getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
+    return getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
   }
 
   public ScheduleRateDV getScheduleRateDV() {
-    return (ScheduleRateDV) getOrCreateProperty("ScheduleRateDV", "ScheduleRateDV", null, ScheduleRateDV.class);
+    return getOrCreateProperty("ScheduleRateDV", "ScheduleRateDV", null, ScheduleRateDV.class);
   }
 
   public WCModifiersInputSet getWCModifiersInputSet() {
-    return (WCModifiersInputSet) getOrCreateProperty("WCModifiersInputSet", "WCModifiersInputSet", null, WCModifiersInputSet.class);
+    return getOrCreateProperty("WCModifiersInputSet", "WCModifiersInputSet", null, WCModifiersInputSet.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing

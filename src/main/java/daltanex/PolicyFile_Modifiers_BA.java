@@ -21,24 +21,24 @@ public class PolicyFile_Modifiers_BA extends PCFLocation {
   public PolicyFile_ModifiersScreen getPolicyFile_ModifiersScreen() {
     // Resolves to the top-level shared screen class, since no nested class of that name exists in
     // this file.
-    return (PolicyFile_ModifiersScreen) getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
+    return getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
   }
 
   public PolicyFile_Modifiers_BA_UpLink getPolicyFile_Modifiers_BA_UpLink() {
-    return (PolicyFile_Modifiers_BA_UpLink) getOrCreateProperty("PolicyFile_Modifiers_BA_UpLink", "PolicyFile_Modifiers_BA_UpLink", null, PolicyFile_Modifiers_BA_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Modifiers_BA_UpLink", "PolicyFile_Modifiers_BA_UpLink", null, PolicyFile_Modifiers_BA_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
     // Enclosing PolicyFile location via the two-argument lookup.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing

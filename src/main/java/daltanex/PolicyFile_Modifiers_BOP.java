@@ -20,24 +20,24 @@ public class PolicyFile_Modifiers_BOP extends PCFLocation {
 
   public PolicyFile_ModifiersScreen getPolicyFile_ModifiersScreen() {
     // Same shared top-level screen class as the BA page, looked up under this page's id.
-    return (PolicyFile_ModifiersScreen) getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
+    return getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
   }
 
   public PolicyFile_Modifiers_BOP_UpLink getPolicyFile_Modifiers_BOP_UpLink() {
-    return (PolicyFile_Modifiers_BOP_UpLink) getOrCreateProperty("PolicyFile_Modifiers_BOP_UpLink", "PolicyFile_Modifiers_BOP_UpLink", null, PolicyFile_Modifiers_BOP_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Modifiers_BOP_UpLink", "PolicyFile_Modifiers_BOP_UpLink", null, PolicyFile_Modifiers_BOP_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
     // Enclosing PolicyFile location via the two-argument lookup.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing

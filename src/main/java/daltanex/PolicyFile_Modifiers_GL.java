@@ -30,24 +30,24 @@ public class PolicyFile_Modifiers_GL extends PCFLocation {
   // Each getter passes the child's id and class to getOrCreateProperty. The cast is only valid
   // while the class argument matches the return type.
   public PolicyFile_ModifiersScreen getPolicyFile_ModifiersScreen() {
-    return (PolicyFile_ModifiersScreen) getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null,
+    return getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null,
             PolicyFile_ModifiersScreen.class);
   }
   public PolicyFile_Modifiers_GL_UpLink getPolicyFile_Modifiers_GL_UpLink() {
-    return (PolicyFile_Modifiers_GL_UpLink) getOrCreateProperty("PolicyFile_Modifiers_GL_UpLink", "PolicyFile_Modifiers_GL_UpLink",
+    return getOrCreateProperty("PolicyFile_Modifiers_GL_UpLink", "PolicyFile_Modifiers_GL_UpLink",
             null, PolicyFile_Modifiers_GL_UpLink.class);
   }
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   // Uses the two-argument lookup, with no separate element id or scope, to reach the enclosing
   // PolicyFile location.
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   /*******************************************************

@@ -27,24 +27,24 @@ public class PolicyFile_Notes extends PCFLocation {
   // The id string, the property name and the class must agree. A mismatch surfaces as a
   // ClassCastException or a lookup failure when this is called, not when it compiles.
   public PolicyFile_Notes_UpLink getPolicyFile_Notes_UpLink() {
-    return (PolicyFile_Notes_UpLink) getOrCreateProperty("PolicyFile_Notes_UpLink", "PolicyFile_Notes_UpLink", null,
+    return getOrCreateProperty("PolicyFile_Notes_UpLink", "PolicyFile_Notes_UpLink", null,
             PolicyFile_Notes_UpLink.class);
   }
   public Policy_NotesScreen getPolicy_NotesScreen() {
-    return (Policy_NotesScreen) getOrCreateProperty("Policy_NotesScreen", "Policy_NotesScreen", null,
+    return getOrCreateProperty("Policy_NotesScreen", "Policy_NotesScreen", null,
             Policy_NotesScreen.class);
   }
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   // Parent location lookup. It is cast to PolicyFile, so it assumes this page always sits under
   // that parent.
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   /*******************************************************

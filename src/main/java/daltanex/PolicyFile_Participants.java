@@ -39,22 +39,22 @@ public class PolicyFile_Participants extends PCFLocation {
   }
 
   public PolicyFileParticipantsScreen getPolicyFileParticipantsScreen() {
-    return (PolicyFileParticipantsScreen) getOrCreateProperty("PolicyFileParticipantsScreen", "PolicyFileParticipantsScreen",
+    return getOrCreateProperty("PolicyFileParticipantsScreen", "PolicyFileParticipantsScreen",
             null, PolicyFileParticipantsScreen.class);
   }
   public PolicyFile_Participants_UpLink getPolicyFile_Participants_UpLink() {
-    return (PolicyFile_Participants_UpLink) getOrCreateProperty("PolicyFile_Participants_UpLink",
+    return getOrCreateProperty("PolicyFile_Participants_UpLink",
             "PolicyFile_Participants_UpLink", null, PolicyFile_Participants_UpLink.class);
   }
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   /*******************************************************
@@ -67,30 +67,30 @@ public class PolicyFile_Participants extends PCFLocation {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
     public Edit getEdit() {
-      return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+      return getOrCreateProperty("Edit", "Edit", null, Edit.class);
     }
     /**
      * The ListView scope is passed so that ids inside the list are resolved relative to the list
      * view. The other children here pass null and use the default scope.
      */
     public ParticipantsLV getParticipantsLV() {
-      return (ParticipantsLV) getOrCreateProperty("ParticipantsLV", "ParticipantsLV",
+      return getOrCreateProperty("ParticipantsLV", "ParticipantsLV",
               PCFElementId.PCFElementScope.ListView, ParticipantsLV.class);
     }
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
     public Update getUpdate() {
-      return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+      return getOrCreateProperty("Update", "Update", null, Update.class);
     }
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /*******************************************************
@@ -150,15 +150,15 @@ public class PolicyFile_Participants extends PCFLocation {
       public AssignedGroupHeader getAssignedGroupHeader() {
         // Header cells use the ListViewHeader scope, so that the column header is found rather
         // than a row cell with a similar id.
-        return (AssignedGroupHeader) getOrCreateProperty("AssignedGroupHeader", "AssignedGroupHeader",
+        return getOrCreateProperty("AssignedGroupHeader", "AssignedGroupHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, AssignedGroupHeader.class);
       }
       public AssignedUserHeader getAssignedUserHeader() {
-        return (AssignedUserHeader) getOrCreateProperty("AssignedUserHeader", "AssignedUserHeader",
+        return getOrCreateProperty("AssignedUserHeader", "AssignedUserHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, AssignedUserHeader.class);
       }
       public AssignmentRoleHeader getAssignmentRoleHeader() {
-        return (AssignmentRoleHeader) getOrCreateProperty("AssignmentRoleHeader", "AssignmentRoleHeader",
+        return getOrCreateProperty("AssignmentRoleHeader", "AssignmentRoleHeader",
                 PCFElementId.PCFElementScope.ListViewHeader, AssignmentRoleHeader.class);
       }
       /**
@@ -166,7 +166,7 @@ public class PolicyFile_Participants extends PCFLocation {
        * exposes.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox",
+        return getOrCreateProperty("_Checkbox",
                 "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
@@ -183,7 +183,7 @@ public class PolicyFile_Participants extends PCFLocation {
        * location.
        */
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       /*******************************************************
@@ -260,16 +260,16 @@ public class PolicyFile_Participants extends PCFLocation {
          * AssignmentRole.
          */
         public SelectElement getAssignedGroup() {
-          return (SelectElement) getOrCreateProperty("AssignedGroup", "AssignedGroup", null, SelectElement.class);
+          return getOrCreateProperty("AssignedGroup", "AssignedGroup", null, SelectElement.class);
         }
         public AssignedUser getAssignedUser() {
-          return (AssignedUser) getOrCreateProperty("AssignedUser", "AssignedUser", null, AssignedUser.class);
+          return getOrCreateProperty("AssignedUser", "AssignedUser", null, AssignedUser.class);
         }
         public AssignmentRole getAssignmentRole() {
-          return (AssignmentRole) getOrCreateProperty("AssignmentRole", "AssignmentRole", null, AssignmentRole.class);
+          return getOrCreateProperty("AssignmentRole", "AssignmentRole", null, AssignmentRole.class);
         }
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox",
+          return getOrCreateProperty("_Checkbox",
                   "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
         /**
@@ -277,14 +277,14 @@ public class PolicyFile_Participants extends PCFLocation {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
         /**
          * Narrows the RowElement accessor to this row's own _ViewDetail class.
          */
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         /*******************************************************
@@ -300,7 +300,7 @@ public class PolicyFile_Participants extends PCFLocation {
            * Menu item on the user cell that opens the user search popup.
            */
           public UserBrowseMenuItem getUserBrowseMenuItem() {
-            return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null,
+            return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null,
                     UserBrowseMenuItem.class);
           }
           @SimplePropertyProcessing

@@ -30,19 +30,19 @@ public class PolicyFile_PersonalAuto extends PCFLocation
    * the element is resolved by plain id under this location.
    */
   public PolicyFile_PA_Coverages_Screen getPolicyFile_PA_Coverages_Screen() {
-    return (PolicyFile_PA_Coverages_Screen) getOrCreateProperty("PolicyFile_PA_Coverages_Screen", "PolicyFile_PA_Coverages_Screen", null, PolicyFile_PA_Coverages_Screen.class);
+    return getOrCreateProperty("PolicyFile_PA_Coverages_Screen", "PolicyFile_PA_Coverages_Screen", null, PolicyFile_PA_Coverages_Screen.class);
   }
 
   public PolicyFile_PersonalAuto_UpLink getPolicyFile_PersonalAuto_UpLink() {
-    return (PolicyFile_PersonalAuto_UpLink) getOrCreateProperty("PolicyFile_PersonalAuto_UpLink", "PolicyFile_PersonalAuto_UpLink", null, PolicyFile_PersonalAuto_UpLink.class);
+    return getOrCreateProperty("PolicyFile_PersonalAuto_UpLink", "PolicyFile_PersonalAuto_UpLink", null, PolicyFile_PersonalAuto_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -50,7 +50,7 @@ public class PolicyFile_PersonalAuto extends PCFLocation
    * PolicyFile; changing the class argument without the cast, or the reverse, fails at the cast.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   /**
@@ -63,15 +63,15 @@ public class PolicyFile_PersonalAuto extends PCFLocation
     }
 
     public AdditionalCoveragesTab getAdditionalCoveragesTab() {
-      return (AdditionalCoveragesTab) getOrCreateProperty("AdditionalCoveragesTab", "AdditionalCoveragesTab", null, AdditionalCoveragesTab.class);
+      return getOrCreateProperty("AdditionalCoveragesTab", "AdditionalCoveragesTab", null, AdditionalCoveragesTab.class);
     }
 
     public CoveragesTab getCoveragesTab() {
-      return (CoveragesTab) getOrCreateProperty("CoveragesTab", "CoveragesTab", null, CoveragesTab.class);
+      return getOrCreateProperty("CoveragesTab", "CoveragesTab", null, CoveragesTab.class);
     }
 
     public PALineAdditionalCoveragesDV getPALineAdditionalCoveragesDV() {
-      return (PALineAdditionalCoveragesDV) getOrCreateProperty("PALineAdditionalCoveragesDV", "PALineAdditionalCoveragesDV", null, PALineAdditionalCoveragesDV.class);
+      return getOrCreateProperty("PALineAdditionalCoveragesDV", "PALineAdditionalCoveragesDV", null, PALineAdditionalCoveragesDV.class);
     }
 
     /**
@@ -79,19 +79,19 @@ public class PolicyFile_PersonalAuto extends PCFLocation
      * panel set; dropping it would resolve it as an ordinary element.
      */
     public PAPerVehiclePanelSet getPAPerVehiclePanelSet() {
-      return (PAPerVehiclePanelSet) getOrCreateProperty("PAPerVehiclePanelSet", "PAPerVehiclePanelSet", PCFElementId.PCFElementScope.PanelSet, PAPerVehiclePanelSet.class);
+      return getOrCreateProperty("PAPerVehiclePanelSet", "PAPerVehiclePanelSet", PCFElementId.PCFElementScope.PanelSet, PAPerVehiclePanelSet.class);
     }
 
     public PAVehicleAdditionalCoveragesDV getPAVehicleAdditionalCoveragesDV() {
-      return (PAVehicleAdditionalCoveragesDV) getOrCreateProperty("PAVehicleAdditionalCoveragesDV", "PAVehicleAdditionalCoveragesDV", null, PAVehicleAdditionalCoveragesDV.class);
+      return getOrCreateProperty("PAVehicleAdditionalCoveragesDV", "PAVehicleAdditionalCoveragesDV", null, PAVehicleAdditionalCoveragesDV.class);
     }
 
     public PersonalAuto_AllVehicleCoveragesDV getPersonalAuto_AllVehicleCoveragesDV() {
-      return (PersonalAuto_AllVehicleCoveragesDV) getOrCreateProperty("PersonalAuto_AllVehicleCoveragesDV", "PersonalAuto_AllVehicleCoveragesDV", null, PersonalAuto_AllVehicleCoveragesDV.class);
+      return getOrCreateProperty("PersonalAuto_AllVehicleCoveragesDV", "PersonalAuto_AllVehicleCoveragesDV", null, PersonalAuto_AllVehicleCoveragesDV.class);
     }
 
     public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef() {
-      return (PreferredCoverageCurrencySelectorRef) getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
+      return getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
     }
 
     /**
@@ -99,15 +99,15 @@ public class PolicyFile_PersonalAuto extends PCFLocation
      * because it is resolved under its own screen.
      */
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     public exclusionsAndConditionsCardTab getexclusionsAndConditionsCardTab() {
-      return (exclusionsAndConditionsCardTab) getOrCreateProperty("exclusionsAndConditionsCardTab", "exclusionsAndConditionsCardTab", null, exclusionsAndConditionsCardTab.class);
+      return getOrCreateProperty("exclusionsAndConditionsCardTab", "exclusionsAndConditionsCardTab", null, exclusionsAndConditionsCardTab.class);
     }
 
     public policyLevelExclusionsAndConditions getpolicyLevelExclusionsAndConditions() {
-      return (policyLevelExclusionsAndConditions) getOrCreateProperty("policyLevelExclusionsAndConditions", "policyLevelExclusionsAndConditions", null, policyLevelExclusionsAndConditions.class);
+      return getOrCreateProperty("policyLevelExclusionsAndConditions", "policyLevelExclusionsAndConditions", null, policyLevelExclusionsAndConditions.class);
     }
 
     /**
@@ -149,7 +149,7 @@ public class PolicyFile_PersonalAuto extends PCFLocation
       }
 
       public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
-        return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+        return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
       }
     }
 
@@ -186,7 +186,7 @@ public class PolicyFile_PersonalAuto extends PCFLocation
       }
 
       public AdditionalExclusionsAndConditionsPanelSet getAdditionalExclusionsAndConditionsPanelSet() {
-        return (AdditionalExclusionsAndConditionsPanelSet) getOrCreateProperty("AdditionalExclusionsAndConditionsPanelSet", "AdditionalExclusionsAndConditionsPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalExclusionsAndConditionsPanelSet.class);
+        return getOrCreateProperty("AdditionalExclusionsAndConditionsPanelSet", "AdditionalExclusionsAndConditionsPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalExclusionsAndConditionsPanelSet.class);
       }
     }
 

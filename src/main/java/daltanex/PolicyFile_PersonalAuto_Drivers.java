@@ -23,19 +23,19 @@ public class PolicyFile_PersonalAuto_Drivers extends PCFLocation
   }
 
   public PolicyFile_PersonalAuto_DriversScreen getPolicyFile_PersonalAuto_DriversScreen() {
-    return (PolicyFile_PersonalAuto_DriversScreen) getOrCreateProperty("PolicyFile_PersonalAuto_DriversScreen", "PolicyFile_PersonalAuto_DriversScreen", null, PolicyFile_PersonalAuto_DriversScreen.class);
+    return getOrCreateProperty("PolicyFile_PersonalAuto_DriversScreen", "PolicyFile_PersonalAuto_DriversScreen", null, PolicyFile_PersonalAuto_DriversScreen.class);
   }
 
   public PolicyFile_PersonalAuto_Drivers_UpLink getPolicyFile_PersonalAuto_Drivers_UpLink() {
-    return (PolicyFile_PersonalAuto_Drivers_UpLink) getOrCreateProperty("PolicyFile_PersonalAuto_Drivers_UpLink", "PolicyFile_PersonalAuto_Drivers_UpLink", null, PolicyFile_PersonalAuto_Drivers_UpLink.class);
+    return getOrCreateProperty("PolicyFile_PersonalAuto_Drivers_UpLink", "PolicyFile_PersonalAuto_Drivers_UpLink", null, PolicyFile_PersonalAuto_Drivers_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -43,7 +43,7 @@ public class PolicyFile_PersonalAuto_Drivers extends PCFLocation
    * cast must agree.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -57,11 +57,11 @@ public class PolicyFile_PersonalAuto_Drivers extends PCFLocation
      * that id.
      */
     public PADriversPanelSet getPADriversPanelSet() {
-      return (PADriversPanelSet) getOrCreateProperty("PADriversPanelSet", "PADriversPanelSet", PCFElementId.PCFElementScope.PanelSet, PADriversPanelSet.class);
+      return getOrCreateProperty("PADriversPanelSet", "PADriversPanelSet", PCFElementId.PCFElementScope.PanelSet, PADriversPanelSet.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /**

@@ -23,19 +23,19 @@ public class PolicyFile_PersonalAuto_Vehicles extends PCFLocation
   }
 
   public PolicyFile_PersonalAuto_VehiclesScreen getPolicyFile_PersonalAuto_VehiclesScreen() {
-    return (PolicyFile_PersonalAuto_VehiclesScreen) getOrCreateProperty("PolicyFile_PersonalAuto_VehiclesScreen", "PolicyFile_PersonalAuto_VehiclesScreen", null, PolicyFile_PersonalAuto_VehiclesScreen.class);
+    return getOrCreateProperty("PolicyFile_PersonalAuto_VehiclesScreen", "PolicyFile_PersonalAuto_VehiclesScreen", null, PolicyFile_PersonalAuto_VehiclesScreen.class);
   }
 
   public PolicyFile_PersonalAuto_Vehicles_UpLink getPolicyFile_PersonalAuto_Vehicles_UpLink() {
-    return (PolicyFile_PersonalAuto_Vehicles_UpLink) getOrCreateProperty("PolicyFile_PersonalAuto_Vehicles_UpLink", "PolicyFile_PersonalAuto_Vehicles_UpLink", null, PolicyFile_PersonalAuto_Vehicles_UpLink.class);
+    return getOrCreateProperty("PolicyFile_PersonalAuto_Vehicles_UpLink", "PolicyFile_PersonalAuto_Vehicles_UpLink", null, PolicyFile_PersonalAuto_Vehicles_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -43,7 +43,7 @@ public class PolicyFile_PersonalAuto_Vehicles extends PCFLocation
    * and cast in step.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -56,11 +56,11 @@ public class PolicyFile_PersonalAuto_Vehicles extends PCFLocation
      * PanelSet scope makes the vehicles panel resolve as a panel set rather than a plain element.
      */
     public PAVehiclesPanelSet getPAVehiclesPanelSet() {
-      return (PAVehiclesPanelSet) getOrCreateProperty("PAVehiclesPanelSet", "PAVehiclesPanelSet", PCFElementId.PCFElementScope.PanelSet, PAVehiclesPanelSet.class);
+      return getOrCreateProperty("PAVehiclesPanelSet", "PAVehiclesPanelSet", PCFElementId.PCFElementScope.PanelSet, PAVehiclesPanelSet.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /**

@@ -23,19 +23,19 @@ public class PolicyFile_PolicyInfo extends PCFLocation
   }
 
   public PolicyFile_PolicyInfoScreen getPolicyFile_PolicyInfoScreen() {
-    return (PolicyFile_PolicyInfoScreen) getOrCreateProperty("PolicyFile_PolicyInfoScreen", "PolicyFile_PolicyInfoScreen", null, PolicyFile_PolicyInfoScreen.class);
+    return getOrCreateProperty("PolicyFile_PolicyInfoScreen", "PolicyFile_PolicyInfoScreen", null, PolicyFile_PolicyInfoScreen.class);
   }
 
   public PolicyFile_PolicyInfo_UpLink getPolicyFile_PolicyInfo_UpLink() {
-    return (PolicyFile_PolicyInfo_UpLink) getOrCreateProperty("PolicyFile_PolicyInfo_UpLink", "PolicyFile_PolicyInfo_UpLink", null, PolicyFile_PolicyInfo_UpLink.class);
+    return getOrCreateProperty("PolicyFile_PolicyInfo_UpLink", "PolicyFile_PolicyInfo_UpLink", null, PolicyFile_PolicyInfo_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -43,7 +43,7 @@ public class PolicyFile_PolicyInfo extends PCFLocation
    * must match.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -53,18 +53,18 @@ public class PolicyFile_PolicyInfo extends PCFLocation
     }
 
     public PolicyFile_PolicyInfoDV getPolicyFile_PolicyInfoDV() {
-      return (PolicyFile_PolicyInfoDV) getOrCreateProperty("PolicyFile_PolicyInfoDV", "PolicyFile_PolicyInfoDV", null, PolicyFile_PolicyInfoDV.class);
+      return getOrCreateProperty("PolicyFile_PolicyInfoDV", "PolicyFile_PolicyInfoDV", null, PolicyFile_PolicyInfoDV.class);
     }
 
     /**
      * Warnings are looked up with PanelSet scope, while the detail view beside it uses none.
      */
     public WarningsPanelSet getWarningsPanelSet() {
-      return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
+      return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /**

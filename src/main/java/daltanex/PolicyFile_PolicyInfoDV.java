@@ -24,27 +24,27 @@ public class PolicyFile_PolicyInfoDV extends DetailViewElement {
   public AccountInfoInputSet getAccountInfoInputSet() {
     // Getters pass a null scope, so the child id is resolved without the PanelSet scope used by
     // panel sets elsewhere.
-    return (AccountInfoInputSet) getOrCreateProperty("AccountInfoInputSet", "AccountInfoInputSet", null, AccountInfoInputSet.class);
+    return getOrCreateProperty("AccountInfoInputSet", "AccountInfoInputSet", null, AccountInfoInputSet.class);
   }
 
   public AdditionalNamedInsuredInputSet getAdditionalNamedInsuredInputSet() {
-    return (AdditionalNamedInsuredInputSet) getOrCreateProperty("AdditionalNamedInsuredInputSet", "AdditionalNamedInsuredInputSet", null, AdditionalNamedInsuredInputSet.class);
+    return getOrCreateProperty("AdditionalNamedInsuredInputSet", "AdditionalNamedInsuredInputSet", null, AdditionalNamedInsuredInputSet.class);
   }
 
   public PolicyInfoInputSet getPolicyInfoInputSet() {
-    return (PolicyInfoInputSet) getOrCreateProperty("PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class);
+    return getOrCreateProperty("PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class);
   }
 
   public PreferredCurrencyInputSet getPreferredCurrencyInputSet() {
-    return (PreferredCurrencyInputSet) getOrCreateProperty("PreferredCurrencyInputSet", "PreferredCurrencyInputSet", null, PreferredCurrencyInputSet.class);
+    return getOrCreateProperty("PreferredCurrencyInputSet", "PreferredCurrencyInputSet", null, PreferredCurrencyInputSet.class);
   }
 
   public SecondaryNamedInsuredInputSet getSecondaryNamedInsuredInputSet() {
-    return (SecondaryNamedInsuredInputSet) getOrCreateProperty("SecondaryNamedInsuredInputSet", "SecondaryNamedInsuredInputSet", null, SecondaryNamedInsuredInputSet.class);
+    return getOrCreateProperty("SecondaryNamedInsuredInputSet", "SecondaryNamedInsuredInputSet", null, SecondaryNamedInsuredInputSet.class);
   }
 
   public UWCompanyInputSet getUWCompanyInputSet() {
-    return (UWCompanyInputSet) getOrCreateProperty("UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class);
+    return getOrCreateProperty("UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class);
   }
 
   @SimplePropertyProcessing
@@ -54,7 +54,7 @@ public class PolicyFile_PolicyInfoDV extends DetailViewElement {
     }
 
     public PolicyInfoProducerInfoInputSet getPolicyInfoProducerInfoInputSet() {
-      return (PolicyInfoProducerInfoInputSet) getOrCreateProperty("PolicyInfoProducerInfoInputSet", "PolicyInfoProducerInfoInputSet", null, PolicyInfoProducerInfoInputSet.class);
+      return getOrCreateProperty("PolicyInfoProducerInfoInputSet", "PolicyInfoProducerInfoInputSet", null, PolicyInfoProducerInfoInputSet.class);
     }
   }
 }

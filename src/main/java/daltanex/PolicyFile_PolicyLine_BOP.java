@@ -25,7 +25,7 @@ public class PolicyFile_PolicyLine_BOP extends PCFLocation {
   }
 
   public PolicyFile_PolicyLine_BOPScreen getPolicyFile_PolicyLine_BOPScreen() {
-    return (PolicyFile_PolicyLine_BOPScreen) getOrCreateProperty("PolicyFile_PolicyLine_BOPScreen", "PolicyFile_PolicyLine_BOPScreen", null, PolicyFile_PolicyLine_BOPScreen.class);
+    return getOrCreateProperty("PolicyFile_PolicyLine_BOPScreen", "PolicyFile_PolicyLine_BOPScreen", null, PolicyFile_PolicyLine_BOPScreen.class);
   }
 
   public PolicyFile_PolicyLine_BOP_UpLink getPolicyFile_PolicyLine_BOP_UpLink() {
@@ -61,7 +61,7 @@ public class PolicyFile_PolicyLine_BOP extends PCFLocation {
     public AdditionalExclusionsAndConditionsPanelSet getAdditionalExclusionsAndConditionsPanelSet() {
       // PanelSet scope changes how the child id is resolved; other getters passing null would not
       // find a panel set.
-      return (AdditionalExclusionsAndConditionsPanelSet) getOrCreateProperty("AdditionalExclusionsAndConditionsPanelSet", "AdditionalExclusionsAndConditionsPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalExclusionsAndConditionsPanelSet.class);
+      return getOrCreateProperty("AdditionalExclusionsAndConditionsPanelSet", "AdditionalExclusionsAndConditionsPanelSet", PCFElementId.PCFElementScope.PanelSet, AdditionalExclusionsAndConditionsPanelSet.class);
     }
 
     public AdditionalInsuredsDV getAdditionalInsuredsDV() {
@@ -69,7 +69,7 @@ public class PolicyFile_PolicyLine_BOP extends PCFLocation {
     }
 
     public BOPLinePanelSet getBOPLinePanelSet() {
-      return (BOPLinePanelSet) getOrCreateProperty("BOPLinePanelSet", "BOPLinePanelSet", PCFElementId.PCFElementScope.PanelSet, BOPLinePanelSet.class);
+      return getOrCreateProperty("BOPLinePanelSet", "BOPLinePanelSet", PCFElementId.PCFElementScope.PanelSet, BOPLinePanelSet.class);
     }
 
     public ExclusionsAndConditionsCardTab getExclusionsAndConditionsCardTab() {
@@ -85,7 +85,7 @@ public class PolicyFile_PolicyLine_BOP extends PCFLocation {
     }
 
     public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef() {
-      return (PreferredCoverageCurrencySelectorRef) getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
+      return getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
     }
 
     public _msgs get_msgs() {
@@ -135,7 +135,7 @@ public class PolicyFile_PolicyLine_BOP extends PCFLocation {
       }
 
       public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
-        return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+        return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
       }
     }
 

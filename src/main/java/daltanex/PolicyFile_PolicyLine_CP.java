@@ -24,7 +24,7 @@ public class PolicyFile_PolicyLine_CP extends PCFLocation {
   }
 
   public PolicyFile_PolicyLine_CPScreen getPolicyFile_PolicyLine_CPScreen() {
-    return (PolicyFile_PolicyLine_CPScreen) getOrCreateProperty("PolicyFile_PolicyLine_CPScreen", "PolicyFile_PolicyLine_CPScreen", null, PolicyFile_PolicyLine_CPScreen.class);
+    return getOrCreateProperty("PolicyFile_PolicyLine_CPScreen", "PolicyFile_PolicyLine_CPScreen", null, PolicyFile_PolicyLine_CPScreen.class);
   }
 
   public PolicyFile_PolicyLine_CP_UpLink getPolicyFile_PolicyLine_CP_UpLink() {

@@ -25,7 +25,7 @@ public class PolicyFile_PolicyLine_FormsScreen extends PCFElement {
   public WarningsPanelSet getWarningsPanelSet() {
     // PanelSet scope is needed so the warnings panel set id resolves; a null scope is used for the
     // other children.
-    return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
+    return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
   }
 
   public _msgs get_msgs() {

@@ -67,7 +67,7 @@ public class PolicyFile_PolicyReview extends PCFLocation {
       }
 
       public LineSummaryTab getLineSummaryTab() {
-        return (LineSummaryTab) getOrCreateProperty("LineSummaryTab", "LineSummaryTab", null, LineSummaryTab.class);
+        return getOrCreateProperty("LineSummaryTab", "LineSummaryTab", null, LineSummaryTab.class);
       }
 
       /**
@@ -88,63 +88,63 @@ public class PolicyFile_PolicyReview extends PCFLocation {
           // class, so asking for the BOP view and then the GL view of one entry gives two separate
           // objects over the same panel. Pick the variant that matches the policy line shown in
           // that entry, since nothing here checks it.
-          return (PolicyLineSummaryPanelSet_BOPLine) getOrCreateProperty("PolicyLineSummaryPanelSet_BOPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_BOPLine.class);
+          return getOrCreateProperty("PolicyLineSummaryPanelSet_BOPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_BOPLine.class);
         }
 
         /**
          * Location path - PolicyFile_PolicyReviewScreen.ReviewSummaryCV as entry.PolicyLineSummaryPanelSet
          */
         public PolicyLineSummaryPanelSet_BusinessAutoLine getPolicyLineSummaryPanelSet_BusinessAutoLine() {
-          return (PolicyLineSummaryPanelSet_BusinessAutoLine) getOrCreateProperty("PolicyLineSummaryPanelSet_BusinessAutoLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_BusinessAutoLine.class);
+          return getOrCreateProperty("PolicyLineSummaryPanelSet_BusinessAutoLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_BusinessAutoLine.class);
         }
 
         /**
          * Location path - PolicyFile_PolicyReviewScreen.ReviewSummaryCV as entry.PolicyLineSummaryPanelSet
          */
         public PolicyLineSummaryPanelSet_CPLine getPolicyLineSummaryPanelSet_CPLine() {
-          return (PolicyLineSummaryPanelSet_CPLine) getOrCreateProperty("PolicyLineSummaryPanelSet_CPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_CPLine.class);
+          return getOrCreateProperty("PolicyLineSummaryPanelSet_CPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_CPLine.class);
         }
 
         /**
          * Location path - PolicyFile_PolicyReviewScreen.ReviewSummaryCV as entry.PolicyLineSummaryPanelSet
          */
         public PolicyLineSummaryPanelSet_GLLine getPolicyLineSummaryPanelSet_GLLine() {
-          return (PolicyLineSummaryPanelSet_GLLine) getOrCreateProperty("PolicyLineSummaryPanelSet_GLLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_GLLine.class);
+          return getOrCreateProperty("PolicyLineSummaryPanelSet_GLLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_GLLine.class);
         }
 
         /**
          * Location path - PolicyFile_PolicyReviewScreen.ReviewSummaryCV as entry.PolicyLineSummaryPanelSet
          */
         public PolicyLineSummaryPanelSet_HOPLine getPolicyLineSummaryPanelSet_HOPLine() {
-          return (PolicyLineSummaryPanelSet_HOPLine) getOrCreateProperty("PolicyLineSummaryPanelSet_HOPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_HOPLine.class);
+          return getOrCreateProperty("PolicyLineSummaryPanelSet_HOPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_HOPLine.class);
         }
 
         /**
          * Location path - PolicyFile_PolicyReviewScreen.ReviewSummaryCV as entry.PolicyLineSummaryPanelSet
          */
         public PolicyLineSummaryPanelSet_IMLine getPolicyLineSummaryPanelSet_IMLine() {
-          return (PolicyLineSummaryPanelSet_IMLine) getOrCreateProperty("PolicyLineSummaryPanelSet_IMLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_IMLine.class);
+          return getOrCreateProperty("PolicyLineSummaryPanelSet_IMLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_IMLine.class);
         }
 
         /**
          * Location path - PolicyFile_PolicyReviewScreen.ReviewSummaryCV as entry.PolicyLineSummaryPanelSet
          */
         public PolicyLineSummaryPanelSet_PersonalAutoLine getPolicyLineSummaryPanelSet_PersonalAutoLine() {
-          return (PolicyLineSummaryPanelSet_PersonalAutoLine) getOrCreateProperty("PolicyLineSummaryPanelSet_PersonalAutoLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_PersonalAutoLine.class);
+          return getOrCreateProperty("PolicyLineSummaryPanelSet_PersonalAutoLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_PersonalAutoLine.class);
         }
 
         /**
          * Location path - PolicyFile_PolicyReviewScreen.ReviewSummaryCV as entry.PolicyLineSummaryPanelSet
          */
         public PolicyLineSummaryPanelSet_WorkersCompLine getPolicyLineSummaryPanelSet_WorkersCompLine() {
-          return (PolicyLineSummaryPanelSet_WorkersCompLine) getOrCreateProperty("PolicyLineSummaryPanelSet_WorkersCompLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_WorkersCompLine.class);
+          return getOrCreateProperty("PolicyLineSummaryPanelSet_WorkersCompLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_WorkersCompLine.class);
         }
 
         /**
          * Selection box of this iterator row, cached under the key _Checkbox.
          */
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
       }
 
@@ -160,7 +160,7 @@ public class PolicyFile_PolicyReview extends PCFLocation {
     public ReviewSummaryCV getReviewSummaryCV() {
       // The first argument is the cache key and the second is the widget id. Here the two are the
       // same because only one variant exists.
-      return (ReviewSummaryCV) getOrCreateProperty("ReviewSummaryCV", "ReviewSummaryCV", null, ReviewSummaryCV.class);
+      return getOrCreateProperty("ReviewSummaryCV", "ReviewSummaryCV", null, ReviewSummaryCV.class);
     }
 
     /**
@@ -182,12 +182,12 @@ public class PolicyFile_PolicyReview extends PCFLocation {
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
   }
 
   public PolicyFile_PolicyReviewScreen getPolicyFile_PolicyReviewScreen() {
-    return (PolicyFile_PolicyReviewScreen) getOrCreateProperty("PolicyFile_PolicyReviewScreen", "PolicyFile_PolicyReviewScreen", null, PolicyFile_PolicyReviewScreen.class);
+    return getOrCreateProperty("PolicyFile_PolicyReviewScreen", "PolicyFile_PolicyReviewScreen", null, PolicyFile_PolicyReviewScreen.class);
   }
 
   /**
@@ -206,7 +206,7 @@ public class PolicyFile_PolicyReview extends PCFLocation {
   }
 
   public PolicyFile_PolicyReview_UpLink getPolicyFile_PolicyReview_UpLink() {
-    return (PolicyFile_PolicyReview_UpLink) getOrCreateProperty("PolicyFile_PolicyReview_UpLink", "PolicyFile_PolicyReview_UpLink", null, PolicyFile_PolicyReview_UpLink.class);
+    return getOrCreateProperty("PolicyFile_PolicyReview_UpLink", "PolicyFile_PolicyReview_UpLink", null, PolicyFile_PolicyReview_UpLink.class);
   }
 
   /**
@@ -228,7 +228,7 @@ public class PolicyFile_PolicyReview extends PCFLocation {
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
@@ -247,12 +247,12 @@ public class PolicyFile_PolicyReview extends PCFLocation {
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
     // Navigation back to the enclosing PolicyFile location. This uses the two-argument lookup form
     // with no widget id, unlike the element getters.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 }

@@ -44,7 +44,7 @@ public class PolicyFile_Pricing extends PCFLocation {
     public CostOverridesWarningPanelSet getCostOverridesWarningPanelSet() {
       // The two warning panel sets below pass the PanelSet scope, while the summary DV and the
       // card tab pass none. That changes how the id is qualified during lookup.
-      return (CostOverridesWarningPanelSet) getOrCreateProperty("CostOverridesWarningPanelSet", "CostOverridesWarningPanelSet", PCFElementId.PCFElementScope.PanelSet, CostOverridesWarningPanelSet.class);
+      return getOrCreateProperty("CostOverridesWarningPanelSet", "CostOverridesWarningPanelSet", PCFElementId.PCFElementScope.PanelSet, CostOverridesWarningPanelSet.class);
     }
 
     /**
@@ -67,21 +67,21 @@ public class PolicyFile_Pricing extends PCFLocation {
     }
 
     public PolicyFile_Pricing_CumulativeCardTab getPolicyFile_Pricing_CumulativeCardTab() {
-      return (PolicyFile_Pricing_CumulativeCardTab) getOrCreateProperty("PolicyFile_Pricing_CumulativeCardTab", "PolicyFile_Pricing_CumulativeCardTab", null, PolicyFile_Pricing_CumulativeCardTab.class);
+      return getOrCreateProperty("PolicyFile_Pricing_CumulativeCardTab", "PolicyFile_Pricing_CumulativeCardTab", null, PolicyFile_Pricing_CumulativeCardTab.class);
     }
 
     /**
      * Location path - PolicyFile_PricingScreen.PolicyFile_Quote_SummaryDV
      */
     public PolicyFile_Quote_SummaryDV getPolicyFile_Quote_SummaryDV() {
-      return (PolicyFile_Quote_SummaryDV) getOrCreateProperty("PolicyFile_Quote_SummaryDV", "PolicyFile_Quote_SummaryDV", null, PolicyFile_Quote_SummaryDV.class);
+      return getOrCreateProperty("PolicyFile_Quote_SummaryDV", "PolicyFile_Quote_SummaryDV", null, PolicyFile_Quote_SummaryDV.class);
     }
 
     /**
      * Location path - PolicyFile_PricingScreen.WarningsPanelSet
      */
     public WarningsPanelSet getWarningsPanelSet() {
-      return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
+      return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
     }
 
     /**
@@ -100,56 +100,56 @@ public class PolicyFile_Pricing extends PCFLocation {
         // Every RatingCumulDetailsPanelSet getter targets one shared widget id and caches under
         // its own key. Choose the variant that fits the line shown in the row, because the cast
         // does not check which line the page actually rendered.
-        return (RatingCumulDetailsPanelSet_BOPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_BOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BOPLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_BOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BOPLine.class);
       }
 
       /**
        * Location path - PolicyFile_PricingScreen as entry.RatingCumulDetailsPanelSet
        */
       public RatingCumulDetailsPanelSet_BusinessAutoLine getRatingCumulDetailsPanelSet_BusinessAutoLine() {
-        return (RatingCumulDetailsPanelSet_BusinessAutoLine) getOrCreateProperty("RatingCumulDetailsPanelSet_BusinessAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BusinessAutoLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_BusinessAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_BusinessAutoLine.class);
       }
 
       /**
        * Location path - PolicyFile_PricingScreen as entry.RatingCumulDetailsPanelSet
        */
       public RatingCumulDetailsPanelSet_CPLine getRatingCumulDetailsPanelSet_CPLine() {
-        return (RatingCumulDetailsPanelSet_CPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_CPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_CPLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_CPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_CPLine.class);
       }
 
       /**
        * Location path - PolicyFile_PricingScreen as entry.RatingCumulDetailsPanelSet
        */
       public RatingCumulDetailsPanelSet_GLLine getRatingCumulDetailsPanelSet_GLLine() {
-        return (RatingCumulDetailsPanelSet_GLLine) getOrCreateProperty("RatingCumulDetailsPanelSet_GLLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_GLLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_GLLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_GLLine.class);
       }
 
       /**
        * Location path - PolicyFile_PricingScreen as entry.RatingCumulDetailsPanelSet
        */
       public RatingCumulDetailsPanelSet_HOPLine getRatingCumulDetailsPanelSet_HOPLine() {
-        return (RatingCumulDetailsPanelSet_HOPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_HOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_HOPLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_HOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_HOPLine.class);
       }
 
       /**
        * Location path - PolicyFile_PricingScreen as entry.RatingCumulDetailsPanelSet
        */
       public RatingCumulDetailsPanelSet_IMLine getRatingCumulDetailsPanelSet_IMLine() {
-        return (RatingCumulDetailsPanelSet_IMLine) getOrCreateProperty("RatingCumulDetailsPanelSet_IMLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_IMLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_IMLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_IMLine.class);
       }
 
       /**
        * Location path - PolicyFile_PricingScreen as entry.RatingCumulDetailsPanelSet
        */
       public RatingCumulDetailsPanelSet_PersonalAutoLine getRatingCumulDetailsPanelSet_PersonalAutoLine() {
-        return (RatingCumulDetailsPanelSet_PersonalAutoLine) getOrCreateProperty("RatingCumulDetailsPanelSet_PersonalAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_PersonalAutoLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_PersonalAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_PersonalAutoLine.class);
       }
 
       /**
        * Location path - PolicyFile_PricingScreen as entry.RatingCumulDetailsPanelSet
        */
       public RatingCumulDetailsPanelSet_WorkersCompLine getRatingCumulDetailsPanelSet_WorkersCompLine() {
-        return (RatingCumulDetailsPanelSet_WorkersCompLine) getOrCreateProperty("RatingCumulDetailsPanelSet_WorkersCompLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_WorkersCompLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_WorkersCompLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_WorkersCompLine.class);
       }
 
       /**
@@ -157,11 +157,11 @@ public class PolicyFile_Pricing extends PCFLocation {
        * but it resolves the same widget id.
        */
       public RatingCumulDetailsPanelSet_default getRatingCumulDetailsPanelSet_default() {
-        return (RatingCumulDetailsPanelSet_default) getOrCreateProperty("RatingCumulDetailsPanelSet_default", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_default.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_default", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, RatingCumulDetailsPanelSet_default.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
     }
 
@@ -191,12 +191,12 @@ public class PolicyFile_Pricing extends PCFLocation {
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
   }
 
   public PolicyFile_PricingScreen getPolicyFile_PricingScreen() {
-    return (PolicyFile_PricingScreen) getOrCreateProperty("PolicyFile_PricingScreen", "PolicyFile_PricingScreen", null, PolicyFile_PricingScreen.class);
+    return getOrCreateProperty("PolicyFile_PricingScreen", "PolicyFile_PricingScreen", null, PolicyFile_PricingScreen.class);
   }
 
   /**
@@ -215,7 +215,7 @@ public class PolicyFile_Pricing extends PCFLocation {
   }
 
   public PolicyFile_Pricing_UpLink getPolicyFile_Pricing_UpLink() {
-    return (PolicyFile_Pricing_UpLink) getOrCreateProperty("PolicyFile_Pricing_UpLink", "PolicyFile_Pricing_UpLink", null, PolicyFile_Pricing_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Pricing_UpLink", "PolicyFile_Pricing_UpLink", null, PolicyFile_Pricing_UpLink.class);
   }
 
   /**
@@ -237,7 +237,7 @@ public class PolicyFile_Pricing extends PCFLocation {
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
@@ -256,11 +256,11 @@ public class PolicyFile_Pricing extends PCFLocation {
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
     // Handle on the owning PolicyFile location, fetched without a widget id.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 }

@@ -36,13 +36,13 @@ public class PolicyFile_PriorHistoryDV extends DetailViewElement {
    * resolve relative to that list.
    */
   public PriorPoliciesLV getPriorPoliciesLV() {
-    return (PriorPoliciesLV) getOrCreateProperty("PriorPoliciesLV", "PriorPoliciesLV", PCFElementId.PCFElementScope.ListView, PriorPoliciesLV.class);
+    return getOrCreateProperty("PriorPoliciesLV", "PriorPoliciesLV", PCFElementId.PCFElementScope.ListView, PriorPoliciesLV.class);
   }
 
   public PriorPoliciesLV_tb getPriorPoliciesLV_tb() {
     // Passes a null scope, unlike the list beside it, so the toolbar id resolves in the default
     // scope of this view.
-    return (PriorPoliciesLV_tb) getOrCreateProperty("PriorPoliciesLV_tb", "PriorPoliciesLV_tb", null, PriorPoliciesLV_tb.class);
+    return getOrCreateProperty("PriorPoliciesLV_tb", "PriorPoliciesLV_tb", null, PriorPoliciesLV_tb.class);
   }
 
   /**
@@ -60,11 +60,11 @@ public class PolicyFile_PriorHistoryDV extends DetailViewElement {
      * are not confused with row cells of the same column.
      */
     public ValueElement getAnnualPremiumFooter() {
-      return (ValueElement) getOrCreateProperty("AnnualPremiumFooter", "AnnualPremiumFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+      return getOrCreateProperty("AnnualPremiumFooter", "AnnualPremiumFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
     }
 
     public AnnualPremiumHeader getAnnualPremiumHeader() {
-      return (AnnualPremiumHeader) getOrCreateProperty("AnnualPremiumHeader", "AnnualPremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, AnnualPremiumHeader.class);
+      return getOrCreateProperty("AnnualPremiumHeader", "AnnualPremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, AnnualPremiumHeader.class);
     }
 
     /**
@@ -72,7 +72,7 @@ public class PolicyFile_PriorHistoryDV extends DetailViewElement {
      * like a plain child of the list.
      */
     public ValueElement getCarrierFooter() {
-      return (ValueElement) getOrCreateProperty("CarrierFooter", "CarrierFooter", null, ValueElement.class);
+      return getOrCreateProperty("CarrierFooter", "CarrierFooter", null, ValueElement.class);
     }
 
     /**
@@ -80,43 +80,43 @@ public class PolicyFile_PriorHistoryDV extends DetailViewElement {
      * as sorting by a column may reload the page.
      */
     public CarrierHeader getCarrierHeader() {
-      return (CarrierHeader) getOrCreateProperty("CarrierHeader", "CarrierHeader", PCFElementId.PCFElementScope.ListViewHeader, CarrierHeader.class);
+      return getOrCreateProperty("CarrierHeader", "CarrierHeader", PCFElementId.PCFElementScope.ListViewHeader, CarrierHeader.class);
     }
 
     public EffectiveDateHeader getEffectiveDateHeader() {
-      return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+      return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
     }
 
     public ExpirationDateHeader getExpirationDateHeader() {
-      return (ExpirationDateHeader) getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class);
+      return getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class);
     }
 
     public LossRatioHeader getLossRatioHeader() {
-      return (LossRatioHeader) getOrCreateProperty("LossRatioHeader", "LossRatioHeader", PCFElementId.PCFElementScope.ListViewHeader, LossRatioHeader.class);
+      return getOrCreateProperty("LossRatioHeader", "LossRatioHeader", PCFElementId.PCFElementScope.ListViewHeader, LossRatioHeader.class);
     }
 
     public ValueElement getNumLossesFooter() {
-      return (ValueElement) getOrCreateProperty("NumLossesFooter", "NumLossesFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+      return getOrCreateProperty("NumLossesFooter", "NumLossesFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
     }
 
     public NumLossesHeader getNumLossesHeader() {
-      return (NumLossesHeader) getOrCreateProperty("NumLossesHeader", "NumLossesHeader", PCFElementId.PCFElementScope.ListViewHeader, NumLossesHeader.class);
+      return getOrCreateProperty("NumLossesHeader", "NumLossesHeader", PCFElementId.PCFElementScope.ListViewHeader, NumLossesHeader.class);
     }
 
     public PolicyLinePatternHeader getPolicyLinePatternHeader() {
-      return (PolicyLinePatternHeader) getOrCreateProperty("PolicyLinePatternHeader", "PolicyLinePatternHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyLinePatternHeader.class);
+      return getOrCreateProperty("PolicyLinePatternHeader", "PolicyLinePatternHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyLinePatternHeader.class);
     }
 
     public PolicyNumberHeader getPolicyNumberHeader() {
-      return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+      return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
     }
 
     public ValueElement getTotalLossesFooter() {
-      return (ValueElement) getOrCreateProperty("TotalLossesFooter", "TotalLossesFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+      return getOrCreateProperty("TotalLossesFooter", "TotalLossesFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
     }
 
     public TotalLossesHeader getTotalLossesHeader() {
-      return (TotalLossesHeader) getOrCreateProperty("TotalLossesHeader", "TotalLossesHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalLossesHeader.class);
+      return getOrCreateProperty("TotalLossesHeader", "TotalLossesHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalLossesHeader.class);
     }
 
     /**
@@ -124,7 +124,7 @@ public class PolicyFile_PriorHistoryDV extends DetailViewElement {
      * scope.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -133,14 +133,14 @@ public class PolicyFile_PriorHistoryDV extends DetailViewElement {
      * back.
      */
     public IteratorEntriesWithPaging<entry> get_Entries() {
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     /**
      * Paging control for the list; moving to another page changes which rows the entries show.
      */
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     /**
@@ -272,11 +272,11 @@ public class PolicyFile_PriorHistoryDV extends DetailViewElement {
       }
 
       public ValueElement getAnnualPremium() {
-        return (ValueElement) getOrCreateProperty("AnnualPremium", "AnnualPremium", null, ValueElement.class);
+        return getOrCreateProperty("AnnualPremium", "AnnualPremium", null, ValueElement.class);
       }
 
       public ValueElement getCarrier() {
-        return (ValueElement) getOrCreateProperty("Carrier", "Carrier", null, ValueElement.class);
+        return getOrCreateProperty("Carrier", "Carrier", null, ValueElement.class);
       }
 
       /**
@@ -284,38 +284,38 @@ public class PolicyFile_PriorHistoryDV extends DetailViewElement {
        * dates rather than as raw text.
        */
       public DateElement getEffectiveDate() {
-        return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
       }
 
       public DateElement getExpirationDate() {
-        return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+        return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
       }
 
       public ValueElement getLossRatio() {
-        return (ValueElement) getOrCreateProperty("LossRatio", "LossRatio", null, ValueElement.class);
+        return getOrCreateProperty("LossRatio", "LossRatio", null, ValueElement.class);
       }
 
       public ValueElement getNumLosses() {
-        return (ValueElement) getOrCreateProperty("NumLosses", "NumLosses", null, ValueElement.class);
+        return getOrCreateProperty("NumLosses", "NumLosses", null, ValueElement.class);
       }
 
       public ValueElement getPolicyLinePattern() {
-        return (ValueElement) getOrCreateProperty("PolicyLinePattern", "PolicyLinePattern", null, ValueElement.class);
+        return getOrCreateProperty("PolicyLinePattern", "PolicyLinePattern", null, ValueElement.class);
       }
 
       public ValueElement getPolicyNumber() {
-        return (ValueElement) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
+        return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
       }
 
       public ValueElement getTotalLosses() {
-        return (ValueElement) getOrCreateProperty("TotalLosses", "TotalLosses", null, ValueElement.class);
+        return getOrCreateProperty("TotalLosses", "TotalLosses", null, ValueElement.class);
       }
 
       /**
        * Row-level checkbox, distinct from the list-wide one of the same id.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -324,7 +324,7 @@ public class PolicyFile_PriorHistoryDV extends DetailViewElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -332,7 +332,7 @@ public class PolicyFile_PriorHistoryDV extends DetailViewElement {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing

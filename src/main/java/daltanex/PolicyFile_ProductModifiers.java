@@ -24,19 +24,19 @@ public class PolicyFile_ProductModifiers extends PCFLocation {
   }
 
   public PolicyFile_ModifiersScreen getPolicyFile_ModifiersScreen() {
-    return (PolicyFile_ModifiersScreen) getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
+    return getOrCreateProperty("PolicyFile_ModifiersScreen", "PolicyFile_ModifiersScreen", null, PolicyFile_ModifiersScreen.class);
   }
 
   public PolicyFile_ProductModifiers_UpLink getPolicyFile_ProductModifiers_UpLink() {
-    return (PolicyFile_ProductModifiers_UpLink) getOrCreateProperty("PolicyFile_ProductModifiers_UpLink", "PolicyFile_ProductModifiers_UpLink", null, PolicyFile_ProductModifiers_UpLink.class);
+    return getOrCreateProperty("PolicyFile_ProductModifiers_UpLink", "PolicyFile_ProductModifiers_UpLink", null, PolicyFile_ProductModifiers_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -44,7 +44,7 @@ public class PolicyFile_ProductModifiers extends PCFLocation {
    * policy file location.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing

@@ -24,11 +24,11 @@ public class PolicyFile_Quote_SummaryDV extends DetailViewElement {
   }
 
   public ValueElement getHeldSubjectToFinalAudit() {
-    return (ValueElement) getOrCreateProperty("HeldSubjectToFinalAudit", "HeldSubjectToFinalAudit", null, ValueElement.class);
+    return getOrCreateProperty("HeldSubjectToFinalAudit", "HeldSubjectToFinalAudit", null, ValueElement.class);
   }
 
   public ValueElement getInsured() {
-    return (ValueElement) getOrCreateProperty("Insured", "Insured", null, ValueElement.class);
+    return getOrCreateProperty("Insured", "Insured", null, ValueElement.class);
   }
 
   /**
@@ -36,31 +36,31 @@ public class PolicyFile_Quote_SummaryDV extends DetailViewElement {
    * address display input set.
    */
   public PolicyAddress getPolicyAddress() {
-    return (PolicyAddress) getOrCreateProperty("PolicyAddress", "PolicyAddress", null, PolicyAddress.class);
+    return getOrCreateProperty("PolicyAddress", "PolicyAddress", null, PolicyAddress.class);
   }
 
   public ValueElement getPolicyNumber() {
-    return (ValueElement) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
+    return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
   }
 
   public ValueElement getPolicyPeriod() {
-    return (ValueElement) getOrCreateProperty("PolicyPeriod", "PolicyPeriod", null, ValueElement.class);
+    return getOrCreateProperty("PolicyPeriod", "PolicyPeriod", null, ValueElement.class);
   }
 
   public ValueElement getTaxes() {
-    return (ValueElement) getOrCreateProperty("Taxes", "Taxes", null, ValueElement.class);
+    return getOrCreateProperty("Taxes", "Taxes", null, ValueElement.class);
   }
 
   public ValueElement getTotalCost() {
-    return (ValueElement) getOrCreateProperty("TotalCost", "TotalCost", null, ValueElement.class);
+    return getOrCreateProperty("TotalCost", "TotalCost", null, ValueElement.class);
   }
 
   public ValueElement getTotalPremium() {
-    return (ValueElement) getOrCreateProperty("TotalPremium", "TotalPremium", null, ValueElement.class);
+    return getOrCreateProperty("TotalPremium", "TotalPremium", null, ValueElement.class);
   }
 
   public ValueElement getUWCompany() {
-    return (ValueElement) getOrCreateProperty("UWCompany", "UWCompany", null, ValueElement.class);
+    return getOrCreateProperty("UWCompany", "UWCompany", null, ValueElement.class);
   }
 
   /**
@@ -73,7 +73,7 @@ public class PolicyFile_Quote_SummaryDV extends DetailViewElement {
     }
 
     public PolicyAddressDisplayInputSet getPolicyAddressDisplayInputSet() {
-      return (PolicyAddressDisplayInputSet) getOrCreateProperty("PolicyAddressDisplayInputSet", "PolicyAddressDisplayInputSet", null, PolicyAddressDisplayInputSet.class);
+      return getOrCreateProperty("PolicyAddressDisplayInputSet", "PolicyAddressDisplayInputSet", null, PolicyAddressDisplayInputSet.class);
     }
   }
 }

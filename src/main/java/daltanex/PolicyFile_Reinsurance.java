@@ -30,56 +30,56 @@ public class PolicyFile_Reinsurance extends PCFLocation {
    * it is in edit mode.
    */
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   /**
    * Action element that has a child close button, so tests can dismiss it by that button.
    */
   public CannotEdit getCannotEdit() {
-    return (CannotEdit) getOrCreateProperty("CannotEdit", "CannotEdit", null, CannotEdit.class);
+    return getOrCreateProperty("CannotEdit", "CannotEdit", null, CannotEdit.class);
   }
 
   /**
    * Plain value element; this wrapper gives no setter or refresh for it.
    */
   public ValueElement getCedingUpdateComment() {
-    return (ValueElement) getOrCreateProperty("CedingUpdateComment", "CedingUpdateComment", null, ValueElement.class);
+    return getOrCreateProperty("CedingUpdateComment", "CedingUpdateComment", null, ValueElement.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public PolicyFile_Reinsurance_UpLink getPolicyFile_Reinsurance_UpLink() {
-    return (PolicyFile_Reinsurance_UpLink) getOrCreateProperty("PolicyFile_Reinsurance_UpLink", "PolicyFile_Reinsurance_UpLink", null, PolicyFile_Reinsurance_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Reinsurance_UpLink", "PolicyFile_Reinsurance_UpLink", null, PolicyFile_Reinsurance_UpLink.class);
   }
 
   public PolicyReinsuranceCV getPolicyReinsuranceCV() {
-    return (PolicyReinsuranceCV) getOrCreateProperty("PolicyReinsuranceCV", "PolicyReinsuranceCV", null, PolicyReinsuranceCV.class);
+    return getOrCreateProperty("PolicyReinsuranceCV", "PolicyReinsuranceCV", null, PolicyReinsuranceCV.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
    * Parent is looked up by id and class alone and typed as the enclosing policy file location.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   /**
@@ -105,7 +105,7 @@ public class PolicyFile_Reinsurance extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     /**

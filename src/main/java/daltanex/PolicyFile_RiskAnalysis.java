@@ -37,26 +37,26 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
   }
 
   public PolicyFile_RiskAnalysisScreen getPolicyFile_RiskAnalysisScreen() {
-    return (PolicyFile_RiskAnalysisScreen) getOrCreateProperty("PolicyFile_RiskAnalysisScreen", "PolicyFile_RiskAnalysisScreen", null, PolicyFile_RiskAnalysisScreen.class);
+    return getOrCreateProperty("PolicyFile_RiskAnalysisScreen", "PolicyFile_RiskAnalysisScreen", null, PolicyFile_RiskAnalysisScreen.class);
   }
 
   public PolicyFile_RiskAnalysis_UpLink getPolicyFile_RiskAnalysis_UpLink() {
-    return (PolicyFile_RiskAnalysis_UpLink) getOrCreateProperty("PolicyFile_RiskAnalysis_UpLink", "PolicyFile_RiskAnalysis_UpLink", null, PolicyFile_RiskAnalysis_UpLink.class);
+    return getOrCreateProperty("PolicyFile_RiskAnalysis_UpLink", "PolicyFile_RiskAnalysis_UpLink", null, PolicyFile_RiskAnalysis_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public PolicyFile get_parent() {
     // Unlike the other getters this passes no element id or scope, only the property name and
     // type, so the parent page is resolved as a location rather than as a child element of this
     // page.
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   @SimplePropertyProcessing
@@ -66,18 +66,18 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
     }
 
     public PolicyFile_RiskAnalysisCV getPolicyFile_RiskAnalysisCV() {
-      return (PolicyFile_RiskAnalysisCV) getOrCreateProperty("PolicyFile_RiskAnalysisCV", "PolicyFile_RiskAnalysisCV", null, PolicyFile_RiskAnalysisCV.class);
+      return getOrCreateProperty("PolicyFile_RiskAnalysisCV", "PolicyFile_RiskAnalysisCV", null, PolicyFile_RiskAnalysisCV.class);
     }
 
     public WarningsPanelSet getWarningsPanelSet() {
       // Panel sets, and the list views below, are looked up with an explicit scope; changing a
       // scope from PanelSet or ListView to null changes how the element id is resolved, and the
       // lookup may then miss the element.
-      return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
+      return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -87,83 +87,83 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
       }
 
       public ClaimDetailsCV getClaimDetailsCV() {
-        return (ClaimDetailsCV) getOrCreateProperty("ClaimDetailsCV", "ClaimDetailsCV", null, ClaimDetailsCV.class);
+        return getOrCreateProperty("ClaimDetailsCV", "ClaimDetailsCV", null, ClaimDetailsCV.class);
       }
 
       public ClaimsLV getClaimsLV() {
-        return (ClaimsLV) getOrCreateProperty("ClaimsLV", "ClaimsLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, ClaimsLV.class);
+        return getOrCreateProperty("ClaimsLV", "ClaimsLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, ClaimsLV.class);
       }
 
       public ClaimsLV_tb getClaimsLV_tb() {
-        return (ClaimsLV_tb) getOrCreateProperty("ClaimsLV_tb", "ClaimsLV_tb", null, ClaimsLV_tb.class);
+        return getOrCreateProperty("ClaimsLV_tb", "ClaimsLV_tb", null, ClaimsLV_tb.class);
       }
 
       public ContingencyPanelSet getContingencyPanelSet() {
-        return (ContingencyPanelSet) getOrCreateProperty("ContingencyPanelSet", "ContingencyPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, ContingencyPanelSet.class);
+        return getOrCreateProperty("ContingencyPanelSet", "ContingencyPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, ContingencyPanelSet.class);
       }
 
       public ContingencyPanelSet_tb getContingencyPanelSet_tb() {
-        return (ContingencyPanelSet_tb) getOrCreateProperty("ContingencyPanelSet_tb", "ContingencyPanelSet_tb", null, ContingencyPanelSet_tb.class);
+        return getOrCreateProperty("ContingencyPanelSet_tb", "ContingencyPanelSet_tb", null, ContingencyPanelSet_tb.class);
       }
 
       public DateRangeForClaimSearch getDateRangeForClaimSearch() {
-        return (DateRangeForClaimSearch) getOrCreateProperty("DateRangeForClaimSearch", "DateRangeForClaimSearch", null, DateRangeForClaimSearch.class);
+        return getOrCreateProperty("DateRangeForClaimSearch", "DateRangeForClaimSearch", null, DateRangeForClaimSearch.class);
       }
 
       public MotorVehicleRecordSummary getMotorVehicleRecordSummary() {
-        return (MotorVehicleRecordSummary) getOrCreateProperty("MotorVehicleRecordSummary", "MotorVehicleRecordSummary", null, MotorVehicleRecordSummary.class);
+        return getOrCreateProperty("MotorVehicleRecordSummary", "MotorVehicleRecordSummary", null, MotorVehicleRecordSummary.class);
       }
 
       public MotorVehicleRecordTab getMotorVehicleRecordTab() {
-        return (MotorVehicleRecordTab) getOrCreateProperty("MotorVehicleRecordTab", "MotorVehicleRecordTab", null, MotorVehicleRecordTab.class);
+        return getOrCreateProperty("MotorVehicleRecordTab", "MotorVehicleRecordTab", null, MotorVehicleRecordTab.class);
       }
 
       public PolicyFile_ClaimsCardTab getPolicyFile_ClaimsCardTab() {
-        return (PolicyFile_ClaimsCardTab) getOrCreateProperty("PolicyFile_ClaimsCardTab", "PolicyFile_ClaimsCardTab", null, PolicyFile_ClaimsCardTab.class);
+        return getOrCreateProperty("PolicyFile_ClaimsCardTab", "PolicyFile_ClaimsCardTab", null, PolicyFile_ClaimsCardTab.class);
       }
 
       public PolicyFile_ContingenciesCardTab getPolicyFile_ContingenciesCardTab() {
-        return (PolicyFile_ContingenciesCardTab) getOrCreateProperty("PolicyFile_ContingenciesCardTab", "PolicyFile_ContingenciesCardTab", null, PolicyFile_ContingenciesCardTab.class);
+        return getOrCreateProperty("PolicyFile_ContingenciesCardTab", "PolicyFile_ContingenciesCardTab", null, PolicyFile_ContingenciesCardTab.class);
       }
 
       public PolicyFile_EvaluationIssuesCardTab getPolicyFile_EvaluationIssuesCardTab() {
-        return (PolicyFile_EvaluationIssuesCardTab) getOrCreateProperty("PolicyFile_EvaluationIssuesCardTab", "PolicyFile_EvaluationIssuesCardTab", null, PolicyFile_EvaluationIssuesCardTab.class);
+        return getOrCreateProperty("PolicyFile_EvaluationIssuesCardTab", "PolicyFile_EvaluationIssuesCardTab", null, PolicyFile_EvaluationIssuesCardTab.class);
       }
 
       public PolicyFile_LossHistoryCardTab getPolicyFile_LossHistoryCardTab() {
-        return (PolicyFile_LossHistoryCardTab) getOrCreateProperty("PolicyFile_LossHistoryCardTab", "PolicyFile_LossHistoryCardTab", null, PolicyFile_LossHistoryCardTab.class);
+        return getOrCreateProperty("PolicyFile_LossHistoryCardTab", "PolicyFile_LossHistoryCardTab", null, PolicyFile_LossHistoryCardTab.class);
       }
 
       public PolicyFile_LossHistoryDV getPolicyFile_LossHistoryDV() {
-        return (PolicyFile_LossHistoryDV) getOrCreateProperty("PolicyFile_LossHistoryDV", "PolicyFile_LossHistoryDV", null, PolicyFile_LossHistoryDV.class);
+        return getOrCreateProperty("PolicyFile_LossHistoryDV", "PolicyFile_LossHistoryDV", null, PolicyFile_LossHistoryDV.class);
       }
 
       public PolicyFile_PriorHistoryDV getPolicyFile_PriorHistoryDV() {
-        return (PolicyFile_PriorHistoryDV) getOrCreateProperty("PolicyFile_PriorHistoryDV", "PolicyFile_PriorHistoryDV", null, PolicyFile_PriorHistoryDV.class);
+        return getOrCreateProperty("PolicyFile_PriorHistoryDV", "PolicyFile_PriorHistoryDV", null, PolicyFile_PriorHistoryDV.class);
       }
 
       public PolicyFile_PriorPoliciesCardTab getPolicyFile_PriorPoliciesCardTab() {
-        return (PolicyFile_PriorPoliciesCardTab) getOrCreateProperty("PolicyFile_PriorPoliciesCardTab", "PolicyFile_PriorPoliciesCardTab", null, PolicyFile_PriorPoliciesCardTab.class);
+        return getOrCreateProperty("PolicyFile_PriorPoliciesCardTab", "PolicyFile_PriorPoliciesCardTab", null, PolicyFile_PriorPoliciesCardTab.class);
       }
 
       public PolicyFile_UWReferralReasonCardTab getPolicyFile_UWReferralReasonCardTab() {
-        return (PolicyFile_UWReferralReasonCardTab) getOrCreateProperty("PolicyFile_UWReferralReasonCardTab", "PolicyFile_UWReferralReasonCardTab", null, PolicyFile_UWReferralReasonCardTab.class);
+        return getOrCreateProperty("PolicyFile_UWReferralReasonCardTab", "PolicyFile_UWReferralReasonCardTab", null, PolicyFile_UWReferralReasonCardTab.class);
       }
 
       public RiskEvaluationPanelSet getRiskEvaluationPanelSet() {
-        return (RiskEvaluationPanelSet) getOrCreateProperty("RiskEvaluationPanelSet", "RiskEvaluationPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RiskEvaluationPanelSet.class);
+        return getOrCreateProperty("RiskEvaluationPanelSet", "RiskEvaluationPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, RiskEvaluationPanelSet.class);
       }
 
       public SearchAndResetInputSet getSearchAndResetInputSet() {
-        return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+        return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
       }
 
       public UWReferralReasonsLV getUWReferralReasonsLV() {
-        return (UWReferralReasonsLV) getOrCreateProperty("UWReferralReasonsLV", "UWReferralReasonsLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, UWReferralReasonsLV.class);
+        return getOrCreateProperty("UWReferralReasonsLV", "UWReferralReasonsLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, UWReferralReasonsLV.class);
       }
 
       public UWReferralReasonsLV_tb getUWReferralReasonsLV_tb() {
-        return (UWReferralReasonsLV_tb) getOrCreateProperty("UWReferralReasonsLV_tb", "UWReferralReasonsLV_tb", null, UWReferralReasonsLV_tb.class);
+        return getOrCreateProperty("UWReferralReasonsLV_tb", "UWReferralReasonsLV_tb", null, UWReferralReasonsLV_tb.class);
       }
 
       @SimplePropertyProcessing
@@ -180,7 +180,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public AddContingencyButton getAddContingencyButton() {
-          return (AddContingencyButton) getOrCreateProperty("AddContingencyButton", "AddContingencyButton", null, AddContingencyButton.class);
+          return getOrCreateProperty("AddContingencyButton", "AddContingencyButton", null, AddContingencyButton.class);
         }
 
         @SimplePropertyProcessing
@@ -190,7 +190,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
           }
 
           public NewContingencyPopup click() {
-            return (NewContingencyPopup) clickThis(NewContingencyPopup.class);
+            return clickThis(NewContingencyPopup.class);
           }
         }
       }
@@ -202,23 +202,23 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public DateRangeForClaimSearchDirectChoice_Choice getDateRangeForClaimSearchDirectChoice_Choice() {
-          return (DateRangeForClaimSearchDirectChoice_Choice) getOrCreateProperty("DateRangeForClaimSearchDirectChoice_Choice", "DateRangeForClaimSearchDirectChoice_Choice", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchDirectChoice_Choice.class);
+          return getOrCreateProperty("DateRangeForClaimSearchDirectChoice_Choice", "DateRangeForClaimSearchDirectChoice_Choice", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchDirectChoice_Choice.class);
         }
 
         public DateElement getDateRangeForClaimSearchEndDate() {
-          return (DateElement) getOrCreateProperty("DateRangeForClaimSearchEndDate", "DateRangeForClaimSearchEndDate", null, DateElement.class);
+          return getOrCreateProperty("DateRangeForClaimSearchEndDate", "DateRangeForClaimSearchEndDate", null, DateElement.class);
         }
 
         public DateRangeForClaimSearchRangeChoice_Choice getDateRangeForClaimSearchRangeChoice_Choice() {
-          return (DateRangeForClaimSearchRangeChoice_Choice) getOrCreateProperty("DateRangeForClaimSearchRangeChoice_Choice", "DateRangeForClaimSearchRangeChoice_Choice", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchRangeChoice_Choice.class);
+          return getOrCreateProperty("DateRangeForClaimSearchRangeChoice_Choice", "DateRangeForClaimSearchRangeChoice_Choice", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRadioButton, DateRangeForClaimSearchRangeChoice_Choice.class);
         }
 
         public DateRangeForClaimSearchRangeValue getDateRangeForClaimSearchRangeValue() {
-          return (DateRangeForClaimSearchRangeValue) getOrCreateProperty("DateRangeForClaimSearchRangeValue", "DateRangeForClaimSearchRangeValue", null, DateRangeForClaimSearchRangeValue.class);
+          return getOrCreateProperty("DateRangeForClaimSearchRangeValue", "DateRangeForClaimSearchRangeValue", null, DateRangeForClaimSearchRangeValue.class);
         }
 
         public DateElement getDateRangeForClaimSearchStartDate() {
-          return (DateElement) getOrCreateProperty("DateRangeForClaimSearchStartDate", "DateRangeForClaimSearchStartDate", null, DateElement.class);
+          return getOrCreateProperty("DateRangeForClaimSearchStartDate", "DateRangeForClaimSearchStartDate", null, DateElement.class);
         }
 
         @SimplePropertyProcessing
@@ -232,7 +232,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
            * is not fixed here. A caller who needs a specific page must cast or look it up.
            */
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -243,7 +243,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -282,7 +282,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -293,7 +293,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -304,7 +304,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -315,7 +315,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -326,7 +326,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -337,7 +337,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -348,7 +348,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -366,7 +366,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public _ListPaging get_ListPaging() {
-          return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+          return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
         }
 
         @SimplePropertyProcessing
@@ -376,7 +376,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -390,15 +390,15 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
             // All three row-set getters pass the same id "UWReferralReasonRowSet" with different
             // property keys, so the three views are cached separately but resolve against the same
             // element on the row; they differ only in the class used to wrap it.
-            return (UWReferralReasonRowSet_default) getOrCreateProperty("UWReferralReasonRowSet_default", "UWReferralReasonRowSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWReferralReasonRowSet_default.class);
+            return getOrCreateProperty("UWReferralReasonRowSet_default", "UWReferralReasonRowSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWReferralReasonRowSet_default.class);
           }
 
           public UWReferralReasonRowSet_issue getUWReferralReasonRowSet_issue() {
-            return (UWReferralReasonRowSet_issue) getOrCreateProperty("UWReferralReasonRowSet_issue", "UWReferralReasonRowSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWReferralReasonRowSet_issue.class);
+            return getOrCreateProperty("UWReferralReasonRowSet_issue", "UWReferralReasonRowSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWReferralReasonRowSet_issue.class);
           }
 
           public UWReferralReasonRowSet_label getUWReferralReasonRowSet_label() {
-            return (UWReferralReasonRowSet_label) getOrCreateProperty("UWReferralReasonRowSet_label", "UWReferralReasonRowSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWReferralReasonRowSet_label.class);
+            return getOrCreateProperty("UWReferralReasonRowSet_label", "UWReferralReasonRowSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWReferralReasonRowSet_label.class);
           }
         }
       }
@@ -410,19 +410,19 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
         }
 
         public AddUWReferralReason getAddUWReferralReason() {
-          return (AddUWReferralReason) getOrCreateProperty("AddUWReferralReason", "AddUWReferralReason", null, AddUWReferralReason.class);
+          return getOrCreateProperty("AddUWReferralReason", "AddUWReferralReason", null, AddUWReferralReason.class);
         }
 
         public CloseUWReferralReason getCloseUWReferralReason() {
-          return (CloseUWReferralReason) getOrCreateProperty("CloseUWReferralReason", "CloseUWReferralReason", null, CloseUWReferralReason.class);
+          return getOrCreateProperty("CloseUWReferralReason", "CloseUWReferralReason", null, CloseUWReferralReason.class);
         }
 
         public ReopenUWReferralReason getReopenUWReferralReason() {
-          return (ReopenUWReferralReason) getOrCreateProperty("ReopenUWReferralReason", "ReopenUWReferralReason", null, ReopenUWReferralReason.class);
+          return getOrCreateProperty("ReopenUWReferralReason", "ReopenUWReferralReason", null, ReopenUWReferralReason.class);
         }
 
         public ViewUWReferralReason getViewUWReferralReason() {
-          return (ViewUWReferralReason) getOrCreateProperty("ViewUWReferralReason", "ViewUWReferralReason", null, ViewUWReferralReason.class);
+          return getOrCreateProperty("ViewUWReferralReason", "ViewUWReferralReason", null, ViewUWReferralReason.class);
         }
 
         @SimplePropertyProcessing
@@ -432,7 +432,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
           }
 
           public NewUWReferralReasonPopup click() {
-            return (NewUWReferralReasonPopup) clickThis(NewUWReferralReasonPopup.class);
+            return clickThis(NewUWReferralReasonPopup.class);
           }
         }
 
@@ -443,7 +443,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -454,7 +454,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -465,7 +465,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -480,7 +480,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -493,7 +493,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -504,7 +504,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -515,7 +515,7 @@ public class PolicyFile_RiskAnalysis extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

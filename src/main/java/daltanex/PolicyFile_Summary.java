@@ -35,23 +35,23 @@ public class PolicyFile_Summary extends PCFLocation {
    * same type.
    */
   public FutureArchivedTermWarning getFutureArchivedTermWarning() {
-    return (FutureArchivedTermWarning) getOrCreateProperty("FutureArchivedTermWarning", "FutureArchivedTermWarning", null, FutureArchivedTermWarning.class);
+    return getOrCreateProperty("FutureArchivedTermWarning", "FutureArchivedTermWarning", null, FutureArchivedTermWarning.class);
   }
 
   public LossRatioWarning getLossRatioWarning() {
-    return (LossRatioWarning) getOrCreateProperty("LossRatioWarning", "LossRatioWarning", null, LossRatioWarning.class);
+    return getOrCreateProperty("LossRatioWarning", "LossRatioWarning", null, LossRatioWarning.class);
   }
 
   public OutstandingContingencyWarning getOutstandingContingencyWarning() {
-    return (OutstandingContingencyWarning) getOrCreateProperty("OutstandingContingencyWarning", "OutstandingContingencyWarning", null, OutstandingContingencyWarning.class);
+    return getOrCreateProperty("OutstandingContingencyWarning", "OutstandingContingencyWarning", null, OutstandingContingencyWarning.class);
   }
 
   public PendingCancellationWarning getPendingCancellationWarning() {
-    return (PendingCancellationWarning) getOrCreateProperty("PendingCancellationWarning", "PendingCancellationWarning", null, PendingCancellationWarning.class);
+    return getOrCreateProperty("PendingCancellationWarning", "PendingCancellationWarning", null, PendingCancellationWarning.class);
   }
 
   public PendingPaymentConfirmation getPendingPaymentConfirmation() {
-    return (PendingPaymentConfirmation) getOrCreateProperty("PendingPaymentConfirmation", "PendingPaymentConfirmation", null, PendingPaymentConfirmation.class);
+    return getOrCreateProperty("PendingPaymentConfirmation", "PendingPaymentConfirmation", null, PendingPaymentConfirmation.class);
   }
 
   /**
@@ -59,15 +59,15 @@ public class PolicyFile_Summary extends PCFLocation {
    * caller that needs a specific page must cast or re-create it.
    */
   public PolicyFile_Summary_UpLink getPolicyFile_Summary_UpLink() {
-    return (PolicyFile_Summary_UpLink) getOrCreateProperty("PolicyFile_Summary_UpLink", "PolicyFile_Summary_UpLink", null, PolicyFile_Summary_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Summary_UpLink", "PolicyFile_Summary_UpLink", null, PolicyFile_Summary_UpLink.class);
   }
 
   public PolicyOverviewDashboard getPolicyOverviewDashboard() {
-    return (PolicyOverviewDashboard) getOrCreateProperty("PolicyOverviewDashboard", "PolicyOverviewDashboard", null, PolicyOverviewDashboard.class);
+    return getOrCreateProperty("PolicyOverviewDashboard", "PolicyOverviewDashboard", null, PolicyOverviewDashboard.class);
   }
 
   public PolicyRewrittenWarning getPolicyRewrittenWarning() {
-    return (PolicyRewrittenWarning) getOrCreateProperty("PolicyRewrittenWarning", "PolicyRewrittenWarning", null, PolicyRewrittenWarning.class);
+    return getOrCreateProperty("PolicyRewrittenWarning", "PolicyRewrittenWarning", null, PolicyRewrittenWarning.class);
   }
 
   /**
@@ -75,15 +75,15 @@ public class PolicyFile_Summary extends PCFLocation {
    * ids. Renaming a getter or class would break the string match.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -91,7 +91,7 @@ public class PolicyFile_Summary extends PCFLocation {
    * getters. It is typed as PolicyFile, the location that hosts this page.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   /**
@@ -104,7 +104,7 @@ public class PolicyFile_Summary extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     /**
@@ -135,7 +135,7 @@ public class PolicyFile_Summary extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -158,7 +158,7 @@ public class PolicyFile_Summary extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -181,7 +181,7 @@ public class PolicyFile_Summary extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -204,7 +204,7 @@ public class PolicyFile_Summary extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -247,55 +247,55 @@ public class PolicyFile_Summary extends PCFLocation {
      * the tile's element id on the page.
      */
     public AccountDetailViewTile getAccountDetailViewTile() {
-      return (AccountDetailViewTile) getOrCreateProperty("AccountDetailViewTile", "AccountDetailViewTile", null, AccountDetailViewTile.class);
+      return getOrCreateProperty("AccountDetailViewTile", "AccountDetailViewTile", null, AccountDetailViewTile.class);
     }
 
     public ClaimsPolicyListViewTile getClaimsPolicyListViewTile() {
-      return (ClaimsPolicyListViewTile) getOrCreateProperty("ClaimsPolicyListViewTile", "ClaimsPolicyListViewTile", null, ClaimsPolicyListViewTile.class);
+      return getOrCreateProperty("ClaimsPolicyListViewTile", "ClaimsPolicyListViewTile", null, ClaimsPolicyListViewTile.class);
     }
 
     public CompletedPolicyTransactionsListViewTile getCompletedPolicyTransactionsListViewTile() {
-      return (CompletedPolicyTransactionsListViewTile) getOrCreateProperty("CompletedPolicyTransactionsListViewTile", "CompletedPolicyTransactionsListViewTile", null, CompletedPolicyTransactionsListViewTile.class);
+      return getOrCreateProperty("CompletedPolicyTransactionsListViewTile", "CompletedPolicyTransactionsListViewTile", null, CompletedPolicyTransactionsListViewTile.class);
     }
 
     public CurrentActivitiesPolicyListViewTile getCurrentActivitiesPolicyListViewTile() {
-      return (CurrentActivitiesPolicyListViewTile) getOrCreateProperty("CurrentActivitiesPolicyListViewTile", "CurrentActivitiesPolicyListViewTile", null, CurrentActivitiesPolicyListViewTile.class);
+      return getOrCreateProperty("CurrentActivitiesPolicyListViewTile", "CurrentActivitiesPolicyListViewTile", null, CurrentActivitiesPolicyListViewTile.class);
     }
 
     public NotesDetailViewTile getNotesDetailViewTile() {
-      return (NotesDetailViewTile) getOrCreateProperty("NotesDetailViewTile", "NotesDetailViewTile", null, NotesDetailViewTile.class);
+      return getOrCreateProperty("NotesDetailViewTile", "NotesDetailViewTile", null, NotesDetailViewTile.class);
     }
 
     public PaymentScheduleListViewTile getPaymentScheduleListViewTile() {
-      return (PaymentScheduleListViewTile) getOrCreateProperty("PaymentScheduleListViewTile", "PaymentScheduleListViewTile", null, PaymentScheduleListViewTile.class);
+      return getOrCreateProperty("PaymentScheduleListViewTile", "PaymentScheduleListViewTile", null, PaymentScheduleListViewTile.class);
     }
 
     public PendingPolicyTransactionsListViewTile getPendingPolicyTransactionsListViewTile() {
-      return (PendingPolicyTransactionsListViewTile) getOrCreateProperty("PendingPolicyTransactionsListViewTile", "PendingPolicyTransactionsListViewTile", null, PendingPolicyTransactionsListViewTile.class);
+      return getOrCreateProperty("PendingPolicyTransactionsListViewTile", "PendingPolicyTransactionsListViewTile", null, PendingPolicyTransactionsListViewTile.class);
     }
 
     public PolicyBillingSummaryChartTile getPolicyBillingSummaryChartTile() {
-      return (PolicyBillingSummaryChartTile) getOrCreateProperty("PolicyBillingSummaryChartTile", "PolicyBillingSummaryChartTile", null, PolicyBillingSummaryChartTile.class);
+      return getOrCreateProperty("PolicyBillingSummaryChartTile", "PolicyBillingSummaryChartTile", null, PolicyBillingSummaryChartTile.class);
     }
 
     public PolicyContactListViewTile getPolicyContactListViewTile() {
-      return (PolicyContactListViewTile) getOrCreateProperty("PolicyContactListViewTile", "PolicyContactListViewTile", null, PolicyContactListViewTile.class);
+      return getOrCreateProperty("PolicyContactListViewTile", "PolicyContactListViewTile", null, PolicyContactListViewTile.class);
     }
 
     public PolicyDetailsDetailViewTile getPolicyDetailsDetailViewTile() {
-      return (PolicyDetailsDetailViewTile) getOrCreateProperty("PolicyDetailsDetailViewTile", "PolicyDetailsDetailViewTile", null, PolicyDetailsDetailViewTile.class);
+      return getOrCreateProperty("PolicyDetailsDetailViewTile", "PolicyDetailsDetailViewTile", null, PolicyDetailsDetailViewTile.class);
     }
 
     public ProducerDetailViewTile getProducerDetailViewTile() {
-      return (ProducerDetailViewTile) getOrCreateProperty("ProducerDetailViewTile", "ProducerDetailViewTile", null, ProducerDetailViewTile.class);
+      return getOrCreateProperty("ProducerDetailViewTile", "ProducerDetailViewTile", null, ProducerDetailViewTile.class);
     }
 
     public SplitPolicyListViewTile getSplitPolicyListViewTile() {
-      return (SplitPolicyListViewTile) getOrCreateProperty("SplitPolicyListViewTile", "SplitPolicyListViewTile", null, SplitPolicyListViewTile.class);
+      return getOrCreateProperty("SplitPolicyListViewTile", "SplitPolicyListViewTile", null, SplitPolicyListViewTile.class);
     }
 
     public TermFinancialsViewTile getTermFinancialsViewTile() {
-      return (TermFinancialsViewTile) getOrCreateProperty("TermFinancialsViewTile", "TermFinancialsViewTile", null, TermFinancialsViewTile.class);
+      return getOrCreateProperty("TermFinancialsViewTile", "TermFinancialsViewTile", null, TermFinancialsViewTile.class);
     }
   }
 
@@ -306,7 +306,7 @@ public class PolicyFile_Summary extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing

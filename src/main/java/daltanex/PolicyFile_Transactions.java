@@ -33,35 +33,35 @@ public class PolicyFile_Transactions extends PCFLocation {
    * class argument being AllTransactions.
    */
   public AllTransactions getAllTransactions() {
-    return (AllTransactions) getOrCreateProperty("AllTransactions", "AllTransactions", null, AllTransactions.class);
+    return getOrCreateProperty("AllTransactions", "AllTransactions", null, AllTransactions.class);
   }
 
   public ByJob getByJob() {
-    return (ByJob) getOrCreateProperty("ByJob", "ByJob", null, ByJob.class);
+    return getOrCreateProperty("ByJob", "ByJob", null, ByJob.class);
   }
 
   public ByPeriod getByPeriod() {
-    return (ByPeriod) getOrCreateProperty("ByPeriod", "ByPeriod", null, ByPeriod.class);
+    return getOrCreateProperty("ByPeriod", "ByPeriod", null, ByPeriod.class);
   }
 
   public PolicyFile_Transactions_UpLink getPolicyFile_Transactions_UpLink() {
-    return (PolicyFile_Transactions_UpLink) getOrCreateProperty("PolicyFile_Transactions_UpLink", "PolicyFile_Transactions_UpLink", null, PolicyFile_Transactions_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Transactions_UpLink", "PolicyFile_Transactions_UpLink", null, PolicyFile_Transactions_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   /**

@@ -40,23 +40,23 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
   public ChargedHeader getChargedHeader() {
     // The first string is the property key and the second the element id; the two are kept equal,
     // and the cast holds only because the same class is passed as the last argument.
-    return (ChargedHeader) getOrCreateProperty("ChargedHeader", "ChargedHeader", PCFElementId.PCFElementScope.ListViewHeader, ChargedHeader.class);
+    return getOrCreateProperty("ChargedHeader", "ChargedHeader", PCFElementId.PCFElementScope.ListViewHeader, ChargedHeader.class);
   }
 
   public CostHeader getCostHeader() {
-    return (CostHeader) getOrCreateProperty("CostHeader", "CostHeader", PCFElementId.PCFElementScope.ListViewHeader, CostHeader.class);
+    return getOrCreateProperty("CostHeader", "CostHeader", PCFElementId.PCFElementScope.ListViewHeader, CostHeader.class);
   }
 
   public EffDateHeader getEffDateHeader() {
-    return (EffDateHeader) getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
+    return getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
   }
 
   public ExpDateHeader getExpDateHeader() {
-    return (ExpDateHeader) getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
+    return getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
   }
 
   public JobHeader getJobHeader() {
-    return (JobHeader) getOrCreateProperty("JobHeader", "JobHeader", PCFElementId.PCFElementScope.ListViewHeader, JobHeader.class);
+    return getOrCreateProperty("JobHeader", "JobHeader", PCFElementId.PCFElementScope.ListViewHeader, JobHeader.class);
   }
 
   /**
@@ -64,23 +64,23 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
    * or row.
    */
   public PolicyFile_Transactions_AllPopup_UpLink getPolicyFile_Transactions_AllPopup_UpLink() {
-    return (PolicyFile_Transactions_AllPopup_UpLink) getOrCreateProperty("PolicyFile_Transactions_AllPopup_UpLink", "PolicyFile_Transactions_AllPopup_UpLink", null, PolicyFile_Transactions_AllPopup_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Transactions_AllPopup_UpLink", "PolicyFile_Transactions_AllPopup_UpLink", null, PolicyFile_Transactions_AllPopup_UpLink.class);
   }
 
   public PostedDateHeader getPostedDateHeader() {
-    return (PostedDateHeader) getOrCreateProperty("PostedDateHeader", "PostedDateHeader", PCFElementId.PCFElementScope.ListViewHeader, PostedDateHeader.class);
+    return getOrCreateProperty("PostedDateHeader", "PostedDateHeader", PCFElementId.PCFElementScope.ListViewHeader, PostedDateHeader.class);
   }
 
   public ToBeAccruedHeader getToBeAccruedHeader() {
-    return (ToBeAccruedHeader) getOrCreateProperty("ToBeAccruedHeader", "ToBeAccruedHeader", PCFElementId.PCFElementScope.ListViewHeader, ToBeAccruedHeader.class);
+    return getOrCreateProperty("ToBeAccruedHeader", "ToBeAccruedHeader", PCFElementId.PCFElementScope.ListViewHeader, ToBeAccruedHeader.class);
   }
 
   public TxnAmountHeader getTxnAmountHeader() {
-    return (TxnAmountHeader) getOrCreateProperty("TxnAmountHeader", "TxnAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TxnAmountHeader.class);
+    return getOrCreateProperty("TxnAmountHeader", "TxnAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TxnAmountHeader.class);
   }
 
   public WrittenHeader getWrittenHeader() {
-    return (WrittenHeader) getOrCreateProperty("WrittenHeader", "WrittenHeader", PCFElementId.PCFElementScope.ListViewHeader, WrittenHeader.class);
+    return getOrCreateProperty("WrittenHeader", "WrittenHeader", PCFElementId.PCFElementScope.ListViewHeader, WrittenHeader.class);
   }
 
   /**
@@ -88,7 +88,7 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
    * are looked up from different owners.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -101,15 +101,15 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -117,7 +117,7 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
    * location rather than a widget on this page.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
 
@@ -194,7 +194,7 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -271,7 +271,7 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -303,43 +303,43 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
      * DateElement. Changing a cell's class changes the type that tests read.
      */
     public BooleanValueElement getCharged() {
-      return (BooleanValueElement) getOrCreateProperty("Charged", "Charged", null, BooleanValueElement.class);
+      return getOrCreateProperty("Charged", "Charged", null, BooleanValueElement.class);
     }
 
     public ValueElement getCost() {
-      return (ValueElement) getOrCreateProperty("Cost", "Cost", null, ValueElement.class);
+      return getOrCreateProperty("Cost", "Cost", null, ValueElement.class);
     }
 
     public DateElement getEffDate() {
-      return (DateElement) getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
+      return getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
     }
 
     public DateElement getExpDate() {
-      return (DateElement) getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
+      return getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
     }
 
     public ValueElement getJob() {
-      return (ValueElement) getOrCreateProperty("Job", "Job", null, ValueElement.class);
+      return getOrCreateProperty("Job", "Job", null, ValueElement.class);
     }
 
     public DateElement getPostedDate() {
-      return (DateElement) getOrCreateProperty("PostedDate", "PostedDate", null, DateElement.class);
+      return getOrCreateProperty("PostedDate", "PostedDate", null, DateElement.class);
     }
 
     public BooleanValueElement getToBeAccrued() {
-      return (BooleanValueElement) getOrCreateProperty("ToBeAccrued", "ToBeAccrued", null, BooleanValueElement.class);
+      return getOrCreateProperty("ToBeAccrued", "ToBeAccrued", null, BooleanValueElement.class);
     }
 
     public ValueElement getTxnAmount() {
-      return (ValueElement) getOrCreateProperty("TxnAmount", "TxnAmount", null, ValueElement.class);
+      return getOrCreateProperty("TxnAmount", "TxnAmount", null, ValueElement.class);
     }
 
     public BooleanValueElement getWritten() {
-      return (BooleanValueElement) getOrCreateProperty("Written", "Written", null, BooleanValueElement.class);
+      return getOrCreateProperty("Written", "Written", null, BooleanValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -348,12 +348,12 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
 
@@ -365,7 +365,7 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -381,7 +381,7 @@ public class PolicyFile_Transactions_AllPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -34,7 +34,7 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
   }
 
   public PolicyFile_Transactions_ByCostKeyPopup_UpLink getPolicyFile_Transactions_ByCostKeyPopup_UpLink() {
-    return (PolicyFile_Transactions_ByCostKeyPopup_UpLink) getOrCreateProperty("PolicyFile_Transactions_ByCostKeyPopup_UpLink", "PolicyFile_Transactions_ByCostKeyPopup_UpLink", null, PolicyFile_Transactions_ByCostKeyPopup_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Transactions_ByCostKeyPopup_UpLink", "PolicyFile_Transactions_ByCostKeyPopup_UpLink", null, PolicyFile_Transactions_ByCostKeyPopup_UpLink.class);
   }
 
   /**
@@ -46,15 +46,15 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
 
@@ -71,7 +71,7 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -100,7 +100,7 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -132,7 +132,7 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
      * group's header is resolved relative to that group and not to the page.
      */
     public ChargedHeader getChargedHeader() {
-      return (ChargedHeader) getOrCreateProperty("ChargedHeader", "ChargedHeader", PCFElementId.PCFElementScope.ListViewHeader, ChargedHeader.class);
+      return getOrCreateProperty("ChargedHeader", "ChargedHeader", PCFElementId.PCFElementScope.ListViewHeader, ChargedHeader.class);
     }
 
     /**
@@ -140,43 +140,43 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
      * any row.
      */
     public ValueElement getChargedTotal() {
-      return (ValueElement) getOrCreateProperty("ChargedTotal", "ChargedTotal", null, ValueElement.class);
+      return getOrCreateProperty("ChargedTotal", "ChargedTotal", null, ValueElement.class);
     }
 
     public ValueElement getCostName() {
-      return (ValueElement) getOrCreateProperty("CostName", "CostName", null, ValueElement.class);
+      return getOrCreateProperty("CostName", "CostName", null, ValueElement.class);
     }
 
     public ValueElement getCostTotal() {
-      return (ValueElement) getOrCreateProperty("CostTotal", "CostTotal", null, ValueElement.class);
+      return getOrCreateProperty("CostTotal", "CostTotal", null, ValueElement.class);
     }
 
     public EffDateHeader getEffDateHeader() {
-      return (EffDateHeader) getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
+      return getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
     }
 
     public ExpDateHeader getExpDateHeader() {
-      return (ExpDateHeader) getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
+      return getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
     }
 
     public JobHeader getJobHeader() {
-      return (JobHeader) getOrCreateProperty("JobHeader", "JobHeader", PCFElementId.PCFElementScope.ListViewHeader, JobHeader.class);
+      return getOrCreateProperty("JobHeader", "JobHeader", PCFElementId.PCFElementScope.ListViewHeader, JobHeader.class);
     }
 
     public PostedDateHeader getPostedDateHeader() {
-      return (PostedDateHeader) getOrCreateProperty("PostedDateHeader", "PostedDateHeader", PCFElementId.PCFElementScope.ListViewHeader, PostedDateHeader.class);
+      return getOrCreateProperty("PostedDateHeader", "PostedDateHeader", PCFElementId.PCFElementScope.ListViewHeader, PostedDateHeader.class);
     }
 
     public ToBeAccruedHeader getToBeAccruedHeader() {
-      return (ToBeAccruedHeader) getOrCreateProperty("ToBeAccruedHeader", "ToBeAccruedHeader", PCFElementId.PCFElementScope.ListViewHeader, ToBeAccruedHeader.class);
+      return getOrCreateProperty("ToBeAccruedHeader", "ToBeAccruedHeader", PCFElementId.PCFElementScope.ListViewHeader, ToBeAccruedHeader.class);
     }
 
     public TxnAmountHeader getTxnAmountHeader() {
-      return (TxnAmountHeader) getOrCreateProperty("TxnAmountHeader", "TxnAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TxnAmountHeader.class);
+      return getOrCreateProperty("TxnAmountHeader", "TxnAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TxnAmountHeader.class);
     }
 
     public WrittenHeader getWrittenHeader() {
-      return (WrittenHeader) getOrCreateProperty("WrittenHeader", "WrittenHeader", PCFElementId.PCFElementScope.ListViewHeader, WrittenHeader.class);
+      return getOrCreateProperty("WrittenHeader", "WrittenHeader", PCFElementId.PCFElementScope.ListViewHeader, WrittenHeader.class);
     }
 
     /**
@@ -184,7 +184,7 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
      * resolve under different owners.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -312,39 +312,39 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
        * Changing a cell's class changes the type tests read.
        */
       public BooleanValueElement getCharged() {
-        return (BooleanValueElement) getOrCreateProperty("Charged", "Charged", null, BooleanValueElement.class);
+        return getOrCreateProperty("Charged", "Charged", null, BooleanValueElement.class);
       }
 
       public DateElement getEffDate() {
-        return (DateElement) getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
+        return getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
       }
 
       public DateElement getExpDate() {
-        return (DateElement) getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
+        return getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
       }
 
       public ValueElement getJob() {
-        return (ValueElement) getOrCreateProperty("Job", "Job", null, ValueElement.class);
+        return getOrCreateProperty("Job", "Job", null, ValueElement.class);
       }
 
       public DateElement getPostedDate() {
-        return (DateElement) getOrCreateProperty("PostedDate", "PostedDate", null, DateElement.class);
+        return getOrCreateProperty("PostedDate", "PostedDate", null, DateElement.class);
       }
 
       public BooleanValueElement getToBeAccrued() {
-        return (BooleanValueElement) getOrCreateProperty("ToBeAccrued", "ToBeAccrued", null, BooleanValueElement.class);
+        return getOrCreateProperty("ToBeAccrued", "ToBeAccrued", null, BooleanValueElement.class);
       }
 
       public ValueElement getTxnAmount() {
-        return (ValueElement) getOrCreateProperty("TxnAmount", "TxnAmount", null, ValueElement.class);
+        return getOrCreateProperty("TxnAmount", "TxnAmount", null, ValueElement.class);
       }
 
       public BooleanValueElement getWritten() {
-        return (BooleanValueElement) getOrCreateProperty("Written", "Written", null, BooleanValueElement.class);
+        return getOrCreateProperty("Written", "Written", null, BooleanValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -353,12 +353,12 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
 
@@ -370,7 +370,7 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -385,7 +385,7 @@ public class PolicyFile_Transactions_ByCostKeyPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }

@@ -39,7 +39,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
    * is harmless, but changing the string points the lookup at a different element.
    */
   public PolicyFile_Transactions_ByCostPopup_UpLink getPolicyFile_Transactions_ByCostPopup_UpLink() {
-    return (PolicyFile_Transactions_ByCostPopup_UpLink)getOrCreateProperty("PolicyFile_Transactions_ByCostPopup_UpLink", "PolicyFile_Transactions_ByCostPopup_UpLink", null, PolicyFile_Transactions_ByCostPopup_UpLink.class);
+    return getOrCreateProperty("PolicyFile_Transactions_ByCostPopup_UpLink", "PolicyFile_Transactions_ByCostPopup_UpLink", null, PolicyFile_Transactions_ByCostPopup_UpLink.class);
   }
 
   /**
@@ -48,19 +48,19 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
    * only by this declaration.
    */
   public IteratorEntries<entry> get_Entries() {
-    return (IteratorEntries)getOrCreateEntries(null, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null, entry.class, IteratorEntries.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging)getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__)getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs)getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -75,7 +75,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
     }
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
     
@@ -92,7 +92,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
       super(helper, componentId);
     }
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
     
@@ -109,7 +109,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
     }
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
     
@@ -125,7 +125,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
       super(helper, componentId);
     }
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
     
@@ -148,55 +148,55 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
      * with the same name.
      */
     public ChargedHeader getChargedHeader() {
-      return (ChargedHeader)getOrCreateProperty("ChargedHeader", "ChargedHeader", PCFElementId.PCFElementScope.ListViewHeader, ChargedHeader.class);
+      return getOrCreateProperty("ChargedHeader", "ChargedHeader", PCFElementId.PCFElementScope.ListViewHeader, ChargedHeader.class);
     }
 
     public ValueElement getCostName() {
-      return (ValueElement)getOrCreateProperty("CostName", "CostName", null, ValueElement.class);
+      return getOrCreateProperty("CostName", "CostName", null, ValueElement.class);
     }
 
     public ValueElement getCostTotal() {
-      return (ValueElement)getOrCreateProperty("CostTotal", "CostTotal", null, ValueElement.class);
+      return getOrCreateProperty("CostTotal", "CostTotal", null, ValueElement.class);
     }
 
     public EffDateHeader getEffDateHeader() {
-      return (EffDateHeader)getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
+      return getOrCreateProperty("EffDateHeader", "EffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffDateHeader.class);
     }
 
     public ExpDateHeader getExpDateHeader() {
-      return (ExpDateHeader)getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
+      return getOrCreateProperty("ExpDateHeader", "ExpDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpDateHeader.class);
     }
 
     public ValueElement getJob() {
-      return (ValueElement)getOrCreateProperty("Job", "Job", null, ValueElement.class);
+      return getOrCreateProperty("Job", "Job", null, ValueElement.class);
     }
 
     public JobHeader getJobHeader() {
-      return (JobHeader)getOrCreateProperty("JobHeader", "JobHeader", PCFElementId.PCFElementScope.ListViewHeader, JobHeader.class);
+      return getOrCreateProperty("JobHeader", "JobHeader", PCFElementId.PCFElementScope.ListViewHeader, JobHeader.class);
     }
 
     public PostedDateHeader getPostedDateHeader() {
-      return (PostedDateHeader)getOrCreateProperty("PostedDateHeader", "PostedDateHeader", PCFElementId.PCFElementScope.ListViewHeader, PostedDateHeader.class);
+      return getOrCreateProperty("PostedDateHeader", "PostedDateHeader", PCFElementId.PCFElementScope.ListViewHeader, PostedDateHeader.class);
     }
 
     public ToBeAccruedHeader getToBeAccruedHeader() {
-      return (ToBeAccruedHeader)getOrCreateProperty("ToBeAccruedHeader", "ToBeAccruedHeader", PCFElementId.PCFElementScope.ListViewHeader, ToBeAccruedHeader.class);
+      return getOrCreateProperty("ToBeAccruedHeader", "ToBeAccruedHeader", PCFElementId.PCFElementScope.ListViewHeader, ToBeAccruedHeader.class);
     }
 
     public ValueElement getTotalCharged() {
-      return (ValueElement)getOrCreateProperty("TotalCharged", "TotalCharged", null, ValueElement.class);
+      return getOrCreateProperty("TotalCharged", "TotalCharged", null, ValueElement.class);
     }
 
     public TxnAmountHeader getTxnAmountHeader() {
-      return (TxnAmountHeader)getOrCreateProperty("TxnAmountHeader", "TxnAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TxnAmountHeader.class);
+      return getOrCreateProperty("TxnAmountHeader", "TxnAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TxnAmountHeader.class);
     }
 
     public WrittenHeader getWrittenHeader() {
-      return (WrittenHeader)getOrCreateProperty("WrittenHeader", "WrittenHeader", PCFElementId.PCFElementScope.ListViewHeader, WrittenHeader.class);
+      return getOrCreateProperty("WrittenHeader", "WrittenHeader", PCFElementId.PCFElementScope.ListViewHeader, WrittenHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -204,7 +204,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
      * are built per row of this entry's list view.
      */
     public IteratorEntries<entry2> get_Entries() {
-      return (IteratorEntries)getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, IteratorEntries.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, IteratorEntries.class);
     }
 
     
@@ -219,7 +219,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       
@@ -232,7 +232,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       
@@ -245,7 +245,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       
@@ -258,7 +258,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       
@@ -271,7 +271,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       
@@ -284,7 +284,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       
@@ -297,7 +297,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       
@@ -310,7 +310,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
       
@@ -328,15 +328,15 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
       }
 
       public BooleanValueElement getCharged() {
-        return (BooleanValueElement)getOrCreateProperty("Charged", "Charged", null, BooleanValueElement.class);
+        return getOrCreateProperty("Charged", "Charged", null, BooleanValueElement.class);
       }
 
       public DateElement getEffDate() {
-        return (DateElement)getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
+        return getOrCreateProperty("EffDate", "EffDate", null, DateElement.class);
       }
 
       public DateElement getExpDate() {
-        return (DateElement)getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
+        return getOrCreateProperty("ExpDate", "ExpDate", null, DateElement.class);
       }
 
       /**
@@ -344,27 +344,27 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
        * getters address different cells.
        */
       public ValueElement getJob() {
-        return (ValueElement)getOrCreateProperty("Job", "Job", null, ValueElement.class);
+        return getOrCreateProperty("Job", "Job", null, ValueElement.class);
       }
 
       public DateElement getPostedDate() {
-        return (DateElement)getOrCreateProperty("PostedDate", "PostedDate", null, DateElement.class);
+        return getOrCreateProperty("PostedDate", "PostedDate", null, DateElement.class);
       }
 
       public BooleanValueElement getToBeAccrued() {
-        return (BooleanValueElement)getOrCreateProperty("ToBeAccrued", "ToBeAccrued", null, BooleanValueElement.class);
+        return getOrCreateProperty("ToBeAccrued", "ToBeAccrued", null, BooleanValueElement.class);
       }
 
       public ValueElement getTxnAmount() {
-        return (ValueElement)getOrCreateProperty("TxnAmount", "TxnAmount", null, ValueElement.class);
+        return getOrCreateProperty("TxnAmount", "TxnAmount", null, ValueElement.class);
       }
 
       public BooleanValueElement getWritten() {
-        return (BooleanValueElement)getOrCreateProperty("Written", "Written", null, BooleanValueElement.class);
+        return getOrCreateProperty("Written", "Written", null, BooleanValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -373,7 +373,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
        */
       @Override
       public _Select get_Select() {
-        return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -381,7 +381,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       
@@ -392,7 +392,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
           super(helper, componentId);
         }
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
         
@@ -405,7 +405,7 @@ public class PolicyFile_Transactions_ByCostPopup extends PCFLocation {
           super(helper, componentId);
         }
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
         

@@ -25,19 +25,19 @@ public class PolicyFile_Vehicles extends PCFLocation {
   public PolicyFile_VehiclesScreen getPolicyFile_VehiclesScreen() {
         // The property name and the element id are both passed, and here they are the same string.
         // Passing null as the scope means no PCF scope qualifies the id.
-        return (PolicyFile_VehiclesScreen) getOrCreateProperty("PolicyFile_VehiclesScreen", "PolicyFile_VehiclesScreen", null, PolicyFile_VehiclesScreen.class );
+        return getOrCreateProperty("PolicyFile_VehiclesScreen", "PolicyFile_VehiclesScreen", null, PolicyFile_VehiclesScreen.class );
   }
 
   public PolicyFile_Vehicles_UpLink getPolicyFile_Vehicles_UpLink() {
-        return (PolicyFile_Vehicles_UpLink) getOrCreateProperty("PolicyFile_Vehicles_UpLink", "PolicyFile_Vehicles_UpLink", null, PolicyFile_Vehicles_UpLink.class );
+        return getOrCreateProperty("PolicyFile_Vehicles_UpLink", "PolicyFile_Vehicles_UpLink", null, PolicyFile_Vehicles_UpLink.class );
   }
 
   public _Paging get_Paging() {
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class );
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class );
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   /**
@@ -45,7 +45,7 @@ public class PolicyFile_Vehicles extends PCFLocation {
    * property, typed to PolicyFile.
    */
   public PolicyFile get_parent() {
-        return (PolicyFile) getOrCreateProperty( "_parent", PolicyFile.class );
+        return getOrCreateProperty( "_parent", PolicyFile.class );
   }
   @SimplePropertyProcessing
   public static class PolicyFile_VehiclesScreen extends PCFElement {
@@ -55,11 +55,11 @@ public class PolicyFile_Vehicles extends PCFLocation {
     }
 
     public PolicyFile_VehiclesDV getPolicyFile_VehiclesDV() {
-        return (PolicyFile_VehiclesDV) getOrCreateProperty("PolicyFile_VehiclesDV", "PolicyFile_VehiclesDV", null, PolicyFile_VehiclesDV.class );
+        return getOrCreateProperty("PolicyFile_VehiclesDV", "PolicyFile_VehiclesDV", null, PolicyFile_VehiclesDV.class );
     }
 
     public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class );
+        return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class );
     }
     /**
      * The messages element on the screen. click() returns a plain PCFLocation because the page

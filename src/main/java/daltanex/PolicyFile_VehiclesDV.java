@@ -40,45 +40,45 @@ public class PolicyFile_VehiclesDV extends PCFElement {
    * the same pattern.
    */
   public PolicyFile_VehiclesDV.AdditionalCoveragesCardTab getAdditionalCoveragesCardTab() {
-    return (AdditionalCoveragesCardTab)getOrCreateProperty("AdditionalCoveragesCardTab", "AdditionalCoveragesCardTab", null, AdditionalCoveragesCardTab.class);
+    return getOrCreateProperty("AdditionalCoveragesCardTab", "AdditionalCoveragesCardTab", null, AdditionalCoveragesCardTab.class);
   }
 
   public AdditionalCoveragesDV getAdditionalCoveragesDV() {
-    return (AdditionalCoveragesDV)getOrCreateProperty("AdditionalCoveragesDV", "AdditionalCoveragesDV", null, AdditionalCoveragesDV.class);
+    return getOrCreateProperty("AdditionalCoveragesDV", "AdditionalCoveragesDV", null, AdditionalCoveragesDV.class);
   }
 
   public AdditionalInterestDetailsDV getAdditionalInterestDetailsDV() {
-    return (AdditionalInterestDetailsDV)getOrCreateProperty("AdditionalInterestDetailsDV", "AdditionalInterestDetailsDV", null, AdditionalInterestDetailsDV.class);
+    return getOrCreateProperty("AdditionalInterestDetailsDV", "AdditionalInterestDetailsDV", null, AdditionalInterestDetailsDV.class);
   }
 
   public PolicyFile_VehiclesDV.CoveragesCardTab getCoveragesCardTab() {
-    return (CoveragesCardTab)getOrCreateProperty("CoveragesCardTab", "CoveragesCardTab", null, CoveragesCardTab.class);
+    return getOrCreateProperty("CoveragesCardTab", "CoveragesCardTab", null, CoveragesCardTab.class);
   }
 
   public PolicyFile_VehiclesDV.PIPCovIterator getPIPCovIterator() {
-    return (PIPCovIterator)getOrCreateProperty("PIPCovIterator", "PIPCovIterator", null, PIPCovIterator.class);
+    return getOrCreateProperty("PIPCovIterator", "PIPCovIterator", null, PIPCovIterator.class);
   }
 
   public PolicyFile_VehiclesDV.PhysDamCovIterator getPhysDamCovIterator() {
-    return (PhysDamCovIterator)getOrCreateProperty("PhysDamCovIterator", "PhysDamCovIterator", null, PhysDamCovIterator.class);
+    return getOrCreateProperty("PhysDamCovIterator", "PhysDamCovIterator", null, PhysDamCovIterator.class);
   }
 
   public PolicyFile_BAVehiclesLV getPolicyFile_BAVehiclesLV() {
     // This list view is the only child of the detail view looked up with ListView scope; the other
     // children pass null.
-    return (PolicyFile_BAVehiclesLV)getOrCreateProperty("PolicyFile_BAVehiclesLV", "PolicyFile_BAVehiclesLV", PCFElementId.PCFElementScope.ListView, PolicyFile_BAVehiclesLV.class);
+    return getOrCreateProperty("PolicyFile_BAVehiclesLV", "PolicyFile_BAVehiclesLV", PCFElementId.PCFElementScope.ListView, PolicyFile_BAVehiclesLV.class);
   }
 
   public PolicyFile_VehiclesDV.PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef() {
-    return (PreferredCoverageCurrencySelectorRef)getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
+    return getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
   }
 
   public VehicleDV getVehicleDV() {
-    return (VehicleDV)getOrCreateProperty("VehicleDV", "VehicleDV", null, VehicleDV.class);
+    return getOrCreateProperty("VehicleDV", "VehicleDV", null, VehicleDV.class);
   }
 
   public PolicyFile_VehiclesDV.VehicleDetailCardTab getVehicleDetailCardTab() {
-    return (VehicleDetailCardTab)getOrCreateProperty("VehicleDetailCardTab", "VehicleDetailCardTab", null, VehicleDetailCardTab.class);
+    return getOrCreateProperty("VehicleDetailCardTab", "VehicleDetailCardTab", null, VehicleDetailCardTab.class);
   }
 
   @SimplePropertyProcessing
@@ -89,7 +89,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -101,7 +101,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -114,7 +114,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
     public IteratorEntries<entry> get_Entries() {
       // Entries here are created without a scope, unlike the list view rows, and are returned as
       // plain IteratorEntries with no paging support.
-      return (IteratorEntries)getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -127,59 +127,59 @@ public class PolicyFile_VehiclesDV extends PCFElement {
         // Every coverage input set getter in this entry passes the same second argument,
         // "CoverageInputSet", and differs only in the first name and the class, so each variant is
         // a distinct cached property over one shared component id.
-        return (CoverageInputSet_BOPBuildingCov)getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
       }
 
       public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-        return (CoverageInputSet_BOPPersonalPropCov)getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
       }
 
       public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-        return (CoverageInputSet_BOPSpoilageCov)getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
       }
 
       public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-        return (CoverageInputSet_BOPToolsSchedCov)getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
       }
 
       public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-        return (CoverageInputSet_CPBPPCov)getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
       }
 
       public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-        return (CoverageInputSet_CPBldgCov)getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
       }
 
       public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-        return (CoverageInputSet_CPBldgStockCov)getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
       }
 
       public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-        return (CoverageInputSet_HOPCovA)getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
       }
 
       public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-        return (CoverageInputSet_HOPCovB)getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
       }
 
       public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-        return (CoverageInputSet_HOPCovC)getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
       }
 
       public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-        return (CoverageInputSet_HOPCovD)getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
       }
 
       public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-        return (CoverageInputSet_PALiabilityCov)getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
+        return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
       }
 
       public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-        return (CoverageInputSet_WCEmpLiabCov)getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
+        return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
       }
 
       public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-        return (CoverageInputSet_WCOtherStatesInsurance)getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
+        return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
       }
 
       /**
@@ -187,7 +187,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
        * above and is cached under its own name.
        */
       public CoverageInputSet_default getCoverageInputSet_default() {
-        return (CoverageInputSet_default)getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
+        return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
       }
     }
   }
@@ -199,7 +199,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
     }
 
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries)getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -211,63 +211,63 @@ public class PolicyFile_VehiclesDV extends PCFElement {
       public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
         // Same scheme as in PIPCovIterator.entry: the shared "CoverageInputSet" id with a distinct
         // property name and class per coverage variant.
-        return (CoverageInputSet_BOPBuildingCov)getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
       }
 
       public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-        return (CoverageInputSet_BOPPersonalPropCov)getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
       }
 
       public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-        return (CoverageInputSet_BOPSpoilageCov)getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
       }
 
       public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-        return (CoverageInputSet_BOPToolsSchedCov)getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
+        return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
       }
 
       public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-        return (CoverageInputSet_CPBPPCov)getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
       }
 
       public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-        return (CoverageInputSet_CPBldgCov)getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
       }
 
       public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-        return (CoverageInputSet_CPBldgStockCov)getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
+        return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
       }
 
       public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-        return (CoverageInputSet_HOPCovA)getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
       }
 
       public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-        return (CoverageInputSet_HOPCovB)getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
       }
 
       public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-        return (CoverageInputSet_HOPCovC)getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
       }
 
       public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-        return (CoverageInputSet_HOPCovD)getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
+        return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
       }
 
       public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-        return (CoverageInputSet_PALiabilityCov)getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
+        return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
       }
 
       public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-        return (CoverageInputSet_WCEmpLiabCov)getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
+        return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
       }
 
       public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-        return (CoverageInputSet_WCOtherStatesInsurance)getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
+        return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
       }
 
       public CoverageInputSet_default getCoverageInputSet_default() {
-        return (CoverageInputSet_default)getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
+        return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
       }
     }
   }
@@ -281,45 +281,45 @@ public class PolicyFile_VehiclesDV extends PCFElement {
     public PolicyFile_BAVehiclesLV.BodyTypeHeader getBodyTypeHeader() {
       // Column headers are looked up with ListViewHeader scope so they resolve to the header cells
       // rather than to same-named cells inside rows.
-      return (BodyTypeHeader)getOrCreateProperty("BodyTypeHeader", "BodyTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, BodyTypeHeader.class);
+      return getOrCreateProperty("BodyTypeHeader", "BodyTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, BodyTypeHeader.class);
     }
 
     public PolicyFile_BAVehiclesLV.MakeHeader getMakeHeader() {
-      return (MakeHeader)getOrCreateProperty("MakeHeader", "MakeHeader", PCFElementId.PCFElementScope.ListViewHeader, MakeHeader.class);
+      return getOrCreateProperty("MakeHeader", "MakeHeader", PCFElementId.PCFElementScope.ListViewHeader, MakeHeader.class);
     }
 
     public PolicyFile_BAVehiclesLV.ModelHeader getModelHeader() {
-      return (ModelHeader)getOrCreateProperty("ModelHeader", "ModelHeader", PCFElementId.PCFElementScope.ListViewHeader, ModelHeader.class);
+      return getOrCreateProperty("ModelHeader", "ModelHeader", PCFElementId.PCFElementScope.ListViewHeader, ModelHeader.class);
     }
 
     public PolicyFile_BAVehiclesLV.TypeHeader getTypeHeader() {
-      return (TypeHeader)getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+      return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
     }
 
     public PolicyFile_BAVehiclesLV.VehicleNumberHeader getVehicleNumberHeader() {
-      return (VehicleNumberHeader)getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
+      return getOrCreateProperty("VehicleNumberHeader", "VehicleNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, VehicleNumberHeader.class);
     }
 
     public PolicyFile_BAVehiclesLV.VinHeader getVinHeader() {
-      return (VinHeader)getOrCreateProperty("VinHeader", "VinHeader", PCFElementId.PCFElementScope.ListViewHeader, VinHeader.class);
+      return getOrCreateProperty("VinHeader", "VinHeader", PCFElementId.PCFElementScope.ListViewHeader, VinHeader.class);
     }
 
     public PolicyFile_BAVehiclesLV.YearHeader getYearHeader() {
-      return (YearHeader)getOrCreateProperty("YearHeader", "YearHeader", PCFElementId.PCFElementScope.ListViewHeader, YearHeader.class);
+      return getOrCreateProperty("YearHeader", "YearHeader", PCFElementId.PCFElementScope.ListViewHeader, YearHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
       // Rows are scoped as list view iterator entries and wrapped with paging, so entries on later
       // pages are reached through the paging wrapper together with _ListPaging.
-      return (IteratorEntriesWithPaging)getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     public PolicyFile_BAVehiclesLV._ListPaging get_ListPaging() {
-      return (_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     /**
@@ -333,7 +333,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -344,7 +344,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -355,7 +355,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -366,7 +366,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -377,7 +377,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -388,7 +388,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -399,7 +399,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -410,7 +410,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -421,35 +421,35 @@ public class PolicyFile_VehiclesDV extends PCFElement {
       }
 
       public PolicyFile_BAVehiclesLV.entry.BodyType getBodyType() {
-        return (BodyType)getOrCreateProperty("BodyType", "BodyType", null, BodyType.class);
+        return getOrCreateProperty("BodyType", "BodyType", null, BodyType.class);
       }
 
       public ValueElement getMake() {
-        return (ValueElement)getOrCreateProperty("Make", "Make", null, ValueElement.class);
+        return getOrCreateProperty("Make", "Make", null, ValueElement.class);
       }
 
       public ValueElement getModel() {
-        return (ValueElement)getOrCreateProperty("Model", "Model", null, ValueElement.class);
+        return getOrCreateProperty("Model", "Model", null, ValueElement.class);
       }
 
       public PolicyFile_BAVehiclesLV.entry.Type getType() {
-        return (Type)getOrCreateProperty("Type", "Type", null, Type.class);
+        return getOrCreateProperty("Type", "Type", null, Type.class);
       }
 
       public ValueElement getVehicleNumber() {
-        return (ValueElement)getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
+        return getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
       }
 
       public ValueElement getVin() {
-        return (ValueElement)getOrCreateProperty("Vin", "Vin", null, ValueElement.class);
+        return getOrCreateProperty("Vin", "Vin", null, ValueElement.class);
       }
 
       public ValueElement getYear() {
-        return (ValueElement)getOrCreateProperty("Year", "Year", null, ValueElement.class);
+        return getOrCreateProperty("Year", "Year", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -458,7 +458,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
        */
       @Override
       public PolicyFile_BAVehiclesLV.entry._Select get_Select() {
-        return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -467,7 +467,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
        */
       @Override
       public PolicyFile_BAVehiclesLV.entry._ViewDetail get_ViewDetail() {
-        return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -529,7 +529,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -540,7 +540,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -554,7 +554,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
 
     public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
       // The panel set is resolved with PanelSet scope beneath this reference element.
-      return (PreferredCoverageCurrencyPanelSet)getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+      return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
     }
   }
 
@@ -566,7 +566,7 @@ public class PolicyFile_VehiclesDV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

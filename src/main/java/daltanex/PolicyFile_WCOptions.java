@@ -23,25 +23,25 @@ public class PolicyFile_WCOptions extends PCFLocation {
   }
 
   public PolicyFile_WCOptionsScreen getPolicyFile_WCOptionsScreen() {
-        return (PolicyFile_WCOptionsScreen) getOrCreateProperty("PolicyFile_WCOptionsScreen", "PolicyFile_WCOptionsScreen", null, PolicyFile_WCOptionsScreen.class );
+        return getOrCreateProperty("PolicyFile_WCOptionsScreen", "PolicyFile_WCOptionsScreen", null, PolicyFile_WCOptionsScreen.class );
   }
 
   public PolicyFile_WCOptions_UpLink getPolicyFile_WCOptions_UpLink() {
-        return (PolicyFile_WCOptions_UpLink) getOrCreateProperty("PolicyFile_WCOptions_UpLink", "PolicyFile_WCOptions_UpLink", null, PolicyFile_WCOptions_UpLink.class );
+        return getOrCreateProperty("PolicyFile_WCOptions_UpLink", "PolicyFile_WCOptions_UpLink", null, PolicyFile_WCOptions_UpLink.class );
   }
 
   public _Paging get_Paging() {
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class );
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class );
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public PolicyFile get_parent() {
         // The parent is typed as PolicyFile. If the page is embedded under another location, this
         // cast will fail.
-        return (PolicyFile) getOrCreateProperty( "_parent", PolicyFile.class );
+        return getOrCreateProperty( "_parent", PolicyFile.class );
   }
   @SimplePropertyProcessing
   public static class PolicyFile_WCOptionsScreen extends PCFElement {
@@ -53,11 +53,11 @@ public class PolicyFile_WCOptions extends PCFLocation {
     public WCOptionsPanelSet getWCOptionsPanelSet() {
         // Unlike the other screen children, this one is resolved with PanelSet scope. Passing null
         // here would look it up as an ordinary element id.
-        return (WCOptionsPanelSet) getOrCreateProperty("WCOptionsPanelSet", "WCOptionsPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionsPanelSet.class );
+        return getOrCreateProperty("WCOptionsPanelSet", "WCOptionsPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionsPanelSet.class );
     }
 
     public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class );
+        return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class );
     }
     @SimplePropertyProcessing
     public static class _msgs extends MessagesElement {

@@ -22,25 +22,25 @@ public class PolicyFile_WCStateRate extends PCFLocation {
   }
 
   public PolicyFile_WCStateRateScreen getPolicyFile_WCStateRateScreen() {
-        return (PolicyFile_WCStateRateScreen) getOrCreateProperty("PolicyFile_WCStateRateScreen", "PolicyFile_WCStateRateScreen", null, PolicyFile_WCStateRateScreen.class );
+        return getOrCreateProperty("PolicyFile_WCStateRateScreen", "PolicyFile_WCStateRateScreen", null, PolicyFile_WCStateRateScreen.class );
   }
 
   public PolicyFile_WCStateRate_UpLink getPolicyFile_WCStateRate_UpLink() {
-        return (PolicyFile_WCStateRate_UpLink) getOrCreateProperty("PolicyFile_WCStateRate_UpLink", "PolicyFile_WCStateRate_UpLink", null, PolicyFile_WCStateRate_UpLink.class );
+        return getOrCreateProperty("PolicyFile_WCStateRate_UpLink", "PolicyFile_WCStateRate_UpLink", null, PolicyFile_WCStateRate_UpLink.class );
   }
 
   public _Paging get_Paging() {
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class );
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class );
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   public PolicyFile get_parent() {
         // The parent is reached through the "_parent" property and cast to PolicyFile. A different
         // actual parent will throw ClassCastException.
-        return (PolicyFile) getOrCreateProperty( "_parent", PolicyFile.class );
+        return getOrCreateProperty( "_parent", PolicyFile.class );
   }
   @SimplePropertyProcessing
   public static class PolicyFile_WCStateRateScreen extends PCFElement {
@@ -52,11 +52,11 @@ public class PolicyFile_WCStateRate extends PCFLocation {
     public WorkersCompCoverageCV getWorkersCompCoverageCV() {
         // The coverage view is resolved with null scope, which differs from the PanelSet-scoped
         // lookups used on some sibling screens.
-        return (WorkersCompCoverageCV) getOrCreateProperty("WorkersCompCoverageCV", "WorkersCompCoverageCV", null, WorkersCompCoverageCV.class );
+        return getOrCreateProperty("WorkersCompCoverageCV", "WorkersCompCoverageCV", null, WorkersCompCoverageCV.class );
     }
 
     public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class );
+        return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class );
     }
     @SimplePropertyProcessing
     public static class _msgs extends MessagesElement {

@@ -20,15 +20,15 @@ public class PolicyForward extends PCFLocation {
   }
 
   public PolicyForward_UpLink getPolicyForward_UpLink() {
-        return (PolicyForward_UpLink) getOrCreateProperty("PolicyForward_UpLink", "PolicyForward_UpLink", null, PolicyForward_UpLink.class );
+        return getOrCreateProperty("PolicyForward_UpLink", "PolicyForward_UpLink", null, PolicyForward_UpLink.class );
   }
 
   public _Paging get_Paging() {
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class );
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class );
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class );
   }
   @SimplePropertyProcessing
   public static class PolicyForward_UpLink extends ClickableActionElement {

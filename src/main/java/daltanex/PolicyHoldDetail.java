@@ -20,19 +20,19 @@ public class PolicyHoldDetail extends PCFLocation {
   }
 
   public PolicyHoldDetailScreen getPolicyHoldDetailScreen() {
-        return (PolicyHoldDetailScreen) getOrCreateProperty("PolicyHoldDetailScreen", "PolicyHoldDetailScreen", null, PolicyHoldDetailScreen.class );
+        return getOrCreateProperty("PolicyHoldDetailScreen", "PolicyHoldDetailScreen", null, PolicyHoldDetailScreen.class );
   }
 
   public PolicyHoldDetail_UpLink getPolicyHoldDetail_UpLink() {
-        return (PolicyHoldDetail_UpLink) getOrCreateProperty("PolicyHoldDetail_UpLink", "PolicyHoldDetail_UpLink", null, PolicyHoldDetail_UpLink.class );
+        return getOrCreateProperty("PolicyHoldDetail_UpLink", "PolicyHoldDetail_UpLink", null, PolicyHoldDetail_UpLink.class );
   }
 
   public _Paging get_Paging() {
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class );
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class );
   }
 
   public __crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class );
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class );
   }
 
   /**
@@ -40,7 +40,7 @@ public class PolicyHoldDetail extends PCFLocation {
    * fail.
    */
   public PolicyHolds get_parent() {
-        return (PolicyHolds) getOrCreateProperty( "_parent", PolicyHolds.class );
+        return getOrCreateProperty( "_parent", PolicyHolds.class );
   }
   @SimplePropertyProcessing
   public static class PolicyHoldDetail_UpLink extends ClickableActionElement {

@@ -19,39 +19,39 @@ public class PolicyHoldDetailCV extends PCFElement {
   }
 
   public HoldDetailsCardTab getHoldDetailsCardTab() {
-        return (HoldDetailsCardTab) getOrCreateProperty("HoldDetailsCardTab", "HoldDetailsCardTab", null, HoldDetailsCardTab.class );
+        return getOrCreateProperty("HoldDetailsCardTab", "HoldDetailsCardTab", null, HoldDetailsCardTab.class );
   }
 
   public HoldRegionsCardTab getHoldRegionsCardTab() {
-        return (HoldRegionsCardTab) getOrCreateProperty("HoldRegionsCardTab", "HoldRegionsCardTab", null, HoldRegionsCardTab.class );
+        return getOrCreateProperty("HoldRegionsCardTab", "HoldRegionsCardTab", null, HoldRegionsCardTab.class );
   }
 
   public HoldRegionsLV getHoldRegionsLV() {
         // List views are looked up with ListView scope. Their toolbars (the _tb getters) use null
         // scope, so the two must not be swapped.
-        return (HoldRegionsLV) getOrCreateProperty("HoldRegionsLV", "HoldRegionsLV", PCFElementId.PCFElementScope.ListView, HoldRegionsLV.class );
+        return getOrCreateProperty("HoldRegionsLV", "HoldRegionsLV", PCFElementId.PCFElementScope.ListView, HoldRegionsLV.class );
   }
 
   public HoldRegionsLV_tb getHoldRegionsLV_tb() {
-        return (HoldRegionsLV_tb) getOrCreateProperty("HoldRegionsLV_tb", "HoldRegionsLV_tb", null, HoldRegionsLV_tb.class );
+        return getOrCreateProperty("HoldRegionsLV_tb", "HoldRegionsLV_tb", null, HoldRegionsLV_tb.class );
   }
 
   public LocalizedValuesDV getLocalizedValuesDV() {
-        return (LocalizedValuesDV) getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class );
+        return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class );
   }
 
   public PolicyHoldDetailDV getPolicyHoldDetailDV() {
-        return (PolicyHoldDetailDV) getOrCreateProperty("PolicyHoldDetailDV", "PolicyHoldDetailDV", null, PolicyHoldDetailDV.class );
+        return getOrCreateProperty("PolicyHoldDetailDV", "PolicyHoldDetailDV", null, PolicyHoldDetailDV.class );
   }
 
   public PolicyHoldRuleLV getPolicyHoldRuleLV() {
         // This list view uses ListView scope, the same as HoldRegionsLV. Its toolbar below is
         // unscoped.
-        return (PolicyHoldRuleLV) getOrCreateProperty("PolicyHoldRuleLV", "PolicyHoldRuleLV", PCFElementId.PCFElementScope.ListView, PolicyHoldRuleLV.class );
+        return getOrCreateProperty("PolicyHoldRuleLV", "PolicyHoldRuleLV", PCFElementId.PCFElementScope.ListView, PolicyHoldRuleLV.class );
   }
 
   public PolicyHoldRuleLV_tb getPolicyHoldRuleLV_tb() {
-        return (PolicyHoldRuleLV_tb) getOrCreateProperty("PolicyHoldRuleLV_tb", "PolicyHoldRuleLV_tb", null, PolicyHoldRuleLV_tb.class );
+        return getOrCreateProperty("PolicyHoldRuleLV_tb", "PolicyHoldRuleLV_tb", null, PolicyHoldRuleLV_tb.class );
   }
   @SimplePropertyProcessing
   public static class HoldDetailsCardTab extends ClickableActionElement {
@@ -91,15 +91,15 @@ public class PolicyHoldDetailCV extends PCFElement {
     }
 
     public Add getAdd() {
-        return (Add) getOrCreateProperty("Add", "Add", null, Add.class );
+        return getOrCreateProperty("Add", "Add", null, Add.class );
     }
 
     public AddHoldRegion getAddHoldRegion() {
-        return (AddHoldRegion) getOrCreateProperty("AddHoldRegion", "AddHoldRegion", null, AddHoldRegion.class );
+        return getOrCreateProperty("AddHoldRegion", "AddHoldRegion", null, AddHoldRegion.class );
     }
 
     public Remove getRemove() {
-        return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class );
+        return getOrCreateProperty("Remove", "Remove", null, Remove.class );
     }
     @SimplePropertyProcessing
     public static class Add extends ClickableActionElement {
@@ -151,11 +151,11 @@ public class PolicyHoldDetailCV extends PCFElement {
     }
 
     public Add getAdd() {
-        return (Add) getOrCreateProperty("Add", "Add", null, Add.class );
+        return getOrCreateProperty("Add", "Add", null, Add.class );
     }
 
     public Remove getRemove() {
-        return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class );
+        return getOrCreateProperty("Remove", "Remove", null, Remove.class );
     }
     @SimplePropertyProcessing
     public static class Add extends ClickableActionElement {

@@ -24,43 +24,43 @@ public class PolicyHoldDetailDV extends DetailViewElement {
   }
 
   public ValueElement getCode() {
-    return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+    return getOrCreateProperty("Code", "Code", null, ValueElement.class);
   }
 
   public DateElement getCreateTime() {
-    return (DateElement) getOrCreateProperty("CreateTime", "CreateTime", null, DateElement.class);
+    return getOrCreateProperty("CreateTime", "CreateTime", null, DateElement.class);
   }
 
   public CreatedBy getCreatedBy() {
-    return (CreatedBy) getOrCreateProperty("CreatedBy", "CreatedBy", null, CreatedBy.class);
+    return getOrCreateProperty("CreatedBy", "CreatedBy", null, CreatedBy.class);
   }
 
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, ValueElement.class);
   }
 
   public DateElement getEndDate() {
-    return (DateElement) getOrCreateProperty("EndDate", "EndDate", null, DateElement.class);
+    return getOrCreateProperty("EndDate", "EndDate", null, DateElement.class);
   }
 
   public HoldType getHoldType() {
-    return (HoldType) getOrCreateProperty("HoldType", "HoldType", null, HoldType.class);
+    return getOrCreateProperty("HoldType", "HoldType", null, HoldType.class);
   }
 
   public DateElement getLastUpdateTime() {
-    return (DateElement) getOrCreateProperty("LastUpdateTime", "LastUpdateTime", null, DateElement.class);
+    return getOrCreateProperty("LastUpdateTime", "LastUpdateTime", null, DateElement.class);
   }
 
   public LastUpdatedBy getLastUpdatedBy() {
-    return (LastUpdatedBy) getOrCreateProperty("LastUpdatedBy", "LastUpdatedBy", null, LastUpdatedBy.class);
+    return getOrCreateProperty("LastUpdatedBy", "LastUpdatedBy", null, LastUpdatedBy.class);
   }
 
   public ValueElement getLongDesc() {
-    return (ValueElement) getOrCreateProperty("LongDesc", "LongDesc", null, ValueElement.class);
+    return getOrCreateProperty("LongDesc", "LongDesc", null, ValueElement.class);
   }
 
   public DateElement getStartDate() {
-    return (DateElement) getOrCreateProperty("StartDate", "StartDate", null, DateElement.class);
+    return getOrCreateProperty("StartDate", "StartDate", null, DateElement.class);
   }
 
   /**
@@ -68,7 +68,7 @@ public class PolicyHoldDetailDV extends DetailViewElement {
    * value.
    */
   public SelectElement getUWIssueType() {
-    return (SelectElement) getOrCreateProperty("UWIssueType", "UWIssueType", null, SelectElement.class);
+    return getOrCreateProperty("UWIssueType", "UWIssueType", null, SelectElement.class);
   }
 
   @SimplePropertyProcessing
@@ -86,7 +86,7 @@ public class PolicyHoldDetailDV extends DetailViewElement {
     }
 
     public UserBrowseMenuItem getUserBrowseMenuItem() {
-      return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+      return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
     }
 
     @SimplePropertyProcessing
@@ -150,7 +150,7 @@ public class PolicyHoldDetailDV extends DetailViewElement {
     }
 
     public UserBrowseMenuItem getUserBrowseMenuItem() {
-      return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+      return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
     }
 
     @SimplePropertyProcessing

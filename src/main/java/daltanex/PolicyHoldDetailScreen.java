@@ -20,30 +20,30 @@ public class PolicyHoldDetailScreen extends PCFElement {
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public PolicyHoldDetailCV getPolicyHoldDetailCV() {
-    return (PolicyHoldDetailCV) getOrCreateProperty("PolicyHoldDetailCV", "PolicyHoldDetailCV", null, PolicyHoldDetailCV.class);
+    return getOrCreateProperty("PolicyHoldDetailCV", "PolicyHoldDetailCV", null, PolicyHoldDetailCV.class);
   }
 
   public PolicyHoldDetailScreen_DeleteButton getPolicyHoldDetailScreen_DeleteButton() {
-    return (PolicyHoldDetailScreen_DeleteButton) getOrCreateProperty("PolicyHoldDetailScreen_DeleteButton", "PolicyHoldDetailScreen_DeleteButton", null, PolicyHoldDetailScreen_DeleteButton.class);
+    return getOrCreateProperty("PolicyHoldDetailScreen_DeleteButton", "PolicyHoldDetailScreen_DeleteButton", null, PolicyHoldDetailScreen_DeleteButton.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   /**
    * Message area for validation and error text shown after Update or Delete.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing

@@ -32,19 +32,19 @@ public class PolicyHoldRuleLV extends PCFElement {
   public CoverageHeader getCoverageHeader() {
     // Header cells are looked up in the list-view header scope, so they resolve to column headers,
     // not to cells in any row.
-    return (CoverageHeader) getOrCreateProperty("CoverageHeader", "CoverageHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageHeader.class);
+    return getOrCreateProperty("CoverageHeader", "CoverageHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageHeader.class);
   }
 
   public JobDateTypeHeader getJobDateTypeHeader() {
-    return (JobDateTypeHeader) getOrCreateProperty("JobDateTypeHeader", "JobDateTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, JobDateTypeHeader.class);
+    return getOrCreateProperty("JobDateTypeHeader", "JobDateTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, JobDateTypeHeader.class);
   }
 
   public JobHeader getJobHeader() {
-    return (JobHeader) getOrCreateProperty("JobHeader", "JobHeader", PCFElementId.PCFElementScope.ListViewHeader, JobHeader.class);
+    return getOrCreateProperty("JobHeader", "JobHeader", PCFElementId.PCFElementScope.ListViewHeader, JobHeader.class);
   }
 
   public PolicyLineHeader getPolicyLineHeader() {
-    return (PolicyLineHeader) getOrCreateProperty("PolicyLineHeader", "PolicyLineHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyLineHeader.class);
+    return getOrCreateProperty("PolicyLineHeader", "PolicyLineHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyLineHeader.class);
   }
 
   /**
@@ -52,7 +52,7 @@ public class PolicyHoldRuleLV extends PCFElement {
    * same name.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -62,7 +62,7 @@ public class PolicyHoldRuleLV extends PCFElement {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -127,23 +127,23 @@ public class PolicyHoldRuleLV extends PCFElement {
     }
 
     public Coverage getCoverage() {
-      return (Coverage) getOrCreateProperty("Coverage", "Coverage", null, Coverage.class);
+      return getOrCreateProperty("Coverage", "Coverage", null, Coverage.class);
     }
 
     public Job getJob() {
-      return (Job) getOrCreateProperty("Job", "Job", null, Job.class);
+      return getOrCreateProperty("Job", "Job", null, Job.class);
     }
 
     public JobDateType getJobDateType() {
-      return (JobDateType) getOrCreateProperty("JobDateType", "JobDateType", null, JobDateType.class);
+      return getOrCreateProperty("JobDateType", "JobDateType", null, JobDateType.class);
     }
 
     public PolicyLine getPolicyLine() {
-      return (PolicyLine) getOrCreateProperty("PolicyLine", "PolicyLine", null, PolicyLine.class);
+      return getOrCreateProperty("PolicyLine", "PolicyLine", null, PolicyLine.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -151,7 +151,7 @@ public class PolicyHoldRuleLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -159,7 +159,7 @@ public class PolicyHoldRuleLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -169,7 +169,7 @@ public class PolicyHoldRuleLV extends PCFElement {
       }
 
       public SelectCoverage getSelectCoverage() {
-        return (SelectCoverage) getOrCreateProperty("SelectCoverage", "SelectCoverage", null, SelectCoverage.class);
+        return getOrCreateProperty("SelectCoverage", "SelectCoverage", null, SelectCoverage.class);
       }
 
       @SimplePropertyProcessing

@@ -30,12 +30,12 @@ public class PolicyHolds
   {
     // Each getter asks the base class for a named child; the first string is the property key, the
     // second the element id. A null scope means the id is resolved without a special PCF scope.
-    return (PolicyHolds_UpLink)getOrCreateProperty("PolicyHolds_UpLink", "PolicyHolds_UpLink", null, PolicyHolds_UpLink.class);
+    return getOrCreateProperty("PolicyHolds_UpLink", "PolicyHolds_UpLink", null, PolicyHolds_UpLink.class);
   }
   
   public _Paging get_Paging()
   {
-    return (_Paging)getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
   
   @SimplePropertyProcessing
@@ -53,7 +53,7 @@ public class PolicyHolds
      */
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -68,13 +68,13 @@ public class PolicyHolds
     
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
   public PolicyHoldsScreen getPolicyHoldsScreen()
   {
-    return (PolicyHoldsScreen)getOrCreateProperty("PolicyHoldsScreen", "PolicyHoldsScreen", null, PolicyHoldsScreen.class);
+    return getOrCreateProperty("PolicyHoldsScreen", "PolicyHoldsScreen", null, PolicyHoldsScreen.class);
   }
   
   @SimplePropertyProcessing
@@ -88,29 +88,29 @@ public class PolicyHolds
     
     public CopyPolicyHold getCopyPolicyHold()
     {
-      return (CopyPolicyHold)getOrCreateProperty("CopyPolicyHold", "CopyPolicyHold", null, CopyPolicyHold.class);
+      return getOrCreateProperty("CopyPolicyHold", "CopyPolicyHold", null, CopyPolicyHold.class);
     }
     
     public PolicyHoldsPanelSet getPolicyHoldsPanelSet()
     {
       // Only this child takes the PanelSet scope, so its id resolves as a panel set; passing null
       // would look it up as an ordinary element.
-      return (PolicyHoldsPanelSet)getOrCreateProperty("PolicyHoldsPanelSet", "PolicyHoldsPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyHoldsPanelSet.class);
+      return getOrCreateProperty("PolicyHoldsPanelSet", "PolicyHoldsPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyHoldsPanelSet.class);
     }
     
     public PolicyHolds_DeleteButton getPolicyHolds_DeleteButton()
     {
-      return (PolicyHolds_DeleteButton)getOrCreateProperty("PolicyHolds_DeleteButton", "PolicyHolds_DeleteButton", null, PolicyHolds_DeleteButton.class);
+      return getOrCreateProperty("PolicyHolds_DeleteButton", "PolicyHolds_DeleteButton", null, PolicyHolds_DeleteButton.class);
     }
     
     public PolicyHolds_NewPolicyHoldsButton getPolicyHolds_NewPolicyHoldsButton()
     {
-      return (PolicyHolds_NewPolicyHoldsButton)getOrCreateProperty("PolicyHolds_NewPolicyHoldsButton", "PolicyHolds_NewPolicyHoldsButton", null, PolicyHolds_NewPolicyHoldsButton.class);
+      return getOrCreateProperty("PolicyHolds_NewPolicyHoldsButton", "PolicyHolds_NewPolicyHoldsButton", null, PolicyHolds_NewPolicyHoldsButton.class);
     }
     
     public _msgs get_msgs()
     {
-      return (_msgs)getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
     
     @SimplePropertyProcessing
@@ -124,22 +124,22 @@ public class PolicyHolds
       
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
       public CopyRegions getCopyRegions()
       {
-        return (CopyRegions)getOrCreateProperty("CopyRegions", "CopyRegions", null, CopyRegions.class);
+        return getOrCreateProperty("CopyRegions", "CopyRegions", null, CopyRegions.class);
       }
       
       public CopyRegionsAndRules getCopyRegionsAndRules()
       {
-        return (CopyRegionsAndRules)getOrCreateProperty("CopyRegionsAndRules", "CopyRegionsAndRules", null, CopyRegionsAndRules.class);
+        return getOrCreateProperty("CopyRegionsAndRules", "CopyRegionsAndRules", null, CopyRegionsAndRules.class);
       }
       
       public CopyRules getCopyRules()
       {
-        return (CopyRules)getOrCreateProperty("CopyRules", "CopyRules", null, CopyRules.class);
+        return getOrCreateProperty("CopyRules", "CopyRules", null, CopyRules.class);
       }
       
       @SimplePropertyProcessing
@@ -157,7 +157,7 @@ public class PolicyHolds
          */
         public NewPolicyHold click()
         {
-          return (NewPolicyHold)clickThis(NewPolicyHold.class);
+          return clickThis(NewPolicyHold.class);
         }
       }
       
@@ -172,7 +172,7 @@ public class PolicyHolds
         
         public NewPolicyHold click()
         {
-          return (NewPolicyHold)clickThis(NewPolicyHold.class);
+          return clickThis(NewPolicyHold.class);
         }
       }
       
@@ -187,7 +187,7 @@ public class PolicyHolds
         
         public NewPolicyHold click()
         {
-          return (NewPolicyHold)clickThis(NewPolicyHold.class);
+          return clickThis(NewPolicyHold.class);
         }
       }
     }
@@ -203,7 +203,7 @@ public class PolicyHolds
       
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -221,7 +221,7 @@ public class PolicyHolds
        */
       public NewPolicyHold click()
       {
-        return (NewPolicyHold)clickThis(NewPolicyHold.class);
+        return clickThis(NewPolicyHold.class);
       }
     }
     
@@ -240,7 +240,7 @@ public class PolicyHolds
        */
       public PCFLocation click()
       {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -248,7 +248,7 @@ public class PolicyHolds
   public __crumb__ get__crumb__()
   {
     // The breadcrumb is looked up like any other child, with no scope.
-    return (__crumb__)getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
   
   @SimplePropertyProcessing
@@ -262,7 +262,7 @@ public class PolicyHolds
     
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -270,6 +270,6 @@ public class PolicyHolds
   {
     // Uses the two-argument lookup, so the parent is resolved by property name and type alone.
     // Here the parent page is typed as BusinessSettings.
-    return (BusinessSettings)getOrCreateProperty("_parent", BusinessSettings.class);
+    return getOrCreateProperty("_parent", BusinessSettings.class);
   }
 }

@@ -34,7 +34,7 @@ public class PolicyHoldsPanelSet
   
   public PolicyHoldsLDP getPolicyHoldsLDP()
   {
-    return (PolicyHoldsLDP)getOrCreateProperty("PolicyHoldsLDP", "PolicyHoldsLDP", null, PolicyHoldsLDP.class);
+    return getOrCreateProperty("PolicyHoldsLDP", "PolicyHoldsLDP", null, PolicyHoldsLDP.class);
   }
   
   @SimplePropertyProcessing
@@ -48,14 +48,14 @@ public class PolicyHoldsPanelSet
     
     public PolicyHoldDetailCV getPolicyHoldDetailCV()
     {
-      return (PolicyHoldDetailCV)getOrCreateProperty("PolicyHoldDetailCV", "PolicyHoldDetailCV", null, PolicyHoldDetailCV.class);
+      return getOrCreateProperty("PolicyHoldDetailCV", "PolicyHoldDetailCV", null, PolicyHoldDetailCV.class);
     }
     
     public PolicyHoldsLV getPolicyHoldsLV()
     {
       // The ListView scope makes the list's id resolve as a list view. Its headers and rows below
       // rely on that scope.
-      return (PolicyHoldsLV)getOrCreateProperty("PolicyHoldsLV", "PolicyHoldsLV", PCFElementId.PCFElementScope.ListView, PolicyHoldsLV.class);
+      return getOrCreateProperty("PolicyHoldsLV", "PolicyHoldsLV", PCFElementId.PCFElementScope.ListView, PolicyHoldsLV.class);
     }
     
     @SimplePropertyProcessing
@@ -71,34 +71,34 @@ public class PolicyHoldsPanelSet
       {
         // Header cells use the ListViewHeader scope, so they resolve against the header row and
         // not against any data row.
-        return (CodeHeader)getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+        return getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
       }
       
       public DescriptionHeader getDescriptionHeader()
       {
-        return (DescriptionHeader)getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+        return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
       }
       
       public EndDateHeader getEndDateHeader()
       {
-        return (EndDateHeader)getOrCreateProperty("EndDateHeader", "EndDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EndDateHeader.class);
+        return getOrCreateProperty("EndDateHeader", "EndDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EndDateHeader.class);
       }
       
       public HoldTypeHeader getHoldTypeHeader()
       {
-        return (HoldTypeHeader)getOrCreateProperty("HoldTypeHeader", "HoldTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, HoldTypeHeader.class);
+        return getOrCreateProperty("HoldTypeHeader", "HoldTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, HoldTypeHeader.class);
       }
       
       public StartDateHeader getStartDateHeader()
       {
-        return (StartDateHeader)getOrCreateProperty("StartDateHeader", "StartDateHeader", PCFElementId.PCFElementScope.ListViewHeader, StartDateHeader.class);
+        return getOrCreateProperty("StartDateHeader", "StartDateHeader", PCFElementId.PCFElementScope.ListViewHeader, StartDateHeader.class);
       }
       
       public IteratorEntryCheckboxElement get_Checkbox()
       {
         // This is the list-level checkbox, which is separate from the per-row checkbox returned by
         // entry.get_Checkbox.
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       public IteratorEntriesWithPaging<entry> get_Entries()
@@ -106,14 +106,14 @@ public class PolicyHoldsPanelSet
         // Rows are built as entry instances under the row-iterator scope. The raw cast is needed
         // because the base method has no generic type, and the returned collection supports paging
         // across list pages.
-        return (IteratorEntriesWithPaging)getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, PolicyHoldsPanelSet.PolicyHoldsLDP.PolicyHoldsLV.entry.class, IteratorEntriesWithPaging.class);
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, PolicyHoldsPanelSet.PolicyHoldsLDP.PolicyHoldsLV.entry.class, IteratorEntriesWithPaging.class);
       }
       
       public _ListPaging get_ListPaging()
       {
         // Paging control for the list; moving to another page changes which rows get_Entries
         // reaches.
-        return (_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
       
       @SimplePropertyProcessing
@@ -127,7 +127,7 @@ public class PolicyHoldsPanelSet
         
         public PCFLocation click()
         {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -142,7 +142,7 @@ public class PolicyHoldsPanelSet
         
         public PCFLocation click()
         {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -157,7 +157,7 @@ public class PolicyHoldsPanelSet
         
         public PCFLocation click()
         {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -172,7 +172,7 @@ public class PolicyHoldsPanelSet
         
         public PCFLocation click()
         {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -187,7 +187,7 @@ public class PolicyHoldsPanelSet
         
         public PCFLocation click()
         {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -202,7 +202,7 @@ public class PolicyHoldsPanelSet
         
         public PCFLocation click()
         {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -220,42 +220,42 @@ public class PolicyHoldsPanelSet
         
         public Code getCode()
         {
-          return (Code)getOrCreateProperty("Code", "Code", null, Code.class);
+          return getOrCreateProperty("Code", "Code", null, Code.class);
         }
         
         public Description getDescription()
         {
-          return (Description)getOrCreateProperty("Description", "Description", null, Description.class);
+          return getOrCreateProperty("Description", "Description", null, Description.class);
         }
         
         public DateElement getEndDate()
         {
-          return (DateElement)getOrCreateProperty("EndDate", "EndDate", null, DateElement.class);
+          return getOrCreateProperty("EndDate", "EndDate", null, DateElement.class);
         }
         
         public HoldType getHoldType()
         {
-          return (HoldType)getOrCreateProperty("HoldType", "HoldType", null, HoldType.class);
+          return getOrCreateProperty("HoldType", "HoldType", null, HoldType.class);
         }
         
         public DateElement getStartDate()
         {
-          return (DateElement)getOrCreateProperty("StartDate", "StartDate", null, DateElement.class);
+          return getOrCreateProperty("StartDate", "StartDate", null, DateElement.class);
         }
         
         public IteratorEntryCheckboxElement get_Checkbox()
         {
-          return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
         
         public _Select get_Select()
         {
-          return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
         
         public _ViewDetail get_ViewDetail()
         {
-          return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
         
         @SimplePropertyProcessing
@@ -272,7 +272,7 @@ public class PolicyHoldsPanelSet
            */
           public PolicyHoldDetail click()
           {
-            return (PolicyHoldDetail)clickThis(PolicyHoldDetail.class);
+            return clickThis(PolicyHoldDetail.class);
           }
         }
         
@@ -287,7 +287,7 @@ public class PolicyHoldsPanelSet
           
           public PolicyHoldDetail click()
           {
-            return (PolicyHoldDetail)clickThis(PolicyHoldDetail.class);
+            return clickThis(PolicyHoldDetail.class);
           }
         }
         
@@ -335,7 +335,7 @@ public class PolicyHoldsPanelSet
           
           public PCFLocation click()
           {
-            return (PCFLocation)clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
         
@@ -353,7 +353,7 @@ public class PolicyHoldsPanelSet
            */
           public PCFLocation click()
           {
-            return (PCFLocation)clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }

@@ -32,57 +32,57 @@ public class PolicyInfoInputSet
   public AffinityGroup getAffinityGroup()
   {
     // Every field here is looked up with a null scope, relative to this input set's id.
-    return (AffinityGroup)getOrCreateProperty("AffinityGroup", "AffinityGroup", null, AffinityGroup.class);
+    return getOrCreateProperty("AffinityGroup", "AffinityGroup", null, AffinityGroup.class);
   }
   
   public BaseState getBaseState()
   {
-    return (BaseState)getOrCreateProperty("BaseState", "BaseState", null, BaseState.class);
+    return getOrCreateProperty("BaseState", "BaseState", null, BaseState.class);
   }
   
   public DividedSourcePolicy getDividedSourcePolicy()
   {
-    return (DividedSourcePolicy)getOrCreateProperty("DividedSourcePolicy", "DividedSourcePolicy", null, DividedSourcePolicy.class);
+    return getOrCreateProperty("DividedSourcePolicy", "DividedSourcePolicy", null, DividedSourcePolicy.class);
   }
   
   public DateElement getEffectiveDate()
   {
-    return (DateElement)getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+    return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
   }
   
   public DateElement getExpirationDate()
   {
-    return (DateElement)getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+    return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
   }
   
   public PrimaryLanguage getPrimaryLanguage()
   {
-    return (PrimaryLanguage)getOrCreateProperty("PrimaryLanguage", "PrimaryLanguage", null, PrimaryLanguage.class);
+    return getOrCreateProperty("PrimaryLanguage", "PrimaryLanguage", null, PrimaryLanguage.class);
   }
   
   public DateElement getRateAsOfDate()
   {
-    return (DateElement)getOrCreateProperty("RateAsOfDate", "RateAsOfDate", null, DateElement.class);
+    return getOrCreateProperty("RateAsOfDate", "RateAsOfDate", null, DateElement.class);
   }
   
   public RewrittenSourcePolicy getRewrittenSourcePolicy()
   {
-    return (RewrittenSourcePolicy)getOrCreateProperty("RewrittenSourcePolicy", "RewrittenSourcePolicy", null, RewrittenSourcePolicy.class);
+    return getOrCreateProperty("RewrittenSourcePolicy", "RewrittenSourcePolicy", null, RewrittenSourcePolicy.class);
   }
   
   public ValueElement getTermNumber()
   {
-    return (ValueElement)getOrCreateProperty("TermNumber", "TermNumber", null, ValueElement.class);
+    return getOrCreateProperty("TermNumber", "TermNumber", null, ValueElement.class);
   }
   
   public SelectElement getTermType()
   {
-    return (SelectElement)getOrCreateProperty("TermType", "TermType", null, SelectElement.class);
+    return getOrCreateProperty("TermType", "TermType", null, SelectElement.class);
   }
   
   public DateElement getWrittenDate()
   {
-    return (DateElement)getOrCreateProperty("WrittenDate", "WrittenDate", null, DateElement.class);
+    return getOrCreateProperty("WrittenDate", "WrittenDate", null, DateElement.class);
   }
   
   @SimplePropertyProcessing
@@ -100,7 +100,7 @@ public class PolicyInfoInputSet
      */
     public SelectAffinityGroup getSelectAffinityGroup()
     {
-      return (SelectAffinityGroup)getOrCreateProperty("SelectAffinityGroup", "SelectAffinityGroup", null, SelectAffinityGroup.class);
+      return getOrCreateProperty("SelectAffinityGroup", "SelectAffinityGroup", null, SelectAffinityGroup.class);
     }
     
     @SimplePropertyProcessing
@@ -114,7 +114,7 @@ public class PolicyInfoInputSet
       
       public AffinityGroupSearchPopup click()
       {
-        return (AffinityGroupSearchPopup)clickThis(AffinityGroupSearchPopup.class);
+        return clickThis(AffinityGroupSearchPopup.class);
       }
     }
   }
@@ -162,7 +162,7 @@ public class PolicyInfoInputSet
     
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -209,7 +209,7 @@ public class PolicyInfoInputSet
      */
     public PCFLocation click()
     {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -20,19 +20,19 @@ public class PolicyInfoProducerInfoInputSet
   }
 
   public ValueElement getPOROrganization() {
-    return (ValueElement) getOrCreateProperty( "POROrganization", "POROrganization", null, ValueElement.class );
+    return getOrCreateProperty( "POROrganization", "POROrganization", null, ValueElement.class );
   }
 
   public Producer getProducer() {
-    return (Producer) getOrCreateProperty( "Producer", "Producer", null, Producer.class );
+    return getOrCreateProperty( "Producer", "Producer", null, Producer.class );
   }
 
   public ProducerCode getProducerCode() {
-    return (ProducerCode) getOrCreateProperty( "ProducerCode", "ProducerCode", null, ProducerCode.class );
+    return getOrCreateProperty( "ProducerCode", "ProducerCode", null, ProducerCode.class );
   }
 
   public ValueElement getProducerCodeOfRecord() {
-    return (ValueElement) getOrCreateProperty( "ProducerCodeOfRecord", "ProducerCodeOfRecord", null, ValueElement.class );
+    return getOrCreateProperty( "ProducerCodeOfRecord", "ProducerCodeOfRecord", null, ValueElement.class );
   }
 
   @SimplePropertyProcessing
@@ -42,7 +42,7 @@ public class PolicyInfoProducerInfoInputSet
     }
 
     public SelectOrganization getSelectOrganization() {
-      return (SelectOrganization) getOrCreateProperty( "SelectOrganization", "SelectOrganization", null, SelectOrganization.class );
+      return getOrCreateProperty( "SelectOrganization", "SelectOrganization", null, SelectOrganization.class );
     }
 
     @SimplePropertyProcessing
@@ -53,7 +53,7 @@ public class PolicyInfoProducerInfoInputSet
 
       @Override
       public OrganizationSearchPopup click() {
-        return (OrganizationSearchPopup) clickThis( OrganizationSearchPopup.class );
+        return clickThis( OrganizationSearchPopup.class );
       }
 
     }
@@ -66,7 +66,7 @@ public class PolicyInfoProducerInfoInputSet
     }
 
     public ProducerCodeSearchMenuIcon getProducerCodeSearchMenuIcon() {
-      return (ProducerCodeSearchMenuIcon) getOrCreateProperty( "ProducerCodeSearchMenuIcon", "ProducerCodeSearchMenuIcon", null, ProducerCodeSearchMenuIcon.class );
+      return getOrCreateProperty( "ProducerCodeSearchMenuIcon", "ProducerCodeSearchMenuIcon", null, ProducerCodeSearchMenuIcon.class );
     }
 
     @SimplePropertyProcessing
@@ -77,7 +77,7 @@ public class PolicyInfoProducerInfoInputSet
 
       @Override
       public ProducerCodeSearchPopup click() {
-        return (ProducerCodeSearchPopup) clickThis( ProducerCodeSearchPopup.class );
+        return clickThis( ProducerCodeSearchPopup.class );
       }
 
     }

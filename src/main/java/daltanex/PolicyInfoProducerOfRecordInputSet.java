@@ -19,11 +19,11 @@ public class PolicyInfoProducerOfRecordInputSet
   }
 
   public Producer getProducer() {
-    return (Producer) getOrCreateProperty( "Producer", "Producer", null, Producer.class );
+    return getOrCreateProperty( "Producer", "Producer", null, Producer.class );
   }
 
   public SelectElement getProducerCode() {
-    return (SelectElement) getOrCreateProperty( "ProducerCode", "ProducerCode", null, SelectElement.class );
+    return getOrCreateProperty( "ProducerCode", "ProducerCode", null, SelectElement.class );
   }
 
   @SimplePropertyProcessing
@@ -33,7 +33,7 @@ public class PolicyInfoProducerOfRecordInputSet
     }
 
     public SelectOrganization getSelectOrganization() {
-      return (SelectOrganization) getOrCreateProperty( "SelectOrganization", "SelectOrganization", null, SelectOrganization.class );
+      return getOrCreateProperty( "SelectOrganization", "SelectOrganization", null, SelectOrganization.class );
     }
 
     @SimplePropertyProcessing
@@ -44,7 +44,7 @@ public class PolicyInfoProducerOfRecordInputSet
 
       @Override
       public OrganizationSearchPopup click() {
-        return (OrganizationSearchPopup) clickThis( OrganizationSearchPopup.class );
+        return clickThis( OrganizationSearchPopup.class );
       }
 
     }

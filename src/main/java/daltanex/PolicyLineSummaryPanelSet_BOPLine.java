@@ -30,7 +30,7 @@ public class PolicyLineSummaryPanelSet_BOPLine extends PolicyLineSummaryPanelSet
     // The first argument is the property name and the second the element id; they match here, so
     // renaming one without the other would point the wrapper at a different element. A null scope
     // means no scope is added to the id.
-    return (LineDV) getOrCreateProperty("LineDV", "LineDV", null, LineDV.class);
+    return getOrCreateProperty("LineDV", "LineDV", null, LineDV.class);
   }
 
   public IteratorEntries<entry> get_Entries() {
@@ -46,21 +46,21 @@ public class PolicyLineSummaryPanelSet_BOPLine extends PolicyLineSummaryPanelSet
     }
 
     public ConditionSummaryLV getConditionSummaryLV() {
-      return (ConditionSummaryLV) getOrCreateProperty("ConditionSummaryLV", "ConditionSummaryLV", null, ConditionSummaryLV.class);
+      return getOrCreateProperty("ConditionSummaryLV", "ConditionSummaryLV", null, ConditionSummaryLV.class);
     }
 
     public CoverageSummaryLV getCoverageSummaryLV() {
       // Only the CoverageSummaryLV lookups pass the ListView scope; the _tb and sibling lookups
       // pass null. Changing the scope changes which element is looked up.
-      return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
+      return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
     }
 
     public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-      return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+      return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
     }
 
     public ExclusionSummaryLV getExclusionSummaryLV() {
-      return (ExclusionSummaryLV) getOrCreateProperty("ExclusionSummaryLV", "ExclusionSummaryLV", null, ExclusionSummaryLV.class);
+      return getOrCreateProperty("ExclusionSummaryLV", "ExclusionSummaryLV", null, ExclusionSummaryLV.class);
     }
 
     @SimplePropertyProcessing
@@ -70,11 +70,11 @@ public class PolicyLineSummaryPanelSet_BOPLine extends PolicyLineSummaryPanelSet
       }
 
       public CoverageSummaryLV getCoverageSummaryLV() {
-        return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
+        return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
       }
 
       public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-        return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+        return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
       }
 
       @SimplePropertyProcessing
@@ -99,11 +99,11 @@ public class PolicyLineSummaryPanelSet_BOPLine extends PolicyLineSummaryPanelSet
       }
 
       public CoverageSummaryLV getCoverageSummaryLV() {
-        return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
+        return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
       }
 
       public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-        return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+        return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
       }
 
       @SimplePropertyProcessing
@@ -122,16 +122,16 @@ public class PolicyLineSummaryPanelSet_BOPLine extends PolicyLineSummaryPanelSet
     }
 
     public BuildingsDV getBuildingsDV() {
-      return (BuildingsDV) getOrCreateProperty("BuildingsDV", "BuildingsDV", null, BuildingsDV.class);
+      return getOrCreateProperty("BuildingsDV", "BuildingsDV", null, BuildingsDV.class);
     }
 
     public LocationsDV getLocationsDV() {
-      return (LocationsDV) getOrCreateProperty("LocationsDV", "LocationsDV", null, LocationsDV.class);
+      return getOrCreateProperty("LocationsDV", "LocationsDV", null, LocationsDV.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
       // The leading underscore is part of the element id, so it must stay in both name arguments.
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @SimplePropertyProcessing
@@ -151,15 +151,15 @@ public class PolicyLineSummaryPanelSet_BOPLine extends PolicyLineSummaryPanelSet
         }
 
         public BuildingDetails getBuildingDetails() {
-          return (BuildingDetails) getOrCreateProperty("BuildingDetails", "BuildingDetails", null, BuildingDetails.class);
+          return getOrCreateProperty("BuildingDetails", "BuildingDetails", null, BuildingDetails.class);
         }
 
         public CoverageSummaryLV getCoverageSummaryLV() {
-          return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
+          return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
         }
 
         public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-          return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+          return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
         }
 
         @SimplePropertyProcessing
@@ -170,7 +170,7 @@ public class PolicyLineSummaryPanelSet_BOPLine extends PolicyLineSummaryPanelSet
 
           @Override
           public BOPBuildingPopup click() {
-            return (BOPBuildingPopup) clickThis(BOPBuildingPopup.class);
+            return clickThis(BOPBuildingPopup.class);
           }
         }
 
@@ -190,11 +190,11 @@ public class PolicyLineSummaryPanelSet_BOPLine extends PolicyLineSummaryPanelSet
       }
 
       public CoverageSummaryLV getCoverageSummaryLV() {
-        return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
+        return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
       }
 
       public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-        return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+        return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
       }
 
       @SimplePropertyProcessing

@@ -29,11 +29,11 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
    * the class to build; the cast holds only while that class matches the declared return type.
    */
   public LineDV getLineDV() {
-    return (LineDV) getOrCreateProperty("LineDV", "LineDV", null, LineDV.class);
+    return getOrCreateProperty("LineDV", "LineDV", null, LineDV.class);
   }
 
   public StateSummaryLDV getStateSummaryLDV() {
-    return (StateSummaryLDV) getOrCreateProperty("StateSummaryLDV", "StateSummaryLDV", null, StateSummaryLDV.class);
+    return getOrCreateProperty("StateSummaryLDV", "StateSummaryLDV", null, StateSummaryLDV.class);
   }
 
   @SimplePropertyProcessing
@@ -47,31 +47,31 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
      * condition and exclusion views are nested one level deeper and are not in scope here.
      */
     public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-      return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+      return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
     }
 
     public ConditionSummaryLV getConditionSummaryLV() {
-      return (ConditionSummaryLV) getOrCreateProperty("ConditionSummaryLV", "ConditionSummaryLV", null, ConditionSummaryLV.class);
+      return getOrCreateProperty("ConditionSummaryLV", "ConditionSummaryLV", null, ConditionSummaryLV.class);
     }
 
     public ExclusionSummaryLV getExclusionSummaryLV() {
-      return (ExclusionSummaryLV) getOrCreateProperty("ExclusionSummaryLV", "ExclusionSummaryLV", null, ExclusionSummaryLV.class);
+      return getOrCreateProperty("ExclusionSummaryLV", "ExclusionSummaryLV", null, ExclusionSummaryLV.class);
     }
 
     public HiredAutoIterator getHiredAutoIterator() {
       // Hired and non-owned iterators are looked up with row-iterator scope, while the summary
       // views below pass null and keep the default scope.
-      return (HiredAutoIterator) getOrCreateProperty("HiredAutoIterator", "HiredAutoIterator", PCFElementId.PCFElementScope.ListViewRowIterator, HiredAutoIterator.class);
+      return getOrCreateProperty("HiredAutoIterator", "HiredAutoIterator", PCFElementId.PCFElementScope.ListViewRowIterator, HiredAutoIterator.class);
     }
 
     public NonownedIterator getNonownedIterator() {
-      return (NonownedIterator) getOrCreateProperty("NonownedIterator", "NonownedIterator", PCFElementId.PCFElementScope.ListViewRowIterator, NonownedIterator.class);
+      return getOrCreateProperty("NonownedIterator", "NonownedIterator", PCFElementId.PCFElementScope.ListViewRowIterator, NonownedIterator.class);
     }
 
     public CoverageSummaryLV getCoverageSummaryLV() {
       // The coverage list is looked up with list-view scope; its headers and rows are reached
       // through the returned element.
-      return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+      return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
     }
 
     @SimplePropertyProcessing
@@ -81,11 +81,11 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
       }
 
       public TotalPartnersHeader getTotalPartnersHeader() {
-        return (TotalPartnersHeader) getOrCreateProperty("TotalPartnersHeader", "TotalPartnersHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalPartnersHeader.class);
+        return getOrCreateProperty("TotalPartnersHeader", "TotalPartnersHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalPartnersHeader.class);
       }
 
       public TotalVolunteersHeader getTotalVolunteersHeader() {
-        return (TotalVolunteersHeader) getOrCreateProperty("TotalVolunteersHeader", "TotalVolunteersHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalVolunteersHeader.class);
+        return getOrCreateProperty("TotalVolunteersHeader", "TotalVolunteersHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalVolunteersHeader.class);
       }
 
       /**
@@ -93,11 +93,11 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
        * class of the same name.
        */
       public JurisdictionHeader getJurisdictionHeader() {
-        return (JurisdictionHeader) getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, JurisdictionHeader.class);
+        return getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, JurisdictionHeader.class);
       }
 
       public NumEmployeesHeader getNumEmployeesHeader() {
-        return (NumEmployeesHeader) getOrCreateProperty("NumEmployeesHeader", "NumEmployeesHeader", PCFElementId.PCFElementScope.ListViewHeader, NumEmployeesHeader.class);
+        return getOrCreateProperty("NumEmployeesHeader", "NumEmployeesHeader", PCFElementId.PCFElementScope.ListViewHeader, NumEmployeesHeader.class);
       }
 
       /**
@@ -112,11 +112,11 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
        * a different parent element.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -126,23 +126,23 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
         public Jurisdiction getJurisdiction() {
-          return (Jurisdiction) getOrCreateProperty("Jurisdiction", "Jurisdiction", null, Jurisdiction.class);
+          return getOrCreateProperty("Jurisdiction", "Jurisdiction", null, Jurisdiction.class);
         }
 
         public ValueElement getTotalPartners() {
-          return (ValueElement) getOrCreateProperty("TotalPartners", "TotalPartners", null, ValueElement.class);
+          return getOrCreateProperty("TotalPartners", "TotalPartners", null, ValueElement.class);
         }
 
         public ValueElement getTotalVolunteers() {
-          return (ValueElement) getOrCreateProperty("TotalVolunteers", "TotalVolunteers", null, ValueElement.class);
+          return getOrCreateProperty("TotalVolunteers", "TotalVolunteers", null, ValueElement.class);
         }
 
         public ValueElement getNumEmployees() {
-          return (ValueElement) getOrCreateProperty("NumEmployees", "NumEmployees", null, ValueElement.class);
+          return getOrCreateProperty("NumEmployees", "NumEmployees", null, ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -150,7 +150,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         /**
@@ -158,7 +158,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
          */
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -197,7 +197,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
           }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -209,7 +209,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
           }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -224,7 +224,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -236,7 +236,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -248,7 +248,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -260,7 +260,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -272,7 +272,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -287,11 +287,11 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
       }
 
       public CostHireHeader getCostHireHeader() {
-        return (CostHireHeader) getOrCreateProperty("CostHireHeader", "CostHireHeader", PCFElementId.PCFElementScope.ListViewHeader, CostHireHeader.class);
+        return getOrCreateProperty("CostHireHeader", "CostHireHeader", PCFElementId.PCFElementScope.ListViewHeader, CostHireHeader.class);
       }
 
       public IfAnyHeader getIfAnyHeader() {
-        return (IfAnyHeader) getOrCreateProperty("IfAnyHeader", "IfAnyHeader", PCFElementId.PCFElementScope.ListViewHeader, IfAnyHeader.class);
+        return getOrCreateProperty("IfAnyHeader", "IfAnyHeader", PCFElementId.PCFElementScope.ListViewHeader, IfAnyHeader.class);
       }
 
       /**
@@ -299,7 +299,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
        * a separate class with the same name.
        */
       public JurisdictionHeader getJurisdictionHeader() {
-        return (JurisdictionHeader) getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, JurisdictionHeader.class);
+        return getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, JurisdictionHeader.class);
       }
 
       /**
@@ -310,11 +310,11 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         return (IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);      }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -324,29 +324,29 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
         public Jurisdiction getJurisdiction() {
-          return (Jurisdiction) getOrCreateProperty("Jurisdiction", "Jurisdiction", null, Jurisdiction.class);
+          return getOrCreateProperty("Jurisdiction", "Jurisdiction", null, Jurisdiction.class);
         }
 
         public ValueElement getCostHire() {
-          return (ValueElement) getOrCreateProperty("CostHire", "CostHire", null, ValueElement.class);
+          return getOrCreateProperty("CostHire", "CostHire", null, ValueElement.class);
         }
 
         public BooleanValueElement getIfAny() {
-          return (BooleanValueElement) getOrCreateProperty("IfAny", "IfAny", null, BooleanValueElement.class);
+          return getOrCreateProperty("IfAny", "IfAny", null, BooleanValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -384,7 +384,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
           }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -396,7 +396,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
           }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -411,7 +411,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -423,7 +423,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -435,7 +435,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -447,7 +447,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -466,11 +466,11 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
        * declared in LineDV, so the cast and the returned type are this view's own.
        */
       public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-        return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+        return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
       }
 
       public CoverageSummaryLV getCoverageSummaryLV() {
-        return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+        return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
       }
 
       @SimplePropertyProcessing
@@ -503,11 +503,11 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
        * CoverageSummaryLV_tb, which is a separate type from LineDV's.
        */
       public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-        return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+        return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
       }
 
       public CoverageSummaryLV getCoverageSummaryLV() {
-        return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+        return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
       }
 
       @SimplePropertyProcessing
@@ -530,7 +530,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
     }
 
     public CoverageSummaryCardTab getCoverageSummaryCardTab() {
-      return (CoverageSummaryCardTab) getOrCreateProperty("CoverageSummaryCardTab", "CoverageSummaryCardTab", null, CoverageSummaryCardTab.class);
+      return getOrCreateProperty("CoverageSummaryCardTab", "CoverageSummaryCardTab", null, CoverageSummaryCardTab.class);
     }
 
     /**
@@ -538,11 +538,11 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
      * detail view, which pass null.
      */
     public BAStateSummaryLV getBAStateSummaryLV() {
-      return (BAStateSummaryLV) getOrCreateProperty("BAStateSummaryLV", "BAStateSummaryLV", PCFElementId.PCFElementScope.ListView, BAStateSummaryLV.class);
+      return getOrCreateProperty("BAStateSummaryLV", "BAStateSummaryLV", PCFElementId.PCFElementScope.ListView, BAStateSummaryLV.class);
     }
 
     public BAStateCoverageSummaryDV getBAStateCoverageSummaryDV() {
-      return (BAStateCoverageSummaryDV) getOrCreateProperty("BAStateCoverageSummaryDV", "BAStateCoverageSummaryDV", null, BAStateCoverageSummaryDV.class);
+      return getOrCreateProperty("BAStateCoverageSummaryDV", "BAStateCoverageSummaryDV", null, BAStateCoverageSummaryDV.class);
     }
 
     @SimplePropertyProcessing
@@ -556,7 +556,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
        */
       @Override
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
 
     }
@@ -568,23 +568,23 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
       }
 
       public StateHeader getStateHeader() {
-        return (StateHeader) getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
+        return getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
       }
 
       public LocCountHeader getLocCountHeader() {
-        return (LocCountHeader) getOrCreateProperty("LocCountHeader", "LocCountHeader", PCFElementId.PCFElementScope.ListViewHeader, LocCountHeader.class);
+        return getOrCreateProperty("LocCountHeader", "LocCountHeader", PCFElementId.PCFElementScope.ListViewHeader, LocCountHeader.class);
       }
 
       public PassengerCountHeader getPassengerCountHeader() {
-        return (PassengerCountHeader) getOrCreateProperty("PassengerCountHeader", "PassengerCountHeader", PCFElementId.PCFElementScope.ListViewHeader, PassengerCountHeader.class);
+        return getOrCreateProperty("PassengerCountHeader", "PassengerCountHeader", PCFElementId.PCFElementScope.ListViewHeader, PassengerCountHeader.class);
       }
 
       public TruckCountHeader getTruckCountHeader() {
-        return (TruckCountHeader) getOrCreateProperty("TruckCountHeader", "TruckCountHeader", PCFElementId.PCFElementScope.ListViewHeader, TruckCountHeader.class);
+        return getOrCreateProperty("TruckCountHeader", "TruckCountHeader", PCFElementId.PCFElementScope.ListViewHeader, TruckCountHeader.class);
       }
 
       public VehCountHeader getVehCountHeader() {
-        return (VehCountHeader) getOrCreateProperty("VehCountHeader", "VehCountHeader", PCFElementId.PCFElementScope.ListViewHeader, VehCountHeader.class);
+        return getOrCreateProperty("VehCountHeader", "VehCountHeader", PCFElementId.PCFElementScope.ListViewHeader, VehCountHeader.class);
       }
 
       /**
@@ -595,27 +595,27 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         return (IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);      }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       public ValueElement getLocTotal() {
-        return (ValueElement) getOrCreateProperty("LocTotal", "LocTotal", null, ValueElement.class);
+        return getOrCreateProperty("LocTotal", "LocTotal", null, ValueElement.class);
       }
 
       public ValueElement getPassengerTotal() {
-        return (ValueElement) getOrCreateProperty("PassengerTotal", "PassengerTotal", null, ValueElement.class);
+        return getOrCreateProperty("PassengerTotal", "PassengerTotal", null, ValueElement.class);
       }
 
       public ValueElement getTruckTotal() {
-        return (ValueElement) getOrCreateProperty("TruckTotal", "TruckTotal", null, ValueElement.class);
+        return getOrCreateProperty("TruckTotal", "TruckTotal", null, ValueElement.class);
       }
 
       public ValueElement getVehTotal() {
-        return (ValueElement) getOrCreateProperty("VehTotal", "VehTotal", null, ValueElement.class);
+        return getOrCreateProperty("VehTotal", "VehTotal", null, ValueElement.class);
       }
 
       /**
@@ -623,7 +623,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
        * are looked up within a single row.
        */
       public SummTotal getSummTotal() {
-        return (SummTotal) getOrCreateProperty("SummTotal", "SummTotal", null, SummTotal.class);
+        return getOrCreateProperty("SummTotal", "SummTotal", null, SummTotal.class);
       }
 
       @SimplePropertyProcessing
@@ -633,60 +633,60 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
         public State getState() {
-          return (State) getOrCreateProperty("State", "State", null, State.class);
+          return getOrCreateProperty("State", "State", null, State.class);
         }
 
         public ValueElement getLocCount() {
-          return (ValueElement) getOrCreateProperty("LocCount", "LocCount", null, ValueElement.class);
+          return getOrCreateProperty("LocCount", "LocCount", null, ValueElement.class);
         }
 
         public ValueElement getPassengerCount() {
-          return (ValueElement) getOrCreateProperty("PassengerCount", "PassengerCount", null, ValueElement.class);
+          return getOrCreateProperty("PassengerCount", "PassengerCount", null, ValueElement.class);
         }
 
         public ValueElement getTruckCount() {
-          return (ValueElement) getOrCreateProperty("TruckCount", "TruckCount", null, ValueElement.class);
+          return getOrCreateProperty("TruckCount", "TruckCount", null, ValueElement.class);
         }
 
         public ValueElement getVehCount() {
-          return (ValueElement) getOrCreateProperty("VehCount", "VehCount", null, ValueElement.class);
+          return getOrCreateProperty("VehCount", "VehCount", null, ValueElement.class);
         }
 
         /**
          * Same ids as the list-level totals, but looked up within this row.
          */
         public ValueElement getLocTotal() {
-          return (ValueElement) getOrCreateProperty("LocTotal", "LocTotal", null, ValueElement.class);
+          return getOrCreateProperty("LocTotal", "LocTotal", null, ValueElement.class);
         }
 
         public ValueElement getPassengerTotal() {
-          return (ValueElement) getOrCreateProperty("PassengerTotal", "PassengerTotal", null, ValueElement.class);
+          return getOrCreateProperty("PassengerTotal", "PassengerTotal", null, ValueElement.class);
         }
 
         public ValueElement getTruckTotal() {
-          return (ValueElement) getOrCreateProperty("TruckTotal", "TruckTotal", null, ValueElement.class);
+          return getOrCreateProperty("TruckTotal", "TruckTotal", null, ValueElement.class);
         }
 
         public ValueElement getVehTotal() {
-          return (ValueElement) getOrCreateProperty("VehTotal", "VehTotal", null, ValueElement.class);
+          return getOrCreateProperty("VehTotal", "VehTotal", null, ValueElement.class);
         }
 
         public SummTotal getSummTotal() {
-          return (SummTotal) getOrCreateProperty("SummTotal", "SummTotal", null, SummTotal.class);
+          return getOrCreateProperty("SummTotal", "SummTotal", null, SummTotal.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -700,7 +700,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
            * another page comes up.
            */
           public BALocationSummaryPopup click() {
-            return (BALocationSummaryPopup) clickThis(BALocationSummaryPopup.class);
+            return clickThis(BALocationSummaryPopup.class);
           }
 
         }
@@ -712,7 +712,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
           }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -724,7 +724,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
           }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -740,7 +740,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
            * separate from the list-level SummTotal below.
            */
           public BAVehicleSchedulePopup click() {
-            return (BAVehicleSchedulePopup) clickThis(BAVehicleSchedulePopup.class);
+            return clickThis(BAVehicleSchedulePopup.class);
           }
   
         }
@@ -755,7 +755,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -767,7 +767,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -779,7 +779,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -791,7 +791,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -807,7 +807,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
            * on the list, not on a row.
            */
           public BAVehicleSchedulePopup click() {
-            return (BAVehicleSchedulePopup) clickThis(BAVehicleSchedulePopup.class);
+            return clickThis(BAVehicleSchedulePopup.class);
           }
   
         }
@@ -819,7 +819,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -831,7 +831,7 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
   
         }
@@ -850,11 +850,11 @@ public class PolicyLineSummaryPanelSet_BusinessAutoLine extends PolicyLineSummar
        * silently switch the name to another class with the same name, or break the build.
        */
       public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-        return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+        return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
       }
 
       public CoverageSummaryLV getCoverageSummaryLV() {
-        return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+        return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
       }
 
       @SimplePropertyProcessing

@@ -21,11 +21,11 @@ public class PolicyLineSummaryPanelSet_CPLine extends PolicyLineSummaryPanelSet 
   public CPBlanketPanelSet getCPBlanketPanelSet() {
     // The PanelSet scope matches the nested panel set; with null or ListView scope the lookup
     // would address a different id.
-    return (CPBlanketPanelSet) getOrCreateProperty("CPBlanketPanelSet", "CPBlanketPanelSet", PCFElementScope.PanelSet, CPBlanketPanelSet.class);
+    return getOrCreateProperty("CPBlanketPanelSet", "CPBlanketPanelSet", PCFElementScope.PanelSet, CPBlanketPanelSet.class);
   }
 
   public CPBuildingsAndLocationsLV getCPBuildingsAndLocationsLV() {
-    return (CPBuildingsAndLocationsLV) getOrCreateProperty("CPBuildingsAndLocationsLV", "CPBuildingsAndLocationsLV", PCFElementScope.ListView, CPBuildingsAndLocationsLV.class);
+    return getOrCreateProperty("CPBuildingsAndLocationsLV", "CPBuildingsAndLocationsLV", PCFElementScope.ListView, CPBuildingsAndLocationsLV.class);
   }
 
   /**
@@ -33,6 +33,6 @@ public class PolicyLineSummaryPanelSet_CPLine extends PolicyLineSummaryPanelSet 
    * capital.
    */
   public ValueElement getspacer() {
-    return (ValueElement) getOrCreateProperty("spacer", "spacer", null, ValueElement.class);
+    return getOrCreateProperty("spacer", "spacer", null, ValueElement.class);
   }
 }

@@ -32,7 +32,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
   }
 
   public LineDV getLineDV() {
-    return (LineDV) getOrCreateProperty("LineDV", "LineDV", null, LineDV.class);
+    return getOrCreateProperty("LineDV", "LineDV", null, LineDV.class);
   }
 
   /**
@@ -40,7 +40,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
    * id exactly.
    */
   public glExposuresLV getglExposuresLV() {
-    return (glExposuresLV) getOrCreateProperty("glExposuresLV", "glExposuresLV", PCFElementScope.ListView, glExposuresLV.class);
+    return getOrCreateProperty("glExposuresLV", "glExposuresLV", PCFElementScope.ListView, glExposuresLV.class);
   }
 
   @SimplePropertyProcessing
@@ -50,19 +50,19 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
     }
 
     public ConditionSummaryLV getConditionSummaryLV() {
-      return (ConditionSummaryLV) getOrCreateProperty("ConditionSummaryLV", "ConditionSummaryLV", null, ConditionSummaryLV.class);
+      return getOrCreateProperty("ConditionSummaryLV", "ConditionSummaryLV", null, ConditionSummaryLV.class);
     }
 
     public CoverageSummaryLV getCoverageSummaryLV() {
-      return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
+      return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
     }
 
     public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-      return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+      return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
     }
 
     public ExclusionSummaryLV getExclusionSummaryLV() {
-      return (ExclusionSummaryLV) getOrCreateProperty("ExclusionSummaryLV", "ExclusionSummaryLV", null, ExclusionSummaryLV.class);
+      return getOrCreateProperty("ExclusionSummaryLV", "ExclusionSummaryLV", null, ExclusionSummaryLV.class);
     }
 
     /**
@@ -70,7 +70,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
      * and its toolbar.
      */
     public GLScheduleCoveragesLVI getGLScheduleCoveragesLVI() {
-      return (GLScheduleCoveragesLVI) getOrCreateProperty("GLScheduleCoveragesLVI", "GLScheduleCoveragesLVI", null, GLScheduleCoveragesLVI.class);
+      return getOrCreateProperty("GLScheduleCoveragesLVI", "GLScheduleCoveragesLVI", null, GLScheduleCoveragesLVI.class);
     }
 
     @SimplePropertyProcessing
@@ -80,11 +80,11 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
       }
 
       public CoverageSummaryLV getCoverageSummaryLV() {
-        return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
+        return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
       }
 
       public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-        return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+        return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
       }
 
       @SimplePropertyProcessing
@@ -113,11 +113,11 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
       }
 
       public CoverageSummaryLV getCoverageSummaryLV() {
-        return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
+        return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementScope.ListView, CoverageSummaryLV.class);
       }
 
       public CoverageSummaryLV_tb getCoverageSummaryLV_tb() {
-        return (CoverageSummaryLV_tb) getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
+        return getOrCreateProperty("CoverageSummaryLV_tb", "CoverageSummaryLV_tb", null, CoverageSummaryLV_tb.class);
       }
 
       @SimplePropertyProcessing
@@ -135,11 +135,11 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
       }
 
       public ScheduleCoverageSummaryLV getScheduleCoverageSummaryLV() {
-        return (ScheduleCoverageSummaryLV) getOrCreateProperty("ScheduleCoverageSummaryLV", "ScheduleCoverageSummaryLV", PCFElementScope.ListView, ScheduleCoverageSummaryLV.class);
+        return getOrCreateProperty("ScheduleCoverageSummaryLV", "ScheduleCoverageSummaryLV", PCFElementScope.ListView, ScheduleCoverageSummaryLV.class);
       }
 
       public ScheduleCoverageSummaryLV_tb getScheduleCoverageSummaryLV_tb() {
-        return (ScheduleCoverageSummaryLV_tb) getOrCreateProperty("ScheduleCoverageSummaryLV_tb", "ScheduleCoverageSummaryLV_tb", null, ScheduleCoverageSummaryLV_tb.class);
+        return getOrCreateProperty("ScheduleCoverageSummaryLV_tb", "ScheduleCoverageSummaryLV_tb", null, ScheduleCoverageSummaryLV_tb.class);
       }
 
       @SimplePropertyProcessing
@@ -160,27 +160,27 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
     public ClassCodeDescriptionHeader getClassCodeDescriptionHeader() {
       // Column headers need ListViewHeader scope; the matching row cells in entry use null scope,
       // so header and cell share a name but resolve to different elements.
-      return (ClassCodeDescriptionHeader) getOrCreateProperty("ClassCodeDescriptionHeader", "ClassCodeDescriptionHeader", PCFElementScope.ListViewHeader, ClassCodeDescriptionHeader.class);
+      return getOrCreateProperty("ClassCodeDescriptionHeader", "ClassCodeDescriptionHeader", PCFElementScope.ListViewHeader, ClassCodeDescriptionHeader.class);
     }
 
     public EUBasisHeader getEUBasisHeader() {
-      return (EUBasisHeader) getOrCreateProperty("EUBasisHeader", "EUBasisHeader", PCFElementScope.ListViewHeader, EUBasisHeader.class);
+      return getOrCreateProperty("EUBasisHeader", "EUBasisHeader", PCFElementScope.ListViewHeader, EUBasisHeader.class);
     }
 
     public EUClassHeader getEUClassHeader() {
-      return (EUClassHeader) getOrCreateProperty("EUClassHeader", "EUClassHeader", PCFElementScope.ListViewHeader, EUClassHeader.class);
+      return getOrCreateProperty("EUClassHeader", "EUClassHeader", PCFElementScope.ListViewHeader, EUClassHeader.class);
     }
 
     public EULocHeader getEULocHeader() {
-      return (EULocHeader) getOrCreateProperty("EULocHeader", "EULocHeader", PCFElementScope.ListViewHeader, EULocHeader.class);
+      return getOrCreateProperty("EULocHeader", "EULocHeader", PCFElementScope.ListViewHeader, EULocHeader.class);
     }
 
     public EUUnitsHeader getEUUnitsHeader() {
-      return (EUUnitsHeader) getOrCreateProperty("EUUnitsHeader", "EUUnitsHeader", PCFElementScope.ListViewHeader, EUUnitsHeader.class);
+      return getOrCreateProperty("EUUnitsHeader", "EUUnitsHeader", PCFElementScope.ListViewHeader, EUUnitsHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -191,7 +191,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -205,7 +205,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
        * specific target for sorting.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -216,7 +216,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -227,7 +227,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -238,7 +238,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -249,7 +249,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -260,7 +260,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -271,27 +271,27 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
       }
 
       public ValueElement getClassCodeDescription() {
-        return (ValueElement) getOrCreateProperty("ClassCodeDescription", "ClassCodeDescription", null, ValueElement.class);
+        return getOrCreateProperty("ClassCodeDescription", "ClassCodeDescription", null, ValueElement.class);
       }
 
       public ValueElement getEUBasis() {
-        return (ValueElement) getOrCreateProperty("EUBasis", "EUBasis", null, ValueElement.class);
+        return getOrCreateProperty("EUBasis", "EUBasis", null, ValueElement.class);
       }
 
       public ValueElement getEUClass() {
-        return (ValueElement) getOrCreateProperty("EUClass", "EUClass", null, ValueElement.class);
+        return getOrCreateProperty("EUClass", "EUClass", null, ValueElement.class);
       }
 
       public ValueElement getEULoc() {
-        return (ValueElement) getOrCreateProperty("EULoc", "EULoc", null, ValueElement.class);
+        return getOrCreateProperty("EULoc", "EULoc", null, ValueElement.class);
       }
 
       public ValueElement getEUUnits() {
-        return (ValueElement) getOrCreateProperty("EUUnits", "EUUnits", null, ValueElement.class);
+        return getOrCreateProperty("EUUnits", "EUUnits", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -300,7 +300,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -308,7 +308,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -318,7 +318,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -329,7 +329,7 @@ public class PolicyLineSummaryPanelSet_GLLine extends PolicyLineSummaryPanelSet 
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }

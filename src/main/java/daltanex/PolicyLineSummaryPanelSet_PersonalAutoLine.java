@@ -37,7 +37,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
    * every getter here does, means the key and the id never disagree.
    */
   public ConditionSummaryLV getConditionSummaryLV() {
-    return (ConditionSummaryLV) getOrCreateProperty("ConditionSummaryLV", "ConditionSummaryLV", null, ConditionSummaryLV.class);
+    return getOrCreateProperty("ConditionSummaryLV", "ConditionSummaryLV", null, ConditionSummaryLV.class);
   }
 
   /**
@@ -45,15 +45,15 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
    * only this one is resolved with list view scoping.
    */
   public ExcludedDriverLV getExcludedDriverLV() {
-    return (ExcludedDriverLV) getOrCreateProperty("ExcludedDriverLV", "ExcludedDriverLV", PCFElementId.PCFElementScope.ListView, ExcludedDriverLV.class);
+    return getOrCreateProperty("ExcludedDriverLV", "ExcludedDriverLV", PCFElementId.PCFElementScope.ListView, ExcludedDriverLV.class);
   }
 
   public ExclusionSummaryLV getExclusionSummaryLV() {
-    return (ExclusionSummaryLV) getOrCreateProperty("ExclusionSummaryLV", "ExclusionSummaryLV", null, ExclusionSummaryLV.class);
+    return getOrCreateProperty("ExclusionSummaryLV", "ExclusionSummaryLV", null, ExclusionSummaryLV.class);
   }
 
   public LineLV getLineLV() {
-    return (LineLV) getOrCreateProperty("LineLV", "LineLV", null, LineLV.class);
+    return getOrCreateProperty("LineLV", "LineLV", null, LineLV.class);
   }
 
   /**
@@ -77,7 +77,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
     }
 
     public CoverageSummaryLV getCoverageSummaryLV() {
-      return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+      return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
     }
   }
 
@@ -92,14 +92,14 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
     }
 
     public DriverHeader getDriverHeader() {
-      return (DriverHeader) getOrCreateProperty("DriverHeader", "DriverHeader", PCFElementId.PCFElementScope.ListViewHeader, DriverHeader.class);
+      return getOrCreateProperty("DriverHeader", "DriverHeader", PCFElementId.PCFElementScope.ListViewHeader, DriverHeader.class);
     }
 
     /**
      * A list level checkbox, separate from the per-row checkbox on entry.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -111,7 +111,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     /**
@@ -128,7 +128,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
        * after the click.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -139,7 +139,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -154,11 +154,11 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
       }
 
       public ValueElement getDriver() {
-        return (ValueElement) getOrCreateProperty("Driver", "Driver", null, ValueElement.class);
+        return getOrCreateProperty("Driver", "Driver", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -167,7 +167,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -175,7 +175,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -185,7 +185,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -196,7 +196,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -209,7 +209,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
     }
 
     public CoverageSummaryLV getCoverageSummaryLV() {
-      return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+      return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
     }
   }
 
@@ -220,7 +220,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
     }
 
     public CoverageSummaryLV getCoverageSummaryLV() {
-      return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+      return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
     }
   }
 
@@ -234,7 +234,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -255,19 +255,19 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
       }
 
       public CoverageSummaryLV getCoverageSummaryLV() {
-        return (CoverageSummaryLV) getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
+        return getOrCreateProperty("CoverageSummaryLV", "CoverageSummaryLV", PCFElementId.PCFElementScope.ListView, CoverageSummaryLV.class);
       }
 
       public DriverName getDriverName() {
-        return (DriverName) getOrCreateProperty("DriverName", "DriverName", null, DriverName.class);
+        return getOrCreateProperty("DriverName", "DriverName", null, DriverName.class);
       }
 
       public DriverPctLV getDriverPctLV() {
-        return (DriverPctLV) getOrCreateProperty("DriverPctLV", "DriverPctLV", PCFElementId.PCFElementScope.ListView, DriverPctLV.class);
+        return getOrCreateProperty("DriverPctLV", "DriverPctLV", PCFElementId.PCFElementScope.ListView, DriverPctLV.class);
       }
 
       public GoodDriverDiscount getGoodDriverDiscount() {
-        return (GoodDriverDiscount) getOrCreateProperty("GoodDriverDiscount", "GoodDriverDiscount", null, GoodDriverDiscount.class);
+        return getOrCreateProperty("GoodDriverDiscount", "GoodDriverDiscount", null, GoodDriverDiscount.class);
       }
 
       /**
@@ -275,19 +275,19 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
        * because they iterate cells and not rows.
        */
       public ModIterator getModIterator() {
-        return (ModIterator) getOrCreateProperty("ModIterator", "ModIterator", PCFElementId.PCFElementScope.CellIterator, ModIterator.class);
+        return getOrCreateProperty("ModIterator", "ModIterator", PCFElementId.PCFElementScope.CellIterator, ModIterator.class);
       }
 
       public ModNameIterator getModNameIterator() {
-        return (ModNameIterator) getOrCreateProperty("ModNameIterator", "ModNameIterator", PCFElementId.PCFElementScope.CellIterator, ModNameIterator.class);
+        return getOrCreateProperty("ModNameIterator", "ModNameIterator", PCFElementId.PCFElementScope.CellIterator, ModNameIterator.class);
       }
 
       public VehicleLV getVehicleLV() {
-        return (VehicleLV) getOrCreateProperty("VehicleLV", "VehicleLV", PCFElementId.PCFElementScope.ListView, VehicleLV.class);
+        return getOrCreateProperty("VehicleLV", "VehicleLV", PCFElementId.PCFElementScope.ListView, VehicleLV.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -295,11 +295,11 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
        * than overrides.
        */
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -324,23 +324,23 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
          * scope. Treat the two as resolving differently.
          */
         public ValueElement getDriverFooter() {
-          return (ValueElement) getOrCreateProperty("DriverFooter", "DriverFooter", null, ValueElement.class);
+          return getOrCreateProperty("DriverFooter", "DriverFooter", null, ValueElement.class);
         }
 
         public DriverHeader getDriverHeader() {
-          return (DriverHeader) getOrCreateProperty("DriverHeader", "DriverHeader", PCFElementId.PCFElementScope.ListViewHeader, DriverHeader.class);
+          return getOrCreateProperty("DriverHeader", "DriverHeader", PCFElementId.PCFElementScope.ListViewHeader, DriverHeader.class);
         }
 
         public ValueElement getPercentageFooter() {
-          return (ValueElement) getOrCreateProperty("PercentageFooter", "PercentageFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+          return getOrCreateProperty("PercentageFooter", "PercentageFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
         }
 
         public PercentageHeader getPercentageHeader() {
-          return (PercentageHeader) getOrCreateProperty("PercentageHeader", "PercentageHeader", PCFElementId.PCFElementScope.ListViewHeader, PercentageHeader.class);
+          return getOrCreateProperty("PercentageHeader", "PercentageHeader", PCFElementId.PCFElementScope.ListViewHeader, PercentageHeader.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         public IteratorEntriesWithPaging<entry3> get_Entries() {
@@ -348,7 +348,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
         }
 
         public _ListPaging get_ListPaging() {
-          return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+          return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
         }
 
         /**
@@ -362,7 +362,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -373,7 +373,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -384,7 +384,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -399,25 +399,25 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
           }
 
           public ValueElement getDriver() {
-            return (ValueElement) getOrCreateProperty("Driver", "Driver", null, ValueElement.class);
+            return getOrCreateProperty("Driver", "Driver", null, ValueElement.class);
           }
 
           public ValueElement getPercentage() {
-            return (ValueElement) getOrCreateProperty("Percentage", "Percentage", null, ValueElement.class);
+            return getOrCreateProperty("Percentage", "Percentage", null, ValueElement.class);
           }
 
           public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
 
           @Override
           public _Select get_Select() {
-            return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+            return getOrCreateProperty("_Select", "_Select", null, _Select.class);
           }
 
           @Override
           public _ViewDetail get_ViewDetail() {
-            return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+            return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
           }
 
           @SimplePropertyProcessing
@@ -427,7 +427,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
             }
 
             public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
 
@@ -438,7 +438,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
             }
 
             public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
         }
@@ -476,19 +476,19 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
            * Use the getter whose type matches the kind of modifier being read or set.
            */
           public BooleanValueElement getBooleanModifier() {
-            return (BooleanValueElement) getOrCreateProperty("BooleanModifier", "BooleanModifier", null, BooleanValueElement.class);
+            return getOrCreateProperty("BooleanModifier", "BooleanModifier", null, BooleanValueElement.class);
           }
 
           public DateElement getDateModifier() {
-            return (DateElement) getOrCreateProperty("DateModifier", "DateModifier", null, DateElement.class);
+            return getOrCreateProperty("DateModifier", "DateModifier", null, DateElement.class);
           }
 
           public ValueElement getRateModifier() {
-            return (ValueElement) getOrCreateProperty("RateModifier", "RateModifier", null, ValueElement.class);
+            return getOrCreateProperty("RateModifier", "RateModifier", null, ValueElement.class);
           }
 
           public SelectElement getTypeKeyModifier() {
-            return (SelectElement) getOrCreateProperty("TypeKeyModifier", "TypeKeyModifier", null, SelectElement.class);
+            return getOrCreateProperty("TypeKeyModifier", "TypeKeyModifier", null, SelectElement.class);
           }
         }
       }
@@ -513,7 +513,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
           }
 
           public ValueElement getVehModifierName() {
-            return (ValueElement) getOrCreateProperty("VehModifierName", "VehModifierName", null, ValueElement.class);
+            return getOrCreateProperty("VehModifierName", "VehModifierName", null, ValueElement.class);
           }
         }
       }
@@ -529,47 +529,47 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
         }
 
         public ValueElement getMake() {
-          return (ValueElement) getOrCreateProperty("Make", "Make", null, ValueElement.class);
+          return getOrCreateProperty("Make", "Make", null, ValueElement.class);
         }
 
         public ValueElement getMakeHeader() {
-          return (ValueElement) getOrCreateProperty("MakeHeader", "MakeHeader", null, ValueElement.class);
+          return getOrCreateProperty("MakeHeader", "MakeHeader", null, ValueElement.class);
         }
 
         public ValueElement getModel() {
-          return (ValueElement) getOrCreateProperty("Model", "Model", null, ValueElement.class);
+          return getOrCreateProperty("Model", "Model", null, ValueElement.class);
         }
 
         public ValueElement getModelHeader() {
-          return (ValueElement) getOrCreateProperty("ModelHeader", "ModelHeader", null, ValueElement.class);
+          return getOrCreateProperty("ModelHeader", "ModelHeader", null, ValueElement.class);
         }
 
         public ValueElement getVin() {
-          return (ValueElement) getOrCreateProperty("Vin", "Vin", null, ValueElement.class);
+          return getOrCreateProperty("Vin", "Vin", null, ValueElement.class);
         }
 
         public ValueElement getVinHeader() {
-          return (ValueElement) getOrCreateProperty("VinHeader", "VinHeader", null, ValueElement.class);
+          return getOrCreateProperty("VinHeader", "VinHeader", null, ValueElement.class);
         }
 
         public ValueElement getYear() {
-          return (ValueElement) getOrCreateProperty("Year", "Year", null, ValueElement.class);
+          return getOrCreateProperty("Year", "Year", null, ValueElement.class);
         }
 
         public ValueElement getYearHeader() {
-          return (ValueElement) getOrCreateProperty("YearHeader", "YearHeader", null, ValueElement.class);
+          return getOrCreateProperty("YearHeader", "YearHeader", null, ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -579,7 +579,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -590,7 +590,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -606,7 +606,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -621,7 +621,7 @@ public class PolicyLineSummaryPanelSet_PersonalAutoLine extends PolicyLineSummar
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }

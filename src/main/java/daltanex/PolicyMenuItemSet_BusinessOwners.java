@@ -27,31 +27,31 @@ public class PolicyMenuItemSet_BusinessOwners extends PolicyMenuItemSet {
         // nested class without renaming its id string breaks the lookup. The null third argument
         // and the cast both depend on getOrCreateProperty returning an instance of the class
         // passed last.
-        return (PolicyMenuItemSet_BOP) getOrCreateProperty("PolicyMenuItemSet_BOP", "PolicyMenuItemSet_BOP", null, PolicyMenuItemSet_BOP.class);
+        return getOrCreateProperty("PolicyMenuItemSet_BOP", "PolicyMenuItemSet_BOP", null, PolicyMenuItemSet_BOP.class);
     }
 
     public PolicyMenuItemSet_Buildings getPolicyMenuItemSet_Buildings() {
-        return (PolicyMenuItemSet_Buildings) getOrCreateProperty("PolicyMenuItemSet_Buildings", "PolicyMenuItemSet_Buildings", null, PolicyMenuItemSet_Buildings.class);
+        return getOrCreateProperty("PolicyMenuItemSet_Buildings", "PolicyMenuItemSet_Buildings", null, PolicyMenuItemSet_Buildings.class);
     }
 
     public PolicyMenuItemSet_Endorsements getPolicyMenuItemSet_Endorsements() {
-        return (PolicyMenuItemSet_Endorsements) getOrCreateProperty("PolicyMenuItemSet_Endorsements", "PolicyMenuItemSet_Endorsements", null, PolicyMenuItemSet_Endorsements.class);
+        return getOrCreateProperty("PolicyMenuItemSet_Endorsements", "PolicyMenuItemSet_Endorsements", null, PolicyMenuItemSet_Endorsements.class);
     }
 
     public PolicyMenuItemSet_Locations getPolicyMenuItemSet_Locations() {
-        return (PolicyMenuItemSet_Locations) getOrCreateProperty("PolicyMenuItemSet_Locations", "PolicyMenuItemSet_Locations", null, PolicyMenuItemSet_Locations.class);
+        return getOrCreateProperty("PolicyMenuItemSet_Locations", "PolicyMenuItemSet_Locations", null, PolicyMenuItemSet_Locations.class);
     }
 
     public PolicyMenuItemSet_Modifiers getPolicyMenuItemSet_Modifiers() {
-        return (PolicyMenuItemSet_Modifiers) getOrCreateProperty("PolicyMenuItemSet_Modifiers", "PolicyMenuItemSet_Modifiers", null, PolicyMenuItemSet_Modifiers.class);
+        return getOrCreateProperty("PolicyMenuItemSet_Modifiers", "PolicyMenuItemSet_Modifiers", null, PolicyMenuItemSet_Modifiers.class);
     }
 
     public PolicyMenuItemSet_PolicyInfo getPolicyMenuItemSet_PolicyInfo() {
-        return (PolicyMenuItemSet_PolicyInfo) getOrCreateProperty("PolicyMenuItemSet_PolicyInfo", "PolicyMenuItemSet_PolicyInfo", null, PolicyMenuItemSet_PolicyInfo.class);
+        return getOrCreateProperty("PolicyMenuItemSet_PolicyInfo", "PolicyMenuItemSet_PolicyInfo", null, PolicyMenuItemSet_PolicyInfo.class);
     }
 
     public PolicyMenuItemSet_Pricing getPolicyMenuItemSet_Pricing() {
-        return (PolicyMenuItemSet_Pricing) getOrCreateProperty("PolicyMenuItemSet_Pricing", "PolicyMenuItemSet_Pricing", null, PolicyMenuItemSet_Pricing.class);
+        return getOrCreateProperty("PolicyMenuItemSet_Pricing", "PolicyMenuItemSet_Pricing", null, PolicyMenuItemSet_Pricing.class);
     }
 
     @SimplePropertyProcessing
@@ -62,7 +62,7 @@ public class PolicyMenuItemSet_BusinessOwners extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_PolicyLine_BOP click() {
-            return (PolicyFile_PolicyLine_BOP) clickThis(PolicyFile_PolicyLine_BOP.class);
+            return clickThis(PolicyFile_PolicyLine_BOP.class);
         }
 
     }
@@ -74,7 +74,7 @@ public class PolicyMenuItemSet_BusinessOwners extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_Buildings_BOP click() {
-            return (PolicyFile_Buildings_BOP) clickThis(PolicyFile_Buildings_BOP.class);
+            return clickThis(PolicyFile_Buildings_BOP.class);
         }
 
     }
@@ -86,7 +86,7 @@ public class PolicyMenuItemSet_BusinessOwners extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_Forms_BOP click() {
-            return (PolicyFile_Forms_BOP) clickThis(PolicyFile_Forms_BOP.class);
+            return clickThis(PolicyFile_Forms_BOP.class);
         }
 
     }
@@ -98,7 +98,7 @@ public class PolicyMenuItemSet_BusinessOwners extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_Locations click() {
-            return (PolicyFile_Locations) clickThis(PolicyFile_Locations.class);
+            return clickThis(PolicyFile_Locations.class);
         }
 
     }
@@ -110,7 +110,7 @@ public class PolicyMenuItemSet_BusinessOwners extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_Modifiers_BOP click() {
-            return (PolicyFile_Modifiers_BOP) clickThis(PolicyFile_Modifiers_BOP.class);
+            return clickThis(PolicyFile_Modifiers_BOP.class);
         }
 
     }
@@ -122,7 +122,7 @@ public class PolicyMenuItemSet_BusinessOwners extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_PolicyInfo click() {
-            return (PolicyFile_PolicyInfo) clickThis(PolicyFile_PolicyInfo.class);
+            return clickThis(PolicyFile_PolicyInfo.class);
         }
 
     }
@@ -134,7 +134,7 @@ public class PolicyMenuItemSet_BusinessOwners extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_Pricing click() {
-            return (PolicyFile_Pricing) clickThis(PolicyFile_Pricing.class);
+            return clickThis(PolicyFile_Pricing.class);
         }
 
     }

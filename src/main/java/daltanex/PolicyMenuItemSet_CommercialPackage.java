@@ -27,35 +27,35 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
     public CommercialProperty getCommercialProperty() {
         // Property name and element id are the same string; keep them matched to the nested class
         // name when renaming.
-        return (CommercialProperty) getOrCreateProperty("CommercialProperty", "CommercialProperty", null, CommercialProperty.class);
+        return getOrCreateProperty("CommercialProperty", "CommercialProperty", null, CommercialProperty.class);
     }
 
     public GeneralLiability getGeneralLiability() {
-        return (GeneralLiability) getOrCreateProperty("GeneralLiability", "GeneralLiability", null, GeneralLiability.class);
+        return getOrCreateProperty("GeneralLiability", "GeneralLiability", null, GeneralLiability.class);
     }
 
     public InlandMarine getInlandMarine() {
-        return (InlandMarine) getOrCreateProperty("InlandMarine", "InlandMarine", null, InlandMarine.class);
+        return getOrCreateProperty("InlandMarine", "InlandMarine", null, InlandMarine.class);
     }
 
     public PolicyMenuItemSet_Endorsements getPolicyMenuItemSet_Endorsements() {
-        return (PolicyMenuItemSet_Endorsements) getOrCreateProperty("PolicyMenuItemSet_Endorsements", "PolicyMenuItemSet_Endorsements", null, PolicyMenuItemSet_Endorsements.class);
+        return getOrCreateProperty("PolicyMenuItemSet_Endorsements", "PolicyMenuItemSet_Endorsements", null, PolicyMenuItemSet_Endorsements.class);
     }
 
     public PolicyMenuItemSet_Locations getPolicyMenuItemSet_Locations() {
-        return (PolicyMenuItemSet_Locations) getOrCreateProperty("PolicyMenuItemSet_Locations", "PolicyMenuItemSet_Locations", null, PolicyMenuItemSet_Locations.class);
+        return getOrCreateProperty("PolicyMenuItemSet_Locations", "PolicyMenuItemSet_Locations", null, PolicyMenuItemSet_Locations.class);
     }
 
     public PolicyMenuItemSet_Modifiers getPolicyMenuItemSet_Modifiers() {
-        return (PolicyMenuItemSet_Modifiers) getOrCreateProperty("PolicyMenuItemSet_Modifiers", "PolicyMenuItemSet_Modifiers", null, PolicyMenuItemSet_Modifiers.class);
+        return getOrCreateProperty("PolicyMenuItemSet_Modifiers", "PolicyMenuItemSet_Modifiers", null, PolicyMenuItemSet_Modifiers.class);
     }
 
     public PolicyMenuItemSet_PolicyInfo getPolicyMenuItemSet_PolicyInfo() {
-        return (PolicyMenuItemSet_PolicyInfo) getOrCreateProperty("PolicyMenuItemSet_PolicyInfo", "PolicyMenuItemSet_PolicyInfo", null, PolicyMenuItemSet_PolicyInfo.class);
+        return getOrCreateProperty("PolicyMenuItemSet_PolicyInfo", "PolicyMenuItemSet_PolicyInfo", null, PolicyMenuItemSet_PolicyInfo.class);
     }
 
     public PolicyMenuItemSet_Pricing getPolicyMenuItemSet_Pricing() {
-        return (PolicyMenuItemSet_Pricing) getOrCreateProperty("PolicyMenuItemSet_Pricing", "PolicyMenuItemSet_Pricing", null, PolicyMenuItemSet_Pricing.class);
+        return getOrCreateProperty("PolicyMenuItemSet_Pricing", "PolicyMenuItemSet_Pricing", null, PolicyMenuItemSet_Pricing.class);
     }
 
     @SimplePropertyProcessing
@@ -66,17 +66,17 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
 
         public CommercialPropertyLinks_CommercialProperty_BuildingsAndLocations getCommercialPropertyLinks_CommercialProperty_BuildingsAndLocations() {
             // Child links are looked up under this node, so the nested class is reached only
             // through its parent CommercialProperty element, not from the menu set itself.
-            return (CommercialPropertyLinks_CommercialProperty_BuildingsAndLocations) getOrCreateProperty("CommercialPropertyLinks_CommercialProperty_BuildingsAndLocations", "CommercialPropertyLinks_CommercialProperty_BuildingsAndLocations", null, CommercialPropertyLinks_CommercialProperty_BuildingsAndLocations.class);
+            return getOrCreateProperty("CommercialPropertyLinks_CommercialProperty_BuildingsAndLocations", "CommercialPropertyLinks_CommercialProperty_BuildingsAndLocations", null, CommercialPropertyLinks_CommercialProperty_BuildingsAndLocations.class);
         }
 
         public CommercialPropertyLinks_CommercialProperty_Modifiers getCommercialPropertyLinks_CommercialProperty_Modifiers() {
-            return (CommercialPropertyLinks_CommercialProperty_Modifiers) getOrCreateProperty("CommercialPropertyLinks_CommercialProperty_Modifiers", "CommercialPropertyLinks_CommercialProperty_Modifiers", null, CommercialPropertyLinks_CommercialProperty_Modifiers.class);
+            return getOrCreateProperty("CommercialPropertyLinks_CommercialProperty_Modifiers", "CommercialPropertyLinks_CommercialProperty_Modifiers", null, CommercialPropertyLinks_CommercialProperty_Modifiers.class);
         }
 
         @SimplePropertyProcessing
@@ -87,7 +87,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
             @Override
             public CommercialProperty_BuildingsAndLocations click() {
-                return (CommercialProperty_BuildingsAndLocations) clickThis(CommercialProperty_BuildingsAndLocations.class);
+                return clickThis(CommercialProperty_BuildingsAndLocations.class);
             }
 
         }
@@ -99,7 +99,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
             @Override
             public CommercialProperty_Modifiers click() {
-                return (CommercialProperty_Modifiers) clickThis(CommercialProperty_Modifiers.class);
+                return clickThis(CommercialProperty_Modifiers.class);
             }
 
         }
@@ -113,7 +113,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
 
         /**
@@ -121,15 +121,15 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
          * units and modifiers.
          */
         public GeneralLiabilityLinks_GeneralLiability_Coverages_GL getGeneralLiabilityLinks_GeneralLiability_Coverages_GL() {
-            return (GeneralLiabilityLinks_GeneralLiability_Coverages_GL) getOrCreateProperty("GeneralLiabilityLinks_GeneralLiability_Coverages_GL", "GeneralLiabilityLinks_GeneralLiability_Coverages_GL", null, GeneralLiabilityLinks_GeneralLiability_Coverages_GL.class);
+            return getOrCreateProperty("GeneralLiabilityLinks_GeneralLiability_Coverages_GL", "GeneralLiabilityLinks_GeneralLiability_Coverages_GL", null, GeneralLiabilityLinks_GeneralLiability_Coverages_GL.class);
         }
 
         public GeneralLiabilityLinks_GeneralLiability_ExposureUnits_GL getGeneralLiabilityLinks_GeneralLiability_ExposureUnits_GL() {
-            return (GeneralLiabilityLinks_GeneralLiability_ExposureUnits_GL) getOrCreateProperty("GeneralLiabilityLinks_GeneralLiability_ExposureUnits_GL", "GeneralLiabilityLinks_GeneralLiability_ExposureUnits_GL", null, GeneralLiabilityLinks_GeneralLiability_ExposureUnits_GL.class);
+            return getOrCreateProperty("GeneralLiabilityLinks_GeneralLiability_ExposureUnits_GL", "GeneralLiabilityLinks_GeneralLiability_ExposureUnits_GL", null, GeneralLiabilityLinks_GeneralLiability_ExposureUnits_GL.class);
         }
 
         public GeneralLiabilityLinks_GeneralLiability_Modifiers_GL getGeneralLiabilityLinks_GeneralLiability_Modifiers_GL() {
-            return (GeneralLiabilityLinks_GeneralLiability_Modifiers_GL) getOrCreateProperty("GeneralLiabilityLinks_GeneralLiability_Modifiers_GL", "GeneralLiabilityLinks_GeneralLiability_Modifiers_GL", null, GeneralLiabilityLinks_GeneralLiability_Modifiers_GL.class);
+            return getOrCreateProperty("GeneralLiabilityLinks_GeneralLiability_Modifiers_GL", "GeneralLiabilityLinks_GeneralLiability_Modifiers_GL", null, GeneralLiabilityLinks_GeneralLiability_Modifiers_GL.class);
         }
 
         @SimplePropertyProcessing
@@ -140,7 +140,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
             @Override
             public GeneralLiability_Coverages_GL click() {
-                return (GeneralLiability_Coverages_GL) clickThis(GeneralLiability_Coverages_GL.class);
+                return clickThis(GeneralLiability_Coverages_GL.class);
             }
 
         }
@@ -152,7 +152,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
             @Override
             public GeneralLiability_ExposureUnits_GL click() {
-                return (GeneralLiability_ExposureUnits_GL) clickThis(GeneralLiability_ExposureUnits_GL.class);
+                return clickThis(GeneralLiability_ExposureUnits_GL.class);
             }
 
         }
@@ -164,7 +164,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
             @Override
             public GeneralLiability_Modifiers_GL click() {
-                return (GeneralLiability_Modifiers_GL) clickThis(GeneralLiability_Modifiers_GL.class);
+                return clickThis(GeneralLiability_Modifiers_GL.class);
             }
 
         }
@@ -178,11 +178,11 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
 
         public InlandMarineLinks_InlandMarine_BuildingsAndLocations getInlandMarineLinks_InlandMarine_BuildingsAndLocations() {
-            return (InlandMarineLinks_InlandMarine_BuildingsAndLocations) getOrCreateProperty("InlandMarineLinks_InlandMarine_BuildingsAndLocations", "InlandMarineLinks_InlandMarine_BuildingsAndLocations", null, InlandMarineLinks_InlandMarine_BuildingsAndLocations.class);
+            return getOrCreateProperty("InlandMarineLinks_InlandMarine_BuildingsAndLocations", "InlandMarineLinks_InlandMarine_BuildingsAndLocations", null, InlandMarineLinks_InlandMarine_BuildingsAndLocations.class);
         }
 
         /**
@@ -192,7 +192,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
          * assume a fixed count.
          */
         public IteratorEntries<entry> get_Entries() {
-            return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+            return getOrCreateEntries(null, entry.class, IteratorEntries.class);
         }
 
         @SimplePropertyProcessing
@@ -203,7 +203,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
             @Override
             public InlandMarine_BuildingsAndLocations click() {
-                return (InlandMarine_BuildingsAndLocations) clickThis(InlandMarine_BuildingsAndLocations.class);
+                return clickThis(InlandMarine_BuildingsAndLocations.class);
             }
 
         }
@@ -216,7 +216,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
             public InlandMarineLinks_InlandMarine_PolicyFilePart getInlandMarineLinks_InlandMarine_PolicyFilePart() {
                 // Resolved relative to this particular row, so each entry yields its own link
                 // handle.
-                return (InlandMarineLinks_InlandMarine_PolicyFilePart) getOrCreateProperty("InlandMarineLinks_InlandMarine_PolicyFilePart", "InlandMarineLinks_InlandMarine_PolicyFilePart", null, InlandMarineLinks_InlandMarine_PolicyFilePart.class);
+                return getOrCreateProperty("InlandMarineLinks_InlandMarine_PolicyFilePart", "InlandMarineLinks_InlandMarine_PolicyFilePart", null, InlandMarineLinks_InlandMarine_PolicyFilePart.class);
             }
 
             @SimplePropertyProcessing
@@ -227,7 +227,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
                 @Override
                 public InlandMarine_PolicyFilePart click() {
-                    return (InlandMarine_PolicyFilePart) clickThis(InlandMarine_PolicyFilePart.class);
+                    return clickThis(InlandMarine_PolicyFilePart.class);
                 }
 
             }
@@ -242,7 +242,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_Forms_CP click() {
-            return (PolicyFile_Forms_CP) clickThis(PolicyFile_Forms_CP.class);
+            return clickThis(PolicyFile_Forms_CP.class);
         }
 
     }
@@ -254,7 +254,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_Locations click() {
-            return (PolicyFile_Locations) clickThis(PolicyFile_Locations.class);
+            return clickThis(PolicyFile_Locations.class);
         }
 
     }
@@ -266,7 +266,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_ProductModifiers click() {
-            return (PolicyFile_ProductModifiers) clickThis(PolicyFile_ProductModifiers.class);
+            return clickThis(PolicyFile_ProductModifiers.class);
         }
 
     }
@@ -278,7 +278,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_PolicyInfo click() {
-            return (PolicyFile_PolicyInfo) clickThis(PolicyFile_PolicyInfo.class);
+            return clickThis(PolicyFile_PolicyInfo.class);
         }
 
     }
@@ -290,7 +290,7 @@ public class PolicyMenuItemSet_CommercialPackage extends PolicyMenuItemSet {
 
         @Override
         public PolicyFile_CPP_Pricing click() {
-            return (PolicyFile_CPP_Pricing) clickThis(PolicyFile_CPP_Pricing.class);
+            return clickThis(PolicyFile_CPP_Pricing.class);
         }
 
     }

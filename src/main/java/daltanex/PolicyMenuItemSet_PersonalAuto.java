@@ -28,12 +28,12 @@ public class PolicyMenuItemSet_PersonalAuto extends PolicyMenuItemSet
   {
     // The first two arguments are the child's key and name, and both are the same string. The cast
     // is only safe because the class argument names the same type as the return.
-    return (PolicyMenuItemSet_Drivers)getOrCreateProperty( "PolicyMenuItemSet_Drivers", "PolicyMenuItemSet_Drivers", null, PolicyMenuItemSet_Drivers.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_Drivers", "PolicyMenuItemSet_Drivers", null, PolicyMenuItemSet_Drivers.class );
   }
   
   public PolicyMenuItemSet_Endorsements getPolicyMenuItemSet_Endorsements ()
   {
-    return (PolicyMenuItemSet_Endorsements)getOrCreateProperty( "PolicyMenuItemSet_Endorsements", "PolicyMenuItemSet_Endorsements", null, PolicyMenuItemSet_Endorsements.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_Endorsements", "PolicyMenuItemSet_Endorsements", null, PolicyMenuItemSet_Endorsements.class );
   }
   
   /**
@@ -44,22 +44,22 @@ public class PolicyMenuItemSet_PersonalAuto extends PolicyMenuItemSet
   {
     // The string keys still say PolicyMenuItemSet_PersonalAuto, not PersonalAuto2, so the element
     // is looked up under that id.
-    return (PolicyMenuItemSet_PersonalAuto2)getOrCreateProperty( "PolicyMenuItemSet_PersonalAuto", "PolicyMenuItemSet_PersonalAuto", null, PolicyMenuItemSet_PersonalAuto2.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_PersonalAuto", "PolicyMenuItemSet_PersonalAuto", null, PolicyMenuItemSet_PersonalAuto2.class );
   }
   
   public PolicyMenuItemSet_PolicyInfo getPolicyMenuItemSet_PolicyInfo ()
   {
-    return (PolicyMenuItemSet_PolicyInfo)getOrCreateProperty( "PolicyMenuItemSet_PolicyInfo", "PolicyMenuItemSet_PolicyInfo", null, PolicyMenuItemSet_PolicyInfo.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_PolicyInfo", "PolicyMenuItemSet_PolicyInfo", null, PolicyMenuItemSet_PolicyInfo.class );
   }
   
   public PolicyMenuItemSet_Pricing getPolicyMenuItemSet_Pricing ()
   {
-    return (PolicyMenuItemSet_Pricing)getOrCreateProperty( "PolicyMenuItemSet_Pricing", "PolicyMenuItemSet_Pricing", null, PolicyMenuItemSet_Pricing.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_Pricing", "PolicyMenuItemSet_Pricing", null, PolicyMenuItemSet_Pricing.class );
   }
   
   public PolicyMenuItemSet_Vehicles getPolicyMenuItemSet_Vehicles ()
   {
-    return (PolicyMenuItemSet_Vehicles)getOrCreateProperty( "PolicyMenuItemSet_Vehicles", "PolicyMenuItemSet_Vehicles", null, PolicyMenuItemSet_Vehicles.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_Vehicles", "PolicyMenuItemSet_Vehicles", null, PolicyMenuItemSet_Vehicles.class );
   }
   
   
@@ -79,7 +79,7 @@ public class PolicyMenuItemSet_PersonalAuto extends PolicyMenuItemSet
     @Override
 	public PolicyFile_PersonalAuto_Drivers click ()
     {
-      return (PolicyFile_PersonalAuto_Drivers)clickThis(PolicyFile_PersonalAuto_Drivers.class);  
+      return clickThis(PolicyFile_PersonalAuto_Drivers.class);  
     }    
   }
   
@@ -99,7 +99,7 @@ public class PolicyMenuItemSet_PersonalAuto extends PolicyMenuItemSet
     @Override
 	public PolicyFile_Forms_PA click ()
     {
-      return (PolicyFile_Forms_PA)clickThis(PolicyFile_Forms_PA.class);  
+      return clickThis(PolicyFile_Forms_PA.class);  
     }    
   }
     
@@ -115,7 +115,7 @@ public class PolicyMenuItemSet_PersonalAuto extends PolicyMenuItemSet
     @Override
 	public PolicyFile_PersonalAuto click ()
     {
-      return (PolicyFile_PersonalAuto)clickThis(PolicyFile_PersonalAuto.class);  
+      return clickThis(PolicyFile_PersonalAuto.class);  
     }    
   }
   
@@ -131,7 +131,7 @@ public class PolicyMenuItemSet_PersonalAuto extends PolicyMenuItemSet
     @Override
 	public PolicyFile_PolicyInfo click ()
     {
-      return (PolicyFile_PolicyInfo)clickThis(PolicyFile_PolicyInfo.class);  
+      return clickThis(PolicyFile_PolicyInfo.class);  
     }    
   }
   
@@ -147,7 +147,7 @@ public class PolicyMenuItemSet_PersonalAuto extends PolicyMenuItemSet
     @Override
 	public PolicyFile_Pricing click ()
     {
-      return (PolicyFile_Pricing)clickThis(PolicyFile_Pricing.class);  
+      return clickThis(PolicyFile_Pricing.class);  
     }    
   }
   
@@ -163,7 +163,7 @@ public class PolicyMenuItemSet_PersonalAuto extends PolicyMenuItemSet
     @Override
 	public PolicyFile_PersonalAuto_Vehicles click ()
     {
-      return (PolicyFile_PersonalAuto_Vehicles)clickThis(PolicyFile_PersonalAuto_Vehicles.class);  
+      return clickThis(PolicyFile_PersonalAuto_Vehicles.class);  
     }    
   }
   

@@ -28,32 +28,32 @@ public class PolicyMenuItemSet_WorkersComp extends PolicyMenuItemSet
   {
     // The key and name are the same string. Each getter's cast, return type and class argument
     // must stay the same type.
-    return (PolicyMenuItemSet_Endorsements)getOrCreateProperty( "PolicyMenuItemSet_Endorsements", "PolicyMenuItemSet_Endorsements", null, PolicyMenuItemSet_Endorsements.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_Endorsements", "PolicyMenuItemSet_Endorsements", null, PolicyMenuItemSet_Endorsements.class );
   }
   
   public PolicyMenuItemSet_Locations getPolicyMenuItemSet_Locations ()
   {
-    return (PolicyMenuItemSet_Locations)getOrCreateProperty( "PolicyMenuItemSet_Locations", "PolicyMenuItemSet_Locations", null, PolicyMenuItemSet_Locations.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_Locations", "PolicyMenuItemSet_Locations", null, PolicyMenuItemSet_Locations.class );
   }
   
   public PolicyMenuItemSet_PolicyInfo getPolicyMenuItemSet_PolicyInfo ()
   {
-    return (PolicyMenuItemSet_PolicyInfo)getOrCreateProperty( "PolicyMenuItemSet_PolicyInfo", "PolicyMenuItemSet_PolicyInfo", null, PolicyMenuItemSet_PolicyInfo.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_PolicyInfo", "PolicyMenuItemSet_PolicyInfo", null, PolicyMenuItemSet_PolicyInfo.class );
   }
   
   public PolicyMenuItemSet_Pricing getPolicyMenuItemSet_Pricing ()
   {
-    return (PolicyMenuItemSet_Pricing)getOrCreateProperty( "PolicyMenuItemSet_Pricing", "PolicyMenuItemSet_Pricing", null, PolicyMenuItemSet_Pricing.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_Pricing", "PolicyMenuItemSet_Pricing", null, PolicyMenuItemSet_Pricing.class );
   }
   
   public PolicyMenuItemSet_WCOptions getPolicyMenuItemSet_WCOptions ()
   {
-    return (PolicyMenuItemSet_WCOptions)getOrCreateProperty( "PolicyMenuItemSet_WCOptions", "PolicyMenuItemSet_WCOptions", null, PolicyMenuItemSet_WCOptions.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_WCOptions", "PolicyMenuItemSet_WCOptions", null, PolicyMenuItemSet_WCOptions.class );
   }
   
   public PolicyMenuItemSet_WCStateRate getPolicyMenuItemSet_WCStateRate ()
   {
-    return (PolicyMenuItemSet_WCStateRate)getOrCreateProperty( "PolicyMenuItemSet_WCStateRate", "PolicyMenuItemSet_WCStateRate", null, PolicyMenuItemSet_WCStateRate.class );
+    return getOrCreateProperty( "PolicyMenuItemSet_WCStateRate", "PolicyMenuItemSet_WCStateRate", null, PolicyMenuItemSet_WCStateRate.class );
   }
   
   
@@ -77,7 +77,7 @@ public class PolicyMenuItemSet_WorkersComp extends PolicyMenuItemSet
     @Override
 	public PolicyFile_Forms_WC click ()
     {
-      return (PolicyFile_Forms_WC)clickThis(PolicyFile_Forms_WC.class);  
+      return clickThis(PolicyFile_Forms_WC.class);  
     }    
   }
   
@@ -93,7 +93,7 @@ public class PolicyMenuItemSet_WorkersComp extends PolicyMenuItemSet
     @Override
 	public PolicyFile_Locations click ()
     {
-      return (PolicyFile_Locations)clickThis(PolicyFile_Locations.class);  
+      return clickThis(PolicyFile_Locations.class);  
     }    
   }
   
@@ -113,7 +113,7 @@ public class PolicyMenuItemSet_WorkersComp extends PolicyMenuItemSet
     @Override
 	public PolicyFile_PolicyInfo click ()
     {
-      return (PolicyFile_PolicyInfo)clickThis(PolicyFile_PolicyInfo.class);  
+      return clickThis(PolicyFile_PolicyInfo.class);  
     }    
   }
   
@@ -129,7 +129,7 @@ public class PolicyMenuItemSet_WorkersComp extends PolicyMenuItemSet
     @Override
 	public PolicyFile_Pricing click ()
     {
-      return (PolicyFile_Pricing)clickThis(PolicyFile_Pricing.class);  
+      return clickThis(PolicyFile_Pricing.class);  
     }    
   }
   
@@ -145,7 +145,7 @@ public class PolicyMenuItemSet_WorkersComp extends PolicyMenuItemSet
     @Override
 	public PolicyFile_WCOptions click ()
     {
-      return (PolicyFile_WCOptions)clickThis(PolicyFile_WCOptions.class);  
+      return clickThis(PolicyFile_WCOptions.class);  
     }    
   }
   
@@ -161,7 +161,7 @@ public class PolicyMenuItemSet_WorkersComp extends PolicyMenuItemSet
     @Override
 	public PolicyFile_WCStateRate click ()
     {
-      return (PolicyFile_WCStateRate)clickThis(PolicyFile_WCStateRate.class);  
+      return clickThis(PolicyFile_WCStateRate.class);  
     }    
   }
 }

@@ -25,6 +25,6 @@ public class PolicyOfficialIDInputSet_Person extends PolicyOfficialIDInputSet
    */
   public ValueElement getOfficialIDDV_Input ()
   {
-    return (ValueElement)getOrCreateProperty( "OfficialIDDV_Input", "OfficialIDDV_Input", null, ValueElement.class );
+    return getOrCreateProperty( "OfficialIDDV_Input", "OfficialIDDV_Input", null, ValueElement.class );
   }
 }

@@ -39,65 +39,65 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
   public ActiveStateHeader getActiveStateHeader() {
     // The first argument is the property name and the second is the element id. The ListViewHeader
     // scope resolves the id against the header row, not against a data row.
-    return (ActiveStateHeader) getOrCreateProperty("ActiveStateHeader", "ActiveStateHeader", PCFElementId.PCFElementScope.ListViewHeader, ActiveStateHeader.class);
+    return getOrCreateProperty("ActiveStateHeader", "ActiveStateHeader", PCFElementId.PCFElementScope.ListViewHeader, ActiveStateHeader.class);
   }
   
   public CurrentStepHeader getCurrentStepHeader() {
-    return (CurrentStepHeader) getOrCreateProperty("CurrentStepHeader", "CurrentStepHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrentStepHeader.class);
+    return getOrCreateProperty("CurrentStepHeader", "CurrentStepHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrentStepHeader.class);
   }
   
   public InsuredHeader getInsuredHeader() {
-    return (InsuredHeader) getOrCreateProperty("InsuredHeader", "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);
+    return getOrCreateProperty("InsuredHeader", "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);
   }
   
   public JobNumberHeader getJobNumberHeader() {
-    return (JobNumberHeader) getOrCreateProperty("JobNumberHeader", "JobNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, JobNumberHeader.class);
+    return getOrCreateProperty("JobNumberHeader", "JobNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, JobNumberHeader.class);
   }
   
   public JobTypeHeader getJobTypeHeader() {
-    return (JobTypeHeader) getOrCreateProperty("JobTypeHeader", "JobTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, JobTypeHeader.class);
+    return getOrCreateProperty("JobTypeHeader", "JobTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, JobTypeHeader.class);
   }
   
   public ParentHeader getParentHeader() {
-    return (ParentHeader) getOrCreateProperty("ParentHeader", "ParentHeader", PCFElementId.PCFElementScope.ListViewHeader, ParentHeader.class);
+    return getOrCreateProperty("ParentHeader", "ParentHeader", PCFElementId.PCFElementScope.ListViewHeader, ParentHeader.class);
   }
   
   public PolicyNumberHeader getPolicyNumberHeader() {
-    return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+    return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
   }
   
   public ProcessVersionHeader getProcessVersionHeader() {
-    return (ProcessVersionHeader) getOrCreateProperty("ProcessVersionHeader", "ProcessVersionHeader", PCFElementId.PCFElementScope.ListViewHeader, ProcessVersionHeader.class);
+    return getOrCreateProperty("ProcessVersionHeader", "ProcessVersionHeader", PCFElementId.PCFElementScope.ListViewHeader, ProcessVersionHeader.class);
   }
   
   public ProductHeader getProductHeader() {
-    return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+    return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
   }
   
   public StartTimeHeader getStartTimeHeader() {
-    return (StartTimeHeader) getOrCreateProperty("StartTimeHeader", "StartTimeHeader", PCFElementId.PCFElementScope.ListViewHeader, StartTimeHeader.class);
+    return getOrCreateProperty("StartTimeHeader", "StartTimeHeader", PCFElementId.PCFElementScope.ListViewHeader, StartTimeHeader.class);
   }
   
   public StatusHeader getStatusHeader() {
-    return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+    return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
   }
   
   public TypeHeader getTypeHeader() {
-    return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+    return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
   }
   
   public UpdateTimeHeader getUpdateTimeHeader() {
-    return (UpdateTimeHeader) getOrCreateProperty("UpdateTimeHeader", "UpdateTimeHeader", PCFElementId.PCFElementScope.ListViewHeader, UpdateTimeHeader.class);
+    return getOrCreateProperty("UpdateTimeHeader", "UpdateTimeHeader", PCFElementId.PCFElementScope.ListViewHeader, UpdateTimeHeader.class);
   }
   
   public WorkItemStateHeader getWorkItemStateHeader() {
-    return (WorkItemStateHeader) getOrCreateProperty("WorkItemStateHeader", "WorkItemStateHeader", PCFElementId.PCFElementScope.ListViewHeader, WorkItemStateHeader.class);
+    return getOrCreateProperty("WorkItemStateHeader", "WorkItemStateHeader", PCFElementId.PCFElementScope.ListViewHeader, WorkItemStateHeader.class);
   }
   
   public IteratorEntryCheckboxElement get_Checkbox() {
     // A null scope resolves the id directly under this list view; this list-level checkbox is
     // distinct from the per-row one in entry.
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, IteratorEntryCheckboxElement.class);
   }
   
   public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -108,7 +108,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
   
   public _ListPaging get_ListPaging() {
     // Paging control for the list; its click result is typed only as a generic PCFLocation.
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", (PCFElementId.PCFElementScope) null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", (PCFElementId.PCFElementScope) null, _ListPaging.class);
   }
   
   @SimplePropertyProcessing
@@ -121,7 +121,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
      * Clicking a header is typed to return a generic PCFLocation and not a specific page.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -132,7 +132,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -143,7 +143,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -154,7 +154,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -165,7 +165,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -176,7 +176,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -187,7 +187,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -198,7 +198,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -209,7 +209,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -220,7 +220,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -231,7 +231,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -242,7 +242,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -253,7 +253,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -264,7 +264,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -275,7 +275,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -286,7 +286,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
     }
     
     public ActiveState getActiveState() {
-      return (ActiveState) getOrCreateProperty("ActiveState", "ActiveState", (PCFElementId.PCFElementScope) null, ActiveState.class);
+      return getOrCreateProperty("ActiveState", "ActiveState", (PCFElementId.PCFElementScope) null, ActiveState.class);
     }
     
     /**
@@ -294,61 +294,61 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
      * generic reads and no typed click.
      */
     public ValueElement getCurrentStep() {
-      return (ValueElement) getOrCreateProperty("CurrentStep", "CurrentStep", (PCFElementId.PCFElementScope) null, ValueElement.class);
+      return getOrCreateProperty("CurrentStep", "CurrentStep", (PCFElementId.PCFElementScope) null, ValueElement.class);
     }
     
     public ValueElement getInsured() {
-      return (ValueElement) getOrCreateProperty("Insured", "Insured", (PCFElementId.PCFElementScope) null, ValueElement.class);
+      return getOrCreateProperty("Insured", "Insured", (PCFElementId.PCFElementScope) null, ValueElement.class);
     }
     
     public JobNumber getJobNumber() {
-      return (JobNumber) getOrCreateProperty("JobNumber", "JobNumber", (PCFElementId.PCFElementScope) null, JobNumber.class);
+      return getOrCreateProperty("JobNumber", "JobNumber", (PCFElementId.PCFElementScope) null, JobNumber.class);
     }
     
     public JobType getJobType() {
-      return (JobType) getOrCreateProperty("JobType", "JobType", (PCFElementId.PCFElementScope) null, JobType.class);
+      return getOrCreateProperty("JobType", "JobType", (PCFElementId.PCFElementScope) null, JobType.class);
     }
     
     public Parent getParent() {
-      return (Parent) getOrCreateProperty("Parent", "Parent", (PCFElementId.PCFElementScope) null, Parent.class);
+      return getOrCreateProperty("Parent", "Parent", (PCFElementId.PCFElementScope) null, Parent.class);
     }
     
     public PolicyNumber getPolicyNumber() {
-      return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", (PCFElementId.PCFElementScope) null, PolicyNumber.class);
+      return getOrCreateProperty("PolicyNumber", "PolicyNumber", (PCFElementId.PCFElementScope) null, PolicyNumber.class);
     }
     
     public ValueElement getProcessVersion() {
-      return (ValueElement) getOrCreateProperty("ProcessVersion", "ProcessVersion", (PCFElementId.PCFElementScope) null, ValueElement.class);
+      return getOrCreateProperty("ProcessVersion", "ProcessVersion", (PCFElementId.PCFElementScope) null, ValueElement.class);
     }
     
     public ValueElement getProduct() {
-      return (ValueElement) getOrCreateProperty("Product", "Product", (PCFElementId.PCFElementScope) null, ValueElement.class);
+      return getOrCreateProperty("Product", "Product", (PCFElementId.PCFElementScope) null, ValueElement.class);
     }
     
     public DateElement getStartTime() {
       // Start and update times are DateElement cells, so they can be read as dates instead of raw
       // text.
-      return (DateElement) getOrCreateProperty("StartTime", "StartTime", (PCFElementId.PCFElementScope) null, DateElement.class);
+      return getOrCreateProperty("StartTime", "StartTime", (PCFElementId.PCFElementScope) null, DateElement.class);
     }
     
     public Status getStatus() {
-      return (Status) getOrCreateProperty("Status", "Status", (PCFElementId.PCFElementScope) null, Status.class);
+      return getOrCreateProperty("Status", "Status", (PCFElementId.PCFElementScope) null, Status.class);
     }
     
     public Type getType() {
-      return (Type) getOrCreateProperty("Type", "Type", (PCFElementId.PCFElementScope) null, Type.class);
+      return getOrCreateProperty("Type", "Type", (PCFElementId.PCFElementScope) null, Type.class);
     }
     
     public DateElement getUpdateTime() {
-      return (DateElement) getOrCreateProperty("UpdateTime", "UpdateTime", (PCFElementId.PCFElementScope) null, DateElement.class);
+      return getOrCreateProperty("UpdateTime", "UpdateTime", (PCFElementId.PCFElementScope) null, DateElement.class);
     }
     
     public ValueElement getWorkItemState() {
-      return (ValueElement) getOrCreateProperty("WorkItemState", "WorkItemState", (PCFElementId.PCFElementScope) null, ValueElement.class);
+      return getOrCreateProperty("WorkItemState", "WorkItemState", (PCFElementId.PCFElementScope) null, ValueElement.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, IteratorEntryCheckboxElement.class);
     }
     
     /**
@@ -356,12 +356,12 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", (PCFElementId.PCFElementScope) null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", (PCFElementId.PCFElementScope) null, _Select.class);
     }
     
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", (PCFElementId.PCFElementScope) null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", (PCFElementId.PCFElementScope) null, _ViewDetail.class);
     }
     
     @SimplePropertyProcessing
@@ -397,7 +397,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -408,7 +408,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -423,7 +423,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
        * can use that page directly without a cast.
        */
       public WorkflowDetail click() {
-        return (WorkflowDetail) clickThis(WorkflowDetail.class);
+        return clickThis(WorkflowDetail.class);
       }
     }
     
@@ -434,7 +434,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -473,7 +473,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
        * WorkflowDetail like the Parent cell.
        */
       public WorkflowDetail click() {
-        return (WorkflowDetail) clickThis(WorkflowDetail.class);
+        return clickThis(WorkflowDetail.class);
       }
       
       public OptionElement getOptionByTypeKey(Workflow arg) {
@@ -500,7 +500,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -511,7 +511,7 @@ public class PolicyPeriodWorkflowsLV extends PCFElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

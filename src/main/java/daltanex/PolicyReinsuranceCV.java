@@ -39,28 +39,28 @@ public class PolicyReinsuranceCV extends PCFElement {
    * Property accessor for web component "AggregateTab"
    */
   public AggregateTab getAggregateTab() {
-    return (AggregateTab) getOrCreateProperty("AggregateTab", "AggregateTab", null, AggregateTab.class);
+    return getOrCreateProperty("AggregateTab", "AggregateTab", null, AggregateTab.class);
   }
 
   /**
    * Property accessor for web component "AggregatesLV"
    */
   public AggregatesLV getAggregatesLV() {
-    return (AggregatesLV) getOrCreateProperty("AggregatesLV", "AggregatesLV", null, AggregatesLV.class);
+    return getOrCreateProperty("AggregatesLV", "AggregatesLV", null, AggregatesLV.class);
   }
 
   /**
    * Property accessor for web component "CededPremiumsButton"
    */
   public CededPremiumsButton getCededPremiumsButton() {
-    return (CededPremiumsButton) getOrCreateProperty("CededPremiumsButton", "CededPremiumsButton", null, CededPremiumsButton.class);
+    return getOrCreateProperty("CededPremiumsButton", "CededPremiumsButton", null, CededPremiumsButton.class);
   }
 
   /**
    * Property accessor for web component "CoverageGroup"
    */
   public CoverageGroup getCoverageGroup() {
-    return (CoverageGroup) getOrCreateProperty("CoverageGroup", "CoverageGroup", null, CoverageGroup.class);
+    return getOrCreateProperty("CoverageGroup", "CoverageGroup", null, CoverageGroup.class);
   }
 
   /**
@@ -69,14 +69,14 @@ public class PolicyReinsuranceCV extends PCFElement {
   public CoverageGroupHeader getCoverageGroupHeader() {
     // Header getters pass the ListViewHeader scope so the id resolves to the column header, not to
     // a cell of the same name in each row.
-    return (CoverageGroupHeader) getOrCreateProperty("CoverageGroupHeader", "CoverageGroupHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageGroupHeader.class);
+    return getOrCreateProperty("CoverageGroupHeader", "CoverageGroupHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageGroupHeader.class);
   }
 
   /**
    * Property accessor for web component "CoverageTab"
    */
   public CoverageTab getCoverageTab() {
-    return (CoverageTab) getOrCreateProperty("CoverageTab", "CoverageTab", null, CoverageTab.class);
+    return getOrCreateProperty("CoverageTab", "CoverageTab", null, CoverageTab.class);
   }
 
   /**
@@ -85,105 +85,105 @@ public class PolicyReinsuranceCV extends PCFElement {
   public ValueElement getLocationGroup() {
     // This and the other plain ValueElement getters on the view itself use no scope. The row class
     // declares the same names (Name, TIV, ProbableMaxLoss) to read per-row cells.
-    return (ValueElement) getOrCreateProperty("LocationGroup", "LocationGroup", null, ValueElement.class);
+    return getOrCreateProperty("LocationGroup", "LocationGroup", null, ValueElement.class);
   }
 
   /**
    * Property accessor for web component "Name"
    */
   public ValueElement getName() {
-    return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+    return getOrCreateProperty("Name", "Name", null, ValueElement.class);
   }
 
   /**
    * Property accessor for web component "NameHeader"
    */
   public NameHeader getNameHeader() {
-    return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+    return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
   }
 
   /**
    * Property accessor for web component "PerRiskDV"
    */
   public PerRiskDV getPerRiskDV() {
-    return (PerRiskDV) getOrCreateProperty("PerRiskDV", "PerRiskDV", null, PerRiskDV.class);
+    return getOrCreateProperty("PerRiskDV", "PerRiskDV", null, PerRiskDV.class);
   }
 
   /**
    * Property accessor for web component "PerRiskTab"
    */
   public PerRiskTab getPerRiskTab() {
-    return (PerRiskTab) getOrCreateProperty("PerRiskTab", "PerRiskTab", null, PerRiskTab.class);
+    return getOrCreateProperty("PerRiskTab", "PerRiskTab", null, PerRiskTab.class);
   }
 
   /**
    * Property accessor for web component "PerRisksLV"
    */
   public PerRisksLV getPerRisksLV() {
-    return (PerRisksLV) getOrCreateProperty("PerRisksLV", "PerRisksLV", null, PerRisksLV.class);
+    return getOrCreateProperty("PerRisksLV", "PerRisksLV", null, PerRisksLV.class);
   }
 
   /**
    * Property accessor for web component "ProbableMaxLoss"
    */
   public ValueElement getProbableMaxLoss() {
-    return (ValueElement) getOrCreateProperty("ProbableMaxLoss", "ProbableMaxLoss", null, ValueElement.class);
+    return getOrCreateProperty("ProbableMaxLoss", "ProbableMaxLoss", null, ValueElement.class);
   }
 
   /**
    * Property accessor for web component "ProbableMaxLossHeader"
    */
   public ProbableMaxLossHeader getProbableMaxLossHeader() {
-    return (ProbableMaxLossHeader) getOrCreateProperty("ProbableMaxLossHeader", "ProbableMaxLossHeader", PCFElementId.PCFElementScope.ListViewHeader, ProbableMaxLossHeader.class);
+    return getOrCreateProperty("ProbableMaxLossHeader", "ProbableMaxLossHeader", PCFElementId.PCFElementScope.ListViewHeader, ProbableMaxLossHeader.class);
   }
 
   /**
    * Property accessor for web component "ProbableMaxLossPct"
    */
   public ValueElement getProbableMaxLossPct() {
-    return (ValueElement) getOrCreateProperty("ProbableMaxLossPct", "ProbableMaxLossPct", null, ValueElement.class);
+    return getOrCreateProperty("ProbableMaxLossPct", "ProbableMaxLossPct", null, ValueElement.class);
   }
 
   /**
    * Property accessor for web component "ProbableMaxLossReason"
    */
   public ValueElement getProbableMaxLossReason() {
-    return (ValueElement) getOrCreateProperty("ProbableMaxLossReason", "ProbableMaxLossReason", null, ValueElement.class);
+    return getOrCreateProperty("ProbableMaxLossReason", "ProbableMaxLossReason", null, ValueElement.class);
   }
 
   /**
    * Property accessor for web component "ProximitySearchButton"
    */
   public ProximitySearchButton getProximitySearchButton() {
-    return (ProximitySearchButton) getOrCreateProperty("ProximitySearchButton", "ProximitySearchButton", null, ProximitySearchButton.class);
+    return getOrCreateProperty("ProximitySearchButton", "ProximitySearchButton", null, ProximitySearchButton.class);
   }
 
   /**
    * Property accessor for web component "RiskDetailTab"
    */
   public RiskDetailTab getRiskDetailTab() {
-    return (RiskDetailTab) getOrCreateProperty("RiskDetailTab", "RiskDetailTab", null, RiskDetailTab.class);
+    return getOrCreateProperty("RiskDetailTab", "RiskDetailTab", null, RiskDetailTab.class);
   }
 
   /**
    * Property accessor for web component "TIV"
    */
   public ValueElement getTIV() {
-    return (ValueElement) getOrCreateProperty("TIV", "TIV", null, ValueElement.class);
+    return getOrCreateProperty("TIV", "TIV", null, ValueElement.class);
   }
 
   /**
    * Property accessor for web component "TIVHeader"
    */
   public TIVHeader getTIVHeader() {
-    return (TIVHeader) getOrCreateProperty("TIVHeader", "TIVHeader", PCFElementId.PCFElementScope.ListViewHeader, TIVHeader.class);
+    return getOrCreateProperty("TIVHeader", "TIVHeader", PCFElementId.PCFElementScope.ListViewHeader, TIVHeader.class);
   }
 
   /**
    * Property accessor for web component "ViewAsOf"
    */
   public ViewAsOf getViewAsOf() {
-    return (ViewAsOf) getOrCreateProperty("ViewAsOf", "ViewAsOf", null, ViewAsOf.class);
+    return getOrCreateProperty("ViewAsOf", "ViewAsOf", null, ViewAsOf.class);
   }
 
   /**
@@ -191,7 +191,7 @@ public class PolicyReinsuranceCV extends PCFElement {
    * come from entry.get_Checkbox.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -200,14 +200,14 @@ public class PolicyReinsuranceCV extends PCFElement {
    * passed here.
    */
   public IteratorEntriesWithPaging<PolicyReinsuranceCV.entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, PolicyReinsuranceCV.entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, PolicyReinsuranceCV.entry.class, IteratorEntriesWithPaging.class);
   }
 
   /**
    * Property accessor for web component "_ListPaging"
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   /**
@@ -227,7 +227,7 @@ public class PolicyReinsuranceCV extends PCFElement {
     public PCFLocation click() {
       // Returns a generic PCFLocation because the target of a tab switch is not typed more
       // precisely here.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -246,14 +246,14 @@ public class PolicyReinsuranceCV extends PCFElement {
     public RIAgreementsLV getRIAgreementsLV() {
       // The ListView scope is needed because the same RIAgreementsLV id also appears under
       // PerRisksLV; each parent resolves its own copy.
-      return (RIAgreementsLV) getOrCreateProperty("RIAgreementsLV", "RIAgreementsLV", PCFElementId.PCFElementScope.ListView, RIAgreementsLV.class);
+      return getOrCreateProperty("RIAgreementsLV", "RIAgreementsLV", PCFElementId.PCFElementScope.ListView, RIAgreementsLV.class);
     }
 
     /**
      * Property accessor for web component "RIAgreementsLV_tb"
      */
     public RIAgreementsLV_tb getRIAgreementsLV_tb() {
-      return (RIAgreementsLV_tb) getOrCreateProperty("RIAgreementsLV_tb", "RIAgreementsLV_tb", null, RIAgreementsLV_tb.class);
+      return getOrCreateProperty("RIAgreementsLV_tb", "RIAgreementsLV_tb", null, RIAgreementsLV_tb.class);
     }
 
     @SimplePropertyProcessing
@@ -280,7 +280,7 @@ public class PolicyReinsuranceCV extends PCFElement {
     public RICededPremiumsPopup click() {
       // The click is typed to RICededPremiumsPopup, so callers can go straight on to that popup's
       // elements.
-      return (RICededPremiumsPopup) clickThis(RICededPremiumsPopup.class);
+      return clickThis(RICededPremiumsPopup.class);
     }
   }
 
@@ -328,7 +328,7 @@ public class PolicyReinsuranceCV extends PCFElement {
      * Clicking a header (and the other ListViewHeader classes) gives a plain PCFLocation.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -343,7 +343,7 @@ public class PolicyReinsuranceCV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -357,7 +357,7 @@ public class PolicyReinsuranceCV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -374,70 +374,70 @@ public class PolicyReinsuranceCV extends PCFElement {
      * Property accessor for web component "CoveredByNXOL"
      */
     public ValueElement getCoveredByNXOL() {
-      return (ValueElement) getOrCreateProperty("CoveredByNXOL", "CoveredByNXOL", null, ValueElement.class);
+      return getOrCreateProperty("CoveredByNXOL", "CoveredByNXOL", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "CoveredByXOL"
      */
     public ValueElement getCoveredByXOL() {
-      return (ValueElement) getOrCreateProperty("CoveredByXOL", "CoveredByXOL", null, ValueElement.class);
+      return getOrCreateProperty("CoveredByXOL", "CoveredByXOL", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "FacRINeeded"
      */
     public ValueElement getFacRINeeded() {
-      return (ValueElement) getOrCreateProperty("FacRINeeded", "FacRINeeded", null, ValueElement.class);
+      return getOrCreateProperty("FacRINeeded", "FacRINeeded", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "GrossRetention"
      */
     public ValueElement getGrossRetention() {
-      return (ValueElement) getOrCreateProperty("GrossRetention", "GrossRetention", null, ValueElement.class);
+      return getOrCreateProperty("GrossRetention", "GrossRetention", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "NetRetention"
      */
     public ValueElement getNetRetention() {
-      return (ValueElement) getOrCreateProperty("NetRetention", "NetRetention", null, ValueElement.class);
+      return getOrCreateProperty("NetRetention", "NetRetention", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "PropRetention"
      */
     public ValueElement getPropRetention() {
-      return (ValueElement) getOrCreateProperty("PropRetention", "PropRetention", null, ValueElement.class);
+      return getOrCreateProperty("PropRetention", "PropRetention", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "RetainedPropShare"
      */
     public ValueElement getRetainedPropShare() {
-      return (ValueElement) getOrCreateProperty("RetainedPropShare", "RetainedPropShare", null, ValueElement.class);
+      return getOrCreateProperty("RetainedPropShare", "RetainedPropShare", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "SharedAmongProp"
      */
     public ValueElement getSharedAmongProp() {
-      return (ValueElement) getOrCreateProperty("SharedAmongProp", "SharedAmongProp", null, ValueElement.class);
+      return getOrCreateProperty("SharedAmongProp", "SharedAmongProp", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "TargetMaxRetention"
      */
     public ValueElement getTargetMaxRetention() {
-      return (ValueElement) getOrCreateProperty("TargetMaxRetention", "TargetMaxRetention", null, ValueElement.class);
+      return getOrCreateProperty("TargetMaxRetention", "TargetMaxRetention", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "TotalRisk"
      */
     public ValueElement getTotalRisk() {
-      return (ValueElement) getOrCreateProperty("TotalRisk", "TotalRisk", null, ValueElement.class);
+      return getOrCreateProperty("TotalRisk", "TotalRisk", null, ValueElement.class);
     }
   }
 
@@ -452,7 +452,7 @@ public class PolicyReinsuranceCV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -471,14 +471,14 @@ public class PolicyReinsuranceCV extends PCFElement {
     public RIAgreementsLV getRIAgreementsLV() {
       // This copy is scoped under PerRisksLV. Unlike the aggregate copy, its toolbar has buttons
       // to add and remove facultative agreements.
-      return (RIAgreementsLV) getOrCreateProperty("RIAgreementsLV", "RIAgreementsLV", PCFElementId.PCFElementScope.ListView, RIAgreementsLV.class);
+      return getOrCreateProperty("RIAgreementsLV", "RIAgreementsLV", PCFElementId.PCFElementScope.ListView, RIAgreementsLV.class);
     }
 
     /**
      * Property accessor for web component "RIAgreementsLV_tb"
      */
     public RIAgreementsLV_tb getRIAgreementsLV_tb() {
-      return (RIAgreementsLV_tb) getOrCreateProperty("RIAgreementsLV_tb", "RIAgreementsLV_tb", null, RIAgreementsLV_tb.class);
+      return getOrCreateProperty("RIAgreementsLV_tb", "RIAgreementsLV_tb", null, RIAgreementsLV_tb.class);
     }
 
     @SimplePropertyProcessing
@@ -494,14 +494,14 @@ public class PolicyReinsuranceCV extends PCFElement {
        * Property accessor for web component "AddFacButton"
        */
       public AddFacButton getAddFacButton() {
-        return (AddFacButton) getOrCreateProperty("AddFacButton", "AddFacButton", null, AddFacButton.class);
+        return getOrCreateProperty("AddFacButton", "AddFacButton", null, AddFacButton.class);
       }
 
       /**
        * Property accessor for web component "RemoveFacButton"
        */
       public RemoveFacButton getRemoveFacButton() {
-        return (RemoveFacButton) getOrCreateProperty("RemoveFacButton", "RemoveFacButton", null, RemoveFacButton.class);
+        return getOrCreateProperty("RemoveFacButton", "RemoveFacButton", null, RemoveFacButton.class);
       }
 
       @SimplePropertyProcessing
@@ -519,14 +519,14 @@ public class PolicyReinsuranceCV extends PCFElement {
         public LinkExisting getLinkExisting() {
           // Both menu choices are children of AddFacButton, so the button's menu must be open
           // before either can be clicked.
-          return (LinkExisting) getOrCreateProperty("LinkExisting", "LinkExisting", null, LinkExisting.class);
+          return getOrCreateProperty("LinkExisting", "LinkExisting", null, LinkExisting.class);
         }
 
         /**
          * Property accessor for web component "NewFacAgreementMenuItem"
          */
         public NewFacAgreementMenuItem getNewFacAgreementMenuItem() {
-          return (NewFacAgreementMenuItem) getOrCreateProperty("NewFacAgreementMenuItem", "NewFacAgreementMenuItem", null, NewFacAgreementMenuItem.class);
+          return getOrCreateProperty("NewFacAgreementMenuItem", "NewFacAgreementMenuItem", null, NewFacAgreementMenuItem.class);
         }
 
         @SimplePropertyProcessing
@@ -541,7 +541,7 @@ public class PolicyReinsuranceCV extends PCFElement {
           @Override
           public AgreementSearchPopup click() {
             // Leads to AgreementSearchPopup, for linking an agreement that already exists.
-            return (AgreementSearchPopup) clickThis(AgreementSearchPopup.class);
+            return clickThis(AgreementSearchPopup.class);
           }
         }
 
@@ -557,7 +557,7 @@ public class PolicyReinsuranceCV extends PCFElement {
           public IteratorEntries<entry> get_Entries() {
             // Null scope: the menu items are iterated as plain entries, not list-view rows. Each
             // entry exposes one NewFac action.
-            return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+            return getOrCreateEntries(null, entry.class, IteratorEntries.class);
           }
 
           @SimplePropertyProcessing
@@ -573,7 +573,7 @@ public class PolicyReinsuranceCV extends PCFElement {
              * Property accessor for web component "NewFac"
              */
             public NewFac getNewFac() {
-              return (NewFac) getOrCreateProperty("NewFac", "NewFac", null, NewFac.class);
+              return getOrCreateProperty("NewFac", "NewFac", null, NewFac.class);
             }
 
             @SimplePropertyProcessing
@@ -588,7 +588,7 @@ public class PolicyReinsuranceCV extends PCFElement {
               @Override
               public NewAgreementPopup click() {
                 // Each generated entry opens NewAgreementPopup.
-                return (NewAgreementPopup) clickThis(NewAgreementPopup.class);
+                return clickThis(NewAgreementPopup.class);
               }
             }
           }
@@ -606,7 +606,7 @@ public class PolicyReinsuranceCV extends PCFElement {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -622,7 +622,7 @@ public class PolicyReinsuranceCV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -637,7 +637,7 @@ public class PolicyReinsuranceCV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -652,7 +652,7 @@ public class PolicyReinsuranceCV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -666,7 +666,7 @@ public class PolicyReinsuranceCV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -681,7 +681,7 @@ public class PolicyReinsuranceCV extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
     /**
@@ -690,7 +690,7 @@ public class PolicyReinsuranceCV extends PCFElement {
     public SelectElement getViewAsOf_Arg() {
       // The as-of choice is a child of ViewAsOf, reached through this accessor rather than through
       // the view.
-      return (SelectElement) getOrCreateProperty("ViewAsOf_Arg", "ViewAsOf_Arg", null, SelectElement.class);
+      return getOrCreateProperty("ViewAsOf_Arg", "ViewAsOf_Arg", null, SelectElement.class);
     }
   }
 
@@ -704,7 +704,7 @@ public class PolicyReinsuranceCV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -721,32 +721,32 @@ public class PolicyReinsuranceCV extends PCFElement {
      * Property accessor for web component "CoverageGroup"
      */
     public CoverageGroup getCoverageGroup() {
-      return (CoverageGroup) getOrCreateProperty("CoverageGroup", "CoverageGroup", null, CoverageGroup.class);
+      return getOrCreateProperty("CoverageGroup", "CoverageGroup", null, CoverageGroup.class);
     }
 
     /**
      * Property accessor for web component "Name"
      */
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "ProbableMaxLoss"
      */
     public ValueElement getProbableMaxLoss() {
-      return (ValueElement) getOrCreateProperty("ProbableMaxLoss", "ProbableMaxLoss", null, ValueElement.class);
+      return getOrCreateProperty("ProbableMaxLoss", "ProbableMaxLoss", null, ValueElement.class);
     }
 
     /**
      * Property accessor for web component "TIV"
      */
     public ValueElement getTIV() {
-      return (ValueElement) getOrCreateProperty("TIV", "TIV", null, ValueElement.class);
+      return getOrCreateProperty("TIV", "TIV", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -754,7 +754,7 @@ public class PolicyReinsuranceCV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -762,7 +762,7 @@ public class PolicyReinsuranceCV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -799,7 +799,7 @@ public class PolicyReinsuranceCV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -813,7 +813,7 @@ public class PolicyReinsuranceCV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

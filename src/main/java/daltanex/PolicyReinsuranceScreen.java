@@ -18,15 +18,15 @@ public class PolicyReinsuranceScreen extends PCFElement {
   }
 
   public PolicyReinsuranceCV getPolicyReinsuranceCV() {
-    return (PolicyReinsuranceCV) getOrCreateProperty("PolicyReinsuranceCV", "PolicyReinsuranceCV", null, PolicyReinsuranceCV.class);
+    return getOrCreateProperty("PolicyReinsuranceCV", "PolicyReinsuranceCV", null, PolicyReinsuranceCV.class);
   }
 
   public PolicyReinsuranceCV_tb getPolicyReinsuranceCV_tb() {
-    return (PolicyReinsuranceCV_tb) getOrCreateProperty("PolicyReinsuranceCV_tb", "PolicyReinsuranceCV_tb", null, PolicyReinsuranceCV_tb.class);
+    return getOrCreateProperty("PolicyReinsuranceCV_tb", "PolicyReinsuranceCV_tb", null, PolicyReinsuranceCV_tb.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -40,7 +40,7 @@ public class PolicyReinsuranceScreen extends PCFElement {
     }
 
     public Save getSave() {
-      return (Save) getOrCreateProperty("Save", "Save", null, Save.class);
+      return getOrCreateProperty("Save", "Save", null, Save.class);
     }
 
     @SimplePropertyProcessing
@@ -53,7 +53,7 @@ public class PolicyReinsuranceScreen extends PCFElement {
       public PCFLocation click() {
         // Save returns a generic PCFLocation, so tests check the result through _msgs or the
         // current location.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -65,7 +65,7 @@ public class PolicyReinsuranceScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -34,35 +34,35 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
    * not against a data row.
    */
   public AccountNumberHeader getAccountNumberHeader() {
-    return (AccountNumberHeader) getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
+    return getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
   }
 
   public EffectiveDateHeader getEffectiveDateHeader() {
-    return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+    return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
   }
 
   public ExpirationDateHeader getExpirationDateHeader() {
-    return (ExpirationDateHeader) getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class);
+    return getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class);
   }
 
   public PolicyNumberHeader getPolicyNumberHeader() {
-    return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+    return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
   }
 
   public PolicyPeriodStatusHeader getPolicyPeriodStatusHeader() {
-    return (PolicyPeriodStatusHeader) getOrCreateProperty("PolicyPeriodStatusHeader", "PolicyPeriodStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyPeriodStatusHeader.class);
+    return getOrCreateProperty("PolicyPeriodStatusHeader", "PolicyPeriodStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyPeriodStatusHeader.class);
   }
 
   public PrimaryNamedInsuredHeader getPrimaryNamedInsuredHeader() {
-    return (PrimaryNamedInsuredHeader) getOrCreateProperty("PrimaryNamedInsuredHeader", "PrimaryNamedInsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryNamedInsuredHeader.class);
+    return getOrCreateProperty("PrimaryNamedInsuredHeader", "PrimaryNamedInsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, PrimaryNamedInsuredHeader.class);
   }
 
   public ProducerHeader getProducerHeader() {
-    return (ProducerHeader) getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
+    return getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
   }
 
   public ProductHeader getProductHeader() {
-    return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+    return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
   }
 
   /**
@@ -70,7 +70,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
    * scope.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -79,14 +79,14 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
    * passed here.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   /**
    * Pager for the result list. Use it to reach rows beyond the first page.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   /**
@@ -99,7 +99,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -110,7 +110,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -121,7 +121,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -132,7 +132,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -143,7 +143,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -154,7 +154,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -165,7 +165,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -176,7 +176,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -190,7 +190,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -209,7 +209,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
      * use ValueElement.
      */
     public AccountNumber getAccountNumber() {
-      return (AccountNumber) getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
+      return getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
     }
 
     /**
@@ -217,38 +217,38 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
      * plain text.
      */
     public DateElement getEffectiveDate() {
-      return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+      return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
 
     public DateElement getExpirationDate() {
-      return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+      return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
     }
 
     public PolicyNumber getPolicyNumber() {
-      return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
+      return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
     }
 
     public ValueElement getPolicyPeriodStatus() {
-      return (ValueElement) getOrCreateProperty("PolicyPeriodStatus", "PolicyPeriodStatus", null, ValueElement.class);
+      return getOrCreateProperty("PolicyPeriodStatus", "PolicyPeriodStatus", null, ValueElement.class);
     }
 
     public ValueElement getPrimaryNamedInsured() {
-      return (ValueElement) getOrCreateProperty("PrimaryNamedInsured", "PrimaryNamedInsured", null, ValueElement.class);
+      return getOrCreateProperty("PrimaryNamedInsured", "PrimaryNamedInsured", null, ValueElement.class);
     }
 
     public ValueElement getProducer() {
-      return (ValueElement) getOrCreateProperty("Producer", "Producer", null, ValueElement.class);
+      return getOrCreateProperty("Producer", "Producer", null, ValueElement.class);
     }
 
     public ValueElement getProduct() {
-      return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+      return getOrCreateProperty("Product", "Product", null, ValueElement.class);
     }
 
     /**
      * Row-level checkbox, separate from the list-level one above, which has the same id.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -256,7 +256,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -264,7 +264,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -274,7 +274,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -285,7 +285,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -296,7 +296,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -310,7 +310,7 @@ public class PolicySearch_ResultsLV_Policy extends PolicySearch_ResultsLV {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -36,35 +36,35 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
    * same name.
    */
   public AccountNumberHeader getAccountNumberHeader() {
-    return (AccountNumberHeader) getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
+    return getOrCreateProperty("AccountNumberHeader", "AccountNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
   }
 
   public EffectiveDateHeader getEffectiveDateHeader() {
-    return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+    return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
   }
 
   public MainContactHeader getMainContactHeader() {
-    return (MainContactHeader) getOrCreateProperty("MainContactHeader", "MainContactHeader", PCFElementId.PCFElementScope.ListViewHeader, MainContactHeader.class);
+    return getOrCreateProperty("MainContactHeader", "MainContactHeader", PCFElementId.PCFElementScope.ListViewHeader, MainContactHeader.class);
   }
 
   public PolicyNumberHeader getPolicyNumberHeader() {
-    return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+    return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
   }
 
   public PolicyPeriodStatusHeader getPolicyPeriodStatusHeader() {
-    return (PolicyPeriodStatusHeader) getOrCreateProperty("PolicyPeriodStatusHeader", "PolicyPeriodStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyPeriodStatusHeader.class);
+    return getOrCreateProperty("PolicyPeriodStatusHeader", "PolicyPeriodStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyPeriodStatusHeader.class);
   }
 
   public ProducerHeader getProducerHeader() {
-    return (ProducerHeader) getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
+    return getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
   }
 
   public ProductHeader getProductHeader() {
-    return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+    return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
   }
 
   public UnderwriterHeader getUnderwriterHeader() {
-    return (UnderwriterHeader) getOrCreateProperty("UnderwriterHeader", "UnderwriterHeader", PCFElementId.PCFElementScope.ListViewHeader, UnderwriterHeader.class);
+    return getOrCreateProperty("UnderwriterHeader", "UnderwriterHeader", PCFElementId.PCFElementScope.ListViewHeader, UnderwriterHeader.class);
   }
 
   /**
@@ -72,7 +72,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
    * different element.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -80,14 +80,14 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
    * unchecked raw cast depends on entry.class.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   /**
    * Pager for the result list. Its click result is typed only as PCFLocation.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -97,7 +97,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -108,7 +108,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -119,7 +119,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -130,7 +130,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -141,7 +141,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -152,7 +152,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -163,7 +163,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -174,7 +174,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -185,7 +185,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -199,34 +199,34 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
     }
 
     public AccountNumber getAccountNumber() {
-      return (AccountNumber) getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
+      return getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class);
     }
 
     public DateElement getEffectiveDate() {
-      return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+      return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
 
     /**
      * Main contact is read-only, so it stays a plain ValueElement with no click.
      */
     public ValueElement getMainContact() {
-      return (ValueElement) getOrCreateProperty("MainContact", "MainContact", null, ValueElement.class);
+      return getOrCreateProperty("MainContact", "MainContact", null, ValueElement.class);
     }
 
     public PolicyNumber getPolicyNumber() {
-      return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
+      return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
     }
 
     public ValueElement getPolicyPeriodStatus() {
-      return (ValueElement) getOrCreateProperty("PolicyPeriodStatus", "PolicyPeriodStatus", null, ValueElement.class);
+      return getOrCreateProperty("PolicyPeriodStatus", "PolicyPeriodStatus", null, ValueElement.class);
     }
 
     public ValueElement getProducer() {
-      return (ValueElement) getOrCreateProperty("Producer", "Producer", null, ValueElement.class);
+      return getOrCreateProperty("Producer", "Producer", null, ValueElement.class);
     }
 
     public ValueElement getProduct() {
-      return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+      return getOrCreateProperty("Product", "Product", null, ValueElement.class);
     }
 
     /**
@@ -234,14 +234,14 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
      * reached from the row.
      */
     public Underwriter getUnderwriter() {
-      return (Underwriter) getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class);
+      return getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class);
     }
 
     /**
      * Row-level checkbox, distinct from the list-level one with the same id.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -249,12 +249,12 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -264,7 +264,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -275,7 +275,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -289,7 +289,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
        * The menu item id is resolved under this underwriter cell, so each row has its own item.
        */
       public UserBrowseMenuItem getUserBrowseMenuItem() {
-        return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+        return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
       }
 
       /**
@@ -308,7 +308,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
          */
         @Override
         public UserSearchPopup click() {
-          return (UserSearchPopup) clickThis(UserSearchPopup.class);
+          return clickThis(UserSearchPopup.class);
         }
       }
     }
@@ -320,7 +320,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -334,7 +334,7 @@ public class PolicySearch_ResultsLV_PolicyChange extends PolicySearch_ResultsLV 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -42,49 +42,49 @@ public class PolicySearch_ResultsLV_Rewrite
    * lookup points at a different element.
    */
   public AccountNumberHeader getAccountNumberHeader() {
-    return (AccountNumberHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "AccountNumberHeader", "AccountNumberHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
   }
 
   public EffectiveDateHeader getEffectiveDateHeader() {
-    return (EffectiveDateHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "EffectiveDateHeader", "EffectiveDateHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
   }
 
   public MainContactHeader getMainContactHeader() {
-    return (MainContactHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "MainContactHeader", "MainContactHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, MainContactHeader.class);
   }
 
   public PolicyNumberHeader getPolicyNumberHeader() {
-    return (PolicyNumberHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "PolicyNumberHeader", "PolicyNumberHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
   }
 
   public PolicyPeriodStatusHeader getPolicyPeriodStatusHeader() {
-    return (PolicyPeriodStatusHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "PolicyPeriodStatusHeader", "PolicyPeriodStatusHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, PolicyPeriodStatusHeader.class);
   }
 
   public ProducerHeader getProducerHeader() {
-    return (ProducerHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "ProducerHeader", "ProducerHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
   }
 
   public ProductHeader getProductHeader() {
-    return (ProductHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "ProductHeader", "ProductHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
   }
 
   public UnderwriterHeader getUnderwriterHeader() {
-    return (UnderwriterHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "UnderwriterHeader", "UnderwriterHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, UnderwriterHeader.class);
   }
@@ -94,7 +94,7 @@ public class PolicySearch_ResultsLV_Rewrite
    * in entry. Tests that select rows should use the row one.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement)getOrCreateProperty(
+    return getOrCreateProperty(
       "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
@@ -104,7 +104,7 @@ public class PolicySearch_ResultsLV_Rewrite
    * parameter must always name the same class.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging)getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   /**
@@ -112,7 +112,7 @@ public class PolicySearch_ResultsLV_Rewrite
    * the paging-aware entries above.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging)getOrCreateProperty(
+    return getOrCreateProperty(
       "_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
@@ -131,7 +131,7 @@ public class PolicySearch_ResultsLV_Rewrite
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -146,7 +146,7 @@ public class PolicySearch_ResultsLV_Rewrite
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -161,7 +161,7 @@ public class PolicySearch_ResultsLV_Rewrite
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -176,7 +176,7 @@ public class PolicySearch_ResultsLV_Rewrite
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -191,7 +191,7 @@ public class PolicySearch_ResultsLV_Rewrite
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -206,7 +206,7 @@ public class PolicySearch_ResultsLV_Rewrite
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -221,7 +221,7 @@ public class PolicySearch_ResultsLV_Rewrite
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -236,7 +236,7 @@ public class PolicySearch_ResultsLV_Rewrite
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -251,7 +251,7 @@ public class PolicySearch_ResultsLV_Rewrite
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -270,7 +270,7 @@ public class PolicySearch_ResultsLV_Rewrite
     }
 
     public AccountNumber getAccountNumber() {
-      return (AccountNumber)getOrCreateProperty(
+      return getOrCreateProperty(
         "AccountNumber", "AccountNumber", null, AccountNumber.class);
     }
 
@@ -279,42 +279,42 @@ public class PolicySearch_ResultsLV_Rewrite
      * date.
      */
     public DateElement getEffectiveDate() {
-      return (DateElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
 
     public ValueElement getMainContact() {
-      return (ValueElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "MainContact", "MainContact", null, ValueElement.class);
     }
 
     public PolicyNumber getPolicyNumber() {
-      return (PolicyNumber)getOrCreateProperty(
+      return getOrCreateProperty(
         "PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
     }
 
     public ValueElement getPolicyPeriodStatus() {
-      return (ValueElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "PolicyPeriodStatus", "PolicyPeriodStatus", null, ValueElement.class);
     }
 
     public ValueElement getProducer() {
-      return (ValueElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "Producer", "Producer", null, ValueElement.class);
     }
 
     public ValueElement getProduct() {
-      return (ValueElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "Product", "Product", null, ValueElement.class);
     }
 
     public Underwriter getUnderwriter() {
-      return (Underwriter)getOrCreateProperty(
+      return getOrCreateProperty(
         "Underwriter", "Underwriter", null, Underwriter.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
@@ -324,13 +324,13 @@ public class PolicySearch_ResultsLV_Rewrite
      */
     @Override
     public _Select get_Select() {
-      return (_Select)getOrCreateProperty(
+      return getOrCreateProperty(
         "_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail)getOrCreateProperty(
+      return getOrCreateProperty(
         "_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
@@ -345,7 +345,7 @@ public class PolicySearch_ResultsLV_Rewrite
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -360,7 +360,7 @@ public class PolicySearch_ResultsLV_Rewrite
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -379,7 +379,7 @@ public class PolicySearch_ResultsLV_Rewrite
 
       public UserBrowseMenuItem getUserBrowseMenuItem() 
       {
-        return (UserBrowseMenuItem)getOrCreateProperty(
+        return getOrCreateProperty(
           "UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
       }
 
@@ -399,7 +399,7 @@ public class PolicySearch_ResultsLV_Rewrite
          */
         @Override
         public UserSearchPopup click() {
-          return (UserSearchPopup)clickThis(UserSearchPopup.class);
+          return clickThis(UserSearchPopup.class);
         }
 
       }
@@ -416,7 +416,7 @@ public class PolicySearch_ResultsLV_Rewrite
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -435,7 +435,7 @@ public class PolicySearch_ResultsLV_Rewrite
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }

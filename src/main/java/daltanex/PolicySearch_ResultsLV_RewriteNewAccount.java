@@ -41,13 +41,13 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
    * arguments must match the column id exactly.
    */
   public AccountNumberHeader getAccountNumberHeader() {
-    return (AccountNumberHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "AccountNumberHeader", "AccountNumberHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, AccountNumberHeader.class);
   }
 
   public EffectiveDateHeader getEffectiveDateHeader() {
-    return (EffectiveDateHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "EffectiveDateHeader", "EffectiveDateHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
   }
@@ -57,49 +57,49 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
    * element.
    */
   public ExpirationDateHeader getExpirationDateHeader() {
-    return (ExpirationDateHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "ExpirationDateHeader", "ExpirationDateHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class);
   }
 
   public JobNumberHeader getJobNumberHeader() {
-    return (JobNumberHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "JobNumberHeader", "JobNumberHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, JobNumberHeader.class);
   }
 
   public MainContactHeader getMainContactHeader() {
-    return (MainContactHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "MainContactHeader", "MainContactHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, MainContactHeader.class);
   }
 
   public PolicyNumberHeader getPolicyNumberHeader() {
-    return (PolicyNumberHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "PolicyNumberHeader", "PolicyNumberHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
   }
 
   public PolicyPeriodStatusHeader getPolicyPeriodStatusHeader() {
-    return (PolicyPeriodStatusHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "PolicyPeriodStatusHeader", "PolicyPeriodStatusHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, PolicyPeriodStatusHeader.class);
   }
 
   public ProducerHeader getProducerHeader() {
-    return (ProducerHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "ProducerHeader", "ProducerHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
   }
 
   public ProductHeader getProductHeader() {
-    return (ProductHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "ProductHeader", "ProductHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
   }
 
   public UnderwriterHeader getUnderwriterHeader() {
-    return (UnderwriterHeader)getOrCreateProperty(
+    return getOrCreateProperty(
       "UnderwriterHeader", "UnderwriterHeader", 
       PCFElementId.PCFElementScope.ListViewHeader, UnderwriterHeader.class);
   }
@@ -108,7 +108,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
    * List-level checkbox with no scope. Each row also has its own _Checkbox through entry.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement)getOrCreateProperty(
+    return getOrCreateProperty(
       "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
@@ -117,7 +117,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
    * it must stay in step with the type parameter.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return (IteratorEntriesWithPaging)getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   /**
@@ -125,7 +125,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
    * paging-aware entries.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging)getOrCreateProperty(
+    return getOrCreateProperty(
       "_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
@@ -140,7 +140,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -155,7 +155,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -170,7 +170,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -185,7 +185,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -200,7 +200,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -215,7 +215,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -230,7 +230,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -245,7 +245,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -260,7 +260,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -275,7 +275,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -290,7 +290,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
 
   }
@@ -309,12 +309,12 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
     }
 
     public AccountNumber getAccountNumber() {
-      return (AccountNumber)getOrCreateProperty(
+      return getOrCreateProperty(
         "AccountNumber", "AccountNumber", null, AccountNumber.class);
     }
 
     public DateElement getEffectiveDate() {
-      return (DateElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
 
@@ -323,7 +323,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
      * as a date.
      */
     public DateElement getExpirationDate() {
-      return (DateElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "ExpirationDate", "ExpirationDate", null, DateElement.class);
     }
 
@@ -332,42 +332,42 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
      * PCFLocation because the page it leads to is not fixed here.
      */
     public JobNumber getJobNumber() {
-      return (JobNumber)getOrCreateProperty(
+      return getOrCreateProperty(
         "JobNumber", "JobNumber", null, JobNumber.class);
     }
 
     public ValueElement getMainContact() {
-      return (ValueElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "MainContact", "MainContact", null, ValueElement.class);
     }
 
     public PolicyNumber getPolicyNumber() {
-      return (PolicyNumber)getOrCreateProperty(
+      return getOrCreateProperty(
         "PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
     }
 
     public ValueElement getPolicyPeriodStatus() {
-      return (ValueElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "PolicyPeriodStatus", "PolicyPeriodStatus", null, ValueElement.class);
     }
 
     public ValueElement getProducer() {
-      return (ValueElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "Producer", "Producer", null, ValueElement.class);
     }
 
     public ValueElement getProduct() {
-      return (ValueElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "Product", "Product", null, ValueElement.class);
     }
 
     public Underwriter getUnderwriter() {
-      return (Underwriter)getOrCreateProperty(
+      return getOrCreateProperty(
         "Underwriter", "Underwriter", null, Underwriter.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty(
+      return getOrCreateProperty(
         "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
@@ -377,13 +377,13 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
      */
     @Override
     public _Select get_Select() {
-      return (_Select)getOrCreateProperty(
+      return getOrCreateProperty(
         "_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail)getOrCreateProperty(
+      return getOrCreateProperty(
         "_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
@@ -398,7 +398,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -413,7 +413,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -428,7 +428,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -448,7 +448,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
 
       public UserBrowseMenuItem getUserBrowseMenuItem() 
       {
-        return (UserBrowseMenuItem)getOrCreateProperty(
+        return getOrCreateProperty(
           "UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
       }
 
@@ -464,7 +464,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
 
         @Override
         public UserSearchPopup click() {
-          return (UserSearchPopup)clickThis(UserSearchPopup.class);
+          return clickThis(UserSearchPopup.class);
         }
 
       }
@@ -481,7 +481,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -499,7 +499,7 @@ public class PolicySearch_ResultsLV_RewriteNewAccount
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }

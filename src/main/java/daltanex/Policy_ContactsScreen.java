@@ -34,7 +34,7 @@ public class Policy_ContactsScreen extends PCFElement {
   }
 
   public daltanex.PolicyContactDetailsDV getPolicyContactDetailsDV() {
-    return (daltanex.PolicyContactDetailsDV) getOrCreateProperty("PolicyContactDetailsDV", "PolicyContactDetailsDV", null, daltanex.PolicyContactDetailsDV.class);
+    return getOrCreateProperty("PolicyContactDetailsDV", "PolicyContactDetailsDV", null, daltanex.PolicyContactDetailsDV.class);
   }
 
   /**
@@ -42,26 +42,26 @@ public class Policy_ContactsScreen extends PCFElement {
    * list, not against the whole screen.
    */
   public daltanex.Policy_ContactsScreen.Policy_ContactsLV getPolicy_ContactsLV() {
-    return (daltanex.Policy_ContactsScreen.Policy_ContactsLV) getOrCreateProperty("Policy_ContactsLV", "Policy_ContactsLV", PCFElementId.PCFElementScope.ListView, daltanex.Policy_ContactsScreen.Policy_ContactsLV.class);
+    return getOrCreateProperty("Policy_ContactsLV", "Policy_ContactsLV", PCFElementId.PCFElementScope.ListView, daltanex.Policy_ContactsScreen.Policy_ContactsLV.class);
   }
 
   public daltanex.Policy_ContactsScreen.PolicyContactDetailCardTab getPolicyContactDetailCardTab() {
-    return (daltanex.Policy_ContactsScreen.PolicyContactDetailCardTab) getOrCreateProperty("PolicyContactDetailCardTab", "PolicyContactDetailCardTab", null, daltanex.Policy_ContactsScreen.PolicyContactDetailCardTab.class);
+    return getOrCreateProperty("PolicyContactDetailCardTab", "PolicyContactDetailCardTab", null, daltanex.Policy_ContactsScreen.PolicyContactDetailCardTab.class);
   }
 
   public daltanex.Policy_ContactsScreen.AddressesCardTab getAddressesCardTab() {
-    return (daltanex.Policy_ContactsScreen.AddressesCardTab) getOrCreateProperty("AddressesCardTab", "AddressesCardTab", null, daltanex.Policy_ContactsScreen.AddressesCardTab.class);
+    return getOrCreateProperty("AddressesCardTab", "AddressesCardTab", null, daltanex.Policy_ContactsScreen.AddressesCardTab.class);
   }
 
   public daltanex.Policy_ContactsScreen.RolesCardTab getRolesCardTab() {
-    return (daltanex.Policy_ContactsScreen.RolesCardTab) getOrCreateProperty("RolesCardTab", "RolesCardTab", null, daltanex.Policy_ContactsScreen.RolesCardTab.class);
+    return getOrCreateProperty("RolesCardTab", "RolesCardTab", null, daltanex.Policy_ContactsScreen.RolesCardTab.class);
   }
 
   /**
    * Uses PanelSet scope, unlike the card tabs, which pass null and resolve by plain id.
    */
   public daltanex.AddressesPanelSet getAddressesPanelSet() {
-    return (daltanex.AddressesPanelSet) getOrCreateProperty("AddressesPanelSet", "AddressesPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.AddressesPanelSet.class);
+    return getOrCreateProperty("AddressesPanelSet", "AddressesPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.AddressesPanelSet.class);
   }
 
   /**
@@ -69,7 +69,7 @@ public class Policy_ContactsScreen extends PCFElement {
    * run time.
    */
   public daltanex.Policy_ContactsScreen._msgs get_msgs() {
-    return (daltanex.Policy_ContactsScreen._msgs) getOrCreateProperty("_msgs", "_msgs", null, daltanex.Policy_ContactsScreen._msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, daltanex.Policy_ContactsScreen._msgs.class);
   }
 
   public Policy_ContactsScreen(ISmokeTest helper, PCFElementId componentId) {
@@ -92,19 +92,19 @@ public class Policy_ContactsScreen extends PCFElement {
      * only because each variant has its own key.
      */
     public daltanex.PolicyContactRolePanelSet_PolicyAddlInsured getPolicyContactRolePanelSet_PolicyAddlInsured() {
-      return (daltanex.PolicyContactRolePanelSet_PolicyAddlInsured) getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyAddlInsured.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyAddlInsured.class);
     }
 
     public daltanex.PolicyContactRolePanelSet_PolicyOwnerOfficer getPolicyContactRolePanelSet_PolicyOwnerOfficer() {
-      return (daltanex.PolicyContactRolePanelSet_PolicyOwnerOfficer) getOrCreateProperty("PolicyContactRolePanelSet_PolicyOwnerOfficer", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyOwnerOfficer.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyOwnerOfficer", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyOwnerOfficer.class);
     }
 
     public daltanex.PolicyContactRolePanelSet_PolicyLaborClient getPolicyContactRolePanelSet_PolicyLaborClient() {
-      return (daltanex.PolicyContactRolePanelSet_PolicyLaborClient) getOrCreateProperty("PolicyContactRolePanelSet_PolicyLaborClient", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyLaborClient.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyLaborClient", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyLaborClient.class);
     }
 
     public daltanex.PolicyContactRolePanelSet_PolicyPriNamedInsured getPolicyContactRolePanelSet_PolicyPriNamedInsured() {
-      return (daltanex.PolicyContactRolePanelSet_PolicyPriNamedInsured) getOrCreateProperty("PolicyContactRolePanelSet_PolicyPriNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyPriNamedInsured.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyPriNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyPriNamedInsured.class);
     }
 
     // The secondary named insured uses the additional named insured panel set type.
@@ -112,30 +112,30 @@ public class Policy_ContactsScreen extends PCFElement {
       // The key names the secondary insured while the class is the additional named insured one,
       // so this getter and getPolicyContactRolePanelSet_PolicyAddlNamedInsured return wrappers of
       // the same type.
-      return (daltanex.PolicyContactRolePanelSet_PolicyAddlNamedInsured) getOrCreateProperty("PolicyContactRolePanelSet_PolicySecNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyAddlNamedInsured.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicySecNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyAddlNamedInsured.class);
     }
 
     public daltanex.PolicyContactRolePanelSet_PolicyLaborContractor getPolicyContactRolePanelSet_PolicyLaborContractor() {
-      return (daltanex.PolicyContactRolePanelSet_PolicyLaborContractor) getOrCreateProperty("PolicyContactRolePanelSet_PolicyLaborContractor", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyLaborContractor.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyLaborContractor", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyLaborContractor.class);
     }
 
     public daltanex.PolicyContactRolePanelSet_PolicyAddlNamedInsured getPolicyContactRolePanelSet_PolicyAddlNamedInsured() {
-      return (daltanex.PolicyContactRolePanelSet_PolicyAddlNamedInsured) getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyAddlNamedInsured.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlNamedInsured", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyAddlNamedInsured.class);
     }
 
     public daltanex.PolicyContactRolePanelSet_PolicyAddlInterest getPolicyContactRolePanelSet_PolicyAddlInterest() {
-      return (daltanex.PolicyContactRolePanelSet_PolicyAddlInterest) getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlInterest", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyAddlInterest.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyAddlInterest", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyAddlInterest.class);
     }
 
     /**
      * Fallback panel-set variant under the same shared id, for roles without a dedicated getter.
      */
     public daltanex.PolicyContactRolePanelSet_default getPolicyContactRolePanelSet_default() {
-      return (daltanex.PolicyContactRolePanelSet_default) getOrCreateProperty("PolicyContactRolePanelSet_default", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_default.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_default", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_default.class);
     }
 
     public daltanex.PolicyContactRolePanelSet_PolicyDriver getPolicyContactRolePanelSet_PolicyDriver() {
-      return (daltanex.PolicyContactRolePanelSet_PolicyDriver) getOrCreateProperty("PolicyContactRolePanelSet_PolicyDriver", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyDriver.class);
+      return getOrCreateProperty("PolicyContactRolePanelSet_PolicyDriver", "PolicyContactRolePanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.PolicyContactRolePanelSet_PolicyDriver.class);
     }
 
     /**
@@ -143,7 +143,7 @@ public class Policy_ContactsScreen extends PCFElement {
      * getOrCreateProperty.
      */
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
   }
@@ -200,15 +200,15 @@ public class Policy_ContactsScreen extends PCFElement {
     }
 
     public daltanex.Policy_ContactsScreen.Policy_ContactsLV.PhoneHeader getPhoneHeader() {
-      return (daltanex.Policy_ContactsScreen.Policy_ContactsLV.PhoneHeader) getOrCreateProperty("PhoneHeader", "PhoneHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.Policy_ContactsScreen.Policy_ContactsLV.PhoneHeader.class);
+      return getOrCreateProperty("PhoneHeader", "PhoneHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.Policy_ContactsScreen.Policy_ContactsLV.PhoneHeader.class);
     }
 
     public daltanex.Policy_ContactsScreen.Policy_ContactsLV.RolesHeader getRolesHeader() {
-      return (daltanex.Policy_ContactsScreen.Policy_ContactsLV.RolesHeader) getOrCreateProperty("RolesHeader", "RolesHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.Policy_ContactsScreen.Policy_ContactsLV.RolesHeader.class);
+      return getOrCreateProperty("RolesHeader", "RolesHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.Policy_ContactsScreen.Policy_ContactsLV.RolesHeader.class);
     }
 
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -220,19 +220,19 @@ public class Policy_ContactsScreen extends PCFElement {
     }
 
     public daltanex.Policy_ContactsScreen.Policy_ContactsLV.NameHeader getNameHeader() {
-      return (daltanex.Policy_ContactsScreen.Policy_ContactsLV.NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.Policy_ContactsScreen.Policy_ContactsLV.NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.Policy_ContactsScreen.Policy_ContactsLV.NameHeader.class);
     }
 
     public daltanex.Policy_ContactsScreen.Policy_ContactsLV.EmailHeader getEmailHeader() {
-      return (daltanex.Policy_ContactsScreen.Policy_ContactsLV.EmailHeader) getOrCreateProperty("EmailHeader", "EmailHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.Policy_ContactsScreen.Policy_ContactsLV.EmailHeader.class);
+      return getOrCreateProperty("EmailHeader", "EmailHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.Policy_ContactsScreen.Policy_ContactsLV.EmailHeader.class);
     }
 
     public daltanex.Policy_ContactsScreen.Policy_ContactsLV._ListPaging get_ListPaging() {
-      return (daltanex.Policy_ContactsScreen.Policy_ContactsLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.Policy_ContactsScreen.Policy_ContactsLV._ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, daltanex.Policy_ContactsScreen.Policy_ContactsLV._ListPaging.class);
     }
 
     public daltanex.Policy_ContactsScreen.Policy_ContactsLV.GoToContactHeader getGoToContactHeader() {
-      return (daltanex.Policy_ContactsScreen.Policy_ContactsLV.GoToContactHeader) getOrCreateProperty("GoToContactHeader", "GoToContactHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.Policy_ContactsScreen.Policy_ContactsLV.GoToContactHeader.class);
+      return getOrCreateProperty("GoToContactHeader", "GoToContactHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.Policy_ContactsScreen.Policy_ContactsLV.GoToContactHeader.class);
     }
     @SimplePropertyProcessing public static class NameHeader extends ValueElement {
       public NameHeader(ISmokeTest helper, PCFElementId componentId) {
@@ -264,7 +264,7 @@ public class Policy_ContactsScreen extends PCFElement {
       }
 
       public daltanex.Policy_ContactsScreen.Policy_ContactsLV.entry.GoToContactButton getGoToContactButton() {
-        return (daltanex.Policy_ContactsScreen.Policy_ContactsLV.entry.GoToContactButton) getOrCreateProperty("GoToContactButton", "GoToContactButton", (PCFElementId.PCFElementScope) null, daltanex.Policy_ContactsScreen.Policy_ContactsLV.entry.GoToContactButton.class);
+        return getOrCreateProperty("GoToContactButton", "GoToContactButton", (PCFElementId.PCFElementScope) null, daltanex.Policy_ContactsScreen.Policy_ContactsLV.entry.GoToContactButton.class);
       }
       /**
        * Narrows the return type of the base row's selector to this screen's selector class, so
@@ -272,27 +272,27 @@ public class Policy_ContactsScreen extends PCFElement {
        */
       @Override
       public Policy_ContactsScreen.Policy_ContactsLV.entry._Select get_Select() {
-        return (daltanex.Policy_ContactsScreen.Policy_ContactsLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, daltanex.Policy_ContactsScreen.Policy_ContactsLV.entry._Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, daltanex.Policy_ContactsScreen.Policy_ContactsLV.entry._Select.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getPhone() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Phone", "Phone", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Phone", "Phone", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getEmail() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Email", "Email", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Email", "Email", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getName() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Name", "Name", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Name", "Name", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
 
       public gw.smoketest.platform.web.ValueElement getRoles() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Roles", "Roles", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Roles", "Roles", (PCFElementId.PCFElementScope) null, gw.smoketest.platform.web.ValueElement.class);
       }
 
       /**
@@ -301,7 +301,7 @@ public class Policy_ContactsScreen extends PCFElement {
        */
       @Override
       public Policy_ContactsScreen.Policy_ContactsLV.entry._ViewDetail get_ViewDetail() {
-        return (daltanex.Policy_ContactsScreen.Policy_ContactsLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.Policy_ContactsScreen.Policy_ContactsLV.entry._ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.Policy_ContactsScreen.Policy_ContactsLV.entry._ViewDetail.class);
       }
 
       @SimplePropertyProcessing public static class GoToContactButton extends ClickableActionElement {

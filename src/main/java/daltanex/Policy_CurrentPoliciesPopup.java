@@ -21,19 +21,19 @@ public class Policy_CurrentPoliciesPopup extends PCFLocation {
   public static final String CHECKSUM = "f66a2d2697da446a3409102ef2ac20a5";
 
   public daltanex.Policy_CurrentPoliciesPopup.Policy_CurrentPoliciesPopup_UpLink getPolicy_CurrentPoliciesPopup_UpLink() {
-    return (daltanex.Policy_CurrentPoliciesPopup.Policy_CurrentPoliciesPopup_UpLink) getOrCreateProperty("Policy_CurrentPoliciesPopup_UpLink", "Policy_CurrentPoliciesPopup_UpLink", null, daltanex.Policy_CurrentPoliciesPopup.Policy_CurrentPoliciesPopup_UpLink.class);
+    return getOrCreateProperty("Policy_CurrentPoliciesPopup_UpLink", "Policy_CurrentPoliciesPopup_UpLink", null, daltanex.Policy_CurrentPoliciesPopup.Policy_CurrentPoliciesPopup_UpLink.class);
   }
 
   public daltanex.Policy_CurrentPoliciesPopup._Paging get_Paging() {
-    return (daltanex.Policy_CurrentPoliciesPopup._Paging) getOrCreateProperty("_Paging", "_Paging", null, daltanex.Policy_CurrentPoliciesPopup._Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, daltanex.Policy_CurrentPoliciesPopup._Paging.class);
   }
 
   public daltanex.Policy_CurrentPoliciesPopup.__crumb__ get__crumb__() {
-    return (daltanex.Policy_CurrentPoliciesPopup.__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.Policy_CurrentPoliciesPopup.__crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.Policy_CurrentPoliciesPopup.__crumb__.class);
   }
 
   public daltanex.Policy_CurrentPoliciesPopup.CurrentPoliciesScreen getCurrentPoliciesScreen() {
-    return (daltanex.Policy_CurrentPoliciesPopup.CurrentPoliciesScreen) getOrCreateProperty("CurrentPoliciesScreen", "CurrentPoliciesScreen", null, daltanex.Policy_CurrentPoliciesPopup.CurrentPoliciesScreen.class);
+    return getOrCreateProperty("CurrentPoliciesScreen", "CurrentPoliciesScreen", null, daltanex.Policy_CurrentPoliciesPopup.CurrentPoliciesScreen.class);
   }
 
   public Policy_CurrentPoliciesPopup(ISmokeTest helper) {
@@ -53,7 +53,7 @@ public class Policy_CurrentPoliciesPopup extends PCFLocation {
     }
 
     public daltanex.Policy_CurrentPoliciesScreen getPolicy_CurrentPoliciesScreen() {
-      return (daltanex.Policy_CurrentPoliciesScreen) getOrCreateProperty("Policy_CurrentPoliciesScreen", "Policy_CurrentPoliciesScreen", null, daltanex.Policy_CurrentPoliciesScreen.class);
+      return getOrCreateProperty("Policy_CurrentPoliciesScreen", "Policy_CurrentPoliciesScreen", null, daltanex.Policy_CurrentPoliciesScreen.class);
     }
 
   }

@@ -32,7 +32,7 @@ public class Policy_DocumentsScreen extends PCFElement {
   public DocumentsLV getDocumentsLV() {
     // The property name and component id are the same string; renaming the getter alone does not
     // change which element is found.
-    return (DocumentsLV) getOrCreateProperty("DocumentsLV", "DocumentsLV", PCFElementId.PCFElementScope.ListView, DocumentsLV.class);
+    return getOrCreateProperty("DocumentsLV", "DocumentsLV", PCFElementId.PCFElementScope.ListView, DocumentsLV.class);
   }
 
   /**
@@ -40,11 +40,11 @@ public class Policy_DocumentsScreen extends PCFElement {
    * from the screen.
    */
   public DocumentsLV_tb getDocumentsLV_tb() {
-    return (DocumentsLV_tb) getOrCreateProperty("DocumentsLV_tb", "DocumentsLV_tb", null, DocumentsLV_tb.class);
+    return getOrCreateProperty("DocumentsLV_tb", "DocumentsLV_tb", null, DocumentsLV_tb.class);
   }
 
   public Policy_DocumentSearchDV getPolicy_DocumentSearchDV() {
-    return (Policy_DocumentSearchDV) getOrCreateProperty("Policy_DocumentSearchDV", "Policy_DocumentSearchDV", null, Policy_DocumentSearchDV.class);
+    return getOrCreateProperty("Policy_DocumentSearchDV", "Policy_DocumentSearchDV", null, Policy_DocumentSearchDV.class);
   }
 
   /**
@@ -52,26 +52,26 @@ public class Policy_DocumentsScreen extends PCFElement {
    * one close button must be repeated in the others.
    */
   public Policy_DocumentsScreen_DocumentStoreSuspendedWarning getPolicy_DocumentsScreen_DocumentStoreSuspendedWarning() {
-    return (Policy_DocumentsScreen_DocumentStoreSuspendedWarning) getOrCreateProperty("Policy_DocumentsScreen_DocumentStoreSuspendedWarning", "Policy_DocumentsScreen_DocumentStoreSuspendedWarning", null, Policy_DocumentsScreen_DocumentStoreSuspendedWarning.class);
+    return getOrCreateProperty("Policy_DocumentsScreen_DocumentStoreSuspendedWarning", "Policy_DocumentsScreen_DocumentStoreSuspendedWarning", null, Policy_DocumentsScreen_DocumentStoreSuspendedWarning.class);
   }
 
   public Policy_DocumentsScreen_IDCSDownAlertBar getPolicy_DocumentsScreen_IDCSDownAlertBar() {
-    return (Policy_DocumentsScreen_IDCSDownAlertBar) getOrCreateProperty("Policy_DocumentsScreen_IDCSDownAlertBar", "Policy_DocumentsScreen_IDCSDownAlertBar", null, Policy_DocumentsScreen_IDCSDownAlertBar.class);
+    return getOrCreateProperty("Policy_DocumentsScreen_IDCSDownAlertBar", "Policy_DocumentsScreen_IDCSDownAlertBar", null, Policy_DocumentsScreen_IDCSDownAlertBar.class);
   }
 
   public Policy_DocumentsScreen_IDCSNotEnabledAlertBar getPolicy_DocumentsScreen_IDCSNotEnabledAlertBar() {
-    return (Policy_DocumentsScreen_IDCSNotEnabledAlertBar) getOrCreateProperty("Policy_DocumentsScreen_IDCSNotEnabledAlertBar", "Policy_DocumentsScreen_IDCSNotEnabledAlertBar", null, Policy_DocumentsScreen_IDCSNotEnabledAlertBar.class);
+    return getOrCreateProperty("Policy_DocumentsScreen_IDCSNotEnabledAlertBar", "Policy_DocumentsScreen_IDCSNotEnabledAlertBar", null, Policy_DocumentsScreen_IDCSNotEnabledAlertBar.class);
   }
 
   public Policy_DocumentsScreen_IDMSDownAlertBar getPolicy_DocumentsScreen_IDMSDownAlertBar() {
-    return (Policy_DocumentsScreen_IDMSDownAlertBar) getOrCreateProperty("Policy_DocumentsScreen_IDMSDownAlertBar", "Policy_DocumentsScreen_IDMSDownAlertBar", null, Policy_DocumentsScreen_IDMSDownAlertBar.class);
+    return getOrCreateProperty("Policy_DocumentsScreen_IDMSDownAlertBar", "Policy_DocumentsScreen_IDMSDownAlertBar", null, Policy_DocumentsScreen_IDMSDownAlertBar.class);
   }
 
   /**
    * Messages area of the screen, exposed as a MessagesElement that can also be clicked.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -102,27 +102,27 @@ public class Policy_DocumentsScreen extends PCFElement {
     }
 
     public PolicyFile_Documents_DeleteSelectedDocumentButton getPolicyFile_Documents_DeleteSelectedDocumentButton() {
-      return (PolicyFile_Documents_DeleteSelectedDocumentButton) getOrCreateProperty("PolicyFile_Documents_DeleteSelectedDocumentButton", "PolicyFile_Documents_DeleteSelectedDocumentButton", null, PolicyFile_Documents_DeleteSelectedDocumentButton.class);
+      return getOrCreateProperty("PolicyFile_Documents_DeleteSelectedDocumentButton", "PolicyFile_Documents_DeleteSelectedDocumentButton", null, PolicyFile_Documents_DeleteSelectedDocumentButton.class);
     }
 
     public PolicyFile_Documents_DeobsolesceButton getPolicyFile_Documents_DeobsolesceButton() {
-      return (PolicyFile_Documents_DeobsolesceButton) getOrCreateProperty("PolicyFile_Documents_DeobsolesceButton", "PolicyFile_Documents_DeobsolesceButton", null, PolicyFile_Documents_DeobsolesceButton.class);
+      return getOrCreateProperty("PolicyFile_Documents_DeobsolesceButton", "PolicyFile_Documents_DeobsolesceButton", null, PolicyFile_Documents_DeobsolesceButton.class);
     }
 
     public PolicyFile_Documents_NewDocumentButton getPolicyFile_Documents_NewDocumentButton() {
-      return (PolicyFile_Documents_NewDocumentButton) getOrCreateProperty("PolicyFile_Documents_NewDocumentButton", "PolicyFile_Documents_NewDocumentButton", null, PolicyFile_Documents_NewDocumentButton.class);
+      return getOrCreateProperty("PolicyFile_Documents_NewDocumentButton", "PolicyFile_Documents_NewDocumentButton", null, PolicyFile_Documents_NewDocumentButton.class);
     }
 
     public PolicyFile_Documents_ObsolesceButton getPolicyFile_Documents_ObsolesceButton() {
-      return (PolicyFile_Documents_ObsolesceButton) getOrCreateProperty("PolicyFile_Documents_ObsolesceButton", "PolicyFile_Documents_ObsolesceButton", null, PolicyFile_Documents_ObsolesceButton.class);
+      return getOrCreateProperty("PolicyFile_Documents_ObsolesceButton", "PolicyFile_Documents_ObsolesceButton", null, PolicyFile_Documents_ObsolesceButton.class);
     }
 
     public RefreshAsyncContent getRefreshAsyncContent() {
-      return (RefreshAsyncContent) getOrCreateProperty("RefreshAsyncContent", "RefreshAsyncContent", null, RefreshAsyncContent.class);
+      return getOrCreateProperty("RefreshAsyncContent", "RefreshAsyncContent", null, RefreshAsyncContent.class);
     }
 
     public Save getSave() {
-      return (Save) getOrCreateProperty("Save", "Save", null, Save.class);
+      return getOrCreateProperty("Save", "Save", null, Save.class);
     }
 
     @SimplePropertyProcessing
@@ -159,7 +159,7 @@ public class Policy_DocumentsScreen extends PCFElement {
     public static class PolicyFile_Documents_NewDocumentButton extends ClickableActionElement {
 
       public NewJobDocumentMenuItemSet getNewJobDocumentMenuItemSet() {
-        return (NewJobDocumentMenuItemSet) getOrCreateProperty("NewJobDocumentMenuItemSet", "NewJobDocumentMenuItemSet", null, NewJobDocumentMenuItemSet.class);
+        return getOrCreateProperty("NewJobDocumentMenuItemSet", "NewJobDocumentMenuItemSet", null, NewJobDocumentMenuItemSet.class);
       }
 
       public PolicyFile_Documents_NewDocumentButton(ISmokeTest helper, PCFElementId componentId) {
@@ -224,7 +224,7 @@ public class Policy_DocumentsScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     /**
@@ -254,7 +254,7 @@ public class Policy_DocumentsScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -280,7 +280,7 @@ public class Policy_DocumentsScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -306,7 +306,7 @@ public class Policy_DocumentsScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing

@@ -25,23 +25,23 @@ public class Policy_JobDetailsInputSet_Submission extends Policy_JobDetailsInput
    * own for its picker.
    */
   public ValueElement getAccount() {
-    return (ValueElement) getOrCreateProperty("Account", "Account", null, ValueElement.class);
+    return getOrCreateProperty("Account", "Account", null, ValueElement.class);
   }
 
   public IndustryCode getIndustryCode() {
-    return (IndustryCode) getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
+    return getOrCreateProperty("IndustryCode", "IndustryCode", null, IndustryCode.class);
   }
 
   public ValueElement getInsured() {
-    return (ValueElement) getOrCreateProperty("Insured", "Insured", null, ValueElement.class);
+    return getOrCreateProperty("Insured", "Insured", null, ValueElement.class);
   }
 
   public ValueElement getName() {
-    return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+    return getOrCreateProperty("Name", "Name", null, ValueElement.class);
   }
 
   public ValueElement getPremium() {
-    return (ValueElement) getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
+    return getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
   }
 
   /**
@@ -55,7 +55,7 @@ public class Policy_JobDetailsInputSet_Submission extends Policy_JobDetailsInput
     }
 
     public SelectIndustryCode getSelectIndustryCode() {
-      return (SelectIndustryCode) getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
+      return getOrCreateProperty("SelectIndustryCode", "SelectIndustryCode", null, SelectIndustryCode.class);
     }
 
     @SimplePropertyProcessing

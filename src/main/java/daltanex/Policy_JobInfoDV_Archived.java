@@ -25,35 +25,35 @@ public class Policy_JobInfoDV_Archived extends Policy_JobInfoDV {
    * field type.
    */
   public DateElement getCloseDate() {
-    return (DateElement) getOrCreateProperty("CloseDate", "CloseDate", null, DateElement.class);
+    return getOrCreateProperty("CloseDate", "CloseDate", null, DateElement.class);
   }
 
   public DateElement getCreateDate() {
-    return (DateElement) getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
+    return getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
   }
 
   public DateElement getExpirationDate() {
-    return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+    return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
   }
 
   public JobFile getJobFile() {
-    return (JobFile) getOrCreateProperty("JobFile", "JobFile", null, JobFile.class);
+    return getOrCreateProperty("JobFile", "JobFile", null, JobFile.class);
   }
 
   public DateElement getPeriodEffDate() {
-    return (DateElement) getOrCreateProperty("PeriodEffDate", "PeriodEffDate", null, DateElement.class);
+    return getOrCreateProperty("PeriodEffDate", "PeriodEffDate", null, DateElement.class);
   }
 
   public ValueElement getPeriodStatus() {
-    return (ValueElement) getOrCreateProperty("PeriodStatus", "PeriodStatus", null, ValueElement.class);
+    return getOrCreateProperty("PeriodStatus", "PeriodStatus", null, ValueElement.class);
   }
 
   public DateElement getPolicyPerEffDate() {
-    return (DateElement) getOrCreateProperty("PolicyPerEffDate", "PolicyPerEffDate", null, DateElement.class);
+    return getOrCreateProperty("PolicyPerEffDate", "PolicyPerEffDate", null, DateElement.class);
   }
 
   public ValueElement getStatus() {
-    return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+    return getOrCreateProperty("Status", "Status", null, ValueElement.class);
   }
 
   /**
@@ -61,7 +61,7 @@ public class Policy_JobInfoDV_Archived extends Policy_JobInfoDV {
    * match it exactly.
    */
   public policyfile getpolicyfile() {
-    return (policyfile) getOrCreateProperty("policyfile", "policyfile", null, policyfile.class);
+    return getOrCreateProperty("policyfile", "policyfile", null, policyfile.class);
   }
 
   /**

@@ -136,7 +136,7 @@ public class Policy_JobInfoDV_Audit extends daltanex.Policy_JobInfoDV {
     }
     
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
   

@@ -55,7 +55,7 @@ public class Policy_JobUsersLV extends gw.smoketest.platform.web.PCFElement {
     }
     
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
   
@@ -66,7 +66,7 @@ public class Policy_JobUsersLV extends gw.smoketest.platform.web.PCFElement {
     }
     
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
   
@@ -77,7 +77,7 @@ public class Policy_JobUsersLV extends gw.smoketest.platform.web.PCFElement {
     }
     
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
   
@@ -88,7 +88,7 @@ public class Policy_JobUsersLV extends gw.smoketest.platform.web.PCFElement {
     }
     
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
   
@@ -154,7 +154,7 @@ public class Policy_JobUsersLV extends gw.smoketest.platform.web.PCFElement {
         
         @Override
         public daltanex.GroupSearchPopup click() {
-          return (daltanex.GroupSearchPopup) clickThis(daltanex.GroupSearchPopup.class);
+          return clickThis(daltanex.GroupSearchPopup.class);
         }
       }
       
@@ -166,7 +166,7 @@ public class Policy_JobUsersLV extends gw.smoketest.platform.web.PCFElement {
         
         @Override
         public daltanex.OrganizationGroupTreePopup click() {
-          return (daltanex.OrganizationGroupTreePopup) clickThis(daltanex.OrganizationGroupTreePopup.class);
+          return clickThis(daltanex.OrganizationGroupTreePopup.class);
         }
       }
     }
@@ -213,7 +213,7 @@ public class Policy_JobUsersLV extends gw.smoketest.platform.web.PCFElement {
         
         @Override
         public daltanex.UserSearchPopup click() {
-          return (daltanex.UserSearchPopup) clickThis(daltanex.UserSearchPopup.class);
+          return clickThis(daltanex.UserSearchPopup.class);
         }
       }
     }
@@ -225,7 +225,7 @@ public class Policy_JobUsersLV extends gw.smoketest.platform.web.PCFElement {
       }
       
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
     
@@ -236,7 +236,7 @@ public class Policy_JobUsersLV extends gw.smoketest.platform.web.PCFElement {
       }
       
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
   }

@@ -54,7 +54,7 @@ public class Policy_NotesScreen extends gw.smoketest.platform.web.PCFElement {
       
       @Override
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
     
@@ -66,7 +66,7 @@ public class Policy_NotesScreen extends gw.smoketest.platform.web.PCFElement {
       
       @Override
       public gw.smoketest.platform.web.PCFLocation click() {
-        return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
   }
@@ -78,7 +78,7 @@ public class Policy_NotesScreen extends gw.smoketest.platform.web.PCFElement {
     }
     
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 }

@@ -37,7 +37,7 @@ public class PreRenewalDirectionForward extends gw.smoketest.platform.web.PCFLoc
     
     @Override
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
   
@@ -48,7 +48,7 @@ public class PreRenewalDirectionForward extends gw.smoketest.platform.web.PCFLoc
     }
     
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
   
@@ -60,7 +60,7 @@ public class PreRenewalDirectionForward extends gw.smoketest.platform.web.PCFLoc
     
     @Override
     public gw.smoketest.platform.web.PCFLocation click() {
-      return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 }

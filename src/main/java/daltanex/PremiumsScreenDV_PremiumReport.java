@@ -12,23 +12,23 @@ public class PremiumsScreenDV_PremiumReport extends PremiumsScreenDV {
   }
   
   public ValueElement getComment() {
-    return ((ValueElement) (getOrCreateProperty("Comment", "Comment", null, ValueElement.class)));
+    return (getOrCreateProperty("Comment", "Comment", null, ValueElement.class));
   }
   
   public ValueElement getPaymentReceived() {
-    return ((ValueElement) (getOrCreateProperty("PaymentReceived", "PaymentReceived", null, ValueElement.class)));
+    return (getOrCreateProperty("PaymentReceived", "PaymentReceived", null, ValueElement.class));
   }
   
   public ValueElement getTaxAndSurcharge() {
-    return ((ValueElement) (getOrCreateProperty("TaxAndSurcharge", "TaxAndSurcharge", null, ValueElement.class)));
+    return (getOrCreateProperty("TaxAndSurcharge", "TaxAndSurcharge", null, ValueElement.class));
   }
   
   public ValueElement getTotalAuditCost() {
-    return ((ValueElement) (getOrCreateProperty("TotalAuditCost", "TotalAuditCost", null, ValueElement.class)));
+    return (getOrCreateProperty("TotalAuditCost", "TotalAuditCost", null, ValueElement.class));
   }
   
   public ValueElement getTotalAuditPremium() {
-    return ((ValueElement) (getOrCreateProperty("TotalAuditPremium", "TotalAuditPremium", null, ValueElement.class)));
+    return (getOrCreateProperty("TotalAuditPremium", "TotalAuditPremium", null, ValueElement.class));
   }
   
   /**
@@ -36,7 +36,7 @@ public class PremiumsScreenDV_PremiumReport extends PremiumsScreenDV {
    * not ValueElement.
    */
   public TrendAnalysisInputSet getTrendAnalysisInputSet() {
-    return ((TrendAnalysisInputSet) (getOrCreateProperty("TrendAnalysisInputSet", "TrendAnalysisInputSet", null, TrendAnalysisInputSet.class)));
+    return (getOrCreateProperty("TrendAnalysisInputSet", "TrendAnalysisInputSet", null, TrendAnalysisInputSet.class));
   }
   
   public static final String CHECKSUM = "89c52cf182d04261f477c43a1a5b4511";

@@ -16,39 +16,39 @@ public class PremiumsScreenDV_default extends PremiumsScreenDV {
    * field means changing both.
    */
   public ValueElement getComment() {
-    return ((ValueElement) (getOrCreateProperty("Comment", "Comment", null, ValueElement.class)));
+    return (getOrCreateProperty("Comment", "Comment", null, ValueElement.class));
   }
   
   public ValueElement getNewCharges() {
-    return ((ValueElement) (getOrCreateProperty("NewCharges", "NewCharges", null, ValueElement.class)));
+    return (getOrCreateProperty("NewCharges", "NewCharges", null, ValueElement.class));
   }
   
   public ValueElement getPreviouslyCharged() {
-    return ((ValueElement) (getOrCreateProperty("PreviouslyCharged", "PreviouslyCharged", null, ValueElement.class)));
+    return (getOrCreateProperty("PreviouslyCharged", "PreviouslyCharged", null, ValueElement.class));
   }
   
   public ValueElement getTaxAndSurcharge() {
-    return ((ValueElement) (getOrCreateProperty("TaxAndSurcharge", "TaxAndSurcharge", null, ValueElement.class)));
+    return (getOrCreateProperty("TaxAndSurcharge", "TaxAndSurcharge", null, ValueElement.class));
   }
   
   public ValueElement getTotalAuditAdj() {
-    return ((ValueElement) (getOrCreateProperty("TotalAuditAdj", "TotalAuditAdj", null, ValueElement.class)));
+    return (getOrCreateProperty("TotalAuditAdj", "TotalAuditAdj", null, ValueElement.class));
   }
   
   public ValueElement getTotalAuditCost() {
-    return ((ValueElement) (getOrCreateProperty("TotalAuditCost", "TotalAuditCost", null, ValueElement.class)));
+    return (getOrCreateProperty("TotalAuditCost", "TotalAuditCost", null, ValueElement.class));
   }
   
   public ValueElement getTotalAuditPremium() {
-    return ((ValueElement) (getOrCreateProperty("TotalAuditPremium", "TotalAuditPremium", null, ValueElement.class)));
+    return (getOrCreateProperty("TotalAuditPremium", "TotalAuditPremium", null, ValueElement.class));
   }
   
   public ValueElement getTotalEstCost() {
-    return ((ValueElement) (getOrCreateProperty("TotalEstCost", "TotalEstCost", null, ValueElement.class)));
+    return (getOrCreateProperty("TotalEstCost", "TotalEstCost", null, ValueElement.class));
   }
   
   public ValueElement getTotalEstTermCost() {
-    return ((ValueElement) (getOrCreateProperty("TotalEstTermCost", "TotalEstTermCost", null, ValueElement.class)));
+    return (getOrCreateProperty("TotalEstTermCost", "TotalEstTermCost", null, ValueElement.class));
   }
   
   public static final String CHECKSUM = "4d5489838e27feaf1bd9f8b23567f675";

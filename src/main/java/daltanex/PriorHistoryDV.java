@@ -25,11 +25,11 @@ public class PriorHistoryDV extends DetailViewElement {
   public PriorPolicyLV getPriorPolicyLV() {
     // The list is looked up with ListView scope, while its toolbar getter below passes null. The
     // two are resolved differently even though their names match.
-    return ((PriorPolicyLV) (getOrCreateProperty("PriorPolicyLV", "PriorPolicyLV", PCFElementId.PCFElementScope.ListView, PriorPolicyLV.class)));
+    return (getOrCreateProperty("PriorPolicyLV", "PriorPolicyLV", PCFElementId.PCFElementScope.ListView, PriorPolicyLV.class));
   }
   
   public PriorPolicyLV_tb getPriorPolicyLV_tb() {
-    return ((PriorPolicyLV_tb) (getOrCreateProperty("PriorPolicyLV_tb", "PriorPolicyLV_tb", null, PriorPolicyLV_tb.class)));
+    return (getOrCreateProperty("PriorPolicyLV_tb", "PriorPolicyLV_tb", null, PriorPolicyLV_tb.class));
   }
   
   @SimplePropertyProcessing
@@ -43,11 +43,11 @@ public class PriorHistoryDV extends DetailViewElement {
      * not catch a mismatch between the generic parameter and that class.
      */
     public IteratorEntriesWithPaging<PriorHistoryDV.PriorPolicyLV.entry> get_Entries() {
-      return ((IteratorEntriesWithPaging) (getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, PriorHistoryDV.PriorPolicyLV.entry.class, IteratorEntriesWithPaging.class)));
+      return (getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, PriorHistoryDV.PriorPolicyLV.entry.class, IteratorEntriesWithPaging.class));
     }
     
     public PriorHistoryDV.PriorPolicyLV._ListPaging get_ListPaging() {
-      return ((PriorHistoryDV.PriorPolicyLV._ListPaging) (getOrCreateProperty("_ListPaging", "_ListPaging", null, PriorHistoryDV.PriorPolicyLV._ListPaging.class)));
+      return (getOrCreateProperty("_ListPaging", "_ListPaging", null, PriorHistoryDV.PriorPolicyLV._ListPaging.class));
     }
     
     /**
@@ -55,7 +55,7 @@ public class PriorHistoryDV extends DetailViewElement {
      * one of a single row.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return ((IteratorEntryCheckboxElement) (getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class)));
+      return (getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
     }
     
     /**
@@ -63,51 +63,51 @@ public class PriorHistoryDV extends DetailViewElement {
      * column needs the scope that matches where its cell sits.
      */
     public CarrierHeader getCarrierHeader() {
-      return ((CarrierHeader) (getOrCreateProperty("CarrierHeader", "CarrierHeader", PCFElementId.PCFElementScope.ListViewHeader, CarrierHeader.class)));
+      return (getOrCreateProperty("CarrierHeader", "CarrierHeader", PCFElementId.PCFElementScope.ListViewHeader, CarrierHeader.class));
     }
     
     public EffectiveDateHeader getEffectiveDateHeader() {
-      return ((EffectiveDateHeader) (getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class)));
+      return (getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class));
     }
     
     public ExpirationDateHeader getExpirationDateHeader() {
-      return ((ExpirationDateHeader) (getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class)));
+      return (getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class));
     }
     
     public PolicyNumberHeader getPolicyNumberHeader() {
-      return ((PolicyNumberHeader) (getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class)));
+      return (getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class));
     }
     
     public NumLossesHeader getNumLossesHeader() {
-      return ((NumLossesHeader) (getOrCreateProperty("NumLossesHeader", "NumLossesHeader", PCFElementId.PCFElementScope.ListViewHeader, NumLossesHeader.class)));
+      return (getOrCreateProperty("NumLossesHeader", "NumLossesHeader", PCFElementId.PCFElementScope.ListViewHeader, NumLossesHeader.class));
     }
     
     public ValueElement getNumLossesFooter() {
-      return ((ValueElement) (getOrCreateProperty("NumLossesFooter", "NumLossesFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class)));
+      return (getOrCreateProperty("NumLossesFooter", "NumLossesFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class));
     }
     
     public TotalLossesHeader getTotalLossesHeader() {
-      return ((TotalLossesHeader) (getOrCreateProperty("TotalLossesHeader", "TotalLossesHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalLossesHeader.class)));
+      return (getOrCreateProperty("TotalLossesHeader", "TotalLossesHeader", PCFElementId.PCFElementScope.ListViewHeader, TotalLossesHeader.class));
     }
     
     public AnnualPremiumHeader getAnnualPremiumHeader() {
-      return ((AnnualPremiumHeader) (getOrCreateProperty("AnnualPremiumHeader", "AnnualPremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, AnnualPremiumHeader.class)));
+      return (getOrCreateProperty("AnnualPremiumHeader", "AnnualPremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, AnnualPremiumHeader.class));
     }
     
     public ExpModHeader getExpModHeader() {
-      return ((ExpModHeader) (getOrCreateProperty("ExpModHeader", "ExpModHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpModHeader.class)));
+      return (getOrCreateProperty("ExpModHeader", "ExpModHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpModHeader.class));
     }
     
     public ValueElement getTotalLossesFooter() {
-      return ((ValueElement) (getOrCreateProperty("TotalLossesFooter", "TotalLossesFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class)));
+      return (getOrCreateProperty("TotalLossesFooter", "TotalLossesFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class));
     }
     
     public ValueElement getCarrierFooter() {
-      return ((ValueElement) (getOrCreateProperty("CarrierFooter", "CarrierFooter", null, ValueElement.class)));
+      return (getOrCreateProperty("CarrierFooter", "CarrierFooter", null, ValueElement.class));
     }
     
     public ValueElement getAnnualPremiumFooter() {
-      return ((ValueElement) (getOrCreateProperty("AnnualPremiumFooter", "AnnualPremiumFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class)));
+      return (getOrCreateProperty("AnnualPremiumFooter", "AnnualPremiumFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class));
     }
     
     @SimplePropertyProcessing
@@ -122,7 +122,7 @@ public class PriorHistoryDV extends DetailViewElement {
        */
       @Override
       public PriorHistoryDV.PriorPolicyLV.entry._Select get_Select() {
-        return ((PriorHistoryDV.PriorPolicyLV.entry._Select) (getOrCreateProperty("_Select", "_Select", null, PriorHistoryDV.PriorPolicyLV.entry._Select.class)));
+        return (getOrCreateProperty("_Select", "_Select", null, PriorHistoryDV.PriorPolicyLV.entry._Select.class));
       }
       
       /**
@@ -130,15 +130,15 @@ public class PriorHistoryDV extends DetailViewElement {
        */
       @Override
       public PriorHistoryDV.PriorPolicyLV.entry._ViewDetail get_ViewDetail() {
-        return ((PriorHistoryDV.PriorPolicyLV.entry._ViewDetail) (getOrCreateProperty("_ViewDetail", "_ViewDetail", null, PriorHistoryDV.PriorPolicyLV.entry._ViewDetail.class)));
+        return (getOrCreateProperty("_ViewDetail", "_ViewDetail", null, PriorHistoryDV.PriorPolicyLV.entry._ViewDetail.class));
       }
       
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return ((IteratorEntryCheckboxElement) (getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class)));
+        return (getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
       }
       
       public ValueElement getCarrier() {
-        return ((ValueElement) (getOrCreateProperty("Carrier", "Carrier", null, ValueElement.class)));
+        return (getOrCreateProperty("Carrier", "Carrier", null, ValueElement.class));
       }
       
       /**
@@ -146,31 +146,31 @@ public class PriorHistoryDV extends DetailViewElement {
        * ValueElements.
        */
       public DateElement getEffectiveDate() {
-        return ((DateElement) (getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class)));
+        return (getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class));
       }
       
       public DateElement getExpirationDate() {
-        return ((DateElement) (getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class)));
+        return (getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class));
       }
       
       public ValueElement getPolicyNumber() {
-        return ((ValueElement) (getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class)));
+        return (getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class));
       }
       
       public ValueElement getNumLosses() {
-        return ((ValueElement) (getOrCreateProperty("NumLosses", "NumLosses", null, ValueElement.class)));
+        return (getOrCreateProperty("NumLosses", "NumLosses", null, ValueElement.class));
       }
       
       public ValueElement getTotalLosses() {
-        return ((ValueElement) (getOrCreateProperty("TotalLosses", "TotalLosses", null, ValueElement.class)));
+        return (getOrCreateProperty("TotalLosses", "TotalLosses", null, ValueElement.class));
       }
       
       public ValueElement getAnnualPremium() {
-        return ((ValueElement) (getOrCreateProperty("AnnualPremium", "AnnualPremium", null, ValueElement.class)));
+        return (getOrCreateProperty("AnnualPremium", "AnnualPremium", null, ValueElement.class));
       }
       
       public ValueElement getExpMod() {
-        return ((ValueElement) (getOrCreateProperty("ExpMod", "ExpMod", null, ValueElement.class)));
+        return (getOrCreateProperty("ExpMod", "ExpMod", null, ValueElement.class));
       }
       
       @SimplePropertyProcessing
@@ -180,7 +180,7 @@ public class PriorHistoryDV extends DetailViewElement {
         }
         
         public PCFLocation click() {
-          return ((PCFLocation) (clickThis(PCFLocation.class)));
+          return (clickThis(PCFLocation.class));
         }
       }
       
@@ -191,7 +191,7 @@ public class PriorHistoryDV extends DetailViewElement {
         }
         
         public PCFLocation click() {
-          return ((PCFLocation) (clickThis(PCFLocation.class)));
+          return (clickThis(PCFLocation.class));
         }
       }
     }
@@ -203,7 +203,7 @@ public class PriorHistoryDV extends DetailViewElement {
       }
       
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     
@@ -214,7 +214,7 @@ public class PriorHistoryDV extends DetailViewElement {
       }
       
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     
@@ -225,7 +225,7 @@ public class PriorHistoryDV extends DetailViewElement {
       }
       
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     
@@ -236,7 +236,7 @@ public class PriorHistoryDV extends DetailViewElement {
       }
       
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     
@@ -247,7 +247,7 @@ public class PriorHistoryDV extends DetailViewElement {
       }
       
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     
@@ -258,7 +258,7 @@ public class PriorHistoryDV extends DetailViewElement {
       }
       
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     
@@ -269,7 +269,7 @@ public class PriorHistoryDV extends DetailViewElement {
       }
       
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     
@@ -280,7 +280,7 @@ public class PriorHistoryDV extends DetailViewElement {
       }
       
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     
@@ -291,7 +291,7 @@ public class PriorHistoryDV extends DetailViewElement {
       }
       
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
   }
@@ -303,11 +303,11 @@ public class PriorHistoryDV extends DetailViewElement {
     }
     
     public PriorHistoryDV.PriorPolicyLV_tb.Add getAdd() {
-      return ((PriorHistoryDV.PriorPolicyLV_tb.Add) (getOrCreateProperty("Add", "Add", null, PriorHistoryDV.PriorPolicyLV_tb.Add.class)));
+      return (getOrCreateProperty("Add", "Add", null, PriorHistoryDV.PriorPolicyLV_tb.Add.class));
     }
     
     public PriorHistoryDV.PriorPolicyLV_tb.Remove getRemove() {
-      return ((PriorHistoryDV.PriorPolicyLV_tb.Remove) (getOrCreateProperty("Remove", "Remove", null, PriorHistoryDV.PriorPolicyLV_tb.Remove.class)));
+      return (getOrCreateProperty("Remove", "Remove", null, PriorHistoryDV.PriorPolicyLV_tb.Remove.class));
     }
     
     @SimplePropertyProcessing
@@ -322,7 +322,7 @@ public class PriorHistoryDV extends DetailViewElement {
        */
       @Override
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
     
@@ -334,7 +334,7 @@ public class PriorHistoryDV extends DetailViewElement {
       
       @Override
       public PCFLocation click() {
-        return ((PCFLocation) (clickThis(PCFLocation.class)));
+        return (clickThis(PCFLocation.class));
       }
     }
   }

@@ -35,7 +35,7 @@ public class ProducerCodeDetail_UsersLV extends PCFElement  {
    * the header rather than a row.
    */
   public UserHeader getUserHeader() {
-    return (UserHeader) getOrCreateProperty("UserHeader", "UserHeader", PCFElementId.PCFElementScope.ListViewHeader, UserHeader.class);
+    return getOrCreateProperty("UserHeader", "UserHeader", PCFElementId.PCFElementScope.ListViewHeader, UserHeader.class);
   }
 
   /**
@@ -43,7 +43,7 @@ public class ProducerCodeDetail_UsersLV extends PCFElement  {
    * name.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -55,7 +55,7 @@ public class ProducerCodeDetail_UsersLV extends PCFElement  {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -87,19 +87,19 @@ public class ProducerCodeDetail_UsersLV extends PCFElement  {
     }
   
     public User getUser() {
-      return (User) getOrCreateProperty("User", "User", null, User.class);
+      return getOrCreateProperty("User", "User", null, User.class);
     }
   
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
   
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
   
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
   
     @SimplePropertyProcessing
@@ -117,7 +117,7 @@ public class ProducerCodeDetail_UsersLV extends PCFElement  {
       }
     
       public UserBrowseMenuItem getUserBrowseMenuItem() {
-        return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+        return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
       }
     
       @SimplePropertyProcessing

@@ -26,26 +26,26 @@ public class ProducerCodeSearch extends PCFLocation  {
   }
 
   public ProducerCodeSearchScreen getProducerCodeSearchScreen() {
-    return (ProducerCodeSearchScreen) getOrCreateProperty("ProducerCodeSearchScreen", "ProducerCodeSearchScreen", null, ProducerCodeSearchScreen.class);
+    return getOrCreateProperty("ProducerCodeSearchScreen", "ProducerCodeSearchScreen", null, ProducerCodeSearchScreen.class);
   }
 
   public ProducerCodeSearch_UpLink getProducerCodeSearch_UpLink() {
-    return (ProducerCodeSearch_UpLink) getOrCreateProperty("ProducerCodeSearch_UpLink", "ProducerCodeSearch_UpLink", null, ProducerCodeSearch_UpLink.class);
+    return getOrCreateProperty("ProducerCodeSearch_UpLink", "ProducerCodeSearch_UpLink", null, ProducerCodeSearch_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
    * Uses the two-argument lookup with no separate id or scope; the parent is typed as Search.
    */
   public Search get_parent() {
-    return (Search) getOrCreateProperty("_parent", Search.class);
+    return getOrCreateProperty("_parent", Search.class);
   }
 
   @SimplePropertyProcessing

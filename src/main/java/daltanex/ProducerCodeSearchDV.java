@@ -29,54 +29,54 @@ public class ProducerCodeSearchDV extends DetailViewElement {
   }
 
   public AddressOwnerAddressInputSet getAddressOwnerAddressInputSet() {
-    return (AddressOwnerAddressInputSet) getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
+    return getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
   }
 
   public SelectElement getBranchCode() {
-    return (SelectElement) getOrCreateProperty("BranchCode", "BranchCode", null, SelectElement.class);
+    return getOrCreateProperty("BranchCode", "BranchCode", null, SelectElement.class);
   }
 
   public ValueElement getCode() {
-    return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+    return getOrCreateProperty("Code", "Code", null, ValueElement.class);
   }
 
   public Currency getCurrency() {
-    return (Currency) getOrCreateProperty("Currency", "Currency", null, Currency.class);
+    return getOrCreateProperty("Currency", "Currency", null, Currency.class);
   }
 
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, ValueElement.class);
   }
 
   /**
    * Passes the BooleanCheckboxValue scope, so the lookup resolves the checkbox form of this field.
    */
   public CheckboxValueElement getMissingPrefUW() {
-    return (CheckboxValueElement) getOrCreateProperty("MissingPrefUW", "MissingPrefUW", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+    return getOrCreateProperty("MissingPrefUW", "MissingPrefUW", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   public Organization getOrganization() {
-    return (Organization) getOrCreateProperty("Organization", "Organization", null, Organization.class);
+    return getOrCreateProperty("Organization", "Organization", null, Organization.class);
   }
 
   public ValueElement getParentCode() {
-    return (ValueElement) getOrCreateProperty("ParentCode", "ParentCode", null, ValueElement.class);
+    return getOrCreateProperty("ParentCode", "ParentCode", null, ValueElement.class);
   }
 
   public PrefUW getPrefUW() {
-    return (PrefUW) getOrCreateProperty("PrefUW", "PrefUW", null, PrefUW.class);
+    return getOrCreateProperty("PrefUW", "PrefUW", null, PrefUW.class);
   }
 
   public SearchAndResetInputSet getSearchAndResetInputSet() {
-    return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+    return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
   }
 
   public Status getStatus() {
-    return (Status) getOrCreateProperty("Status", "Status", null, Status.class);
+    return getOrCreateProperty("Status", "Status", null, Status.class);
   }
 
   public User getUser() {
-    return (User) getOrCreateProperty("User", "User", null, User.class);
+    return getOrCreateProperty("User", "User", null, User.class);
   }
 
   @SimplePropertyProcessing
@@ -114,7 +114,7 @@ public class ProducerCodeSearchDV extends DetailViewElement {
      * Picker whose select action is typed to open OrganizationSearchPopup.
      */
     public SelectOrganization getSelectOrganization() {
-      return (SelectOrganization) getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
+      return getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
     }
   
     @SimplePropertyProcessing
@@ -136,7 +136,7 @@ public class ProducerCodeSearchDV extends DetailViewElement {
     }
   
     public UserBrowseMenuItem getUserBrowseMenuItem() {
-      return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+      return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
     }
   
     @SimplePropertyProcessing
@@ -184,7 +184,7 @@ public class ProducerCodeSearchDV extends DetailViewElement {
      * field.
      */
     public UserBrowseMenuItem getUserBrowseMenuItem() {
-      return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+      return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
     }
   
     @SimplePropertyProcessing

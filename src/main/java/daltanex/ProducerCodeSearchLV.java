@@ -38,7 +38,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
   public BranchCodeHeader getBranchCodeHeader() {
     // The property key and the element id are the same string, and the cast holds because the
     // requested class is BranchCodeHeader.
-    return (BranchCodeHeader) this.getOrCreateProperty("BranchCodeHeader", "BranchCodeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, BranchCodeHeader.class);
+    return this.getOrCreateProperty("BranchCodeHeader", "BranchCodeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, BranchCodeHeader.class);
   }
 
   @SimplePropertyProcessing
@@ -55,7 +55,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
   }
 
   public BranchHeader getBranchHeader() {
-    return (BranchHeader) this.getOrCreateProperty("BranchHeader", "BranchHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, BranchHeader.class);
+    return this.getOrCreateProperty("BranchHeader", "BranchHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, BranchHeader.class);
   }
 
   @SimplePropertyProcessing
@@ -72,7 +72,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
   }
 
   public CodeHeader getCodeHeader() {
-    return (CodeHeader) this.getOrCreateProperty("CodeHeader", "CodeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+    return this.getOrCreateProperty("CodeHeader", "CodeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
   }
 
   @SimplePropertyProcessing
@@ -89,7 +89,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
   }
 
   public DescriptionHeader getDescriptionHeader() {
-    return (DescriptionHeader) this.getOrCreateProperty("DescriptionHeader", "DescriptionHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+    return this.getOrCreateProperty("DescriptionHeader", "DescriptionHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
   }
 
   @SimplePropertyProcessing
@@ -106,7 +106,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
   }
 
   public OrgHeader getOrgHeader() {
-    return (OrgHeader) this.getOrCreateProperty("OrgHeader", "OrgHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, OrgHeader.class);
+    return this.getOrCreateProperty("OrgHeader", "OrgHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, OrgHeader.class);
   }
 
   @SimplePropertyProcessing
@@ -123,7 +123,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
   }
 
   public ParentHeader getParentHeader() {
-    return (ParentHeader) this.getOrCreateProperty("ParentHeader", "ParentHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, ParentHeader.class);
+    return this.getOrCreateProperty("ParentHeader", "ParentHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, ParentHeader.class);
   }
 
   @SimplePropertyProcessing
@@ -140,7 +140,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
   }
 
   public PrefUWHeader getPrefUWHeader() {
-    return (PrefUWHeader) this.getOrCreateProperty("PrefUWHeader", "PrefUWHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, PrefUWHeader.class);
+    return this.getOrCreateProperty("PrefUWHeader", "PrefUWHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, PrefUWHeader.class);
   }
 
   @SimplePropertyProcessing
@@ -157,7 +157,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
   }
 
   public StatusHeader getStatusHeader() {
-    return (StatusHeader) this.getOrCreateProperty("StatusHeader", "StatusHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+    return this.getOrCreateProperty("StatusHeader", "StatusHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
   }
 
   /**
@@ -197,7 +197,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
       }
 
       public GroupPickerMenuIcon getGroupPickerMenuIcon() {
-        return (GroupPickerMenuIcon) this.getOrCreateProperty("GroupPickerMenuIcon", "GroupPickerMenuIcon", null, GroupPickerMenuIcon.class);
+        return this.getOrCreateProperty("GroupPickerMenuIcon", "GroupPickerMenuIcon", null, GroupPickerMenuIcon.class);
       }
 
       @SimplePropertyProcessing
@@ -219,13 +219,13 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
       }
 
       public GroupSearchMenuIcon getGroupSearchMenuIcon() {
-        return (GroupSearchMenuIcon) this.getOrCreateProperty("GroupSearchMenuIcon", "GroupSearchMenuIcon", null, GroupSearchMenuIcon.class);
+        return this.getOrCreateProperty("GroupSearchMenuIcon", "GroupSearchMenuIcon", null, GroupSearchMenuIcon.class);
       }
 
     }
 
     public Branch getBranch() {
-      return (Branch) this.getOrCreateProperty("Branch", "Branch", null, Branch.class);
+      return this.getOrCreateProperty("Branch", "Branch", null, Branch.class);
     }
 
     /**
@@ -233,7 +233,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
      * plain ValueElement.
      */
     public gw.smoketest.platform.web.ValueElement getBranchCode() {
-      return (gw.smoketest.platform.web.ValueElement) this.getOrCreateProperty("BranchCode", "BranchCode", null, gw.smoketest.platform.web.ValueElement.class);
+      return this.getOrCreateProperty("BranchCode", "BranchCode", null, gw.smoketest.platform.web.ValueElement.class);
     }
 
     @SimplePropertyProcessing
@@ -254,15 +254,15 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
     }
 
     public Code getCode() {
-      return (Code) this.getOrCreateProperty("Code", "Code", null, Code.class);
+      return this.getOrCreateProperty("Code", "Code", null, Code.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getDescription() {
-      return (gw.smoketest.platform.web.ValueElement) this.getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+      return this.getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getOrg() {
-      return (gw.smoketest.platform.web.ValueElement) this.getOrCreateProperty("Org", "Org", null, gw.smoketest.platform.web.ValueElement.class);
+      return this.getOrCreateProperty("Org", "Org", null, gw.smoketest.platform.web.ValueElement.class);
     }
 
     @SimplePropertyProcessing
@@ -282,7 +282,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
     }
 
     public Parent getParent() {
-      return (Parent) this.getOrCreateProperty("Parent", "Parent", null, Parent.class);
+      return this.getOrCreateProperty("Parent", "Parent", null, Parent.class);
     }
 
     /**
@@ -310,7 +310,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
       }
 
       public UserBrowseMenuItem getUserBrowseMenuItem() {
-        return (UserBrowseMenuItem) this.getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+        return this.getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
       }
 
       public UserDetailPage click() {
@@ -320,7 +320,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
     }
 
     public PrefUW getPrefUW() {
-      return (PrefUW) this.getOrCreateProperty("PrefUW", "PrefUW", null, PrefUW.class);
+      return this.getOrCreateProperty("PrefUW", "PrefUW", null, PrefUW.class);
     }
 
     @SimplePropertyProcessing
@@ -358,7 +358,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
     }
 
     public Status getStatus() {
-      return (Status) this.getOrCreateProperty("Status", "Status", null, Status.class);
+      return this.getOrCreateProperty("Status", "Status", null, Status.class);
     }
 
     /**
@@ -366,7 +366,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
      * key.
      */
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) this.getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return this.getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
 
     @SimplePropertyProcessing
@@ -387,7 +387,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) this.getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return this.getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @SimplePropertyProcessing
@@ -408,13 +408,13 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) this.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return this.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
   }
 
   public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) this.getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+    return this.getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -442,7 +442,7 @@ public class ProducerCodeSearchLV extends gw.smoketest.platform.web.PCFElement {
    * Paging controls for this list view, located with a null scope.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) this.getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return this.getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
 }

@@ -30,14 +30,14 @@ public class ProducerCodeSearchPopup extends gw.smoketest.platform.web.PCFLocati
   }
 
   public ProducerCodeSearchPopup_UpLink getProducerCodeSearchPopup_UpLink() {
-    return (ProducerCodeSearchPopup_UpLink) this.getOrCreateProperty("ProducerCodeSearchPopup_UpLink", "ProducerCodeSearchPopup_UpLink", null, ProducerCodeSearchPopup_UpLink.class);
+    return this.getOrCreateProperty("ProducerCodeSearchPopup_UpLink", "ProducerCodeSearchPopup_UpLink", null, ProducerCodeSearchPopup_UpLink.class);
   }
 
   /**
    * The search screen nested in this popup holds both the criteria view and the results list.
    */
   public ProducerCodeSearchScreen getProducerCodeSearchScreen() {
-    return (ProducerCodeSearchScreen) this.getOrCreateProperty("ProducerCodeSearchScreen", "ProducerCodeSearchScreen", null, ProducerCodeSearchScreen.class);
+    return this.getOrCreateProperty("ProducerCodeSearchScreen", "ProducerCodeSearchScreen", null, ProducerCodeSearchScreen.class);
   }
 
   /**
@@ -58,7 +58,7 @@ public class ProducerCodeSearchPopup extends gw.smoketest.platform.web.PCFLocati
   }
 
   public _Paging get_Paging() {
-    return (_Paging) this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
@@ -79,7 +79,7 @@ public class ProducerCodeSearchPopup extends gw.smoketest.platform.web.PCFLocati
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
 }

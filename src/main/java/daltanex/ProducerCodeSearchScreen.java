@@ -15,14 +15,14 @@ public class ProducerCodeSearchScreen extends gw.smoketest.platform.web.PCFEleme
   }
 
   public ProducerCodeSearchDV getProducerCodeSearchDV() {
-    return (ProducerCodeSearchDV) this.getOrCreateProperty("ProducerCodeSearchDV", "ProducerCodeSearchDV", null, ProducerCodeSearchDV.class);
+    return this.getOrCreateProperty("ProducerCodeSearchDV", "ProducerCodeSearchDV", null, ProducerCodeSearchDV.class);
   }
 
   /**
    * Only the results list is looked up with the ListView scope; the other children here pass null.
    */
   public ProducerCodeSearchLV getProducerCodeSearchLV() {
-    return (ProducerCodeSearchLV) this.getOrCreateProperty("ProducerCodeSearchLV", "ProducerCodeSearchLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, ProducerCodeSearchLV.class);
+    return this.getOrCreateProperty("ProducerCodeSearchLV", "ProducerCodeSearchLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, ProducerCodeSearchLV.class);
   }
 
   /**
@@ -50,13 +50,13 @@ public class ProducerCodeSearchScreen extends gw.smoketest.platform.web.PCFEleme
     }
 
     public PrintMe getPrintMe() {
-      return (PrintMe) this.getOrCreateProperty("PrintMe", "PrintMe", null, PrintMe.class);
+      return this.getOrCreateProperty("PrintMe", "PrintMe", null, PrintMe.class);
     }
 
   }
 
   public ProducerCodeSearchLV_tb getProducerCodeSearchLV_tb() {
-    return (ProducerCodeSearchLV_tb) this.getOrCreateProperty("ProducerCodeSearchLV_tb", "ProducerCodeSearchLV_tb", null, ProducerCodeSearchLV_tb.class);
+    return this.getOrCreateProperty("ProducerCodeSearchLV_tb", "ProducerCodeSearchLV_tb", null, ProducerCodeSearchLV_tb.class);
   }
 
   /**
@@ -76,7 +76,7 @@ public class ProducerCodeSearchScreen extends gw.smoketest.platform.web.PCFEleme
   }
 
   public _msgs get_msgs() {
-    return (_msgs) this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
 }

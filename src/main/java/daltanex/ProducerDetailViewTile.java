@@ -25,17 +25,17 @@ public class ProducerDetailViewTile extends gw.smoketest.platform.web.TileElemen
      * Both values are plain ValueElements with no click target.
      */
     public gw.smoketest.platform.web.ValueElement getProducerOfRecord() {
-      return (gw.smoketest.platform.web.ValueElement) this.getOrCreateProperty("ProducerOfRecord", "ProducerOfRecord", null, gw.smoketest.platform.web.ValueElement.class);
+      return this.getOrCreateProperty("ProducerOfRecord", "ProducerOfRecord", null, gw.smoketest.platform.web.ValueElement.class);
     }
 
     public gw.smoketest.platform.web.ValueElement getProducerOfService() {
-      return (gw.smoketest.platform.web.ValueElement) this.getOrCreateProperty("ProducerOfService", "ProducerOfService", null, gw.smoketest.platform.web.ValueElement.class);
+      return this.getOrCreateProperty("ProducerOfService", "ProducerOfService", null, gw.smoketest.platform.web.ValueElement.class);
     }
 
   }
 
   public ProducerDetailViewTile_DV getProducerDetailViewTile_DV() {
-    return (ProducerDetailViewTile_DV) this.getOrCreateProperty("ProducerDetailViewTile_DV", "ProducerDetailViewTile_DV", null, ProducerDetailViewTile_DV.class);
+    return this.getOrCreateProperty("ProducerDetailViewTile_DV", "ProducerDetailViewTile_DV", null, ProducerDetailViewTile_DV.class);
   }
 
 }

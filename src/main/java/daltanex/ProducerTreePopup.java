@@ -42,7 +42,7 @@ public class ProducerTreePopup extends gw.smoketest.platform.web.PCFLocation {
       }
 
       public ProducerTreePopupPicker getProducerTreePopupPicker() {
-        return (ProducerTreePopupPicker) this.getOrCreateProperty("ProducerTreePopupPicker", "ProducerTreePopupPicker", null, ProducerTreePopupPicker.class);
+        return this.getOrCreateProperty("ProducerTreePopupPicker", "ProducerTreePopupPicker", null, ProducerTreePopupPicker.class);
       }
 
     }
@@ -52,7 +52,7 @@ public class ProducerTreePopup extends gw.smoketest.platform.web.PCFLocation {
      * cast relies on the requested class.
      */
     public ProducerTreePopup2 getProducerTreePopup() {
-      return (ProducerTreePopup2) this.getOrCreateProperty("ProducerTreePopup", "ProducerTreePopup", null, ProducerTreePopup2.class);
+      return this.getOrCreateProperty("ProducerTreePopup", "ProducerTreePopup", null, ProducerTreePopup2.class);
     }
 
     @SimplePropertyProcessing
@@ -69,13 +69,13 @@ public class ProducerTreePopup extends gw.smoketest.platform.web.PCFLocation {
     }
 
     public _msgs get_msgs() {
-      return (_msgs) this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
   }
 
   public ProducerTreePopupScreen getProducerTreePopupScreen() {
-    return (ProducerTreePopupScreen) this.getOrCreateProperty("ProducerTreePopupScreen", "ProducerTreePopupScreen", null, ProducerTreePopupScreen.class);
+    return this.getOrCreateProperty("ProducerTreePopupScreen", "ProducerTreePopupScreen", null, ProducerTreePopupScreen.class);
   }
 
   @SimplePropertyProcessing
@@ -93,7 +93,7 @@ public class ProducerTreePopup extends gw.smoketest.platform.web.PCFLocation {
   }
 
   public ProducerTreePopup_UpLink getProducerTreePopup_UpLink() {
-    return (ProducerTreePopup_UpLink) this.getOrCreateProperty("ProducerTreePopup_UpLink", "ProducerTreePopup_UpLink", null, ProducerTreePopup_UpLink.class);
+    return this.getOrCreateProperty("ProducerTreePopup_UpLink", "ProducerTreePopup_UpLink", null, ProducerTreePopup_UpLink.class);
   }
 
   /**
@@ -113,7 +113,7 @@ public class ProducerTreePopup extends gw.smoketest.platform.web.PCFLocation {
   }
 
   public _Paging get_Paging() {
-    return (_Paging) this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
@@ -135,7 +135,7 @@ public class ProducerTreePopup extends gw.smoketest.platform.web.PCFLocation {
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
 }

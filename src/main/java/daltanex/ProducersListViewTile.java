@@ -32,13 +32,13 @@ public class ProducersListViewTile extends gw.smoketest.platform.web.TileElement
    * matched as a list view under this tile.
    */
   public ProducersListViewTile_LV getProducersListViewTile_LV() {
-    return (ProducersListViewTile_LV) getOrCreateProperty( "ProducersListViewTile_LV", "ProducersListViewTile_LV",  gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, ProducersListViewTile_LV.class );
+    return getOrCreateProperty( "ProducersListViewTile_LV", "ProducersListViewTile_LV",  gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, ProducersListViewTile_LV.class );
   }
   /**
    * The "view more" action is the only child whose click is typed to the popup page.
    */
   public _viewMore get_viewMore() {
-    return (_viewMore) getOrCreateProperty( "_viewMore", "_viewMore", null, _viewMore.class );
+    return getOrCreateProperty( "_viewMore", "_viewMore", null, _viewMore.class );
   }
 
   /**
@@ -54,17 +54,17 @@ public class ProducersListViewTile extends gw.smoketest.platform.web.TileElement
      * header cells.
      */
     public CodeHeader getCodeHeader() {
-      return (CodeHeader) getOrCreateProperty( "CodeHeader", "CodeHeader",  gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class );
+      return getOrCreateProperty( "CodeHeader", "CodeHeader",  gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class );
     }
     public NameHeader getNameHeader() {
-      return (NameHeader) getOrCreateProperty( "NameHeader", "NameHeader",  gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class );
+      return getOrCreateProperty( "NameHeader", "NameHeader",  gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class );
     }
     /**
      * This list-level "_Checkbox" and the one on each row share the same id string; they stay
      * apart only because they resolve under different parents.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
     /**
      * Rows come from getOrCreateEntries, not getOrCreateProperty, with row-iterator scope, so each
@@ -74,7 +74,7 @@ public class ProducersListViewTile extends gw.smoketest.platform.web.TileElement
       return getOrCreateEntries( gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class );
     }
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
+      return getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
     }
 
     /**
@@ -121,19 +121,19 @@ public class ProducersListViewTile extends gw.smoketest.platform.web.TileElement
         super( helper, componentId );
       }
       public ValueElement getCode() {
-        return (ValueElement) getOrCreateProperty( "Code", "Code", null, ValueElement.class );
+        return getOrCreateProperty( "Code", "Code", null, ValueElement.class );
       }
       public ValueElement getName() {
-        return (ValueElement) getOrCreateProperty( "Name", "Name", null, ValueElement.class );
+        return getOrCreateProperty( "Name", "Name", null, ValueElement.class );
       }
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+        return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
       }
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+        return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
       }
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+        return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
       }
 
       /**

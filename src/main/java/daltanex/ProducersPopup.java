@@ -31,20 +31,20 @@ public class ProducersPopup extends PCFLocation {
    * still looked up with ListViewHeader scope.
    */
   public CodeHeader getCodeHeader() {
-    return (CodeHeader) getOrCreateProperty( "CodeHeader", "CodeHeader",  gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class );
+    return getOrCreateProperty( "CodeHeader", "CodeHeader",  gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class );
   }
   public NameHeader getNameHeader() {
-    return (NameHeader) getOrCreateProperty( "NameHeader", "NameHeader",  gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class );
+    return getOrCreateProperty( "NameHeader", "NameHeader",  gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class );
   }
   public ProducersPopup_UpLink getProducersPopup_UpLink() {
-    return (ProducersPopup_UpLink) getOrCreateProperty( "ProducersPopup_UpLink", "ProducersPopup_UpLink", null, ProducersPopup_UpLink.class );
+    return getOrCreateProperty( "ProducersPopup_UpLink", "ProducersPopup_UpLink", null, ProducersPopup_UpLink.class );
   }
   /**
    * Same "_Checkbox" id as the one on each row; they are kept apart only by the parent they are
    * resolved under.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+    return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
   }
   /**
    * Rows use row-iterator scope and a paging-aware entry collection, the same lookup the tile's
@@ -58,22 +58,22 @@ public class ProducersPopup extends PCFLocation {
    * can be set and refreshed as a value.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
+    return getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
   }
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
   /**
    * Breadcrumb action for this page; clicking it gives a plain PCFLocation.
    */
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
   /**
    * Messages area of the popup.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+    return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
   }
 
   @SimplePropertyProcessing
@@ -159,19 +159,19 @@ public class ProducersPopup extends PCFLocation {
       super( helper, componentId );
     }
     public ValueElement getCode() {
-      return (ValueElement) getOrCreateProperty( "Code", "Code", null, ValueElement.class );
+      return getOrCreateProperty( "Code", "Code", null, ValueElement.class );
     }
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty( "Name", "Name", null, ValueElement.class );
+      return getOrCreateProperty( "Name", "Name", null, ValueElement.class );
     }
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+      return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
     }
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+      return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
     }
 
     /**

@@ -23,23 +23,23 @@ public class ProductModelInfo extends PCFLocation {
    * page.
    */
   public ProductModelInfoScreen getProductModelInfoScreen() {
-    return (ProductModelInfoScreen) getOrCreateProperty( "ProductModelInfoScreen", "ProductModelInfoScreen", null, ProductModelInfoScreen.class );
+    return getOrCreateProperty( "ProductModelInfoScreen", "ProductModelInfoScreen", null, ProductModelInfoScreen.class );
   }
   public ProductModelInfo_UpLink getProductModelInfo_UpLink() {
-    return (ProductModelInfo_UpLink) getOrCreateProperty( "ProductModelInfo_UpLink", "ProductModelInfo_UpLink", null, ProductModelInfo_UpLink.class );
+    return getOrCreateProperty( "ProductModelInfo_UpLink", "ProductModelInfo_UpLink", null, ProductModelInfo_UpLink.class );
   }
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
+    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class );
   }
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
+    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class );
   }
   /**
    * The parent is looked up with the two-argument overload and typed as ServerTools, so navigating
    * up from here lands on that page type.
    */
   public ServerTools get_parent() {
-    return (ServerTools) getOrCreateProperty( "_parent", ServerTools.class );
+    return getOrCreateProperty( "_parent", ServerTools.class );
   }
 
   /**
@@ -51,10 +51,10 @@ public class ProductModelInfo extends PCFLocation {
       super( helper, componentId );
     }
     public ProductModelInfoDV getProductModelInfoDV() {
-      return (ProductModelInfoDV) getOrCreateProperty( "ProductModelInfoDV", "ProductModelInfoDV", null, ProductModelInfoDV.class );
+      return getOrCreateProperty( "ProductModelInfoDV", "ProductModelInfoDV", null, ProductModelInfoDV.class );
     }
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+      return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
     }
 
     /**
@@ -66,7 +66,7 @@ public class ProductModelInfo extends PCFLocation {
         super( helper, componentId );
       }
       public Reload getReload() {
-        return (Reload) getOrCreateProperty( "Reload", "Reload", null, Reload.class );
+        return getOrCreateProperty( "Reload", "Reload", null, Reload.class );
       }
 
       /**

@@ -16,6 +16,6 @@ public class QuestionModalInput_BooleanSelect_NoPost
   public SelectElement getBooleanSelectInput_NoPost() {
     // The first argument is the name this accessor exposes and the second is the id looked up on
     // the page; both are the same here, so renaming one alone would break the lookup.
-    return (SelectElement)getOrCreateProperty("BooleanSelectInput_NoPost", "BooleanSelectInput_NoPost", null, SelectElement.class);
+    return getOrCreateProperty("BooleanSelectInput_NoPost", "BooleanSelectInput_NoPost", null, SelectElement.class);
   }
 }

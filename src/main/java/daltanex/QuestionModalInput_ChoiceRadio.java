@@ -15,6 +15,6 @@ public class QuestionModalInput_ChoiceRadio
   }
   public SelectElement getChoiceRadioInput() {
     // Returns the radio input as a SelectElement, typed the same way as the select-style variants.
-    return (SelectElement)getOrCreateProperty("ChoiceRadioInput", "ChoiceRadioInput", null, SelectElement.class);
+    return getOrCreateProperty("ChoiceRadioInput", "ChoiceRadioInput", null, SelectElement.class);
   }
 }

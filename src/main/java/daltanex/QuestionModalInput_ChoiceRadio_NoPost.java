@@ -16,6 +16,6 @@ public class QuestionModalInput_ChoiceRadio_NoPost
   public SelectElement getChoiceRadioInput_NoPost() {
     // The "_NoPost" suffix appears in both the exposed name and the lookup id, so it must match
     // the page element exactly.
-    return (SelectElement)getOrCreateProperty("ChoiceRadioInput_NoPost", "ChoiceRadioInput_NoPost", null, SelectElement.class);
+    return getOrCreateProperty("ChoiceRadioInput_NoPost", "ChoiceRadioInput_NoPost", null, SelectElement.class);
   }
 }

@@ -16,6 +16,6 @@ public class QuestionModalInput_ChoiceSelect
   public SelectElement getChoiceSelectInput() {
     // The same name is used as both accessor name and lookup id; changing either string means the
     // element is no longer found.
-    return (SelectElement)getOrCreateProperty("ChoiceSelectInput", "ChoiceSelectInput", null, SelectElement.class);
+    return getOrCreateProperty("ChoiceSelectInput", "ChoiceSelectInput", null, SelectElement.class);
   }
 }

@@ -15,6 +15,6 @@ public class QuestionModalInput_ChoiceSelect_NoPost
   }
   public SelectElement getChoiceSelectInput_NoPost() {
     // The lookup id carries the "_NoPost" suffix and must stay identical to the page element's id.
-    return (SelectElement)getOrCreateProperty("ChoiceSelectInput_NoPost", "ChoiceSelectInput_NoPost", null, SelectElement.class);
+    return getOrCreateProperty("ChoiceSelectInput_NoPost", "ChoiceSelectInput_NoPost", null, SelectElement.class);
   }
 }

@@ -15,6 +15,6 @@ public class QuestionModalInput_DateField
   }
   public DateElement getDateFieldInput() {
     // Typed as DateElement rather than ValueElement, so callers get date-specific handling.
-    return (DateElement)getOrCreateProperty("DateFieldInput", "DateFieldInput", null, DateElement.class);
+    return getOrCreateProperty("DateFieldInput", "DateFieldInput", null, DateElement.class);
   }
 }

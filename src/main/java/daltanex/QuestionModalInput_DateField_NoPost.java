@@ -16,6 +16,6 @@ public class QuestionModalInput_DateField_NoPost
   public DateElement getDateFieldInput_NoPost() {
     // Returns a DateElement; the "_NoPost" id must match the page element exactly, or the lookup
     // fails.
-    return (DateElement)getOrCreateProperty("DateFieldInput_NoPost", "DateFieldInput_NoPost", null, DateElement.class);
+    return getOrCreateProperty("DateFieldInput_NoPost", "DateFieldInput_NoPost", null, DateElement.class);
   }
 }

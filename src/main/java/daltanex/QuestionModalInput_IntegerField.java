@@ -15,6 +15,6 @@ public class QuestionModalInput_IntegerField
   }
   public ValueElement getIntegerFieldInput() {
     // An integer input is exposed as a plain ValueElement; no numeric type is applied here.
-    return (ValueElement)getOrCreateProperty("IntegerFieldInput", "IntegerFieldInput", null, ValueElement.class);
+    return getOrCreateProperty("IntegerFieldInput", "IntegerFieldInput", null, ValueElement.class);
   }
 }

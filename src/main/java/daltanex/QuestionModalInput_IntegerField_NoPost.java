@@ -16,6 +16,6 @@ public class QuestionModalInput_IntegerField_NoPost
   public ValueElement getIntegerFieldInput_NoPost() {
     // Returns a plain ValueElement; the lookup id keeps the "_NoPost" suffix and must match the
     // page.
-    return (ValueElement)getOrCreateProperty("IntegerFieldInput_NoPost", "IntegerFieldInput_NoPost", null, ValueElement.class);
+    return getOrCreateProperty("IntegerFieldInput_NoPost", "IntegerFieldInput_NoPost", null, ValueElement.class);
   }
 }

@@ -15,6 +15,6 @@ public class QuestionModalInput_StringField
   }
   public ValueElement getStringFieldInput() {
     // The same string serves as both accessor name and lookup id, so both must change together.
-    return (ValueElement)getOrCreateProperty("StringFieldInput", "StringFieldInput", null, ValueElement.class);
+    return getOrCreateProperty("StringFieldInput", "StringFieldInput", null, ValueElement.class);
   }
 }

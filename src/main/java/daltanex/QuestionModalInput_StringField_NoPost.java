@@ -15,6 +15,6 @@ public class QuestionModalInput_StringField_NoPost
   }
   public ValueElement getStringFieldInput_NoPost() {
     // Returns a plain ValueElement; the "_NoPost" id must match the page element's id exactly.
-    return (ValueElement)getOrCreateProperty("StringFieldInput_NoPost", "StringFieldInput_NoPost", null, ValueElement.class);
+    return getOrCreateProperty("StringFieldInput_NoPost", "StringFieldInput_NoPost", null, ValueElement.class);
   }
 }

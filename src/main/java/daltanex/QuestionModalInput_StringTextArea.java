@@ -16,6 +16,6 @@ public class QuestionModalInput_StringTextArea
   public ValueElement getStringTextAreaInput() {
     // A text area is exposed as a plain ValueElement, the same type the single-line string fields
     // use.
-    return (ValueElement)getOrCreateProperty("StringTextAreaInput", "StringTextAreaInput", null, ValueElement.class);
+    return getOrCreateProperty("StringTextAreaInput", "StringTextAreaInput", null, ValueElement.class);
   }
 }

@@ -16,6 +16,6 @@ public class QuestionModalInput_StringTextArea_NoPost
   public ValueElement getStringTextAreaInput_NoPost() {
     // Returns a plain ValueElement; the "_NoPost" suffix appears in both strings and must match
     // the page element.
-    return (ValueElement)getOrCreateProperty("StringTextAreaInput_NoPost", "StringTextAreaInput_NoPost", null, ValueElement.class);
+    return getOrCreateProperty("StringTextAreaInput_NoPost", "StringTextAreaInput_NoPost", null, ValueElement.class);
   }
 }

@@ -44,82 +44,82 @@ public class QuestionSetLV
     public QuestionModalInput_BooleanCheckbox getQuestionModalInput_BooleanCheckbox() {
       // The key is variant-specific and the id is the shared "QuestionModalInput", so a row can be
       // read as any one variant without clashing with the others.
-      return (QuestionModalInput_BooleanCheckbox)getOrCreateProperty("QuestionModalInput_BooleanCheckbox", "QuestionModalInput", null, QuestionModalInput_BooleanCheckbox.class);
+      return getOrCreateProperty("QuestionModalInput_BooleanCheckbox", "QuestionModalInput", null, QuestionModalInput_BooleanCheckbox.class);
     }
 
     public QuestionModalInput_BooleanCheckbox_NoPost getQuestionModalInput_BooleanCheckbox_NoPost() {
-      return (QuestionModalInput_BooleanCheckbox_NoPost)getOrCreateProperty("QuestionModalInput_BooleanCheckbox_NoPost", "QuestionModalInput", null, QuestionModalInput_BooleanCheckbox_NoPost.class);
+      return getOrCreateProperty("QuestionModalInput_BooleanCheckbox_NoPost", "QuestionModalInput", null, QuestionModalInput_BooleanCheckbox_NoPost.class);
     }
 
     public QuestionModalInput_BooleanRadio getQuestionModalInput_BooleanRadio() {
-      return (QuestionModalInput_BooleanRadio)getOrCreateProperty("QuestionModalInput_BooleanRadio", "QuestionModalInput", null, QuestionModalInput_BooleanRadio.class);
+      return getOrCreateProperty("QuestionModalInput_BooleanRadio", "QuestionModalInput", null, QuestionModalInput_BooleanRadio.class);
     }
 
     public QuestionModalInput_BooleanRadio_NoPost getQuestionModalInput_BooleanRadio_NoPost() {
-      return (QuestionModalInput_BooleanRadio_NoPost)getOrCreateProperty("QuestionModalInput_BooleanRadio_NoPost", "QuestionModalInput", null, QuestionModalInput_BooleanRadio_NoPost.class);
+      return getOrCreateProperty("QuestionModalInput_BooleanRadio_NoPost", "QuestionModalInput", null, QuestionModalInput_BooleanRadio_NoPost.class);
     }
 
     public QuestionModalInput_BooleanSelect getQuestionModalInput_BooleanSelect() {
-      return (QuestionModalInput_BooleanSelect)getOrCreateProperty("QuestionModalInput_BooleanSelect", "QuestionModalInput", null, QuestionModalInput_BooleanSelect.class);
+      return getOrCreateProperty("QuestionModalInput_BooleanSelect", "QuestionModalInput", null, QuestionModalInput_BooleanSelect.class);
     }
 
     public QuestionModalInput_BooleanSelect_NoPost getQuestionModalInput_BooleanSelect_NoPost() {
-      return (QuestionModalInput_BooleanSelect_NoPost)getOrCreateProperty("QuestionModalInput_BooleanSelect_NoPost", "QuestionModalInput", null, QuestionModalInput_BooleanSelect_NoPost.class);
+      return getOrCreateProperty("QuestionModalInput_BooleanSelect_NoPost", "QuestionModalInput", null, QuestionModalInput_BooleanSelect_NoPost.class);
     }
 
     public QuestionModalInput_ChoiceRadio getQuestionModalInput_ChoiceRadio() {
-      return (QuestionModalInput_ChoiceRadio)getOrCreateProperty("QuestionModalInput_ChoiceRadio", "QuestionModalInput", null, QuestionModalInput_ChoiceRadio.class);
+      return getOrCreateProperty("QuestionModalInput_ChoiceRadio", "QuestionModalInput", null, QuestionModalInput_ChoiceRadio.class);
     }
 
     public QuestionModalInput_ChoiceRadio_NoPost getQuestionModalInput_ChoiceRadio_NoPost() {
-      return (QuestionModalInput_ChoiceRadio_NoPost)getOrCreateProperty("QuestionModalInput_ChoiceRadio_NoPost", "QuestionModalInput", null, QuestionModalInput_ChoiceRadio_NoPost.class);
+      return getOrCreateProperty("QuestionModalInput_ChoiceRadio_NoPost", "QuestionModalInput", null, QuestionModalInput_ChoiceRadio_NoPost.class);
     }
 
     public QuestionModalInput_ChoiceSelect getQuestionModalInput_ChoiceSelect() {
-      return (QuestionModalInput_ChoiceSelect)getOrCreateProperty("QuestionModalInput_ChoiceSelect", "QuestionModalInput", null, QuestionModalInput_ChoiceSelect.class);
+      return getOrCreateProperty("QuestionModalInput_ChoiceSelect", "QuestionModalInput", null, QuestionModalInput_ChoiceSelect.class);
     }
 
     public QuestionModalInput_ChoiceSelect_NoPost getQuestionModalInput_ChoiceSelect_NoPost() {
-      return (QuestionModalInput_ChoiceSelect_NoPost)getOrCreateProperty("QuestionModalInput_ChoiceSelect_NoPost", "QuestionModalInput", null, QuestionModalInput_ChoiceSelect_NoPost.class);
+      return getOrCreateProperty("QuestionModalInput_ChoiceSelect_NoPost", "QuestionModalInput", null, QuestionModalInput_ChoiceSelect_NoPost.class);
     }
 
     public QuestionModalInput_DateField getQuestionModalInput_DateField() {
-      return (QuestionModalInput_DateField)getOrCreateProperty("QuestionModalInput_DateField", "QuestionModalInput", null, QuestionModalInput_DateField.class);
+      return getOrCreateProperty("QuestionModalInput_DateField", "QuestionModalInput", null, QuestionModalInput_DateField.class);
     }
 
     public QuestionModalInput_DateField_NoPost getQuestionModalInput_DateField_NoPost() {
-      return (QuestionModalInput_DateField_NoPost)getOrCreateProperty("QuestionModalInput_DateField_NoPost", "QuestionModalInput", null, QuestionModalInput_DateField_NoPost.class);
+      return getOrCreateProperty("QuestionModalInput_DateField_NoPost", "QuestionModalInput", null, QuestionModalInput_DateField_NoPost.class);
     }
 
     public QuestionModalInput_IntegerField getQuestionModalInput_IntegerField() {
-      return (QuestionModalInput_IntegerField)getOrCreateProperty("QuestionModalInput_IntegerField", "QuestionModalInput", null, QuestionModalInput_IntegerField.class);
+      return getOrCreateProperty("QuestionModalInput_IntegerField", "QuestionModalInput", null, QuestionModalInput_IntegerField.class);
     }
 
     public QuestionModalInput_IntegerField_NoPost getQuestionModalInput_IntegerField_NoPost() {
-      return (QuestionModalInput_IntegerField_NoPost)getOrCreateProperty("QuestionModalInput_IntegerField_NoPost", "QuestionModalInput", null, QuestionModalInput_IntegerField_NoPost.class);
+      return getOrCreateProperty("QuestionModalInput_IntegerField_NoPost", "QuestionModalInput", null, QuestionModalInput_IntegerField_NoPost.class);
     }
 
     public QuestionModalInput_StringField getQuestionModalInput_StringField() {
-      return (QuestionModalInput_StringField)getOrCreateProperty("QuestionModalInput_StringField", "QuestionModalInput", null, QuestionModalInput_StringField.class);
+      return getOrCreateProperty("QuestionModalInput_StringField", "QuestionModalInput", null, QuestionModalInput_StringField.class);
     }
 
     public QuestionModalInput_StringField_NoPost getQuestionModalInput_StringField_NoPost() {
-      return (QuestionModalInput_StringField_NoPost)getOrCreateProperty("QuestionModalInput_StringField_NoPost", "QuestionModalInput", null, QuestionModalInput_StringField_NoPost.class);
+      return getOrCreateProperty("QuestionModalInput_StringField_NoPost", "QuestionModalInput", null, QuestionModalInput_StringField_NoPost.class);
     }
 
     public QuestionModalInput_StringTextArea getQuestionModalInput_StringTextArea() {
-      return (QuestionModalInput_StringTextArea)getOrCreateProperty("QuestionModalInput_StringTextArea", "QuestionModalInput", null, QuestionModalInput_StringTextArea.class);
+      return getOrCreateProperty("QuestionModalInput_StringTextArea", "QuestionModalInput", null, QuestionModalInput_StringTextArea.class);
     }
 
     public QuestionModalInput_StringTextArea_NoPost getQuestionModalInput_StringTextArea_NoPost() {
-      return (QuestionModalInput_StringTextArea_NoPost)getOrCreateProperty("QuestionModalInput_StringTextArea_NoPost", "QuestionModalInput", null, QuestionModalInput_StringTextArea_NoPost.class);
+      return getOrCreateProperty("QuestionModalInput_StringTextArea_NoPost", "QuestionModalInput", null, QuestionModalInput_StringTextArea_NoPost.class);
     }
 
     /**
      * Selection checkbox for this row.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -136,7 +136,7 @@ public class QuestionSetLV
      */
     @Override
     public QuestionSetLV.entry._Select get_Select() {
-      return (QuestionSetLV.entry._Select)getOrCreateProperty("_Select", "_Select", null, QuestionSetLV.entry._Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, QuestionSetLV.entry._Select.class);
     }
 
     /**
@@ -145,11 +145,11 @@ public class QuestionSetLV
      */
     @Override
     public QuestionSetLV.entry._ViewDetail get_ViewDetail() {
-      return (QuestionSetLV.entry._ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, QuestionSetLV.entry._ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, QuestionSetLV.entry._ViewDetail.class);
     }
 
     public ValueElement getquestionText() {
-      return (ValueElement)getOrCreateProperty("questionText", "questionText", null, ValueElement.class);
+      return getOrCreateProperty("questionText", "questionText", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing
@@ -161,7 +161,7 @@ public class QuestionSetLV
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -175,7 +175,7 @@ public class QuestionSetLV
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
 
     }
@@ -189,28 +189,28 @@ public class QuestionSetLV
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public QuestionSetLV.entry.entry2._Select get_Select() {
-        return (QuestionSetLV.entry.entry2._Select)getOrCreateProperty("_Select", "_Select", null, QuestionSetLV.entry.entry2._Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, QuestionSetLV.entry.entry2._Select.class);
       }
 
       @Override
       public QuestionSetLV.entry.entry2._ViewDetail get_ViewDetail() {
-        return (QuestionSetLV.entry.entry2._ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, QuestionSetLV.entry.entry2._ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, QuestionSetLV.entry.entry2._ViewDetail.class);
       }
 
       /**
        * Cell whose id is literally "empty"; the name is used exactly as it appears on the page.
        */
       public ValueElement getempty() {
-        return (ValueElement)getOrCreateProperty("empty", "empty", null, ValueElement.class);
+        return getOrCreateProperty("empty", "empty", null, ValueElement.class);
       }
 
       public ValueElement getsubQuestionText() {
-        return (ValueElement)getOrCreateProperty("subQuestionText", "subQuestionText", null, ValueElement.class);
+        return getOrCreateProperty("subQuestionText", "subQuestionText", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -222,7 +222,7 @@ public class QuestionSetLV
         }
 
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -236,7 +236,7 @@ public class QuestionSetLV
         }
 
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }

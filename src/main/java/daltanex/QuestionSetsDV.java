@@ -42,18 +42,18 @@ public class QuestionSetsDV
      * than as a plain property.
      */
     public QuestionSetLV getQuestionSetLV() {
-      return (QuestionSetLV)getOrCreateProperty("QuestionSetLV", "QuestionSetLV", PCFElementId.PCFElementScope.ListView, QuestionSetLV.class);
+      return getOrCreateProperty("QuestionSetLV", "QuestionSetLV", PCFElementId.PCFElementScope.ListView, QuestionSetLV.class);
     }
 
     /**
      * The toolbar is looked up with no scope and has no accessors of its own.
      */
     public QuestionSetLV_tb getQuestionSetLV_tb() {
-      return (QuestionSetLV_tb)getOrCreateProperty("QuestionSetLV_tb", "QuestionSetLV_tb", null, QuestionSetLV_tb.class);
+      return getOrCreateProperty("QuestionSetLV_tb", "QuestionSetLV_tb", null, QuestionSetLV_tb.class);
     }
 
     public ValueElement getQuestionSetName() {
-      return (ValueElement)getOrCreateProperty("QuestionSetName", "QuestionSetName", null, ValueElement.class);
+      return getOrCreateProperty("QuestionSetName", "QuestionSetName", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing

@@ -23,53 +23,53 @@ public class QuickSubmissionWizard extends PCFLocation {
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Finish getFinish() {
-    return (Finish) getOrCreateProperty("Finish", "Finish", null, Finish.class);
+    return getOrCreateProperty("Finish", "Finish", null, Finish.class);
   }
 
   public JobWizardInfoBar getJobWizardInfoBar() {
-    return (JobWizardInfoBar) getOrCreateProperty("JobWizardInfoBar", "JobWizardInfoBar", null, JobWizardInfoBar.class);
+    return getOrCreateProperty("JobWizardInfoBar", "JobWizardInfoBar", null, JobWizardInfoBar.class);
     }
 
   public JobWizardToolsMenuWizardStepSet getJobWizardToolsMenuWizardStepSet() {
-    return (JobWizardToolsMenuWizardStepSet) getOrCreateProperty("JobWizardToolsMenuWizardStepSet", "JobWizardToolsMenuWizardStepSet", null, JobWizardToolsMenuWizardStepSet.class);
+    return getOrCreateProperty("JobWizardToolsMenuWizardStepSet", "JobWizardToolsMenuWizardStepSet", null, JobWizardToolsMenuWizardStepSet.class);
   }
 
   public LOBWizardStepGroup getLOBWizardStepGroup() {
-    return (LOBWizardStepGroup) getOrCreateProperty("LOBWizardStepGroup", "LOBWizardStepGroup", null, LOBWizardStepGroup.class);
+    return getOrCreateProperty("LOBWizardStepGroup", "LOBWizardStepGroup", null, LOBWizardStepGroup.class);
   }
 
   public MultiQuoteAcceleratedMenuActions getMultiQuoteAcceleratedMenuActions() {
-    return (MultiQuoteAcceleratedMenuActions) getOrCreateProperty("MultiQuoteAcceleratedMenuActions", "MultiQuoteAcceleratedMenuActions", null, MultiQuoteAcceleratedMenuActions.class);
+    return getOrCreateProperty("MultiQuoteAcceleratedMenuActions", "MultiQuoteAcceleratedMenuActions", null, MultiQuoteAcceleratedMenuActions.class);
   }
 
   public Next getNext() {
-    return (Next) getOrCreateProperty("Next", "Next", null, Next.class);
+    return getOrCreateProperty("Next", "Next", null, Next.class);
   }
 
   public Prev getPrev() {
-    return (Prev) getOrCreateProperty("Prev", "Prev", null, Prev.class);
+    return getOrCreateProperty("Prev", "Prev", null, Prev.class);
   }
 
   public QuickSubmissionWizard_UpLink getQuickSubmissionWizard_UpLink() {
-    return (QuickSubmissionWizard_UpLink) getOrCreateProperty("QuickSubmissionWizard_UpLink", "QuickSubmissionWizard_UpLink", null, QuickSubmissionWizard_UpLink.class);
+    return getOrCreateProperty("QuickSubmissionWizard_UpLink", "QuickSubmissionWizard_UpLink", null, QuickSubmissionWizard_UpLink.class);
   }
 
   public TabBar getTabBar() {
     // Uses the two-argument overload, unlike the other getters, so the tab bar is looked up
     // without the explicit id and scope the others pass.
-    return (TabBar) getOrCreateProperty("TabBar", TabBar.class);
+    return getOrCreateProperty("TabBar", TabBar.class);
     }
 
   public ViewQuote getViewQuote() {
-    return (ViewQuote) getOrCreateProperty("ViewQuote", "ViewQuote", null, ViewQuote.class);
+    return getOrCreateProperty("ViewQuote", "ViewQuote", null, ViewQuote.class);
   }
 
   public WizardMenuActions getWizardMenuActions() {
-    return (WizardMenuActions) getOrCreateProperty("WizardMenuActions", "WizardMenuActions", null, WizardMenuActions.class);
+    return getOrCreateProperty("WizardMenuActions", "WizardMenuActions", null, WizardMenuActions.class);
   }
 
   /**
@@ -77,17 +77,17 @@ public class QuickSubmissionWizard extends PCFLocation {
    * click returning a generic location.
    */
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public JobForward get_parent() {
     // The parent is typed as JobForward and fetched through the two-argument overload; callers
     // navigating up rely on that return type.
-    return (JobForward) getOrCreateProperty("_parent", JobForward.class);
+    return getOrCreateProperty("_parent", JobForward.class);
     }
 
   @SimplePropertyProcessing
@@ -134,11 +134,11 @@ public class QuickSubmissionWizard extends PCFLocation {
       // Both step-set getters pass the same PCF id "LineQuickWizardStepSet"; the first argument is
       // what tells the PersonalAuto variant apart from the default one, so the two property names
       // must stay distinct.
-      return (LineQuickWizardStepSet_PersonalAuto) getOrCreateProperty("LineQuickWizardStepSet_PersonalAuto", "LineQuickWizardStepSet", null, LineQuickWizardStepSet_PersonalAuto.class);
+      return getOrCreateProperty("LineQuickWizardStepSet_PersonalAuto", "LineQuickWizardStepSet", null, LineQuickWizardStepSet_PersonalAuto.class);
     }
 
     public LineQuickWizardStepSet_default getLineQuickWizardStepSet_default() {
-      return (LineQuickWizardStepSet_default) getOrCreateProperty("LineQuickWizardStepSet_default", "LineQuickWizardStepSet", null, LineQuickWizardStepSet_default.class);
+      return getOrCreateProperty("LineQuickWizardStepSet_default", "LineQuickWizardStepSet", null, LineQuickWizardStepSet_default.class);
     }
   }
 
@@ -196,7 +196,7 @@ public class QuickSubmissionWizard extends PCFLocation {
     public QuickSubmission_QuoteScreen getQuickSubmission_QuoteScreen() {
       // Resolved as a wizard step property rather than a plain property, which is what lets the
       // quote screen be found as the step this link opens.
-      return (QuickSubmission_QuoteScreen) getOrCreateWizardStepProperty("QuickSubmission_QuoteScreen", "QuickSubmission_QuoteScreen", null, QuickSubmission_QuoteScreen.class);
+      return getOrCreateWizardStepProperty("QuickSubmission_QuoteScreen", "QuickSubmission_QuoteScreen", null, QuickSubmission_QuoteScreen.class);
     }
   }
 

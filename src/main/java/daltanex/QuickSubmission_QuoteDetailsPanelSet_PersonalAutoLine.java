@@ -20,17 +20,17 @@ public class QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine extends Quick
   }
 
   public CoveragesTab getCoveragesTab() {
-    return (CoveragesTab) getOrCreateProperty("CoveragesTab", "CoveragesTab", null, CoveragesTab.class);
+    return getOrCreateProperty("CoveragesTab", "CoveragesTab", null, CoveragesTab.class);
   }
 
   public PersonalAuto_AllVehicleCoveragesDV getPersonalAuto_AllVehicleCoveragesDV() {
-    return (PersonalAuto_AllVehicleCoveragesDV) getOrCreateProperty("PersonalAuto_AllVehicleCoveragesDV", "PersonalAuto_AllVehicleCoveragesDV", null, PersonalAuto_AllVehicleCoveragesDV.class);
+    return getOrCreateProperty("PersonalAuto_AllVehicleCoveragesDV", "PersonalAuto_AllVehicleCoveragesDV", null, PersonalAuto_AllVehicleCoveragesDV.class);
     }
 
   public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
     // Looked up with PanelSet scope, unlike the neighbouring getters, because the currency panel
     // is a panel set rather than a plain widget.
-    return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+    return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
   }
 
   /**
@@ -38,11 +38,11 @@ public class QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine extends Quick
    * to a different element.
    */
   public PreferredCurrency1PanelRef getPreferredCurrency1PanelRef() {
-    return (PreferredCurrency1PanelRef) getOrCreateProperty("PreferredCurrency1PanelRef", "PreferredCurrency1PanelRef", null, PreferredCurrency1PanelRef.class);
+    return getOrCreateProperty("PreferredCurrency1PanelRef", "PreferredCurrency1PanelRef", null, PreferredCurrency1PanelRef.class);
   }
 
   public PreferredCurrency2PanelRef getPreferredCurrency2PanelRef() {
-    return (PreferredCurrency2PanelRef) getOrCreateProperty("PreferredCurrency2PanelRef", "PreferredCurrency2PanelRef", null, PreferredCurrency2PanelRef.class);
+    return getOrCreateProperty("PreferredCurrency2PanelRef", "PreferredCurrency2PanelRef", null, PreferredCurrency2PanelRef.class);
   }
 
   /**
@@ -50,22 +50,22 @@ public class QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine extends Quick
    * wrapper the call goes through.
    */
   public Vehicle1Coverages getVehicle1Coverages() {
-    return (Vehicle1Coverages) getOrCreateProperty("Vehicle1Coverages", "Vehicle1Coverages", null, Vehicle1Coverages.class);
+    return getOrCreateProperty("Vehicle1Coverages", "Vehicle1Coverages", null, Vehicle1Coverages.class);
     }
 
   /**
    * Read-only value; there is no setter because the vehicle total is only displayed.
    */
   public ValueElement getVehicle1Total() {
-    return (ValueElement) getOrCreateProperty("Vehicle1Total", "Vehicle1Total", null, ValueElement.class);
+    return getOrCreateProperty("Vehicle1Total", "Vehicle1Total", null, ValueElement.class);
   }
 
   public Vehicle2Coverages getVehicle2Coverages() {
-    return (Vehicle2Coverages) getOrCreateProperty("Vehicle2Coverages", "Vehicle2Coverages", null, Vehicle2Coverages.class);
+    return getOrCreateProperty("Vehicle2Coverages", "Vehicle2Coverages", null, Vehicle2Coverages.class);
     }
 
   public ValueElement getVehicle2Total() {
-    return (ValueElement) getOrCreateProperty("Vehicle2Total", "Vehicle2Total", null, ValueElement.class);
+    return getOrCreateProperty("Vehicle2Total", "Vehicle2Total", null, ValueElement.class);
   }
 
   @SimplePropertyProcessing
@@ -87,7 +87,7 @@ public class QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine extends Quick
          }
 
     public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
-      return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+      return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
     }
   }
 
@@ -98,7 +98,7 @@ public class QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine extends Quick
          }
 
     public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
-      return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+      return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
     }
   }
 
@@ -111,7 +111,7 @@ public class QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine extends Quick
     public PersonalAuto_VehicleCoverageDetailDV getPersonalAuto_VehicleCoverageDetailDV() {
       // Same id as in Vehicle2Coverages; it resolves under this wrapper, so the two are not
       // interchangeable.
-      return (PersonalAuto_VehicleCoverageDetailDV) getOrCreateProperty("PersonalAuto_VehicleCoverageDetailDV", "PersonalAuto_VehicleCoverageDetailDV", null, PersonalAuto_VehicleCoverageDetailDV.class);
+      return getOrCreateProperty("PersonalAuto_VehicleCoverageDetailDV", "PersonalAuto_VehicleCoverageDetailDV", null, PersonalAuto_VehicleCoverageDetailDV.class);
     }
   }
 
@@ -122,7 +122,7 @@ public class QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine extends Quick
          }
 
     public PersonalAuto_VehicleCoverageDetailDV getPersonalAuto_VehicleCoverageDetailDV() {
-      return (PersonalAuto_VehicleCoverageDetailDV) getOrCreateProperty("PersonalAuto_VehicleCoverageDetailDV", "PersonalAuto_VehicleCoverageDetailDV", null, PersonalAuto_VehicleCoverageDetailDV.class);
+      return getOrCreateProperty("PersonalAuto_VehicleCoverageDetailDV", "PersonalAuto_VehicleCoverageDetailDV", null, PersonalAuto_VehicleCoverageDetailDV.class);
     }
   }
 }

@@ -25,103 +25,103 @@ public class QuickSubmission_QuoteScreen extends PCFElement {
     // All nine toolbar getters pass the same PCF id "JobWizardToolbarButtonSet"; only the first
     // argument separates the job-type variants, so a test must pick the one matching the job it is
     // running.
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+    return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
   }
 
   public OOSEPanelSet getOOSEPanelSet() {
     // PanelSet scope is needed here because OOSEPanelSet is included as a panel set, not a direct
     // child widget.
-    return (OOSEPanelSet) getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
+    return getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class);
   }
 
   /**
    * A select element, so the offering is chosen by its options rather than typed as free text.
    */
   public SelectElement getOfferingSelection() {
-    return (SelectElement) getOrCreateProperty("OfferingSelection", "OfferingSelection", null, SelectElement.class);
+    return getOrCreateProperty("OfferingSelection", "OfferingSelection", null, SelectElement.class);
   }
 
   public ValueElement getPolicyPeriod() {
-    return (ValueElement) getOrCreateProperty("PolicyPeriod", "PolicyPeriod", null, ValueElement.class);
+    return getOrCreateProperty("PolicyPeriod", "PolicyPeriod", null, ValueElement.class);
   }
 
   public PrintQuote getPrintQuote() {
-    return (PrintQuote) getOrCreateProperty("PrintQuote", "PrintQuote", null, PrintQuote.class);
+    return getOrCreateProperty("PrintQuote", "PrintQuote", null, PrintQuote.class);
   }
 
   public QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine getQuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine() {
     // Both quote detail getters share the PCF id "QuickSubmission_QuoteDetailsPanelSet" with
     // PanelSet scope; the PersonalAuto getter only fits when that line is on the quote, the
     // default one otherwise.
-    return (QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine) getOrCreateProperty("QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine", "QuickSubmission_QuoteDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine.class);
+    return getOrCreateProperty("QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine", "QuickSubmission_QuoteDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, QuickSubmission_QuoteDetailsPanelSet_PersonalAutoLine.class);
   }
 
   public QuickSubmission_QuoteDetailsPanelSet_default getQuickSubmission_QuoteDetailsPanelSet_default() {
-    return (QuickSubmission_QuoteDetailsPanelSet_default) getOrCreateProperty("QuickSubmission_QuoteDetailsPanelSet_default", "QuickSubmission_QuoteDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, QuickSubmission_QuoteDetailsPanelSet_default.class);
+    return getOrCreateProperty("QuickSubmission_QuoteDetailsPanelSet_default", "QuickSubmission_QuoteDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, QuickSubmission_QuoteDetailsPanelSet_default.class);
   }
 
   public RequoteButton getRequoteButton() {
-    return (RequoteButton) getOrCreateProperty("RequoteButton", "RequoteButton", null, RequoteButton.class);
+    return getOrCreateProperty("RequoteButton", "RequoteButton", null, RequoteButton.class);
   }
 
   public ValueElement getSpacer1() {
-    return (ValueElement) getOrCreateProperty("Spacer1", "Spacer1", null, ValueElement.class);
+    return getOrCreateProperty("Spacer1", "Spacer1", null, ValueElement.class);
   }
 
   public ValueElement getSpacer2() {
-    return (ValueElement) getOrCreateProperty("Spacer2", "Spacer2", null, ValueElement.class);
+    return getOrCreateProperty("Spacer2", "Spacer2", null, ValueElement.class);
   }
 
   public SyncButton getSyncButton() {
-    return (SyncButton) getOrCreateProperty("SyncButton", "SyncButton", null, SyncButton.class);
+    return getOrCreateProperty("SyncButton", "SyncButton", null, SyncButton.class);
   }
 
   public ValueElement getTaxes() {
-    return (ValueElement) getOrCreateProperty("Taxes", "Taxes", null, ValueElement.class);
+    return getOrCreateProperty("Taxes", "Taxes", null, ValueElement.class);
   }
 
   public ValueElement getTotalCost() {
-    return (ValueElement) getOrCreateProperty("TotalCost", "TotalCost", null, ValueElement.class);
+    return getOrCreateProperty("TotalCost", "TotalCost", null, ValueElement.class);
   }
 
   public ValueElement getTotalPremium() {
-    return (ValueElement) getOrCreateProperty("TotalPremium", "TotalPremium", null, ValueElement.class);
+    return getOrCreateProperty("TotalPremium", "TotalPremium", null, ValueElement.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing

@@ -23,7 +23,7 @@ public class QuoteTypeToolbarButtonSet_AsyncQuote extends QuoteTypeToolbarButton
    * match the page element's id.
    */
   public AsyncQuote getAsyncQuote() {
-    return (AsyncQuote) getOrCreateProperty("AsyncQuote", "AsyncQuote", null, AsyncQuote.class);
+    return getOrCreateProperty("AsyncQuote", "AsyncQuote", null, AsyncQuote.class);
   }
 
   @SimplePropertyProcessing
@@ -38,7 +38,7 @@ public class QuoteTypeToolbarButtonSet_AsyncQuote extends QuoteTypeToolbarButton
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

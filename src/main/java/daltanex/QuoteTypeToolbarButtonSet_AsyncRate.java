@@ -23,7 +23,7 @@ public class QuoteTypeToolbarButtonSet_AsyncRate extends QuoteTypeToolbarButtonS
    * this lookup.
    */
   public AsyncRate getAsyncRate() {
-    return (AsyncRate) getOrCreateProperty("AsyncRate", "AsyncRate", null, AsyncRate.class);
+    return getOrCreateProperty("AsyncRate", "AsyncRate", null, AsyncRate.class);
   }
 
   @SimplePropertyProcessing
@@ -38,7 +38,7 @@ public class QuoteTypeToolbarButtonSet_AsyncRate extends QuoteTypeToolbarButtonS
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

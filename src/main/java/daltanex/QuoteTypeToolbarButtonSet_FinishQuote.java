@@ -23,7 +23,7 @@ public class QuoteTypeToolbarButtonSet_FinishQuote extends QuoteTypeToolbarButto
    * element's id.
    */
   public FinishQuote getFinishQuote() {
-    return (FinishQuote) getOrCreateProperty("FinishQuote", "FinishQuote", null, FinishQuote.class);
+    return getOrCreateProperty("FinishQuote", "FinishQuote", null, FinishQuote.class);
   }
 
   @SimplePropertyProcessing
@@ -37,7 +37,7 @@ public class QuoteTypeToolbarButtonSet_FinishQuote extends QuoteTypeToolbarButto
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

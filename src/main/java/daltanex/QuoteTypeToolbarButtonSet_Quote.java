@@ -23,7 +23,7 @@ public class QuoteTypeToolbarButtonSet_Quote extends QuoteTypeToolbarButtonSet {
    * element's id.
    */
   public Quote getQuote() {
-    return (Quote) getOrCreateProperty("Quote", "Quote", null, Quote.class);
+    return getOrCreateProperty("Quote", "Quote", null, Quote.class);
   }
 
   @SimplePropertyProcessing
@@ -37,7 +37,7 @@ public class QuoteTypeToolbarButtonSet_Quote extends QuoteTypeToolbarButtonSet {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -21,7 +21,7 @@ public class QuoteTypeToolbarButtonSet_Rate extends QuoteTypeToolbarButtonSet {
    * Fetched or created under the id "Rate" with no scope; the id must match the page element's id.
    */
   public Rate getRate() {
-    return (Rate) getOrCreateProperty("Rate", "Rate", null, Rate.class);
+    return getOrCreateProperty("Rate", "Rate", null, Rate.class);
   }
 
   @SimplePropertyProcessing
@@ -35,7 +35,7 @@ public class QuoteTypeToolbarButtonSet_Rate extends QuoteTypeToolbarButtonSet {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

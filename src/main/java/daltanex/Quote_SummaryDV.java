@@ -25,51 +25,51 @@ public class Quote_SummaryDV extends DetailViewElement {
    * changing both arguments here.
    */
   public ValueElement getChangeInCost() {
-    return (ValueElement) getOrCreateProperty("ChangeInCost", "ChangeInCost", null, ValueElement.class);
+    return getOrCreateProperty("ChangeInCost", "ChangeInCost", null, ValueElement.class);
   }
 
   public ValueElement getHeldSubjectToFinalAudit() {
-    return (ValueElement) getOrCreateProperty("HeldSubjectToFinalAudit", "HeldSubjectToFinalAudit", null, ValueElement.class);
+    return getOrCreateProperty("HeldSubjectToFinalAudit", "HeldSubjectToFinalAudit", null, ValueElement.class);
   }
 
   public ValueElement getInsured() {
-    return (ValueElement) getOrCreateProperty("Insured", "Insured", null, ValueElement.class);
+    return getOrCreateProperty("Insured", "Insured", null, ValueElement.class);
   }
 
   public ValueElement getJobNumber() {
-    return (ValueElement) getOrCreateProperty("JobNumber", "JobNumber", null, ValueElement.class);
+    return getOrCreateProperty("JobNumber", "JobNumber", null, ValueElement.class);
   }
 
   public PolicyAddress getPolicyAddress() {
-    return (PolicyAddress) getOrCreateProperty("PolicyAddress", "PolicyAddress", null, PolicyAddress.class);
+    return getOrCreateProperty("PolicyAddress", "PolicyAddress", null, PolicyAddress.class);
   }
 
   public ValueElement getPolicyNumber() {
-    return (ValueElement) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
+    return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, ValueElement.class);
   }
 
   public ValueElement getPolicyPeriod() {
-    return (ValueElement) getOrCreateProperty("PolicyPeriod", "PolicyPeriod", null, ValueElement.class);
+    return getOrCreateProperty("PolicyPeriod", "PolicyPeriod", null, ValueElement.class);
   }
 
   public ValueElement getTaxes() {
-    return (ValueElement) getOrCreateProperty("Taxes", "Taxes", null, ValueElement.class);
+    return getOrCreateProperty("Taxes", "Taxes", null, ValueElement.class);
   }
 
   public ValueElement getTotalCost() {
-    return (ValueElement) getOrCreateProperty("TotalCost", "TotalCost", null, ValueElement.class);
+    return getOrCreateProperty("TotalCost", "TotalCost", null, ValueElement.class);
   }
 
   public ValueElement getTotalPremium() {
-    return (ValueElement) getOrCreateProperty("TotalPremium", "TotalPremium", null, ValueElement.class);
+    return getOrCreateProperty("TotalPremium", "TotalPremium", null, ValueElement.class);
   }
 
   public ValueElement getTransactionDescription() {
-    return (ValueElement) getOrCreateProperty("TransactionDescription", "TransactionDescription", null, ValueElement.class);
+    return getOrCreateProperty("TransactionDescription", "TransactionDescription", null, ValueElement.class);
   }
 
   public ValueElement getUWCompany() {
-    return (ValueElement) getOrCreateProperty("UWCompany", "UWCompany", null, ValueElement.class);
+    return getOrCreateProperty("UWCompany", "UWCompany", null, ValueElement.class);
   }
 
   /**
@@ -77,7 +77,7 @@ public class Quote_SummaryDV extends DetailViewElement {
    * the page element, and the getter name would change too.
    */
   public DateElement gettransaction() {
-    return (DateElement) getOrCreateProperty("transaction", "transaction", null, DateElement.class);
+    return getOrCreateProperty("transaction", "transaction", null, DateElement.class);
   }
 
   /**
@@ -94,7 +94,7 @@ public class Quote_SummaryDV extends DetailViewElement {
      * Lookup of the nested set is relative to this address element, not to the summary view.
      */
     public PolicyAddressDisplayInputSet getPolicyAddressDisplayInputSet() {
-      return (PolicyAddressDisplayInputSet) getOrCreateProperty("PolicyAddressDisplayInputSet", "PolicyAddressDisplayInputSet", null, PolicyAddressDisplayInputSet.class);
+      return getOrCreateProperty("PolicyAddressDisplayInputSet", "PolicyAddressDisplayInputSet", null, PolicyAddressDisplayInputSet.class);
     }
   }
 }

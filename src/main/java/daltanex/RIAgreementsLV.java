@@ -34,47 +34,47 @@ public class RIAgreementsLV extends PCFElement {
    * inside a row. Every header getter below depends on this scope.
    */
   public AttachmentPointHeader getAttachmentPointHeader() {
-    return (AttachmentPointHeader) getOrCreateProperty("AttachmentPointHeader", "AttachmentPointHeader", PCFElementId.PCFElementScope.ListViewHeader, AttachmentPointHeader.class);
+    return getOrCreateProperty("AttachmentPointHeader", "AttachmentPointHeader", PCFElementId.PCFElementScope.ListViewHeader, AttachmentPointHeader.class);
   }
 
   public CededRiskHeader getCededRiskHeader() {
-    return (CededRiskHeader) getOrCreateProperty("CededRiskHeader", "CededRiskHeader", PCFElementId.PCFElementScope.ListViewHeader, CededRiskHeader.class);
+    return getOrCreateProperty("CededRiskHeader", "CededRiskHeader", PCFElementId.PCFElementScope.ListViewHeader, CededRiskHeader.class);
   }
 
   public CededShareHeader getCededShareHeader() {
-    return (CededShareHeader) getOrCreateProperty("CededShareHeader", "CededShareHeader", PCFElementId.PCFElementScope.ListViewHeader, CededShareHeader.class);
+    return getOrCreateProperty("CededShareHeader", "CededShareHeader", PCFElementId.PCFElementScope.ListViewHeader, CededShareHeader.class);
   }
 
   public CoverageLimitHeader getCoverageLimitHeader() {
-    return (CoverageLimitHeader) getOrCreateProperty("CoverageLimitHeader", "CoverageLimitHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageLimitHeader.class);
+    return getOrCreateProperty("CoverageLimitHeader", "CoverageLimitHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageLimitHeader.class);
   }
 
   public InclusionHeader getInclusionHeader() {
-    return (InclusionHeader) getOrCreateProperty("InclusionHeader", "InclusionHeader", PCFElementId.PCFElementScope.ListViewHeader, InclusionHeader.class);
+    return getOrCreateProperty("InclusionHeader", "InclusionHeader", PCFElementId.PCFElementScope.ListViewHeader, InclusionHeader.class);
   }
 
   public MaxCedingHeader getMaxCedingHeader() {
-    return (MaxCedingHeader) getOrCreateProperty("MaxCedingHeader", "MaxCedingHeader", PCFElementId.PCFElementScope.ListViewHeader, MaxCedingHeader.class);
+    return getOrCreateProperty("MaxCedingHeader", "MaxCedingHeader", PCFElementId.PCFElementScope.ListViewHeader, MaxCedingHeader.class);
   }
 
   public NameHeader getNameHeader() {
-    return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+    return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
   }
 
   public NumberHeader getNumberHeader() {
-    return (NumberHeader) getOrCreateProperty("NumberHeader", "NumberHeader", PCFElementId.PCFElementScope.ListViewHeader, NumberHeader.class);
+    return getOrCreateProperty("NumberHeader", "NumberHeader", PCFElementId.PCFElementScope.ListViewHeader, NumberHeader.class);
   }
 
   public ProjectedHeader getProjectedHeader() {
-    return (ProjectedHeader) getOrCreateProperty("ProjectedHeader", "ProjectedHeader", PCFElementId.PCFElementScope.ListViewHeader, ProjectedHeader.class);
+    return getOrCreateProperty("ProjectedHeader", "ProjectedHeader", PCFElementId.PCFElementScope.ListViewHeader, ProjectedHeader.class);
   }
 
   public ProportionCededHeader getProportionCededHeader() {
-    return (ProportionCededHeader) getOrCreateProperty("ProportionCededHeader", "ProportionCededHeader", PCFElementId.PCFElementScope.ListViewHeader, ProportionCededHeader.class);
+    return getOrCreateProperty("ProportionCededHeader", "ProportionCededHeader", PCFElementId.PCFElementScope.ListViewHeader, ProportionCededHeader.class);
   }
 
   public TypeHeader getTypeHeader() {
-    return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+    return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
   }
 
   /**
@@ -82,7 +82,7 @@ public class RIAgreementsLV extends PCFElement {
    * inside entry.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -90,7 +90,7 @@ public class RIAgreementsLV extends PCFElement {
    * row-iterator scope, so row order follows the page.
    */
   public IteratorEntries<entry> get_Entries() {
-    return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
   }
 
   @SimplePropertyProcessing
@@ -100,7 +100,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -111,7 +111,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -122,7 +122,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -133,7 +133,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -144,7 +144,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -155,7 +155,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -166,7 +166,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -177,7 +177,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -188,7 +188,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -199,7 +199,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -210,7 +210,7 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -225,31 +225,31 @@ public class RIAgreementsLV extends PCFElement {
     }
 
     public ValueElement getAttachmentPoint() {
-      return (ValueElement) getOrCreateProperty("AttachmentPoint", "AttachmentPoint", null, ValueElement.class);
+      return getOrCreateProperty("AttachmentPoint", "AttachmentPoint", null, ValueElement.class);
     }
 
     public ValueElement getCededRisk() {
-      return (ValueElement) getOrCreateProperty("CededRisk", "CededRisk", null, ValueElement.class);
+      return getOrCreateProperty("CededRisk", "CededRisk", null, ValueElement.class);
     }
 
     public ValueElement getCededShare() {
-      return (ValueElement) getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
+      return getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
     }
 
     public ValueElement getCoverageLimit() {
-      return (ValueElement) getOrCreateProperty("CoverageLimit", "CoverageLimit", null, ValueElement.class);
+      return getOrCreateProperty("CoverageLimit", "CoverageLimit", null, ValueElement.class);
     }
 
     public ValueElement getInclusion() {
-      return (ValueElement) getOrCreateProperty("Inclusion", "Inclusion", null, ValueElement.class);
+      return getOrCreateProperty("Inclusion", "Inclusion", null, ValueElement.class);
     }
 
     public ValueElement getMaxCeding() {
-      return (ValueElement) getOrCreateProperty("MaxCeding", "MaxCeding", null, ValueElement.class);
+      return getOrCreateProperty("MaxCeding", "MaxCeding", null, ValueElement.class);
     }
 
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     /**
@@ -257,15 +257,15 @@ public class RIAgreementsLV extends PCFElement {
      * generic location. Its name hides java.lang.Number inside this class.
      */
     public Number getNumber() {
-      return (Number) getOrCreateProperty("Number", "Number", null, Number.class);
+      return getOrCreateProperty("Number", "Number", null, Number.class);
     }
 
     public ValueElement getProjected() {
-      return (ValueElement) getOrCreateProperty("Projected", "Projected", null, ValueElement.class);
+      return getOrCreateProperty("Projected", "Projected", null, ValueElement.class);
     }
 
     public ValueElement getProportionCeded() {
-      return (ValueElement) getOrCreateProperty("ProportionCeded", "ProportionCeded", null, ValueElement.class);
+      return getOrCreateProperty("ProportionCeded", "ProportionCeded", null, ValueElement.class);
     }
 
     /**
@@ -273,15 +273,15 @@ public class RIAgreementsLV extends PCFElement {
      * instead of by raw code.
      */
     public Type getType() {
-      return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+      return getOrCreateProperty("Type", "Type", null, Type.class);
     }
 
     public UpdateInclusion getUpdateInclusion() {
-      return (UpdateInclusion) getOrCreateProperty("UpdateInclusion", "UpdateInclusion", null, UpdateInclusion.class);
+      return getOrCreateProperty("UpdateInclusion", "UpdateInclusion", null, UpdateInclusion.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -289,12 +289,12 @@ public class RIAgreementsLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     /**
@@ -308,7 +308,7 @@ public class RIAgreementsLV extends PCFElement {
       }
 
       public EditAgreementPopup click() {
-        return (EditAgreementPopup) clickThis(EditAgreementPopup.class);
+        return clickThis(EditAgreementPopup.class);
       }
     }
 
@@ -356,7 +356,7 @@ public class RIAgreementsLV extends PCFElement {
 
       @Override
       public AttachmentInclusionPopup click() {
-        return (AttachmentInclusionPopup) clickThis(AttachmentInclusionPopup.class);
+        return clickThis(AttachmentInclusionPopup.class);
       }
     }
 
@@ -370,7 +370,7 @@ public class RIAgreementsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -385,7 +385,7 @@ public class RIAgreementsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -29,53 +29,53 @@ public class RICPTransactionPopup extends PCFLocation {
    */
   public RICPTransactionPopup (ISmokeTest helper) { super(helper, new PCFElementId("RICPTransactionPopup")); }
 
-  public ValueElement getAgreement () { return (ValueElement)getOrCreateProperty("Agreement", "Agreement", null, ValueElement.class); }
+  public ValueElement getAgreement () { return getOrCreateProperty("Agreement", "Agreement", null, ValueElement.class); }
 
-  public ValueElement getBasisGNP () { return (ValueElement)getOrCreateProperty("BasisGNP", "BasisGNP", null, ValueElement.class); }
+  public ValueElement getBasisGNP () { return getOrCreateProperty("BasisGNP", "BasisGNP", null, ValueElement.class); }
 
   /**
    * Date fields come back as DateElement rather than ValueElement, so callers can read them as
    * dates instead of raw text.
    */
-  public DateElement getCalcTimestamp () { return (DateElement)getOrCreateProperty("CalcTimestamp", "CalcTimestamp", null, DateElement.class); }
+  public DateElement getCalcTimestamp () { return getOrCreateProperty("CalcTimestamp", "CalcTimestamp", null, DateElement.class); }
 
-  public ValueElement getCalculationOrder () { return (ValueElement)getOrCreateProperty("CalculationOrder", "CalculationOrder", null, ValueElement.class); }
+  public ValueElement getCalculationOrder () { return getOrCreateProperty("CalculationOrder", "CalculationOrder", null, ValueElement.class); }
 
-  public ValueElement getCededPremium () { return (ValueElement)getOrCreateProperty("CededPremium", "CededPremium", null, ValueElement.class); }
+  public ValueElement getCededPremium () { return getOrCreateProperty("CededPremium", "CededPremium", null, ValueElement.class); }
 
-  public ValueElement getCededPremiumMarkup () { return (ValueElement)getOrCreateProperty("CededPremiumMarkup", "CededPremiumMarkup", null, ValueElement.class); }
+  public ValueElement getCededPremiumMarkup () { return getOrCreateProperty("CededPremiumMarkup", "CededPremiumMarkup", null, ValueElement.class); }
 
-  public ValueElement getCededRiskAmount () { return (ValueElement)getOrCreateProperty("CededRiskAmount", "CededRiskAmount", null, ValueElement.class); }
+  public ValueElement getCededRiskAmount () { return getOrCreateProperty("CededRiskAmount", "CededRiskAmount", null, ValueElement.class); }
 
-  public ValueElement getCedingRate () { return (ValueElement)getOrCreateProperty("CedingRate", "CedingRate", null, ValueElement.class); }
+  public ValueElement getCedingRate () { return getOrCreateProperty("CedingRate", "CedingRate", null, ValueElement.class); }
 
-  public ValueElement getCommission () { return (ValueElement)getOrCreateProperty("Commission", "Commission", null, ValueElement.class); }
+  public ValueElement getCommission () { return getOrCreateProperty("Commission", "Commission", null, ValueElement.class); }
 
-  public ValueElement getCommissionRate () { return (ValueElement)getOrCreateProperty("CommissionRate", "CommissionRate", null, ValueElement.class); }
+  public ValueElement getCommissionRate () { return getOrCreateProperty("CommissionRate", "CommissionRate", null, ValueElement.class); }
 
-  public DateElement getDatePosted () { return (DateElement)getOrCreateProperty("DatePosted", "DatePosted", null, DateElement.class); }
+  public DateElement getDatePosted () { return getOrCreateProperty("DatePosted", "DatePosted", null, DateElement.class); }
 
-  public DateElement getDateWritten () { return (DateElement)getOrCreateProperty("DateWritten", "DateWritten", null, DateElement.class); }
+  public DateElement getDateWritten () { return getOrCreateProperty("DateWritten", "DateWritten", null, DateElement.class); }
 
-  public DateElement getEffectiveDate () { return (DateElement)getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class); }
+  public DateElement getEffectiveDate () { return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class); }
 
-  public DateElement getExpirationDate () { return (DateElement)getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class); }
+  public DateElement getExpirationDate () { return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class); }
 
-  public ValueElement getMarkupRate () { return (ValueElement)getOrCreateProperty("MarkupRate", "MarkupRate", null, ValueElement.class); }
+  public ValueElement getMarkupRate () { return getOrCreateProperty("MarkupRate", "MarkupRate", null, ValueElement.class); }
 
-  public ValueElement getProgram () { return (ValueElement)getOrCreateProperty("Program", "Program", null, ValueElement.class); }
+  public ValueElement getProgram () { return getOrCreateProperty("Program", "Program", null, ValueElement.class); }
 
   /**
    * The up link leaves this popup, and its target screen is not fixed here, so click returns a
    * plain PCFLocation.
    */
-  public RICPTransactionPopup_UpLink getRICPTransactionPopup_UpLink () { return (RICPTransactionPopup_UpLink)getOrCreateProperty("RICPTransactionPopup_UpLink", "RICPTransactionPopup_UpLink", null, RICPTransactionPopup_UpLink.class); }
+  public RICPTransactionPopup_UpLink getRICPTransactionPopup_UpLink () { return getOrCreateProperty("RICPTransactionPopup_UpLink", "RICPTransactionPopup_UpLink", null, RICPTransactionPopup_UpLink.class); }
 
-  public _Paging get_Paging () { return (_Paging)getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+  public _Paging get_Paging () { return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
 
-  public __crumb__ get__crumb__ () { return (__crumb__)getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+  public __crumb__ get__crumb__ () { return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
 
-  public _msgs get_msgs () { return (_msgs)getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
+  public _msgs get_msgs () { return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
 
 
   /**

@@ -27,9 +27,9 @@ public class RICededPremiumsPopup extends PCFLocation {
    */
   public RICededPremiumsPopup (ISmokeTest helper) { super(helper, new PCFElementId("RICededPremiumsPopup")); }
 
-  public RICededPremiumsPopup_UpLink getRICededPremiumsPopup_UpLink () { return (RICededPremiumsPopup_UpLink)getOrCreateProperty("RICededPremiumsPopup_UpLink", "RICededPremiumsPopup_UpLink", null, RICededPremiumsPopup_UpLink.class); }
+  public RICededPremiumsPopup_UpLink getRICededPremiumsPopup_UpLink () { return getOrCreateProperty("RICededPremiumsPopup_UpLink", "RICededPremiumsPopup_UpLink", null, RICededPremiumsPopup_UpLink.class); }
 
-  public ValueElement getRisk () { return (ValueElement)getOrCreateProperty("Risk", "Risk", null, ValueElement.class); }
+  public ValueElement getRisk () { return getOrCreateProperty("Risk", "Risk", null, ValueElement.class); }
 
   /**
    * Passing null as the iterator id takes the default iterator on this screen. Each row is wrapped
@@ -37,11 +37,11 @@ public class RICededPremiumsPopup extends PCFLocation {
    */
   public IteratorEntries<entry> get_Entries () { return (IteratorEntries<entry>)getOrCreateEntries(null, entry.class, IteratorEntries.class); }
 
-  public _Paging get_Paging () { return (_Paging)getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+  public _Paging get_Paging () { return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
 
-  public __crumb__ get__crumb__ () { return (__crumb__)getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+  public __crumb__ get__crumb__ () { return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
 
-  public _msgs get_msgs () { return (_msgs)getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
+  public _msgs get_msgs () { return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
 
 
   @SimplePropertyProcessing
@@ -67,32 +67,32 @@ public class RICededPremiumsPopup extends PCFLocation {
      * Each drill-down link has a separate Label getter; the link itself is the clickable value,
      * and the label is only read.
      */
-    public AgreementCedingsAcrossTime getAgreementCedingsAcrossTime () { return (AgreementCedingsAcrossTime)getOrCreateProperty("AgreementCedingsAcrossTime", "AgreementCedingsAcrossTime", null, AgreementCedingsAcrossTime.class); }
+    public AgreementCedingsAcrossTime getAgreementCedingsAcrossTime () { return getOrCreateProperty("AgreementCedingsAcrossTime", "AgreementCedingsAcrossTime", null, AgreementCedingsAcrossTime.class); }
 
-    public ValueElement getAgreementCedingsAcrossTimeLabel () { return (ValueElement)getOrCreateProperty("AgreementCedingsAcrossTimeLabel", "AgreementCedingsAcrossTimeLabel", null, ValueElement.class); }
+    public ValueElement getAgreementCedingsAcrossTimeLabel () { return getOrCreateProperty("AgreementCedingsAcrossTimeLabel", "AgreementCedingsAcrossTimeLabel", null, ValueElement.class); }
 
-    public AgreementsByCost getAgreementsByCost () { return (AgreementsByCost)getOrCreateProperty("AgreementsByCost", "AgreementsByCost", null, AgreementsByCost.class); }
+    public AgreementsByCost getAgreementsByCost () { return getOrCreateProperty("AgreementsByCost", "AgreementsByCost", null, AgreementsByCost.class); }
 
-    public ValueElement getAgreementsByCostLabel () { return (ValueElement)getOrCreateProperty("AgreementsByCostLabel", "AgreementsByCostLabel", null, ValueElement.class); }
+    public ValueElement getAgreementsByCostLabel () { return getOrCreateProperty("AgreementsByCostLabel", "AgreementsByCostLabel", null, ValueElement.class); }
 
-    public AllTransactions getAllTransactions () { return (AllTransactions)getOrCreateProperty("AllTransactions", "AllTransactions", null, AllTransactions.class); }
+    public AllTransactions getAllTransactions () { return getOrCreateProperty("AllTransactions", "AllTransactions", null, AllTransactions.class); }
 
-    public ValueElement getAllTransactionsLabel () { return (ValueElement)getOrCreateProperty("AllTransactionsLabel", "AllTransactionsLabel", null, ValueElement.class); }
+    public ValueElement getAllTransactionsLabel () { return getOrCreateProperty("AllTransactionsLabel", "AllTransactionsLabel", null, ValueElement.class); }
 
-    public CostsByAgreement getCostsByAgreement () { return (CostsByAgreement)getOrCreateProperty("CostsByAgreement", "CostsByAgreement", null, CostsByAgreement.class); }
+    public CostsByAgreement getCostsByAgreement () { return getOrCreateProperty("CostsByAgreement", "CostsByAgreement", null, CostsByAgreement.class); }
 
-    public ValueElement getCostsByAgreementLabel () { return (ValueElement)getOrCreateProperty("CostsByAgreementLabel", "CostsByAgreementLabel", null, ValueElement.class); }
+    public ValueElement getCostsByAgreementLabel () { return getOrCreateProperty("CostsByAgreementLabel", "CostsByAgreementLabel", null, ValueElement.class); }
 
-    public ValueElement getSpacingElement () { return (ValueElement)getOrCreateProperty("SpacingElement", "SpacingElement", null, ValueElement.class); }
+    public ValueElement getSpacingElement () { return getOrCreateProperty("SpacingElement", "SpacingElement", null, ValueElement.class); }
 
     /**
      * Row selection checkbox supplied by the iterator, distinct from the _Select cell below.
      */
-    public IteratorEntryCheckboxElement get_Checkbox () { return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+    public IteratorEntryCheckboxElement get_Checkbox () { return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
 
-    public _Select get_Select () { return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class); }
+    public _Select get_Select () { return getOrCreateProperty("_Select", "_Select", null, _Select.class); }
 
-    public _ViewDetail get_ViewDetail () { return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
+    public _ViewDetail get_ViewDetail () { return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
 
 
     /**
@@ -105,7 +105,7 @@ public class RICededPremiumsPopup extends PCFLocation {
 
 
       public RICededPremiums_AgreementsOverTimePopup click () {
-        return (RICededPremiums_AgreementsOverTimePopup)clickThis(RICededPremiums_AgreementsOverTimePopup.class);
+        return clickThis(RICededPremiums_AgreementsOverTimePopup.class);
       }
     }
 
@@ -118,7 +118,7 @@ public class RICededPremiumsPopup extends PCFLocation {
 
 
       public RICededPremiums_AgreementsByCostPopup click () {
-        return (RICededPremiums_AgreementsByCostPopup)clickThis(RICededPremiums_AgreementsByCostPopup.class);
+        return clickThis(RICededPremiums_AgreementsByCostPopup.class);
       }
     }
 
@@ -131,7 +131,7 @@ public class RICededPremiumsPopup extends PCFLocation {
 
 
       public RICededPremiums_AllPopup click () {
-        return (RICededPremiums_AllPopup)clickThis(RICededPremiums_AllPopup.class);
+        return clickThis(RICededPremiums_AllPopup.class);
       }
     }
 
@@ -144,7 +144,7 @@ public class RICededPremiumsPopup extends PCFLocation {
 
 
       public RICededPremiums_CostsByAgreementPopup click () {
-        return (RICededPremiums_CostsByAgreementPopup)clickThis(RICededPremiums_CostsByAgreementPopup.class);
+        return clickThis(RICededPremiums_CostsByAgreementPopup.class);
       }
     }
 

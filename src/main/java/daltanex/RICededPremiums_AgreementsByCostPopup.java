@@ -61,7 +61,7 @@ public class RICededPremiums_AgreementsByCostPopup extends PCFLocation {
   public IteratorEntries<entry> get_Entries() {
     // Top level of a four-deep iterator nesting: entry, entry2, entry3, then the list view rows in
     // entry4. Each level has its own checkbox.
-    return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null, entry.class, IteratorEntries.class);
   }
 
   @SimplePropertyProcessing
@@ -76,7 +76,7 @@ public class RICededPremiums_AgreementsByCostPopup extends PCFLocation {
     }
 
     public IteratorEntries<entry2> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(null, entry2.class, IteratorEntries.class);
+      return getOrCreateEntries(null, entry2.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -103,7 +103,7 @@ public class RICededPremiums_AgreementsByCostPopup extends PCFLocation {
       }
 
       public IteratorEntries<entry3> get_Entries() {
-        return (IteratorEntries) getOrCreateEntries(null, entry3.class, IteratorEntries.class);
+        return getOrCreateEntries(null, entry3.class, IteratorEntries.class);
       }
 
       @SimplePropertyProcessing
@@ -136,7 +136,7 @@ public class RICededPremiums_AgreementsByCostPopup extends PCFLocation {
         public transactionLV gettransactionLV() {
           // The list view is looked up with ListView scope so its header, footer and row ids
           // resolve relative to this list view.
-          return (transactionLV) getOrCreateProperty("transactionLV", "transactionLV", PCFElementId.PCFElementScope.ListView, transactionLV.class);
+          return getOrCreateProperty("transactionLV", "transactionLV", PCFElementId.PCFElementScope.ListView, transactionLV.class);
         }
 
         @SimplePropertyProcessing
@@ -322,7 +322,7 @@ public class RICededPremiums_AgreementsByCostPopup extends PCFLocation {
           public IteratorEntries<entry4> get_Entries() {
             // Rows in this list view are resolved with the list-view row iterator scope, unlike
             // the nested entry levels above, which pass no scope.
-            return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry4.class, IteratorEntries.class);
+            return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry4.class, IteratorEntries.class);
           }
 
           @SimplePropertyProcessing

@@ -41,59 +41,59 @@ public class RICededPremiums_AllLV extends PCFElement {
    * collide.
    */
   public AgreementHeader getAgreementHeader() {
-    return (AgreementHeader) getOrCreateProperty("AgreementHeader", "AgreementHeader", PCFElementId.PCFElementScope.ListViewHeader, AgreementHeader.class);
+    return getOrCreateProperty("AgreementHeader", "AgreementHeader", PCFElementId.PCFElementScope.ListViewHeader, AgreementHeader.class);
   }
 
   public AgreementTypeHeader getAgreementTypeHeader() {
-    return (AgreementTypeHeader) getOrCreateProperty("AgreementTypeHeader", "AgreementTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AgreementTypeHeader.class);
+    return getOrCreateProperty("AgreementTypeHeader", "AgreementTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, AgreementTypeHeader.class);
   }
 
   public BasisGNPHeader getBasisGNPHeader() {
-    return (BasisGNPHeader) getOrCreateProperty("BasisGNPHeader", "BasisGNPHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisGNPHeader.class);
+    return getOrCreateProperty("BasisGNPHeader", "BasisGNPHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisGNPHeader.class);
   }
 
   public BuildingHeader getBuildingHeader() {
-    return (BuildingHeader) getOrCreateProperty("BuildingHeader", "BuildingHeader", PCFElementId.PCFElementScope.ListViewHeader, BuildingHeader.class);
+    return getOrCreateProperty("BuildingHeader", "BuildingHeader", PCFElementId.PCFElementScope.ListViewHeader, BuildingHeader.class);
   }
 
   public CalcDateHeader getCalcDateHeader() {
-    return (CalcDateHeader) getOrCreateProperty("CalcDateHeader", "CalcDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CalcDateHeader.class);
+    return getOrCreateProperty("CalcDateHeader", "CalcDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CalcDateHeader.class);
   }
 
   public CalcOrderHeader getCalcOrderHeader() {
-    return (CalcOrderHeader) getOrCreateProperty("CalcOrderHeader", "CalcOrderHeader", PCFElementId.PCFElementScope.ListViewHeader, CalcOrderHeader.class);
+    return getOrCreateProperty("CalcOrderHeader", "CalcOrderHeader", PCFElementId.PCFElementScope.ListViewHeader, CalcOrderHeader.class);
   }
 
   public CededPremiumHeader getCededPremiumHeader() {
-    return (CededPremiumHeader) getOrCreateProperty("CededPremiumHeader", "CededPremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, CededPremiumHeader.class);
+    return getOrCreateProperty("CededPremiumHeader", "CededPremiumHeader", PCFElementId.PCFElementScope.ListViewHeader, CededPremiumHeader.class);
   }
 
   public CededPremiumMarkupHeader getCededPremiumMarkupHeader() {
-    return (CededPremiumMarkupHeader) getOrCreateProperty("CededPremiumMarkupHeader", "CededPremiumMarkupHeader", PCFElementId.PCFElementScope.ListViewHeader, CededPremiumMarkupHeader.class);
+    return getOrCreateProperty("CededPremiumMarkupHeader", "CededPremiumMarkupHeader", PCFElementId.PCFElementScope.ListViewHeader, CededPremiumMarkupHeader.class);
   }
 
   public CededRiskAmountHeader getCededRiskAmountHeader() {
-    return (CededRiskAmountHeader) getOrCreateProperty("CededRiskAmountHeader", "CededRiskAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, CededRiskAmountHeader.class);
+    return getOrCreateProperty("CededRiskAmountHeader", "CededRiskAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, CededRiskAmountHeader.class);
   }
 
   public CedingRateHeader getCedingRateHeader() {
-    return (CedingRateHeader) getOrCreateProperty("CedingRateHeader", "CedingRateHeader", PCFElementId.PCFElementScope.ListViewHeader, CedingRateHeader.class);
+    return getOrCreateProperty("CedingRateHeader", "CedingRateHeader", PCFElementId.PCFElementScope.ListViewHeader, CedingRateHeader.class);
   }
 
   public CommHeader getCommHeader() {
-    return (CommHeader) getOrCreateProperty("CommHeader", "CommHeader", PCFElementId.PCFElementScope.ListViewHeader, CommHeader.class);
+    return getOrCreateProperty("CommHeader", "CommHeader", PCFElementId.PCFElementScope.ListViewHeader, CommHeader.class);
   }
 
   public CommPercentageHeader getCommPercentageHeader() {
-    return (CommPercentageHeader) getOrCreateProperty("CommPercentageHeader", "CommPercentageHeader", PCFElementId.PCFElementScope.ListViewHeader, CommPercentageHeader.class);
+    return getOrCreateProperty("CommPercentageHeader", "CommPercentageHeader", PCFElementId.PCFElementScope.ListViewHeader, CommPercentageHeader.class);
   }
 
   public CostHeader getCostHeader() {
-    return (CostHeader) getOrCreateProperty("CostHeader", "CostHeader", PCFElementId.PCFElementScope.ListViewHeader, CostHeader.class);
+    return getOrCreateProperty("CostHeader", "CostHeader", PCFElementId.PCFElementScope.ListViewHeader, CostHeader.class);
   }
 
   public SliceHeader getSliceHeader() {
-    return (SliceHeader) getOrCreateProperty("SliceHeader", "SliceHeader", PCFElementId.PCFElementScope.ListViewHeader, SliceHeader.class);
+    return getOrCreateProperty("SliceHeader", "SliceHeader", PCFElementId.PCFElementScope.ListViewHeader, SliceHeader.class);
   }
 
   /**
@@ -101,7 +101,7 @@ public class RICededPremiums_AllLV extends PCFElement {
    * per-row checkbox of the same name on entry.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -116,7 +116,7 @@ public class RICededPremiums_AllLV extends PCFElement {
    * Paging control of the list itself. It is separate from the popup's own paging value.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   /**
@@ -323,7 +323,7 @@ public class RICededPremiums_AllLV extends PCFElement {
      * generic location.
      */
     public Agreement getAgreement() {
-      return (Agreement) getOrCreateProperty("Agreement", "Agreement", null, Agreement.class);
+      return getOrCreateProperty("Agreement", "Agreement", null, Agreement.class);
     }
 
     /**
@@ -331,77 +331,77 @@ public class RICededPremiums_AllLV extends PCFElement {
      * values instead of raw codes.
      */
     public AgreementType getAgreementType() {
-      return (AgreementType) getOrCreateProperty("AgreementType", "AgreementType", null, AgreementType.class);
+      return getOrCreateProperty("AgreementType", "AgreementType", null, AgreementType.class);
     }
 
     public ValueElement getBasisGNP() {
-      return (ValueElement) getOrCreateProperty("BasisGNP", "BasisGNP", null, ValueElement.class);
+      return getOrCreateProperty("BasisGNP", "BasisGNP", null, ValueElement.class);
     }
 
     public ValueElement getBuilding() {
-      return (ValueElement) getOrCreateProperty("Building", "Building", null, ValueElement.class);
+      return getOrCreateProperty("Building", "Building", null, ValueElement.class);
     }
 
     public ValueElement getCalcDate() {
-      return (ValueElement) getOrCreateProperty("CalcDate", "CalcDate", null, ValueElement.class);
+      return getOrCreateProperty("CalcDate", "CalcDate", null, ValueElement.class);
     }
 
     public ValueElement getCalcOrder() {
-      return (ValueElement) getOrCreateProperty("CalcOrder", "CalcOrder", null, ValueElement.class);
+      return getOrCreateProperty("CalcOrder", "CalcOrder", null, ValueElement.class);
     }
 
     public ValueElement getCededPremium() {
-      return (ValueElement) getOrCreateProperty("CededPremium", "CededPremium", null, ValueElement.class);
+      return getOrCreateProperty("CededPremium", "CededPremium", null, ValueElement.class);
     }
 
     public ValueElement getCededPremiumMarkup() {
-      return (ValueElement) getOrCreateProperty("CededPremiumMarkup", "CededPremiumMarkup", null, ValueElement.class);
+      return getOrCreateProperty("CededPremiumMarkup", "CededPremiumMarkup", null, ValueElement.class);
     }
 
     public ValueElement getCededRiskAmount() {
-      return (ValueElement) getOrCreateProperty("CededRiskAmount", "CededRiskAmount", null, ValueElement.class);
+      return getOrCreateProperty("CededRiskAmount", "CededRiskAmount", null, ValueElement.class);
     }
 
     public ValueElement getCedingRate() {
-      return (ValueElement) getOrCreateProperty("CedingRate", "CedingRate", null, ValueElement.class);
+      return getOrCreateProperty("CedingRate", "CedingRate", null, ValueElement.class);
     }
 
     public ValueElement getComm() {
-      return (ValueElement) getOrCreateProperty("Comm", "Comm", null, ValueElement.class);
+      return getOrCreateProperty("Comm", "Comm", null, ValueElement.class);
     }
 
     public ValueElement getCommPercentage() {
-      return (ValueElement) getOrCreateProperty("CommPercentage", "CommPercentage", null, ValueElement.class);
+      return getOrCreateProperty("CommPercentage", "CommPercentage", null, ValueElement.class);
     }
 
     public ValueElement getCost() {
-      return (ValueElement) getOrCreateProperty("Cost", "Cost", null, ValueElement.class);
+      return getOrCreateProperty("Cost", "Cost", null, ValueElement.class);
     }
 
     /**
      * Drilldown opens the transaction popup for this row.
      */
     public Drilldown getDrilldown() {
-      return (Drilldown) getOrCreateProperty("Drilldown", "Drilldown", null, Drilldown.class);
+      return getOrCreateProperty("Drilldown", "Drilldown", null, Drilldown.class);
     }
 
     public ValueElement getSlice() {
-      return (ValueElement) getOrCreateProperty("Slice", "Slice", null, ValueElement.class);
+      return getOrCreateProperty("Slice", "Slice", null, ValueElement.class);
     }
 
     /**
      * Per-row selection checkbox, distinct from the list-level one.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     /**

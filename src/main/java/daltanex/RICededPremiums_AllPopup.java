@@ -30,36 +30,36 @@ public class RICededPremiums_AllPopup extends PCFLocation {
    * resolved.
    */
   public RICededPremiums_AllLV getRICededPremiums_AllLV() {
-    return (RICededPremiums_AllLV) getOrCreateProperty("RICededPremiums_AllLV", "RICededPremiums_AllLV", PCFElementId.PCFElementScope.ListView, RICededPremiums_AllLV.class);
+    return getOrCreateProperty("RICededPremiums_AllLV", "RICededPremiums_AllLV", PCFElementId.PCFElementScope.ListView, RICededPremiums_AllLV.class);
   }
 
   /**
    * Toolbar of the list. It holds the print action.
    */
   public RICededPremiums_AllLV_tb getRICededPremiums_AllLV_tb() {
-    return (RICededPremiums_AllLV_tb) getOrCreateProperty("RICededPremiums_AllLV_tb", "RICededPremiums_AllLV_tb", null, RICededPremiums_AllLV_tb.class);
+    return getOrCreateProperty("RICededPremiums_AllLV_tb", "RICededPremiums_AllLV_tb", null, RICededPremiums_AllLV_tb.class);
   }
 
   public RICededPremiums_AllPopup_UpLink getRICededPremiums_AllPopup_UpLink() {
-    return (RICededPremiums_AllPopup_UpLink) getOrCreateProperty("RICededPremiums_AllPopup_UpLink", "RICededPremiums_AllPopup_UpLink", null, RICededPremiums_AllPopup_UpLink.class);
+    return getOrCreateProperty("RICededPremiums_AllPopup_UpLink", "RICededPremiums_AllPopup_UpLink", null, RICededPremiums_AllPopup_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
    * Breadcrumb entry for this popup. Clicking it returns a generic location.
    */
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
    * Message area of the popup, where tests check validation or info messages.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -70,7 +70,7 @@ public class RICededPremiums_AllPopup extends PCFLocation {
     }
 
     public PrintMe getPrintMe() {
-      return (PrintMe) getOrCreateProperty("PrintMe", "PrintMe", null, PrintMe.class);
+      return getOrCreateProperty("PrintMe", "PrintMe", null, PrintMe.class);
     }
 
     @SimplePropertyProcessing

@@ -31,11 +31,11 @@ public class RICoverageGroupsPanelSet extends PCFElement {
   public TEMP_0_LV getTEMP_0_LV() {
     // The list view is resolved with list-view scope while the toolbar below passes null, so the
     // two are looked up differently even though their names share a prefix.
-    return (TEMP_0_LV) getOrCreateProperty("TEMP_0_LV", "TEMP_0_LV", PCFElementId.PCFElementScope.ListView, TEMP_0_LV.class);
+    return getOrCreateProperty("TEMP_0_LV", "TEMP_0_LV", PCFElementId.PCFElementScope.ListView, TEMP_0_LV.class);
   }
   
   public TEMP_0_LV_tb getTEMP_0_LV_tb() {
-    return (TEMP_0_LV_tb) getOrCreateProperty("TEMP_0_LV_tb", "TEMP_0_LV_tb", null, TEMP_0_LV_tb.class);
+    return getOrCreateProperty("TEMP_0_LV_tb", "TEMP_0_LV_tb", null, TEMP_0_LV_tb.class);
   }
   
   @SimplePropertyProcessing
@@ -48,10 +48,10 @@ public class RICoverageGroupsPanelSet extends PCFElement {
     public NameHeader getNameHeader() {
       // The header gets the list-view-header scope, which keeps its id apart from the same-named
       // cells in each row.
-      return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
     }
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     /**
      * Rows use the row-iterator-entry scope and the paging variant of the entries type, so row
@@ -61,7 +61,7 @@ public class RICoverageGroupsPanelSet extends PCFElement {
       return (IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
   
   
@@ -94,10 +94,10 @@ public class RICoverageGroupsPanelSet extends PCFElement {
       }
     
       public Name getName() {
-        return (Name) getOrCreateProperty("Name", "Name", null, Name.class);
+        return getOrCreateProperty("Name", "Name", null, Name.class);
       }
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       /**
        * These overrides narrow the return types so callers get the row's own select and
@@ -105,11 +105,11 @@ public class RICoverageGroupsPanelSet extends PCFElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
     
       
@@ -170,10 +170,10 @@ public class RICoverageGroupsPanelSet extends PCFElement {
     }
     
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
   
   
@@ -204,7 +204,7 @@ public class RICoverageGroupsPanelSet extends PCFElement {
       
       
         public GroupType getGroupType() {
-          return (GroupType) getOrCreateProperty("GroupType", "GroupType", null, GroupType.class);
+          return getOrCreateProperty("GroupType", "GroupType", null, GroupType.class);
         }
 
     

@@ -44,7 +44,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
   public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV getLocationRiskSearchResultsLV() {
     // The results list view is looked up with ListView scope, unlike the toolbar and detail view
     // getters, which pass no scope.
-    return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV) getOrCreateProperty(
+    return getOrCreateProperty(
         "LocationRiskSearchResultsLV",
         "LocationRiskSearchResultsLV",
         PCFElementId.PCFElementScope.ListView,
@@ -53,7 +53,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
   }
 
   public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV_tb getLocationRiskSearchResultsLV_tb() {
-    return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV_tb) getOrCreateProperty(
+    return getOrCreateProperty(
         "LocationRiskSearchResultsLV_tb",
         "LocationRiskSearchResultsLV_tb",
         null,
@@ -62,7 +62,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
   }
 
   public RILocationRiskProximitySearchPopup.ProximitySearchDV getProximitySearchDV() {
-    return (RILocationRiskProximitySearchPopup.ProximitySearchDV) getOrCreateProperty(
+    return getOrCreateProperty(
         "ProximitySearchDV",
         "ProximitySearchDV",
         null,
@@ -71,7 +71,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
   }
 
   public RILocationRiskProximitySearchPopup.RILocationRiskProximitySearchPopup_UpLink getRILocationRiskProximitySearchPopup_UpLink() {
-    return (RILocationRiskProximitySearchPopup.RILocationRiskProximitySearchPopup_UpLink) getOrCreateProperty(
+    return getOrCreateProperty(
         "RILocationRiskProximitySearchPopup_UpLink",
         "RILocationRiskProximitySearchPopup_UpLink",
         null,
@@ -80,7 +80,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
   }
 
   public RILocationRiskProximitySearchPopup._Paging get_Paging() {
-    return (RILocationRiskProximitySearchPopup._Paging) getOrCreateProperty(
+    return getOrCreateProperty(
         "_Paging",
         "_Paging",
         null,
@@ -89,7 +89,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
   }
 
   public RILocationRiskProximitySearchPopup.__crumb__ get__crumb__() {
-    return (RILocationRiskProximitySearchPopup.__crumb__) getOrCreateProperty(
+    return getOrCreateProperty(
         "__crumb__",
         "__crumb__",
         null,
@@ -98,7 +98,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
   }
 
   public RILocationRiskProximitySearchPopup._msgs get_msgs() {
-    return (RILocationRiskProximitySearchPopup._msgs) getOrCreateProperty(
+    return getOrCreateProperty(
         "_msgs",
         "_msgs",
         null,
@@ -117,7 +117,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
      * rather than among the data rows.
      */
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.AccountHeader getAccountHeader() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.AccountHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "AccountHeader",
           "AccountHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -126,7 +126,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.AddressHeader getAddressHeader() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.AddressHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "AddressHeader",
           "AddressHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -135,7 +135,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public ValueElement getCoverageGroupFooter() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "CoverageGroupFooter",
           "CoverageGroupFooter",
           null,
@@ -144,7 +144,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.CoverageGroupHeader getCoverageGroupHeader() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.CoverageGroupHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "CoverageGroupHeader",
           "CoverageGroupHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -153,7 +153,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.DescriptionHeader getDescriptionHeader() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.DescriptionHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "DescriptionHeader",
           "DescriptionHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -162,7 +162,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.DistanceHeader getDistanceHeader() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.DistanceHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "DistanceHeader",
           "DistanceHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -171,7 +171,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.IDHeader getIDHeader() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.IDHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "IDHeader",
           "IDHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -180,7 +180,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.LocationGroupHeader getLocationGroupHeader() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.LocationGroupHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "LocationGroupHeader",
           "LocationGroupHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -189,7 +189,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.PolicyNumberHeader getPolicyNumberHeader() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.PolicyNumberHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "PolicyNumberHeader",
           "PolicyNumberHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -202,7 +202,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
      * passes no scope, so the two footers are addressed differently.
      */
     public ValueElement getTIVFooter() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "TIVFooter",
           "TIVFooter",
           PCFElementId.PCFElementScope.ListViewFooter,
@@ -211,7 +211,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.TIVHeader getTIVHeader() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.TIVHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "TIVHeader",
           "TIVHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -224,7 +224,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
      * entry.get_Checkbox.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "_Checkbox",
           "_Checkbox",
           null,
@@ -245,7 +245,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV._ListPaging get_ListPaging() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV._ListPaging) getOrCreateProperty(
+      return getOrCreateProperty(
           "_ListPaging",
           "_ListPaging",
           null,
@@ -263,7 +263,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
        * Clicking a header returns a generic PCFLocation because a header click stays on this page.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -274,7 +274,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -285,7 +285,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -296,7 +296,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -307,7 +307,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -318,7 +318,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -329,7 +329,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -340,7 +340,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -351,7 +351,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -362,7 +362,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -373,7 +373,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public ValueElement getAccount() {
-        return (ValueElement) getOrCreateProperty(
+        return getOrCreateProperty(
             "Account",
             "Account",
             null,
@@ -382,7 +382,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public ValueElement getAddress() {
-        return (ValueElement) getOrCreateProperty(
+        return getOrCreateProperty(
             "Address",
             "Address",
             null,
@@ -391,7 +391,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.entry.CoverageGroup getCoverageGroup() {
-        return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.entry.CoverageGroup) getOrCreateProperty(
+        return getOrCreateProperty(
             "CoverageGroup",
             "CoverageGroup",
             null,
@@ -400,7 +400,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public ValueElement getDescription() {
-        return (ValueElement) getOrCreateProperty(
+        return getOrCreateProperty(
             "Description",
             "Description",
             null,
@@ -409,7 +409,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public ValueElement getDistance() {
-        return (ValueElement) getOrCreateProperty(
+        return getOrCreateProperty(
             "Distance",
             "Distance",
             null,
@@ -418,7 +418,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public ValueElement getID() {
-        return (ValueElement) getOrCreateProperty(
+        return getOrCreateProperty(
             "ID",
             "ID",
             null,
@@ -427,7 +427,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public ValueElement getLocationGroup() {
-        return (ValueElement) getOrCreateProperty(
+        return getOrCreateProperty(
             "LocationGroup",
             "LocationGroup",
             null,
@@ -436,7 +436,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public ValueElement getPolicyNumber() {
-        return (ValueElement) getOrCreateProperty(
+        return getOrCreateProperty(
             "PolicyNumber",
             "PolicyNumber",
             null,
@@ -445,7 +445,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public ValueElement getTIV() {
-        return (ValueElement) getOrCreateProperty(
+        return getOrCreateProperty(
             "TIV",
             "TIV",
             null,
@@ -454,7 +454,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty(
+        return getOrCreateProperty(
             "_Checkbox",
             "_Checkbox",
             null,
@@ -468,7 +468,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
        */
       @Override
       public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.entry._Select get_Select() {
-        return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.entry._Select) getOrCreateProperty(
+        return getOrCreateProperty(
             "_Select",
             "_Select",
             null,
@@ -482,7 +482,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
        */
       @Override
       public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.entry._ViewDetail get_ViewDetail() {
-        return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV.entry._ViewDetail) getOrCreateProperty(
+        return getOrCreateProperty(
             "_ViewDetail",
             "_ViewDetail",
             null,
@@ -523,7 +523,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -534,7 +534,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -547,7 +547,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV_tb.AssignButton getAssignButton() {
-      return (RILocationRiskProximitySearchPopup.LocationRiskSearchResultsLV_tb.AssignButton) getOrCreateProperty(
+      return getOrCreateProperty(
           "AssignButton",
           "AssignButton",
           null,
@@ -556,7 +556,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public ValueElement getLocationGroupName() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "LocationGroupName",
           "LocationGroupName",
           null,
@@ -576,7 +576,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -588,7 +588,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public ValueElement getAddress() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "Address",
           "Address",
           null,
@@ -597,7 +597,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public DateElement getCoverageEffectiveDate() {
-      return (DateElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "CoverageEffectiveDate",
           "CoverageEffectiveDate",
           null,
@@ -606,7 +606,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.ProximitySearchDV.CoverageGroup getCoverageGroup() {
-      return (RILocationRiskProximitySearchPopup.ProximitySearchDV.CoverageGroup) getOrCreateProperty(
+      return getOrCreateProperty(
           "CoverageGroup",
           "CoverageGroup",
           null,
@@ -619,7 +619,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
      * SelectElement.
      */
     public MultiSelectElement getLineOfBusiness() {
-      return (MultiSelectElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "LineOfBusiness",
           "LineOfBusiness",
           null,
@@ -628,7 +628,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public ValueElement getLocationCode() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "LocationCode",
           "LocationCode",
           null,
@@ -637,7 +637,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public ValueElement getLocationGroup() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "LocationGroup",
           "LocationGroup",
           null,
@@ -646,7 +646,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public ValueElement getRadius() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "Radius",
           "Radius",
           null,
@@ -659,7 +659,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
      * input set.
      */
     public RILocationRiskProximitySearchPopup.ProximitySearchDV.SearchAndResetInputSet getSearchAndResetInputSet() {
-      return (RILocationRiskProximitySearchPopup.ProximitySearchDV.SearchAndResetInputSet) getOrCreateProperty(
+      return getOrCreateProperty(
           "SearchAndResetInputSet",
           "SearchAndResetInputSet",
           null,
@@ -668,7 +668,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public ValueElement getSearchLocationGroup() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "SearchLocationGroup",
           "SearchLocationGroup",
           null,
@@ -677,7 +677,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public RILocationRiskProximitySearchPopup.ProximitySearchDV.Units getUnits() {
-      return (RILocationRiskProximitySearchPopup.ProximitySearchDV.Units) getOrCreateProperty(
+      return getOrCreateProperty(
           "Units",
           "Units",
           null,
@@ -716,7 +716,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
       }
 
       public SearchLinksInputSet getSearchLinksInputSet() {
-        return (SearchLinksInputSet) getOrCreateProperty(
+        return getOrCreateProperty(
             "SearchLinksInputSet",
             "SearchLinksInputSet",
             null,
@@ -763,7 +763,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -774,7 +774,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -786,7 +786,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -797,7 +797,7 @@ public class RILocationRiskProximitySearchPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -38,99 +38,99 @@ public class RateBookDV
   {
     // The first two arguments are the property name and the element id, and here they are the same
     // string. Renaming one without the other makes the lookup address a different element.
-    return (RateBookDV.Status) getOrCreateProperty("Status", "Status", null, RateBookDV.Status.class);
+    return getOrCreateProperty("Status", "Status", null, RateBookDV.Status.class);
   }
 
   public ValueElement getCode()
   {
-    return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+    return getOrCreateProperty("Code", "Code", null, ValueElement.class);
   }
 
   public ValueElement getName()
   {
-    return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+    return getOrCreateProperty("Name", "Name", null, ValueElement.class);
   }
 
   public ValueElement getDescription()
   {
-    return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, ValueElement.class);
   }
 
   public SelectElement getJurisdiction()
   {
-    return (SelectElement) getOrCreateProperty("Jurisdiction", "Jurisdiction", null, SelectElement.class);
+    return getOrCreateProperty("Jurisdiction", "Jurisdiction", null, SelectElement.class);
   }
 
   public DateElement getEffectiveDate()
   {
-    return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+    return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
   }
 
   public CheckboxValueElement getCascadedLookup()
   {
     // This is the only field here that passes a non-null scope. The checkbox is resolved in the
     // boolean checkbox scope, so dropping that argument would change how its id is resolved.
-    return (CheckboxValueElement) getOrCreateProperty("CascadedLookup", "CascadedLookup", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+    return getOrCreateProperty("CascadedLookup", "CascadedLookup", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   public SelectElement getUWCompany()
   {
-    return (SelectElement) getOrCreateProperty("UWCompany", "UWCompany", null, SelectElement.class);
+    return getOrCreateProperty("UWCompany", "UWCompany", null, SelectElement.class);
   }
 
   public SelectElement getOffering()
   {
-    return (SelectElement) getOrCreateProperty("Offering", "Offering", null, SelectElement.class);
+    return getOrCreateProperty("Offering", "Offering", null, SelectElement.class);
   }
 
   public SelectElement getPolicyLine()
   {
-    return (SelectElement) getOrCreateProperty("PolicyLine", "PolicyLine", null, SelectElement.class);
+    return getOrCreateProperty("PolicyLine", "PolicyLine", null, SelectElement.class);
   }
 
   public ValueElement getGroup()
   {
-    return (ValueElement) getOrCreateProperty("Group", "Group", null, ValueElement.class);
+    return getOrCreateProperty("Group", "Group", null, ValueElement.class);
   }
 
   public DateElement getExpirationDate()
   {
-    return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+    return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
   }
 
   public ValueElement getEdition()
   {
-    return (ValueElement) getOrCreateProperty("Edition", "Edition", null, ValueElement.class);
+    return getOrCreateProperty("Edition", "Edition", null, ValueElement.class);
   }
 
   public DateElement getActivationDate()
   {
-    return (DateElement) getOrCreateProperty("ActivationDate", "ActivationDate", null, DateElement.class);
+    return getOrCreateProperty("ActivationDate", "ActivationDate", null, DateElement.class);
   }
 
   public ValueElement getEffectiveDateLabel()
   {
-    return (ValueElement) getOrCreateProperty("EffectiveDateLabel", "EffectiveDateLabel", null, ValueElement.class);
+    return getOrCreateProperty("EffectiveDateLabel", "EffectiveDateLabel", null, ValueElement.class);
   }
 
   public DateElement getRenewalEffectiveDate()
   {
-    return (DateElement) getOrCreateProperty("RenewalEffectiveDate", "RenewalEffectiveDate", null, DateElement.class);
+    return getOrCreateProperty("RenewalEffectiveDate", "RenewalEffectiveDate", null, DateElement.class);
   }
 
   public ValueElement getRenewalEffectiveDateLabel()
   {
-    return (ValueElement) getOrCreateProperty("RenewalEffectiveDateLabel", "RenewalEffectiveDateLabel", null, ValueElement.class);
+    return getOrCreateProperty("RenewalEffectiveDateLabel", "RenewalEffectiveDateLabel", null, ValueElement.class);
   }
 
   public DateElement getRenewalExpirationDate()
   {
-    return (DateElement) getOrCreateProperty("RenewalExpirationDate", "RenewalExpirationDate", null, DateElement.class);
+    return getOrCreateProperty("RenewalExpirationDate", "RenewalExpirationDate", null, DateElement.class);
   }
 
   public DateElement getLastUpdateTime()
   {
-    return (DateElement) getOrCreateProperty("LastUpdateTime", "LastUpdateTime", null, DateElement.class);
+    return getOrCreateProperty("LastUpdateTime", "LastUpdateTime", null, DateElement.class);
   }
 
   /**
@@ -139,17 +139,17 @@ public class RateBookDV
    */
   public RateBookDV.LastUpdatedBy getLastUpdatedBy()
   {
-    return (RateBookDV.LastUpdatedBy) getOrCreateProperty("LastUpdatedBy", "LastUpdatedBy", null, RateBookDV.LastUpdatedBy.class);
+    return getOrCreateProperty("LastUpdatedBy", "LastUpdatedBy", null, RateBookDV.LastUpdatedBy.class);
   }
 
   public RateBookDV.StorageLabel getStorageLabel()
   {
-    return (RateBookDV.StorageLabel) getOrCreateProperty("StorageLabel", "StorageLabel", null, RateBookDV.StorageLabel.class);
+    return getOrCreateProperty("StorageLabel", "StorageLabel", null, RateBookDV.StorageLabel.class);
   }
 
   public RateBookDV.StorageIcon getStorageIcon()
   {
-    return (RateBookDV.StorageIcon) getOrCreateProperty("StorageIcon", "StorageIcon", null, RateBookDV.StorageIcon.class);
+    return getOrCreateProperty("StorageIcon", "StorageIcon", null, RateBookDV.StorageIcon.class);
   }
 
   @SimplePropertyProcessing
@@ -169,7 +169,7 @@ public class RateBookDV
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -200,12 +200,12 @@ public class RateBookDV
      */
     public UserDetailPage click()
     {
-      return (UserDetailPage) clickThis(UserDetailPage.class);
+      return clickThis(UserDetailPage.class);
     }
 
     public RateBookDV.LastUpdatedBy.UserBrowseMenuItem getUserBrowseMenuItem()
     {
-      return (RateBookDV.LastUpdatedBy.UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, RateBookDV.LastUpdatedBy.UserBrowseMenuItem.class);
+      return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, RateBookDV.LastUpdatedBy.UserBrowseMenuItem.class);
     }
 
     @SimplePropertyProcessing
@@ -225,7 +225,7 @@ public class RateBookDV
       @Override
       public UserSearchPopup click()
       {
-        return (UserSearchPopup) clickThis(UserSearchPopup.class);
+        return clickThis(UserSearchPopup.class);
       }
     }
   }

@@ -26,22 +26,22 @@ public class RateBookDetail
 
   public RateBookDetailsScreen getRateBookDetailsScreen()
   {
-    return (RateBookDetailsScreen) getOrCreateProperty("RateBookDetailsScreen", "RateBookDetailsScreen", null, RateBookDetailsScreen.class);
+    return getOrCreateProperty("RateBookDetailsScreen", "RateBookDetailsScreen", null, RateBookDetailsScreen.class);
   }
 
   public RateBookDetail.RateBookDetail_UpLink getRateBookDetail_UpLink()
   {
-    return (RateBookDetail.RateBookDetail_UpLink) getOrCreateProperty("RateBookDetail_UpLink", "RateBookDetail_UpLink", null, RateBookDetail.RateBookDetail_UpLink.class);
+    return getOrCreateProperty("RateBookDetail_UpLink", "RateBookDetail_UpLink", null, RateBookDetail.RateBookDetail_UpLink.class);
   }
 
   public RateBookDetail.__crumb__ get__crumb__()
   {
-    return (RateBookDetail.__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, RateBookDetail.__crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, RateBookDetail.__crumb__.class);
   }
 
   public RateBookDetail._Paging get_Paging()
   {
-    return (RateBookDetail._Paging) getOrCreateProperty("_Paging", "_Paging", null, RateBookDetail._Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, RateBookDetail._Paging.class);
   }
 
   /**
@@ -50,7 +50,7 @@ public class RateBookDetail
    */
   public RateBooks get_parent()
   {
-    return (RateBooks) getOrCreateProperty("_parent", RateBooks.class);
+    return getOrCreateProperty("_parent", RateBooks.class);
   }
 
   @SimplePropertyProcessing
@@ -69,7 +69,7 @@ public class RateBookDetail
      */
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -88,7 +88,7 @@ public class RateBookDetail
     {
       // The breadcrumb can lead to any earlier location, so callers must cast the result
       // themselves.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -105,7 +105,7 @@ public class RateBookDetail
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -36,30 +36,30 @@ public class RateBookEditScreen extends PCFElement {
   }
 
   public AddRoutineToRateBookButton getAddRoutineToRateBookButton() {
-    return (AddRoutineToRateBookButton) getOrCreateProperty("AddRoutineToRateBookButton", "AddRoutineToRateBookButton", null, AddRoutineToRateBookButton.class);
+    return getOrCreateProperty("AddRoutineToRateBookButton", "AddRoutineToRateBookButton", null, AddRoutineToRateBookButton.class);
   }
 
   public AddToRateBookButton getAddToRateBookButton() {
-    return (AddToRateBookButton) getOrCreateProperty("AddToRateBookButton", "AddToRateBookButton", null, AddToRateBookButton.class);
+    return getOrCreateProperty("AddToRateBookButton", "AddToRateBookButton", null, AddToRateBookButton.class);
   }
 
   public AvailableCalcRoutinesList getAvailableCalcRoutinesList() {
     // Lists are looked up with the list-view row-iterator scope, not the default null scope. Their
     // headers and rows resolve against the iterator's ids, so dropping the scope makes the
     // children fail to resolve.
-    return (AvailableCalcRoutinesList) getOrCreateProperty("AvailableCalcRoutinesList", "AvailableCalcRoutinesList", PCFElementScope.ListViewRowIterator, AvailableCalcRoutinesList.class);
+    return getOrCreateProperty("AvailableCalcRoutinesList", "AvailableCalcRoutinesList", PCFElementScope.ListViewRowIterator, AvailableCalcRoutinesList.class);
   }
 
   public AvailableRateTablesList getAvailableRateTablesList() {
-    return (AvailableRateTablesList) getOrCreateProperty("AvailableRateTablesList", "AvailableRateTablesList", PCFElementScope.ListViewRowIterator, AvailableRateTablesList.class);
+    return getOrCreateProperty("AvailableRateTablesList", "AvailableRateTablesList", PCFElementScope.ListViewRowIterator, AvailableRateTablesList.class);
   }
 
   public CalcRoutinesCardTab getCalcRoutinesCardTab() {
-    return (CalcRoutinesCardTab) getOrCreateProperty("CalcRoutinesCardTab", "CalcRoutinesCardTab", null, CalcRoutinesCardTab.class);
+    return getOrCreateProperty("CalcRoutinesCardTab", "CalcRoutinesCardTab", null, CalcRoutinesCardTab.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   /**
@@ -67,47 +67,47 @@ public class RateBookEditScreen extends PCFElement {
    * own component id on the page. Keep them apart even where the names look alike.
    */
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public ExportErrorsButton getExportErrorsButton() {
-    return (ExportErrorsButton) getOrCreateProperty("ExportErrorsButton", "ExportErrorsButton", null, ExportErrorsButton.class);
+    return getOrCreateProperty("ExportErrorsButton", "ExportErrorsButton", null, ExportErrorsButton.class);
   }
 
   public ImportFromSpreadsheetButton getImportFromSpreadsheetButton() {
-    return (ImportFromSpreadsheetButton) getOrCreateProperty("ImportFromSpreadsheetButton", "ImportFromSpreadsheetButton", null, ImportFromSpreadsheetButton.class);
+    return getOrCreateProperty("ImportFromSpreadsheetButton", "ImportFromSpreadsheetButton", null, ImportFromSpreadsheetButton.class);
   }
 
   public LocalizedValuesDV getLocalizedValuesDV() {
-    return (LocalizedValuesDV) getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
+    return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
   }
 
   public RateBookDV getRateBookDV() {
-    return (RateBookDV) getOrCreateProperty("RateBookDV", "RateBookDV", null, RateBookDV.class);
+    return getOrCreateProperty("RateBookDV", "RateBookDV", null, RateBookDV.class);
   }
 
   public RateTableImportedMessageBar getRateTableImportedMessageBar() {
-    return (RateTableImportedMessageBar) getOrCreateProperty("RateTableImportedMessageBar", "RateTableImportedMessageBar", null, RateTableImportedMessageBar.class);
+    return getOrCreateProperty("RateTableImportedMessageBar", "RateTableImportedMessageBar", null, RateTableImportedMessageBar.class);
   }
 
   public RateTablesCardTab getRateTablesCardTab() {
-    return (RateTablesCardTab) getOrCreateProperty("RateTablesCardTab", "RateTablesCardTab", null, RateTablesCardTab.class);
+    return getOrCreateProperty("RateTablesCardTab", "RateTablesCardTab", null, RateTablesCardTab.class);
   }
 
   public RemoveFromRateBookButton getRemoveFromRateBookButton() {
-    return (RemoveFromRateBookButton) getOrCreateProperty("RemoveFromRateBookButton", "RemoveFromRateBookButton", null, RemoveFromRateBookButton.class);
+    return getOrCreateProperty("RemoveFromRateBookButton", "RemoveFromRateBookButton", null, RemoveFromRateBookButton.class);
   }
 
   public RemoveRoutineFromRateBookButton getRemoveRoutineFromRateBookButton() {
-    return (RemoveRoutineFromRateBookButton) getOrCreateProperty("RemoveRoutineFromRateBookButton", "RemoveRoutineFromRateBookButton", null, RemoveRoutineFromRateBookButton.class);
+    return getOrCreateProperty("RemoveRoutineFromRateBookButton", "RemoveRoutineFromRateBookButton", null, RemoveRoutineFromRateBookButton.class);
   }
 
   public SelectedCalcRoutinesList getSelectedCalcRoutinesList() {
-    return (SelectedCalcRoutinesList) getOrCreateProperty("SelectedCalcRoutinesList", "SelectedCalcRoutinesList", PCFElementScope.ListViewRowIterator, SelectedCalcRoutinesList.class);
+    return getOrCreateProperty("SelectedCalcRoutinesList", "SelectedCalcRoutinesList", PCFElementScope.ListViewRowIterator, SelectedCalcRoutinesList.class);
   }
 
   public SelectedRateTablesList getSelectedRateTablesList() {
-    return (SelectedRateTablesList) getOrCreateProperty("SelectedRateTablesList", "SelectedRateTablesList", PCFElementScope.ListViewRowIterator, SelectedRateTablesList.class);
+    return getOrCreateProperty("SelectedRateTablesList", "SelectedRateTablesList", PCFElementScope.ListViewRowIterator, SelectedRateTablesList.class);
   }
 
   /**
@@ -115,11 +115,11 @@ public class RateBookEditScreen extends PCFElement {
    * in the current mode.
    */
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public UpdateButton getUpdateButton() {
-    return (UpdateButton) getOrCreateProperty("UpdateButton", "UpdateButton", null, UpdateButton.class);
+    return getOrCreateProperty("UpdateButton", "UpdateButton", null, UpdateButton.class);
   }
 
   /**
@@ -127,7 +127,7 @@ public class RateBookEditScreen extends PCFElement {
    * validation output.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -141,7 +141,7 @@ public class RateBookEditScreen extends PCFElement {
     public PCFLocation click() {
       // The click goes through clickThis with PCFLocation as the expected result, so the caller
       // gets back whatever page location the click lands on and must cast further as needed.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -154,7 +154,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -168,15 +168,15 @@ public class RateBookEditScreen extends PCFElement {
     public CodeHeader getCodeHeader() {
       // Column headers take the list-view header scope so that they resolve to the header cell,
       // not to a cell of the same name inside a row.
-      return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementScope.ListViewHeader, CodeHeader.class);
+      return getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementScope.ListViewHeader, CodeHeader.class);
     }
 
     public JurisdictionHeader getJurisdictionHeader() {
-      return (JurisdictionHeader) getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementScope.ListViewHeader, JurisdictionHeader.class);
+      return getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementScope.ListViewHeader, JurisdictionHeader.class);
     }
 
     public VersionHeader getVersionHeader() {
-      return (VersionHeader) getOrCreateProperty("VersionHeader", "VersionHeader", PCFElementScope.ListViewHeader, VersionHeader.class);
+      return getOrCreateProperty("VersionHeader", "VersionHeader", PCFElementScope.ListViewHeader, VersionHeader.class);
     }
 
     /**
@@ -184,18 +184,18 @@ public class RateBookEditScreen extends PCFElement {
      * should pick the one that matches what they mean to toggle.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
       // Rows are built with the row-iterator-entry scope, one entry wrapper per row. Paging wraps
       // them so callers can move across pages, and an empty list yields no entries rather than
       // null.
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -210,7 +210,7 @@ public class RateBookEditScreen extends PCFElement {
        * after the click, which may be this same screen.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -222,7 +222,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -234,7 +234,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -246,7 +246,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -258,11 +258,11 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public ValueElement getCode() {
-        return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+        return getOrCreateProperty("Code", "Code", null, ValueElement.class);
       }
 
       public ValueElement getJurisdiction() {
-        return (ValueElement) getOrCreateProperty("Jurisdiction", "Jurisdiction", null, ValueElement.class);
+        return getOrCreateProperty("Jurisdiction", "Jurisdiction", null, ValueElement.class);
       }
 
       /**
@@ -270,11 +270,11 @@ public class RateBookEditScreen extends PCFElement {
        * ValueElement, so code that picks a version has to go through this row type.
        */
       public SelectElement getVersion() {
-        return (SelectElement) getOrCreateProperty("Version", "Version", null, SelectElement.class);
+        return getOrCreateProperty("Version", "Version", null, SelectElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -283,7 +283,7 @@ public class RateBookEditScreen extends PCFElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -292,7 +292,7 @@ public class RateBookEditScreen extends PCFElement {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -303,7 +303,7 @@ public class RateBookEditScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -315,7 +315,7 @@ public class RateBookEditScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -329,22 +329,22 @@ public class RateBookEditScreen extends PCFElement {
     }
 
     public NameHeader getNameHeader() {
-      return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementScope.ListViewHeader, NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementScope.ListViewHeader, NameHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
      * Rate table lists show a single Name column, so only that header is exposed.
      */
     public IteratorEntriesWithPaging<entry> get_Entries() {
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -355,7 +355,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -367,7 +367,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -379,21 +379,21 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public ValueElement getName() {
-        return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+        return getOrCreateProperty("Name", "Name", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -404,7 +404,7 @@ public class RateBookEditScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -416,7 +416,7 @@ public class RateBookEditScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -431,7 +431,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -444,7 +444,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -457,7 +457,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -470,7 +470,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -483,7 +483,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -499,7 +499,7 @@ public class RateBookEditScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -511,7 +511,7 @@ public class RateBookEditScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -525,7 +525,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -538,7 +538,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -551,7 +551,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -563,27 +563,27 @@ public class RateBookEditScreen extends PCFElement {
     }
 
     public CodeHeader getCodeHeader() {
-      return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementScope.ListViewHeader, CodeHeader.class);
+      return getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementScope.ListViewHeader, CodeHeader.class);
     }
 
     public JurisdictionHeader getJurisdictionHeader() {
-      return (JurisdictionHeader) getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementScope.ListViewHeader, JurisdictionHeader.class);
+      return getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementScope.ListViewHeader, JurisdictionHeader.class);
     }
 
     public VersionHeader getVersionHeader() {
-      return (VersionHeader) getOrCreateProperty("VersionHeader", "VersionHeader", PCFElementScope.ListViewHeader, VersionHeader.class);
+      return getOrCreateProperty("VersionHeader", "VersionHeader", PCFElementScope.ListViewHeader, VersionHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -594,7 +594,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -606,7 +606,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -618,7 +618,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -630,7 +630,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -642,7 +642,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public ValueElement getCode() {
-        return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+        return getOrCreateProperty("Code", "Code", null, ValueElement.class);
       }
 
       /**
@@ -650,25 +650,25 @@ public class RateBookEditScreen extends PCFElement {
        * the available routines row.
        */
       public Jurisdiction getJurisdiction() {
-        return (Jurisdiction) getOrCreateProperty("Jurisdiction", "Jurisdiction", null, Jurisdiction.class);
+        return getOrCreateProperty("Jurisdiction", "Jurisdiction", null, Jurisdiction.class);
       }
 
       public ValueElement getVersion() {
-        return (ValueElement) getOrCreateProperty("Version", "Version", null, ValueElement.class);
+        return getOrCreateProperty("Version", "Version", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       /**
@@ -711,7 +711,7 @@ public class RateBookEditScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -723,7 +723,7 @@ public class RateBookEditScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -737,19 +737,19 @@ public class RateBookEditScreen extends PCFElement {
     }
 
     public NameHeader getNameHeader() {
-      return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementScope.ListViewHeader, NameHeader.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", PCFElementScope.ListViewHeader, NameHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -760,7 +760,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -772,7 +772,7 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -784,11 +784,11 @@ public class RateBookEditScreen extends PCFElement {
       }
 
       public ValueElement getName() {
-        return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+        return getOrCreateProperty("Name", "Name", null, ValueElement.class);
       }
 
       public RateTableIcon getRateTableIcon() {
-        return (RateTableIcon) getOrCreateProperty("RateTableIcon", "RateTableIcon", null, RateTableIcon.class);
+        return getOrCreateProperty("RateTableIcon", "RateTableIcon", null, RateTableIcon.class);
       }
 
       /**
@@ -797,7 +797,7 @@ public class RateBookEditScreen extends PCFElement {
        * both wrap the one on-page cell.
        */
       public RateTableStrategyCell_default getRateTableStrategyCell_default() {
-        return (RateTableStrategyCell_default) getOrCreateProperty("RateTableStrategyCell_default", "RateTableStrategyCell", null, RateTableStrategyCell_default.class);
+        return getOrCreateProperty("RateTableStrategyCell_default", "RateTableStrategyCell", null, RateTableStrategyCell_default.class);
       }
 
       /**
@@ -805,21 +805,21 @@ public class RateBookEditScreen extends PCFElement {
        * without the other makes the two variants point at different cells.
        */
       public RateTableStrategyCell_owning getRateTableStrategyCell_owning() {
-        return (RateTableStrategyCell_owning) getOrCreateProperty("RateTableStrategyCell_owning", "RateTableStrategyCell", null, RateTableStrategyCell_owning.class);
+        return getOrCreateProperty("RateTableStrategyCell_owning", "RateTableStrategyCell", null, RateTableStrategyCell_owning.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       /**
@@ -842,7 +842,7 @@ public class RateBookEditScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -854,7 +854,7 @@ public class RateBookEditScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -869,7 +869,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -882,7 +882,7 @@ public class RateBookEditScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -894,7 +894,7 @@ public class RateBookEditScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

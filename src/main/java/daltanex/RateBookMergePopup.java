@@ -37,54 +37,54 @@ public class RateBookMergePopup extends PCFLocation {
   public Cancel getCancel() {
     // The first argument is the element id and the second the property name; they are kept equal
     // throughout, and a null scope means a plain element on the page.
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public ConflictToolTipText getConflictToolTipText() {
-    return (ConflictToolTipText) getOrCreateProperty("ConflictToolTipText", "ConflictToolTipText", null, ConflictToolTipText.class);
+    return getOrCreateProperty("ConflictToolTipText", "ConflictToolTipText", null, ConflictToolTipText.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public ValueElement getFirstRateBook() {
-    return (ValueElement) getOrCreateProperty("FirstRateBook", "FirstRateBook", null, ValueElement.class);
+    return getOrCreateProperty("FirstRateBook", "FirstRateBook", null, ValueElement.class);
   }
 
   public ValueElement getPropertyBookEdition() {
-    return (ValueElement) getOrCreateProperty("PropertyBookEdition", "PropertyBookEdition", null, ValueElement.class);
+    return getOrCreateProperty("PropertyBookEdition", "PropertyBookEdition", null, ValueElement.class);
   }
 
   public RateBookMergePopup_UpLink getRateBookMergePopup_UpLink() {
-    return (RateBookMergePopup_UpLink) getOrCreateProperty("RateBookMergePopup_UpLink", "RateBookMergePopup_UpLink", null, RateBookMergePopup_UpLink.class);
+    return getOrCreateProperty("RateBookMergePopup_UpLink", "RateBookMergePopup_UpLink", null, RateBookMergePopup_UpLink.class);
   }
 
   public RateBookPropertiesLV getRateBookPropertiesLV() {
     // The ListView scope tells the id lookup that this child is a list view, unlike the plain page
     // elements that pass null. Dropping the scope would build a different element id for the same
     // name.
-    return (RateBookPropertiesLV) getOrCreateProperty("RateBookPropertiesLV", "RateBookPropertiesLV", PCFElementId.PCFElementScope.ListView, RateBookPropertiesLV.class);
+    return getOrCreateProperty("RateBookPropertiesLV", "RateBookPropertiesLV", PCFElementId.PCFElementScope.ListView, RateBookPropertiesLV.class);
   }
 
   public RateRoutinesLV getRateRoutinesLV() {
-    return (RateRoutinesLV) getOrCreateProperty("RateRoutinesLV", "RateRoutinesLV", PCFElementId.PCFElementScope.ListView, RateRoutinesLV.class);
+    return getOrCreateProperty("RateRoutinesLV", "RateRoutinesLV", PCFElementId.PCFElementScope.ListView, RateRoutinesLV.class);
   }
 
   public RateTablesLV getRateTablesLV() {
-    return (RateTablesLV) getOrCreateProperty("RateTablesLV", "RateTablesLV", PCFElementId.PCFElementScope.ListView, RateTablesLV.class);
+    return getOrCreateProperty("RateTablesLV", "RateTablesLV", PCFElementId.PCFElementScope.ListView, RateTablesLV.class);
   }
 
   public ValueElement getSecondRateBook() {
-    return (ValueElement) getOrCreateProperty("SecondRateBook", "SecondRateBook", null, ValueElement.class);
+    return getOrCreateProperty("SecondRateBook", "SecondRateBook", null, ValueElement.class);
   }
 
   public BooleanValueElement getShowAllRows() {
-    return (BooleanValueElement) getOrCreateProperty("ShowAllRows", "ShowAllRows", null, BooleanValueElement.class);
+    return getOrCreateProperty("ShowAllRows", "ShowAllRows", null, BooleanValueElement.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   /**
@@ -92,27 +92,27 @@ public class RateBookMergePopup extends PCFLocation {
    * resolved against its own parent.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -127,7 +127,7 @@ public class RateBookMergePopup extends PCFLocation {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -146,7 +146,7 @@ public class RateBookMergePopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -158,7 +158,7 @@ public class RateBookMergePopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -169,147 +169,147 @@ public class RateBookMergePopup extends PCFLocation {
     }
 
     public BooleanValueElement getBookCodeResult() {
-      return (BooleanValueElement) getOrCreateProperty("BookCodeResult", "BookCodeResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("BookCodeResult", "BookCodeResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getBookCodeSelector() {
-      return (SelectElement) getOrCreateProperty("BookCodeSelector", "BookCodeSelector", null, SelectElement.class);
+      return getOrCreateProperty("BookCodeSelector", "BookCodeSelector", null, SelectElement.class);
     }
 
     public BooleanValueElement getBookDescriptionResult() {
-      return (BooleanValueElement) getOrCreateProperty("BookDescriptionResult", "BookDescriptionResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("BookDescriptionResult", "BookDescriptionResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getBookDescriptionSelector() {
-      return (SelectElement) getOrCreateProperty("BookDescriptionSelector", "BookDescriptionSelector", null, SelectElement.class);
+      return getOrCreateProperty("BookDescriptionSelector", "BookDescriptionSelector", null, SelectElement.class);
     }
 
     public BooleanValueElement getBookGroupResult() {
-      return (BooleanValueElement) getOrCreateProperty("BookGroupResult", "BookGroupResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("BookGroupResult", "BookGroupResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getBookGroupSelector() {
-      return (SelectElement) getOrCreateProperty("BookGroupSelector", "BookGroupSelector", null, SelectElement.class);
+      return getOrCreateProperty("BookGroupSelector", "BookGroupSelector", null, SelectElement.class);
     }
 
     public BooleanValueElement getBookJurisdictionResult() {
-      return (BooleanValueElement) getOrCreateProperty("BookJurisdictionResult", "BookJurisdictionResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("BookJurisdictionResult", "BookJurisdictionResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getBookJurisdictionSelector() {
-      return (SelectElement) getOrCreateProperty("BookJurisdictionSelector", "BookJurisdictionSelector", null, SelectElement.class);
+      return getOrCreateProperty("BookJurisdictionSelector", "BookJurisdictionSelector", null, SelectElement.class);
     }
 
     public BooleanValueElement getBookNameResult() {
-      return (BooleanValueElement) getOrCreateProperty("BookNameResult", "BookNameResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("BookNameResult", "BookNameResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getBookNameSelector() {
-      return (SelectElement) getOrCreateProperty("BookNameSelector", "BookNameSelector", null, SelectElement.class);
+      return getOrCreateProperty("BookNameSelector", "BookNameSelector", null, SelectElement.class);
     }
 
     public BooleanValueElement getBookOfferingResult() {
-      return (BooleanValueElement) getOrCreateProperty("BookOfferingResult", "BookOfferingResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("BookOfferingResult", "BookOfferingResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getBookOfferingSelector() {
-      return (SelectElement) getOrCreateProperty("BookOfferingSelector", "BookOfferingSelector", null, SelectElement.class);
+      return getOrCreateProperty("BookOfferingSelector", "BookOfferingSelector", null, SelectElement.class);
     }
 
     public BooleanValueElement getCascadedLookupResult() {
-      return (BooleanValueElement) getOrCreateProperty("CascadedLookupResult", "CascadedLookupResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("CascadedLookupResult", "CascadedLookupResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getCascadedLookupSelector() {
-      return (SelectElement) getOrCreateProperty("CascadedLookupSelector", "CascadedLookupSelector", null, SelectElement.class);
+      return getOrCreateProperty("CascadedLookupSelector", "CascadedLookupSelector", null, SelectElement.class);
     }
 
     public BooleanValueElement getEffectiveDateResult() {
-      return (BooleanValueElement) getOrCreateProperty("EffectiveDateResult", "EffectiveDateResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("EffectiveDateResult", "EffectiveDateResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getEffectiveDateSelector() {
-      return (SelectElement) getOrCreateProperty("EffectiveDateSelector", "EffectiveDateSelector", null, SelectElement.class);
+      return getOrCreateProperty("EffectiveDateSelector", "EffectiveDateSelector", null, SelectElement.class);
     }
 
     public BooleanValueElement getExpirationDateResult() {
-      return (BooleanValueElement) getOrCreateProperty("ExpirationDateResult", "ExpirationDateResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("ExpirationDateResult", "ExpirationDateResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getExpirationDateSelector() {
-      return (SelectElement) getOrCreateProperty("ExpirationDateSelector", "ExpirationDateSelector", null, SelectElement.class);
+      return getOrCreateProperty("ExpirationDateSelector", "ExpirationDateSelector", null, SelectElement.class);
     }
 
     public ValueElement getNameHeader() {
-      return (ValueElement) getOrCreateProperty("NameHeader", "NameHeader", null, ValueElement.class);
+      return getOrCreateProperty("NameHeader", "NameHeader", null, ValueElement.class);
     }
 
     public BooleanValueElement getPolicyLineResult() {
-      return (BooleanValueElement) getOrCreateProperty("PolicyLineResult", "PolicyLineResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("PolicyLineResult", "PolicyLineResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getPolicyLineSelector() {
-      return (SelectElement) getOrCreateProperty("PolicyLineSelector", "PolicyLineSelector", null, SelectElement.class);
+      return getOrCreateProperty("PolicyLineSelector", "PolicyLineSelector", null, SelectElement.class);
     }
 
     public ValueElement getPropertyBookCode() {
-      return (ValueElement) getOrCreateProperty("PropertyBookCode", "PropertyBookCode", null, ValueElement.class);
+      return getOrCreateProperty("PropertyBookCode", "PropertyBookCode", null, ValueElement.class);
     }
 
     public ValueElement getPropertyBookDescription() {
-      return (ValueElement) getOrCreateProperty("PropertyBookDescription", "PropertyBookDescription", null, ValueElement.class);
+      return getOrCreateProperty("PropertyBookDescription", "PropertyBookDescription", null, ValueElement.class);
     }
 
     public ValueElement getPropertyBookEffectiveDate() {
-      return (ValueElement) getOrCreateProperty("PropertyBookEffectiveDate", "PropertyBookEffectiveDate", null, ValueElement.class);
+      return getOrCreateProperty("PropertyBookEffectiveDate", "PropertyBookEffectiveDate", null, ValueElement.class);
     }
 
     public ValueElement getPropertyBookEffectiveDateLabel() {
-      return (ValueElement) getOrCreateProperty("PropertyBookEffectiveDateLabel", "PropertyBookEffectiveDateLabel", null, ValueElement.class);
+      return getOrCreateProperty("PropertyBookEffectiveDateLabel", "PropertyBookEffectiveDateLabel", null, ValueElement.class);
     }
 
     public ValueElement getPropertyBookGroup() {
-      return (ValueElement) getOrCreateProperty("PropertyBookGroup", "PropertyBookGroup", null, ValueElement.class);
+      return getOrCreateProperty("PropertyBookGroup", "PropertyBookGroup", null, ValueElement.class);
     }
 
     public ValueElement getPropertyBookJurisdiction() {
-      return (ValueElement) getOrCreateProperty("PropertyBookJurisdiction", "PropertyBookJurisdiction", null, ValueElement.class);
+      return getOrCreateProperty("PropertyBookJurisdiction", "PropertyBookJurisdiction", null, ValueElement.class);
     }
 
     public ValueElement getPropertyBookName() {
-      return (ValueElement) getOrCreateProperty("PropertyBookName", "PropertyBookName", null, ValueElement.class);
+      return getOrCreateProperty("PropertyBookName", "PropertyBookName", null, ValueElement.class);
     }
 
     public ValueElement getPropertyBookOffering() {
-      return (ValueElement) getOrCreateProperty("PropertyBookOffering", "PropertyBookOffering", null, ValueElement.class);
+      return getOrCreateProperty("PropertyBookOffering", "PropertyBookOffering", null, ValueElement.class);
     }
 
     public ValueElement getPropertyCascadedLookup() {
-      return (ValueElement) getOrCreateProperty("PropertyCascadedLookup", "PropertyCascadedLookup", null, ValueElement.class);
+      return getOrCreateProperty("PropertyCascadedLookup", "PropertyCascadedLookup", null, ValueElement.class);
     }
 
     public ValueElement getPropertyExpirationDate() {
-      return (ValueElement) getOrCreateProperty("PropertyExpirationDate", "PropertyExpirationDate", null, ValueElement.class);
+      return getOrCreateProperty("PropertyExpirationDate", "PropertyExpirationDate", null, ValueElement.class);
     }
 
     public ValueElement getPropertyPolicyLine() {
-      return (ValueElement) getOrCreateProperty("PropertyPolicyLine", "PropertyPolicyLine", null, ValueElement.class);
+      return getOrCreateProperty("PropertyPolicyLine", "PropertyPolicyLine", null, ValueElement.class);
     }
 
     public ValueElement getPropertyRenewalEffectiveDate() {
-      return (ValueElement) getOrCreateProperty("PropertyRenewalEffectiveDate", "PropertyRenewalEffectiveDate", null, ValueElement.class);
+      return getOrCreateProperty("PropertyRenewalEffectiveDate", "PropertyRenewalEffectiveDate", null, ValueElement.class);
     }
 
     public ValueElement getPropertyRenewalEffectiveDateLabel() {
-      return (ValueElement) getOrCreateProperty("PropertyRenewalEffectiveDateLabel", "PropertyRenewalEffectiveDateLabel", null, ValueElement.class);
+      return getOrCreateProperty("PropertyRenewalEffectiveDateLabel", "PropertyRenewalEffectiveDateLabel", null, ValueElement.class);
     }
 
     public ValueElement getPropertyUWCompany() {
-      return (ValueElement) getOrCreateProperty("PropertyUWCompany", "PropertyUWCompany", null, ValueElement.class);
+      return getOrCreateProperty("PropertyUWCompany", "PropertyUWCompany", null, ValueElement.class);
     }
 
     public BooleanValueElement getRenewalEffectiveDateResult() {
-      return (BooleanValueElement) getOrCreateProperty("RenewalEffectiveDateResult", "RenewalEffectiveDateResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("RenewalEffectiveDateResult", "RenewalEffectiveDateResult", null, BooleanValueElement.class);
     }
 
     /**
@@ -317,27 +317,27 @@ public class RateBookMergePopup extends PCFLocation {
      * make the lookup miss the element.
      */
     public SelectElement getRenewalEffectiveDatenSelector() {
-      return (SelectElement) getOrCreateProperty("RenewalEffectiveDatenSelector", "RenewalEffectiveDatenSelector", null, SelectElement.class);
+      return getOrCreateProperty("RenewalEffectiveDatenSelector", "RenewalEffectiveDatenSelector", null, SelectElement.class);
     }
 
     public ValueElement getResultHeader() {
-      return (ValueElement) getOrCreateProperty("ResultHeader", "ResultHeader", null, ValueElement.class);
+      return getOrCreateProperty("ResultHeader", "ResultHeader", null, ValueElement.class);
     }
 
     public ValueElement getSelectorHeader() {
-      return (ValueElement) getOrCreateProperty("SelectorHeader", "SelectorHeader", null, ValueElement.class);
+      return getOrCreateProperty("SelectorHeader", "SelectorHeader", null, ValueElement.class);
     }
 
     public BooleanValueElement getUWCompanyResult() {
-      return (BooleanValueElement) getOrCreateProperty("UWCompanyResult", "UWCompanyResult", null, BooleanValueElement.class);
+      return getOrCreateProperty("UWCompanyResult", "UWCompanyResult", null, BooleanValueElement.class);
     }
 
     public SelectElement getUWCompanySelector() {
-      return (SelectElement) getOrCreateProperty("UWCompanySelector", "UWCompanySelector", null, SelectElement.class);
+      return getOrCreateProperty("UWCompanySelector", "UWCompanySelector", null, SelectElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -345,27 +345,27 @@ public class RateBookMergePopup extends PCFLocation {
      * page-level class, so the two can change independently.
      */
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     public ValueElement getblank1() {
-      return (ValueElement) getOrCreateProperty("blank1", "blank1", null, ValueElement.class);
+      return getOrCreateProperty("blank1", "blank1", null, ValueElement.class);
     }
 
     public ValueElement getblank2() {
-      return (ValueElement) getOrCreateProperty("blank2", "blank2", null, ValueElement.class);
+      return getOrCreateProperty("blank2", "blank2", null, ValueElement.class);
     }
 
     public ValueElement getblank3() {
-      return (ValueElement) getOrCreateProperty("blank3", "blank3", null, ValueElement.class);
+      return getOrCreateProperty("blank3", "blank3", null, ValueElement.class);
     }
 
     public ValueElement getblank4() {
-      return (ValueElement) getOrCreateProperty("blank4", "blank4", null, ValueElement.class);
+      return getOrCreateProperty("blank4", "blank4", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing
@@ -378,7 +378,7 @@ public class RateBookMergePopup extends PCFLocation {
        * Click returns a generic location since selecting a cell may stay on or leave the page.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -389,7 +389,7 @@ public class RateBookMergePopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -403,19 +403,19 @@ public class RateBookMergePopup extends PCFLocation {
     public RateRoutineNameHeader getRateRoutineNameHeader() {
       // Header cells use the ListViewHeader scope, so the id is built in header space; the same
       // name under a null scope would point at a different element.
-      return (RateRoutineNameHeader) getOrCreateProperty("RateRoutineNameHeader", "RateRoutineNameHeader", PCFElementId.PCFElementScope.ListViewHeader, RateRoutineNameHeader.class);
+      return getOrCreateProperty("RateRoutineNameHeader", "RateRoutineNameHeader", PCFElementId.PCFElementScope.ListViewHeader, RateRoutineNameHeader.class);
     }
 
     public RateRoutineResultHeader getRateRoutineResultHeader() {
-      return (RateRoutineResultHeader) getOrCreateProperty("RateRoutineResultHeader", "RateRoutineResultHeader", PCFElementId.PCFElementScope.ListViewHeader, RateRoutineResultHeader.class);
+      return getOrCreateProperty("RateRoutineResultHeader", "RateRoutineResultHeader", PCFElementId.PCFElementScope.ListViewHeader, RateRoutineResultHeader.class);
     }
 
     public RateRoutineSelectorHeader getRateRoutineSelectorHeader() {
-      return (RateRoutineSelectorHeader) getOrCreateProperty("RateRoutineSelectorHeader", "RateRoutineSelectorHeader", PCFElementId.PCFElementScope.ListViewHeader, RateRoutineSelectorHeader.class);
+      return getOrCreateProperty("RateRoutineSelectorHeader", "RateRoutineSelectorHeader", PCFElementId.PCFElementScope.ListViewHeader, RateRoutineSelectorHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -425,7 +425,7 @@ public class RateBookMergePopup extends PCFLocation {
      * name.
      */
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -435,7 +435,7 @@ public class RateBookMergePopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -446,7 +446,7 @@ public class RateBookMergePopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -457,7 +457,7 @@ public class RateBookMergePopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -468,19 +468,19 @@ public class RateBookMergePopup extends PCFLocation {
       }
 
       public ValueElement getRateRoutineName() {
-        return (ValueElement) getOrCreateProperty("RateRoutineName", "RateRoutineName", null, ValueElement.class);
+        return getOrCreateProperty("RateRoutineName", "RateRoutineName", null, ValueElement.class);
       }
 
       public BooleanValueElement getRateRoutineResult() {
-        return (BooleanValueElement) getOrCreateProperty("RateRoutineResult", "RateRoutineResult", null, BooleanValueElement.class);
+        return getOrCreateProperty("RateRoutineResult", "RateRoutineResult", null, BooleanValueElement.class);
       }
 
       public SelectElement getRateRoutineSelector() {
-        return (SelectElement) getOrCreateProperty("RateRoutineSelector", "RateRoutineSelector", null, SelectElement.class);
+        return getOrCreateProperty("RateRoutineSelector", "RateRoutineSelector", null, SelectElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -490,7 +490,7 @@ public class RateBookMergePopup extends PCFLocation {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -499,7 +499,7 @@ public class RateBookMergePopup extends PCFLocation {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -509,7 +509,7 @@ public class RateBookMergePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -520,7 +520,7 @@ public class RateBookMergePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -535,19 +535,19 @@ public class RateBookMergePopup extends PCFLocation {
     public PropertyNameHeader getPropertyNameHeader() {
       // Passes the ListViewHeader scope for the same reason as the routine headers: the id must
       // resolve to the column header, not a cell.
-      return (PropertyNameHeader) getOrCreateProperty("PropertyNameHeader", "PropertyNameHeader", PCFElementId.PCFElementScope.ListViewHeader, PropertyNameHeader.class);
+      return getOrCreateProperty("PropertyNameHeader", "PropertyNameHeader", PCFElementId.PCFElementScope.ListViewHeader, PropertyNameHeader.class);
     }
 
     public RateTableResultHeader getRateTableResultHeader() {
-      return (RateTableResultHeader) getOrCreateProperty("RateTableResultHeader", "RateTableResultHeader", PCFElementId.PCFElementScope.ListViewHeader, RateTableResultHeader.class);
+      return getOrCreateProperty("RateTableResultHeader", "RateTableResultHeader", PCFElementId.PCFElementScope.ListViewHeader, RateTableResultHeader.class);
     }
 
     public RateTableSelectorHeader getRateTableSelectorHeader() {
-      return (RateTableSelectorHeader) getOrCreateProperty("RateTableSelectorHeader", "RateTableSelectorHeader", PCFElementId.PCFElementScope.ListViewHeader, RateTableSelectorHeader.class);
+      return getOrCreateProperty("RateTableSelectorHeader", "RateTableSelectorHeader", PCFElementId.PCFElementScope.ListViewHeader, RateTableSelectorHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -555,7 +555,7 @@ public class RateBookMergePopup extends PCFLocation {
      * scope, and the unchecked cast relies on entries being built as this list's entry class.
      */
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -565,7 +565,7 @@ public class RateBookMergePopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -576,7 +576,7 @@ public class RateBookMergePopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -587,7 +587,7 @@ public class RateBookMergePopup extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -598,19 +598,19 @@ public class RateBookMergePopup extends PCFLocation {
       }
 
       public ValueElement getPropertyName() {
-        return (ValueElement) getOrCreateProperty("PropertyName", "PropertyName", null, ValueElement.class);
+        return getOrCreateProperty("PropertyName", "PropertyName", null, ValueElement.class);
       }
 
       public BooleanValueElement getRateTableResult() {
-        return (BooleanValueElement) getOrCreateProperty("RateTableResult", "RateTableResult", null, BooleanValueElement.class);
+        return getOrCreateProperty("RateTableResult", "RateTableResult", null, BooleanValueElement.class);
       }
 
       public SelectElement getRateTableSelector() {
-        return (SelectElement) getOrCreateProperty("RateTableSelector", "RateTableSelector", null, SelectElement.class);
+        return getOrCreateProperty("RateTableSelector", "RateTableSelector", null, SelectElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -620,7 +620,7 @@ public class RateBookMergePopup extends PCFLocation {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       /**
@@ -629,7 +629,7 @@ public class RateBookMergePopup extends PCFLocation {
        */
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -639,7 +639,7 @@ public class RateBookMergePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -650,7 +650,7 @@ public class RateBookMergePopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -664,7 +664,7 @@ public class RateBookMergePopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -675,7 +675,7 @@ public class RateBookMergePopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -686,7 +686,7 @@ public class RateBookMergePopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -697,7 +697,7 @@ public class RateBookMergePopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -709,7 +709,7 @@ public class RateBookMergePopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -720,7 +720,7 @@ public class RateBookMergePopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -37,14 +37,14 @@ public class RateBookPanelSet
 
   public RateBookPanelSet.RatebooksLV_tb getRatebooksLV_tb()
   {
-    return (RateBookPanelSet.RatebooksLV_tb) getOrCreateProperty("RatebooksLV_tb", "RatebooksLV_tb", null, RateBookPanelSet.RatebooksLV_tb.class);
+    return getOrCreateProperty("RatebooksLV_tb", "RatebooksLV_tb", null, RateBookPanelSet.RatebooksLV_tb.class);
   }
 
   public RateBookPanelSet.RatebooksLV getRatebooksLV()
   {
     // The list view is looked up in ListView scope. That scope is what lets the header getters and
     // the row iterator resolve beneath it.
-    return (RateBookPanelSet.RatebooksLV) getOrCreateProperty("RatebooksLV", "RatebooksLV", PCFElementId.PCFElementScope.ListView, RateBookPanelSet.RatebooksLV.class);
+    return getOrCreateProperty("RatebooksLV", "RatebooksLV", PCFElementId.PCFElementScope.ListView, RateBookPanelSet.RatebooksLV.class);
   }
 
   @SimplePropertyProcessing
@@ -59,24 +59,24 @@ public class RateBookPanelSet
 
     public AddRateBookButton getAddRateBookButton()
     {
-      return (AddRateBookButton) getOrCreateProperty("AddRateBookButton", "AddRateBookButton", null, AddRateBookButton.class);
+      return getOrCreateProperty("AddRateBookButton", "AddRateBookButton", null, AddRateBookButton.class);
     }
 
     public RemoveCheckedRateBooks getRemoveCheckedRateBooks()
     {
-      return (RemoveCheckedRateBooks) getOrCreateProperty("RemoveCheckedRateBooks", "RemoveCheckedRateBooks", null, RemoveCheckedRateBooks.class);
+      return getOrCreateProperty("RemoveCheckedRateBooks", "RemoveCheckedRateBooks", null, RemoveCheckedRateBooks.class);
     }
 
     public MergeCheckedRateBooks getMergeCheckedRateBooks()
     {
-      return (MergeCheckedRateBooks) getOrCreateProperty("MergeCheckedRateBooks", "MergeCheckedRateBooks", null, MergeCheckedRateBooks.class);
+      return getOrCreateProperty("MergeCheckedRateBooks", "MergeCheckedRateBooks", null, MergeCheckedRateBooks.class);
     }
 
     public ImportRateBook getImportRateBook()
     {
       // Import goes through RateBookXMLImport. Like the other typed buttons, the cast fails if the
       // click opens a different page.
-      return (ImportRateBook) getOrCreateProperty("ImportRateBook", "ImportRateBook", null, ImportRateBook.class);
+      return getOrCreateProperty("ImportRateBook", "ImportRateBook", null, ImportRateBook.class);
     }
 
     @SimplePropertyProcessing
@@ -96,7 +96,7 @@ public class RateBookPanelSet
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -113,7 +113,7 @@ public class RateBookPanelSet
       @Override
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -132,7 +132,7 @@ public class RateBookPanelSet
       {
         // Add is typed to open NewRateBook, so a test can fill in the new book right after
         // clicking.
-        return (NewRateBook) clickThis(NewRateBook.class);
+        return clickThis(NewRateBook.class);
       }
     }
 
@@ -149,7 +149,7 @@ public class RateBookPanelSet
       @Override
       public RateBookXMLImport click()
       {
-        return (RateBookXMLImport) clickThis(RateBookXMLImport.class);
+        return clickThis(RateBookXMLImport.class);
       }
     }
   }
@@ -168,37 +168,37 @@ public class RateBookPanelSet
     {
       // Each column header uses ListViewHeader scope. With a null scope the lookup would treat the
       // header as an ordinary element.
-      return (RateBookPanelSet.RatebooksLV.RatebookStatusHeader) getOrCreateProperty("RatebookStatusHeader", "RatebookStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookStatusHeader.class);
+      return getOrCreateProperty("RatebookStatusHeader", "RatebookStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookStatusHeader.class);
     }
 
     public RateBookPanelSet.RatebooksLV.RatebookCodeHeader getRatebookCodeHeader()
     {
-      return (RateBookPanelSet.RatebooksLV.RatebookCodeHeader) getOrCreateProperty("RatebookCodeHeader", "RatebookCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookCodeHeader.class);
+      return getOrCreateProperty("RatebookCodeHeader", "RatebookCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookCodeHeader.class);
     }
 
     public RateBookPanelSet.RatebooksLV.RatebookNameHeader getRatebookNameHeader()
     {
-      return (RateBookPanelSet.RatebooksLV.RatebookNameHeader) getOrCreateProperty("RatebookNameHeader", "RatebookNameHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookNameHeader.class);
+      return getOrCreateProperty("RatebookNameHeader", "RatebookNameHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookNameHeader.class);
     }
 
     public RateBookPanelSet.RatebooksLV.RatebookPolicyLineHeader getRatebookPolicyLineHeader()
     {
-      return (RateBookPanelSet.RatebooksLV.RatebookPolicyLineHeader) getOrCreateProperty("RatebookPolicyLineHeader", "RatebookPolicyLineHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookPolicyLineHeader.class);
+      return getOrCreateProperty("RatebookPolicyLineHeader", "RatebookPolicyLineHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookPolicyLineHeader.class);
     }
 
     public RateBookPanelSet.RatebooksLV.RatebookEditionHeader getRatebookEditionHeader()
     {
-      return (RateBookPanelSet.RatebooksLV.RatebookEditionHeader) getOrCreateProperty("RatebookEditionHeader", "RatebookEditionHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookEditionHeader.class);
+      return getOrCreateProperty("RatebookEditionHeader", "RatebookEditionHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookEditionHeader.class);
     }
 
     public RateBookPanelSet.RatebooksLV.RatebookEffDateHeader getRatebookEffDateHeader()
     {
-      return (RateBookPanelSet.RatebooksLV.RatebookEffDateHeader) getOrCreateProperty("RatebookEffDateHeader", "RatebookEffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookEffDateHeader.class);
+      return getOrCreateProperty("RatebookEffDateHeader", "RatebookEffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookEffDateHeader.class);
     }
 
     public RateBookPanelSet.RatebooksLV.RatebookActivityHeader getRatebookActivityHeader()
     {
-      return (RateBookPanelSet.RatebooksLV.RatebookActivityHeader) getOrCreateProperty("RatebookActivityHeader", "RatebookActivityHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookActivityHeader.class);
+      return getOrCreateProperty("RatebookActivityHeader", "RatebookActivityHeader", PCFElementId.PCFElementScope.ListViewHeader, RateBookPanelSet.RatebooksLV.RatebookActivityHeader.class);
     }
 
     public IteratorEntriesWithPaging<RateBookPanelSet.RatebooksLV.entry> get_Entries()
@@ -206,19 +206,19 @@ public class RateBookPanelSet
       // Rows are created lazily as entry wrappers in the row-iterator scope. The raw
       // IteratorEntriesWithPaging cast is unchecked, so the element type rests on the entry.class
       // argument.
-      return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, RateBookPanelSet.RatebooksLV.entry.class, IteratorEntriesWithPaging.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, RateBookPanelSet.RatebooksLV.entry.class, IteratorEntriesWithPaging.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox()
     {
       // This checkbox belongs to the list itself, separate from the per-row checkbox that entry
       // exposes.
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public RateBookPanelSet.RatebooksLV._ListPaging get_ListPaging()
     {
-      return (RateBookPanelSet.RatebooksLV._ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, RateBookPanelSet.RatebooksLV._ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, RateBookPanelSet.RatebooksLV._ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -236,7 +236,7 @@ public class RateBookPanelSet
        */
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -252,7 +252,7 @@ public class RateBookPanelSet
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -268,7 +268,7 @@ public class RateBookPanelSet
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -284,7 +284,7 @@ public class RateBookPanelSet
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -300,7 +300,7 @@ public class RateBookPanelSet
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -316,7 +316,7 @@ public class RateBookPanelSet
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -332,7 +332,7 @@ public class RateBookPanelSet
 
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -353,55 +353,55 @@ public class RateBookPanelSet
       @Override
       public RateBookPanelSet.RatebooksLV.entry._ViewDetail get_ViewDetail()
       {
-        return (RateBookPanelSet.RatebooksLV.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, RateBookPanelSet.RatebooksLV.entry._ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, RateBookPanelSet.RatebooksLV.entry._ViewDetail.class);
       }
 
       @Override
       public RateBookPanelSet.RatebooksLV.entry._Select get_Select()
       {
-        return (RateBookPanelSet.RatebooksLV.entry._Select) getOrCreateProperty("_Select", "_Select", null, RateBookPanelSet.RatebooksLV.entry._Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, RateBookPanelSet.RatebooksLV.entry._Select.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox()
       {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public RateBookPanelSet.RatebooksLV.entry.RatebookStatus getRatebookStatus()
       {
         // The status cell uses the same typekey conversion as the status dropdown on the detail
         // view.
-        return (RateBookPanelSet.RatebooksLV.entry.RatebookStatus) getOrCreateProperty("RatebookStatus", "RatebookStatus", null, RateBookPanelSet.RatebooksLV.entry.RatebookStatus.class);
+        return getOrCreateProperty("RatebookStatus", "RatebookStatus", null, RateBookPanelSet.RatebooksLV.entry.RatebookStatus.class);
       }
 
       public ValueElement getRatebookCode()
       {
-        return (ValueElement) getOrCreateProperty("RatebookCode", "RatebookCode", null, ValueElement.class);
+        return getOrCreateProperty("RatebookCode", "RatebookCode", null, ValueElement.class);
       }
 
       public RateBookPanelSet.RatebooksLV.entry.RatebookName getRatebookName()
       {
-        return (RateBookPanelSet.RatebooksLV.entry.RatebookName) getOrCreateProperty("RatebookName", "RatebookName", null, RateBookPanelSet.RatebooksLV.entry.RatebookName.class);
+        return getOrCreateProperty("RatebookName", "RatebookName", null, RateBookPanelSet.RatebooksLV.entry.RatebookName.class);
       }
 
       public ValueElement getRatebookPolicyLine()
       {
-        return (ValueElement) getOrCreateProperty("RatebookPolicyLine", "RatebookPolicyLine", null, ValueElement.class);
+        return getOrCreateProperty("RatebookPolicyLine", "RatebookPolicyLine", null, ValueElement.class);
       }
 
       public ValueElement getRatebookEdition()
       {
-        return (ValueElement) getOrCreateProperty("RatebookEdition", "RatebookEdition", null, ValueElement.class);
+        return getOrCreateProperty("RatebookEdition", "RatebookEdition", null, ValueElement.class);
       }
 
       public DateElement getRatebookEffDate()
       {
-        return (DateElement) getOrCreateProperty("RatebookEffDate", "RatebookEffDate", null, DateElement.class);
+        return getOrCreateProperty("RatebookEffDate", "RatebookEffDate", null, DateElement.class);
       }
 
       public ValueElement getRatebookActivity()
       {
-        return (ValueElement) getOrCreateProperty("RatebookActivity", "RatebookActivity", null, ValueElement.class);
+        return getOrCreateProperty("RatebookActivity", "RatebookActivity", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -419,7 +419,7 @@ public class RateBookPanelSet
          */
         public RateBookDetail click()
         {
-          return (RateBookDetail) clickThis(RateBookDetail.class);
+          return clickThis(RateBookDetail.class);
         }
       }
 
@@ -435,7 +435,7 @@ public class RateBookPanelSet
 
         public PCFLocation click()
         {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -482,7 +482,7 @@ public class RateBookPanelSet
 
         public PCFLocation click()
         {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -500,7 +500,7 @@ public class RateBookPanelSet
       public PCFLocation click()
       {
         // A paging click reloads the list in place, so the result is typed as a generic location.
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

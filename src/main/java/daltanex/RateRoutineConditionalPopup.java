@@ -39,47 +39,47 @@ public class RateRoutineConditionalPopup extends PCFLocation {
   public Add getAdd() {
     // Passing null for the scope looks the element up directly on the page, not within a list view
     // header or row.
-    return (Add)this.getOrCreateProperty("Add","Add",null,Add.class);
+    return this.getOrCreateProperty("Add","Add",null,Add.class);
   }
 
   public FirstOperandHeader getFirstOperandHeader() {
     // Header cells are passed the ListViewHeader scope so the id resolves to the column header,
     // not to a cell in a row.
-    return (FirstOperandHeader)this.getOrCreateProperty("FirstOperandHeader","FirstOperandHeader",PCFElementId.PCFElementScope.ListViewHeader,FirstOperandHeader.class);
+    return this.getOrCreateProperty("FirstOperandHeader","FirstOperandHeader",PCFElementId.PCFElementScope.ListViewHeader,FirstOperandHeader.class);
   }
 
   public RateRoutineConditionalPopup_UpLink getRateRoutineConditionalPopup_UpLink() {
-    return (RateRoutineConditionalPopup_UpLink)this.getOrCreateProperty("RateRoutineConditionalPopup_UpLink","RateRoutineConditionalPopup_UpLink",null,RateRoutineConditionalPopup_UpLink.class);
+    return this.getOrCreateProperty("RateRoutineConditionalPopup_UpLink","RateRoutineConditionalPopup_UpLink",null,RateRoutineConditionalPopup_UpLink.class);
   }
 
   public RateRoutineParamEditCancel getRateRoutineParamEditCancel() {
-    return (RateRoutineParamEditCancel)this.getOrCreateProperty("RateRoutineParamEditCancel","RateRoutineParamEditCancel",null,RateRoutineParamEditCancel.class);
+    return this.getOrCreateProperty("RateRoutineParamEditCancel","RateRoutineParamEditCancel",null,RateRoutineParamEditCancel.class);
   }
 
   public RateRoutineParamEditUpdate getRateRoutineParamEditUpdate() {
-    return (RateRoutineParamEditUpdate)this.getOrCreateProperty("RateRoutineParamEditUpdate","RateRoutineParamEditUpdate",null,RateRoutineParamEditUpdate.class);
+    return this.getOrCreateProperty("RateRoutineParamEditUpdate","RateRoutineParamEditUpdate",null,RateRoutineParamEditUpdate.class);
   }
 
   public Remove getRemove() {
-    return (Remove)this.getOrCreateProperty("Remove","Remove",null,Remove.class);
+    return this.getOrCreateProperty("Remove","Remove",null,Remove.class);
   }
 
   public SecondOperandHeader getSecondOperandHeader() {
-    return (SecondOperandHeader)this.getOrCreateProperty("SecondOperandHeader","SecondOperandHeader",PCFElementId.PCFElementScope.ListViewHeader,SecondOperandHeader.class);
+    return this.getOrCreateProperty("SecondOperandHeader","SecondOperandHeader",PCFElementId.PCFElementScope.ListViewHeader,SecondOperandHeader.class);
   }
 
   /**
    * Usage is only read and set as a plain value, so no subclass is needed.
    */
   public ValueElement getUsage() {
-    return (ValueElement)this.getOrCreateProperty("Usage","Usage",null,ValueElement.class);
+    return this.getOrCreateProperty("Usage","Usage",null,ValueElement.class);
   }
 
   /**
    * This page-level checkbox is distinct from the per-row checkbox returned by entry.get_Checkbox.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement)this.getOrCreateProperty("_Checkbox","_Checkbox",null,IteratorEntryCheckboxElement.class);
+    return this.getOrCreateProperty("_Checkbox","_Checkbox",null,IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -95,19 +95,19 @@ public class RateRoutineConditionalPopup extends PCFLocation {
    * afterwards.
    */
   public _Paging get_Paging() {
-    return (_Paging)this.getOrCreateProperty("_Paging","_Paging",null,_Paging.class);
+    return this.getOrCreateProperty("_Paging","_Paging",null,_Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__)this.getOrCreateProperty("__crumb__","__crumb__",null,__crumb__.class);
+    return this.getOrCreateProperty("__crumb__","__crumb__",null,__crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs)this.getOrCreateProperty("_msgs","_msgs",null,_msgs.class);
+    return this.getOrCreateProperty("_msgs","_msgs",null,_msgs.class);
   }
 
   public comparatorHeader getcomparatorHeader() {
-    return (comparatorHeader)this.getOrCreateProperty("comparatorHeader","comparatorHeader",PCFElementId.PCFElementScope.ListViewHeader,comparatorHeader.class);
+    return this.getOrCreateProperty("comparatorHeader","comparatorHeader",PCFElementId.PCFElementScope.ListViewHeader,comparatorHeader.class);
   }
 
   /**
@@ -115,31 +115,31 @@ public class RateRoutineConditionalPopup extends PCFLocation {
    * header scope and a plain ValueElement.
    */
   public ValueElement getleftNegatedHeader() {
-    return (ValueElement)this.getOrCreateProperty("leftNegatedHeader","leftNegatedHeader",null,ValueElement.class);
+    return this.getOrCreateProperty("leftNegatedHeader","leftNegatedHeader",null,ValueElement.class);
   }
 
   public op1LeftParensHeader getop1LeftParensHeader() {
-    return (op1LeftParensHeader)this.getOrCreateProperty("op1LeftParensHeader","op1LeftParensHeader",PCFElementId.PCFElementScope.ListViewHeader,op1LeftParensHeader.class);
+    return this.getOrCreateProperty("op1LeftParensHeader","op1LeftParensHeader",PCFElementId.PCFElementScope.ListViewHeader,op1LeftParensHeader.class);
   }
 
   public op1RightParensHeader getop1RightParensHeader() {
-    return (op1RightParensHeader)this.getOrCreateProperty("op1RightParensHeader","op1RightParensHeader",PCFElementId.PCFElementScope.ListViewHeader,op1RightParensHeader.class);
+    return this.getOrCreateProperty("op1RightParensHeader","op1RightParensHeader",PCFElementId.PCFElementScope.ListViewHeader,op1RightParensHeader.class);
   }
 
   public op2LeftParensHeader getop2LeftParensHeader() {
-    return (op2LeftParensHeader)this.getOrCreateProperty("op2LeftParensHeader","op2LeftParensHeader",PCFElementId.PCFElementScope.ListViewHeader,op2LeftParensHeader.class);
+    return this.getOrCreateProperty("op2LeftParensHeader","op2LeftParensHeader",PCFElementId.PCFElementScope.ListViewHeader,op2LeftParensHeader.class);
   }
 
   public op2RightParensHeader getop2RightParensHeader() {
-    return (op2RightParensHeader)this.getOrCreateProperty("op2RightParensHeader","op2RightParensHeader",PCFElementId.PCFElementScope.ListViewHeader,op2RightParensHeader.class);
+    return this.getOrCreateProperty("op2RightParensHeader","op2RightParensHeader",PCFElementId.PCFElementScope.ListViewHeader,op2RightParensHeader.class);
   }
 
   public ValueElement getoperatorHeader() {
-    return (ValueElement)this.getOrCreateProperty("operatorHeader","operatorHeader",null,ValueElement.class);
+    return this.getOrCreateProperty("operatorHeader","operatorHeader",null,ValueElement.class);
   }
 
   public ValueElement getrightNegatedHeader() {
-    return (ValueElement)this.getOrCreateProperty("rightNegatedHeader","rightNegatedHeader",null,ValueElement.class);
+    return this.getOrCreateProperty("rightNegatedHeader","rightNegatedHeader",null,ValueElement.class);
   }
 
   /**
@@ -154,7 +154,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
   
       // The result is typed only as PCFLocation; cast it to the expected page before using
       // page-specific getters.
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -165,7 +165,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -176,7 +176,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -187,7 +187,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -198,7 +198,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -209,7 +209,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -220,7 +220,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -231,7 +231,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -245,7 +245,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -259,7 +259,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -270,7 +270,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -284,43 +284,43 @@ public class RateRoutineConditionalPopup extends PCFLocation {
      * the current mode of the row.
      */
     public FirstOperand getFirstOperand() {
-      return (FirstOperand)this.getOrCreateProperty("FirstOperand","FirstOperand",null,FirstOperand.class);
+      return this.getOrCreateProperty("FirstOperand","FirstOperand",null,FirstOperand.class);
     }
     public SecondOperand getSecondOperand() {
-      return (SecondOperand)this.getOrCreateProperty("SecondOperand","SecondOperand",null,SecondOperand.class);
+      return this.getOrCreateProperty("SecondOperand","SecondOperand",null,SecondOperand.class);
     }
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)this.getOrCreateProperty("_Checkbox","_Checkbox",null,IteratorEntryCheckboxElement.class);
+      return this.getOrCreateProperty("_Checkbox","_Checkbox",null,IteratorEntryCheckboxElement.class);
     }
     public _Select get_Select() {
-      return (_Select)this.getOrCreateProperty("_Select","_Select",null,_Select.class);
+      return this.getOrCreateProperty("_Select","_Select",null,_Select.class);
     }
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail)this.getOrCreateProperty("_ViewDetail","_ViewDetail",null,_ViewDetail.class);
+      return this.getOrCreateProperty("_ViewDetail","_ViewDetail",null,_ViewDetail.class);
     }
     public SelectElement getcomparator() {
-      return (SelectElement)this.getOrCreateProperty("comparator","comparator",null,SelectElement.class);
+      return this.getOrCreateProperty("comparator","comparator",null,SelectElement.class);
     }
     public SelectElement getleftNegated() {
-      return (SelectElement)this.getOrCreateProperty("leftNegated","leftNegated",null,SelectElement.class);
+      return this.getOrCreateProperty("leftNegated","leftNegated",null,SelectElement.class);
     }
     public ValueElement getop1LeftParens() {
-      return (ValueElement)this.getOrCreateProperty("op1LeftParens","op1LeftParens",null,ValueElement.class);
+      return this.getOrCreateProperty("op1LeftParens","op1LeftParens",null,ValueElement.class);
     }
     public ValueElement getop1RightParens() {
-      return (ValueElement)this.getOrCreateProperty("op1RightParens","op1RightParens",null,ValueElement.class);
+      return this.getOrCreateProperty("op1RightParens","op1RightParens",null,ValueElement.class);
     }
     public ValueElement getop2LeftParens() {
-      return (ValueElement)this.getOrCreateProperty("op2LeftParens","op2LeftParens",null,ValueElement.class);
+      return this.getOrCreateProperty("op2LeftParens","op2LeftParens",null,ValueElement.class);
     }
     public ValueElement getop2RightParens() {
-      return (ValueElement)this.getOrCreateProperty("op2RightParens","op2RightParens",null,ValueElement.class);
+      return this.getOrCreateProperty("op2RightParens","op2RightParens",null,ValueElement.class);
     }
     public operator getoperator() {
-      return (operator)this.getOrCreateProperty("operator","operator",null,operator.class);
+      return this.getOrCreateProperty("operator","operator",null,operator.class);
     }
     public SelectElement getrightNegated() {
-      return (SelectElement)this.getOrCreateProperty("rightNegated","rightNegated",null,SelectElement.class);
+      return this.getOrCreateProperty("rightNegated","rightNegated",null,SelectElement.class);
     }
 
     @SimplePropertyProcessing
@@ -329,15 +329,15 @@ public class RateRoutineConditionalPopup extends PCFLocation {
         super(suite, elementId);
       }
       public ValueElement getFirstOperand() {
-        return (ValueElement)this.getOrCreateProperty("FirstOperand","FirstOperand",null,ValueElement.class);
+        return this.getOrCreateProperty("FirstOperand","FirstOperand",null,ValueElement.class);
       }
       public RateRoutineConditionalPopupFirstOperand_constant getRateRoutineConditionalPopupFirstOperand_constant() {
         // The second argument is the shared prefix, not the full name; the subclass chosen decides
         // which editor is wrapped.
-        return (RateRoutineConditionalPopupFirstOperand_constant)this.getOrCreateProperty("RateRoutineConditionalPopupFirstOperand_constant","RateRoutineConditionalPopupFirstOperand",null,RateRoutineConditionalPopupFirstOperand_constant.class);
+        return this.getOrCreateProperty("RateRoutineConditionalPopupFirstOperand_constant","RateRoutineConditionalPopupFirstOperand",null,RateRoutineConditionalPopupFirstOperand_constant.class);
       }
       public RateRoutineConditionalPopupFirstOperand_variable getRateRoutineConditionalPopupFirstOperand_variable() {
-        return (RateRoutineConditionalPopupFirstOperand_variable)this.getOrCreateProperty("RateRoutineConditionalPopupFirstOperand_variable","RateRoutineConditionalPopupFirstOperand",null,RateRoutineConditionalPopupFirstOperand_variable.class);
+        return this.getOrCreateProperty("RateRoutineConditionalPopupFirstOperand_variable","RateRoutineConditionalPopupFirstOperand",null,RateRoutineConditionalPopupFirstOperand_variable.class);
       }
     }
 
@@ -347,13 +347,13 @@ public class RateRoutineConditionalPopup extends PCFLocation {
         super(suite, elementId);
       }
       public RateRoutineConditionalPopupSecondOperand_constant getRateRoutineConditionalPopupSecondOperand_constant() {
-        return (RateRoutineConditionalPopupSecondOperand_constant)this.getOrCreateProperty("RateRoutineConditionalPopupSecondOperand_constant","RateRoutineConditionalPopupSecondOperand",null,RateRoutineConditionalPopupSecondOperand_constant.class);
+        return this.getOrCreateProperty("RateRoutineConditionalPopupSecondOperand_constant","RateRoutineConditionalPopupSecondOperand",null,RateRoutineConditionalPopupSecondOperand_constant.class);
       }
       public RateRoutineConditionalPopupSecondOperand_variable getRateRoutineConditionalPopupSecondOperand_variable() {
-        return (RateRoutineConditionalPopupSecondOperand_variable)this.getOrCreateProperty("RateRoutineConditionalPopupSecondOperand_variable","RateRoutineConditionalPopupSecondOperand",null,RateRoutineConditionalPopupSecondOperand_variable.class);
+        return this.getOrCreateProperty("RateRoutineConditionalPopupSecondOperand_variable","RateRoutineConditionalPopupSecondOperand",null,RateRoutineConditionalPopupSecondOperand_variable.class);
       }
       public ValueElement getSecondOperand() {
-        return (ValueElement)this.getOrCreateProperty("SecondOperand","SecondOperand",null,ValueElement.class);
+        return this.getOrCreateProperty("SecondOperand","SecondOperand",null,ValueElement.class);
       }
     }
 
@@ -364,7 +364,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
       }
       public PCFLocation click() {
   
-        return (PCFLocation)this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -375,7 +375,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
       }
       public PCFLocation click() {
   
-        return (PCFLocation)this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -408,7 +408,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -419,7 +419,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -430,7 +430,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 
@@ -441,7 +441,7 @@ public class RateRoutineConditionalPopup extends PCFLocation {
     }
     public PCFLocation click() {
   
-      return (PCFLocation)this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
   }
 

@@ -15,7 +15,7 @@ public class RateRoutineConditionalPopupFirstOperand_constant extends RateRoutin
 
   public EditableLeftConstantOperand getEditableLeftConstantOperand() {
     // Only present when the row is in constant mode; in variable mode use the variable subclass.
-    return (EditableLeftConstantOperand)this.getOrCreateProperty("EditableLeftConstantOperand","EditableLeftConstantOperand",null,EditableLeftConstantOperand.class);
+    return this.getOrCreateProperty("EditableLeftConstantOperand","EditableLeftConstantOperand",null,EditableLeftConstantOperand.class);
   }
 
   @SimplePropertyProcessing
@@ -28,7 +28,7 @@ public class RateRoutineConditionalPopupFirstOperand_constant extends RateRoutin
      * with the default variant.
      */
     public RateRoutineOperandMenuItemSet_default getRateRoutineOperandMenuItemSet_default() {
-      return (RateRoutineOperandMenuItemSet_default)this.getOrCreateProperty("RateRoutineOperandMenuItemSet_default","RateRoutineOperandMenuItemSet",null,RateRoutineOperandMenuItemSet_default.class);
+      return this.getOrCreateProperty("RateRoutineOperandMenuItemSet_default","RateRoutineOperandMenuItemSet",null,RateRoutineOperandMenuItemSet_default.class);
     }
   }
 

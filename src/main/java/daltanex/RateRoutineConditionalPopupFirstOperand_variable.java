@@ -15,7 +15,7 @@ public class RateRoutineConditionalPopupFirstOperand_variable extends RateRoutin
 
   public leftOperandName getleftOperandName() {
     // Only present when the row is in variable mode; in constant mode use the constant subclass.
-    return (leftOperandName)this.getOrCreateProperty("leftOperandName","leftOperandName",null,leftOperandName.class);
+    return this.getOrCreateProperty("leftOperandName","leftOperandName",null,leftOperandName.class);
   }
 
   @SimplePropertyProcessing
@@ -27,7 +27,7 @@ public class RateRoutineConditionalPopupFirstOperand_variable extends RateRoutin
      * Same operand menu as the constant editor, reached from the name field instead.
      */
     public RateRoutineOperandMenuItemSet_default getRateRoutineOperandMenuItemSet_default() {
-      return (RateRoutineOperandMenuItemSet_default)this.getOrCreateProperty("RateRoutineOperandMenuItemSet_default","RateRoutineOperandMenuItemSet",null,RateRoutineOperandMenuItemSet_default.class);
+      return this.getOrCreateProperty("RateRoutineOperandMenuItemSet_default","RateRoutineOperandMenuItemSet",null,RateRoutineOperandMenuItemSet_default.class);
     }
   }
 

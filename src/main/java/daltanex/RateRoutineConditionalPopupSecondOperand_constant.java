@@ -15,7 +15,7 @@ public class RateRoutineConditionalPopupSecondOperand_constant extends RateRouti
 
   public EditableRightConstantOperand getEditableRightConstantOperand() {
     // Only present when the row is in constant mode; in variable mode use the variable subclass.
-    return (EditableRightConstantOperand)this.getOrCreateProperty("EditableRightConstantOperand","EditableRightConstantOperand",null,EditableRightConstantOperand.class);
+    return this.getOrCreateProperty("EditableRightConstantOperand","EditableRightConstantOperand",null,EditableRightConstantOperand.class);
   }
 
   @SimplePropertyProcessing
@@ -28,7 +28,7 @@ public class RateRoutineConditionalPopupSecondOperand_constant extends RateRouti
      * with the default variant.
      */
     public RateRoutineOperandMenuItemSet_default getRateRoutineOperandMenuItemSet_default() {
-      return (RateRoutineOperandMenuItemSet_default)this.getOrCreateProperty("RateRoutineOperandMenuItemSet_default","RateRoutineOperandMenuItemSet",null,RateRoutineOperandMenuItemSet_default.class);
+      return this.getOrCreateProperty("RateRoutineOperandMenuItemSet_default","RateRoutineOperandMenuItemSet",null,RateRoutineOperandMenuItemSet_default.class);
     }
   }
 

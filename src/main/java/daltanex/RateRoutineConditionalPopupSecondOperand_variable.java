@@ -15,7 +15,7 @@ public class RateRoutineConditionalPopupSecondOperand_variable extends RateRouti
 
   public rightOperandName getrightOperandName() {
     // Only present when the row is in variable mode; in constant mode use the constant subclass.
-    return (rightOperandName)this.getOrCreateProperty("rightOperandName","rightOperandName",null,rightOperandName.class);
+    return this.getOrCreateProperty("rightOperandName","rightOperandName",null,rightOperandName.class);
   }
 
   @SimplePropertyProcessing
@@ -27,7 +27,7 @@ public class RateRoutineConditionalPopupSecondOperand_variable extends RateRouti
      * Same operand menu as the constant editor, reached from the name field instead.
      */
     public RateRoutineOperandMenuItemSet_default getRateRoutineOperandMenuItemSet_default() {
-      return (RateRoutineOperandMenuItemSet_default)this.getOrCreateProperty("RateRoutineOperandMenuItemSet_default","RateRoutineOperandMenuItemSet",null,RateRoutineOperandMenuItemSet_default.class);
+      return this.getOrCreateProperty("RateRoutineOperandMenuItemSet_default","RateRoutineOperandMenuItemSet",null,RateRoutineOperandMenuItemSet_default.class);
     }
   }
 

@@ -34,19 +34,19 @@ public class RateRoutineConstantPopup extends PCFLocation {
      * top of plain get and set.
      */
     public SelectElement getConstantValueRange() {
-        return (SelectElement) getOrCreateProperty("ConstantValueRange", "ConstantValueRange", null, SelectElement.class);
+        return getOrCreateProperty("ConstantValueRange", "ConstantValueRange", null, SelectElement.class);
     }
 
     public RateRoutineConstantEditCancel getRateRoutineConstantEditCancel() {
-        return (RateRoutineConstantEditCancel) getOrCreateProperty("RateRoutineConstantEditCancel", "RateRoutineConstantEditCancel", null, RateRoutineConstantEditCancel.class);
+        return getOrCreateProperty("RateRoutineConstantEditCancel", "RateRoutineConstantEditCancel", null, RateRoutineConstantEditCancel.class);
     }
 
     public RateRoutineConstantEditUpdate getRateRoutineConstantEditUpdate() {
-        return (RateRoutineConstantEditUpdate) getOrCreateProperty("RateRoutineConstantEditUpdate", "RateRoutineConstantEditUpdate", null, RateRoutineConstantEditUpdate.class);
+        return getOrCreateProperty("RateRoutineConstantEditUpdate", "RateRoutineConstantEditUpdate", null, RateRoutineConstantEditUpdate.class);
     }
 
     public RateRoutineConstantPopup_UpLink getRateRoutineConstantPopup_UpLink() {
-        return (RateRoutineConstantPopup_UpLink) getOrCreateProperty("RateRoutineConstantPopup_UpLink", "RateRoutineConstantPopup_UpLink", null, RateRoutineConstantPopup_UpLink.class);
+        return getOrCreateProperty("RateRoutineConstantPopup_UpLink", "RateRoutineConstantPopup_UpLink", null, RateRoutineConstantPopup_UpLink.class);
     }
 
     /**
@@ -54,15 +54,15 @@ public class RateRoutineConstantPopup extends PCFLocation {
      * Callers must use the class nested in the location they are on.
      */
     public _Paging get_Paging() {
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
     }
 
     public __crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
     }
 
     public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /**
@@ -77,7 +77,7 @@ public class RateRoutineConstantPopup extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -89,7 +89,7 @@ public class RateRoutineConstantPopup extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -101,7 +101,7 @@ public class RateRoutineConstantPopup extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -112,7 +112,7 @@ public class RateRoutineConstantPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -124,7 +124,7 @@ public class RateRoutineConstantPopup extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -139,7 +139,7 @@ public class RateRoutineConstantPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 

@@ -23,11 +23,11 @@ public class RateRoutineDV extends DetailViewElement {
     }
 
     public ValueElement getCode() {
-        return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+        return getOrCreateProperty("Code", "Code", null, ValueElement.class);
     }
 
     public ValueElement getDescription() {
-        return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
 
     /**
@@ -35,35 +35,35 @@ public class RateRoutineDV extends DetailViewElement {
      * typekey.Jurisdiction instead of a raw code string.
      */
     public Jurisdiction getJurisdiction() {
-        return (Jurisdiction) getOrCreateProperty("Jurisdiction", "Jurisdiction", null, Jurisdiction.class);
+        return getOrCreateProperty("Jurisdiction", "Jurisdiction", null, Jurisdiction.class);
     }
 
     public DateElement getLastUpdateTime() {
-        return (DateElement) getOrCreateProperty("LastUpdateTime", "LastUpdateTime", null, DateElement.class);
+        return getOrCreateProperty("LastUpdateTime", "LastUpdateTime", null, DateElement.class);
     }
 
     public LastUpdatedBy getLastUpdatedBy() {
-        return (LastUpdatedBy) getOrCreateProperty("LastUpdatedBy", "LastUpdatedBy", null, LastUpdatedBy.class);
+        return getOrCreateProperty("LastUpdatedBy", "LastUpdatedBy", null, LastUpdatedBy.class);
     }
 
     public ValueElement getName() {
-        return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+        return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     public ParamInfo getParamInfo() {
-        return (ParamInfo) getOrCreateProperty("ParamInfo", "ParamInfo", null, ParamInfo.class);
+        return getOrCreateProperty("ParamInfo", "ParamInfo", null, ParamInfo.class);
     }
 
     public SelectElement getRoutineLOB() {
-        return (SelectElement) getOrCreateProperty("RoutineLOB", "RoutineLOB", null, SelectElement.class);
+        return getOrCreateProperty("RoutineLOB", "RoutineLOB", null, SelectElement.class);
     }
 
     public SelectElement getRoutineParamSet() {
-        return (SelectElement) getOrCreateProperty("RoutineParamSet", "RoutineParamSet", null, SelectElement.class);
+        return getOrCreateProperty("RoutineParamSet", "RoutineParamSet", null, SelectElement.class);
     }
 
     public ValueElement getVersion() {
-        return (ValueElement) getOrCreateProperty("Version", "Version", null, ValueElement.class);
+        return getOrCreateProperty("Version", "Version", null, ValueElement.class);
     }
 
     @gw.lang.SimplePropertyProcessing
@@ -110,7 +110,7 @@ public class RateRoutineDV extends DetailViewElement {
         }
 
         public UserDetailPage click() {
-            return (UserDetailPage) clickThis(UserDetailPage.class);
+            return clickThis(UserDetailPage.class);
         }
 
         /**
@@ -118,7 +118,7 @@ public class RateRoutineDV extends DetailViewElement {
          * detail page.
          */
         public UserBrowseMenuItem getUserBrowseMenuItem() {
-            return (UserBrowseMenuItem) getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+            return getOrCreateProperty("UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
         }
 
         @gw.lang.SimplePropertyProcessing
@@ -129,7 +129,7 @@ public class RateRoutineDV extends DetailViewElement {
 
             @Override
             public UserSearchPopup click() {
-                return (UserSearchPopup) clickThis(UserSearchPopup.class);
+                return clickThis(UserSearchPopup.class);
             }
         }
 

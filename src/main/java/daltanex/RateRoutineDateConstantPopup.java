@@ -31,7 +31,7 @@ public class RateRoutineDateConstantPopup extends PCFLocation {
     }
 
     public DateElement getDate() {
-        return (DateElement) getOrCreateProperty("Date", "Date", null, DateElement.class);
+        return getOrCreateProperty("Date", "Date", null, DateElement.class);
     }
 
     /**
@@ -39,37 +39,37 @@ public class RateRoutineDateConstantPopup extends PCFLocation {
      * in RateRoutineConstantPopup. Do not mix the two up in imports.
      */
     public RateRoutineConstantEditCancel getRateRoutineConstantEditCancel() {
-        return (RateRoutineConstantEditCancel) getOrCreateProperty("RateRoutineConstantEditCancel", "RateRoutineConstantEditCancel", null, RateRoutineConstantEditCancel.class);
+        return getOrCreateProperty("RateRoutineConstantEditCancel", "RateRoutineConstantEditCancel", null, RateRoutineConstantEditCancel.class);
     }
 
     public RateRoutineConstantEditUpdate getRateRoutineConstantEditUpdate() {
-        return (RateRoutineConstantEditUpdate) getOrCreateProperty("RateRoutineConstantEditUpdate", "RateRoutineConstantEditUpdate", null, RateRoutineConstantEditUpdate.class);
+        return getOrCreateProperty("RateRoutineConstantEditUpdate", "RateRoutineConstantEditUpdate", null, RateRoutineConstantEditUpdate.class);
     }
 
     /**
      * The up link returns the base PCFLocation, so the page it leads to is not fixed by this type.
      */
     public RateRoutineDateConstantPopup_UpLink getRateRoutineDateConstantPopup_UpLink() {
-        return (RateRoutineDateConstantPopup_UpLink) getOrCreateProperty("RateRoutineDateConstantPopup_UpLink", "RateRoutineDateConstantPopup_UpLink", null, RateRoutineDateConstantPopup_UpLink.class);
+        return getOrCreateProperty("RateRoutineDateConstantPopup_UpLink", "RateRoutineDateConstantPopup_UpLink", null, RateRoutineDateConstantPopup_UpLink.class);
     }
 
     /**
      * Usage is read through a plain ValueElement. No typed setter is given for it here.
      */
     public ValueElement getUsage() {
-        return (ValueElement) getOrCreateProperty("Usage", "Usage", null, ValueElement.class);
+        return getOrCreateProperty("Usage", "Usage", null, ValueElement.class);
     }
 
     public _Paging get_Paging() {
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
     }
 
     public __crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
     }
 
     public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @gw.lang.SimplePropertyProcessing
@@ -80,7 +80,7 @@ public class RateRoutineDateConstantPopup extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -92,7 +92,7 @@ public class RateRoutineDateConstantPopup extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -104,7 +104,7 @@ public class RateRoutineDateConstantPopup extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -115,7 +115,7 @@ public class RateRoutineDateConstantPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -127,7 +127,7 @@ public class RateRoutineDateConstantPopup extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -141,7 +141,7 @@ public class RateRoutineDateConstantPopup extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 

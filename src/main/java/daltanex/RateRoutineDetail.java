@@ -24,19 +24,19 @@ public class RateRoutineDetail extends PCFLocation {
     }
 
     public RateRoutineDetail_UpLink getRateRoutineDetail_UpLink() {
-        return (RateRoutineDetail_UpLink) getOrCreateProperty("RateRoutineDetail_UpLink", "RateRoutineDetail_UpLink", null, RateRoutineDetail_UpLink.class);
+        return getOrCreateProperty("RateRoutineDetail_UpLink", "RateRoutineDetail_UpLink", null, RateRoutineDetail_UpLink.class);
     }
 
     public RateRoutineDetailsScreen getRateRoutineDetailsScreen() {
-        return (RateRoutineDetailsScreen) getOrCreateProperty("RateRoutineDetailsScreen", "RateRoutineDetailsScreen", null, RateRoutineDetailsScreen.class);
+        return getOrCreateProperty("RateRoutineDetailsScreen", "RateRoutineDetailsScreen", null, RateRoutineDetailsScreen.class);
     }
 
     public _Paging get_Paging() {
-        return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
     }
 
     public __crumb__ get__crumb__() {
-        return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
     }
 
     /**
@@ -44,7 +44,7 @@ public class RateRoutineDetail extends PCFLocation {
      * PCF id. The parent is typed as RateRoutines.
      */
     public RateRoutines get_parent() {
-        return (RateRoutines) getOrCreateProperty("_parent", RateRoutines.class);
+        return getOrCreateProperty("_parent", RateRoutines.class);
     }
 
     /**
@@ -59,7 +59,7 @@ public class RateRoutineDetail extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -70,7 +70,7 @@ public class RateRoutineDetail extends PCFLocation {
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -82,7 +82,7 @@ public class RateRoutineDetail extends PCFLocation {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 

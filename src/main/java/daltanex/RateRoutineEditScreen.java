@@ -39,95 +39,95 @@ public class RateRoutineEditScreen extends PCFElement {
    * name, so renaming the widget means changing both strings together.
    */
   public AddButton getAddButton() {
-    return (AddButton)getOrCreateProperty("AddButton", "AddButton", null, AddButton.class);
+    return getOrCreateProperty("AddButton", "AddButton", null, AddButton.class);
   }
 
   public AlertBarForViewButton getAlertBarForViewButton() {
-    return (AlertBarForViewButton)getOrCreateProperty("AlertBarForViewButton", "AlertBarForViewButton", null, AlertBarForViewButton.class);
+    return getOrCreateProperty("AlertBarForViewButton", "AlertBarForViewButton", null, AlertBarForViewButton.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel)getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Delete getDelete() {
-    return (Delete)getOrCreateProperty("Delete", "Delete", null, Delete.class);
+    return getOrCreateProperty("Delete", "Delete", null, Delete.class);
   }
 
   public Edit getEdit() {
-    return (Edit)getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public ValueElement getLeftParenthesisGroupColumnLabel() {
-    return (ValueElement)getOrCreateProperty("LeftParenthesisGroupColumnLabel", "LeftParenthesisGroupColumnLabel", null, ValueElement.class);
+    return getOrCreateProperty("LeftParenthesisGroupColumnLabel", "LeftParenthesisGroupColumnLabel", null, ValueElement.class);
   }
 
   public LocalizedValuesDV getLocalizedValuesDV() {
-    return (LocalizedValuesDV)getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
+    return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
   }
 
   public MoveDown getMoveDown() {
-    return (MoveDown)getOrCreateProperty("MoveDown", "MoveDown", null, MoveDown.class);
+    return getOrCreateProperty("MoveDown", "MoveDown", null, MoveDown.class);
   }
 
   public MoveUp getMoveUp() {
-    return (MoveUp)getOrCreateProperty("MoveUp", "MoveUp", null, MoveUp.class);
+    return getOrCreateProperty("MoveUp", "MoveUp", null, MoveUp.class);
   }
 
   public RateRoutineDV getRateRoutineDV() {
-    return (RateRoutineDV)getOrCreateProperty("RateRoutineDV", "RateRoutineDV", null, RateRoutineDV.class);
+    return getOrCreateProperty("RateRoutineDV", "RateRoutineDV", null, RateRoutineDV.class);
   }
 
   public ValueElement getRateRoutineInstructionColumnLabel() {
-    return (ValueElement)getOrCreateProperty("RateRoutineInstructionColumnLabel", "RateRoutineInstructionColumnLabel", null, ValueElement.class);
+    return getOrCreateProperty("RateRoutineInstructionColumnLabel", "RateRoutineInstructionColumnLabel", null, ValueElement.class);
   }
 
   public ValueElement getRateRoutineOperandColumnLabel() {
-    return (ValueElement)getOrCreateProperty("RateRoutineOperandColumnLabel", "RateRoutineOperandColumnLabel", null, ValueElement.class);
+    return getOrCreateProperty("RateRoutineOperandColumnLabel", "RateRoutineOperandColumnLabel", null, ValueElement.class);
   }
 
   public ValueElement getRateRoutineStepErrorColumnLabel() {
-    return (ValueElement)getOrCreateProperty("RateRoutineStepErrorColumnLabel", "RateRoutineStepErrorColumnLabel", null, ValueElement.class);
+    return getOrCreateProperty("RateRoutineStepErrorColumnLabel", "RateRoutineStepErrorColumnLabel", null, ValueElement.class);
   }
 
   public ValueElement getRightParenthesisGroupColumnLabel() {
-    return (ValueElement)getOrCreateProperty("RightParenthesisGroupColumnLabel", "RightParenthesisGroupColumnLabel", null, ValueElement.class);
+    return getOrCreateProperty("RightParenthesisGroupColumnLabel", "RightParenthesisGroupColumnLabel", null, ValueElement.class);
   }
 
   public RowEditButton getRowEditButton() {
-    return (RowEditButton)getOrCreateProperty("RowEditButton", "RowEditButton", null, RowEditButton.class);
+    return getOrCreateProperty("RowEditButton", "RowEditButton", null, RowEditButton.class);
   }
 
   public SaveDraftButton getSaveDraftButton() {
-    return (SaveDraftButton)getOrCreateProperty("SaveDraftButton", "SaveDraftButton", null, SaveDraftButton.class);
+    return getOrCreateProperty("SaveDraftButton", "SaveDraftButton", null, SaveDraftButton.class);
   }
 
   public ValueElement getStepNoteColumnLabel() {
-    return (ValueElement)getOrCreateProperty("StepNoteColumnLabel", "StepNoteColumnLabel", null, ValueElement.class);
+    return getOrCreateProperty("StepNoteColumnLabel", "StepNoteColumnLabel", null, ValueElement.class);
   }
 
   public ValueElement getStepOperatorColumnLabel() {
-    return (ValueElement)getOrCreateProperty("StepOperatorColumnLabel", "StepOperatorColumnLabel", null, ValueElement.class);
+    return getOrCreateProperty("StepOperatorColumnLabel", "StepOperatorColumnLabel", null, ValueElement.class);
   }
 
   public Update getUpdate() {
-    return (Update)getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public UpdateButton getUpdateButton() {
-    return (UpdateButton)getOrCreateProperty("UpdateButton", "UpdateButton", null, UpdateButton.class);
+    return getOrCreateProperty("UpdateButton", "UpdateButton", null, UpdateButton.class);
   }
 
   public ValidateButton getValidateButton() {
-    return (ValidateButton)getOrCreateProperty("ValidateButton", "ValidateButton", null, ValidateButton.class);
+    return getOrCreateProperty("ValidateButton", "ValidateButton", null, ValidateButton.class);
   }
 
   public ViewButton getViewButton() {
-    return (ViewButton)getOrCreateProperty("ViewButton", "ViewButton", null, ViewButton.class);
+    return getOrCreateProperty("ViewButton", "ViewButton", null, ViewButton.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -140,11 +140,11 @@ public class RateRoutineEditScreen extends PCFElement {
   }
 
   public _Select get_Select() {
-    return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**
@@ -152,11 +152,11 @@ public class RateRoutineEditScreen extends PCFElement {
    * such as ValidateButton or UpdateButton.
    */
   public _msgs get_msgs() {
-    return (_msgs)getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   public removeButton getremoveButton() {
-    return (removeButton)getOrCreateProperty("removeButton", "removeButton", null, removeButton.class);
+    return getOrCreateProperty("removeButton", "removeButton", null, removeButton.class);
   }
 
   /**
@@ -170,11 +170,11 @@ public class RateRoutineEditScreen extends PCFElement {
     }
 
     public Add1 getAdd1() {
-      return (Add1)getOrCreateProperty("Add1", "Add1", null, Add1.class);
+      return getOrCreateProperty("Add1", "Add1", null, Add1.class);
     }
 
     public Add10 getAdd10() {
-      return (Add10)getOrCreateProperty("Add10", "Add10", null, Add10.class);
+      return getOrCreateProperty("Add10", "Add10", null, Add10.class);
     }
 
     /**
@@ -216,7 +216,7 @@ public class RateRoutineEditScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn)getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -307,23 +307,23 @@ public class RateRoutineEditScreen extends PCFElement {
     }
 
     public Duplicate getDuplicate() {
-      return (Duplicate)getOrCreateProperty("Duplicate", "Duplicate", null, Duplicate.class);
+      return getOrCreateProperty("Duplicate", "Duplicate", null, Duplicate.class);
     }
 
     public Insert10After getInsert10After() {
-      return (Insert10After)getOrCreateProperty("Insert10After", "Insert10After", null, Insert10After.class);
+      return getOrCreateProperty("Insert10After", "Insert10After", null, Insert10After.class);
     }
 
     public Insert10Before getInsert10Before() {
-      return (Insert10Before)getOrCreateProperty("Insert10Before", "Insert10Before", null, Insert10Before.class);
+      return getOrCreateProperty("Insert10Before", "Insert10Before", null, Insert10Before.class);
     }
 
     public InsertAfter getInsertAfter() {
-      return (InsertAfter)getOrCreateProperty("InsertAfter", "InsertAfter", null, InsertAfter.class);
+      return getOrCreateProperty("InsertAfter", "InsertAfter", null, InsertAfter.class);
     }
 
     public InsertBefore getInsertBefore() {
-      return (InsertBefore)getOrCreateProperty("InsertBefore", "InsertBefore", null, InsertBefore.class);
+      return getOrCreateProperty("InsertBefore", "InsertBefore", null, InsertBefore.class);
     }
 
     @SimplePropertyProcessing
@@ -468,7 +468,7 @@ public class RateRoutineEditScreen extends PCFElement {
       }
 
       public sectionItem getsectionItem() {
-        return (sectionItem)getOrCreateProperty("sectionItem", "sectionItem", null, sectionItem.class);
+        return getOrCreateProperty("sectionItem", "sectionItem", null, sectionItem.class);
       }
 
       @SimplePropertyProcessing
@@ -492,7 +492,7 @@ public class RateRoutineEditScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -507,7 +507,7 @@ public class RateRoutineEditScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -521,7 +521,7 @@ public class RateRoutineEditScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -541,31 +541,31 @@ public class RateRoutineEditScreen extends PCFElement {
      * nested wrapper type.
      */
     public ValueElement getActionOperand() {
-      return (ValueElement)getOrCreateProperty("ActionOperand", "ActionOperand", null, ValueElement.class);
+      return getOrCreateProperty("ActionOperand", "ActionOperand", null, ValueElement.class);
     }
 
     public SelectElement getActionOperator() {
-      return (SelectElement)getOrCreateProperty("ActionOperator", "ActionOperator", null, SelectElement.class);
+      return getOrCreateProperty("ActionOperator", "ActionOperator", null, SelectElement.class);
     }
 
     public ValueElement getLeftParenthesisGroup() {
-      return (ValueElement)getOrCreateProperty("LeftParenthesisGroup", "LeftParenthesisGroup", null, ValueElement.class);
+      return getOrCreateProperty("LeftParenthesisGroup", "LeftParenthesisGroup", null, ValueElement.class);
     }
 
     public ValueElement getLineNumber() {
-      return (ValueElement)getOrCreateProperty("LineNumber", "LineNumber", null, ValueElement.class);
+      return getOrCreateProperty("LineNumber", "LineNumber", null, ValueElement.class);
     }
 
     public ValueElement getLoopBlockLeftParenthesisGroup() {
-      return (ValueElement)getOrCreateProperty("LoopBlockLeftParenthesisGroup", "LoopBlockLeftParenthesisGroup", null, ValueElement.class);
+      return getOrCreateProperty("LoopBlockLeftParenthesisGroup", "LoopBlockLeftParenthesisGroup", null, ValueElement.class);
     }
 
     public ValueElement getLoopBlockRightParenthesisGroup() {
-      return (ValueElement)getOrCreateProperty("LoopBlockRightParenthesisGroup", "LoopBlockRightParenthesisGroup", null, ValueElement.class);
+      return getOrCreateProperty("LoopBlockRightParenthesisGroup", "LoopBlockRightParenthesisGroup", null, ValueElement.class);
     }
 
     public ValueElement getLoopBlockStepNote() {
-      return (ValueElement)getOrCreateProperty("LoopBlockStepNote", "LoopBlockStepNote", null, ValueElement.class);
+      return getOrCreateProperty("LoopBlockStepNote", "LoopBlockStepNote", null, ValueElement.class);
     }
 
     /**
@@ -573,59 +573,59 @@ public class RateRoutineEditScreen extends PCFElement {
      * expose the same set of editor getters under different container ids.
      */
     public RateRoutineInstruction getRateRoutineInstruction() {
-      return (RateRoutineInstruction)getOrCreateProperty("RateRoutineInstruction", "RateRoutineInstruction", null, RateRoutineInstruction.class);
+      return getOrCreateProperty("RateRoutineInstruction", "RateRoutineInstruction", null, RateRoutineInstruction.class);
     }
 
     public RateRoutineInstructionCommentRow getRateRoutineInstructionCommentRow() {
-      return (RateRoutineInstructionCommentRow)getOrCreateProperty("RateRoutineInstructionCommentRow", "RateRoutineInstructionCommentRow", null, RateRoutineInstructionCommentRow.class);
+      return getOrCreateProperty("RateRoutineInstructionCommentRow", "RateRoutineInstructionCommentRow", null, RateRoutineInstructionCommentRow.class);
     }
 
     public RateRoutineInstructionVoidFunctionRow getRateRoutineInstructionVoidFunctionRow() {
-      return (RateRoutineInstructionVoidFunctionRow)getOrCreateProperty("RateRoutineInstructionVoidFunctionRow", "RateRoutineInstructionVoidFunctionRow", null, RateRoutineInstructionVoidFunctionRow.class);
+      return getOrCreateProperty("RateRoutineInstructionVoidFunctionRow", "RateRoutineInstructionVoidFunctionRow", null, RateRoutineInstructionVoidFunctionRow.class);
     }
 
     public RateRoutineOperand getRateRoutineOperand() {
-      return (RateRoutineOperand)getOrCreateProperty("RateRoutineOperand", "RateRoutineOperand", null, RateRoutineOperand.class);
+      return getOrCreateProperty("RateRoutineOperand", "RateRoutineOperand", null, RateRoutineOperand.class);
     }
 
     public ValueElement getRateRoutineStepError() {
-      return (ValueElement)getOrCreateProperty("RateRoutineStepError", "RateRoutineStepError", null, ValueElement.class);
+      return getOrCreateProperty("RateRoutineStepError", "RateRoutineStepError", null, ValueElement.class);
     }
 
     public ValueElement getRateRoutineStepErrorCommentRow() {
-      return (ValueElement)getOrCreateProperty("RateRoutineStepErrorCommentRow", "RateRoutineStepErrorCommentRow", null, ValueElement.class);
+      return getOrCreateProperty("RateRoutineStepErrorCommentRow", "RateRoutineStepErrorCommentRow", null, ValueElement.class);
     }
 
     public ValueElement getRateRoutineStepErrorVoidFunctionRow() {
-      return (ValueElement)getOrCreateProperty("RateRoutineStepErrorVoidFunctionRow", "RateRoutineStepErrorVoidFunctionRow", null, ValueElement.class);
+      return getOrCreateProperty("RateRoutineStepErrorVoidFunctionRow", "RateRoutineStepErrorVoidFunctionRow", null, ValueElement.class);
     }
 
     public RateRoutineStepInstruction getRateRoutineStepInstruction() {
-      return (RateRoutineStepInstruction)getOrCreateProperty("RateRoutineStepInstruction", "RateRoutineStepInstruction", null, RateRoutineStepInstruction.class);
+      return getOrCreateProperty("RateRoutineStepInstruction", "RateRoutineStepInstruction", null, RateRoutineStepInstruction.class);
     }
 
     public ValueElement getRightParenthesisGroup() {
-      return (ValueElement)getOrCreateProperty("RightParenthesisGroup", "RightParenthesisGroup", null, ValueElement.class);
+      return getOrCreateProperty("RightParenthesisGroup", "RightParenthesisGroup", null, ValueElement.class);
     }
 
     public ValueElement getSectionComment() {
-      return (ValueElement)getOrCreateProperty("SectionComment", "SectionComment", null, ValueElement.class);
+      return getOrCreateProperty("SectionComment", "SectionComment", null, ValueElement.class);
     }
 
     public ValueElement getStepNote() {
-      return (ValueElement)getOrCreateProperty("StepNote", "StepNote", null, ValueElement.class);
+      return getOrCreateProperty("StepNote", "StepNote", null, ValueElement.class);
     }
 
     public SelectElement getStepOperator() {
-      return (SelectElement)getOrCreateProperty("StepOperator", "StepOperator", null, SelectElement.class);
+      return getOrCreateProperty("StepOperator", "StepOperator", null, SelectElement.class);
     }
 
     public ValueElement getVoidFunctionStepNote() {
-      return (ValueElement)getOrCreateProperty("VoidFunctionStepNote", "VoidFunctionStepNote", null, ValueElement.class);
+      return getOrCreateProperty("VoidFunctionStepNote", "VoidFunctionStepNote", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -634,7 +634,7 @@ public class RateRoutineEditScreen extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -643,7 +643,7 @@ public class RateRoutineEditScreen extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     /**
@@ -656,7 +656,7 @@ public class RateRoutineEditScreen extends PCFElement {
       }
 
       public ValueElement getRateRoutineInstruction() {
-        return (ValueElement)getOrCreateProperty("RateRoutineInstruction", "RateRoutineInstruction", null, ValueElement.class);
+        return getOrCreateProperty("RateRoutineInstruction", "RateRoutineInstruction", null, ValueElement.class);
       }
 
       /**
@@ -665,27 +665,27 @@ public class RateRoutineEditScreen extends PCFElement {
        * distinct. If two getters shared a key, each would cast the lookup to a different type.
        */
       public RateRoutineStepEditInstruction_assignment getRateRoutineStepEditInstruction_assignment() {
-        return (RateRoutineStepEditInstruction_assignment)getOrCreateProperty("RateRoutineStepEditInstruction_assignment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_assignment.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_assignment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_assignment.class);
       }
 
       public RateRoutineStepEditInstruction_comment getRateRoutineStepEditInstruction_comment() {
-        return (RateRoutineStepEditInstruction_comment)getOrCreateProperty("RateRoutineStepEditInstruction_comment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_comment.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_comment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_comment.class);
       }
 
       public RateRoutineStepEditInstruction_default getRateRoutineStepEditInstruction_default() {
-        return (RateRoutineStepEditInstruction_default)getOrCreateProperty("RateRoutineStepEditInstruction_default", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_default.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_default", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_default.class);
       }
 
       public RateRoutineStepEditInstruction_flowcontrol getRateRoutineStepEditInstruction_flowcontrol() {
-        return (RateRoutineStepEditInstruction_flowcontrol)getOrCreateProperty("RateRoutineStepEditInstruction_flowcontrol", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_flowcontrol.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_flowcontrol", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_flowcontrol.class);
       }
 
       public RateRoutineStepEditInstruction_inscope getRateRoutineStepEditInstruction_inscope() {
-        return (RateRoutineStepEditInstruction_inscope)getOrCreateProperty("RateRoutineStepEditInstruction_inscope", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_inscope.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_inscope", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_inscope.class);
       }
 
       public RateRoutineStepEditInstruction_voidfunction getRateRoutineStepEditInstruction_voidfunction() {
-        return (RateRoutineStepEditInstruction_voidfunction)getOrCreateProperty("RateRoutineStepEditInstruction_voidfunction", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_voidfunction.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_voidfunction", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_voidfunction.class);
       }
     }
 
@@ -700,31 +700,31 @@ public class RateRoutineEditScreen extends PCFElement {
       }
 
       public ValueElement getRateRoutineInstructionCommentRow() {
-        return (ValueElement)getOrCreateProperty("RateRoutineInstructionCommentRow", "RateRoutineInstructionCommentRow", null, ValueElement.class);
+        return getOrCreateProperty("RateRoutineInstructionCommentRow", "RateRoutineInstructionCommentRow", null, ValueElement.class);
       }
 
       public RateRoutineStepEditInstruction_assignment getRateRoutineStepEditInstruction_assignment() {
-        return (RateRoutineStepEditInstruction_assignment)getOrCreateProperty("RateRoutineStepEditInstruction_assignment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_assignment.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_assignment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_assignment.class);
       }
 
       public RateRoutineStepEditInstruction_comment getRateRoutineStepEditInstruction_comment() {
-        return (RateRoutineStepEditInstruction_comment)getOrCreateProperty("RateRoutineStepEditInstruction_comment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_comment.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_comment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_comment.class);
       }
 
       public RateRoutineStepEditInstruction_default getRateRoutineStepEditInstruction_default() {
-        return (RateRoutineStepEditInstruction_default)getOrCreateProperty("RateRoutineStepEditInstruction_default", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_default.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_default", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_default.class);
       }
 
       public RateRoutineStepEditInstruction_flowcontrol getRateRoutineStepEditInstruction_flowcontrol() {
-        return (RateRoutineStepEditInstruction_flowcontrol)getOrCreateProperty("RateRoutineStepEditInstruction_flowcontrol", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_flowcontrol.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_flowcontrol", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_flowcontrol.class);
       }
 
       public RateRoutineStepEditInstruction_inscope getRateRoutineStepEditInstruction_inscope() {
-        return (RateRoutineStepEditInstruction_inscope)getOrCreateProperty("RateRoutineStepEditInstruction_inscope", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_inscope.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_inscope", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_inscope.class);
       }
 
       public RateRoutineStepEditInstruction_voidfunction getRateRoutineStepEditInstruction_voidfunction() {
-        return (RateRoutineStepEditInstruction_voidfunction)getOrCreateProperty("RateRoutineStepEditInstruction_voidfunction", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_voidfunction.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_voidfunction", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_voidfunction.class);
       }
     }
 
@@ -738,31 +738,31 @@ public class RateRoutineEditScreen extends PCFElement {
       }
 
       public ValueElement getRateRoutineInstructionVoidFunctionRow() {
-        return (ValueElement)getOrCreateProperty("RateRoutineInstructionVoidFunctionRow", "RateRoutineInstructionVoidFunctionRow", null, ValueElement.class);
+        return getOrCreateProperty("RateRoutineInstructionVoidFunctionRow", "RateRoutineInstructionVoidFunctionRow", null, ValueElement.class);
       }
 
       public RateRoutineStepEditInstruction_assignment getRateRoutineStepEditInstruction_assignment() {
-        return (RateRoutineStepEditInstruction_assignment)getOrCreateProperty("RateRoutineStepEditInstruction_assignment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_assignment.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_assignment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_assignment.class);
       }
 
       public RateRoutineStepEditInstruction_comment getRateRoutineStepEditInstruction_comment() {
-        return (RateRoutineStepEditInstruction_comment)getOrCreateProperty("RateRoutineStepEditInstruction_comment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_comment.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_comment", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_comment.class);
       }
 
       public RateRoutineStepEditInstruction_default getRateRoutineStepEditInstruction_default() {
-        return (RateRoutineStepEditInstruction_default)getOrCreateProperty("RateRoutineStepEditInstruction_default", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_default.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_default", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_default.class);
       }
 
       public RateRoutineStepEditInstruction_flowcontrol getRateRoutineStepEditInstruction_flowcontrol() {
-        return (RateRoutineStepEditInstruction_flowcontrol)getOrCreateProperty("RateRoutineStepEditInstruction_flowcontrol", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_flowcontrol.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_flowcontrol", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_flowcontrol.class);
       }
 
       public RateRoutineStepEditInstruction_inscope getRateRoutineStepEditInstruction_inscope() {
-        return (RateRoutineStepEditInstruction_inscope)getOrCreateProperty("RateRoutineStepEditInstruction_inscope", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_inscope.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_inscope", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_inscope.class);
       }
 
       public RateRoutineStepEditInstruction_voidfunction getRateRoutineStepEditInstruction_voidfunction() {
-        return (RateRoutineStepEditInstruction_voidfunction)getOrCreateProperty("RateRoutineStepEditInstruction_voidfunction", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_voidfunction.class);
+        return getOrCreateProperty("RateRoutineStepEditInstruction_voidfunction", "RateRoutineStepEditInstruction", null, RateRoutineStepEditInstruction_voidfunction.class);
       }
     }
 
@@ -777,19 +777,19 @@ public class RateRoutineEditScreen extends PCFElement {
       }
 
       public ValueElement getRateRoutineOperand() {
-        return (ValueElement)getOrCreateProperty("RateRoutineOperand", "RateRoutineOperand", null, ValueElement.class);
+        return getOrCreateProperty("RateRoutineOperand", "RateRoutineOperand", null, ValueElement.class);
       }
 
       public RateRoutineStepEditOperand_constant getRateRoutineStepEditOperand_constant() {
-        return (RateRoutineStepEditOperand_constant)getOrCreateProperty("RateRoutineStepEditOperand_constant", "RateRoutineStepEditOperand", null, RateRoutineStepEditOperand_constant.class);
+        return getOrCreateProperty("RateRoutineStepEditOperand_constant", "RateRoutineStepEditOperand", null, RateRoutineStepEditOperand_constant.class);
       }
 
       public RateRoutineStepEditOperand_default getRateRoutineStepEditOperand_default() {
-        return (RateRoutineStepEditOperand_default)getOrCreateProperty("RateRoutineStepEditOperand_default", "RateRoutineStepEditOperand", null, RateRoutineStepEditOperand_default.class);
+        return getOrCreateProperty("RateRoutineStepEditOperand_default", "RateRoutineStepEditOperand", null, RateRoutineStepEditOperand_default.class);
       }
 
       public RateRoutineStepEditOperand_rounding getRateRoutineStepEditOperand_rounding() {
-        return (RateRoutineStepEditOperand_rounding)getOrCreateProperty("RateRoutineStepEditOperand_rounding", "RateRoutineStepEditOperand", null, RateRoutineStepEditOperand_rounding.class);
+        return getOrCreateProperty("RateRoutineStepEditOperand_rounding", "RateRoutineStepEditOperand", null, RateRoutineStepEditOperand_rounding.class);
       }
     }
 
@@ -808,23 +808,23 @@ public class RateRoutineEditScreen extends PCFElement {
        * this container.
        */
       public ValueElement getRateRoutineStepInstruction() {
-        return (ValueElement)getOrCreateProperty("RateRoutineStepInstruction", "RateRoutineStepInstruction", null, ValueElement.class);
+        return getOrCreateProperty("RateRoutineStepInstruction", "RateRoutineStepInstruction", null, ValueElement.class);
       }
 
       public RateRoutineStepInstruction_assignment getRateRoutineStepInstruction_assignment() {
-        return (RateRoutineStepInstruction_assignment)getOrCreateProperty("RateRoutineStepInstruction_assignment", "RateRoutineStepInstruction", null, RateRoutineStepInstruction_assignment.class);
+        return getOrCreateProperty("RateRoutineStepInstruction_assignment", "RateRoutineStepInstruction", null, RateRoutineStepInstruction_assignment.class);
       }
 
       public RateRoutineStepInstruction_default getRateRoutineStepInstruction_default() {
-        return (RateRoutineStepInstruction_default)getOrCreateProperty("RateRoutineStepInstruction_default", "RateRoutineStepInstruction", null, RateRoutineStepInstruction_default.class);
+        return getOrCreateProperty("RateRoutineStepInstruction_default", "RateRoutineStepInstruction", null, RateRoutineStepInstruction_default.class);
       }
 
       public RateRoutineStepInstruction_flowcontrol getRateRoutineStepInstruction_flowcontrol() {
-        return (RateRoutineStepInstruction_flowcontrol)getOrCreateProperty("RateRoutineStepInstruction_flowcontrol", "RateRoutineStepInstruction", null, RateRoutineStepInstruction_flowcontrol.class);
+        return getOrCreateProperty("RateRoutineStepInstruction_flowcontrol", "RateRoutineStepInstruction", null, RateRoutineStepInstruction_flowcontrol.class);
       }
 
       public RateRoutineStepInstruction_voidfunction getRateRoutineStepInstruction_voidfunction() {
-        return (RateRoutineStepInstruction_voidfunction)getOrCreateProperty("RateRoutineStepInstruction_voidfunction", "RateRoutineStepInstruction", null, RateRoutineStepInstruction_voidfunction.class);
+        return getOrCreateProperty("RateRoutineStepInstruction_voidfunction", "RateRoutineStepInstruction", null, RateRoutineStepInstruction_voidfunction.class);
       }
     }
 
@@ -838,7 +838,7 @@ public class RateRoutineEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -852,7 +852,7 @@ public class RateRoutineEditScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

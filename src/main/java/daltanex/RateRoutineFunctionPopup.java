@@ -40,21 +40,21 @@ public class RateRoutineFunctionPopup extends PCFLocation {
   public SelectElement getFunctions() {
     // The first argument is the property key and the second the element id; both are kept
     // identical, and the class literal fixes which wrapper type is built.
-    return (SelectElement) getOrCreateProperty("Functions", "Functions", null, SelectElement.class);
+    return getOrCreateProperty("Functions", "Functions", null, SelectElement.class);
   }
 
   public OperandHeader getOperandHeader() {
     // Headers are looked up in ListViewHeader scope, unlike the plain fields here that pass null;
     // dropping the scope would resolve the id outside the list header.
-    return (OperandHeader) getOrCreateProperty("OperandHeader", "OperandHeader", PCFElementId.PCFElementScope.ListViewHeader, OperandHeader.class);
+    return getOrCreateProperty("OperandHeader", "OperandHeader", PCFElementId.PCFElementScope.ListViewHeader, OperandHeader.class);
   }
 
   public RateRoutineFunctionEditCancel getRateRoutineFunctionEditCancel() {
-    return (RateRoutineFunctionEditCancel) getOrCreateProperty("RateRoutineFunctionEditCancel", "RateRoutineFunctionEditCancel", null, RateRoutineFunctionEditCancel.class);
+    return getOrCreateProperty("RateRoutineFunctionEditCancel", "RateRoutineFunctionEditCancel", null, RateRoutineFunctionEditCancel.class);
   }
 
   public RateRoutineFunctionEditUpdate getRateRoutineFunctionEditUpdate() {
-    return (RateRoutineFunctionEditUpdate) getOrCreateProperty("RateRoutineFunctionEditUpdate", "RateRoutineFunctionEditUpdate", null, RateRoutineFunctionEditUpdate.class);
+    return getOrCreateProperty("RateRoutineFunctionEditUpdate", "RateRoutineFunctionEditUpdate", null, RateRoutineFunctionEditUpdate.class);
   }
 
   /**
@@ -62,15 +62,15 @@ public class RateRoutineFunctionPopup extends PCFLocation {
    * this popup.
    */
   public RateRoutineFunctionPopup_UpLink getRateRoutineFunctionPopup_UpLink() {
-    return (RateRoutineFunctionPopup_UpLink) getOrCreateProperty("RateRoutineFunctionPopup_UpLink", "RateRoutineFunctionPopup_UpLink", null, RateRoutineFunctionPopup_UpLink.class);
+    return getOrCreateProperty("RateRoutineFunctionPopup_UpLink", "RateRoutineFunctionPopup_UpLink", null, RateRoutineFunctionPopup_UpLink.class);
   }
 
   public Returns getReturns() {
-    return (Returns) getOrCreateProperty("Returns", "Returns", null, Returns.class);
+    return getOrCreateProperty("Returns", "Returns", null, Returns.class);
   }
 
   public ValueElement getUsage() {
-    return (ValueElement) getOrCreateProperty("Usage", "Usage", null, ValueElement.class);
+    return getOrCreateProperty("Usage", "Usage", null, ValueElement.class);
   }
 
   /**
@@ -78,7 +78,7 @@ public class RateRoutineFunctionPopup extends PCFLocation {
    * separate elements sharing a name.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -92,22 +92,22 @@ public class RateRoutineFunctionPopup extends PCFLocation {
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
    * Like OperandHeader, this header needs ListViewHeader scope to resolve.
    */
   public rateRoutineParamHeader getrateRoutineParamHeader() {
-    return (rateRoutineParamHeader) getOrCreateProperty("rateRoutineParamHeader", "rateRoutineParamHeader", PCFElementId.PCFElementScope.ListViewHeader, rateRoutineParamHeader.class);
+    return getOrCreateProperty("rateRoutineParamHeader", "rateRoutineParamHeader", PCFElementId.PCFElementScope.ListViewHeader, rateRoutineParamHeader.class);
   }
 
   // INNER ELEMENTS
@@ -261,11 +261,11 @@ public class RateRoutineFunctionPopup extends PCFLocation {
 
     // PROPERTIES/ELEMENTS
     public Operand getOperand() {
-      return (Operand) getOrCreateProperty("Operand", "Operand", null, Operand.class);
+      return getOrCreateProperty("Operand", "Operand", null, Operand.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -274,7 +274,7 @@ public class RateRoutineFunctionPopup extends PCFLocation {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -282,15 +282,15 @@ public class RateRoutineFunctionPopup extends PCFLocation {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     public ValueElement getrateRoutineParam() {
-      return (ValueElement) getOrCreateProperty("rateRoutineParam", "rateRoutineParam", null, ValueElement.class);
+      return getOrCreateProperty("rateRoutineParam", "rateRoutineParam", null, ValueElement.class);
     }
 
     public rateRoutineParamType getrateRoutineParamType() {
-      return (rateRoutineParamType) getOrCreateProperty("rateRoutineParamType", "rateRoutineParamType", null, rateRoutineParamType.class);
+      return getOrCreateProperty("rateRoutineParamType", "rateRoutineParamType", null, rateRoutineParamType.class);
     }
 
     // INNER ELEMENTS
@@ -307,7 +307,7 @@ public class RateRoutineFunctionPopup extends PCFLocation {
        * the row directly.
        */
       public RatingFunctionArgumentsMenuItemSet getRatingFunctionArgumentsMenuItemSet() {
-        return (RatingFunctionArgumentsMenuItemSet) getOrCreateProperty("RatingFunctionArgumentsMenuItemSet", "RatingFunctionArgumentsMenuItemSet", null, RatingFunctionArgumentsMenuItemSet.class);
+        return getOrCreateProperty("RatingFunctionArgumentsMenuItemSet", "RatingFunctionArgumentsMenuItemSet", null, RatingFunctionArgumentsMenuItemSet.class);
       }
 
 

@@ -29,24 +29,24 @@ public class RateRoutineInstructionMenuItemSet_default extends RateRoutineInstru
   // PROPERTIES/ELEMENTS
   public RateRoutineEntityMenuItem getRateRoutineEntityMenuItem() {
     // Entity menu item: an AJAX menu whose submenu entries are reached through its own _Entries.
-    return (RateRoutineEntityMenuItem) getOrCreateProperty("RateRoutineEntityMenuItem", "RateRoutineEntityMenuItem", null, RateRoutineEntityMenuItem.class);
+    return getOrCreateProperty("RateRoutineEntityMenuItem", "RateRoutineEntityMenuItem", null, RateRoutineEntityMenuItem.class);
   }
 
   public RateRoutineFunctionMenuItem getRateRoutineFunctionMenuItem() {
     // This is the entry point into RateRoutineFunctionPopup; its click is typed to that page.
-    return (RateRoutineFunctionMenuItem) getOrCreateProperty("RateRoutineFunctionMenuItem", "RateRoutineFunctionMenuItem", null, RateRoutineFunctionMenuItem.class);
+    return getOrCreateProperty("RateRoutineFunctionMenuItem", "RateRoutineFunctionMenuItem", null, RateRoutineFunctionMenuItem.class);
   }
 
   public RateRoutineInstructionClearMenuItem getRateRoutineInstructionClearMenuItem() {
-    return (RateRoutineInstructionClearMenuItem) getOrCreateProperty("RateRoutineInstructionClearMenuItem", "RateRoutineInstructionClearMenuItem", null, RateRoutineInstructionClearMenuItem.class);
+    return getOrCreateProperty("RateRoutineInstructionClearMenuItem", "RateRoutineInstructionClearMenuItem", null, RateRoutineInstructionClearMenuItem.class);
   }
 
   public RateRoutineInstructionCommentMenuItem getRateRoutineInstructionCommentMenuItem() {
-    return (RateRoutineInstructionCommentMenuItem) getOrCreateProperty("RateRoutineInstructionCommentMenuItem", "RateRoutineInstructionCommentMenuItem", null, RateRoutineInstructionCommentMenuItem.class);
+    return getOrCreateProperty("RateRoutineInstructionCommentMenuItem", "RateRoutineInstructionCommentMenuItem", null, RateRoutineInstructionCommentMenuItem.class);
   }
 
   public RateRoutineVarMenuItem getRateRoutineVarMenuItem() {
-    return (RateRoutineVarMenuItem) getOrCreateProperty("RateRoutineVarMenuItem", "RateRoutineVarMenuItem", null, RateRoutineVarMenuItem.class);
+    return getOrCreateProperty("RateRoutineVarMenuItem", "RateRoutineVarMenuItem", null, RateRoutineVarMenuItem.class);
   }
 
   public IteratorEntries<entry> get_Entries() {
@@ -59,7 +59,7 @@ public class RateRoutineInstructionMenuItemSet_default extends RateRoutineInstru
    * Cost date item holds its own iterator of entries, each wrapping a single clickable item.
    */
   public costDateItem getcostDateItem() {
-    return (costDateItem) getOrCreateProperty("costDateItem", "costDateItem", null, costDateItem.class);
+    return getOrCreateProperty("costDateItem", "costDateItem", null, costDateItem.class);
   }
 
   // INNER ELEMENTS
@@ -97,11 +97,11 @@ public class RateRoutineInstructionMenuItemSet_default extends RateRoutineInstru
 
       // PROPERTIES/ELEMENTS
       public InScopeEntityPopupMenuItem getInScopeEntityPopupMenuItem() {
-        return (InScopeEntityPopupMenuItem) getOrCreateProperty("InScopeEntityPopupMenuItem", "InScopeEntityPopupMenuItem", null, InScopeEntityPopupMenuItem.class);
+        return getOrCreateProperty("InScopeEntityPopupMenuItem", "InScopeEntityPopupMenuItem", null, InScopeEntityPopupMenuItem.class);
       }
 
       public WritablePullRightMenuItem getWritablePullRightMenuItem() {
-        return (WritablePullRightMenuItem) getOrCreateProperty("WritablePullRightMenuItem", "WritablePullRightMenuItem", null, WritablePullRightMenuItem.class);
+        return getOrCreateProperty("WritablePullRightMenuItem", "WritablePullRightMenuItem", null, WritablePullRightMenuItem.class);
       }
 
       // INNER ELEMENTS
@@ -161,7 +161,7 @@ public class RateRoutineInstructionMenuItemSet_default extends RateRoutineInstru
           // PROPERTIES/ELEMENTS
           public inScopeUsageMenuItem getinScopeUsageMenuItem() {
             // A usage item inside the pull-right submenu; its click lands on a generic location.
-            return (inScopeUsageMenuItem) getOrCreateProperty("inScopeUsageMenuItem", "inScopeUsageMenuItem", null, inScopeUsageMenuItem.class);
+            return getOrCreateProperty("inScopeUsageMenuItem", "inScopeUsageMenuItem", null, inScopeUsageMenuItem.class);
           }
 
           // INNER ELEMENTS
@@ -254,11 +254,11 @@ public class RateRoutineInstructionMenuItemSet_default extends RateRoutineInstru
 
     // PROPERTIES/ELEMENTS
     public NewVariableMenuItem getNewVariableMenuItem() {
-      return (NewVariableMenuItem) getOrCreateProperty("NewVariableMenuItem", "NewVariableMenuItem", null, NewVariableMenuItem.class);
+      return getOrCreateProperty("NewVariableMenuItem", "NewVariableMenuItem", null, NewVariableMenuItem.class);
     }
 
     public variables getvariables() {
-      return (variables) getOrCreateProperty("variables", "variables", null, variables.class);
+      return getOrCreateProperty("variables", "variables", null, variables.class);
     }
 
     // INNER ELEMENTS
@@ -290,7 +290,7 @@ public class RateRoutineInstructionMenuItemSet_default extends RateRoutineInstru
       public RateRoutineInstructionVariableMenuItemSet getRateRoutineInstructionVariableMenuItemSet() {
         // Existing variables come from the separate RateRoutineInstructionVariableMenuItemSet,
         // nested under this element.
-        return (RateRoutineInstructionVariableMenuItemSet) getOrCreateProperty("RateRoutineInstructionVariableMenuItemSet", "RateRoutineInstructionVariableMenuItemSet", null, RateRoutineInstructionVariableMenuItemSet.class);
+        return getOrCreateProperty("RateRoutineInstructionVariableMenuItemSet", "RateRoutineInstructionVariableMenuItemSet", null, RateRoutineInstructionVariableMenuItemSet.class);
       }
     }
 
@@ -320,7 +320,7 @@ public class RateRoutineInstructionMenuItemSet_default extends RateRoutineInstru
 
       // PROPERTIES/ELEMENTS
       public item getitem() {
-        return (item) getOrCreateProperty("item", "item", null, item.class);
+        return getOrCreateProperty("item", "item", null, item.class);
       }
 
       // INNER ELEMENTS
@@ -357,7 +357,7 @@ public class RateRoutineInstructionMenuItemSet_default extends RateRoutineInstru
 
     // PROPERTIES/ELEMENTS
     public flowControlMenuItem getflowControlMenuItem() {
-      return (flowControlMenuItem) getOrCreateProperty("flowControlMenuItem", "flowControlMenuItem", null, flowControlMenuItem.class);
+      return getOrCreateProperty("flowControlMenuItem", "flowControlMenuItem", null, flowControlMenuItem.class);
     }
 
     // INNER ELEMENTS

@@ -42,7 +42,7 @@ public class RateRoutineInstructionVariableMenuItemSet extends PCFElement {
 
     // PROPERTIES/ELEMENTS
     public localVariable getlocalVariable() {
-      return (localVariable) getOrCreateProperty("localVariable", "localVariable", null, localVariable.class);
+      return getOrCreateProperty("localVariable", "localVariable", null, localVariable.class);
     }
 
     // INNER ELEMENTS

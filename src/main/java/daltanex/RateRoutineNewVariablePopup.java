@@ -27,15 +27,15 @@ public class RateRoutineNewVariablePopup extends PCFLocation {
     // The first two arguments are the property name and the element id, and they must stay
     // identical for the widget to be found. The null third argument and the class argument are
     // passed the same way by every accessor here.
-    return (ValueElement)getOrCreateProperty("NewVariableTextInput", "NewVariableTextInput", null, ValueElement.class);
+    return getOrCreateProperty("NewVariableTextInput", "NewVariableTextInput", null, ValueElement.class);
   }
 
   public RateRoutineNewVariableEditUpdate getRateRoutineNewVariableEditUpdate() {
-    return (RateRoutineNewVariableEditUpdate)getOrCreateProperty("RateRoutineNewVariableEditUpdate", "RateRoutineNewVariableEditUpdate", null, RateRoutineNewVariableEditUpdate.class);
+    return getOrCreateProperty("RateRoutineNewVariableEditUpdate", "RateRoutineNewVariableEditUpdate", null, RateRoutineNewVariableEditUpdate.class);
   }
 
   public RateRoutineNewVariablePopup_UpLink getRateRoutineNewVariablePopup_UpLink() {
-    return (RateRoutineNewVariablePopup_UpLink)getOrCreateProperty("RateRoutineNewVariablePopup_UpLink", "RateRoutineNewVariablePopup_UpLink", null, RateRoutineNewVariablePopup_UpLink.class);
+    return getOrCreateProperty("RateRoutineNewVariablePopup_UpLink", "RateRoutineNewVariablePopup_UpLink", null, RateRoutineNewVariablePopup_UpLink.class);
   }
 
   /**
@@ -43,7 +43,7 @@ public class RateRoutineNewVariablePopup extends PCFLocation {
    * break the lookup.
    */
   public RateRoutineNewVarialbeEditCancel getRateRoutineNewVarialbeEditCancel() {
-    return (RateRoutineNewVarialbeEditCancel)getOrCreateProperty("RateRoutineNewVarialbeEditCancel", "RateRoutineNewVarialbeEditCancel", null, RateRoutineNewVarialbeEditCancel.class);
+    return getOrCreateProperty("RateRoutineNewVarialbeEditCancel", "RateRoutineNewVarialbeEditCancel", null, RateRoutineNewVarialbeEditCancel.class);
   }
 
   /**
@@ -51,15 +51,15 @@ public class RateRoutineNewVariablePopup extends PCFLocation {
    * follow Java naming conventions.
    */
   public _Paging get_Paging() {
-    return (_Paging)getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__)getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs)getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
 

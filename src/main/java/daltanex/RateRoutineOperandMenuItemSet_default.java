@@ -22,35 +22,35 @@ public class RateRoutineOperandMenuItemSet_default extends RateRoutineOperandMen
   }
 
   public RateRoutineConditionalMenuItem getRateRoutineConditionalMenuItem() {
-    return (RateRoutineConditionalMenuItem)getOrCreateProperty("RateRoutineConditionalMenuItem", "RateRoutineConditionalMenuItem", null, RateRoutineConditionalMenuItem.class);
+    return getOrCreateProperty("RateRoutineConditionalMenuItem", "RateRoutineConditionalMenuItem", null, RateRoutineConditionalMenuItem.class);
   }
 
   public RateRoutineConstantMenuItem getRateRoutineConstantMenuItem() {
-    return (RateRoutineConstantMenuItem)getOrCreateProperty("RateRoutineConstantMenuItem", "RateRoutineConstantMenuItem", null, RateRoutineConstantMenuItem.class);
+    return getOrCreateProperty("RateRoutineConstantMenuItem", "RateRoutineConstantMenuItem", null, RateRoutineConstantMenuItem.class);
   }
 
   public RateRoutineDateConstantMenuItem getRateRoutineDateConstantMenuItem() {
-    return (RateRoutineDateConstantMenuItem)getOrCreateProperty("RateRoutineDateConstantMenuItem", "RateRoutineDateConstantMenuItem", null, RateRoutineDateConstantMenuItem.class);
+    return getOrCreateProperty("RateRoutineDateConstantMenuItem", "RateRoutineDateConstantMenuItem", null, RateRoutineDateConstantMenuItem.class);
   }
 
   public RateRoutineEntityMenuItem getRateRoutineEntityMenuItem() {
-    return (RateRoutineEntityMenuItem)getOrCreateProperty("RateRoutineEntityMenuItem", "RateRoutineEntityMenuItem", null, RateRoutineEntityMenuItem.class);
+    return getOrCreateProperty("RateRoutineEntityMenuItem", "RateRoutineEntityMenuItem", null, RateRoutineEntityMenuItem.class);
   }
 
   public RateRoutineFunctionMenuItem getRateRoutineFunctionMenuItem() {
-    return (RateRoutineFunctionMenuItem)getOrCreateProperty("RateRoutineFunctionMenuItem", "RateRoutineFunctionMenuItem", null, RateRoutineFunctionMenuItem.class);
+    return getOrCreateProperty("RateRoutineFunctionMenuItem", "RateRoutineFunctionMenuItem", null, RateRoutineFunctionMenuItem.class);
   }
 
   public RateRoutineRateTableMenuItem getRateRoutineRateTableMenuItem() {
-    return (RateRoutineRateTableMenuItem)getOrCreateProperty("RateRoutineRateTableMenuItem", "RateRoutineRateTableMenuItem", null, RateRoutineRateTableMenuItem.class);
+    return getOrCreateProperty("RateRoutineRateTableMenuItem", "RateRoutineRateTableMenuItem", null, RateRoutineRateTableMenuItem.class);
   }
 
   public RateRoutineTypekeyConstantMenuItem getRateRoutineTypekeyConstantMenuItem() {
-    return (RateRoutineTypekeyConstantMenuItem)getOrCreateProperty("RateRoutineTypekeyConstantMenuItem", "RateRoutineTypekeyConstantMenuItem", null, RateRoutineTypekeyConstantMenuItem.class);
+    return getOrCreateProperty("RateRoutineTypekeyConstantMenuItem", "RateRoutineTypekeyConstantMenuItem", null, RateRoutineTypekeyConstantMenuItem.class);
   }
 
   public RateRoutineVarMenuItem getRateRoutineVarMenuItem() {
-    return (RateRoutineVarMenuItem)getOrCreateProperty("RateRoutineVarMenuItem", "RateRoutineVarMenuItem", null, RateRoutineVarMenuItem.class);
+    return getOrCreateProperty("RateRoutineVarMenuItem", "RateRoutineVarMenuItem", null, RateRoutineVarMenuItem.class);
   }
 
   /**
@@ -58,7 +58,7 @@ public class RateRoutineOperandMenuItemSet_default extends RateRoutineOperandMen
    * because the lookup returns the untyped container.
    */
   public IteratorEntries<RateRoutineOperandMenuItemSet_default.entry> get_Entries() {
-    return (IteratorEntries)getOrCreateEntries(null, RateRoutineOperandMenuItemSet_default.entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null, RateRoutineOperandMenuItemSet_default.entry.class, IteratorEntries.class);
   }
 
 
@@ -113,7 +113,7 @@ public class RateRoutineOperandMenuItemSet_default extends RateRoutineOperandMen
     public PCFLocation click() { return clickThis(PCFLocation.class); }
 
     public IteratorEntries<RateRoutineEntityMenuItem.entry> get_Entries() {
-      return (IteratorEntries)getOrCreateEntries(null, RateRoutineEntityMenuItem.entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, RateRoutineEntityMenuItem.entry.class, IteratorEntries.class);
     }
 
 
@@ -126,11 +126,11 @@ public class RateRoutineOperandMenuItemSet_default extends RateRoutineOperandMen
       }
 
       public InScopeEntityPopupMenuItem getInScopeEntityPopupMenuItem() {
-        return (InScopeEntityPopupMenuItem)getOrCreateProperty("InScopeEntityPopupMenuItem", "InScopeEntityPopupMenuItem", null, InScopeEntityPopupMenuItem.class);
+        return getOrCreateProperty("InScopeEntityPopupMenuItem", "InScopeEntityPopupMenuItem", null, InScopeEntityPopupMenuItem.class);
       }
 
       public InScopeEntityPullRightMenuItem getInScopeEntityPullRightMenuItem() {
-        return (InScopeEntityPullRightMenuItem)getOrCreateProperty("InScopeEntityPullRightMenuItem", "InScopeEntityPullRightMenuItem", null, InScopeEntityPullRightMenuItem.class);
+        return getOrCreateProperty("InScopeEntityPullRightMenuItem", "InScopeEntityPullRightMenuItem", null, InScopeEntityPullRightMenuItem.class);
       }
 
 
@@ -159,7 +159,7 @@ public class RateRoutineOperandMenuItemSet_default extends RateRoutineOperandMen
         public RateRoutineEntityPopup click() { return clickThis(RateRoutineEntityPopup.class); }
 
         public IteratorEntries<InScopeEntityPullRightMenuItem.entry2> get_Entries() {
-          return (IteratorEntries)getOrCreateEntries(null, InScopeEntityPullRightMenuItem.entry2.class, IteratorEntries.class);
+          return getOrCreateEntries(null, InScopeEntityPullRightMenuItem.entry2.class, IteratorEntries.class);
         }
 
 
@@ -174,7 +174,7 @@ public class RateRoutineOperandMenuItemSet_default extends RateRoutineOperandMen
           public inScopeUsageMenuItem getinScopeUsageMenuItem() {
             // The class is fully qualified because the simple name inScopeUsageMenuItem is only
             // reachable through several levels of nesting.
-            return (inScopeUsageMenuItem)getOrCreateProperty("inScopeUsageMenuItem", "inScopeUsageMenuItem", null, daltanex.RateRoutineOperandMenuItemSet_default.RateRoutineEntityMenuItem.entry.InScopeEntityPullRightMenuItem.entry2.inScopeUsageMenuItem.class);
+            return getOrCreateProperty("inScopeUsageMenuItem", "inScopeUsageMenuItem", null, daltanex.RateRoutineOperandMenuItemSet_default.RateRoutineEntityMenuItem.entry.InScopeEntityPullRightMenuItem.entry2.inScopeUsageMenuItem.class);
           }
 
 
@@ -241,7 +241,7 @@ public class RateRoutineOperandMenuItemSet_default extends RateRoutineOperandMen
     public PCFLocation click() { return clickThis(PCFLocation.class); }
 
     public RateRoutineOperandVariableMenuItemSet getRateRoutineOperandVariableMenuItemSet() {
-      return (RateRoutineOperandVariableMenuItemSet)getOrCreateProperty("RateRoutineOperandVariableMenuItemSet", "RateRoutineOperandVariableMenuItemSet", null, RateRoutineOperandVariableMenuItemSet.class);
+      return getOrCreateProperty("RateRoutineOperandVariableMenuItemSet", "RateRoutineOperandVariableMenuItemSet", null, RateRoutineOperandVariableMenuItemSet.class);
     }
 
 
@@ -255,7 +255,7 @@ public class RateRoutineOperandMenuItemSet_default extends RateRoutineOperandMen
     }
 
     public item getitem() {
-      return (item)getOrCreateProperty("item", "item", null, item.class);
+      return getOrCreateProperty("item", "item", null, item.class);
     }
 
 

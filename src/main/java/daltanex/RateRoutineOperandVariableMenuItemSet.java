@@ -24,7 +24,7 @@ public class RateRoutineOperandVariableMenuItemSet extends PCFElement {
    * the size before indexing into it.
    */
   public IteratorEntries<RateRoutineOperandVariableMenuItemSet.entry> get_Entries() {
-    return (IteratorEntries)getOrCreateEntries(null, RateRoutineOperandVariableMenuItemSet.entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null, RateRoutineOperandVariableMenuItemSet.entry.class, IteratorEntries.class);
   }
 
 
@@ -39,7 +39,7 @@ public class RateRoutineOperandVariableMenuItemSet extends PCFElement {
     public localVariable getlocalVariable() {
       // Each row exposes its variable under the element id "localVariable". The row position, not
       // the id, tells variables apart.
-      return (localVariable)getOrCreateProperty("localVariable", "localVariable", null, localVariable.class);
+      return getOrCreateProperty("localVariable", "localVariable", null, localVariable.class);
     }
 
 

@@ -43,7 +43,7 @@ public class RateRoutinePanelSet extends PCFElement {
    * Passing a different scope would look the element up in a different place.
    */
   public RateroutinesLV getRateroutinesLV() {
-    return (RateroutinesLV) getOrCreateProperty("RateroutinesLV", "RateroutinesLV", PCFElementId.PCFElementScope.ListView, RateroutinesLV.class);
+    return getOrCreateProperty("RateroutinesLV", "RateroutinesLV", PCFElementId.PCFElementScope.ListView, RateroutinesLV.class);
   }
 
   /**
@@ -51,7 +51,7 @@ public class RateRoutinePanelSet extends PCFElement {
    * the rows, not inside them.
    */
   public RateroutinesLV_tb getRateroutinesLV_tb() {
-    return (RateroutinesLV_tb) getOrCreateProperty("RateroutinesLV_tb", "RateroutinesLV_tb", null, RateroutinesLV_tb.class);
+    return getOrCreateProperty("RateroutinesLV_tb", "RateroutinesLV_tb", null, RateroutinesLV_tb.class);
   }
 
   /**
@@ -69,23 +69,23 @@ public class RateRoutinePanelSet extends PCFElement {
      * change both strings and the method together.
      */
     public RateroutineCodeHeader getRateroutineCodeHeader() {
-      return (RateroutineCodeHeader) getOrCreateProperty("RateroutineCodeHeader", "RateroutineCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, RateroutineCodeHeader.class);
+      return getOrCreateProperty("RateroutineCodeHeader", "RateroutineCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, RateroutineCodeHeader.class);
     }
 
     public RateroutineJurisdictionHeader getRateroutineJurisdictionHeader() {
-      return (RateroutineJurisdictionHeader) getOrCreateProperty("RateroutineJurisdictionHeader", "RateroutineJurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, RateroutineJurisdictionHeader.class);
+      return getOrCreateProperty("RateroutineJurisdictionHeader", "RateroutineJurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, RateroutineJurisdictionHeader.class);
     }
 
     public RateroutineNameHeader getRateroutineNameHeader() {
-      return (RateroutineNameHeader) getOrCreateProperty("RateroutineNameHeader", "RateroutineNameHeader", PCFElementId.PCFElementScope.ListViewHeader, RateroutineNameHeader.class);
+      return getOrCreateProperty("RateroutineNameHeader", "RateroutineNameHeader", PCFElementId.PCFElementScope.ListViewHeader, RateroutineNameHeader.class);
     }
 
     public RateroutinePolicyLineHeader getRateroutinePolicyLineHeader() {
-      return (RateroutinePolicyLineHeader) getOrCreateProperty("RateroutinePolicyLineHeader", "RateroutinePolicyLineHeader", PCFElementId.PCFElementScope.ListViewHeader, RateroutinePolicyLineHeader.class);
+      return getOrCreateProperty("RateroutinePolicyLineHeader", "RateroutinePolicyLineHeader", PCFElementId.PCFElementScope.ListViewHeader, RateroutinePolicyLineHeader.class);
     }
 
     public RateroutineVersionHeader getRateroutineVersionHeader() {
-      return (RateroutineVersionHeader) getOrCreateProperty("RateroutineVersionHeader", "RateroutineVersionHeader", PCFElementId.PCFElementScope.ListViewHeader, RateroutineVersionHeader.class);
+      return getOrCreateProperty("RateroutineVersionHeader", "RateroutineVersionHeader", PCFElementId.PCFElementScope.ListViewHeader, RateroutineVersionHeader.class);
     }
 
     /**
@@ -93,7 +93,7 @@ public class RateRoutinePanelSet extends PCFElement {
      * different elements even though they share the "_Checkbox" id.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -109,7 +109,7 @@ public class RateRoutinePanelSet extends PCFElement {
      * above.
      */
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -185,7 +185,7 @@ public class RateRoutinePanelSet extends PCFElement {
       }
 
       public ValueElement getRateroutineCode() {
-        return (ValueElement) getOrCreateProperty("RateroutineCode", "RateroutineCode", null, ValueElement.class);
+        return getOrCreateProperty("RateroutineCode", "RateroutineCode", null, ValueElement.class);
       }
 
       /**
@@ -193,7 +193,7 @@ public class RateRoutinePanelSet extends PCFElement {
        * codes.
        */
       public RateroutineJurisdiction getRateroutineJurisdiction() {
-        return (RateroutineJurisdiction) getOrCreateProperty("RateroutineJurisdiction", "RateroutineJurisdiction", null, RateroutineJurisdiction.class);
+        return getOrCreateProperty("RateroutineJurisdiction", "RateroutineJurisdiction", null, RateroutineJurisdiction.class);
       }
 
       /**
@@ -201,27 +201,27 @@ public class RateRoutinePanelSet extends PCFElement {
        * the other cells.
        */
       public RateroutineName getRateroutineName() {
-        return (RateroutineName) getOrCreateProperty("RateroutineName", "RateroutineName", null, RateroutineName.class);
+        return getOrCreateProperty("RateroutineName", "RateroutineName", null, RateroutineName.class);
       }
 
       public ValueElement getRateroutinePolicyLine() {
-        return (ValueElement) getOrCreateProperty("RateroutinePolicyLine", "RateroutinePolicyLine", null, ValueElement.class);
+        return getOrCreateProperty("RateroutinePolicyLine", "RateroutinePolicyLine", null, ValueElement.class);
       }
 
       public ValueElement getRateroutineVersion() {
-        return (ValueElement) getOrCreateProperty("RateroutineVersion", "RateroutineVersion", null, ValueElement.class);
+        return getOrCreateProperty("RateroutineVersion", "RateroutineVersion", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -302,11 +302,11 @@ public class RateRoutinePanelSet extends PCFElement {
     }
 
     public AddRateRoutineDefButton getAddRateRoutineDefButton() {
-      return (AddRateRoutineDefButton) getOrCreateProperty("AddRateRoutineDefButton", "AddRateRoutineDefButton", null, AddRateRoutineDefButton.class);
+      return getOrCreateProperty("AddRateRoutineDefButton", "AddRateRoutineDefButton", null, AddRateRoutineDefButton.class);
     }
 
     public DeleteRateRoutineDefButton getDeleteRateRoutineDefButton() {
-      return (DeleteRateRoutineDefButton) getOrCreateProperty("DeleteRateRoutineDefButton", "DeleteRateRoutineDefButton", null, DeleteRateRoutineDefButton.class);
+      return getOrCreateProperty("DeleteRateRoutineDefButton", "DeleteRateRoutineDefButton", null, DeleteRateRoutineDefButton.class);
     }
 
     @SimplePropertyProcessing

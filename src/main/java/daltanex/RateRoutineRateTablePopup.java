@@ -37,7 +37,7 @@ public class RateRoutineRateTablePopup extends PCFLocation {
    * resolve per row.
    */
   public DefaultSource0Header getDefaultSource0Header() {
-    return (DefaultSource0Header) getOrCreateProperty("DefaultSource0Header", "DefaultSource0Header", PCFElementId.PCFElementScope.ListViewHeader, DefaultSource0Header.class);
+    return getOrCreateProperty("DefaultSource0Header", "DefaultSource0Header", PCFElementId.PCFElementScope.ListViewHeader, DefaultSource0Header.class);
   }
 
   /**
@@ -45,11 +45,11 @@ public class RateRoutineRateTablePopup extends PCFLocation {
    * and not under the popup.
    */
   public NoTargetableRateTableAlert getNoTargetableRateTableAlert() {
-    return (NoTargetableRateTableAlert) getOrCreateProperty("NoTargetableRateTableAlert", "NoTargetableRateTableAlert", null, NoTargetableRateTableAlert.class);
+    return getOrCreateProperty("NoTargetableRateTableAlert", "NoTargetableRateTableAlert", null, NoTargetableRateTableAlert.class);
   }
 
   public ParameterHeader getParameterHeader() {
-    return (ParameterHeader) getOrCreateProperty("ParameterHeader", "ParameterHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterHeader.class);
+    return getOrCreateProperty("ParameterHeader", "ParameterHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterHeader.class);
   }
 
   /**
@@ -57,39 +57,39 @@ public class RateRoutineRateTablePopup extends PCFLocation {
    * under the popup id.
    */
   public SelectElement getRateFactor() {
-    return (SelectElement) getOrCreateProperty("RateFactor", "RateFactor", null, SelectElement.class);
+    return getOrCreateProperty("RateFactor", "RateFactor", null, SelectElement.class);
   }
 
   public RateRoutineRateTableEditCancel getRateRoutineRateTableEditCancel() {
-    return (RateRoutineRateTableEditCancel) getOrCreateProperty("RateRoutineRateTableEditCancel", "RateRoutineRateTableEditCancel", null, RateRoutineRateTableEditCancel.class);
+    return getOrCreateProperty("RateRoutineRateTableEditCancel", "RateRoutineRateTableEditCancel", null, RateRoutineRateTableEditCancel.class);
   }
 
   public RateRoutineRateTableEditUpdate getRateRoutineRateTableEditUpdate() {
-    return (RateRoutineRateTableEditUpdate) getOrCreateProperty("RateRoutineRateTableEditUpdate", "RateRoutineRateTableEditUpdate", null, RateRoutineRateTableEditUpdate.class);
+    return getOrCreateProperty("RateRoutineRateTableEditUpdate", "RateRoutineRateTableEditUpdate", null, RateRoutineRateTableEditUpdate.class);
   }
 
   public RateRoutineRateTablePopup_UpLink getRateRoutineRateTablePopup_UpLink() {
-    return (RateRoutineRateTablePopup_UpLink) getOrCreateProperty("RateRoutineRateTablePopup_UpLink", "RateRoutineRateTablePopup_UpLink", null, RateRoutineRateTablePopup_UpLink.class);
+    return getOrCreateProperty("RateRoutineRateTablePopup_UpLink", "RateRoutineRateTablePopup_UpLink", null, RateRoutineRateTablePopup_UpLink.class);
   }
 
   public SelectElement getRateTable() {
-    return (SelectElement) getOrCreateProperty("RateTable", "RateTable", null, SelectElement.class);
+    return getOrCreateProperty("RateTable", "RateTable", null, SelectElement.class);
   }
 
   public SelectElement getRateTableArgSrcSet() {
-    return (SelectElement) getOrCreateProperty("RateTableArgSrcSet", "RateTableArgSrcSet", null, SelectElement.class);
+    return getOrCreateProperty("RateTableArgSrcSet", "RateTableArgSrcSet", null, SelectElement.class);
   }
 
   public SubstituteSourceValueHeader getSubstituteSourceValueHeader() {
-    return (SubstituteSourceValueHeader) getOrCreateProperty("SubstituteSourceValueHeader", "SubstituteSourceValueHeader", PCFElementId.PCFElementScope.ListViewHeader, SubstituteSourceValueHeader.class);
+    return getOrCreateProperty("SubstituteSourceValueHeader", "SubstituteSourceValueHeader", PCFElementId.PCFElementScope.ListViewHeader, SubstituteSourceValueHeader.class);
   }
 
   public ValueElement getUsage() {
-    return (ValueElement) getOrCreateProperty("Usage", "Usage", null, ValueElement.class);
+    return getOrCreateProperty("Usage", "Usage", null, ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -101,21 +101,21 @@ public class RateRoutineRateTablePopup extends PCFLocation {
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
    * The breadcrumb link. Clicking it returns a generic location.
    */
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
    * The popup's message area, used to read the messages shown on the page.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -136,7 +136,7 @@ public class RateRoutineRateTablePopup extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -246,11 +246,11 @@ public class RateRoutineRateTablePopup extends PCFLocation {
     }
 
     public ValueElement getDefaultSource0() {
-      return (ValueElement) getOrCreateProperty("DefaultSource0", "DefaultSource0", null, ValueElement.class);
+      return getOrCreateProperty("DefaultSource0", "DefaultSource0", null, ValueElement.class);
     }
 
     public ValueElement getParameter() {
-      return (ValueElement) getOrCreateProperty("Parameter", "Parameter", null, ValueElement.class);
+      return getOrCreateProperty("Parameter", "Parameter", null, ValueElement.class);
     }
 
     /**
@@ -258,19 +258,19 @@ public class RateRoutineRateTablePopup extends PCFLocation {
      * resolves under this cell.
      */
     public SubstituteSourceValue getSubstituteSourceValue() {
-      return (SubstituteSourceValue) getOrCreateProperty("SubstituteSourceValue", "SubstituteSourceValue", null, SubstituteSourceValue.class);
+      return getOrCreateProperty("SubstituteSourceValue", "SubstituteSourceValue", null, SubstituteSourceValue.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -280,7 +280,7 @@ public class RateRoutineRateTablePopup extends PCFLocation {
       }
 
       public RateTableArgumentsMenuItemSet getRateTableArgumentsMenuItemSet() {
-        return (RateTableArgumentsMenuItemSet) getOrCreateProperty("RateTableArgumentsMenuItemSet", "RateTableArgumentsMenuItemSet", null, RateTableArgumentsMenuItemSet.class);
+        return getOrCreateProperty("RateTableArgumentsMenuItemSet", "RateTableArgumentsMenuItemSet", null, RateTableArgumentsMenuItemSet.class);
       }
     }
 

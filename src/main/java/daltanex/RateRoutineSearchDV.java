@@ -23,24 +23,24 @@ public class RateRoutineSearchDV extends DetailViewElement {
   }
 
   public ValueElement getCode() {
-    return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+    return getOrCreateProperty("Code", "Code", null, ValueElement.class);
   }
 
   public ValueElement getName() {
-    return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+    return getOrCreateProperty("Name", "Name", null, ValueElement.class);
   }
 
   /**
    * The policy line is a select, while code and name are free-text values.
    */
   public SelectElement getPolicyLine() {
-    return (SelectElement) getOrCreateProperty("PolicyLine", "PolicyLine", null, SelectElement.class);
+    return getOrCreateProperty("PolicyLine", "PolicyLine", null, SelectElement.class);
   }
 
   /**
    * The search and reset buttons come from a shared input set, which resolves under this panel.
    */
   public SearchAndResetInputSet getSearchAndResetInputSet() {
-    return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+    return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
   }
 }

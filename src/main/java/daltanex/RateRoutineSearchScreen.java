@@ -47,7 +47,7 @@ public class RateRoutineSearchScreen extends PCFElement {
     //widget-level methods
     public PCFLocation click() {
       // Clicking the messages element is expected to land on a PCF location, hence the cast.
-      return (PCFLocation)clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }

@@ -48,7 +48,7 @@ public class RateRoutineTypekeyConstantPopup extends PCFLocation {
   {
     // The name and the id passed here are the same string; renaming the widget on the page means
     // changing both.
-    return (RateRoutineConstantEditCancel) getOrCreateProperty("RateRoutineConstantEditCancel", "RateRoutineConstantEditCancel", null, RateRoutineConstantEditCancel.class);
+    return getOrCreateProperty("RateRoutineConstantEditCancel", "RateRoutineConstantEditCancel", null, RateRoutineConstantEditCancel.class);
   }
 
 
@@ -68,7 +68,7 @@ public class RateRoutineTypekeyConstantPopup extends PCFLocation {
 
   public RateRoutineConstantEditUpdate getRateRoutineConstantEditUpdate()
   {
-    return (RateRoutineConstantEditUpdate) getOrCreateProperty("RateRoutineConstantEditUpdate", "RateRoutineConstantEditUpdate", null, RateRoutineConstantEditUpdate.class);
+    return getOrCreateProperty("RateRoutineConstantEditUpdate", "RateRoutineConstantEditUpdate", null, RateRoutineConstantEditUpdate.class);
   }
 
 
@@ -87,7 +87,7 @@ public class RateRoutineTypekeyConstantPopup extends PCFLocation {
 
   public RateRoutineTypekeyConstantPopup_UpLink getRateRoutineTypekeyConstantPopup_UpLink()
   {
-    return (RateRoutineTypekeyConstantPopup_UpLink) getOrCreateProperty("RateRoutineTypekeyConstantPopup_UpLink", "RateRoutineTypekeyConstantPopup_UpLink", null, RateRoutineTypekeyConstantPopup_UpLink.class);
+    return getOrCreateProperty("RateRoutineTypekeyConstantPopup_UpLink", "RateRoutineTypekeyConstantPopup_UpLink", null, RateRoutineTypekeyConstantPopup_UpLink.class);
   }
 
 
@@ -96,7 +96,7 @@ public class RateRoutineTypekeyConstantPopup extends PCFLocation {
    */
   public SelectElement getTypekeyConstantValue()
   {
-    return (SelectElement) getOrCreateProperty("TypekeyConstantValue", "TypekeyConstantValue", null, SelectElement.class);
+    return getOrCreateProperty("TypekeyConstantValue", "TypekeyConstantValue", null, SelectElement.class);
   }
 
 
@@ -105,13 +105,13 @@ public class RateRoutineTypekeyConstantPopup extends PCFLocation {
    */
   public SelectElement getTypekeyPulldown()
   {
-    return (SelectElement) getOrCreateProperty("TypekeyPulldown", "TypekeyPulldown", null, SelectElement.class);
+    return getOrCreateProperty("TypekeyPulldown", "TypekeyPulldown", null, SelectElement.class);
   }
 
 
   public ValueElement getUsage()
   {
-    return (ValueElement) getOrCreateProperty("Usage", "Usage", null, ValueElement.class);
+    return getOrCreateProperty("Usage", "Usage", null, ValueElement.class);
   }
 
 
@@ -131,7 +131,7 @@ public class RateRoutineTypekeyConstantPopup extends PCFLocation {
 
   public _Paging get_Paging()
   {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
 
@@ -150,7 +150,7 @@ public class RateRoutineTypekeyConstantPopup extends PCFLocation {
 
   public __crumb__ get__crumb__()
   {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
 
@@ -169,7 +169,7 @@ public class RateRoutineTypekeyConstantPopup extends PCFLocation {
 
   public _msgs get_msgs()
   {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
 
@@ -178,7 +178,7 @@ public class RateRoutineTypekeyConstantPopup extends PCFLocation {
    */
   public CheckboxGroupElement getmultipleTypekeys()
   {
-    return (CheckboxGroupElement) getOrCreateProperty("multipleTypekeys", "multipleTypekeys", null, CheckboxGroupElement.class);
+    return getOrCreateProperty("multipleTypekeys", "multipleTypekeys", null, CheckboxGroupElement.class);
   }
 
 

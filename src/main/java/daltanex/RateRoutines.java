@@ -27,7 +27,7 @@ public class RateRoutines extends PCFLocation {
    */
   public RateRoutineSearchScreen getRateRoutineSearchScreen()
   {
-    return (RateRoutineSearchScreen) getOrCreateProperty("RateRoutineSearchScreen", "RateRoutineSearchScreen", null, RateRoutineSearchScreen.class);
+    return getOrCreateProperty("RateRoutineSearchScreen", "RateRoutineSearchScreen", null, RateRoutineSearchScreen.class);
   }
 
 
@@ -43,7 +43,7 @@ public class RateRoutines extends PCFLocation {
 
   public RateRoutines_UpLink getRateRoutines_UpLink()
   {
-    return (RateRoutines_UpLink) getOrCreateProperty("RateRoutines_UpLink", "RateRoutines_UpLink", null, RateRoutines_UpLink.class);
+    return getOrCreateProperty("RateRoutines_UpLink", "RateRoutines_UpLink", null, RateRoutines_UpLink.class);
   }
 
 
@@ -62,7 +62,7 @@ public class RateRoutines extends PCFLocation {
 
   public _Paging get_Paging()
   {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
 
@@ -78,7 +78,7 @@ public class RateRoutines extends PCFLocation {
 
   public __crumb__ get__crumb__()
   {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
 
@@ -88,7 +88,7 @@ public class RateRoutines extends PCFLocation {
    */
   public Rating get_parent()
   {
-    return (Rating) getOrCreateProperty("_parent", Rating.class);
+    return getOrCreateProperty("_parent", Rating.class);
   }
 
 

@@ -23,7 +23,7 @@ public class RateTableArgumentValue_Coverage extends RateTableArgumentValue {
    */
   public SelectElement getRateTableArgumentSourceList()
   {
-    return (SelectElement) getOrCreateProperty("RateTableArgumentSourceList", "RateTableArgumentSourceList", null, SelectElement.class);
+    return getOrCreateProperty("RateTableArgumentSourceList", "RateTableArgumentSourceList", null, SelectElement.class);
   }
 
 

@@ -22,7 +22,7 @@ public class RateTableArgumentValue_FreeForm extends RateTableArgumentValue {
    */
   public ValueElement getFreeFormStepValue()
   {
-    return (ValueElement) getOrCreateProperty("FreeFormStepValue", "FreeFormStepValue", null, ValueElement.class);
+    return getOrCreateProperty("FreeFormStepValue", "FreeFormStepValue", null, ValueElement.class);
   }
 
 

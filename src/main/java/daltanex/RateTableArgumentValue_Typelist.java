@@ -20,7 +20,7 @@ public class RateTableArgumentValue_Typelist extends RateTableArgumentValue {
 
   public SelectElement getRateTableArgumentSourceList()
   {
-    return (SelectElement) getOrCreateProperty("RateTableArgumentSourceList", "RateTableArgumentSourceList", null, SelectElement.class);
+    return getOrCreateProperty("RateTableArgumentSourceList", "RateTableArgumentSourceList", null, SelectElement.class);
   }
 
 

@@ -36,7 +36,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
   public ConstantPopup getConstantPopup()
   {
-    return (ConstantPopup) getOrCreateProperty("ConstantPopup", "ConstantPopup", null, ConstantPopup.class);
+    return getOrCreateProperty("ConstantPopup", "ConstantPopup", null, ConstantPopup.class);
   }
 
 
@@ -52,7 +52,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
   public RateRoutineClearMenuItem getRateRoutineClearMenuItem()
   {
-    return (RateRoutineClearMenuItem) getOrCreateProperty("RateRoutineClearMenuItem", "RateRoutineClearMenuItem", null, RateRoutineClearMenuItem.class);
+    return getOrCreateProperty("RateRoutineClearMenuItem", "RateRoutineClearMenuItem", null, RateRoutineClearMenuItem.class);
   }
 
 
@@ -92,7 +92,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
       public constValue getconstValue()
       {
-        return (constValue) getOrCreateProperty("constValue", "constValue", null, constValue.class);
+        return getOrCreateProperty("constValue", "constValue", null, constValue.class);
       }
 
 
@@ -106,7 +106,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
   public RateRoutineConstantMenuItem getRateRoutineConstantMenuItem()
   {
-    return (RateRoutineConstantMenuItem) getOrCreateProperty("RateRoutineConstantMenuItem", "RateRoutineConstantMenuItem", null, RateRoutineConstantMenuItem.class);
+    return getOrCreateProperty("RateRoutineConstantMenuItem", "RateRoutineConstantMenuItem", null, RateRoutineConstantMenuItem.class);
   }
 
 
@@ -125,7 +125,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
   public RateRoutineDateConstantMenuItem getRateRoutineDateConstantMenuItem()
   {
-    return (RateRoutineDateConstantMenuItem) getOrCreateProperty("RateRoutineDateConstantMenuItem", "RateRoutineDateConstantMenuItem", null, RateRoutineDateConstantMenuItem.class);
+    return getOrCreateProperty("RateRoutineDateConstantMenuItem", "RateRoutineDateConstantMenuItem", null, RateRoutineDateConstantMenuItem.class);
   }
 
 
@@ -165,7 +165,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
       public InScopeEntityPopupMenuItem getInScopeEntityPopupMenuItem()
       {
-        return (InScopeEntityPopupMenuItem) getOrCreateProperty("InScopeEntityPopupMenuItem", "InScopeEntityPopupMenuItem", null, InScopeEntityPopupMenuItem.class);
+        return getOrCreateProperty("InScopeEntityPopupMenuItem", "InScopeEntityPopupMenuItem", null, InScopeEntityPopupMenuItem.class);
       }
 
 
@@ -201,7 +201,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
           public inScopeUsageMenuItem getinScopeUsageMenuItem()
           {
-            return (inScopeUsageMenuItem) getOrCreateProperty("inScopeUsageMenuItem", "inScopeUsageMenuItem", null, inScopeUsageMenuItem.class);
+            return getOrCreateProperty("inScopeUsageMenuItem", "inScopeUsageMenuItem", null, inScopeUsageMenuItem.class);
           }
 
 
@@ -215,7 +215,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
       public InScopeEntityPullRightMenuItem getInScopeEntityPullRightMenuItem()
       {
-        return (InScopeEntityPullRightMenuItem) getOrCreateProperty("InScopeEntityPullRightMenuItem", "InScopeEntityPullRightMenuItem", null, InScopeEntityPullRightMenuItem.class);
+        return getOrCreateProperty("InScopeEntityPullRightMenuItem", "InScopeEntityPullRightMenuItem", null, InScopeEntityPullRightMenuItem.class);
       }
 
 
@@ -228,7 +228,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
   public RateRoutineEntityMenuItem getRateRoutineEntityMenuItem()
   {
-    return (RateRoutineEntityMenuItem) getOrCreateProperty("RateRoutineEntityMenuItem", "RateRoutineEntityMenuItem", null, RateRoutineEntityMenuItem.class);
+    return getOrCreateProperty("RateRoutineEntityMenuItem", "RateRoutineEntityMenuItem", null, RateRoutineEntityMenuItem.class);
   }
 
 
@@ -247,7 +247,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
   public RateRoutineTypekeyConstantMenuItem getRateRoutineTypekeyConstantMenuItem()
   {
-    return (RateRoutineTypekeyConstantMenuItem) getOrCreateProperty("RateRoutineTypekeyConstantMenuItem", "RateRoutineTypekeyConstantMenuItem", null, RateRoutineTypekeyConstantMenuItem.class);
+    return getOrCreateProperty("RateRoutineTypekeyConstantMenuItem", "RateRoutineTypekeyConstantMenuItem", null, RateRoutineTypekeyConstantMenuItem.class);
   }
 
 
@@ -286,7 +286,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
       public TypelistValue getTypelistValue()
       {
-        return (TypelistValue) getOrCreateProperty("TypelistValue", "TypelistValue", null, TypelistValue.class);
+        return getOrCreateProperty("TypelistValue", "TypelistValue", null, TypelistValue.class);
       }
 
 
@@ -300,7 +300,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
   public RateRoutineTypekeyConstantPullRightMenuItem getRateRoutineTypekeyConstantPullRightMenuItem()
   {
-    return (RateRoutineTypekeyConstantPullRightMenuItem) getOrCreateProperty("RateRoutineTypekeyConstantPullRightMenuItem", "RateRoutineTypekeyConstantPullRightMenuItem", null, RateRoutineTypekeyConstantPullRightMenuItem.class);
+    return getOrCreateProperty("RateRoutineTypekeyConstantPullRightMenuItem", "RateRoutineTypekeyConstantPullRightMenuItem", null, RateRoutineTypekeyConstantPullRightMenuItem.class);
   }
 
 
@@ -335,7 +335,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
       public localVariable getlocalVariable()
       {
-        return (localVariable) getOrCreateProperty("localVariable", "localVariable", null, localVariable.class);
+        return getOrCreateProperty("localVariable", "localVariable", null, localVariable.class);
       }
 
 
@@ -348,7 +348,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
   public RateRoutineVarMenuItem getRateRoutineVarMenuItem()
   {
-    return (RateRoutineVarMenuItem) getOrCreateProperty("RateRoutineVarMenuItem", "RateRoutineVarMenuItem", null, RateRoutineVarMenuItem.class);
+    return getOrCreateProperty("RateRoutineVarMenuItem", "RateRoutineVarMenuItem", null, RateRoutineVarMenuItem.class);
   }
 
 
@@ -382,7 +382,7 @@ public class RateTableArgumentsMenuItemSet extends PCFElement {
 
     public item getitem()
     {
-      return (item) getOrCreateProperty("item", "item", null, item.class);
+      return getOrCreateProperty("item", "item", null, item.class);
     }
 
 

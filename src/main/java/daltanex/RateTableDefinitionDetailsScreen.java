@@ -42,86 +42,86 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
    * usage panel set passes PanelSet.
    */
   public ArgSrcSetDetailPanel getArgSrcSetDetailPanel() {
-    return (ArgSrcSetDetailPanel) getOrCreateProperty("ArgSrcSetDetailPanel", "ArgSrcSetDetailPanel", null, ArgSrcSetDetailPanel.class);
+    return getOrCreateProperty("ArgSrcSetDetailPanel", "ArgSrcSetDetailPanel", null, ArgSrcSetDetailPanel.class);
   }
 
   public ArgumentSourceCardTab getArgumentSourceCardTab() {
-    return (ArgumentSourceCardTab) getOrCreateProperty("ArgumentSourceCardTab", "ArgumentSourceCardTab", null, ArgumentSourceCardTab.class);
+    return getOrCreateProperty("ArgumentSourceCardTab", "ArgumentSourceCardTab", null, ArgumentSourceCardTab.class);
   }
 
   public BasicsTab getBasicsTab() {
-    return (BasicsTab) getOrCreateProperty("BasicsTab", "BasicsTab", null, BasicsTab.class);
+    return getOrCreateProperty("BasicsTab", "BasicsTab", null, BasicsTab.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Copy getCopy() {
-    return (Copy) getOrCreateProperty("Copy", "Copy", null, Copy.class);
+    return getOrCreateProperty("Copy", "Copy", null, Copy.class);
   }
 
   public Delete getDelete() {
-    return (Delete) getOrCreateProperty("Delete", "Delete", null, Delete.class);
+    return getOrCreateProperty("Delete", "Delete", null, Delete.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public FactorCV getFactorCV() {
-    return (FactorCV) getOrCreateProperty("FactorCV", "FactorCV", null, FactorCV.class);
+    return getOrCreateProperty("FactorCV", "FactorCV", null, FactorCV.class);
   }
 
   public FactorLV getFactorLV() {
     // ListView scope marks this child as a list view. The toolbar for this list is reached through
     // a separate _tb getter, not through the list itself.
-    return (FactorLV) getOrCreateProperty("FactorLV", "FactorLV", PCFElementId.PCFElementScope.ListView, FactorLV.class);
+    return getOrCreateProperty("FactorLV", "FactorLV", PCFElementId.PCFElementScope.ListView, FactorLV.class);
   }
 
   public FactorLV_tb getFactorLV_tb() {
-    return (FactorLV_tb) getOrCreateProperty("FactorLV_tb", "FactorLV_tb", null, FactorLV_tb.class);
+    return getOrCreateProperty("FactorLV_tb", "FactorLV_tb", null, FactorLV_tb.class);
   }
 
   public FactorsCardTab getFactorsCardTab() {
-    return (FactorsCardTab) getOrCreateProperty("FactorsCardTab", "FactorsCardTab", null, FactorsCardTab.class);
+    return getOrCreateProperty("FactorsCardTab", "FactorsCardTab", null, FactorsCardTab.class);
   }
 
   public LocalizedValuesDV getLocalizedValuesDV() {
-    return (LocalizedValuesDV) getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
+    return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
   }
 
   public MatchOpLV getMatchOpLV() {
-    return (MatchOpLV) getOrCreateProperty("MatchOpLV", "MatchOpLV", PCFElementId.PCFElementScope.ListView, MatchOpLV.class);
+    return getOrCreateProperty("MatchOpLV", "MatchOpLV", PCFElementId.PCFElementScope.ListView, MatchOpLV.class);
   }
 
   public MatchOpLV_tb getMatchOpLV_tb() {
-    return (MatchOpLV_tb) getOrCreateProperty("MatchOpLV_tb", "MatchOpLV_tb", null, MatchOpLV_tb.class);
+    return getOrCreateProperty("MatchOpLV_tb", "MatchOpLV_tb", null, MatchOpLV_tb.class);
   }
 
   public ParamInfo getParamInfo() {
-    return (ParamInfo) getOrCreateProperty("ParamInfo", "ParamInfo", null, ParamInfo.class);
+    return getOrCreateProperty("ParamInfo", "ParamInfo", null, ParamInfo.class);
   }
 
   public ParameterCV getParameterCV() {
-    return (ParameterCV) getOrCreateProperty("ParameterCV", "ParameterCV", null, ParameterCV.class);
+    return getOrCreateProperty("ParameterCV", "ParameterCV", null, ParameterCV.class);
   }
 
   public ParametersCardTab getParametersCardTab() {
-    return (ParametersCardTab) getOrCreateProperty("ParametersCardTab", "ParametersCardTab", null, ParametersCardTab.class);
+    return getOrCreateProperty("ParametersCardTab", "ParametersCardTab", null, ParametersCardTab.class);
   }
 
   public RateTableDefinitionDV getRateTableDefinitionDV() {
-    return (RateTableDefinitionDV) getOrCreateProperty("RateTableDefinitionDV", "RateTableDefinitionDV", null, RateTableDefinitionDV.class);
+    return getOrCreateProperty("RateTableDefinitionDV", "RateTableDefinitionDV", null, RateTableDefinitionDV.class);
   }
 
   public RateTableDefinitionReferencedMessage getRateTableDefinitionReferencedMessage() {
-    return (RateTableDefinitionReferencedMessage) getOrCreateProperty("RateTableDefinitionReferencedMessage", "RateTableDefinitionReferencedMessage", null, RateTableDefinitionReferencedMessage.class);
+    return getOrCreateProperty("RateTableDefinitionReferencedMessage", "RateTableDefinitionReferencedMessage", null, RateTableDefinitionReferencedMessage.class);
   }
 
   public RateTableDefinitionUsagePanelSet getRateTableDefinitionUsagePanelSet() {
     // The only child on this screen created with PanelSet scope.
-    return (RateTableDefinitionUsagePanelSet) getOrCreateProperty("RateTableDefinitionUsagePanelSet", "RateTableDefinitionUsagePanelSet", PCFElementId.PCFElementScope.PanelSet, RateTableDefinitionUsagePanelSet.class);
+    return getOrCreateProperty("RateTableDefinitionUsagePanelSet", "RateTableDefinitionUsagePanelSet", PCFElementId.PCFElementScope.PanelSet, RateTableDefinitionUsagePanelSet.class);
   }
 
   /**
@@ -129,31 +129,31 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
    * typekey helper here.
    */
   public SelectElement getRoutineParamSet() {
-    return (SelectElement) getOrCreateProperty("RoutineParamSet", "RoutineParamSet", null, SelectElement.class);
+    return getOrCreateProperty("RoutineParamSet", "RoutineParamSet", null, SelectElement.class);
   }
 
   public SingleSrcSetLV getSingleSrcSetLV() {
-    return (SingleSrcSetLV) getOrCreateProperty("SingleSrcSetLV", "SingleSrcSetLV", PCFElementId.PCFElementScope.ListView, SingleSrcSetLV.class);
+    return getOrCreateProperty("SingleSrcSetLV", "SingleSrcSetLV", PCFElementId.PCFElementScope.ListView, SingleSrcSetLV.class);
   }
 
   public SingleSrcSetLV_tb getSingleSrcSetLV_tb() {
-    return (SingleSrcSetLV_tb) getOrCreateProperty("SingleSrcSetLV_tb", "SingleSrcSetLV_tb", null, SingleSrcSetLV_tb.class);
+    return getOrCreateProperty("SingleSrcSetLV_tb", "SingleSrcSetLV_tb", null, SingleSrcSetLV_tb.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public UsageTab getUsageTab() {
-    return (UsageTab) getOrCreateProperty("UsageTab", "UsageTab", null, UsageTab.class);
+    return getOrCreateProperty("UsageTab", "UsageTab", null, UsageTab.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   public myUpdate getmyUpdate() {
-    return (myUpdate) getOrCreateProperty("myUpdate", "myUpdate", null, myUpdate.class);
+    return getOrCreateProperty("myUpdate", "myUpdate", null, myUpdate.class);
   }
 
   /**
@@ -167,7 +167,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public ArgSrcSetCV getArgSrcSetCV() {
-      return (ArgSrcSetCV) getOrCreateProperty("ArgSrcSetCV", "ArgSrcSetCV", null, ArgSrcSetCV.class);
+      return getOrCreateProperty("ArgSrcSetCV", "ArgSrcSetCV", null, ArgSrcSetCV.class);
     }
 
     /**
@@ -175,11 +175,11 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
      * has paged rows and code/name columns.
      */
     public ArgSrcSetLV getArgSrcSetLV() {
-      return (ArgSrcSetLV) getOrCreateProperty("ArgSrcSetLV", "ArgSrcSetLV", PCFElementId.PCFElementScope.ListView, ArgSrcSetLV.class);
+      return getOrCreateProperty("ArgSrcSetLV", "ArgSrcSetLV", PCFElementId.PCFElementScope.ListView, ArgSrcSetLV.class);
     }
 
     public ArgSrcSetLV_tb getArgSrcSetLV_tb() {
-      return (ArgSrcSetLV_tb) getOrCreateProperty("ArgSrcSetLV_tb", "ArgSrcSetLV_tb", null, ArgSrcSetLV_tb.class);
+      return getOrCreateProperty("ArgSrcSetLV_tb", "ArgSrcSetLV_tb", null, ArgSrcSetLV_tb.class);
     }
 
     @SimplePropertyProcessing
@@ -189,11 +189,11 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public ValueElement getArgSrcName() {
-        return (ValueElement) getOrCreateProperty("ArgSrcName", "ArgSrcName", null, ValueElement.class);
+        return getOrCreateProperty("ArgSrcName", "ArgSrcName", null, ValueElement.class);
       }
 
       public ValueElement getArgSrcSetCode() {
-        return (ValueElement) getOrCreateProperty("ArgSrcSetCode", "ArgSrcSetCode", null, ValueElement.class);
+        return getOrCreateProperty("ArgSrcSetCode", "ArgSrcSetCode", null, ValueElement.class);
       }
 
       /**
@@ -202,11 +202,11 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
        * and matching rule. It is not the panel-level list of the same name.
        */
       public ArgSrcSetLV getArgSrcSetLV() {
-        return (ArgSrcSetLV) getOrCreateProperty("ArgSrcSetLV", "ArgSrcSetLV", PCFElementId.PCFElementScope.ListView, ArgSrcSetLV.class);
+        return getOrCreateProperty("ArgSrcSetLV", "ArgSrcSetLV", PCFElementId.PCFElementScope.ListView, ArgSrcSetLV.class);
       }
 
       public ArgumentSetCardTab getArgumentSetCardTab() {
-        return (ArgumentSetCardTab) getOrCreateProperty("ArgumentSetCardTab", "ArgumentSetCardTab", null, ArgumentSetCardTab.class);
+        return getOrCreateProperty("ArgumentSetCardTab", "ArgumentSetCardTab", null, ArgumentSetCardTab.class);
       }
 
       @SimplePropertyProcessing
@@ -220,11 +220,11 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
          * scope.
          */
         public RateTableArgumentValuesHeader getRateTableArgumentValuesHeader() {
-          return (RateTableArgumentValuesHeader) getOrCreateProperty("RateTableArgumentValuesHeader", "RateTableArgumentValuesHeader", PCFElementId.PCFElementScope.ListViewHeader, RateTableArgumentValuesHeader.class);
+          return getOrCreateProperty("RateTableArgumentValuesHeader", "RateTableArgumentValuesHeader", PCFElementId.PCFElementScope.ListViewHeader, RateTableArgumentValuesHeader.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -237,15 +237,15 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public dataTypeHeader getdataTypeHeader() {
-          return (dataTypeHeader) getOrCreateProperty("dataTypeHeader", "dataTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, dataTypeHeader.class);
+          return getOrCreateProperty("dataTypeHeader", "dataTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, dataTypeHeader.class);
         }
 
         public matchingRuleHeader getmatchingRuleHeader() {
-          return (matchingRuleHeader) getOrCreateProperty("matchingRuleHeader", "matchingRuleHeader", PCFElementId.PCFElementScope.ListViewHeader, matchingRuleHeader.class);
+          return getOrCreateProperty("matchingRuleHeader", "matchingRuleHeader", PCFElementId.PCFElementScope.ListViewHeader, matchingRuleHeader.class);
         }
 
         public nameHeader getnameHeader() {
-          return (nameHeader) getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
+          return getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
         }
 
         @SimplePropertyProcessing
@@ -255,7 +255,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -266,7 +266,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -277,11 +277,11 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
           }
 
           public RateTableArgumentValues getRateTableArgumentValues() {
-            return (RateTableArgumentValues) getOrCreateProperty("RateTableArgumentValues", "RateTableArgumentValues", null, RateTableArgumentValues.class);
+            return getOrCreateProperty("RateTableArgumentValues", "RateTableArgumentValues", null, RateTableArgumentValues.class);
           }
 
           public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
 
           /**
@@ -290,24 +290,24 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
            */
           @Override
           public _Select get_Select() {
-            return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+            return getOrCreateProperty("_Select", "_Select", null, _Select.class);
           }
 
           @Override
           public _ViewDetail get_ViewDetail() {
-            return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+            return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
           }
 
           public dataType getdataType() {
-            return (dataType) getOrCreateProperty("dataType", "dataType", null, dataType.class);
+            return getOrCreateProperty("dataType", "dataType", null, dataType.class);
           }
 
           public ValueElement getmatchingRule() {
-            return (ValueElement) getOrCreateProperty("matchingRule", "matchingRule", null, ValueElement.class);
+            return getOrCreateProperty("matchingRule", "matchingRule", null, ValueElement.class);
           }
 
           public ValueElement getname() {
-            return (ValueElement) getOrCreateProperty("name", "name", null, ValueElement.class);
+            return getOrCreateProperty("name", "name", null, ValueElement.class);
           }
 
           @SimplePropertyProcessing
@@ -319,22 +319,22 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
             public RateTableArgumentValue_Coverage getRateTableArgumentValue_Coverage() {
               // The wrapper class is chosen by property name. The component id is shared with the
               // FreeForm and Typelist getters below.
-              return (RateTableArgumentValue_Coverage) getOrCreateProperty("RateTableArgumentValue_Coverage", "RateTableArgumentValue", null, RateTableArgumentValue_Coverage.class);
+              return getOrCreateProperty("RateTableArgumentValue_Coverage", "RateTableArgumentValue", null, RateTableArgumentValue_Coverage.class);
             }
 
             public RateTableArgumentValue_FreeForm getRateTableArgumentValue_FreeForm() {
-              return (RateTableArgumentValue_FreeForm) getOrCreateProperty("RateTableArgumentValue_FreeForm", "RateTableArgumentValue", null, RateTableArgumentValue_FreeForm.class);
+              return getOrCreateProperty("RateTableArgumentValue_FreeForm", "RateTableArgumentValue", null, RateTableArgumentValue_FreeForm.class);
             }
 
             public RateTableArgumentValue_Typelist getRateTableArgumentValue_Typelist() {
-              return (RateTableArgumentValue_Typelist) getOrCreateProperty("RateTableArgumentValue_Typelist", "RateTableArgumentValue", null, RateTableArgumentValue_Typelist.class);
+              return getOrCreateProperty("RateTableArgumentValue_Typelist", "RateTableArgumentValue", null, RateTableArgumentValue_Typelist.class);
             }
 
             /**
              * Same name as the enclosing class, but this returns the cell as a plain ValueElement.
              */
             public ValueElement getRateTableArgumentValues() {
-              return (ValueElement) getOrCreateProperty("RateTableArgumentValues", "RateTableArgumentValues", null, ValueElement.class);
+              return getOrCreateProperty("RateTableArgumentValues", "RateTableArgumentValues", null, ValueElement.class);
             }
           }
 
@@ -345,7 +345,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
             }
 
             public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
 
@@ -356,7 +356,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
             }
 
             public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
 
@@ -400,7 +400,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -411,7 +411,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -424,7 +424,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -436,15 +436,15 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public ArgSrcSetCodeHeader getArgSrcSetCodeHeader() {
-        return (ArgSrcSetCodeHeader) getOrCreateProperty("ArgSrcSetCodeHeader", "ArgSrcSetCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ArgSrcSetCodeHeader.class);
+        return getOrCreateProperty("ArgSrcSetCodeHeader", "ArgSrcSetCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ArgSrcSetCodeHeader.class);
       }
 
       public ArgSrcSetNameHeader getArgSrcSetNameHeader() {
-        return (ArgSrcSetNameHeader) getOrCreateProperty("ArgSrcSetNameHeader", "ArgSrcSetNameHeader", PCFElementId.PCFElementScope.ListViewHeader, ArgSrcSetNameHeader.class);
+        return getOrCreateProperty("ArgSrcSetNameHeader", "ArgSrcSetNameHeader", PCFElementId.PCFElementScope.ListViewHeader, ArgSrcSetNameHeader.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -456,7 +456,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -466,7 +466,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -477,7 +477,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -488,7 +488,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -499,25 +499,25 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public ValueElement getArgSrcSetCode() {
-          return (ValueElement) getOrCreateProperty("ArgSrcSetCode", "ArgSrcSetCode", null, ValueElement.class);
+          return getOrCreateProperty("ArgSrcSetCode", "ArgSrcSetCode", null, ValueElement.class);
         }
 
         public ValueElement getArgSrcSetName() {
-          return (ValueElement) getOrCreateProperty("ArgSrcSetName", "ArgSrcSetName", null, ValueElement.class);
+          return getOrCreateProperty("ArgSrcSetName", "ArgSrcSetName", null, ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -527,7 +527,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -538,7 +538,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -551,15 +551,15 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public Add getAdd() {
-        return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+        return getOrCreateProperty("Add", "Add", null, Add.class);
       }
 
       public Remove getRemove() {
-        return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+        return getOrCreateProperty("Remove", "Remove", null, Remove.class);
       }
 
       public SourceSetDeleteButton getSourceSetDeleteButton() {
-        return (SourceSetDeleteButton) getOrCreateProperty("SourceSetDeleteButton", "SourceSetDeleteButton", null, SourceSetDeleteButton.class);
+        return getOrCreateProperty("SourceSetDeleteButton", "SourceSetDeleteButton", null, SourceSetDeleteButton.class);
       }
 
       @SimplePropertyProcessing
@@ -570,7 +570,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -582,7 +582,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -594,7 +594,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -608,7 +608,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -620,7 +620,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -632,7 +632,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -649,7 +649,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
      */
     @Override
     public NewRateTableDefinition click() {
-      return (NewRateTableDefinition) clickThis(NewRateTableDefinition.class);
+      return clickThis(NewRateTableDefinition.class);
     }
   }
 
@@ -661,7 +661,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -673,7 +673,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -688,7 +688,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public ValueElement getColumnScale() {
-      return (ValueElement) getOrCreateProperty("ColumnScale", "ColumnScale", null, ValueElement.class);
+      return getOrCreateProperty("ColumnScale", "ColumnScale", null, ValueElement.class);
     }
 
     /**
@@ -696,19 +696,19 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
      * SelectElement in ParameterCV.
      */
     public DataType getDataType() {
-      return (DataType) getOrCreateProperty("DataType", "DataType", null, DataType.class);
+      return getOrCreateProperty("DataType", "DataType", null, DataType.class);
     }
 
     public FactorColumnDetails getFactorColumnDetails() {
-      return (FactorColumnDetails) getOrCreateProperty("FactorColumnDetails", "FactorColumnDetails", null, FactorColumnDetails.class);
+      return getOrCreateProperty("FactorColumnDetails", "FactorColumnDetails", null, FactorColumnDetails.class);
     }
 
     public FactorDetailsCardTab getFactorDetailsCardTab() {
-      return (FactorDetailsCardTab) getOrCreateProperty("FactorDetailsCardTab", "FactorDetailsCardTab", null, FactorDetailsCardTab.class);
+      return getOrCreateProperty("FactorDetailsCardTab", "FactorDetailsCardTab", null, FactorDetailsCardTab.class);
     }
 
     public LocalizedValuesDV getLocalizedValuesDV() {
-      return (LocalizedValuesDV) getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
+      return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
     }
 
     @SimplePropertyProcessing
@@ -743,7 +743,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public ColumnDefinitionInputSet getColumnDefinitionInputSet() {
-        return (ColumnDefinitionInputSet) getOrCreateProperty("ColumnDefinitionInputSet", "ColumnDefinitionInputSet", null, ColumnDefinitionInputSet.class);
+        return getOrCreateProperty("ColumnDefinitionInputSet", "ColumnDefinitionInputSet", null, ColumnDefinitionInputSet.class);
       }
     }
 
@@ -755,7 +755,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -770,7 +770,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -782,23 +782,23 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     public dataTypeHeader getdataTypeHeader() {
-      return (dataTypeHeader) getOrCreateProperty("dataTypeHeader", "dataTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, dataTypeHeader.class);
+      return getOrCreateProperty("dataTypeHeader", "dataTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, dataTypeHeader.class);
     }
 
     public labelsHeader getlabelsHeader() {
-      return (labelsHeader) getOrCreateProperty("labelsHeader", "labelsHeader", PCFElementId.PCFElementScope.ListViewHeader, labelsHeader.class);
+      return getOrCreateProperty("labelsHeader", "labelsHeader", PCFElementId.PCFElementScope.ListViewHeader, labelsHeader.class);
     }
 
     public nameHeader getnameHeader() {
-      return (nameHeader) getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
+      return getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
     }
 
     public priorityHeader getpriorityHeader() {
-      return (priorityHeader) getOrCreateProperty("priorityHeader", "priorityHeader", PCFElementId.PCFElementScope.ListViewHeader, priorityHeader.class);
+      return getOrCreateProperty("priorityHeader", "priorityHeader", PCFElementId.PCFElementScope.ListViewHeader, priorityHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -808,7 +808,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -819,7 +819,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -830,33 +830,33 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       public dataType getdataType() {
-        return (dataType) getOrCreateProperty("dataType", "dataType", null, dataType.class);
+        return getOrCreateProperty("dataType", "dataType", null, dataType.class);
       }
 
       public ValueElement getlabels() {
-        return (ValueElement) getOrCreateProperty("labels", "labels", null, ValueElement.class);
+        return getOrCreateProperty("labels", "labels", null, ValueElement.class);
       }
 
       public ValueElement getname() {
-        return (ValueElement) getOrCreateProperty("name", "name", null, ValueElement.class);
+        return getOrCreateProperty("name", "name", null, ValueElement.class);
       }
 
       public ValueElement getpriority() {
-        return (ValueElement) getOrCreateProperty("priority", "priority", null, ValueElement.class);
+        return getOrCreateProperty("priority", "priority", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -866,7 +866,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -877,7 +877,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -910,7 +910,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -921,7 +921,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -932,7 +932,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -944,11 +944,11 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     @SimplePropertyProcessing
@@ -959,7 +959,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -971,7 +971,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -984,7 +984,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -999,7 +999,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -1007,27 +1007,27 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     public dataTypeHeader getdataTypeHeader() {
-      return (dataTypeHeader) getOrCreateProperty("dataTypeHeader", "dataTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, dataTypeHeader.class);
+      return getOrCreateProperty("dataTypeHeader", "dataTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, dataTypeHeader.class);
     }
 
     public labelsHeader getlabelsHeader() {
-      return (labelsHeader) getOrCreateProperty("labelsHeader", "labelsHeader", PCFElementId.PCFElementScope.ListViewHeader, labelsHeader.class);
+      return getOrCreateProperty("labelsHeader", "labelsHeader", PCFElementId.PCFElementScope.ListViewHeader, labelsHeader.class);
     }
 
     public matchingRuleHeader getmatchingRuleHeader() {
-      return (matchingRuleHeader) getOrCreateProperty("matchingRuleHeader", "matchingRuleHeader", PCFElementId.PCFElementScope.ListViewHeader, matchingRuleHeader.class);
+      return getOrCreateProperty("matchingRuleHeader", "matchingRuleHeader", PCFElementId.PCFElementScope.ListViewHeader, matchingRuleHeader.class);
     }
 
     public nameHeader getnameHeader() {
-      return (nameHeader) getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
+      return getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
     }
 
     public sortOrderHeader getsortOrderHeader() {
-      return (sortOrderHeader) getOrCreateProperty("sortOrderHeader", "sortOrderHeader", PCFElementId.PCFElementScope.ListViewHeader, sortOrderHeader.class);
+      return getOrCreateProperty("sortOrderHeader", "sortOrderHeader", PCFElementId.PCFElementScope.ListViewHeader, sortOrderHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -1037,7 +1037,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -1048,7 +1048,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -1059,37 +1059,37 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       public dataType getdataType() {
-        return (dataType) getOrCreateProperty("dataType", "dataType", null, dataType.class);
+        return getOrCreateProperty("dataType", "dataType", null, dataType.class);
       }
 
       public ValueElement getlabels() {
-        return (ValueElement) getOrCreateProperty("labels", "labels", null, ValueElement.class);
+        return getOrCreateProperty("labels", "labels", null, ValueElement.class);
       }
 
       public ValueElement getmatchingRule() {
-        return (ValueElement) getOrCreateProperty("matchingRule", "matchingRule", null, ValueElement.class);
+        return getOrCreateProperty("matchingRule", "matchingRule", null, ValueElement.class);
       }
 
       public ValueElement getname() {
-        return (ValueElement) getOrCreateProperty("name", "name", null, ValueElement.class);
+        return getOrCreateProperty("name", "name", null, ValueElement.class);
       }
 
       public ValueElement getsortOrder() {
-        return (ValueElement) getOrCreateProperty("sortOrder", "sortOrder", null, ValueElement.class);
+        return getOrCreateProperty("sortOrder", "sortOrder", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -1099,7 +1099,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -1110,7 +1110,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -1142,7 +1142,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -1153,7 +1153,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -1164,7 +1164,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -1175,7 +1175,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -1187,15 +1187,15 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
 
     public AddParameter getAddParameter() {
-      return (AddParameter) getOrCreateProperty("AddParameter", "AddParameter", null, AddParameter.class);
+      return getOrCreateProperty("AddParameter", "AddParameter", null, AddParameter.class);
     }
 
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
 
     @SimplePropertyProcessing
@@ -1206,7 +1206,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -1229,7 +1229,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public MatchOp getMatchOp() {
-          return (MatchOp) getOrCreateProperty("MatchOp", "MatchOp", null, MatchOp.class);
+          return getOrCreateProperty("MatchOp", "MatchOp", null, MatchOp.class);
         }
 
         @SimplePropertyProcessing
@@ -1240,7 +1240,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
           @Override
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -1254,7 +1254,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -1281,11 +1281,11 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public SelectElement getDataType() {
-      return (SelectElement) getOrCreateProperty("DataType", "DataType", null, SelectElement.class);
+      return getOrCreateProperty("DataType", "DataType", null, SelectElement.class);
     }
 
     public ValueElement getDisplayText() {
-      return (ValueElement) getOrCreateProperty("DisplayText", "DisplayText", null, ValueElement.class);
+      return getOrCreateProperty("DisplayText", "DisplayText", null, ValueElement.class);
     }
 
     /**
@@ -1293,42 +1293,42 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
      * The wrapper chosen therefore decides which of those child instances is meant.
      */
     public LocalizedColumnLabelValues getLocalizedColumnLabelValues() {
-      return (LocalizedColumnLabelValues) getOrCreateProperty("LocalizedColumnLabelValues", "LocalizedColumnLabelValues", null, LocalizedColumnLabelValues.class);
+      return getOrCreateProperty("LocalizedColumnLabelValues", "LocalizedColumnLabelValues", null, LocalizedColumnLabelValues.class);
     }
 
     public LocalizedLabelValues getLocalizedLabelValues() {
-      return (LocalizedLabelValues) getOrCreateProperty("LocalizedLabelValues", "LocalizedLabelValues", null, LocalizedLabelValues.class);
+      return getOrCreateProperty("LocalizedLabelValues", "LocalizedLabelValues", null, LocalizedLabelValues.class);
     }
 
     public LocalizedValuesDV2 getLocalizedValuesDV2() {
-      return (LocalizedValuesDV2) getOrCreateProperty("LocalizedValuesDV2", "LocalizedValuesDV2", null, LocalizedValuesDV2.class);
+      return getOrCreateProperty("LocalizedValuesDV2", "LocalizedValuesDV2", null, LocalizedValuesDV2.class);
     }
 
     public ValueElement getMatchingRule() {
-      return (ValueElement) getOrCreateProperty("MatchingRule", "MatchingRule", null, ValueElement.class);
+      return getOrCreateProperty("MatchingRule", "MatchingRule", null, ValueElement.class);
     }
 
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     /**
      * Column 1 and column 2 details have the same shape. The getter is what picks the column.
      */
     public ParameterColumn1Details getParameterColumn1Details() {
-      return (ParameterColumn1Details) getOrCreateProperty("ParameterColumn1Details", "ParameterColumn1Details", null, ParameterColumn1Details.class);
+      return getOrCreateProperty("ParameterColumn1Details", "ParameterColumn1Details", null, ParameterColumn1Details.class);
     }
 
     public ParameterColumn2Details getParameterColumn2Details() {
-      return (ParameterColumn2Details) getOrCreateProperty("ParameterColumn2Details", "ParameterColumn2Details", null, ParameterColumn2Details.class);
+      return getOrCreateProperty("ParameterColumn2Details", "ParameterColumn2Details", null, ParameterColumn2Details.class);
     }
 
     public ParameterDetailsCardTab getParameterDetailsCardTab() {
-      return (ParameterDetailsCardTab) getOrCreateProperty("ParameterDetailsCardTab", "ParameterDetailsCardTab", null, ParameterDetailsCardTab.class);
+      return getOrCreateProperty("ParameterDetailsCardTab", "ParameterDetailsCardTab", null, ParameterDetailsCardTab.class);
     }
 
     public ValueElement getParamsColumnScale() {
-      return (ValueElement) getOrCreateProperty("ParamsColumnScale", "ParamsColumnScale", null, ValueElement.class);
+      return getOrCreateProperty("ParamsColumnScale", "ParamsColumnScale", null, ValueElement.class);
     }
 
     @SimplePropertyProcessing
@@ -1338,7 +1338,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public LocalizedValuesDV getLocalizedValuesDV() {
-        return (LocalizedValuesDV) getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
+        return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
       }
     }
 
@@ -1349,7 +1349,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public LocalizedValuesDV getLocalizedValuesDV() {
-        return (LocalizedValuesDV) getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
+        return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
       }
     }
 
@@ -1360,7 +1360,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public LocalizedValuesDV getLocalizedValuesDV() {
-        return (LocalizedValuesDV) getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
+        return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
       }
     }
 
@@ -1371,7 +1371,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public ColumnDefinitionInputSet getColumnDefinitionInputSet() {
-        return (ColumnDefinitionInputSet) getOrCreateProperty("ColumnDefinitionInputSet", "ColumnDefinitionInputSet", null, ColumnDefinitionInputSet.class);
+        return getOrCreateProperty("ColumnDefinitionInputSet", "ColumnDefinitionInputSet", null, ColumnDefinitionInputSet.class);
       }
     }
 
@@ -1382,7 +1382,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public ColumnDefinitionInputSet getColumnDefinitionInputSet() {
-        return (ColumnDefinitionInputSet) getOrCreateProperty("ColumnDefinitionInputSet", "ColumnDefinitionInputSet", null, ColumnDefinitionInputSet.class);
+        return getOrCreateProperty("ColumnDefinitionInputSet", "ColumnDefinitionInputSet", null, ColumnDefinitionInputSet.class);
       }
     }
 
@@ -1394,7 +1394,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -1407,7 +1407,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -1421,7 +1421,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -1432,7 +1432,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -1448,7 +1448,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public IteratorEntries<entry> get_Entries() {
@@ -1456,15 +1456,15 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public dataTypeHeader getdataTypeHeader() {
-      return (dataTypeHeader) getOrCreateProperty("dataTypeHeader", "dataTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, dataTypeHeader.class);
+      return getOrCreateProperty("dataTypeHeader", "dataTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, dataTypeHeader.class);
     }
 
     public matchingRuleHeader getmatchingRuleHeader() {
-      return (matchingRuleHeader) getOrCreateProperty("matchingRuleHeader", "matchingRuleHeader", PCFElementId.PCFElementScope.ListViewHeader, matchingRuleHeader.class);
+      return getOrCreateProperty("matchingRuleHeader", "matchingRuleHeader", PCFElementId.PCFElementScope.ListViewHeader, matchingRuleHeader.class);
     }
 
     public nameHeader getnameHeader() {
-      return (nameHeader) getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
+      return getOrCreateProperty("nameHeader", "nameHeader", PCFElementId.PCFElementScope.ListViewHeader, nameHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -1474,7 +1474,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -1489,41 +1489,41 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
        * and the wrapper class differ between them.
        */
       public RateTableArgumentValue_Coverage getRateTableArgumentValue_Coverage() {
-        return (RateTableArgumentValue_Coverage) getOrCreateProperty("RateTableArgumentValue_Coverage", "RateTableArgumentValue", null, RateTableArgumentValue_Coverage.class);
+        return getOrCreateProperty("RateTableArgumentValue_Coverage", "RateTableArgumentValue", null, RateTableArgumentValue_Coverage.class);
       }
 
       public RateTableArgumentValue_FreeForm getRateTableArgumentValue_FreeForm() {
-        return (RateTableArgumentValue_FreeForm) getOrCreateProperty("RateTableArgumentValue_FreeForm", "RateTableArgumentValue", null, RateTableArgumentValue_FreeForm.class);
+        return getOrCreateProperty("RateTableArgumentValue_FreeForm", "RateTableArgumentValue", null, RateTableArgumentValue_FreeForm.class);
       }
 
       public RateTableArgumentValue_Typelist getRateTableArgumentValue_Typelist() {
-        return (RateTableArgumentValue_Typelist) getOrCreateProperty("RateTableArgumentValue_Typelist", "RateTableArgumentValue", null, RateTableArgumentValue_Typelist.class);
+        return getOrCreateProperty("RateTableArgumentValue_Typelist", "RateTableArgumentValue", null, RateTableArgumentValue_Typelist.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       public dataType getdataType() {
-        return (dataType) getOrCreateProperty("dataType", "dataType", null, dataType.class);
+        return getOrCreateProperty("dataType", "dataType", null, dataType.class);
       }
 
       public ValueElement getmatchingRule() {
-        return (ValueElement) getOrCreateProperty("matchingRule", "matchingRule", null, ValueElement.class);
+        return getOrCreateProperty("matchingRule", "matchingRule", null, ValueElement.class);
       }
 
       public ValueElement getname() {
-        return (ValueElement) getOrCreateProperty("name", "name", null, ValueElement.class);
+        return getOrCreateProperty("name", "name", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -1533,7 +1533,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -1544,7 +1544,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -1578,7 +1578,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -1589,7 +1589,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -1601,7 +1601,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public SingleSourceSetAddButton getSingleSourceSetAddButton() {
-      return (SingleSourceSetAddButton) getOrCreateProperty("SingleSourceSetAddButton", "SingleSourceSetAddButton", null, SingleSourceSetAddButton.class);
+      return getOrCreateProperty("SingleSourceSetAddButton", "SingleSourceSetAddButton", null, SingleSourceSetAddButton.class);
     }
 
     @SimplePropertyProcessing
@@ -1612,7 +1612,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -1625,7 +1625,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -1637,7 +1637,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -1648,7 +1648,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -1660,7 +1660,7 @@ public class RateTableDefinitionDetailsScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

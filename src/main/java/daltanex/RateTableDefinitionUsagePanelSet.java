@@ -15,13 +15,13 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
     public UsageLV getUsageLV() {
       // The scope argument tells the lookup what kind of widget to match; here the child is
       // resolved as a list view, while a null scope leaves the kind unspecified.
-      return (UsageLV) getOrCreateProperty("UsageLV", "UsageLV", PCFElementId.PCFElementScope.ListView, UsageLV.class);
+      return getOrCreateProperty("UsageLV", "UsageLV", PCFElementId.PCFElementScope.ListView, UsageLV.class);
     }
 
     public UsageLV_tb getUsageLV_tb() {
       // The toolbar is looked up with a null scope, so it is matched by id alone rather than as a
       // list view.
-      return (UsageLV_tb) getOrCreateProperty("UsageLV_tb", "UsageLV_tb", null, UsageLV_tb.class);
+      return getOrCreateProperty("UsageLV_tb", "UsageLV_tb", null, UsageLV_tb.class);
     }
 
 
@@ -37,32 +37,32 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
          * get_Checkbox.
          */
         public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-            return(gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
         }
 
         public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
             // Rows are resolved with RowTreeRow scope, so entries are tree rows that can nest; the
             // raw IteratorEntries result is cast to the typed entry list, and that cast is
             // unchecked.
-            return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.RowTreeRow, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+            return getOrCreateEntries(PCFElementId.PCFElementScope.RowTreeRow, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
         }
 
         public rateBookEffDateHeader getrateBookEffDateHeader() {
             // Header getters use ListViewHeader scope so the header cell is matched, not a
             // same-named cell in a row.
-            return (rateBookEffDateHeader) getOrCreateProperty("rateBookEffDateHeader", "rateBookEffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, rateBookEffDateHeader.class);
+            return getOrCreateProperty("rateBookEffDateHeader", "rateBookEffDateHeader", PCFElementId.PCFElementScope.ListViewHeader, rateBookEffDateHeader.class);
         }
 
         public rateBookHeader getrateBookHeader() {
-            return (rateBookHeader) getOrCreateProperty("rateBookHeader", "rateBookHeader", PCFElementId.PCFElementScope.ListViewHeader, rateBookHeader.class);
+            return getOrCreateProperty("rateBookHeader", "rateBookHeader", PCFElementId.PCFElementScope.ListViewHeader, rateBookHeader.class);
         }
 
         public rateBookStatusHeader getrateBookStatusHeader() {
-            return (rateBookStatusHeader) getOrCreateProperty("rateBookStatusHeader", "rateBookStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, rateBookStatusHeader.class);
+            return getOrCreateProperty("rateBookStatusHeader", "rateBookStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, rateBookStatusHeader.class);
         }
 
         public rateTableHeader getrateTableHeader() {
-            return (rateTableHeader) getOrCreateProperty("rateTableHeader", "rateTableHeader", PCFElementId.PCFElementScope.ListViewHeader, rateTableHeader.class);
+            return getOrCreateProperty("rateTableHeader", "rateTableHeader", PCFElementId.PCFElementScope.ListViewHeader, rateTableHeader.class);
         }
 
         @SimplePropertyProcessing
@@ -76,7 +76,7 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
              * Element containerLabel
              */
             public gw.smoketest.platform.web.ValueElement getcontainerLabel() {
-              return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("containerLabel", "containerLabel", null, gw.smoketest.platform.web.ValueElement.class);
+              return getOrCreateProperty("containerLabel", "containerLabel", null, gw.smoketest.platform.web.ValueElement.class);
             }
 
             /**
@@ -85,57 +85,57 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
             public expandCollapse getexpandCollapse() {
               // The toggle uses RowTreeToggle scope; clicking it expands or collapses this row's
               // children in the tree.
-              return (expandCollapse) getOrCreateProperty("expandCollapse", "expandCollapse", PCFElementId.PCFElementScope.RowTreeToggle, expandCollapse.class);
+              return getOrCreateProperty("expandCollapse", "expandCollapse", PCFElementId.PCFElementScope.RowTreeToggle, expandCollapse.class);
             }
 
             public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-                return(gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+                return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
             }
 
             public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
                 // Same lookup as the list-level get_Entries, applied below this row, which gives
                 // the next level of nested rows.
-                return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.RowTreeRow, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+                return getOrCreateEntries(PCFElementId.PCFElementScope.RowTreeRow, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
             }
 
             @Override
             public _Select get_Select() {
                 // Overrides the row selector getter to return the local _Select type, whose click
                 // returns a PCFLocation.
-                return(_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+                return getOrCreateProperty("_Select", "_Select", null, _Select.class);
             }
 
             @Override
             public _ViewDetail get_ViewDetail() {
-                return(_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+                return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
             }
 
             /**
              * Element rateBook
              */
             public rateBook getrateBook() {
-              return (rateBook) getOrCreateProperty("rateBook", "rateBook", null, rateBook.class);
+              return getOrCreateProperty("rateBook", "rateBook", null, rateBook.class);
             }
 
             /**
              * Element rateBookEffDate
              */
             public gw.smoketest.platform.web.DateElement getrateBookEffDate() {
-              return (gw.smoketest.platform.web.DateElement) getOrCreateProperty("rateBookEffDate", "rateBookEffDate", null, gw.smoketest.platform.web.DateElement.class);
+              return getOrCreateProperty("rateBookEffDate", "rateBookEffDate", null, gw.smoketest.platform.web.DateElement.class);
             }
 
             /**
              * Element rateBookStatus
              */
             public rateBookStatus getrateBookStatus() {
-              return (rateBookStatus) getOrCreateProperty("rateBookStatus", "rateBookStatus", null, rateBookStatus.class);
+              return getOrCreateProperty("rateBookStatus", "rateBookStatus", null, rateBookStatus.class);
             }
 
             /**
              * Element rateTable
              */
             public rateTable getrateTable() {
-              return (rateTable) getOrCreateProperty("rateTable", "rateTable", null, rateTable.class);
+              return getOrCreateProperty("rateTable", "rateTable", null, rateTable.class);
             }
 
             @SimplePropertyProcessing
@@ -146,7 +146,7 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
                 }
 
                   public gw.smoketest.platform.web.PCFLocation click() {
-                    return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+                    return clickThis(gw.smoketest.platform.web.PCFLocation.class);
                   }
             }
 
@@ -158,7 +158,7 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
                 }
 
                   public gw.smoketest.platform.web.PCFLocation click() {
-                    return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+                    return clickThis(gw.smoketest.platform.web.PCFLocation.class);
                   }
             }
 
@@ -171,7 +171,7 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
 
                   @Override
                   public gw.smoketest.platform.web.PCFLocation click() {
-                    return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+                    return clickThis(gw.smoketest.platform.web.PCFLocation.class);
                   }
             }
 
@@ -183,7 +183,7 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
                 }
 
                   public RateBookDetail click() {
-                    return (RateBookDetail) clickThis(RateBookDetail.class);
+                    return clickThis(RateBookDetail.class);
                   }
             }
 
@@ -221,7 +221,7 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
                 }
 
                   public RateTableFactorList click() {
-                    return (RateTableFactorList) clickThis(RateTableFactorList.class);
+                    return clickThis(RateTableFactorList.class);
                   }
             }
         }
@@ -234,7 +234,7 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
             }
 
               public gw.smoketest.platform.web.PCFLocation click() {
-                return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+                return clickThis(gw.smoketest.platform.web.PCFLocation.class);
               }
         }
 
@@ -246,7 +246,7 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
             }
 
               public gw.smoketest.platform.web.PCFLocation click() {
-                return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+                return clickThis(gw.smoketest.platform.web.PCFLocation.class);
               }
         }
 
@@ -258,7 +258,7 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
             }
 
               public gw.smoketest.platform.web.PCFLocation click() {
-                return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+                return clickThis(gw.smoketest.platform.web.PCFLocation.class);
               }
         }
 
@@ -270,7 +270,7 @@ public class RateTableDefinitionUsagePanelSet extends gw.smoketest.platform.web.
             }
 
               public gw.smoketest.platform.web.PCFLocation click() {
-                return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+                return clickThis(gw.smoketest.platform.web.PCFLocation.class);
               }
         }
     }

@@ -14,11 +14,11 @@ public class RateTableDefinitions extends gw.smoketest.platform.web.PCFLocation 
     }
 
     public  RateTableDefinitionSearchScreen  getRateTableDefinitionSearchScreen() {
-        return  (RateTableDefinitionSearchScreen) getOrCreateProperty("RateTableDefinitionSearchScreen", "RateTableDefinitionSearchScreen", null, RateTableDefinitionSearchScreen.class);
+        return  getOrCreateProperty("RateTableDefinitionSearchScreen", "RateTableDefinitionSearchScreen", null, RateTableDefinitionSearchScreen.class);
     }
 
     public RateTableDefinitions_UpLink getRateTableDefinitions_UpLink() {
-        return (RateTableDefinitions_UpLink) getOrCreateProperty("RateTableDefinitions_UpLink", "RateTableDefinitions_UpLink", null, RateTableDefinitions_UpLink.class);
+        return getOrCreateProperty("RateTableDefinitions_UpLink", "RateTableDefinitions_UpLink", null, RateTableDefinitions_UpLink.class);
     }
 
     /**
@@ -26,17 +26,17 @@ public class RateTableDefinitions extends gw.smoketest.platform.web.PCFLocation 
      * the list.
      */
     public _Paging get_Paging() {
-        return(_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+        return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
     }
 
     public __crumb__ get__crumb__() {
-        return(__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+        return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
     }
 
     public Rating get_parent() {
         // The parent is resolved by name and class only, with no id or scope, and is typed as the
         // Rating location.
-        return(Rating) getOrCreateProperty("_parent", Rating.class);
+        return getOrCreateProperty("_parent", Rating.class);
     }
 
     @SimplePropertyProcessing
@@ -48,7 +48,7 @@ public class RateTableDefinitions extends gw.smoketest.platform.web.PCFLocation 
 
           @Override
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
     }
 
@@ -60,7 +60,7 @@ public class RateTableDefinitions extends gw.smoketest.platform.web.PCFLocation 
         }
 
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
     }
 
@@ -73,7 +73,7 @@ public class RateTableDefinitions extends gw.smoketest.platform.web.PCFLocation 
 
           @Override
           public gw.smoketest.platform.web.PCFLocation click() {
-            return (gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class);
+            return clickThis(gw.smoketest.platform.web.PCFLocation.class);
           }
     }
 

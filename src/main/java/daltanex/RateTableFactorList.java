@@ -40,28 +40,28 @@ public class RateTableFactorList extends PCFLocation {
   public RateTableFactorListScreen getRateTableFactorListScreen() {
     // Child accessors pass the property name and then the component id. Here they are equal, which
     // the modal cells further down do not rely on.
-    return (RateTableFactorListScreen) getOrCreateProperty("RateTableFactorListScreen","RateTableFactorListScreen",null,RateTableFactorListScreen.class);
+    return getOrCreateProperty("RateTableFactorListScreen","RateTableFactorListScreen",null,RateTableFactorListScreen.class);
   }
 
   /**
   * Upward navigation link
   */
   public RateTableFactorList_UpLink getRateTableFactorList_UpLink() {
-    return (RateTableFactorList_UpLink) getOrCreateProperty("RateTableFactorList_UpLink","RateTableFactorList_UpLink",null,RateTableFactorList_UpLink.class);
+    return getOrCreateProperty("RateTableFactorList_UpLink","RateTableFactorList_UpLink",null,RateTableFactorList_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging","_Paging",null,_Paging.class);
+    return getOrCreateProperty("_Paging","_Paging",null,_Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__","__crumb__",null,__crumb__.class);
+    return getOrCreateProperty("__crumb__","__crumb__",null,__crumb__.class);
   }
 
   public RateBookDetail get_parent() {
     // Uses the two-argument overload with no component id, so the parent page is resolved by
     // property name and type only. The cast to RateBookDetail must match the class passed in.
-    return (RateBookDetail) getOrCreateProperty("_parent",RateBookDetail.class);
+    return getOrCreateProperty("_parent",RateBookDetail.class);
   }
 
   /**
@@ -77,52 +77,52 @@ public class RateTableFactorList extends PCFLocation {
     * Empty
     */
     public ValueElement getEmpty() {
-      return (ValueElement) getOrCreateProperty("Empty","Empty",null,ValueElement.class);
+      return getOrCreateProperty("Empty","Empty",null,ValueElement.class);
     }
     /**
     * Rate Factors
     */
     public FactorsDV getFactorsDV() {
-      return (FactorsDV) getOrCreateProperty("FactorsDV","FactorsDV",null,FactorsDV.class);
+      return getOrCreateProperty("FactorsDV","FactorsDV",null,FactorsDV.class);
     }
     public FactorsDV_tb getFactorsDV_tb() {
-      return (FactorsDV_tb) getOrCreateProperty("FactorsDV_tb","FactorsDV_tb",null,FactorsDV_tb.class);
+      return getOrCreateProperty("FactorsDV_tb","FactorsDV_tb",null,FactorsDV_tb.class);
     }
     /**
     * Rate book name
     */
     public ValueElement getRateBook() {
-      return (ValueElement) getOrCreateProperty("RateBook","RateBook",null,ValueElement.class);
+      return getOrCreateProperty("RateBook","RateBook",null,ValueElement.class);
     }
     /**
     * Rate table code
     */
     public ValueElement getRateTableCode() {
-      return (ValueElement) getOrCreateProperty("RateTableCode","RateTableCode",null,ValueElement.class);
+      return getOrCreateProperty("RateTableCode","RateTableCode",null,ValueElement.class);
     }
     /**
     * Rate table description
     */
     public ValueElement getRateTableDescription() {
-      return (ValueElement) getOrCreateProperty("RateTableDescription","RateTableDescription",null,ValueElement.class);
+      return getOrCreateProperty("RateTableDescription","RateTableDescription",null,ValueElement.class);
     }
     /**
     * Rate table policy line
     */
     public ValueElement getRateTablePolicyLine() {
-      return (ValueElement) getOrCreateProperty("RateTablePolicyLine","RateTablePolicyLine",null,ValueElement.class);
+      return getOrCreateProperty("RateTablePolicyLine","RateTablePolicyLine",null,ValueElement.class);
     }
     /**
     * Rate table usage
     */
     public ValueElement getUsage() {
-      return (ValueElement) getOrCreateProperty("Usage","Usage",null,ValueElement.class);
+      return getOrCreateProperty("Usage","Usage",null,ValueElement.class);
     }
     public WarningMessage getWarningMessage() {
-      return (WarningMessage) getOrCreateProperty("WarningMessage","WarningMessage",null,WarningMessage.class);
+      return getOrCreateProperty("WarningMessage","WarningMessage",null,WarningMessage.class);
     }
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs","_msgs",null,_msgs.class);
+      return getOrCreateProperty("_msgs","_msgs",null,_msgs.class);
     }
 
     /**
@@ -135,47 +135,47 @@ public class RateTableFactorList extends PCFLocation {
       }
             
       public ValueElement getIconSpacer() {
-        return (ValueElement) getOrCreateProperty("IconSpacer","IconSpacer",null,ValueElement.class);
+        return getOrCreateProperty("IconSpacer","IconSpacer",null,ValueElement.class);
       }
       public NoFactorsLabel getNoFactorsLabel() {
-        return (NoFactorsLabel) getOrCreateProperty("NoFactorsLabel","NoFactorsLabel",null,NoFactorsLabel.class);
+        return getOrCreateProperty("NoFactorsLabel","NoFactorsLabel",null,NoFactorsLabel.class);
       }
       public NormalizationMessageId getNormalizationMessageId() {
-        return (NormalizationMessageId) getOrCreateProperty("NormalizationMessageId","NormalizationMessageId",null,NormalizationMessageId.class);
+        return getOrCreateProperty("NormalizationMessageId","NormalizationMessageId",null,NormalizationMessageId.class);
       }
       public RateFactorHeadingIterator getRateFactorHeadingIterator() {
         // The CellIterator scope is needed because headers are generated per column inside a cell
         // iterator, not as fixed elements.
-        return (RateFactorHeadingIterator) getOrCreateProperty("RateFactorHeadingIterator","RateFactorHeadingIterator",PCFElementId.PCFElementScope.CellIterator,RateFactorHeadingIterator.class);
+        return getOrCreateProperty("RateFactorHeadingIterator","RateFactorHeadingIterator",PCFElementId.PCFElementScope.CellIterator,RateFactorHeadingIterator.class);
       }
       public RateParameterHeadingIterator getRateParameterHeadingIterator() {
-        return (RateParameterHeadingIterator) getOrCreateProperty("RateParameterHeadingIterator","RateParameterHeadingIterator",PCFElementId.PCFElementScope.CellIterator,RateParameterHeadingIterator.class);
+        return getOrCreateProperty("RateParameterHeadingIterator","RateParameterHeadingIterator",PCFElementId.PCFElementScope.CellIterator,RateParameterHeadingIterator.class);
       }
       public CheckboxValueElement getReduceMemoryUsageCheckbox() {
         // The BooleanCheckboxValue scope goes with the CheckboxValueElement type. Both must change
         // together, or the checkbox id will not resolve.
-        return (CheckboxValueElement) getOrCreateProperty("ReduceMemoryUsageCheckbox","ReduceMemoryUsageCheckbox",PCFElementId.PCFElementScope.BooleanCheckboxValue,CheckboxValueElement.class);
+        return getOrCreateProperty("ReduceMemoryUsageCheckbox","ReduceMemoryUsageCheckbox",PCFElementId.PCFElementScope.BooleanCheckboxValue,CheckboxValueElement.class);
       }
       public RowIterator getRowIterator() {
         // The ListViewRowIterator scope marks this as the list's row iterator. The heading
         // iterators above use CellIterator instead, so their ids are resolved differently.
-        return (RowIterator) getOrCreateProperty("RowIterator","RowIterator",PCFElementId.PCFElementScope.ListViewRowIterator,RowIterator.class);
+        return getOrCreateProperty("RowIterator","RowIterator",PCFElementId.PCFElementScope.ListViewRowIterator,RowIterator.class);
       }
       /**
        * This is the list-level selection checkbox. Each row entry exposes its own _Checkbox under
        * the same id.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox","_Checkbox",null,IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox","_Checkbox",null,IteratorEntryCheckboxElement.class);
       }
       /**
        * This is the detail-view level _Select class. Rows use RowIterator.entry._Select.
        */
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select","_Select",null,_Select.class);
+        return getOrCreateProperty("_Select","_Select",null,_Select.class);
       }
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail","_ViewDetail",null,_ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail","_ViewDetail",null,_ViewDetail.class);
       }
     
       @SimplePropertyProcessing
@@ -211,7 +211,7 @@ public class RateTableFactorList extends PCFLocation {
           }
                   
           public ValueElement getRateFactorHeader() {
-            return (ValueElement) getOrCreateProperty("RateFactorHeader","RateFactorHeader",null,ValueElement.class);
+            return getOrCreateProperty("RateFactorHeader","RateFactorHeader",null,ValueElement.class);
           }
         }
       }
@@ -233,7 +233,7 @@ public class RateTableFactorList extends PCFLocation {
           }
                   
           public ValueElement getRateParameterHeader() {
-            return (ValueElement) getOrCreateProperty("RateParameterHeader","RateParameterHeader",null,ValueElement.class);
+            return getOrCreateProperty("RateParameterHeader","RateParameterHeader",null,ValueElement.class);
           }
         }
       }
@@ -256,7 +256,7 @@ public class RateTableFactorList extends PCFLocation {
          * RateTableFactorList.
          */
         public _ListPaging get_ListPaging() {
-          return (_ListPaging) getOrCreateProperty("_ListPaging","_ListPaging",null,_ListPaging.class);
+          return getOrCreateProperty("_ListPaging","_ListPaging",null,_ListPaging.class);
         }
     
         @SimplePropertyProcessing
@@ -278,16 +278,16 @@ public class RateTableFactorList extends PCFLocation {
           public FactorIterator getFactorIterator() {
             // The factor and parameter cells each sit in their own CellIterator inside a row.
             // Reach a value through the row entry, then the iterator, then entry2, then ValueCell.
-            return (FactorIterator) getOrCreateProperty("FactorIterator","FactorIterator",PCFElementId.PCFElementScope.CellIterator,FactorIterator.class);
+            return getOrCreateProperty("FactorIterator","FactorIterator",PCFElementId.PCFElementScope.CellIterator,FactorIterator.class);
           }
           public BooleanValueElement getIconCell() {
-            return (BooleanValueElement) getOrCreateProperty("IconCell","IconCell",null,BooleanValueElement.class);
+            return getOrCreateProperty("IconCell","IconCell",null,BooleanValueElement.class);
           }
           public ParameterIterator getParameterIterator() {
-            return (ParameterIterator) getOrCreateProperty("ParameterIterator","ParameterIterator",PCFElementId.PCFElementScope.CellIterator,ParameterIterator.class);
+            return getOrCreateProperty("ParameterIterator","ParameterIterator",PCFElementId.PCFElementScope.CellIterator,ParameterIterator.class);
           }
           public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox","_Checkbox",null,IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox","_Checkbox",null,IteratorEntryCheckboxElement.class);
           }
           /**
            * Overrides the RowElement accessor so that it returns this row's own nested _Select.
@@ -295,7 +295,7 @@ public class RateTableFactorList extends PCFLocation {
            */
           @Override
           public _Select get_Select() {
-            return (_Select) getOrCreateProperty("_Select","_Select",null,_Select.class);
+            return getOrCreateProperty("_Select","_Select",null,_Select.class);
           }
           /**
            * Returns this row's nested _ViewDetail rather than the detail-view level class of the
@@ -303,7 +303,7 @@ public class RateTableFactorList extends PCFLocation {
            */
           @Override
           public _ViewDetail get_ViewDetail() {
-            return (_ViewDetail) getOrCreateProperty("_ViewDetail","_ViewDetail",null,_ViewDetail.class);
+            return getOrCreateProperty("_ViewDetail","_ViewDetail",null,_ViewDetail.class);
           }
       
           @SimplePropertyProcessing
@@ -326,7 +326,7 @@ public class RateTableFactorList extends PCFLocation {
               }
                       
               public ValueCell getValueCell() {
-                return (ValueCell) getOrCreateProperty("ValueCell","ValueCell",null,ValueCell.class);
+                return getOrCreateProperty("ValueCell","ValueCell",null,ValueCell.class);
               }
       
               @SimplePropertyProcessing
@@ -340,22 +340,22 @@ public class RateTableFactorList extends PCFLocation {
                   // "RateTableFactorModalCell". Only the first argument (the property name) and
                   // the class passed in tell them apart. Keep each property name unique, or two
                   // getters would share one cached wrapper of the wrong type.
-                  return (RateTableFactorModalCell_date) getOrCreateProperty("RateTableFactorModalCell_date","RateTableFactorModalCell",null,RateTableFactorModalCell_date.class);
+                  return getOrCreateProperty("RateTableFactorModalCell_date","RateTableFactorModalCell",null,RateTableFactorModalCell_date.class);
                 }
                 public RateTableFactorModalCell_default getRateTableFactorModalCell_default() {
-                  return (RateTableFactorModalCell_default) getOrCreateProperty("RateTableFactorModalCell_default","RateTableFactorModalCell",null,RateTableFactorModalCell_default.class);
+                  return getOrCreateProperty("RateTableFactorModalCell_default","RateTableFactorModalCell",null,RateTableFactorModalCell_default.class);
                 }
                 public RateTableFactorModalCell_large getRateTableFactorModalCell_large() {
-                  return (RateTableFactorModalCell_large) getOrCreateProperty("RateTableFactorModalCell_large","RateTableFactorModalCell",null,RateTableFactorModalCell_large.class);
+                  return getOrCreateProperty("RateTableFactorModalCell_large","RateTableFactorModalCell",null,RateTableFactorModalCell_large.class);
                 }
                 public RateTableFactorModalCell_select getRateTableFactorModalCell_select() {
-                  return (RateTableFactorModalCell_select) getOrCreateProperty("RateTableFactorModalCell_select","RateTableFactorModalCell",null,RateTableFactorModalCell_select.class);
+                  return getOrCreateProperty("RateTableFactorModalCell_select","RateTableFactorModalCell",null,RateTableFactorModalCell_select.class);
                 }
                 public RateTableFactorModalCell_selectwithrefresh getRateTableFactorModalCell_selectwithrefresh() {
-                  return (RateTableFactorModalCell_selectwithrefresh) getOrCreateProperty("RateTableFactorModalCell_selectwithrefresh","RateTableFactorModalCell",null,RateTableFactorModalCell_selectwithrefresh.class);
+                  return getOrCreateProperty("RateTableFactorModalCell_selectwithrefresh","RateTableFactorModalCell",null,RateTableFactorModalCell_selectwithrefresh.class);
                 }
                 public RateTableFactorModalCell_small getRateTableFactorModalCell_small() {
-                  return (RateTableFactorModalCell_small) getOrCreateProperty("RateTableFactorModalCell_small","RateTableFactorModalCell",null,RateTableFactorModalCell_small.class);
+                  return getOrCreateProperty("RateTableFactorModalCell_small","RateTableFactorModalCell",null,RateTableFactorModalCell_small.class);
                 }
                 /**
                  * Returns a plain ValueElement under the id "ValueCell", the same id as the
@@ -363,7 +363,7 @@ public class RateTableFactorList extends PCFLocation {
                  * modal variant applies.
                  */
                 public ValueElement getValueCell() {
-                  return (ValueElement) getOrCreateProperty("ValueCell","ValueCell",null,ValueElement.class);
+                  return getOrCreateProperty("ValueCell","ValueCell",null,ValueElement.class);
                 }
               }
             }
@@ -386,7 +386,7 @@ public class RateTableFactorList extends PCFLocation {
               }
                       
               public ValueCell getValueCell() {
-                return (ValueCell) getOrCreateProperty("ValueCell","ValueCell",null,ValueCell.class);
+                return getOrCreateProperty("ValueCell","ValueCell",null,ValueCell.class);
               }
       
               @SimplePropertyProcessing
@@ -400,35 +400,35 @@ public class RateTableFactorList extends PCFLocation {
                   // component id "RateTableModalCell" and differs only by property name and class.
                   // This set also has multiselect and multiselect_readonly variants, so the two
                   // lists are not interchangeable.
-                  return (RateTableModalCell_date) getOrCreateProperty("RateTableModalCell_date","RateTableModalCell",null,RateTableModalCell_date.class);
+                  return getOrCreateProperty("RateTableModalCell_date","RateTableModalCell",null,RateTableModalCell_date.class);
                 }
                 public RateTableModalCell_default getRateTableModalCell_default() {
-                  return (RateTableModalCell_default) getOrCreateProperty("RateTableModalCell_default","RateTableModalCell",null,RateTableModalCell_default.class);
+                  return getOrCreateProperty("RateTableModalCell_default","RateTableModalCell",null,RateTableModalCell_default.class);
                 }
                 public RateTableModalCell_large getRateTableModalCell_large() {
-                  return (RateTableModalCell_large) getOrCreateProperty("RateTableModalCell_large","RateTableModalCell",null,RateTableModalCell_large.class);
+                  return getOrCreateProperty("RateTableModalCell_large","RateTableModalCell",null,RateTableModalCell_large.class);
                 }
                 public RateTableModalCell_multiselect getRateTableModalCell_multiselect() {
-                  return (RateTableModalCell_multiselect) getOrCreateProperty("RateTableModalCell_multiselect","RateTableModalCell",null,RateTableModalCell_multiselect.class);
+                  return getOrCreateProperty("RateTableModalCell_multiselect","RateTableModalCell",null,RateTableModalCell_multiselect.class);
                 }
                 public RateTableModalCell_multiselect_readonly getRateTableModalCell_multiselect_readonly() {
-                  return (RateTableModalCell_multiselect_readonly) getOrCreateProperty("RateTableModalCell_multiselect_readonly","RateTableModalCell",null,RateTableModalCell_multiselect_readonly.class);
+                  return getOrCreateProperty("RateTableModalCell_multiselect_readonly","RateTableModalCell",null,RateTableModalCell_multiselect_readonly.class);
                 }
                 public RateTableModalCell_select getRateTableModalCell_select() {
-                  return (RateTableModalCell_select) getOrCreateProperty("RateTableModalCell_select","RateTableModalCell",null,RateTableModalCell_select.class);
+                  return getOrCreateProperty("RateTableModalCell_select","RateTableModalCell",null,RateTableModalCell_select.class);
                 }
                 public RateTableModalCell_selectwithrefresh getRateTableModalCell_selectwithrefresh() {
-                  return (RateTableModalCell_selectwithrefresh) getOrCreateProperty("RateTableModalCell_selectwithrefresh","RateTableModalCell",null,RateTableModalCell_selectwithrefresh.class);
+                  return getOrCreateProperty("RateTableModalCell_selectwithrefresh","RateTableModalCell",null,RateTableModalCell_selectwithrefresh.class);
                 }
                 public RateTableModalCell_small getRateTableModalCell_small() {
-                  return (RateTableModalCell_small) getOrCreateProperty("RateTableModalCell_small","RateTableModalCell",null,RateTableModalCell_small.class);
+                  return getOrCreateProperty("RateTableModalCell_small","RateTableModalCell",null,RateTableModalCell_small.class);
                 }
                 /**
                  * Same id as the enclosing ValueCell, read here as a plain ValueElement rather
                  * than through one of the modal variants.
                  */
                 public ValueElement getValueCell() {
-                  return (ValueElement) getOrCreateProperty("ValueCell","ValueCell",null,ValueElement.class);
+                  return getOrCreateProperty("ValueCell","ValueCell",null,ValueElement.class);
                 }
               }
             }
@@ -494,43 +494,43 @@ public class RateTableFactorList extends PCFLocation {
       * Add
       */
       public Add getAdd() {
-        return (Add) getOrCreateProperty("Add","Add",null,Add.class);
+        return getOrCreateProperty("Add","Add",null,Add.class);
       }
       /**
       * Cancel
       */
       public Cancel getCancel() {
-        return (Cancel) getOrCreateProperty("Cancel","Cancel",null,Cancel.class);
+        return getOrCreateProperty("Cancel","Cancel",null,Cancel.class);
       }
       /**
       * Edit
       */
       public Edit getEdit() {
-        return (Edit) getOrCreateProperty("Edit","Edit",null,Edit.class);
+        return getOrCreateProperty("Edit","Edit",null,Edit.class);
       }
       /**
       * Export
       */
       public ExportToolbarButton getExportToolbarButton() {
-        return (ExportToolbarButton) getOrCreateProperty("ExportToolbarButton","ExportToolbarButton",null,ExportToolbarButton.class);
+        return getOrCreateProperty("ExportToolbarButton","ExportToolbarButton",null,ExportToolbarButton.class);
       }
       /**
       * Import
       */
       public ImportToolbarButton getImportToolbarButton() {
-        return (ImportToolbarButton) getOrCreateProperty("ImportToolbarButton","ImportToolbarButton",null,ImportToolbarButton.class);
+        return getOrCreateProperty("ImportToolbarButton","ImportToolbarButton",null,ImportToolbarButton.class);
       }
       /**
       * Remove
       */
       public Remove getRemove() {
-        return (Remove) getOrCreateProperty("Remove","Remove",null,Remove.class);
+        return getOrCreateProperty("Remove","Remove",null,Remove.class);
       }
       /**
       * Update
       */
       public Update getUpdate() {
-        return (Update) getOrCreateProperty("Update","Update",null,Update.class);
+        return getOrCreateProperty("Update","Update",null,Update.class);
       }
     
       /**

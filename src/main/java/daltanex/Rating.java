@@ -22,58 +22,58 @@ public class Rating extends PCFLocation {
   }
 
   public ImpactTestingWizard getImpactTestingWizard() {
-    return (daltanex.ImpactTestingWizard) getOrCreateProperty("ImpactTestingWizard", daltanex.ImpactTestingWizard.class);
+    return getOrCreateProperty("ImpactTestingWizard", daltanex.ImpactTestingWizard.class);
   }
 
   public MenuLinks getMenuLinks() {
     // The last argument names the menu link group under Admin that this page's links belong to;
     // the links resolve under that id, not under the page's own.
-    return (daltanex.Rating.MenuLinks) getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, daltanex.Rating.MenuLinks.class, "Admin-MenuLinks-Admin_Rating");
+    return getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, daltanex.Rating.MenuLinks.class, "Admin-MenuLinks-Admin_Rating");
   }
 
   public ParameterSetsPage getParameterSetsPage() {
-    return (daltanex.ParameterSetsPage) getOrCreateProperty("ParameterSetsPage", daltanex.ParameterSetsPage.class);
+    return getOrCreateProperty("ParameterSetsPage", daltanex.ParameterSetsPage.class);
   }
 
   public RateBooks getRateBooks() {
-    return (daltanex.RateBooks) getOrCreateProperty("RateBooks", daltanex.RateBooks.class);
+    return getOrCreateProperty("RateBooks", daltanex.RateBooks.class);
   }
 
   public RateRoutines getRateRoutines() {
-    return (daltanex.RateRoutines) getOrCreateProperty("RateRoutines", daltanex.RateRoutines.class);
+    return getOrCreateProperty("RateRoutines", daltanex.RateRoutines.class);
   }
 
   public RateTableDefinitions getRateTableDefinitions() {
-    return (daltanex.RateTableDefinitions) getOrCreateProperty("RateTableDefinitions", daltanex.RateTableDefinitions.class);
+    return getOrCreateProperty("RateTableDefinitions", daltanex.RateTableDefinitions.class);
   }
 
   public Rating_UpLink getRating_UpLink() {
-    return (daltanex.Rating.Rating_UpLink) getOrCreateProperty("Rating_UpLink", "Rating_UpLink", null, daltanex.Rating.Rating_UpLink.class);
+    return getOrCreateProperty("Rating_UpLink", "Rating_UpLink", null, daltanex.Rating.Rating_UpLink.class);
   }
 
   public TabBar getTabBar() {
-    return (daltanex.TabBar) getOrCreateProperty("TabBar", daltanex.TabBar.class);
+    return getOrCreateProperty("TabBar", daltanex.TabBar.class);
   }
 
   public _Paging get_Paging() {
-    return (daltanex.Rating._Paging) getOrCreateProperty("_Paging", "_Paging", null, daltanex.Rating._Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, daltanex.Rating._Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (daltanex.Rating.__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.Rating.__crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, daltanex.Rating.__crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (daltanex.Rating._msgs) getOrCreateProperty("_msgs", "_msgs", null, daltanex.Rating._msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, daltanex.Rating._msgs.class);
   }
 
   public Admin get_parent() {
     // The parent location is Admin, so navigating up from Rating is typed to that page.
-    return (daltanex.Admin) getOrCreateProperty("_parent", daltanex.Admin.class);
+    return getOrCreateProperty("_parent", daltanex.Admin.class);
   }
 
   public actWizard getactWizard() {
-    return (daltanex.Rating.actWizard) getOrCreateProperty("actWizard", "actWizard", null, daltanex.Rating.actWizard.class);
+    return getOrCreateProperty("actWizard", "actWizard", null, daltanex.Rating.actWizard.class);
   }
 
   @SimplePropertyProcessing
@@ -83,23 +83,23 @@ public class Rating extends PCFLocation {
     }
 
     public Rating_ImpactTestingWizard getRating_ImpactTestingWizard() {
-      return (daltanex.Rating.MenuLinks.Rating_ImpactTestingWizard) getOrCreateProperty("Rating_ImpactTestingWizard", "Rating_ImpactTestingWizard", null, daltanex.Rating.MenuLinks.Rating_ImpactTestingWizard.class);
+      return getOrCreateProperty("Rating_ImpactTestingWizard", "Rating_ImpactTestingWizard", null, daltanex.Rating.MenuLinks.Rating_ImpactTestingWizard.class);
     }
 
     public Rating_ParameterSetsPage getRating_ParameterSetsPage() {
-      return (daltanex.Rating.MenuLinks.Rating_ParameterSetsPage) getOrCreateProperty("Rating_ParameterSetsPage", "Rating_ParameterSetsPage", null, daltanex.Rating.MenuLinks.Rating_ParameterSetsPage.class);
+      return getOrCreateProperty("Rating_ParameterSetsPage", "Rating_ParameterSetsPage", null, daltanex.Rating.MenuLinks.Rating_ParameterSetsPage.class);
     }
 
     public Rating_RateBooks getRating_RateBooks() {
-      return (daltanex.Rating.MenuLinks.Rating_RateBooks) getOrCreateProperty("Rating_RateBooks", "Rating_RateBooks", null, daltanex.Rating.MenuLinks.Rating_RateBooks.class);
+      return getOrCreateProperty("Rating_RateBooks", "Rating_RateBooks", null, daltanex.Rating.MenuLinks.Rating_RateBooks.class);
     }
 
     public Rating_RateRoutines getRating_RateRoutines() {
-      return (daltanex.Rating.MenuLinks.Rating_RateRoutines) getOrCreateProperty("Rating_RateRoutines", "Rating_RateRoutines", null, daltanex.Rating.MenuLinks.Rating_RateRoutines.class);
+      return getOrCreateProperty("Rating_RateRoutines", "Rating_RateRoutines", null, daltanex.Rating.MenuLinks.Rating_RateRoutines.class);
     }
 
     public Rating_RateTableDefinitions getRating_RateTableDefinitions() {
-      return (daltanex.Rating.MenuLinks.Rating_RateTableDefinitions) getOrCreateProperty("Rating_RateTableDefinitions", "Rating_RateTableDefinitions", null, daltanex.Rating.MenuLinks.Rating_RateTableDefinitions.class);
+      return getOrCreateProperty("Rating_RateTableDefinitions", "Rating_RateTableDefinitions", null, daltanex.Rating.MenuLinks.Rating_RateTableDefinitions.class);
     }
 
     @SimplePropertyProcessing
@@ -113,7 +113,7 @@ public class Rating extends PCFLocation {
        * below each return their own target page the same way.
        */
       public ImpactTestingWizard click() {
-        return (daltanex.ImpactTestingWizard) clickThis(daltanex.ImpactTestingWizard.class);
+        return clickThis(daltanex.ImpactTestingWizard.class);
       }
     }
 
@@ -124,7 +124,7 @@ public class Rating extends PCFLocation {
       }
 
       public ParameterSetsPage click() {
-        return (daltanex.ParameterSetsPage) clickThis(daltanex.ParameterSetsPage.class);
+        return clickThis(daltanex.ParameterSetsPage.class);
       }
     }
 
@@ -135,7 +135,7 @@ public class Rating extends PCFLocation {
       }
 
       public RateBooks click() {
-        return (daltanex.RateBooks) clickThis(daltanex.RateBooks.class);
+        return clickThis(daltanex.RateBooks.class);
       }
     }
 
@@ -146,7 +146,7 @@ public class Rating extends PCFLocation {
       }
 
       public RateRoutines click() {
-        return (daltanex.RateRoutines) clickThis(daltanex.RateRoutines.class);
+        return clickThis(daltanex.RateRoutines.class);
       }
     }
 
@@ -157,7 +157,7 @@ public class Rating extends PCFLocation {
       }
 
       public RateTableDefinitions click() {
-        return (daltanex.RateTableDefinitions) clickThis(daltanex.RateTableDefinitions.class);
+        return clickThis(daltanex.RateTableDefinitions.class);
       }
     }
   }
@@ -173,7 +173,7 @@ public class Rating extends PCFLocation {
      * cast it to the page they expect.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -184,7 +184,7 @@ public class Rating extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -195,7 +195,7 @@ public class Rating extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -206,7 +206,7 @@ public class Rating extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

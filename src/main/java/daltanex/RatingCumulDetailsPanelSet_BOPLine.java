@@ -28,45 +28,45 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
   public ValueElement getAmountFooter() {
     // The footer is looked up in list view footer scope, while DescriptionFooter passes no scope;
     // changing either scope changes which element the id resolves to.
-    return (ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+    return getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
   }
 
   public AmountHeader getAmountHeader() {
-    return (daltanex.RatingCumulDetailsPanelSet_BOPLine.AmountHeader) getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.RatingCumulDetailsPanelSet_BOPLine.AmountHeader.class);
+    return getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.RatingCumulDetailsPanelSet_BOPLine.AmountHeader.class);
   }
 
   public BOPCoverageCostLV getBOPCoverageCostLV() {
-    return (BOPCoverageCostLV) getOrCreateProperty("BOPCoverageCostLV", "BOPCoverageCostLV", PCFElementId.PCFElementScope.ListView, BOPCoverageCostLV.class);
+    return getOrCreateProperty("BOPCoverageCostLV", "BOPCoverageCostLV", PCFElementId.PCFElementScope.ListView, BOPCoverageCostLV.class);
   }
 
   public ValueElement getDescriptionFooter() {
-    return (ValueElement) getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, ValueElement.class);
+    return getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, ValueElement.class);
   }
 
   public DescriptionHeader getDescriptionHeader() {
-    return (daltanex.RatingCumulDetailsPanelSet_BOPLine.DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.RatingCumulDetailsPanelSet_BOPLine.DescriptionHeader.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.RatingCumulDetailsPanelSet_BOPLine.DescriptionHeader.class);
   }
 
   public JurisdictionHeader getJurisdictionHeader() {
-    return (daltanex.RatingCumulDetailsPanelSet_BOPLine.JurisdictionHeader) getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.RatingCumulDetailsPanelSet_BOPLine.JurisdictionHeader.class);
+    return getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, daltanex.RatingCumulDetailsPanelSet_BOPLine.JurisdictionHeader.class);
   }
 
   public RatingOverrideButtonDV getRatingOverrideButtonDV() {
-    return (daltanex.RatingCumulDetailsPanelSet_BOPLine.RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingCumulDetailsPanelSet_BOPLine.RatingOverrideButtonDV.class);
+    return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingCumulDetailsPanelSet_BOPLine.RatingOverrideButtonDV.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntries<entry> get_Entries() {
     // Rows are looked up in the list view row iterator scope, so each entry resolves its Amount,
     // Description and Jurisdiction cells relative to one row of the coverage cost list.
-    return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, daltanex.RatingCumulDetailsPanelSet_BOPLine.entry.class, IteratorEntries.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, daltanex.RatingCumulDetailsPanelSet_BOPLine.entry.class, IteratorEntries.class);
   }
 
   public locationIterator getlocationIterator() {
-    return (daltanex.RatingCumulDetailsPanelSet_BOPLine.locationIterator) getOrCreateProperty("locationIterator", "locationIterator", null, daltanex.RatingCumulDetailsPanelSet_BOPLine.locationIterator.class);
+    return getOrCreateProperty("locationIterator", "locationIterator", null, daltanex.RatingCumulDetailsPanelSet_BOPLine.locationIterator.class);
   }
 
   @SimplePropertyProcessing
@@ -76,7 +76,7 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -87,7 +87,7 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -98,7 +98,7 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -113,7 +113,7 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
      * return type is what picks the top-level class over this nested one.
      */
     public daltanex.RatingOverrideButtonDV getRatingOverrideButtonDV() {
-      return (daltanex.RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
+      return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
     }
   }
 
@@ -124,27 +124,27 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
     }
 
     public ValueElement getAmount() {
-      return (ValueElement) getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+      return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
     }
 
     public ValueElement getDescription() {
-      return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
 
     public Jurisdiction getJurisdiction() {
-      return (daltanex.RatingCumulDetailsPanelSet_BOPLine.entry.Jurisdiction) getOrCreateProperty("Jurisdiction", "Jurisdiction", null, daltanex.RatingCumulDetailsPanelSet_BOPLine.entry.Jurisdiction.class);
+      return getOrCreateProperty("Jurisdiction", "Jurisdiction", null, daltanex.RatingCumulDetailsPanelSet_BOPLine.entry.Jurisdiction.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     public _Select get_Select() {
-      return (daltanex.RatingCumulDetailsPanelSet_BOPLine.entry._Select) getOrCreateProperty("_Select", "_Select", null, daltanex.RatingCumulDetailsPanelSet_BOPLine.entry._Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, daltanex.RatingCumulDetailsPanelSet_BOPLine.entry._Select.class);
     }
 
     public _ViewDetail get_ViewDetail() {
-      return (daltanex.RatingCumulDetailsPanelSet_BOPLine.entry._ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.RatingCumulDetailsPanelSet_BOPLine.entry._ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, daltanex.RatingCumulDetailsPanelSet_BOPLine.entry._ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -180,7 +180,7 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -191,7 +191,7 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -205,7 +205,7 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
     public IteratorEntries<entry> get_Entries() {
       // Unlike the panel-level rows, these entries pass no scope, so they are resolved as plain
       // iterator entries, one per location.
-      return (IteratorEntries) getOrCreateEntries(null, daltanex.RatingCumulDetailsPanelSet_BOPLine.locationIterator.entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null, daltanex.RatingCumulDetailsPanelSet_BOPLine.locationIterator.entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -215,17 +215,17 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
       }
 
       public BOPCoverageCostLV getBOPCoverageCostLV() {
-        return (BOPCoverageCostLV) getOrCreateProperty("BOPCoverageCostLV", "BOPCoverageCostLV", PCFElementId.PCFElementScope.ListView, BOPCoverageCostLV.class);
+        return getOrCreateProperty("BOPCoverageCostLV", "BOPCoverageCostLV", PCFElementId.PCFElementScope.ListView, BOPCoverageCostLV.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public IteratorEntries<entry2> get_Entries() {
         // The nested iterator repeats per location entry; each entry2 carries its own coverage
         // cost list and checkbox, so a test picks a location first and then an inner entry.
-        return (IteratorEntries) getOrCreateEntries(null, daltanex.RatingCumulDetailsPanelSet_BOPLine.locationIterator.entry.entry2.class, IteratorEntries.class);
+        return getOrCreateEntries(null, daltanex.RatingCumulDetailsPanelSet_BOPLine.locationIterator.entry.entry2.class, IteratorEntries.class);
       }
 
       @SimplePropertyProcessing
@@ -235,11 +235,11 @@ public class RatingCumulDetailsPanelSet_BOPLine extends daltanex.RatingCumulDeta
         }
 
         public BOPCoverageCostLV getBOPCoverageCostLV() {
-          return (BOPCoverageCostLV) getOrCreateProperty("BOPCoverageCostLV", "BOPCoverageCostLV", PCFElementId.PCFElementScope.ListView, BOPCoverageCostLV.class);
+          return getOrCreateProperty("BOPCoverageCostLV", "BOPCoverageCostLV", PCFElementId.PCFElementScope.ListView, BOPCoverageCostLV.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
       }
     }

@@ -42,15 +42,15 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
      * such as a row iterator, header or footer.
      */
     public ValueElement getAmount() {
-        return (ValueElement) getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+        return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
     }
     
     public ValueElement getBuildingNumberHeader() {
-        return (ValueElement) getOrCreateProperty("BuildingNumberHeader", "BuildingNumberHeader", null, ValueElement.class);
+        return getOrCreateProperty("BuildingNumberHeader", "BuildingNumberHeader", null, ValueElement.class);
     }
     
     public ValueElement getDescription() {
-        return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
     
     /**
@@ -58,35 +58,35 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
      * child and would not reach the iterator's rows.
      */
     public LocationIterator getLocationIterator() {
-        return (LocationIterator) getOrCreateProperty("LocationIterator", "LocationIterator", PCFElementId.PCFElementScope.ListViewRowIterator, LocationIterator.class);
+        return getOrCreateProperty("LocationIterator", "LocationIterator", PCFElementId.PCFElementScope.ListViewRowIterator, LocationIterator.class);
     }
     
     public NonLocationCostIterator getNonLocationCostIterator() {
-        return (NonLocationCostIterator) getOrCreateProperty("NonLocationCostIterator", "NonLocationCostIterator", PCFElementId.PCFElementScope.ListViewRowIterator, NonLocationCostIterator.class);
+        return getOrCreateProperty("NonLocationCostIterator", "NonLocationCostIterator", PCFElementId.PCFElementScope.ListViewRowIterator, NonLocationCostIterator.class);
     }
     
     public OtherCharges getOtherCharges() {
-        return (OtherCharges) getOrCreateProperty("OtherCharges", "OtherCharges", null, OtherCharges.class);
+        return getOrCreateProperty("OtherCharges", "OtherCharges", null, OtherCharges.class);
     }
     
     public Premiums getPremiums() {
-        return (Premiums) getOrCreateProperty("Premiums", "Premiums", null, Premiums.class);
+        return getOrCreateProperty("Premiums", "Premiums", null, Premiums.class);
     }
     
     public RatingOverrideButtonDV getRatingOverrideButtonDV() {
-        return (RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, RatingOverrideButtonDV.class);
+        return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, RatingOverrideButtonDV.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
     
     public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
     
     /**
@@ -118,15 +118,15 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
            * the row itself.
            */
           public ValueElement getAmountFooter() {
-              return (ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+              return getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
           }
           
           public ValueElement getDescription() {
-              return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+              return getOrCreateProperty("Description", "Description", null, ValueElement.class);
           }
           
           public IteratorEntryCheckboxElement get_Checkbox() {
-              return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+              return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
           
           /**
@@ -143,12 +143,12 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
            */
           @Override
           public _Select get_Select() {
-              return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+              return getOrCreateProperty("_Select", "_Select", null, _Select.class);
           }
           
           @Override
           public _ViewDetail get_ViewDetail() {
-              return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+              return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
           }
           
           @SimplePropertyProcessing
@@ -162,7 +162,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
            * declared for this cell.
            */
           public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class
+              return clickThis(PCFLocation.class
             );
           }
 
@@ -175,7 +175,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
           public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class
+              return clickThis(PCFLocation.class
             );
           }
 
@@ -188,7 +188,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
           public ValueElement getAmount() {
-              return (ValueElement) getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+              return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
           }
           
           /**
@@ -197,25 +197,25 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
            * typed click.
            */
           public BuildingNumber getBuildingNumber() {
-              return (BuildingNumber) getOrCreateProperty("BuildingNumber", "BuildingNumber", null, BuildingNumber.class);
+              return getOrCreateProperty("BuildingNumber", "BuildingNumber", null, BuildingNumber.class);
           }
           
           public Description getDescription() {
-              return (Description) getOrCreateProperty("Description", "Description", null, Description.class);
+              return getOrCreateProperty("Description", "Description", null, Description.class);
           }
           
           public IteratorEntryCheckboxElement get_Checkbox() {
-              return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+              return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
           
           @Override
           public _Select get_Select() {
-              return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+              return getOrCreateProperty("_Select", "_Select", null, _Select.class);
           }
           
           @Override
           public _ViewDetail get_ViewDetail() {
-              return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+              return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
           }
           
           @SimplePropertyProcessing
@@ -229,7 +229,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
            * fails if a different location results.
            */
           public CPBuildingCostDetailsPopup click() {
-              return (CPBuildingCostDetailsPopup) clickThis(CPBuildingCostDetailsPopup.class
+              return clickThis(CPBuildingCostDetailsPopup.class
             );
           }
 
@@ -242,7 +242,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
           public CPBuildingCostDetailsPopup click() {
-              return (CPBuildingCostDetailsPopup) clickThis(CPBuildingCostDetailsPopup.class
+              return clickThis(CPBuildingCostDetailsPopup.class
             );
           }
 
@@ -255,7 +255,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
           public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class
+              return clickThis(PCFLocation.class
             );
           }
 
@@ -268,7 +268,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
           public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class
+              return clickThis(PCFLocation.class
             );
           }
 
@@ -288,7 +288,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
         }
 
         public ValueElement getAmountFooter() {
-            return (ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+            return getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
         }
         
         /**
@@ -296,19 +296,19 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
          * a click() returning PCFLocation.
          */
         public AmountHeader getAmountHeader() {
-            return (AmountHeader) getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
+            return getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
         }
         
         public DescriptionHeader getDescriptionHeader() {
-            return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+            return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
         }
         
         public StateHeader getStateHeader() {
-            return (StateHeader) getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
+            return getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
         }
         
         public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
         
         public IteratorEntries<entry> get_Entries() {
@@ -322,7 +322,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
       public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class
+          return clickThis(PCFLocation.class
         );
       }
 
@@ -335,7 +335,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
       public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class
+          return clickThis(PCFLocation.class
         );
       }
 
@@ -348,7 +348,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
       public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class
+          return clickThis(PCFLocation.class
         );
       }
 
@@ -361,29 +361,29 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
           public ValueElement getAmount() {
-              return (ValueElement) getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+              return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
           }
           
           public ValueElement getDescription() {
-              return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+              return getOrCreateProperty("Description", "Description", null, ValueElement.class);
           }
           
           public State getState() {
-              return (State) getOrCreateProperty("State", "State", null, State.class);
+              return getOrCreateProperty("State", "State", null, State.class);
           }
           
           public IteratorEntryCheckboxElement get_Checkbox() {
-              return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+              return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
           
           @Override
           public _Select get_Select() {
-              return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+              return getOrCreateProperty("_Select", "_Select", null, _Select.class);
           }
           
           @Override
           public _ViewDetail get_ViewDetail() {
-              return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+              return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
           }
           
           @SimplePropertyProcessing
@@ -422,7 +422,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
           public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class
+              return clickThis(PCFLocation.class
             );
           }
 
@@ -435,7 +435,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
           }
 
           public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class
+              return clickThis(PCFLocation.class
             );
           }
 
@@ -468,7 +468,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
          * under the same name one level down.
          */
         public daltanex.RatingOverrideButtonDV getRatingOverrideButtonDV() {
-            return (daltanex.RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
+            return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
         }
     }
     
@@ -479,7 +479,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
         }
 
     public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class
+        return clickThis(PCFLocation.class
       );
     }
 
@@ -492,7 +492,7 @@ public class RatingCumulDetailsPanelSet_CPLine extends RatingCumulDetailsPanelSe
         }
 
     public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class
+        return clickThis(PCFLocation.class
       );
     }
 

@@ -28,15 +28,15 @@ public class RatingCumulDetailsPanelSet_GLLine extends RatingCumulDetailsPanelSe
      * plain child with a null scope.
      */
     public RateCumulGLLineLevelCoverageLV getRateCumulGLLineLevelCoverageLV() {
-        return (RateCumulGLLineLevelCoverageLV) getOrCreateProperty("RateCumulGLLineLevelCoverageLV", "RateCumulGLLineLevelCoverageLV", PCFElementId.PCFElementScope.ListView, RateCumulGLLineLevelCoverageLV.class);
+        return getOrCreateProperty("RateCumulGLLineLevelCoverageLV", "RateCumulGLLineLevelCoverageLV", PCFElementId.PCFElementScope.ListView, RateCumulGLLineLevelCoverageLV.class);
     }
     
     public RateCumulGLLineLevelCoverageLV_tb getRateCumulGLLineLevelCoverageLV_tb() {
-        return (RateCumulGLLineLevelCoverageLV_tb) getOrCreateProperty("RateCumulGLLineLevelCoverageLV_tb", "RateCumulGLLineLevelCoverageLV_tb", null, RateCumulGLLineLevelCoverageLV_tb.class);
+        return getOrCreateProperty("RateCumulGLLineLevelCoverageLV_tb", "RateCumulGLLineLevelCoverageLV_tb", null, RateCumulGLLineLevelCoverageLV_tb.class);
     }
     
     public RatingOverrideButtonDV getRatingOverrideButtonDV() {
-        return (RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, RatingOverrideButtonDV.class);
+        return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, RatingOverrideButtonDV.class);
     }
     
     /**
@@ -61,7 +61,7 @@ public class RatingCumulDetailsPanelSet_GLLine extends RatingCumulDetailsPanelSe
         }
 
         public daltanex.RatingOverrideButtonDV getRatingOverrideButtonDV() {
-            return (daltanex.RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
+            return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
         }
     }
     
@@ -80,15 +80,15 @@ public class RatingCumulDetailsPanelSet_GLLine extends RatingCumulDetailsPanelSe
      * own copies of them.
      */
     public GLExpCovCumulDetailLV getGLExpCovCumulDetailLV() {
-        return (GLExpCovCumulDetailLV) getOrCreateProperty("GLExpCovCumulDetailLV", "GLExpCovCumulDetailLV", PCFElementId.PCFElementScope.ListView, GLExpCovCumulDetailLV.class);
+        return getOrCreateProperty("GLExpCovCumulDetailLV", "GLExpCovCumulDetailLV", PCFElementId.PCFElementScope.ListView, GLExpCovCumulDetailLV.class);
     }
 
     public StateCostsLV getStateCostsLV() {
-        return (StateCostsLV) getOrCreateProperty("StateCostsLV", "StateCostsLV", PCFElementId.PCFElementScope.ListView, StateCostsLV.class);
+        return getOrCreateProperty("StateCostsLV", "StateCostsLV", PCFElementId.PCFElementScope.ListView, StateCostsLV.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     }

@@ -26,27 +26,27 @@ public class RatingCumulDetailsPanelSet_HOPLine extends RatingCumulDetailsPanelS
      * Reach the rows through the section's own getter.
      */
     public AdjustmentsToBasePremiumCosts getAdjustmentsToBasePremiumCosts() {
-        return (AdjustmentsToBasePremiumCosts) getOrCreateProperty("AdjustmentsToBasePremiumCosts", "AdjustmentsToBasePremiumCosts", null, AdjustmentsToBasePremiumCosts.class);
+        return getOrCreateProperty("AdjustmentsToBasePremiumCosts", "AdjustmentsToBasePremiumCosts", null, AdjustmentsToBasePremiumCosts.class);
     }
     
     public BasePremiumCosts getBasePremiumCosts() {
-        return (BasePremiumCosts) getOrCreateProperty("BasePremiumCosts", "BasePremiumCosts", null, BasePremiumCosts.class);
+        return getOrCreateProperty("BasePremiumCosts", "BasePremiumCosts", null, BasePremiumCosts.class);
     }
     
     public ModifierCosts getModifierCosts() {
-        return (ModifierCosts) getOrCreateProperty("ModifierCosts", "ModifierCosts", null, ModifierCosts.class);
+        return getOrCreateProperty("ModifierCosts", "ModifierCosts", null, ModifierCosts.class);
     }
     
     public OtherPremiumCosts getOtherPremiumCosts() {
-        return (OtherPremiumCosts) getOrCreateProperty("OtherPremiumCosts", "OtherPremiumCosts", null, OtherPremiumCosts.class);
+        return getOrCreateProperty("OtherPremiumCosts", "OtherPremiumCosts", null, OtherPremiumCosts.class);
     }
     
     public RatingOverrideButtonDV getRatingOverrideButtonDV() {
-        return (RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, RatingOverrideButtonDV.class);
+        return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, RatingOverrideButtonDV.class);
     }
     
     public TotalCost getTotalCost() {
-        return (TotalCost) getOrCreateProperty("TotalCost", "TotalCost", null, TotalCost.class);
+        return getOrCreateProperty("TotalCost", "TotalCost", null, TotalCost.class);
     }
     
     @SimplePropertyProcessing
@@ -60,7 +60,7 @@ public class RatingCumulDetailsPanelSet_HOPLine extends RatingCumulDetailsPanelS
      * the panel set directly would skip this level.
      */
     public HOPAdjustmentsToBasePremiumLV getHOPAdjustmentsToBasePremiumLV() {
-        return (HOPAdjustmentsToBasePremiumLV) getOrCreateProperty("HOPAdjustmentsToBasePremiumLV", "HOPAdjustmentsToBasePremiumLV", PCFElementId.PCFElementScope.ListView, HOPAdjustmentsToBasePremiumLV.class);
+        return getOrCreateProperty("HOPAdjustmentsToBasePremiumLV", "HOPAdjustmentsToBasePremiumLV", PCFElementId.PCFElementScope.ListView, HOPAdjustmentsToBasePremiumLV.class);
     }
 
     }
@@ -71,7 +71,7 @@ public class RatingCumulDetailsPanelSet_HOPLine extends RatingCumulDetailsPanelS
         }
 
     public HOPBasePremiumLV getHOPBasePremiumLV() {
-        return (HOPBasePremiumLV) getOrCreateProperty("HOPBasePremiumLV", "HOPBasePremiumLV", PCFElementId.PCFElementScope.ListView, HOPBasePremiumLV.class);
+        return getOrCreateProperty("HOPBasePremiumLV", "HOPBasePremiumLV", PCFElementId.PCFElementScope.ListView, HOPBasePremiumLV.class);
     }
 
     }
@@ -82,7 +82,7 @@ public class RatingCumulDetailsPanelSet_HOPLine extends RatingCumulDetailsPanelS
         }
 
     public HOPModifierCostLV getHOPModifierCostLV() {
-        return (HOPModifierCostLV) getOrCreateProperty("HOPModifierCostLV", "HOPModifierCostLV", PCFElementId.PCFElementScope.ListView, HOPModifierCostLV.class);
+        return getOrCreateProperty("HOPModifierCostLV", "HOPModifierCostLV", PCFElementId.PCFElementScope.ListView, HOPModifierCostLV.class);
     }
 
     }
@@ -93,7 +93,7 @@ public class RatingCumulDetailsPanelSet_HOPLine extends RatingCumulDetailsPanelS
         }
 
     public HOPOtherPremiumLV getHOPOtherPremiumLV() {
-        return (HOPOtherPremiumLV) getOrCreateProperty("HOPOtherPremiumLV", "HOPOtherPremiumLV", PCFElementId.PCFElementScope.ListView, HOPOtherPremiumLV.class);
+        return getOrCreateProperty("HOPOtherPremiumLV", "HOPOtherPremiumLV", PCFElementId.PCFElementScope.ListView, HOPOtherPremiumLV.class);
     }
 
     }
@@ -108,7 +108,7 @@ public class RatingCumulDetailsPanelSet_HOPLine extends RatingCumulDetailsPanelS
          * nested wrapper class of the same simple name.
          */
         public daltanex.RatingOverrideButtonDV getRatingOverrideButtonDV() {
-            return (daltanex.RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
+            return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
         }
     }
     
@@ -123,7 +123,7 @@ public class RatingCumulDetailsPanelSet_HOPLine extends RatingCumulDetailsPanelS
      * same way as the other HOP sections.
      */
     public HOPTotalCostLV getHOPTotalCostLV() {
-        return (HOPTotalCostLV) getOrCreateProperty("HOPTotalCostLV", "HOPTotalCostLV", PCFElementId.PCFElementScope.ListView, HOPTotalCostLV.class);
+        return getOrCreateProperty("HOPTotalCostLV", "HOPTotalCostLV", PCFElementId.PCFElementScope.ListView, HOPTotalCostLV.class);
     }
 
     }

@@ -26,13 +26,13 @@ public class RatingCumulDetailsPanelSet_WorkersCompLine extends RatingCumulDetai
   public RatingOverrideButtonDV getRatingOverrideButtonDV() {
     // Passing null as the scope leaves the lookup unscoped, unlike the panel set and list view
     // lookups further down, which pass an explicit scope.
-    return (RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, RatingOverrideButtonDV.class);
+    return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, RatingOverrideButtonDV.class);
   }
 
   public IteratorEntries<entry> get_Entries() {
     // The raw IteratorEntries cast is unchecked, so the entry type is fixed only by entry.class;
     // changing one without the other compiles but mismatches the rows.
-    return (IteratorEntries) getOrCreateEntries(null,entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null,entry.class, IteratorEntries.class);
   }
 
   @SimplePropertyProcessing
@@ -46,7 +46,7 @@ public class RatingCumulDetailsPanelSet_WorkersCompLine extends RatingCumulDetai
      * qualified name is required to return the top-level type and not this wrapper.
      */
     public daltanex.RatingOverrideButtonDV getRatingOverrideButtonDV() {
-      return (daltanex.RatingOverrideButtonDV) getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
+      return getOrCreateProperty("RatingOverrideButtonDV", "RatingOverrideButtonDV", null, daltanex.RatingOverrideButtonDV.class);
     }
   }
 
@@ -59,11 +59,11 @@ public class RatingCumulDetailsPanelSet_WorkersCompLine extends RatingCumulDetai
     public JurisdictionPanelSet getJurisdictionPanelSet() {
       // Looked up with PanelSet scope, so the id resolves as a panel set rather than a plain
       // widget.
-      return (JurisdictionPanelSet) getOrCreateProperty("JurisdictionPanelSet", "JurisdictionPanelSet", PCFElementId.PCFElementScope.PanelSet, JurisdictionPanelSet.class);
+      return getOrCreateProperty("JurisdictionPanelSet", "JurisdictionPanelSet", PCFElementId.PCFElementScope.PanelSet, JurisdictionPanelSet.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @SimplePropertyProcessing
@@ -75,11 +75,11 @@ public class RatingCumulDetailsPanelSet_WorkersCompLine extends RatingCumulDetai
       public StateCostsLV getStateCostsLV() {
         // The same StateCostsLV lookup also appears on entry2, so the list view is reachable both
         // from the panel set and from each of its rows.
-        return (StateCostsLV) getOrCreateProperty("StateCostsLV", "StateCostsLV", PCFElementId.PCFElementScope.ListView, StateCostsLV.class);
+        return getOrCreateProperty("StateCostsLV", "StateCostsLV", PCFElementId.PCFElementScope.ListView, StateCostsLV.class);
       }
 
       public IteratorEntries<entry2> get_Entries() {
-        return (IteratorEntries) getOrCreateEntries(null,entry2.class, IteratorEntries.class);
+        return getOrCreateEntries(null,entry2.class, IteratorEntries.class);
       }
 
       @SimplePropertyProcessing
@@ -89,11 +89,11 @@ public class RatingCumulDetailsPanelSet_WorkersCompLine extends RatingCumulDetai
         }
 
         public StateCostsLV getStateCostsLV() {
-          return (StateCostsLV) getOrCreateProperty("StateCostsLV", "StateCostsLV", PCFElementId.PCFElementScope.ListView, StateCostsLV.class);
+          return getOrCreateProperty("StateCostsLV", "StateCostsLV", PCFElementId.PCFElementScope.ListView, StateCostsLV.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
       }
     }

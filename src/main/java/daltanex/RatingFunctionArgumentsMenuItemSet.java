@@ -24,29 +24,29 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
   }
 
   public RateRoutineConstantMenuItem getRateRoutineConstantMenuItem() {
-    return (RateRoutineConstantMenuItem) getOrCreateProperty("RateRoutineConstantMenuItem", "RateRoutineConstantMenuItem", null, RateRoutineConstantMenuItem.class);
+    return getOrCreateProperty("RateRoutineConstantMenuItem", "RateRoutineConstantMenuItem", null, RateRoutineConstantMenuItem.class);
   }
 
   public RateRoutineDateConstantMenuItem getRateRoutineDateConstantMenuItem() {
-    return (RateRoutineDateConstantMenuItem) getOrCreateProperty("RateRoutineDateConstantMenuItem", "RateRoutineDateConstantMenuItem", null, RateRoutineDateConstantMenuItem.class);
+    return getOrCreateProperty("RateRoutineDateConstantMenuItem", "RateRoutineDateConstantMenuItem", null, RateRoutineDateConstantMenuItem.class);
   }
 
   public RateRoutineEntityMenuItem getRateRoutineEntityMenuItem() {
-    return (RateRoutineEntityMenuItem) getOrCreateProperty("RateRoutineEntityMenuItem", "RateRoutineEntityMenuItem", null, RateRoutineEntityMenuItem.class);
+    return getOrCreateProperty("RateRoutineEntityMenuItem", "RateRoutineEntityMenuItem", null, RateRoutineEntityMenuItem.class);
   }
 
   public RateRoutineTypekeyConstantMenuItem getRateRoutineTypekeyConstantMenuItem() {
-    return (RateRoutineTypekeyConstantMenuItem) getOrCreateProperty("RateRoutineTypekeyConstantMenuItem", "RateRoutineTypekeyConstantMenuItem", null, RateRoutineTypekeyConstantMenuItem.class);
+    return getOrCreateProperty("RateRoutineTypekeyConstantMenuItem", "RateRoutineTypekeyConstantMenuItem", null, RateRoutineTypekeyConstantMenuItem.class);
   }
 
   public RateRoutineVarMenuItem getRateRoutineVarMenuItem() {
-    return (RateRoutineVarMenuItem) getOrCreateProperty("RateRoutineVarMenuItem", "RateRoutineVarMenuItem", null, RateRoutineVarMenuItem.class);
+    return getOrCreateProperty("RateRoutineVarMenuItem", "RateRoutineVarMenuItem", null, RateRoutineVarMenuItem.class);
   }
 
   public IteratorEntries<entry> get_Entries() {
     // Rows of this iterator are the top-level entry class at the end of this file, not the entry
     // classes nested inside the entity or variable menu items.
-    return (IteratorEntries) getOrCreateEntries(null,entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null,entry.class, IteratorEntries.class);
   }
 
   @SimplePropertyProcessing
@@ -61,7 +61,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
      */
     @Override
     public PCFLocation click() {
-      return (PCFLocation)(this.clickThis(PCFLocation.class));
+      return (this.clickThis(PCFLocation.class));
     }
   }
 
@@ -77,7 +77,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
      */
     @Override
     public RateRoutineDateConstantPopup click() {
-      return (RateRoutineDateConstantPopup)(this.clickThis(RateRoutineDateConstantPopup.class));
+      return (this.clickThis(RateRoutineDateConstantPopup.class));
     }
   }
 
@@ -90,7 +90,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
     public IteratorEntries<entry> get_Entries() {
       // Within this class the name entry binds to the nested entry class below, which shadows the
       // outer entry of the same name.
-      return (IteratorEntries) getOrCreateEntries(null,entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null,entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -100,11 +100,11 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
       }
 
       public InScopeEntityPopupMenuItem getInScopeEntityPopupMenuItem() {
-        return (InScopeEntityPopupMenuItem) getOrCreateProperty("InScopeEntityPopupMenuItem", "InScopeEntityPopupMenuItem", null, InScopeEntityPopupMenuItem.class);
+        return getOrCreateProperty("InScopeEntityPopupMenuItem", "InScopeEntityPopupMenuItem", null, InScopeEntityPopupMenuItem.class);
       }
 
       public InScopeEntityPullRightMenuItem getInScopeEntityPullRightMenuItem() {
-        return (InScopeEntityPullRightMenuItem) getOrCreateProperty("InScopeEntityPullRightMenuItem", "InScopeEntityPullRightMenuItem", null, InScopeEntityPullRightMenuItem.class);
+        return getOrCreateProperty("InScopeEntityPullRightMenuItem", "InScopeEntityPullRightMenuItem", null, InScopeEntityPullRightMenuItem.class);
       }
 
       @SimplePropertyProcessing
@@ -115,7 +115,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
 
         @Override
         public RateRoutineEntityPopup click() {
-          return (RateRoutineEntityPopup)(this.clickThis(RateRoutineEntityPopup.class));
+          return (this.clickThis(RateRoutineEntityPopup.class));
         }
       }
 
@@ -131,12 +131,12 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
          */
         @Override
         public RateRoutineEntityPopup click() {
-          return (RateRoutineEntityPopup)(this.clickThis(RateRoutineEntityPopup.class));
+          return (this.clickThis(RateRoutineEntityPopup.class));
         }
 
         public IteratorEntries<entry2> get_Entries() {
           // entry2 is a separate name so that it does not clash with the enclosing entry class.
-          return (IteratorEntries) getOrCreateEntries(null,entry2.class, IteratorEntries.class);
+          return getOrCreateEntries(null,entry2.class, IteratorEntries.class);
         }
 
         @SimplePropertyProcessing
@@ -150,7 +150,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
            * string is also used as the lookup key.
            */
           public inScopeUsageMenuItem getinScopeUsageMenuItem() {
-            return (inScopeUsageMenuItem) getOrCreateProperty("inScopeUsageMenuItem", "inScopeUsageMenuItem", null, inScopeUsageMenuItem.class);
+            return getOrCreateProperty("inScopeUsageMenuItem", "inScopeUsageMenuItem", null, inScopeUsageMenuItem.class);
           }
 
           @SimplePropertyProcessing
@@ -161,7 +161,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
 
             @Override
             public PCFLocation click() {
-              return (PCFLocation)(this.clickThis(PCFLocation.class));
+              return (this.clickThis(PCFLocation.class));
             }
           }
         }
@@ -180,7 +180,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
      */
     @Override
     public RateRoutineTypekeyConstantPopup click() {
-      return (RateRoutineTypekeyConstantPopup)(this.clickThis(RateRoutineTypekeyConstantPopup.class));
+      return (this.clickThis(RateRoutineTypekeyConstantPopup.class));
     }
   }
 
@@ -192,7 +192,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
 
     public IteratorEntries<entry> get_Entries() {
       // As with the entity item, entry here means the nested row class of this menu item.
-      return (IteratorEntries) getOrCreateEntries(null,entry.class, IteratorEntries.class);
+      return getOrCreateEntries(null,entry.class, IteratorEntries.class);
     }
 
     @SimplePropertyProcessing
@@ -202,7 +202,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
       }
 
       public localVariable getlocalVariable() {
-        return (localVariable) getOrCreateProperty("localVariable", "localVariable", null, localVariable.class);
+        return getOrCreateProperty("localVariable", "localVariable", null, localVariable.class);
       }
 
       @SimplePropertyProcessing
@@ -213,7 +213,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation)(this.clickThis(PCFLocation.class));
+          return (this.clickThis(PCFLocation.class));
         }
       }
     }
@@ -226,7 +226,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
     }
 
     public item getitem() {
-      return (item) getOrCreateProperty("item", "item", null, item.class);
+      return getOrCreateProperty("item", "item", null, item.class);
     }
 
     @SimplePropertyProcessing
@@ -237,7 +237,7 @@ public class RatingFunctionArgumentsMenuItemSet extends PCFElement {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation)(this.clickThis(PCFLocation.class));
+        return (this.clickThis(PCFLocation.class));
       }
     }
   }

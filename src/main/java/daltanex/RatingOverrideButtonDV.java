@@ -21,11 +21,11 @@ public class RatingOverrideButtonDV extends DetailViewElement {
   }
 
   public OverrideRating getOverrideRating() {
-    return (OverrideRating) getOrCreateProperty("OverrideRating", "OverrideRating", null, OverrideRating.class);
+    return getOrCreateProperty("OverrideRating", "OverrideRating", null, OverrideRating.class);
   }
 
   public ViewWorksheet getViewWorksheet() {
-    return (ViewWorksheet) getOrCreateProperty("ViewWorksheet", "ViewWorksheet", null, ViewWorksheet.class);
+    return getOrCreateProperty("ViewWorksheet", "ViewWorksheet", null, ViewWorksheet.class);
   }
 
   @SimplePropertyProcessing
@@ -39,7 +39,7 @@ public class RatingOverrideButtonDV extends DetailViewElement {
      */
     @Override
     public RatingOverridePopup click() {
-      return (RatingOverridePopup)(this.clickThis(RatingOverridePopup.class));
+      return (this.clickThis(RatingOverridePopup.class));
     }
   }
 
@@ -55,7 +55,7 @@ public class RatingOverrideButtonDV extends DetailViewElement {
      */
     @Override
     public RatingWorksheetPopup click() {
-      return (RatingWorksheetPopup)(this.clickThis(RatingWorksheetPopup.class));
+      return (this.clickThis(RatingWorksheetPopup.class));
     }
   }
 }

@@ -42,7 +42,7 @@ public class RatingOverridePanelSet_WorkersCompLine extends RatingOverridePanelS
      * panel set, not inside the row.
      */
     public JurisdictionPanelSet getJurisdictionPanelSet(){
-      return (JurisdictionPanelSet) getOrCreateProperty("JurisdictionPanelSet", "JurisdictionPanelSet", PCFElementId.PCFElementScope.PanelSet, JurisdictionPanelSet.class);
+      return getOrCreateProperty("JurisdictionPanelSet", "JurisdictionPanelSet", PCFElementId.PCFElementScope.PanelSet, JurisdictionPanelSet.class);
     }
 
     /**
@@ -50,7 +50,7 @@ public class RatingOverridePanelSet_WorkersCompLine extends RatingOverridePanelS
      * against its own row.
      */
     public IteratorEntryCheckboxElement get_Checkbox(){
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @SimplePropertyProcessing
@@ -60,7 +60,7 @@ public class RatingOverridePanelSet_WorkersCompLine extends RatingOverridePanelS
       }
 
       public StateSummaryDetailDV getStateSummaryDetailDV(){
-        return (StateSummaryDetailDV) getOrCreateProperty("StateSummaryDetailDV", "StateSummaryDetailDV", null, StateSummaryDetailDV.class);
+        return getOrCreateProperty("StateSummaryDetailDV", "StateSummaryDetailDV", null, StateSummaryDetailDV.class);
       }
 
       /**
@@ -82,11 +82,11 @@ public class RatingOverridePanelSet_WorkersCompLine extends RatingOverridePanelS
          * no scope.
          */
         public WCRatingOverrideStateCostLV getWCRatingOverrideStateCostLV(){
-          return (WCRatingOverrideStateCostLV) getOrCreateProperty("WCRatingOverrideStateCostLV", "WCRatingOverrideStateCostLV", PCFElementId.PCFElementScope.ListView, WCRatingOverrideStateCostLV.class);
+          return getOrCreateProperty("WCRatingOverrideStateCostLV", "WCRatingOverrideStateCostLV", PCFElementId.PCFElementScope.ListView, WCRatingOverrideStateCostLV.class);
         }
 
         public WCRatingOverrideStateCostLV_tb getWCRatingOverrideStateCostLV_tb(){
-          return (WCRatingOverrideStateCostLV_tb) getOrCreateProperty("WCRatingOverrideStateCostLV_tb", "WCRatingOverrideStateCostLV_tb", null, WCRatingOverrideStateCostLV_tb.class);
+          return getOrCreateProperty("WCRatingOverrideStateCostLV_tb", "WCRatingOverrideStateCostLV_tb", null, WCRatingOverrideStateCostLV_tb.class);
         }
 
         @SimplePropertyProcessing
@@ -104,11 +104,11 @@ public class RatingOverridePanelSet_WorkersCompLine extends RatingOverridePanelS
         }
 
         public PeriodDetailDV getPeriodDetailDV(){
-          return (PeriodDetailDV) getOrCreateProperty("PeriodDetailDV", "PeriodDetailDV", null, PeriodDetailDV.class);
+          return getOrCreateProperty("PeriodDetailDV", "PeriodDetailDV", null, PeriodDetailDV.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox(){
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         @SimplePropertyProcessing
@@ -122,11 +122,11 @@ public class RatingOverridePanelSet_WorkersCompLine extends RatingOverridePanelS
            * scope.
            */
           public WCRatingOverrideCostLV getWCRatingOverrideCostLV(){
-            return (WCRatingOverrideCostLV) getOrCreateProperty("WCRatingOverrideCostLV", "WCRatingOverrideCostLV", PCFElementId.PCFElementScope.ListView, WCRatingOverrideCostLV.class);
+            return getOrCreateProperty("WCRatingOverrideCostLV", "WCRatingOverrideCostLV", PCFElementId.PCFElementScope.ListView, WCRatingOverrideCostLV.class);
           }
 
           public WCRatingOverrideCostLV_tb getWCRatingOverrideCostLV_tb(){
-            return (WCRatingOverrideCostLV_tb) getOrCreateProperty("WCRatingOverrideCostLV_tb", "WCRatingOverrideCostLV_tb", null, WCRatingOverrideCostLV_tb.class);
+            return getOrCreateProperty("WCRatingOverrideCostLV_tb", "WCRatingOverrideCostLV_tb", null, WCRatingOverrideCostLV_tb.class);
           }
 
           @SimplePropertyProcessing

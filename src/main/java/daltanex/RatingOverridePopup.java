@@ -24,15 +24,15 @@ public class RatingOverridePopup extends PCFLocation {
   }
 
   public Cancel getCancel(){
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public ClearAllButton getClearAllButton(){
-    return (ClearAllButton) getOrCreateProperty("ClearAllButton", "ClearAllButton", null, ClearAllButton.class);
+    return getOrCreateProperty("ClearAllButton", "ClearAllButton", null, ClearAllButton.class);
   }
 
   public Edit getEdit(){
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   /**
@@ -41,11 +41,11 @@ public class RatingOverridePopup extends PCFLocation {
    * policy line on screen.
    */
   public RatingOverridePanelSet_CPLine getRatingOverridePanelSet_CPLine(){
-    return (RatingOverridePanelSet_CPLine) getOrCreateProperty("RatingOverridePanelSet_CPLine", "RatingOverridePanelSet", PCFElementId.PCFElementScope.PanelSet, RatingOverridePanelSet_CPLine.class);
+    return getOrCreateProperty("RatingOverridePanelSet_CPLine", "RatingOverridePanelSet", PCFElementId.PCFElementScope.PanelSet, RatingOverridePanelSet_CPLine.class);
   }
 
   public RatingOverridePanelSet_IMLine getRatingOverridePanelSet_IMLine(){
-    return (RatingOverridePanelSet_IMLine) getOrCreateProperty("RatingOverridePanelSet_IMLine", "RatingOverridePanelSet", PCFElementId.PCFElementScope.PanelSet, RatingOverridePanelSet_IMLine.class);
+    return getOrCreateProperty("RatingOverridePanelSet_IMLine", "RatingOverridePanelSet", PCFElementId.PCFElementScope.PanelSet, RatingOverridePanelSet_IMLine.class);
   }
 
   /**
@@ -53,27 +53,27 @@ public class RatingOverridePopup extends PCFLocation {
    * iterators.
    */
   public RatingOverridePanelSet_WorkersCompLine getRatingOverridePanelSet_WorkersCompLine(){
-    return (RatingOverridePanelSet_WorkersCompLine) getOrCreateProperty("RatingOverridePanelSet_WorkersCompLine", "RatingOverridePanelSet", PCFElementId.PCFElementScope.PanelSet, RatingOverridePanelSet_WorkersCompLine.class);
+    return getOrCreateProperty("RatingOverridePanelSet_WorkersCompLine", "RatingOverridePanelSet", PCFElementId.PCFElementScope.PanelSet, RatingOverridePanelSet_WorkersCompLine.class);
   }
 
   public RatingOverridePopup_UpLink getRatingOverridePopup_UpLink(){
-    return (RatingOverridePopup_UpLink) getOrCreateProperty("RatingOverridePopup_UpLink", "RatingOverridePopup_UpLink", null, RatingOverridePopup_UpLink.class);
+    return getOrCreateProperty("RatingOverridePopup_UpLink", "RatingOverridePopup_UpLink", null, RatingOverridePopup_UpLink.class);
   }
 
   public Update getUpdate(){
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _Paging get_Paging(){
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__(){
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs(){
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing

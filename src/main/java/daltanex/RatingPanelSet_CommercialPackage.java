@@ -27,18 +27,18 @@ public class RatingPanelSet_CommercialPackage extends RatingPanelSet {
    * is returned depends only on the getter called.
    */
   public CPPRatingCumulPanelSet_drilldown getCPPRatingCumulPanelSet_drilldown(){
-    return (CPPRatingCumulPanelSet_drilldown) getOrCreateProperty("CPPRatingCumulPanelSet_drilldown", "CPPRatingCumulPanelSet", PCFElementId.PCFElementScope.PanelSet, CPPRatingCumulPanelSet_drilldown.class);
+    return getOrCreateProperty("CPPRatingCumulPanelSet_drilldown", "CPPRatingCumulPanelSet", PCFElementId.PCFElementScope.PanelSet, CPPRatingCumulPanelSet_drilldown.class);
   }
 
   public CPPRatingCumulPanelSet_scroll getCPPRatingCumulPanelSet_scroll(){
-    return (CPPRatingCumulPanelSet_scroll) getOrCreateProperty("CPPRatingCumulPanelSet_scroll", "CPPRatingCumulPanelSet", PCFElementId.PCFElementScope.PanelSet, CPPRatingCumulPanelSet_scroll.class);
+    return getOrCreateProperty("CPPRatingCumulPanelSet_scroll", "CPPRatingCumulPanelSet", PCFElementId.PCFElementScope.PanelSet, CPPRatingCumulPanelSet_scroll.class);
   }
 
   /**
    * The toolbar is resolved without a scope, next to the panel set, not inside it.
    */
   public CPPRatingCumulPanelSet_tb getCPPRatingCumulPanelSet_tb(){
-    return (CPPRatingCumulPanelSet_tb) getOrCreateProperty("CPPRatingCumulPanelSet_tb", "CPPRatingCumulPanelSet_tb", null, CPPRatingCumulPanelSet_tb.class);
+    return getOrCreateProperty("CPPRatingCumulPanelSet_tb", "CPPRatingCumulPanelSet_tb", null, CPPRatingCumulPanelSet_tb.class);
   }
 
   @SimplePropertyProcessing
@@ -52,11 +52,11 @@ public class RatingPanelSet_CommercialPackage extends RatingPanelSet {
      * plain PCFLocation.
      */
     public compactViewButton getcompactViewButton(){
-      return (compactViewButton) getOrCreateProperty("compactViewButton", "compactViewButton", null, compactViewButton.class);
+      return getOrCreateProperty("compactViewButton", "compactViewButton", null, compactViewButton.class);
     }
 
     public extendedViewButton getextendedViewButton(){
-      return (extendedViewButton) getOrCreateProperty("extendedViewButton", "extendedViewButton", null, extendedViewButton.class);
+      return getOrCreateProperty("extendedViewButton", "extendedViewButton", null, extendedViewButton.class);
     }
 
     @SimplePropertyProcessing

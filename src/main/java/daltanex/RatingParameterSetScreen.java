@@ -28,18 +28,18 @@ public class RatingParameterSetScreen extends PCFElement {
   public RatingParameterSetScreen(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
   public CalcRoutineParameterSetsLDV getCalcRoutineParameterSetsLDV() {
-    return (CalcRoutineParameterSetsLDV) getOrCreateProperty("CalcRoutineParameterSetsLDV", "CalcRoutineParameterSetsLDV", null, CalcRoutineParameterSetsLDV.class);
+    return getOrCreateProperty("CalcRoutineParameterSetsLDV", "CalcRoutineParameterSetsLDV", null, CalcRoutineParameterSetsLDV.class);
   }
 
   /**
    * Selector on the screen itself, separate from ParamSetPolicyLine inside ParameterCV.
    */
-  public SelectElement getPolicyLineSelection() {return (SelectElement) getOrCreateProperty("PolicyLineSelection", "PolicyLineSelection", null, SelectElement.class);}
+  public SelectElement getPolicyLineSelection() {return getOrCreateProperty("PolicyLineSelection", "PolicyLineSelection", null, SelectElement.class);}
 
   /**
    * Screen-level message area; click returns the PCFLocation reached.
    */
-  public _msgs get_msgs() {return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
+  public _msgs get_msgs() {return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);}
 
   @SimplePropertyProcessing
   public static class CalcRoutineParameterSetsLDV extends PCFElement {
@@ -48,12 +48,12 @@ public class RatingParameterSetScreen extends PCFElement {
     public CalcRoutineParameterSetsLV getCalcRoutineParameterSetsLV() {
       // ListView scope marks this child as a list, so its rows and headers are resolved relative
       // to it; passing null here would lose that.
-      return (CalcRoutineParameterSetsLV) getOrCreateProperty("CalcRoutineParameterSetsLV", "CalcRoutineParameterSetsLV", PCFElementId.PCFElementScope.ListView, CalcRoutineParameterSetsLV.class);
+      return getOrCreateProperty("CalcRoutineParameterSetsLV", "CalcRoutineParameterSetsLV", PCFElementId.PCFElementScope.ListView, CalcRoutineParameterSetsLV.class);
     }
 
-    public ParamSetToolbar getParamSetToolbar() {return (ParamSetToolbar) getOrCreateProperty("ParamSetToolbar", "ParamSetToolbar", null, ParamSetToolbar.class);}
+    public ParamSetToolbar getParamSetToolbar() {return getOrCreateProperty("ParamSetToolbar", "ParamSetToolbar", null, ParamSetToolbar.class);}
 
-    public ParameterCV getParameterCV() {return (ParameterCV) getOrCreateProperty("ParameterCV", "ParameterCV", null, ParameterCV.class);}
+    public ParameterCV getParameterCV() {return getOrCreateProperty("ParameterCV", "ParameterCV", null, ParameterCV.class);}
 
     @SimplePropertyProcessing
     public static class CalcRoutineParameterSetsLV extends PCFElement {
@@ -63,95 +63,95 @@ public class RatingParameterSetScreen extends PCFElement {
        * ListViewHeader scope ties this column header to the list; the row cell with the similar
        * name is looked up with null scope instead.
        */
-      public ParameterSetCodeHeader getParameterSetCodeHeader() {return (ParameterSetCodeHeader) getOrCreateProperty("ParameterSetCodeHeader", "ParameterSetCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterSetCodeHeader.class);}
+      public ParameterSetCodeHeader getParameterSetCodeHeader() {return getOrCreateProperty("ParameterSetCodeHeader", "ParameterSetCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterSetCodeHeader.class);}
 
-      public ParameterSetNameHeader getParameterSetNameHeader() {return (ParameterSetNameHeader) getOrCreateProperty("ParameterSetNameHeader", "ParameterSetNameHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterSetNameHeader.class);}
+      public ParameterSetNameHeader getParameterSetNameHeader() {return getOrCreateProperty("ParameterSetNameHeader", "ParameterSetNameHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterSetNameHeader.class);}
 
-      public ParameterSetPolicyLineHeader getParameterSetPolicyLineHeader() {return (ParameterSetPolicyLineHeader) getOrCreateProperty("ParameterSetPolicyLineHeader", "ParameterSetPolicyLineHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterSetPolicyLineHeader.class);}
+      public ParameterSetPolicyLineHeader getParameterSetPolicyLineHeader() {return getOrCreateProperty("ParameterSetPolicyLineHeader", "ParameterSetPolicyLineHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterSetPolicyLineHeader.class);}
 
       /**
        * List-level checkbox, looked up by the same "_Checkbox" id that each entry also uses for
        * its own checkbox.
        */
-      public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+      public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
 
       /**
        * The raw IteratorEntriesWithPaging is cast to the typed form; the entry.class argument is
        * what makes each row come back as this list's own entry type.
        */
-      public IteratorEntriesWithPaging<entry> get_Entries() {return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);}
+      public IteratorEntriesWithPaging<entry> get_Entries() {return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);}
 
-      public _ListPaging get_ListPaging() {return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
+      public _ListPaging get_ListPaging() {return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
 
       @SimplePropertyProcessing
       public static class ParameterSetCodeHeader extends ValueElement {
         public ParameterSetCodeHeader(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
 
       @SimplePropertyProcessing
       public static class ParameterSetNameHeader extends ValueElement {
         public ParameterSetNameHeader(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
 
       @SimplePropertyProcessing
       public static class ParameterSetPolicyLineHeader extends ValueElement {
         public ParameterSetPolicyLineHeader(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
 
       @SimplePropertyProcessing
       public static class _ListPaging extends PagingElement {
         public _ListPaging(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
 
       @SimplePropertyProcessing
       public static class entry extends RowElement {
         public entry(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-        public ValueElement getParameterSetCode() {return (ValueElement) getOrCreateProperty("ParameterSetCode", "ParameterSetCode", null, ValueElement.class);}
+        public ValueElement getParameterSetCode() {return getOrCreateProperty("ParameterSetCode", "ParameterSetCode", null, ValueElement.class);}
 
-        public ValueElement getParameterSetName() {return (ValueElement) getOrCreateProperty("ParameterSetName", "ParameterSetName", null, ValueElement.class);}
+        public ValueElement getParameterSetName() {return getOrCreateProperty("ParameterSetName", "ParameterSetName", null, ValueElement.class);}
 
-        public ValueElement getParameterSetPolicyLine() {return (ValueElement) getOrCreateProperty("ParameterSetPolicyLine", "ParameterSetPolicyLine", null, ValueElement.class);}
+        public ValueElement getParameterSetPolicyLine() {return getOrCreateProperty("ParameterSetPolicyLine", "ParameterSetPolicyLine", null, ValueElement.class);}
 
         /**
          * Row-level checkbox under the same "_Checkbox" id as the list-level one, resolved
          * relative to this row.
          */
-        public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+        public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
 
         /**
          * Overrides the RowElement accessor to return this row's own _Select subtype, whose click
          * yields a PCFLocation.
          */
         @Override
-        public _Select get_Select() {return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);}
+        public _Select get_Select() {return getOrCreateProperty("_Select", "_Select", null, _Select.class);}
 
         /**
          * Overrides the inherited view-detail accessor with the row-specific _ViewDetail subtype.
          */
         @Override
-        public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
+        public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
 
         @SimplePropertyProcessing
         public static class _Select extends SelectorCellElement {
           public _Select(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-          public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+          public PCFLocation click() {return super.clickThis(PCFLocation.class);}
         }
 
         @SimplePropertyProcessing
         public static class _ViewDetail extends BooleanValueElement {
           public _ViewDetail(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-          public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+          public PCFLocation click() {return super.clickThis(PCFLocation.class);}
         }
       }
     }
@@ -160,9 +160,9 @@ public class RatingParameterSetScreen extends PCFElement {
     public static class ParamSetToolbar extends PCFElement {
       public ParamSetToolbar(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-      public Add getAdd() {return (Add) getOrCreateProperty("Add", "Add", null, Add.class);}
+      public Add getAdd() {return getOrCreateProperty("Add", "Add", null, Add.class);}
 
-      public Remove getRemove() {return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);}
+      public Remove getRemove() {return getOrCreateProperty("Remove", "Remove", null, Remove.class);}
 
       @SimplePropertyProcessing
       public static class Add extends ClickableActionElement {
@@ -172,7 +172,7 @@ public class RatingParameterSetScreen extends PCFElement {
          * Each action class narrows click to return PCFLocation through clickThis.
          */
         @Override
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
 
       @SimplePropertyProcessing
@@ -184,7 +184,7 @@ public class RatingParameterSetScreen extends PCFElement {
         public Remove(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
         @Override
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
     }
 
@@ -192,54 +192,54 @@ public class RatingParameterSetScreen extends PCFElement {
     public static class ParameterCV extends PCFElement {
       public ParameterCV(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-      public Cancel getCancel() {return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);}
+      public Cancel getCancel() {return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);}
 
-      public Edit getEdit() {return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);}
+      public Edit getEdit() {return getOrCreateProperty("Edit", "Edit", null, Edit.class);}
 
-      public LocalizedValuesDV getLocalizedValuesDV() {return (LocalizedValuesDV) getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);}
+      public LocalizedValuesDV getLocalizedValuesDV() {return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);}
 
       /**
        * BooleanCheckboxValue scope is passed because this is a checkbox value; other single values
        * in this container pass null.
        */
-      public CheckboxValueElement getParamSetContainsCost() {return (CheckboxValueElement) getOrCreateProperty("ParamSetContainsCost", "ParamSetContainsCost", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);}
+      public CheckboxValueElement getParamSetContainsCost() {return getOrCreateProperty("ParamSetContainsCost", "ParamSetContainsCost", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);}
 
-      public ValueElement getParamSetName() {return (ValueElement) getOrCreateProperty("ParamSetName", "ParamSetName", null, ValueElement.class);}
+      public ValueElement getParamSetName() {return getOrCreateProperty("ParamSetName", "ParamSetName", null, ValueElement.class);}
 
-      public SelectElement getParamSetPolicyLine() {return (SelectElement) getOrCreateProperty("ParamSetPolicyLine", "ParamSetPolicyLine", null, SelectElement.class);}
+      public SelectElement getParamSetPolicyLine() {return getOrCreateProperty("ParamSetPolicyLine", "ParamSetPolicyLine", null, SelectElement.class);}
 
       /**
        * ListView scope is required for the same reason as in the outer list: headers and row
        * entries hang off it.
        */
-      public ParameterLV getParameterLV() {return (ParameterLV) getOrCreateProperty("ParameterLV", "ParameterLV", PCFElementId.PCFElementScope.ListView, ParameterLV.class);}
+      public ParameterLV getParameterLV() {return getOrCreateProperty("ParameterLV", "ParameterLV", PCFElementId.PCFElementScope.ListView, ParameterLV.class);}
 
-      public ParameterToolbar getParameterToolbar() {return (ParameterToolbar) getOrCreateProperty("ParameterToolbar", "ParameterToolbar", null, ParameterToolbar.class);}
+      public ParameterToolbar getParameterToolbar() {return getOrCreateProperty("ParameterToolbar", "ParameterToolbar", null, ParameterToolbar.class);}
 
-      public ValueElement getParamsetCode() {return (ValueElement) getOrCreateProperty("ParamsetCode", "ParamsetCode", null, ValueElement.class);}
+      public ValueElement getParamsetCode() {return getOrCreateProperty("ParamsetCode", "ParamsetCode", null, ValueElement.class);}
 
       /**
        * Update and paramSetUpdate are separate elements with separate ids; the names alone do not
        * make them the same control.
        */
-      public Update getUpdate() {return (Update) getOrCreateProperty("Update", "Update", null, Update.class);}
+      public Update getUpdate() {return getOrCreateProperty("Update", "Update", null, Update.class);}
 
       /**
        * Lower-case accessor prefix follows the element id "paramSetUpdate" as written.
        */
-      public paramSetUpdate getparamSetUpdate() {return (paramSetUpdate) getOrCreateProperty("paramSetUpdate", "paramSetUpdate", null, paramSetUpdate.class);}
+      public paramSetUpdate getparamSetUpdate() {return getOrCreateProperty("paramSetUpdate", "paramSetUpdate", null, paramSetUpdate.class);}
 
       /**
        * Accessor name is built from the id "parametersTab" without capitalising it.
        */
-      public parametersTab getparametersTab() {return (parametersTab) getOrCreateProperty("parametersTab", "parametersTab", null, parametersTab.class);}
+      public parametersTab getparametersTab() {return getOrCreateProperty("parametersTab", "parametersTab", null, parametersTab.class);}
 
       @SimplePropertyProcessing
       public static class Cancel extends ClickableActionElement {
         public Cancel(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
         @Override
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
 
       @SimplePropertyProcessing
@@ -247,7 +247,7 @@ public class RatingParameterSetScreen extends PCFElement {
         public Edit(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
         @Override
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
 
       @SimplePropertyProcessing
@@ -258,59 +258,59 @@ public class RatingParameterSetScreen extends PCFElement {
          * Header lookups in this list all pass ListViewHeader scope, in contrast to the
          * null-scoped cells inside entry.
          */
-        public ParameterCodeHeader getParameterCodeHeader() {return (ParameterCodeHeader) getOrCreateProperty("ParameterCodeHeader", "ParameterCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterCodeHeader.class);}
+        public ParameterCodeHeader getParameterCodeHeader() {return getOrCreateProperty("ParameterCodeHeader", "ParameterCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterCodeHeader.class);}
 
-        public ParameterParamTypeHeader getParameterParamTypeHeader() {return (ParameterParamTypeHeader) getOrCreateProperty("ParameterParamTypeHeader", "ParameterParamTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterParamTypeHeader.class);}
+        public ParameterParamTypeHeader getParameterParamTypeHeader() {return getOrCreateProperty("ParameterParamTypeHeader", "ParameterParamTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterParamTypeHeader.class);}
 
-        public ParameterWritableHeader getParameterWritableHeader() {return (ParameterWritableHeader) getOrCreateProperty("ParameterWritableHeader", "ParameterWritableHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterWritableHeader.class);}
+        public ParameterWritableHeader getParameterWritableHeader() {return getOrCreateProperty("ParameterWritableHeader", "ParameterWritableHeader", PCFElementId.PCFElementScope.ListViewHeader, ParameterWritableHeader.class);}
 
-        public WrapperOrCovCodeHeader getWrapperOrCovCodeHeader() {return (WrapperOrCovCodeHeader) getOrCreateProperty("WrapperOrCovCodeHeader", "WrapperOrCovCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, WrapperOrCovCodeHeader.class);}
+        public WrapperOrCovCodeHeader getWrapperOrCovCodeHeader() {return getOrCreateProperty("WrapperOrCovCodeHeader", "WrapperOrCovCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, WrapperOrCovCodeHeader.class);}
 
-        public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+        public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
 
         /**
          * Passes ParameterLV.entry.class, not the outer list's entry, since the two row classes
          * expose different cells under the same simple name.
          */
-        public IteratorEntriesWithPaging<entry> get_Entries() {return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);}
+        public IteratorEntriesWithPaging<entry> get_Entries() {return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);}
 
-        public _ListPaging get_ListPaging() {return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
+        public _ListPaging get_ListPaging() {return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
 
-        public useWrapperHeader getuseWrapperHeader() {return (useWrapperHeader) getOrCreateProperty("useWrapperHeader", "useWrapperHeader", PCFElementId.PCFElementScope.ListViewHeader, useWrapperHeader.class);}
+        public useWrapperHeader getuseWrapperHeader() {return getOrCreateProperty("useWrapperHeader", "useWrapperHeader", PCFElementId.PCFElementScope.ListViewHeader, useWrapperHeader.class);}
 
         @SimplePropertyProcessing
         public static class ParameterCodeHeader extends ValueElement {
           public ParameterCodeHeader(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-          public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+          public PCFLocation click() {return super.clickThis(PCFLocation.class);}
         }
 
         @SimplePropertyProcessing
         public static class ParameterParamTypeHeader extends ValueElement {
           public ParameterParamTypeHeader(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-          public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+          public PCFLocation click() {return super.clickThis(PCFLocation.class);}
         }
 
         @SimplePropertyProcessing
         public static class ParameterWritableHeader extends ValueElement {
           public ParameterWritableHeader(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-          public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+          public PCFLocation click() {return super.clickThis(PCFLocation.class);}
         }
 
         @SimplePropertyProcessing
         public static class WrapperOrCovCodeHeader extends ValueElement {
           public WrapperOrCovCodeHeader(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-          public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+          public PCFLocation click() {return super.clickThis(PCFLocation.class);}
         }
 
         @SimplePropertyProcessing
         public static class _ListPaging extends PagingElement {
           public _ListPaging(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-          public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+          public PCFLocation click() {return super.clickThis(PCFLocation.class);}
         }
 
         @SimplePropertyProcessing
@@ -321,37 +321,37 @@ public class RatingParameterSetScreen extends PCFElement {
            * ParameterCode is a SelectElement in this list, whereas the parameter-set list exposes
            * its code cell as a plain ValueElement.
            */
-          public SelectElement getParameterCode() {return (SelectElement) getOrCreateProperty("ParameterCode", "ParameterCode", null, SelectElement.class);}
+          public SelectElement getParameterCode() {return getOrCreateProperty("ParameterCode", "ParameterCode", null, SelectElement.class);}
 
-          public ValueElement getParameterParamType() {return (ValueElement) getOrCreateProperty("ParameterParamType", "ParameterParamType", null, ValueElement.class);}
+          public ValueElement getParameterParamType() {return getOrCreateProperty("ParameterParamType", "ParameterParamType", null, ValueElement.class);}
 
           /**
            * The writable flag in each row is a checkbox and needs BooleanCheckboxValue scope,
            * unlike the code and type cells beside it.
            */
-          public CheckboxValueElement getParameterWritable() {return (CheckboxValueElement) getOrCreateProperty("ParameterWritable", "ParameterWritable", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);}
+          public CheckboxValueElement getParameterWritable() {return getOrCreateProperty("ParameterWritable", "ParameterWritable", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);}
 
-          public WrapperOrCovCode getWrapperOrCovCode() {return (WrapperOrCovCode) getOrCreateProperty("WrapperOrCovCode", "WrapperOrCovCode", null, WrapperOrCovCode.class);}
+          public WrapperOrCovCode getWrapperOrCovCode() {return getOrCreateProperty("WrapperOrCovCode", "WrapperOrCovCode", null, WrapperOrCovCode.class);}
 
-          public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+          public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
 
           /**
            * Narrows the inherited return type to this row's _Select so callers get the typed
            * click.
            */
           @Override
-          public _Select get_Select() {return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);}
+          public _Select get_Select() {return getOrCreateProperty("_Select", "_Select", null, _Select.class);}
 
           /**
            * Returns this row's own _ViewDetail subtype rather than the inherited type.
            */
           @Override
-          public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
+          public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
 
           /**
            * useWrapper is also a checkbox value and uses the same scope as ParameterWritable.
            */
-          public CheckboxValueElement getuseWrapper() {return (CheckboxValueElement) getOrCreateProperty("useWrapper", "useWrapper", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);}
+          public CheckboxValueElement getuseWrapper() {return getOrCreateProperty("useWrapper", "useWrapper", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);}
 
           @SimplePropertyProcessing
           public static class WrapperOrCovCode extends PCFElement {
@@ -362,40 +362,40 @@ public class RatingParameterSetScreen extends PCFElement {
              * ValueElement, and both arguments match, so it is the one lookup here where property
              * name and element id agree.
              */
-            public ValueElement getWrapperOrCovCode() {return (ValueElement) getOrCreateProperty("WrapperOrCovCode", "WrapperOrCovCode", null, ValueElement.class);}
+            public ValueElement getWrapperOrCovCode() {return getOrCreateProperty("WrapperOrCovCode", "WrapperOrCovCode", null, ValueElement.class);}
 
             /**
              * The second argument is "WrapperOrCovCode" for all three variants, not the property
              * name, so coverage, default and wrapper resolve against the same element id and are
              * told apart only by the first argument.
              */
-            public WrapperOrCovCode_coverage getWrapperOrCovCode_coverage() {return (WrapperOrCovCode_coverage) getOrCreateProperty("WrapperOrCovCode_coverage", "WrapperOrCovCode", null, WrapperOrCovCode_coverage.class);}
+            public WrapperOrCovCode_coverage getWrapperOrCovCode_coverage() {return getOrCreateProperty("WrapperOrCovCode_coverage", "WrapperOrCovCode", null, WrapperOrCovCode_coverage.class);}
 
             /**
              * Shares the element id "WrapperOrCovCode" with its siblings; renaming the second
              * argument would point this accessor at a different element.
              */
-            public WrapperOrCovCode_default getWrapperOrCovCode_default() {return (WrapperOrCovCode_default) getOrCreateProperty("WrapperOrCovCode_default", "WrapperOrCovCode", null, WrapperOrCovCode_default.class);}
+            public WrapperOrCovCode_default getWrapperOrCovCode_default() {return getOrCreateProperty("WrapperOrCovCode_default", "WrapperOrCovCode", null, WrapperOrCovCode_default.class);}
 
             /**
              * Like the coverage and default variants, this passes the shared id "WrapperOrCovCode"
              * as the second argument.
              */
-            public WrapperOrCovCode_wrapper getWrapperOrCovCode_wrapper() {return (WrapperOrCovCode_wrapper) getOrCreateProperty("WrapperOrCovCode_wrapper", "WrapperOrCovCode", null, WrapperOrCovCode_wrapper.class);}
+            public WrapperOrCovCode_wrapper getWrapperOrCovCode_wrapper() {return getOrCreateProperty("WrapperOrCovCode_wrapper", "WrapperOrCovCode", null, WrapperOrCovCode_wrapper.class);}
           }
 
           @SimplePropertyProcessing
           public static class _Select extends SelectorCellElement {
             public _Select(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-            public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+            public PCFLocation click() {return super.clickThis(PCFLocation.class);}
           }
 
           @SimplePropertyProcessing
           public static class _ViewDetail extends BooleanValueElement {
             public _ViewDetail(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-            public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+            public PCFLocation click() {return super.clickThis(PCFLocation.class);}
           }
         }
 
@@ -403,7 +403,7 @@ public class RatingParameterSetScreen extends PCFElement {
         public static class useWrapperHeader extends ValueElement {
           public useWrapperHeader(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-          public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+          public PCFLocation click() {return super.clickThis(PCFLocation.class);}
         }
       }
 
@@ -415,16 +415,16 @@ public class RatingParameterSetScreen extends PCFElement {
          * The parameter toolbar has its own Add and Remove classes, distinct from the
          * parameter-set toolbar ones with the same names.
          */
-        public Add getAdd() {return (Add) getOrCreateProperty("Add", "Add", null, Add.class);}
+        public Add getAdd() {return getOrCreateProperty("Add", "Add", null, Add.class);}
 
-        public Remove getRemove() {return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);}
+        public Remove getRemove() {return getOrCreateProperty("Remove", "Remove", null, Remove.class);}
 
         @SimplePropertyProcessing
         public static class Add extends ClickableActionElement {
           public Add(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
           @Override
-          public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+          public PCFLocation click() {return super.clickThis(PCFLocation.class);}
         }
 
         @SimplePropertyProcessing
@@ -432,7 +432,7 @@ public class RatingParameterSetScreen extends PCFElement {
           public Remove(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
           @Override
-          public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+          public PCFLocation click() {return super.clickThis(PCFLocation.class);}
         }
       }
 
@@ -441,7 +441,7 @@ public class RatingParameterSetScreen extends PCFElement {
         public Update(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
         @Override
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
 
       @SimplePropertyProcessing
@@ -449,7 +449,7 @@ public class RatingParameterSetScreen extends PCFElement {
         public paramSetUpdate(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
         @Override
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
 
       @SimplePropertyProcessing
@@ -457,7 +457,7 @@ public class RatingParameterSetScreen extends PCFElement {
         public parametersTab(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
         @Override
-        public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+        public PCFLocation click() {return super.clickThis(PCFLocation.class);}
       }
     }
   }
@@ -466,6 +466,6 @@ public class RatingParameterSetScreen extends PCFElement {
   public static class _msgs extends MessagesElement {
     public _msgs(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}
 
-    public PCFLocation click() {return (PCFLocation) super.clickThis(PCFLocation.class);}
+    public PCFLocation click() {return super.clickThis(PCFLocation.class);}
   }
 }

@@ -33,7 +33,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
   }
   
   public ValueElement getAmountFooter() {
-    return (ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+    return getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
   }
   
   /**
@@ -41,29 +41,29 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
    * sorting by column needs.
    */
   public AmountHeader getAmountHeader() {
-    return (AmountHeader) getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
+    return getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
   }
   
   public BACoverageTxLV getBACoverageTxLV() {
-    return (BACoverageTxLV) getOrCreateProperty("BACoverageTxLV", "BACoverageTxLV", PCFElementId.PCFElementScope.ListView, BACoverageTxLV.class);
+    return getOrCreateProperty("BACoverageTxLV", "BACoverageTxLV", PCFElementId.PCFElementScope.ListView, BACoverageTxLV.class);
   }
   
   public ValueElement getDescriptionFooter() {
     // This footer is looked up with no scope, unlike the amount footer, so it resolves against the
     // panel set directly rather than the list view footer.
-    return (ValueElement) getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, ValueElement.class);
+    return getOrCreateProperty("DescriptionFooter", "DescriptionFooter", null, ValueElement.class);
   }
   
   public DescriptionHeader getDescriptionHeader() {
-    return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
   }
   
   public JurisdictionHeader getJurisdictionHeader() {
-    return (JurisdictionHeader) getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, JurisdictionHeader.class);
+    return getOrCreateProperty("JurisdictionHeader", "JurisdictionHeader", PCFElementId.PCFElementScope.ListViewHeader, JurisdictionHeader.class);
   }
   
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
   
   public IteratorEntries<entry> get_Entries() {
@@ -73,7 +73,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
   }
   
   public vehicleLV getvehicleLV() {
-    return (vehicleLV) getOrCreateProperty("vehicleLV", "vehicleLV", PCFElementId.PCFElementScope.ListView, vehicleLV.class);
+    return getOrCreateProperty("vehicleLV", "vehicleLV", PCFElementId.PCFElementScope.ListView, vehicleLV.class);
   }
   
   @SimplePropertyProcessing
@@ -83,7 +83,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -94,7 +94,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -105,7 +105,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -120,19 +120,19 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
     }
     
     public ValueElement getAmount() {
-      return (ValueElement) getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+      return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
     }
     
     public ValueElement getDescription() {
-      return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
     
     public Jurisdiction getJurisdiction() {
-      return (Jurisdiction) getOrCreateProperty("Jurisdiction", "Jurisdiction", null, Jurisdiction.class);
+      return getOrCreateProperty("Jurisdiction", "Jurisdiction", null, Jurisdiction.class);
     }
     
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     /**
@@ -140,7 +140,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
     
     /**
@@ -148,7 +148,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
     
     @SimplePropertyProcessing
@@ -188,7 +188,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -199,7 +199,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -211,7 +211,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
     }
     
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     public IteratorEntries<entry> get_Entries() {
@@ -221,7 +221,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
     }
     
     public ValueElement getvehAmountFooter() {
-      return (ValueElement) getOrCreateProperty("vehAmountFooter", "vehAmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
+      return getOrCreateProperty("vehAmountFooter", "vehAmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class);
     }
     
     /**
@@ -229,45 +229,45 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
      * returns a page location.
      */
     public vehAmountHeader getvehAmountHeader() {
-      return (vehAmountHeader) getOrCreateProperty("vehAmountHeader", "vehAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, vehAmountHeader.class);
+      return getOrCreateProperty("vehAmountHeader", "vehAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, vehAmountHeader.class);
     }
     
     public vehClassHeader getvehClassHeader() {
-      return (vehClassHeader) getOrCreateProperty("vehClassHeader", "vehClassHeader", PCFElementId.PCFElementScope.ListViewHeader, vehClassHeader.class);
+      return getOrCreateProperty("vehClassHeader", "vehClassHeader", PCFElementId.PCFElementScope.ListViewHeader, vehClassHeader.class);
     }
     
     public ValueElement getvehLocFooter() {
       // Unlike the amount footer, this footer is looked up with no scope, so its id is resolved
       // without the list view footer qualifier.
-      return (ValueElement) getOrCreateProperty("vehLocFooter", "vehLocFooter", null, ValueElement.class);
+      return getOrCreateProperty("vehLocFooter", "vehLocFooter", null, ValueElement.class);
     }
     
     public vehLocHeader getvehLocHeader() {
-      return (vehLocHeader) getOrCreateProperty("vehLocHeader", "vehLocHeader", PCFElementId.PCFElementScope.ListViewHeader, vehLocHeader.class);
+      return getOrCreateProperty("vehLocHeader", "vehLocHeader", PCFElementId.PCFElementScope.ListViewHeader, vehLocHeader.class);
     }
     
     public vehMakeHeader getvehMakeHeader() {
-      return (vehMakeHeader) getOrCreateProperty("vehMakeHeader", "vehMakeHeader", PCFElementId.PCFElementScope.ListViewHeader, vehMakeHeader.class);
+      return getOrCreateProperty("vehMakeHeader", "vehMakeHeader", PCFElementId.PCFElementScope.ListViewHeader, vehMakeHeader.class);
     }
     
     public vehModelHeader getvehModelHeader() {
-      return (vehModelHeader) getOrCreateProperty("vehModelHeader", "vehModelHeader", PCFElementId.PCFElementScope.ListViewHeader, vehModelHeader.class);
+      return getOrCreateProperty("vehModelHeader", "vehModelHeader", PCFElementId.PCFElementScope.ListViewHeader, vehModelHeader.class);
     }
     
     public vehNumHeader getvehNumHeader() {
-      return (vehNumHeader) getOrCreateProperty("vehNumHeader", "vehNumHeader", PCFElementId.PCFElementScope.ListViewHeader, vehNumHeader.class);
+      return getOrCreateProperty("vehNumHeader", "vehNumHeader", PCFElementId.PCFElementScope.ListViewHeader, vehNumHeader.class);
     }
     
     public vehTypeHeader getvehTypeHeader() {
-      return (vehTypeHeader) getOrCreateProperty("vehTypeHeader", "vehTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, vehTypeHeader.class);
+      return getOrCreateProperty("vehTypeHeader", "vehTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, vehTypeHeader.class);
     }
     
     public vehVINHeader getvehVINHeader() {
-      return (vehVINHeader) getOrCreateProperty("vehVINHeader", "vehVINHeader", PCFElementId.PCFElementScope.ListViewHeader, vehVINHeader.class);
+      return getOrCreateProperty("vehVINHeader", "vehVINHeader", PCFElementId.PCFElementScope.ListViewHeader, vehVINHeader.class);
     }
     
     public vehYearHeader getvehYearHeader() {
-      return (vehYearHeader) getOrCreateProperty("vehYearHeader", "vehYearHeader", PCFElementId.PCFElementScope.ListViewHeader, vehYearHeader.class);
+      return getOrCreateProperty("vehYearHeader", "vehYearHeader", PCFElementId.PCFElementScope.ListViewHeader, vehYearHeader.class);
     }
     
     @SimplePropertyProcessing
@@ -277,7 +277,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -288,7 +288,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -299,7 +299,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -310,7 +310,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -321,7 +321,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -332,7 +332,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -343,7 +343,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -354,7 +354,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -365,7 +365,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     
@@ -380,53 +380,53 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
       }
       
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
       
       public ValueElement getvehAmount() {
-        return (ValueElement) getOrCreateProperty("vehAmount", "vehAmount", null, ValueElement.class);
+        return getOrCreateProperty("vehAmount", "vehAmount", null, ValueElement.class);
       }
       
       public ValueElement getvehClass() {
-        return (ValueElement) getOrCreateProperty("vehClass", "vehClass", null, ValueElement.class);
+        return getOrCreateProperty("vehClass", "vehClass", null, ValueElement.class);
       }
       
       public ValueElement getvehLoc() {
-        return (ValueElement) getOrCreateProperty("vehLoc", "vehLoc", null, ValueElement.class);
+        return getOrCreateProperty("vehLoc", "vehLoc", null, ValueElement.class);
       }
       
       public ValueElement getvehMake() {
-        return (ValueElement) getOrCreateProperty("vehMake", "vehMake", null, ValueElement.class);
+        return getOrCreateProperty("vehMake", "vehMake", null, ValueElement.class);
       }
       
       public ValueElement getvehModel() {
-        return (ValueElement) getOrCreateProperty("vehModel", "vehModel", null, ValueElement.class);
+        return getOrCreateProperty("vehModel", "vehModel", null, ValueElement.class);
       }
       
       public vehNum getvehNum() {
-        return (vehNum) getOrCreateProperty("vehNum", "vehNum", null, vehNum.class);
+        return getOrCreateProperty("vehNum", "vehNum", null, vehNum.class);
       }
       
       public vehType getvehType() {
-        return (vehType) getOrCreateProperty("vehType", "vehType", null, vehType.class);
+        return getOrCreateProperty("vehType", "vehType", null, vehType.class);
       }
       
       public vehVIN getvehVIN() {
-        return (vehVIN) getOrCreateProperty("vehVIN", "vehVIN", null, vehVIN.class);
+        return getOrCreateProperty("vehVIN", "vehVIN", null, vehVIN.class);
       }
       
       public ValueElement getvehYear() {
-        return (ValueElement) getOrCreateProperty("vehYear", "vehYear", null, ValueElement.class);
+        return getOrCreateProperty("vehYear", "vehYear", null, ValueElement.class);
       }
       
       @SimplePropertyProcessing
@@ -436,7 +436,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -447,7 +447,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -462,7 +462,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
          * typed as that popup rather than a generic location.
          */
         public BAVehicleTxDetailPopup click() {
-          return (BAVehicleTxDetailPopup) clickThis(BAVehicleTxDetailPopup.class);
+          return clickThis(BAVehicleTxDetailPopup.class);
         }
       }
       
@@ -507,7 +507,7 @@ public class RatingTxDetailsPanelSet_BusinessAutoLine extends RatingTxDetailsPan
          * return the same page type.
          */
         public BAVehicleTxDetailPopup click() {
-          return (BAVehicleTxDetailPopup) clickThis(BAVehicleTxDetailPopup.class);
+          return clickThis(BAVehicleTxDetailPopup.class);
         }
       }
     }

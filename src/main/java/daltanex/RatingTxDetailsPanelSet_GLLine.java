@@ -35,7 +35,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
    */
   public OtherCharges getOtherCharges()
   {
-    return (OtherCharges)getOrCreateProperty( "OtherCharges", "OtherCharges", null, OtherCharges.class );
+    return getOrCreateProperty( "OtherCharges", "OtherCharges", null, OtherCharges.class );
   }
 
   /**
@@ -45,7 +45,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
   {
     // The ListViewRowIterator scope lets this iterator be found by its own id. Its rows are then
     // read through OtherTxIterator.get_Entries.
-    return (OtherTxIterator)getOrCreateProperty( "OtherTxIterator", "OtherTxIterator", PCFElementId.PCFElementScope.ListViewRowIterator, OtherTxIterator.class );
+    return getOrCreateProperty( "OtherTxIterator", "OtherTxIterator", PCFElementId.PCFElementScope.ListViewRowIterator, OtherTxIterator.class );
   }
 
   /**
@@ -55,7 +55,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
   {
     // Looked up with ListView scope, so the rows come from RateTxGLLineLevelCoverageLV.get_Entries
     // rather than from this panel set's get_Entries.
-    return (RateTxGLLineLevelCoverageLV)getOrCreateProperty( "RateTxGLLineLevelCoverageLV", "RateTxGLLineLevelCoverageLV", PCFElementId.PCFElementScope.ListView, RateTxGLLineLevelCoverageLV.class );
+    return getOrCreateProperty( "RateTxGLLineLevelCoverageLV", "RateTxGLLineLevelCoverageLV", PCFElementId.PCFElementScope.ListView, RateTxGLLineLevelCoverageLV.class );
   }
 
   /**
@@ -63,7 +63,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
    */
   public RateTxGLLineLevelCoverageLV_tb getRateTxGLLineLevelCoverageLV_tb()
   {
-    return (RateTxGLLineLevelCoverageLV_tb)getOrCreateProperty( "RateTxGLLineLevelCoverageLV_tb", "RateTxGLLineLevelCoverageLV_tb", null, RateTxGLLineLevelCoverageLV_tb.class );
+    return getOrCreateProperty( "RateTxGLLineLevelCoverageLV_tb", "RateTxGLLineLevelCoverageLV_tb", null, RateTxGLLineLevelCoverageLV_tb.class );
   }
 
   /**
@@ -107,7 +107,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
     {
       // Footer cells are looked up with ListViewFooter scope and header cells with ListViewHeader
       // scope. Row cells pass null and are resolved inside each entry row.
-      return (ValueElement)getOrCreateProperty( "AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class );
+      return getOrCreateProperty( "AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class );
     }
 
     /**
@@ -115,7 +115,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public AmountHeader getAmountHeader()
     {
-      return (AmountHeader)getOrCreateProperty( "AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class );
+      return getOrCreateProperty( "AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class );
     }
 
     /**
@@ -123,7 +123,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public DescriptionHeader getDescriptionHeader()
     {
-      return (DescriptionHeader)getOrCreateProperty( "DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class );
+      return getOrCreateProperty( "DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class );
     }
 
     /**
@@ -131,7 +131,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public StateHeader getStateHeader()
     {
-      return (StateHeader)getOrCreateProperty( "StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class );
+      return getOrCreateProperty( "StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class );
     }
 
     /**
@@ -139,7 +139,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
 
     /**
@@ -167,7 +167,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public PCFLocation click()
       {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -185,7 +185,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
       public PCFLocation click()
       {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -203,7 +203,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
       public PCFLocation click()
       {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -224,7 +224,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public ValueElement getAmount()
       {
-        return (ValueElement)getOrCreateProperty( "Amount", "Amount", null, ValueElement.class );
+        return getOrCreateProperty( "Amount", "Amount", null, ValueElement.class );
       }
 
       /**
@@ -232,7 +232,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public ValueElement getDescription()
       {
-        return (ValueElement)getOrCreateProperty( "Description", "Description", null, ValueElement.class );
+        return getOrCreateProperty( "Description", "Description", null, ValueElement.class );
       }
 
       /**
@@ -240,7 +240,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public State getState()
       {
-        return (State)getOrCreateProperty( "State", "State", null, State.class );
+        return getOrCreateProperty( "State", "State", null, State.class );
       }
 
       /**
@@ -248,7 +248,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public IteratorEntryCheckboxElement get_Checkbox()
       {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+        return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
       }
 
       /**
@@ -257,7 +257,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
       @Override
       public _Select get_Select()
       {
-        return (_Select)getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+        return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
       }
 
       /**
@@ -266,7 +266,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
       @Override
       public _ViewDetail get_ViewDetail()
       {
-        return (_ViewDetail)getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+        return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
       }
 
       /**
@@ -316,7 +316,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
         public PCFLocation click()
         {
-          return (PCFLocation)super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
 
       }
@@ -334,7 +334,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
         public PCFLocation click()
         {
-          return (PCFLocation)super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
 
       }
@@ -359,7 +359,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public ValueElement getAmountFooter()
     {
-      return (ValueElement)getOrCreateProperty( "AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class );
+      return getOrCreateProperty( "AmountFooter", "AmountFooter", PCFElementId.PCFElementScope.ListViewFooter, ValueElement.class );
     }
 
     /**
@@ -367,7 +367,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public AmountHeader getAmountHeader()
     {
-      return (AmountHeader)getOrCreateProperty( "AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class );
+      return getOrCreateProperty( "AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class );
     }
 
     /**
@@ -375,7 +375,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public BasisHeader getBasisHeader()
     {
-      return (BasisHeader)getOrCreateProperty( "BasisHeader", "BasisHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisHeader.class );
+      return getOrCreateProperty( "BasisHeader", "BasisHeader", PCFElementId.PCFElementScope.ListViewHeader, BasisHeader.class );
     }
 
     /**
@@ -385,7 +385,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
     {
       // Passes null scope, unlike getAmountFooter, which passes ListViewFooter. The scope argument
       // decides how this element is located.
-      return (ValueElement)getOrCreateProperty( "DescriptionFooter", "DescriptionFooter", null, ValueElement.class );
+      return getOrCreateProperty( "DescriptionFooter", "DescriptionFooter", null, ValueElement.class );
     }
 
     /**
@@ -393,7 +393,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public DescriptionHeader getDescriptionHeader()
     {
-      return (DescriptionHeader)getOrCreateProperty( "DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class );
+      return getOrCreateProperty( "DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class );
     }
 
     /**
@@ -401,7 +401,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public ProrationHeader getProrationHeader()
     {
-      return (ProrationHeader)getOrCreateProperty( "ProrationHeader", "ProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class );
+      return getOrCreateProperty( "ProrationHeader", "ProrationHeader", PCFElementId.PCFElementScope.ListViewHeader, ProrationHeader.class );
     }
 
     /**
@@ -409,7 +409,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public RateHeader getRateHeader()
     {
-      return (RateHeader)getOrCreateProperty( "RateHeader", "RateHeader", PCFElementId.PCFElementScope.ListViewHeader, RateHeader.class );
+      return getOrCreateProperty( "RateHeader", "RateHeader", PCFElementId.PCFElementScope.ListViewHeader, RateHeader.class );
     }
 
     /**
@@ -417,7 +417,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public TermAmountHeader getTermAmountHeader()
     {
-      return (TermAmountHeader)getOrCreateProperty( "TermAmountHeader", "TermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class );
+      return getOrCreateProperty( "TermAmountHeader", "TermAmountHeader", PCFElementId.PCFElementScope.ListViewHeader, TermAmountHeader.class );
     }
 
     /**
@@ -425,7 +425,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
 
     /**
@@ -449,7 +449,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
       public PCFLocation click()
       {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -467,7 +467,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
       public PCFLocation click()
       {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -485,7 +485,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
       public PCFLocation click()
       {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -503,7 +503,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
       public PCFLocation click()
       {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -521,7 +521,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
       public PCFLocation click()
       {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -539,7 +539,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
       public PCFLocation click()
       {
-        return (PCFLocation)super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
 
     }
@@ -560,7 +560,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public ValueElement getAmount()
       {
-        return (ValueElement)getOrCreateProperty( "Amount", "Amount", null, ValueElement.class );
+        return getOrCreateProperty( "Amount", "Amount", null, ValueElement.class );
       }
 
       /**
@@ -568,7 +568,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public ValueElement getBasis()
       {
-        return (ValueElement)getOrCreateProperty( "Basis", "Basis", null, ValueElement.class );
+        return getOrCreateProperty( "Basis", "Basis", null, ValueElement.class );
       }
 
       /**
@@ -576,7 +576,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public ValueElement getDescription()
       {
-        return (ValueElement)getOrCreateProperty( "Description", "Description", null, ValueElement.class );
+        return getOrCreateProperty( "Description", "Description", null, ValueElement.class );
       }
 
       /**
@@ -584,7 +584,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public ValueElement getProration()
       {
-        return (ValueElement)getOrCreateProperty( "Proration", "Proration", null, ValueElement.class );
+        return getOrCreateProperty( "Proration", "Proration", null, ValueElement.class );
       }
 
       /**
@@ -592,7 +592,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public ValueElement getRate()
       {
-        return (ValueElement)getOrCreateProperty( "Rate", "Rate", null, ValueElement.class );
+        return getOrCreateProperty( "Rate", "Rate", null, ValueElement.class );
       }
 
       /**
@@ -600,7 +600,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public ValueElement getTermAmount()
       {
-        return (ValueElement)getOrCreateProperty( "TermAmount", "TermAmount", null, ValueElement.class );
+        return getOrCreateProperty( "TermAmount", "TermAmount", null, ValueElement.class );
       }
 
       /**
@@ -608,7 +608,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
        */
       public IteratorEntryCheckboxElement get_Checkbox()
       {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+        return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
       }
 
       /**
@@ -617,7 +617,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
       @Override
       public _Select get_Select()
       {
-        return (_Select)getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+        return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
       }
 
       /**
@@ -626,7 +626,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
       @Override
       public _ViewDetail get_ViewDetail()
       {
-        return (_ViewDetail)getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+        return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
       }
 
       /**
@@ -642,7 +642,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
         public PCFLocation click()
         {
-          return (PCFLocation)super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
 
       }
@@ -660,7 +660,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
 
         public PCFLocation click()
         {
-          return (PCFLocation)super.clickThis(PCFLocation.class);
+          return super.clickThis(PCFLocation.class);
         }
 
       }
@@ -699,7 +699,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
     public GLExpCovTxDetailLV getGLExpCovTxDetailLV()
     {
       // ListView scope, the same scope the panel set uses for RateTxGLLineLevelCoverageLV.
-      return (GLExpCovTxDetailLV)getOrCreateProperty( "GLExpCovTxDetailLV", "GLExpCovTxDetailLV", PCFElementId.PCFElementScope.ListView, GLExpCovTxDetailLV.class );
+      return getOrCreateProperty( "GLExpCovTxDetailLV", "GLExpCovTxDetailLV", PCFElementId.PCFElementScope.ListView, GLExpCovTxDetailLV.class );
     }
 
     /**
@@ -707,7 +707,7 @@ public class RatingTxDetailsPanelSet_GLLine extends RatingTxDetailsPanelSet {
      */
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
 
   }

@@ -23,7 +23,7 @@ public class RatingTxDetailsPanelSet_HOPLine extends RatingTxDetailsPanelSet {
    */
   public AdjBasePremiumCostChanges getAdjBasePremiumCostChanges()
   {
-    return (AdjBasePremiumCostChanges)getOrCreateProperty( "AdjBasePremiumCostChanges", "AdjBasePremiumCostChanges", null, AdjBasePremiumCostChanges.class );
+    return getOrCreateProperty( "AdjBasePremiumCostChanges", "AdjBasePremiumCostChanges", null, AdjBasePremiumCostChanges.class );
   }
 
   /**
@@ -31,7 +31,7 @@ public class RatingTxDetailsPanelSet_HOPLine extends RatingTxDetailsPanelSet {
    */
   public BasePremiumCostChanges getBasePremiumCostChanges()
   {
-    return (BasePremiumCostChanges)getOrCreateProperty( "BasePremiumCostChanges", "BasePremiumCostChanges", null, BasePremiumCostChanges.class );
+    return getOrCreateProperty( "BasePremiumCostChanges", "BasePremiumCostChanges", null, BasePremiumCostChanges.class );
   }
 
   /**
@@ -39,7 +39,7 @@ public class RatingTxDetailsPanelSet_HOPLine extends RatingTxDetailsPanelSet {
    */
   public ModifierCostChanges getModifierCostChanges()
   {
-    return (ModifierCostChanges)getOrCreateProperty( "ModifierCostChanges", "ModifierCostChanges", null, ModifierCostChanges.class );
+    return getOrCreateProperty( "ModifierCostChanges", "ModifierCostChanges", null, ModifierCostChanges.class );
   }
 
   /**
@@ -47,7 +47,7 @@ public class RatingTxDetailsPanelSet_HOPLine extends RatingTxDetailsPanelSet {
    */
   public OtherPremiumCostChanges getOtherPremiumCostChanges()
   {
-    return (OtherPremiumCostChanges)getOrCreateProperty( "OtherPremiumCostChanges", "OtherPremiumCostChanges", null, OtherPremiumCostChanges.class );
+    return getOrCreateProperty( "OtherPremiumCostChanges", "OtherPremiumCostChanges", null, OtherPremiumCostChanges.class );
   }
 
   /**
@@ -68,7 +68,7 @@ public class RatingTxDetailsPanelSet_HOPLine extends RatingTxDetailsPanelSet {
     {
       // Same id, scope and class as the other three containers. Only the enclosing element decides
       // which list view is returned.
-      return (HOPCostChangeDetailLV)getOrCreateProperty( "HOPCostChangeDetailLV", "HOPCostChangeDetailLV", PCFElementId.PCFElementScope.ListView, HOPCostChangeDetailLV.class );
+      return getOrCreateProperty( "HOPCostChangeDetailLV", "HOPCostChangeDetailLV", PCFElementId.PCFElementScope.ListView, HOPCostChangeDetailLV.class );
     }
 
   }
@@ -89,7 +89,7 @@ public class RatingTxDetailsPanelSet_HOPLine extends RatingTxDetailsPanelSet {
      */
     public HOPCostChangeDetailLV getHOPCostChangeDetailLV()
     {
-      return (HOPCostChangeDetailLV)getOrCreateProperty( "HOPCostChangeDetailLV", "HOPCostChangeDetailLV", PCFElementId.PCFElementScope.ListView, HOPCostChangeDetailLV.class );
+      return getOrCreateProperty( "HOPCostChangeDetailLV", "HOPCostChangeDetailLV", PCFElementId.PCFElementScope.ListView, HOPCostChangeDetailLV.class );
     }
 
   }
@@ -110,7 +110,7 @@ public class RatingTxDetailsPanelSet_HOPLine extends RatingTxDetailsPanelSet {
      */
     public HOPCostChangeDetailLV getHOPCostChangeDetailLV()
     {
-      return (HOPCostChangeDetailLV)getOrCreateProperty( "HOPCostChangeDetailLV", "HOPCostChangeDetailLV", PCFElementId.PCFElementScope.ListView, HOPCostChangeDetailLV.class );
+      return getOrCreateProperty( "HOPCostChangeDetailLV", "HOPCostChangeDetailLV", PCFElementId.PCFElementScope.ListView, HOPCostChangeDetailLV.class );
     }
 
   }
@@ -131,7 +131,7 @@ public class RatingTxDetailsPanelSet_HOPLine extends RatingTxDetailsPanelSet {
      */
     public HOPCostChangeDetailLV getHOPCostChangeDetailLV()
     {
-      return (HOPCostChangeDetailLV)getOrCreateProperty( "HOPCostChangeDetailLV", "HOPCostChangeDetailLV", PCFElementId.PCFElementScope.ListView, HOPCostChangeDetailLV.class );
+      return getOrCreateProperty( "HOPCostChangeDetailLV", "HOPCostChangeDetailLV", PCFElementId.PCFElementScope.ListView, HOPCostChangeDetailLV.class );
     }
 
   }

@@ -46,7 +46,7 @@ public class RatingTxDetailsPanelSet_IMLine extends RatingTxDetailsPanelSet {
      */
     public IMPartTxDetailsPanelSet_ContractorsEquipPart getIMPartTxDetailsPanelSet_ContractorsEquipPart()
     {
-      return (IMPartTxDetailsPanelSet_ContractorsEquipPart)getOrCreateProperty( "IMPartTxDetailsPanelSet_ContractorsEquipPart", "IMPartTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, IMPartTxDetailsPanelSet_ContractorsEquipPart.class );
+      return getOrCreateProperty( "IMPartTxDetailsPanelSet_ContractorsEquipPart", "IMPartTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, IMPartTxDetailsPanelSet_ContractorsEquipPart.class );
     }
 
     /**
@@ -56,7 +56,7 @@ public class RatingTxDetailsPanelSet_IMLine extends RatingTxDetailsPanelSet {
     {
       // Same component id as the other part getters. Keep the first argument unique when adding a
       // part.
-      return (IMPartTxDetailsPanelSet_IMAccountsRecPart)getOrCreateProperty( "IMPartTxDetailsPanelSet_IMAccountsRecPart", "IMPartTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, IMPartTxDetailsPanelSet_IMAccountsRecPart.class );
+      return getOrCreateProperty( "IMPartTxDetailsPanelSet_IMAccountsRecPart", "IMPartTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, IMPartTxDetailsPanelSet_IMAccountsRecPart.class );
     }
 
     /**
@@ -64,7 +64,7 @@ public class RatingTxDetailsPanelSet_IMLine extends RatingTxDetailsPanelSet {
      */
     public IMPartTxDetailsPanelSet_IMSignPart getIMPartTxDetailsPanelSet_IMSignPart()
     {
-      return (IMPartTxDetailsPanelSet_IMSignPart)getOrCreateProperty( "IMPartTxDetailsPanelSet_IMSignPart", "IMPartTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, IMPartTxDetailsPanelSet_IMSignPart.class );
+      return getOrCreateProperty( "IMPartTxDetailsPanelSet_IMSignPart", "IMPartTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, IMPartTxDetailsPanelSet_IMSignPart.class );
     }
 
     /**
@@ -72,7 +72,7 @@ public class RatingTxDetailsPanelSet_IMLine extends RatingTxDetailsPanelSet {
      */
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
 
   }

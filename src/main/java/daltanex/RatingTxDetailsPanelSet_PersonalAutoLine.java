@@ -50,7 +50,7 @@ public class RatingTxDetailsPanelSet_PersonalAutoLine extends RatingTxDetailsPan
      * IteratorEntries cast gives an unchecked conversion to IteratorEntries<entry>.
      */
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
-        return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+        return getOrCreateEntries(gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
     }
 
     public _Select get_Select() {
@@ -66,7 +66,7 @@ public class RatingTxDetailsPanelSet_PersonalAutoLine extends RatingTxDetailsPan
      * Its rows hold the per-vehicle detail.
      */
     public vehicleIterator getvehicleIterator() {
-        return (vehicleIterator) getOrCreateProperty("vehicleIterator", "vehicleIterator", null, vehicleIterator.class);
+        return getOrCreateProperty("vehicleIterator", "vehicleIterator", null, vehicleIterator.class);
     }
 
     /*
@@ -221,7 +221,7 @@ public class RatingTxDetailsPanelSet_PersonalAutoLine extends RatingTxDetailsPan
          * the ListViewRowIteratorEntry qualifier. Each row is a vehicle block, not a list row.
          */
         public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
-            return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(null, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+            return getOrCreateEntries(null, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
         }
 
         /*
@@ -319,7 +319,7 @@ public class RatingTxDetailsPanelSet_PersonalAutoLine extends RatingTxDetailsPan
              * The 2 suffix keeps the name apart from the enclosing entry.
              */
             public gw.smoketest.platform.web.IteratorEntries<entry2> get_Entries() {
-                return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, gw.smoketest.platform.web.IteratorEntries.class);
+                return getOrCreateEntries(gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, gw.smoketest.platform.web.IteratorEntries.class);
             }
 
             public _Select get_Select() {

@@ -22,7 +22,7 @@ public class RatingTxDetailsPanelSet_WorkersCompLine extends RatingTxDetailsPane
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
         // Entries are resolved with a null scope, unlike the personal auto list rows, so each
         // entry is a repeated block and not a list-view row.
-        return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(null, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
+        return getOrCreateEntries(null, entry.class, gw.smoketest.platform.web.IteratorEntries.class);
     }
 
     /*
@@ -39,7 +39,7 @@ public class RatingTxDetailsPanelSet_WorkersCompLine extends RatingTxDetailsPane
         public JurisdictionPanelSet getJurisdictionPanelSet() {
             // The panel set is looked up in the PanelSet scope. The cast skips Object because
             // JurisdictionPanelSet is a direct PCFElement type.
-            return (JurisdictionPanelSet) getOrCreateProperty("JurisdictionPanelSet", "JurisdictionPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, JurisdictionPanelSet.class);
+            return getOrCreateProperty("JurisdictionPanelSet", "JurisdictionPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, JurisdictionPanelSet.class);
         }
 
         public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
@@ -60,11 +60,11 @@ public class RatingTxDetailsPanelSet_WorkersCompLine extends RatingTxDetailsPane
             public WCRateTxDetailStateLV getWCRateTxDetailStateLV() {
                 // Both list-view classes are referenced but not declared in this file. Their scope
                 // is ListView.
-                return (WCRateTxDetailStateLV) getOrCreateProperty("WCRateTxDetailStateLV", "WCRateTxDetailStateLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, WCRateTxDetailStateLV.class);
+                return getOrCreateProperty("WCRateTxDetailStateLV", "WCRateTxDetailStateLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, WCRateTxDetailStateLV.class);
             }
 
             public gw.smoketest.platform.web.IteratorEntries<entry2> get_Entries() {
-                return (gw.smoketest.platform.web.IteratorEntries) getOrCreateEntries(null, entry2.class, gw.smoketest.platform.web.IteratorEntries.class);
+                return getOrCreateEntries(null, entry2.class, gw.smoketest.platform.web.IteratorEntries.class);
             }
 
             /*
@@ -79,7 +79,7 @@ public class RatingTxDetailsPanelSet_WorkersCompLine extends RatingTxDetailsPane
                 }
 
                 public WCRateTxDetailLV getWCRateTxDetailLV() {
-                    return (WCRateTxDetailLV) getOrCreateProperty("WCRateTxDetailLV", "WCRateTxDetailLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, WCRateTxDetailLV.class);
+                    return getOrCreateProperty("WCRateTxDetailLV", "WCRateTxDetailLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, WCRateTxDetailLV.class);
                 }
 
                 public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {

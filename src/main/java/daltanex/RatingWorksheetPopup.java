@@ -65,7 +65,7 @@ public class RatingWorksheetPopup extends PCFLocation {
 	 * Object. Its columns and rows are looked up inside this scope, not at page level.
 	 */
 	public WorksheetLV getWorksheetLV() {
-		return (WorksheetLV) getOrCreateProperty("WorksheetLV", "WorksheetLV", PCFElementScope.ListView, WorksheetLV.class);
+		return getOrCreateProperty("WorksheetLV", "WorksheetLV", PCFElementScope.ListView, WorksheetLV.class);
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class RatingWorksheetPopup extends PCFLocation {
 	   * so the entry type comes only from entry.class.
 	   */
 	  public IteratorEntries<entry> get_Entries() {
-	    return (IteratorEntries) getOrCreateEntries(PCFElementScope.RowTreeRow, entry.class, IteratorEntries.class);
+	    return getOrCreateEntries(PCFElementScope.RowTreeRow, entry.class, IteratorEntries.class);
 	  }
 
 	  @SimplePropertyProcessing
@@ -372,7 +372,7 @@ public class RatingWorksheetPopup extends PCFLocation {
 	     * nested, and the list is not flat.
 	     */
 	    public IteratorEntries<entry> get_Entries() {
-	      return (IteratorEntries) getOrCreateEntries(PCFElementScope.RowTreeRow, entry.class, IteratorEntries.class);
+	      return getOrCreateEntries(PCFElementScope.RowTreeRow, entry.class, IteratorEntries.class);
 	    }
 
 	    /**

@@ -34,7 +34,7 @@ public class ReferralReasonDetailsPopup extends PCFLocation {
 	 * several pages. The cast is unchecked, and the row type comes from entry.class.
 	 */
 	public IteratorEntriesWithPaging<entry> get_Entries() {
-		return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+		return getOrCreateEntries(PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
 	}
 
 	/**

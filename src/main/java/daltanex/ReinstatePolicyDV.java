@@ -25,23 +25,23 @@ public class ReinstatePolicyDV extends DetailViewElement {
   }
 
   public PolicyInfoInputSet getPolicyInfoInputSet () {
-    return (PolicyInfoInputSet) getOrCreateProperty("PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class) ;
+    return getOrCreateProperty("PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class) ;
   }
 
   public ReasonCode getReasonCode () {
-    return (ReasonCode) getOrCreateProperty("ReasonCode", "ReasonCode", null, ReasonCode.class) ;
+    return getOrCreateProperty("ReasonCode", "ReasonCode", null, ReasonCode.class) ;
   }
 
   public ValueElement getReasonDescription () {
-    return (ValueElement) getOrCreateProperty("ReasonDescription", "ReasonDescription", null, ValueElement.class) ;
+    return getOrCreateProperty("ReasonDescription", "ReasonDescription", null, ValueElement.class) ;
   }
 
   public DateElement getReinstatementDate () {
-    return (DateElement) getOrCreateProperty("ReinstatementDate", "ReinstatementDate", null, DateElement.class) ;
+    return getOrCreateProperty("ReinstatementDate", "ReinstatementDate", null, DateElement.class) ;
   }
 
   public UWCompanyInputSet getUWCompanyInputSet () {
-    return (UWCompanyInputSet) getOrCreateProperty("UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class) ;
+    return getOrCreateProperty("UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class) ;
   }
 
 

@@ -21,47 +21,47 @@ public class ReinstatementWizard extends PCFLocation {
   }
 
   public BillingInfo getBillingInfo () {
-    return (BillingInfo) getOrCreateProperty("BillingInfo", "BillingInfo", null, BillingInfo.class) ;
+    return getOrCreateProperty("BillingInfo", "BillingInfo", null, BillingInfo.class) ;
   }
 
   public BlankAcceleratedMenuActions getBlankAcceleratedMenuActions () {
-    return (BlankAcceleratedMenuActions) getOrCreateProperty("BlankAcceleratedMenuActions", "BlankAcceleratedMenuActions", null, BlankAcceleratedMenuActions.class) ;
+    return getOrCreateProperty("BlankAcceleratedMenuActions", "BlankAcceleratedMenuActions", null, BlankAcceleratedMenuActions.class) ;
   }
 
   public Cancel getCancel () {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class) ;
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class) ;
   }
 
   public Draft getDraft () {
-    return (Draft) getOrCreateProperty("Draft", "Draft", null, Draft.class) ;
+    return getOrCreateProperty("Draft", "Draft", null, Draft.class) ;
   }
 
   public Finish getFinish () {
-    return (Finish) getOrCreateProperty("Finish", "Finish", null, Finish.class) ;
+    return getOrCreateProperty("Finish", "Finish", null, Finish.class) ;
   }
 
   public JobWizardToolsMenuWizardStepSet getJobWizardToolsMenuWizardStepSet () {
-    return (JobWizardToolsMenuWizardStepSet) getOrCreateProperty("JobWizardToolsMenuWizardStepSet", "JobWizardToolsMenuWizardStepSet", null, JobWizardToolsMenuWizardStepSet.class) ;
+    return getOrCreateProperty("JobWizardToolsMenuWizardStepSet", "JobWizardToolsMenuWizardStepSet", null, JobWizardToolsMenuWizardStepSet.class) ;
   }
 
   public Next getNext () {
-    return (Next) getOrCreateProperty("Next", "Next", null, Next.class) ;
+    return getOrCreateProperty("Next", "Next", null, Next.class) ;
   }
 
   public Prev getPrev () {
-    return (Prev) getOrCreateProperty("Prev", "Prev", null, Prev.class) ;
+    return getOrCreateProperty("Prev", "Prev", null, Prev.class) ;
   }
 
   public ReinstatementWizardInfoBar getReinstatementWizardInfoBar () {
-    return (ReinstatementWizardInfoBar) getOrCreateProperty("ReinstatementWizardInfoBar", "ReinstatementWizardInfoBar", null, ReinstatementWizardInfoBar.class) ;
+    return getOrCreateProperty("ReinstatementWizardInfoBar", "ReinstatementWizardInfoBar", null, ReinstatementWizardInfoBar.class) ;
   }
 
   public ReinstatementWizard_UpLink getReinstatementWizard_UpLink () {
-    return (ReinstatementWizard_UpLink) getOrCreateProperty("ReinstatementWizard_UpLink", "ReinstatementWizard_UpLink", null, ReinstatementWizard_UpLink.class) ;
+    return getOrCreateProperty("ReinstatementWizard_UpLink", "ReinstatementWizard_UpLink", null, ReinstatementWizard_UpLink.class) ;
   }
 
   public RiskAnalysis getRiskAnalysis () {
-    return (RiskAnalysis) getOrCreateProperty("RiskAnalysis", "RiskAnalysis", null, RiskAnalysis.class) ;
+    return getOrCreateProperty("RiskAnalysis", "RiskAnalysis", null, RiskAnalysis.class) ;
   }
 
   /**
@@ -69,27 +69,27 @@ public class ReinstatementWizard extends PCFLocation {
    * other getters here.
    */
   public TabBar getTabBar () {
-    return (TabBar) getOrCreateProperty("TabBar", TabBar.class) ;
+    return getOrCreateProperty("TabBar", TabBar.class) ;
   }
 
   public ViewMultiLineQuote getViewMultiLineQuote () {
-    return (ViewMultiLineQuote) getOrCreateProperty("ViewMultiLineQuote", "ViewMultiLineQuote", null, ViewMultiLineQuote.class) ;
+    return getOrCreateProperty("ViewMultiLineQuote", "ViewMultiLineQuote", null, ViewMultiLineQuote.class) ;
   }
 
   public ViewQuote getViewQuote () {
-    return (ViewQuote) getOrCreateProperty("ViewQuote", "ViewQuote", null, ViewQuote.class) ;
+    return getOrCreateProperty("ViewQuote", "ViewQuote", null, ViewQuote.class) ;
   }
 
   public WizardMenuActions getWizardMenuActions () {
-    return (WizardMenuActions) getOrCreateProperty("WizardMenuActions", "WizardMenuActions", null, WizardMenuActions.class) ;
+    return getOrCreateProperty("WizardMenuActions", "WizardMenuActions", null, WizardMenuActions.class) ;
   }
 
   public _Paging get_Paging () {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class) ;
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class) ;
   }
 
   public __crumb__ get__crumb__ () {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class) ;
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class) ;
   }
 
   /**
@@ -97,7 +97,7 @@ public class ReinstatementWizard extends PCFLocation {
    * type.
    */
   public JobForward get_parent () {
-    return (JobForward) getOrCreateProperty("_parent", JobForward.class) ;
+    return getOrCreateProperty("_parent", JobForward.class) ;
   }
 
 
@@ -122,7 +122,7 @@ public class ReinstatementWizard extends PCFLocation {
     }
 
     public ReinstatementWizard_PaymentScreen getReinstatementWizard_PaymentScreen () {
-      return (ReinstatementWizard_PaymentScreen) getOrCreateWizardStepProperty("ReinstatementWizard_PaymentScreen", "ReinstatementWizard_PaymentScreen", null, ReinstatementWizard_PaymentScreen.class) ;
+      return getOrCreateWizardStepProperty("ReinstatementWizard_PaymentScreen", "ReinstatementWizard_PaymentScreen", null, ReinstatementWizard_PaymentScreen.class) ;
     }
   }
 
@@ -139,7 +139,7 @@ public class ReinstatementWizard extends PCFLocation {
    */
   @Override
   public PCFLocation click () {
-    return (PCFLocation) this.clickThis(PCFLocation.class) ;
+    return this.clickThis(PCFLocation.class) ;
   }
 }
 
@@ -159,7 +159,7 @@ public class ReinstatementWizard extends PCFLocation {
     }
 
     public ReinstatementWizard_ReinstatePolicyScreen getReinstatementWizard_ReinstatePolicyScreen () {
-      return (ReinstatementWizard_ReinstatePolicyScreen) getOrCreateWizardStepProperty("ReinstatementWizard_ReinstatePolicyScreen", "ReinstatementWizard_ReinstatePolicyScreen", null, ReinstatementWizard_ReinstatePolicyScreen.class) ;
+      return getOrCreateWizardStepProperty("ReinstatementWizard_ReinstatePolicyScreen", "ReinstatementWizard_ReinstatePolicyScreen", null, ReinstatementWizard_ReinstatePolicyScreen.class) ;
     }
   }
 
@@ -172,7 +172,7 @@ public class ReinstatementWizard extends PCFLocation {
 
   @Override
   public PCFLocation click () {
-    return (PCFLocation) this.clickThis(PCFLocation.class) ;
+    return this.clickThis(PCFLocation.class) ;
   }
 }
 
@@ -185,7 +185,7 @@ public class ReinstatementWizard extends PCFLocation {
 
   @Override
   public PCFLocation click () {
-    return (PCFLocation) this.clickThis(PCFLocation.class) ;
+    return this.clickThis(PCFLocation.class) ;
   }
 }
 
@@ -198,7 +198,7 @@ public class ReinstatementWizard extends PCFLocation {
 
   @Override
   public PCFLocation click () {
-    return (PCFLocation) this.clickThis(PCFLocation.class) ;
+    return this.clickThis(PCFLocation.class) ;
   }
 }
 
@@ -211,7 +211,7 @@ public class ReinstatementWizard extends PCFLocation {
 
   @Override
   public PCFLocation click () {
-    return (PCFLocation) this.clickThis(PCFLocation.class) ;
+    return this.clickThis(PCFLocation.class) ;
   }
 }
 
@@ -232,7 +232,7 @@ public class ReinstatementWizard extends PCFLocation {
     }
 
     public Job_RiskAnalysisScreen getJob_RiskAnalysisScreen () {
-      return (Job_RiskAnalysisScreen) getOrCreateWizardStepProperty("Job_RiskAnalysisScreen", "Job_RiskAnalysisScreen", null, Job_RiskAnalysisScreen.class) ;
+      return getOrCreateWizardStepProperty("Job_RiskAnalysisScreen", "Job_RiskAnalysisScreen", null, Job_RiskAnalysisScreen.class) ;
     }
   }
 
@@ -256,11 +256,11 @@ public class ReinstatementWizard extends PCFLocation {
      * property name and class tell them apart.
      */
     public ReinstatementWizard_MultiLine_QuoteScreen_CommercialPackage getReinstatementWizard_MultiLine_QuoteScreen_CommercialPackage () {
-      return (ReinstatementWizard_MultiLine_QuoteScreen_CommercialPackage) getOrCreateWizardStepProperty("ReinstatementWizard_MultiLine_QuoteScreen_CommercialPackage", "ReinstatementWizard_MultiLine_QuoteScreen", null, ReinstatementWizard_MultiLine_QuoteScreen_CommercialPackage.class) ;
+      return getOrCreateWizardStepProperty("ReinstatementWizard_MultiLine_QuoteScreen_CommercialPackage", "ReinstatementWizard_MultiLine_QuoteScreen", null, ReinstatementWizard_MultiLine_QuoteScreen_CommercialPackage.class) ;
     }
 
     public ReinstatementWizard_MultiLine_QuoteScreen_default getReinstatementWizard_MultiLine_QuoteScreen_default () {
-      return (ReinstatementWizard_MultiLine_QuoteScreen_default) getOrCreateWizardStepProperty("ReinstatementWizard_MultiLine_QuoteScreen_default", "ReinstatementWizard_MultiLine_QuoteScreen", null, ReinstatementWizard_MultiLine_QuoteScreen_default.class) ;
+      return getOrCreateWizardStepProperty("ReinstatementWizard_MultiLine_QuoteScreen_default", "ReinstatementWizard_MultiLine_QuoteScreen", null, ReinstatementWizard_MultiLine_QuoteScreen_default.class) ;
     }
   }
 
@@ -281,7 +281,7 @@ public class ReinstatementWizard extends PCFLocation {
     }
 
     public ReinstatementWizard_QuoteScreen getReinstatementWizard_QuoteScreen () {
-      return (ReinstatementWizard_QuoteScreen) getOrCreateWizardStepProperty("ReinstatementWizard_QuoteScreen", "ReinstatementWizard_QuoteScreen", null, ReinstatementWizard_QuoteScreen.class) ;
+      return getOrCreateWizardStepProperty("ReinstatementWizard_QuoteScreen", "ReinstatementWizard_QuoteScreen", null, ReinstatementWizard_QuoteScreen.class) ;
     }
   }
 
@@ -297,7 +297,7 @@ public class ReinstatementWizard extends PCFLocation {
     }
 
   public PCFLocation click () {
-    return (PCFLocation) this.clickThis(PCFLocation.class) ;
+    return this.clickThis(PCFLocation.class) ;
   }
 }
 
@@ -313,7 +313,7 @@ public class ReinstatementWizard extends PCFLocation {
 
   @Override
   public PCFLocation click () {
-    return (PCFLocation) this.clickThis(PCFLocation.class) ;
+    return this.clickThis(PCFLocation.class) ;
   }
 }
 }

@@ -19,31 +19,31 @@ public class ReinstatementWizardInfoBar extends PCFElement {
   }
 
   public AccountName getAccountName () {
-    return (AccountName) getOrCreateProperty("AccountName", "AccountName", null, AccountName.class) ;
+    return getOrCreateProperty("AccountName", "AccountName", null, AccountName.class) ;
   }
 
   public AccountNumber getAccountNumber () {
-    return (AccountNumber) getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class) ;
+    return getOrCreateProperty("AccountNumber", "AccountNumber", null, AccountNumber.class) ;
   }
 
   public EffectiveDate getEffectiveDate () {
-    return (EffectiveDate) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, EffectiveDate.class) ;
+    return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, EffectiveDate.class) ;
   }
 
   public LOBLabel getLOBLabel () {
-    return (LOBLabel) getOrCreateProperty("LOBLabel", "LOBLabel", null, LOBLabel.class) ;
+    return getOrCreateProperty("LOBLabel", "LOBLabel", null, LOBLabel.class) ;
   }
 
   public PolicyNumber getPolicyNumber () {
-    return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class) ;
+    return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class) ;
   }
 
   public ReinstatementLabel getReinstatementLabel () {
-    return (ReinstatementLabel) getOrCreateProperty("ReinstatementLabel", "ReinstatementLabel", null, ReinstatementLabel.class) ;
+    return getOrCreateProperty("ReinstatementLabel", "ReinstatementLabel", null, ReinstatementLabel.class) ;
   }
 
   public Underwriter getUnderwriter () {
-    return (Underwriter) getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class) ;
+    return getOrCreateProperty("Underwriter", "Underwriter", null, Underwriter.class) ;
   }
 
 
@@ -74,7 +74,7 @@ public class ReinstatementWizardInfoBar extends PCFElement {
    */
   @Override
   public PCFLocation click () {
-    return (PCFLocation) this.clickThis(PCFLocation.class) ;
+    return this.clickThis(PCFLocation.class) ;
   }
 }
 
@@ -113,7 +113,7 @@ public class ReinstatementWizardInfoBar extends PCFElement {
    */
   @Override
   public PCFLocation click () {
-    return (PCFLocation) this.clickThis(PCFLocation.class) ;
+    return this.clickThis(PCFLocation.class) ;
   }
 }
 

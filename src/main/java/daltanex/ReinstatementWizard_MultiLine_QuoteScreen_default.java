@@ -32,7 +32,7 @@ public class ReinstatementWizard_MultiLine_QuoteScreen_default extends Reinstate
 
     public PCFLocation click() {
       // The cast holds only because PCFLocation.class is the type passed to clickThis.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -49,7 +49,7 @@ public class ReinstatementWizard_MultiLine_QuoteScreen_default extends Reinstate
     @Override
     @SuppressWarnings(value = {"unchecked"})
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -62,21 +62,21 @@ public class ReinstatementWizard_MultiLine_QuoteScreen_default extends Reinstate
    * PanelSet scope is passed here, while the toolbar getters pass null.
    */
   public Common_MultiLine_QuoteScreenPanelSet_CommercialPackage getCommon_MultiLine_QuoteScreenPanelSet_CommercialPackage() {
-    return ((Common_MultiLine_QuoteScreenPanelSet_CommercialPackage) (
+    return (
       getOrCreateProperty(
         "Common_MultiLine_QuoteScreenPanelSet_CommercialPackage",
         "Common_MultiLine_QuoteScreenPanelSet",
         PCFElementScope.PanelSet,
-        Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.class)));
+        Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.class));
   }
 
   public Common_MultiLine_QuoteScreenPanelSet_default getCommon_MultiLine_QuoteScreenPanelSet_default() {
-    return ((Common_MultiLine_QuoteScreenPanelSet_default) (
+    return (
       getOrCreateProperty(
         "Common_MultiLine_QuoteScreenPanelSet_default",
         "Common_MultiLine_QuoteScreenPanelSet",
         PCFElementScope.PanelSet,
-        Common_MultiLine_QuoteScreenPanelSet_default.class)));
+        Common_MultiLine_QuoteScreenPanelSet_default.class));
   }
 
   /**
@@ -85,97 +85,97 @@ public class ReinstatementWizard_MultiLine_QuoteScreen_default extends Reinstate
    * shown.
    */
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return ((JobWizardToolbarButtonSet_Audit) (
+    return (
       getOrCreateProperty(
         "JobWizardToolbarButtonSet_Audit",
         "JobWizardToolbarButtonSet",
         null,
-        JobWizardToolbarButtonSet_Audit.class)));
+        JobWizardToolbarButtonSet_Audit.class));
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return ((JobWizardToolbarButtonSet_Cancellation) (
+    return (
       getOrCreateProperty(
         "JobWizardToolbarButtonSet_Cancellation",
         "JobWizardToolbarButtonSet",
         null,
-        JobWizardToolbarButtonSet_Cancellation.class)));
+        JobWizardToolbarButtonSet_Cancellation.class));
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return ((JobWizardToolbarButtonSet_Issuance) (
+    return (
       getOrCreateProperty(
         "JobWizardToolbarButtonSet_Issuance",
         "JobWizardToolbarButtonSet",
         null,
-        JobWizardToolbarButtonSet_Issuance.class)));
+        JobWizardToolbarButtonSet_Issuance.class));
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return ((JobWizardToolbarButtonSet_PolicyChange) (
+    return (
       getOrCreateProperty(
         "JobWizardToolbarButtonSet_PolicyChange",
         "JobWizardToolbarButtonSet",
         null,
-        JobWizardToolbarButtonSet_PolicyChange.class)));
+        JobWizardToolbarButtonSet_PolicyChange.class));
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return ((JobWizardToolbarButtonSet_Reinstatement) (
+    return (
       getOrCreateProperty(
         "JobWizardToolbarButtonSet_Reinstatement",
         "JobWizardToolbarButtonSet",
         null,
-        JobWizardToolbarButtonSet_Reinstatement.class)));
+        JobWizardToolbarButtonSet_Reinstatement.class));
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return ((JobWizardToolbarButtonSet_Renewal) (
+    return (
       getOrCreateProperty(
         "JobWizardToolbarButtonSet_Renewal",
         "JobWizardToolbarButtonSet",
         null,
-        JobWizardToolbarButtonSet_Renewal.class)));
+        JobWizardToolbarButtonSet_Renewal.class));
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return ((JobWizardToolbarButtonSet_Rewrite) (
+    return (
       getOrCreateProperty(
         "JobWizardToolbarButtonSet_Rewrite",
         "JobWizardToolbarButtonSet",
         null,
-        JobWizardToolbarButtonSet_Rewrite.class)));
+        JobWizardToolbarButtonSet_Rewrite.class));
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return ((JobWizardToolbarButtonSet_RewriteNewAccount) (
+    return (
       getOrCreateProperty(
         "JobWizardToolbarButtonSet_RewriteNewAccount",
         "JobWizardToolbarButtonSet",
         null,
-        JobWizardToolbarButtonSet_RewriteNewAccount.class)));
+        JobWizardToolbarButtonSet_RewriteNewAccount.class));
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return ((JobWizardToolbarButtonSet_Submission) (
+    return (
       getOrCreateProperty(
         "JobWizardToolbarButtonSet_Submission",
         "JobWizardToolbarButtonSet",
         null,
-        JobWizardToolbarButtonSet_Submission.class)));
+        JobWizardToolbarButtonSet_Submission.class));
   }
 
   @SuppressWarnings(value = {"unchecked"})
   public ReinstateQuote getReinstateQuote() {
     // Key and element id are the same here because this button has a single form.
-    return ((ReinstateQuote) (getOrCreateProperty("ReinstateQuote", "ReinstateQuote", null, ReinstateQuote.class)));
+    return (getOrCreateProperty("ReinstateQuote", "ReinstateQuote", null, ReinstateQuote.class));
   }
 
   @SuppressWarnings(value = {"unchecked"})
   public _msgs get_msgs() {
     // The _msgs key resolves to the nested message element declared above, not to any inherited
     // one.
-    return ((_msgs) (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class)));
+    return (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class));
   }
 
 }

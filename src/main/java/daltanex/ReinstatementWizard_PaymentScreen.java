@@ -32,7 +32,7 @@ public class ReinstatementWizard_PaymentScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -46,42 +46,42 @@ public class ReinstatementWizard_PaymentScreen extends PCFElement {
    */
   @SuppressWarnings(value = {"unchecked"})
   public AuditAdjustmentsDV_Editable getAuditAdjustmentsDV_Editable() {
-    return ((AuditAdjustmentsDV_Editable) (
+    return (
       getOrCreateProperty(
         "AuditAdjustmentsDV_Editable",
         "AuditAdjustmentsDV",
         null,
-        AuditAdjustmentsDV_Editable.class)));
+        AuditAdjustmentsDV_Editable.class));
   }
 
   @SuppressWarnings(value = {"unchecked"})
   public AuditAdjustmentsDV_MidtermInstallments getAuditAdjustmentsDV_MidtermInstallments() {
-    return ((AuditAdjustmentsDV_MidtermInstallments) (
+    return (
       getOrCreateProperty(
         "AuditAdjustmentsDV_MidtermInstallments",
         "AuditAdjustmentsDV",
         null,
-        AuditAdjustmentsDV_MidtermInstallments.class)));
+        AuditAdjustmentsDV_MidtermInstallments.class));
   }
 
   @SuppressWarnings(value = {"unchecked"})
   public AuditAdjustmentsDV_MidtermReporting getAuditAdjustmentsDV_MidtermReporting() {
-    return ((AuditAdjustmentsDV_MidtermReporting) (
+    return (
       getOrCreateProperty(
         "AuditAdjustmentsDV_MidtermReporting",
         "AuditAdjustmentsDV",
         null,
-        AuditAdjustmentsDV_MidtermReporting.class)));
+        AuditAdjustmentsDV_MidtermReporting.class));
   }
 
   @SuppressWarnings(value = {"unchecked"})
   public AuditAdjustmentsDV_ReadOnly getAuditAdjustmentsDV_ReadOnly() {
-    return ((AuditAdjustmentsDV_ReadOnly) (
+    return (
       getOrCreateProperty(
         "AuditAdjustmentsDV_ReadOnly",
         "AuditAdjustmentsDV",
         null,
-        AuditAdjustmentsDV_ReadOnly.class)));
+        AuditAdjustmentsDV_ReadOnly.class));
   }
 
   /**
@@ -90,57 +90,57 @@ public class ReinstatementWizard_PaymentScreen extends PCFElement {
    * screen is editable.
    */
   public BillingAdjustmentsPanelSet_Editable getBillingAdjustmentsPanelSet_Editable() {
-    return ((BillingAdjustmentsPanelSet_Editable) (
+    return (
       getOrCreateProperty(
         "BillingAdjustmentsPanelSet_Editable",
         "BillingAdjustmentsPanelSet",
         PCFElementScope.PanelSet,
-        BillingAdjustmentsPanelSet_Editable.class)));
+        BillingAdjustmentsPanelSet_Editable.class));
   }
 
   public BillingAdjustmentsPanelSet_MidtermInstallments getBillingAdjustmentsPanelSet_MidtermInstallments() {
-    return ((BillingAdjustmentsPanelSet_MidtermInstallments) (
+    return (
       getOrCreateProperty(
         "BillingAdjustmentsPanelSet_MidtermInstallments",
         "BillingAdjustmentsPanelSet",
         PCFElementScope.PanelSet,
-        BillingAdjustmentsPanelSet_MidtermInstallments.class)));
+        BillingAdjustmentsPanelSet_MidtermInstallments.class));
   }
 
   public BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly getBillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly() {
-    return ((BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly) (
+    return (
       getOrCreateProperty(
         "BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly",
         "BillingAdjustmentsPanelSet",
         PCFElementScope.PanelSet,
-        BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly.class)));
+        BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly.class));
   }
 
   public BillingAdjustmentsPanelSet_MidtermReporting getBillingAdjustmentsPanelSet_MidtermReporting() {
-    return ((BillingAdjustmentsPanelSet_MidtermReporting) (
+    return (
       getOrCreateProperty(
         "BillingAdjustmentsPanelSet_MidtermReporting",
         "BillingAdjustmentsPanelSet",
         PCFElementScope.PanelSet,
-        BillingAdjustmentsPanelSet_MidtermReporting.class)));
+        BillingAdjustmentsPanelSet_MidtermReporting.class));
   }
 
   public BillingAdjustmentsPanelSet_MidtermReportingReadOnly getBillingAdjustmentsPanelSet_MidtermReportingReadOnly() {
-    return ((BillingAdjustmentsPanelSet_MidtermReportingReadOnly) (
+    return (
       getOrCreateProperty(
         "BillingAdjustmentsPanelSet_MidtermReportingReadOnly",
         "BillingAdjustmentsPanelSet",
         PCFElementScope.PanelSet,
-        BillingAdjustmentsPanelSet_MidtermReportingReadOnly.class)));
+        BillingAdjustmentsPanelSet_MidtermReportingReadOnly.class));
   }
 
   public BillingAdjustmentsPanelSet_ReadOnly getBillingAdjustmentsPanelSet_ReadOnly() {
-    return ((BillingAdjustmentsPanelSet_ReadOnly) (
+    return (
       getOrCreateProperty(
         "BillingAdjustmentsPanelSet_ReadOnly",
         "BillingAdjustmentsPanelSet",
         PCFElementScope.PanelSet,
-        BillingAdjustmentsPanelSet_ReadOnly.class)));
+        BillingAdjustmentsPanelSet_ReadOnly.class));
   }
 
   /**
@@ -149,28 +149,28 @@ public class ReinstatementWizard_PaymentScreen extends PCFElement {
    */
   @SuppressWarnings(value = {"unchecked"})
   public BindSummaryDV_Installments getBindSummaryDV_Installments() {
-    return ((BindSummaryDV_Installments) (
+    return (
       getOrCreateProperty(
         "BindSummaryDV_Installments",
         "BindSummaryDV",
         null,
-        BindSummaryDV_Installments.class)));
+        BindSummaryDV_Installments.class));
   }
 
   @SuppressWarnings(value = {"unchecked"})
   public BindSummaryDV_MidtermChange getBindSummaryDV_MidtermChange() {
-    return ((BindSummaryDV_MidtermChange) (
+    return (
       getOrCreateProperty(
         "BindSummaryDV_MidtermChange",
         "BindSummaryDV",
         null,
-        BindSummaryDV_MidtermChange.class)));
+        BindSummaryDV_MidtermChange.class));
   }
 
   @SuppressWarnings(value = {"unchecked"})
   public BindSummaryDV_default getBindSummaryDV_default() {
-    return ((BindSummaryDV_default) (
-      getOrCreateProperty("BindSummaryDV_default", "BindSummaryDV", null, BindSummaryDV_default.class)));
+    return (
+      getOrCreateProperty("BindSummaryDV_default", "BindSummaryDV", null, BindSummaryDV_default.class));
   }
 
   /**
@@ -179,66 +179,66 @@ public class ReinstatementWizard_PaymentScreen extends PCFElement {
    * test intends.
    */
   public JobWizardBillingToolbarButtonSet_Issuance getJobWizardBillingToolbarButtonSet_Issuance() {
-    return ((JobWizardBillingToolbarButtonSet_Issuance) (
+    return (
       getOrCreateProperty(
         "JobWizardBillingToolbarButtonSet_Issuance",
         "JobWizardBillingToolbarButtonSet",
         null,
-        JobWizardBillingToolbarButtonSet_Issuance.class)));
+        JobWizardBillingToolbarButtonSet_Issuance.class));
   }
 
   public JobWizardBillingToolbarButtonSet_PolicyChange getJobWizardBillingToolbarButtonSet_PolicyChange() {
-    return ((JobWizardBillingToolbarButtonSet_PolicyChange) (
+    return (
       getOrCreateProperty(
         "JobWizardBillingToolbarButtonSet_PolicyChange",
         "JobWizardBillingToolbarButtonSet",
         null,
-        JobWizardBillingToolbarButtonSet_PolicyChange.class)));
+        JobWizardBillingToolbarButtonSet_PolicyChange.class));
   }
 
   public JobWizardBillingToolbarButtonSet_Reinstatement getJobWizardBillingToolbarButtonSet_Reinstatement() {
-    return ((JobWizardBillingToolbarButtonSet_Reinstatement) (
+    return (
       getOrCreateProperty(
         "JobWizardBillingToolbarButtonSet_Reinstatement",
         "JobWizardBillingToolbarButtonSet",
         null,
-        JobWizardBillingToolbarButtonSet_Reinstatement.class)));
+        JobWizardBillingToolbarButtonSet_Reinstatement.class));
   }
 
   public JobWizardBillingToolbarButtonSet_Renewal getJobWizardBillingToolbarButtonSet_Renewal() {
-    return ((JobWizardBillingToolbarButtonSet_Renewal) (
+    return (
       getOrCreateProperty(
         "JobWizardBillingToolbarButtonSet_Renewal",
         "JobWizardBillingToolbarButtonSet",
         null,
-        JobWizardBillingToolbarButtonSet_Renewal.class)));
+        JobWizardBillingToolbarButtonSet_Renewal.class));
   }
 
   public JobWizardBillingToolbarButtonSet_Rewrite getJobWizardBillingToolbarButtonSet_Rewrite() {
-    return ((JobWizardBillingToolbarButtonSet_Rewrite) (
+    return (
       getOrCreateProperty(
         "JobWizardBillingToolbarButtonSet_Rewrite",
         "JobWizardBillingToolbarButtonSet",
         null,
-        JobWizardBillingToolbarButtonSet_Rewrite.class)));
+        JobWizardBillingToolbarButtonSet_Rewrite.class));
   }
 
   public JobWizardBillingToolbarButtonSet_RewriteNewAccount getJobWizardBillingToolbarButtonSet_RewriteNewAccount() {
-    return ((JobWizardBillingToolbarButtonSet_RewriteNewAccount) (
+    return (
       getOrCreateProperty(
         "JobWizardBillingToolbarButtonSet_RewriteNewAccount",
         "JobWizardBillingToolbarButtonSet",
         null,
-        JobWizardBillingToolbarButtonSet_RewriteNewAccount.class)));
+        JobWizardBillingToolbarButtonSet_RewriteNewAccount.class));
   }
 
   public JobWizardBillingToolbarButtonSet_Submission getJobWizardBillingToolbarButtonSet_Submission() {
-    return ((JobWizardBillingToolbarButtonSet_Submission) (
+    return (
       getOrCreateProperty(
         "JobWizardBillingToolbarButtonSet_Submission",
         "JobWizardBillingToolbarButtonSet",
         null,
-        JobWizardBillingToolbarButtonSet_Submission.class)));
+        JobWizardBillingToolbarButtonSet_Submission.class));
   }
 
   /**
@@ -246,18 +246,18 @@ public class ReinstatementWizard_PaymentScreen extends PCFElement {
    * looked up with PanelSet scope.
    */
   public WarningsPanelSet getWarningsPanelSet() {
-    return ((WarningsPanelSet) (
+    return (
       getOrCreateProperty(
         "WarningsPanelSet",
         "WarningsPanelSet",
         PCFElementScope.PanelSet,
-        WarningsPanelSet.class)));
+        WarningsPanelSet.class));
   }
 
   @SuppressWarnings(value = {"unchecked"})
   public _msgs get_msgs() {
     // The key _msgs resolves to the nested message class declared in this file.
-    return ((_msgs) (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class)));
+    return (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class));
   }
 
 }

@@ -34,7 +34,7 @@ public class ReinstatementWizard_QuoteScreen extends PCFElement {
      * stay paired or the cast fails.
      */
     public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-        return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Audit.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Audit.class);
     }
 
     /**
@@ -43,35 +43,35 @@ public class ReinstatementWizard_QuoteScreen extends PCFElement {
      * the id.
      */
     public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-        return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Cancellation.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Cancellation.class);
     }
 
     public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-        return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Issuance.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Issuance.class);
     }
 
     public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-        return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_PolicyChange.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_PolicyChange.class);
     }
 
     public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-        return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Reinstatement.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Reinstatement.class);
     }
 
     public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-        return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Renewal.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Renewal.class);
     }
 
     public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-        return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Rewrite.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Rewrite.class);
     }
 
     public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-        return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_RewriteNewAccount.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_RewriteNewAccount.class);
     }
 
     public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-        return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Submission.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Submission.class);
     }
 
     /**
@@ -79,13 +79,13 @@ public class ReinstatementWizard_QuoteScreen extends PCFElement {
      * so it depends on a daltanex class of that name rather than a nested one.
      */
     public Quote_SummaryDV getQuote_SummaryDV() {
-        return (Quote_SummaryDV) getOrCreateProperty("Quote_SummaryDV", "Quote_SummaryDV", null, Quote_SummaryDV.class);
+        return getOrCreateProperty("Quote_SummaryDV", "Quote_SummaryDV", null, Quote_SummaryDV.class);
     }
 
     public Quote_SummaryDV_tb getQuote_SummaryDV_tb() {
         // Resolves to the nested Quote_SummaryDV_tb below, not to a top-level class, because the
         // class literal is qualified with this screen's name.
-        return (Quote_SummaryDV_tb) getOrCreateProperty("Quote_SummaryDV_tb", "Quote_SummaryDV_tb", null, daltanex.ReinstatementWizard_QuoteScreen.Quote_SummaryDV_tb.class);
+        return getOrCreateProperty("Quote_SummaryDV_tb", "Quote_SummaryDV_tb", null, daltanex.ReinstatementWizard_QuoteScreen.Quote_SummaryDV_tb.class);
     }
 
     /**
@@ -93,35 +93,35 @@ public class ReinstatementWizard_QuoteScreen extends PCFElement {
      * looked up as a panel set; dropping the scope would change how the element is located.
      */
     public RatingCumulDetailsPanelSet_BOPLine getRatingCumulDetailsPanelSet_BOPLine() {
-        return (RatingCumulDetailsPanelSet_BOPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_BOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_BOPLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_BOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_BOPLine.class);
     }
 
     public RatingCumulDetailsPanelSet_BusinessAutoLine getRatingCumulDetailsPanelSet_BusinessAutoLine() {
-        return (RatingCumulDetailsPanelSet_BusinessAutoLine) getOrCreateProperty("RatingCumulDetailsPanelSet_BusinessAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_BusinessAutoLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_BusinessAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_BusinessAutoLine.class);
     }
 
     public RatingCumulDetailsPanelSet_CPLine getRatingCumulDetailsPanelSet_CPLine() {
-        return (RatingCumulDetailsPanelSet_CPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_CPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_CPLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_CPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_CPLine.class);
     }
 
     public RatingCumulDetailsPanelSet_GLLine getRatingCumulDetailsPanelSet_GLLine() {
-        return (RatingCumulDetailsPanelSet_GLLine) getOrCreateProperty("RatingCumulDetailsPanelSet_GLLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_GLLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_GLLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_GLLine.class);
     }
 
     public RatingCumulDetailsPanelSet_HOPLine getRatingCumulDetailsPanelSet_HOPLine() {
-        return (RatingCumulDetailsPanelSet_HOPLine) getOrCreateProperty("RatingCumulDetailsPanelSet_HOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_HOPLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_HOPLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_HOPLine.class);
     }
 
     public RatingCumulDetailsPanelSet_IMLine getRatingCumulDetailsPanelSet_IMLine() {
-        return (RatingCumulDetailsPanelSet_IMLine) getOrCreateProperty("RatingCumulDetailsPanelSet_IMLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_IMLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_IMLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_IMLine.class);
     }
 
     public RatingCumulDetailsPanelSet_PersonalAutoLine getRatingCumulDetailsPanelSet_PersonalAutoLine() {
-        return (RatingCumulDetailsPanelSet_PersonalAutoLine) getOrCreateProperty("RatingCumulDetailsPanelSet_PersonalAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_PersonalAutoLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_PersonalAutoLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_PersonalAutoLine.class);
     }
 
     public RatingCumulDetailsPanelSet_WorkersCompLine getRatingCumulDetailsPanelSet_WorkersCompLine() {
-        return (RatingCumulDetailsPanelSet_WorkersCompLine) getOrCreateProperty("RatingCumulDetailsPanelSet_WorkersCompLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_WorkersCompLine.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_WorkersCompLine", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_WorkersCompLine.class);
     }
 
     /**
@@ -129,7 +129,7 @@ public class ReinstatementWizard_QuoteScreen extends PCFElement {
      * typed view of that element.
      */
     public RatingCumulDetailsPanelSet_default getRatingCumulDetailsPanelSet_default() {
-        return (RatingCumulDetailsPanelSet_default) getOrCreateProperty("RatingCumulDetailsPanelSet_default", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_default.class);
+        return getOrCreateProperty("RatingCumulDetailsPanelSet_default", "RatingCumulDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingCumulDetailsPanelSet_default.class);
     }
 
     /**
@@ -137,54 +137,54 @@ public class ReinstatementWizard_QuoteScreen extends PCFElement {
      * and the same PanelSet scope for every line variant.
      */
     public RatingTxDetailsPanelSet_BOPLine getRatingTxDetailsPanelSet_BOPLine() {
-        return (RatingTxDetailsPanelSet_BOPLine) getOrCreateProperty("RatingTxDetailsPanelSet_BOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_BOPLine.class);
+        return getOrCreateProperty("RatingTxDetailsPanelSet_BOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_BOPLine.class);
     }
 
     public RatingTxDetailsPanelSet_BusinessAutoLine getRatingTxDetailsPanelSet_BusinessAutoLine() {
-        return (RatingTxDetailsPanelSet_BusinessAutoLine) getOrCreateProperty("RatingTxDetailsPanelSet_BusinessAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_BusinessAutoLine.class);
+        return getOrCreateProperty("RatingTxDetailsPanelSet_BusinessAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_BusinessAutoLine.class);
     }
 
     public RatingTxDetailsPanelSet_CPLine getRatingTxDetailsPanelSet_CPLine() {
-        return (RatingTxDetailsPanelSet_CPLine) getOrCreateProperty("RatingTxDetailsPanelSet_CPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_CPLine.class);
+        return getOrCreateProperty("RatingTxDetailsPanelSet_CPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_CPLine.class);
     }
 
     public RatingTxDetailsPanelSet_GLLine getRatingTxDetailsPanelSet_GLLine() {
-        return (RatingTxDetailsPanelSet_GLLine) getOrCreateProperty("RatingTxDetailsPanelSet_GLLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_GLLine.class);
+        return getOrCreateProperty("RatingTxDetailsPanelSet_GLLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_GLLine.class);
     }
 
     public RatingTxDetailsPanelSet_HOPLine getRatingTxDetailsPanelSet_HOPLine() {
-        return (RatingTxDetailsPanelSet_HOPLine) getOrCreateProperty("RatingTxDetailsPanelSet_HOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_HOPLine.class);
+        return getOrCreateProperty("RatingTxDetailsPanelSet_HOPLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_HOPLine.class);
     }
 
     public RatingTxDetailsPanelSet_IMLine getRatingTxDetailsPanelSet_IMLine() {
-        return (RatingTxDetailsPanelSet_IMLine) getOrCreateProperty("RatingTxDetailsPanelSet_IMLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_IMLine.class);
+        return getOrCreateProperty("RatingTxDetailsPanelSet_IMLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_IMLine.class);
     }
 
     public RatingTxDetailsPanelSet_PersonalAutoLine getRatingTxDetailsPanelSet_PersonalAutoLine() {
-        return (RatingTxDetailsPanelSet_PersonalAutoLine) getOrCreateProperty("RatingTxDetailsPanelSet_PersonalAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_PersonalAutoLine.class);
+        return getOrCreateProperty("RatingTxDetailsPanelSet_PersonalAutoLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_PersonalAutoLine.class);
     }
 
     public RatingTxDetailsPanelSet_WorkersCompLine getRatingTxDetailsPanelSet_WorkersCompLine() {
-        return (RatingTxDetailsPanelSet_WorkersCompLine) getOrCreateProperty("RatingTxDetailsPanelSet_WorkersCompLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_WorkersCompLine.class);
+        return getOrCreateProperty("RatingTxDetailsPanelSet_WorkersCompLine", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_WorkersCompLine.class);
     }
 
     public RatingTxDetailsPanelSet_default getRatingTxDetailsPanelSet_default() {
-        return (RatingTxDetailsPanelSet_default) getOrCreateProperty("RatingTxDetailsPanelSet_default", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_default.class);
+        return getOrCreateProperty("RatingTxDetailsPanelSet_default", "RatingTxDetailsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.RatingTxDetailsPanelSet_default.class);
     }
 
     /**
      * Returns the nested ReinstateQuote action element; its click lands on a generic PCFLocation.
      */
     public ReinstateQuote getReinstateQuote() {
-        return (ReinstateQuote) getOrCreateProperty("ReinstateQuote", "ReinstateQuote", null, daltanex.ReinstatementWizard_QuoteScreen.ReinstateQuote.class);
+        return getOrCreateProperty("ReinstateQuote", "ReinstateQuote", null, daltanex.ReinstatementWizard_QuoteScreen.ReinstateQuote.class);
     }
 
     public ReinstatementWizard_Quote_CumulativeCardTab getReinstatementWizard_Quote_CumulativeCardTab() {
-        return (ReinstatementWizard_Quote_CumulativeCardTab) getOrCreateProperty("ReinstatementWizard_Quote_CumulativeCardTab", "ReinstatementWizard_Quote_CumulativeCardTab", null, daltanex.ReinstatementWizard_QuoteScreen.ReinstatementWizard_Quote_CumulativeCardTab.class);
+        return getOrCreateProperty("ReinstatementWizard_Quote_CumulativeCardTab", "ReinstatementWizard_Quote_CumulativeCardTab", null, daltanex.ReinstatementWizard_QuoteScreen.ReinstatementWizard_Quote_CumulativeCardTab.class);
     }
 
     public ReinstatementWizard_Quote_TransactionCardTab getReinstatementWizard_Quote_TransactionCardTab() {
-        return (ReinstatementWizard_Quote_TransactionCardTab) getOrCreateProperty("ReinstatementWizard_Quote_TransactionCardTab", "ReinstatementWizard_Quote_TransactionCardTab", null, daltanex.ReinstatementWizard_QuoteScreen.ReinstatementWizard_Quote_TransactionCardTab.class);
+        return getOrCreateProperty("ReinstatementWizard_Quote_TransactionCardTab", "ReinstatementWizard_Quote_TransactionCardTab", null, daltanex.ReinstatementWizard_QuoteScreen.ReinstatementWizard_Quote_TransactionCardTab.class);
     }
 
     /**
@@ -192,7 +192,7 @@ public class ReinstatementWizard_QuoteScreen extends PCFElement {
      * pass null.
      */
     public WarningsPanelSet getWarningsPanelSet() {
-        return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.WarningsPanelSet.class);
+        return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.WarningsPanelSet.class);
     }
 
     /**
@@ -200,7 +200,7 @@ public class ReinstatementWizard_QuoteScreen extends PCFElement {
      * though the bodies match.
      */
     public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, daltanex.ReinstatementWizard_QuoteScreen._msgs.class);
+        return getOrCreateProperty("_msgs", "_msgs", null, daltanex.ReinstatementWizard_QuoteScreen._msgs.class);
     }
 
     /**

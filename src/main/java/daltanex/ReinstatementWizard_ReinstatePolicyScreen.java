@@ -28,39 +28,39 @@ public class ReinstatementWizard_ReinstatePolicyScreen extends PCFElement {
      * "JobWizardToolbarButtonSet" with no scope.
      */
     public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-        return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Audit.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Audit.class);
     }
 
     public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-        return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Cancellation.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Cancellation.class);
     }
 
     public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-        return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Issuance.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Issuance.class);
     }
 
     public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-        return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_PolicyChange.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_PolicyChange.class);
     }
 
     public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-        return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Reinstatement.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Reinstatement.class);
     }
 
     public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-        return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Renewal.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Renewal.class);
     }
 
     public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-        return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Rewrite.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Rewrite.class);
     }
 
     public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-        return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_RewriteNewAccount.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_RewriteNewAccount.class);
     }
 
     public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-        return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Submission.class);
+        return getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, daltanex.JobWizardToolbarButtonSet_Submission.class);
     }
 
     /**
@@ -68,22 +68,22 @@ public class ReinstatementWizard_ReinstatePolicyScreen extends PCFElement {
      * does not collide with any same-named class elsewhere.
      */
     public QuoteRequestedAlert getQuoteRequestedAlert() {
-        return (QuoteRequestedAlert) getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, daltanex.ReinstatementWizard_ReinstatePolicyScreen.QuoteRequestedAlert.class);
+        return getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, daltanex.ReinstatementWizard_ReinstatePolicyScreen.QuoteRequestedAlert.class);
     }
 
     /**
      * Uses the simple class name, so it binds to a ReinstatePolicyDV class in daltanex.
      */
     public ReinstatePolicyDV getReinstatePolicyDV() {
-        return (ReinstatePolicyDV) getOrCreateProperty("ReinstatePolicyDV", "ReinstatePolicyDV", null, ReinstatePolicyDV.class);
+        return getOrCreateProperty("ReinstatePolicyDV", "ReinstatePolicyDV", null, ReinstatePolicyDV.class);
     }
 
     public WarningsPanelSet getWarningsPanelSet() {
-        return (WarningsPanelSet) getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.WarningsPanelSet.class);
+        return getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, daltanex.WarningsPanelSet.class);
     }
 
     public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, daltanex.ReinstatementWizard_ReinstatePolicyScreen._msgs.class);
+        return getOrCreateProperty("_msgs", "_msgs", null, daltanex.ReinstatementWizard_ReinstatePolicyScreen._msgs.class);
     }
 
     /**
@@ -101,7 +101,7 @@ public class ReinstatementWizard_ReinstatePolicyScreen extends PCFElement {
          * QuoteRequestedAlert.
          */
         public CloseBtn getCloseBtn() {
-            return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, daltanex.ReinstatementWizard_ReinstatePolicyScreen.QuoteRequestedAlert.CloseBtn.class);
+            return getOrCreateProperty("CloseBtn", "CloseBtn", null, daltanex.ReinstatementWizard_ReinstatePolicyScreen.QuoteRequestedAlert.CloseBtn.class);
         }
 
         @SimplePropertyProcessing

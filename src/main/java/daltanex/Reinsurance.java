@@ -33,27 +33,27 @@ public class Reinsurance extends PCFLocation
    * The single-name overload is used for this child, unlike the four-argument form used by the
    * other accessors.
    */
-  public AgreementSearchPage getAgreementSearchPage() { return (AgreementSearchPage) getOrCreateProperty("AgreementSearchPage", AgreementSearchPage.class); }
+  public AgreementSearchPage getAgreementSearchPage() { return getOrCreateProperty("AgreementSearchPage", AgreementSearchPage.class); }
   /**
    * Menu links go through their own factory method rather than the plain property lookup.
    */
-  public MenuLinks getMenuLinks() { return (MenuLinks) getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, null); }
-  public ProgramSearchPage getProgramSearchPage() { return (ProgramSearchPage) getOrCreateProperty("ProgramSearchPage", ProgramSearchPage.class); }
+  public MenuLinks getMenuLinks() { return getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, null); }
+  public ProgramSearchPage getProgramSearchPage() { return getOrCreateProperty("ProgramSearchPage", ProgramSearchPage.class); }
   /**
    * The first two strings are the property name and the element id; they match, so renaming one
    * without the other breaks the lookup.
    */
-  public ReinsuranceMenuActions getReinsuranceMenuActions() { return (ReinsuranceMenuActions) getOrCreateProperty("ReinsuranceMenuActions", "ReinsuranceMenuActions", null, ReinsuranceMenuActions.class); }
-  public Reinsurance_UpLink getReinsurance_UpLink() { return (Reinsurance_UpLink) getOrCreateProperty("Reinsurance_UpLink", "Reinsurance_UpLink", null, Reinsurance_UpLink.class); }
-  public TabBar getTabBar() { return (TabBar) getOrCreateProperty("TabBar", TabBar.class); }
+  public ReinsuranceMenuActions getReinsuranceMenuActions() { return getOrCreateProperty("ReinsuranceMenuActions", "ReinsuranceMenuActions", null, ReinsuranceMenuActions.class); }
+  public Reinsurance_UpLink getReinsurance_UpLink() { return getOrCreateProperty("Reinsurance_UpLink", "Reinsurance_UpLink", null, Reinsurance_UpLink.class); }
+  public TabBar getTabBar() { return getOrCreateProperty("TabBar", TabBar.class); }
   /**
    * Names with leading underscores are element ids used as they stand; do not rename them to Java
    * conventions.
    */
-  public _Paging get_Paging() { return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
-  public __crumb__ get__crumb__() { return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
-  public _msgs get_msgs() { return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
-  public actWizard getactWizard() { return (actWizard) getOrCreateProperty("actWizard", "actWizard", null, actWizard.class); }
+  public _Paging get_Paging() { return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+  public __crumb__ get__crumb__() { return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+  public _msgs get_msgs() { return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
+  public actWizard getactWizard() { return getOrCreateProperty("actWizard", "actWizard", null, actWizard.class); }
   
   
   /**
@@ -69,8 +69,8 @@ public class Reinsurance extends PCFLocation
       super(smokeTest, id);
     }
     
-    public Reinsurance_AgreementSearchPage getReinsurance_AgreementSearchPage() { return (Reinsurance_AgreementSearchPage) getOrCreateProperty("Reinsurance_AgreementSearchPage", "Reinsurance_AgreementSearchPage", null, Reinsurance_AgreementSearchPage.class); }
-    public Reinsurance_ProgramSearchPage getReinsurance_ProgramSearchPage() { return (Reinsurance_ProgramSearchPage) getOrCreateProperty("Reinsurance_ProgramSearchPage", "Reinsurance_ProgramSearchPage", null, Reinsurance_ProgramSearchPage.class); }
+    public Reinsurance_AgreementSearchPage getReinsurance_AgreementSearchPage() { return getOrCreateProperty("Reinsurance_AgreementSearchPage", "Reinsurance_AgreementSearchPage", null, Reinsurance_AgreementSearchPage.class); }
+    public Reinsurance_ProgramSearchPage getReinsurance_ProgramSearchPage() { return getOrCreateProperty("Reinsurance_ProgramSearchPage", "Reinsurance_ProgramSearchPage", null, Reinsurance_ProgramSearchPage.class); }
     
     
     @SimplePropertyProcessing

@@ -20,9 +20,9 @@ public class ReinsuranceMenuActions extends PCFElement
     super(smokeTest, id);
   }
   
-  public NewFacAgreementMenuItem getNewFacAgreementMenuItem() { return (NewFacAgreementMenuItem) getOrCreateProperty("NewFacAgreementMenuItem", "NewFacAgreementMenuItem", null, NewFacAgreementMenuItem.class); }
-  public NewProgram getNewProgram() { return (NewProgram) getOrCreateProperty("NewProgram", "NewProgram", null, NewProgram.class); }
-  public NewTreatyMenuAction getNewTreatyMenuAction() { return (NewTreatyMenuAction) getOrCreateProperty("NewTreatyMenuAction", "NewTreatyMenuAction", null, NewTreatyMenuAction.class); }
+  public NewFacAgreementMenuItem getNewFacAgreementMenuItem() { return getOrCreateProperty("NewFacAgreementMenuItem", "NewFacAgreementMenuItem", null, NewFacAgreementMenuItem.class); }
+  public NewProgram getNewProgram() { return getOrCreateProperty("NewProgram", "NewProgram", null, NewProgram.class); }
+  public NewTreatyMenuAction getNewTreatyMenuAction() { return getOrCreateProperty("NewTreatyMenuAction", "NewTreatyMenuAction", null, NewTreatyMenuAction.class); }
   
   
   @SimplePropertyProcessing
@@ -54,7 +54,7 @@ public class ReinsuranceMenuActions extends PCFElement
         super(smokeTest, id);
       }
       
-      public NewFacMenuAction getNewFacMenuAction() { return (NewFacMenuAction) getOrCreateProperty("NewFacMenuAction", "NewFacMenuAction", null, NewFacMenuAction.class); }
+      public NewFacMenuAction getNewFacMenuAction() { return getOrCreateProperty("NewFacMenuAction", "NewFacMenuAction", null, NewFacMenuAction.class); }
       
       
       @SimplePropertyProcessing
@@ -109,7 +109,7 @@ public class ReinsuranceMenuActions extends PCFElement
         super(smokeTest, id);
       }
       
-      public NewTreatyMenuItem getNewTreatyMenuItem() { return (NewTreatyMenuItem) getOrCreateProperty("NewTreatyMenuItem", "NewTreatyMenuItem", null, NewTreatyMenuItem.class); }
+      public NewTreatyMenuItem getNewTreatyMenuItem() { return getOrCreateProperty("NewTreatyMenuItem", "NewTreatyMenuItem", null, NewTreatyMenuItem.class); }
       
       
       @SimplePropertyProcessing

@@ -23,8 +23,8 @@ public class RejectReasonDV extends DetailViewElement
     super(smokeTest, id);
   }
   
-  public RejectReason getRejectReason() { return (RejectReason) getOrCreateProperty("RejectReason", "RejectReason", null, RejectReason.class); }
-  public ValueElement getRejectReasonText() { return (ValueElement) getOrCreateProperty("RejectReasonText", "RejectReasonText", null, ValueElement.class); }
+  public RejectReason getRejectReason() { return getOrCreateProperty("RejectReason", "RejectReason", null, RejectReason.class); }
+  public ValueElement getRejectReasonText() { return getOrCreateProperty("RejectReasonText", "RejectReasonText", null, ValueElement.class); }
   
   
   @SimplePropertyProcessing

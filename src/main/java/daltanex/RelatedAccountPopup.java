@@ -32,21 +32,21 @@ public class RelatedAccountPopup extends PCFLocation
   /**
    * Name and address are read through the plain value element, with no typed wrapper.
    */
-  public ValueElement getAddress() { return (ValueElement) getOrCreateProperty("Address", "Address", null, ValueElement.class); }
-  public Cancel getCancel() { return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class); }
-  public Edit getEdit() { return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class); }
-  public ValueElement getName() { return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class); }
+  public ValueElement getAddress() { return getOrCreateProperty("Address", "Address", null, ValueElement.class); }
+  public Cancel getCancel() { return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class); }
+  public Edit getEdit() { return getOrCreateProperty("Edit", "Edit", null, Edit.class); }
+  public ValueElement getName() { return getOrCreateProperty("Name", "Name", null, ValueElement.class); }
   /**
    * The related account field is a picker; its search button is reached through the nested
    * accessor below.
    */
-  public RelatedAccount getRelatedAccount() { return (RelatedAccount) getOrCreateProperty("RelatedAccount", "RelatedAccount", null, RelatedAccount.class); }
-  public RelatedAccountPopup_UpLink getRelatedAccountPopup_UpLink() { return (RelatedAccountPopup_UpLink) getOrCreateProperty("RelatedAccountPopup_UpLink", "RelatedAccountPopup_UpLink", null, RelatedAccountPopup_UpLink.class); }
-  public RelationshipType getRelationshipType() { return (RelationshipType) getOrCreateProperty("RelationshipType", "RelationshipType", null, RelationshipType.class); }
-  public Update getUpdate() { return (Update) getOrCreateProperty("Update", "Update", null, Update.class); }
-  public _Paging get_Paging() { return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
-  public __crumb__ get__crumb__() { return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
-  public _msgs get_msgs() { return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
+  public RelatedAccount getRelatedAccount() { return getOrCreateProperty("RelatedAccount", "RelatedAccount", null, RelatedAccount.class); }
+  public RelatedAccountPopup_UpLink getRelatedAccountPopup_UpLink() { return getOrCreateProperty("RelatedAccountPopup_UpLink", "RelatedAccountPopup_UpLink", null, RelatedAccountPopup_UpLink.class); }
+  public RelationshipType getRelationshipType() { return getOrCreateProperty("RelationshipType", "RelationshipType", null, RelationshipType.class); }
+  public Update getUpdate() { return getOrCreateProperty("Update", "Update", null, Update.class); }
+  public _Paging get_Paging() { return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+  public __crumb__ get__crumb__() { return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+  public _msgs get_msgs() { return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
   
   
   @SimplePropertyProcessing
@@ -87,7 +87,7 @@ public class RelatedAccountPopup extends PCFLocation
       super(smokeTest, id);
     }
     
-    public SelectRelatedAccount getSelectRelatedAccount() { return (SelectRelatedAccount) getOrCreateProperty("SelectRelatedAccount", "SelectRelatedAccount", null, SelectRelatedAccount.class); }
+    public SelectRelatedAccount getSelectRelatedAccount() { return getOrCreateProperty("SelectRelatedAccount", "SelectRelatedAccount", null, SelectRelatedAccount.class); }
     
     
     @SimplePropertyProcessing

@@ -32,21 +32,21 @@ public class RenewalWizard_DifferencesScreen extends PCFElement {
     public DiffsTab getDiffsTab() {
         // The first argument is the property name the wrapper is stored under and the second is
         // the widget id; a null scope means the id is looked up without a panel set prefix.
-        return (DiffsTab) this.getOrCreateProperty("DiffsTab", "DiffsTab", null, DiffsTab.class);
+        return this.getOrCreateProperty("DiffsTab", "DiffsTab", null, DiffsTab.class);
     }
 
     /**
      * Get the PolicyReviewTab "PolicyReviewTab" element<br>
      */
     public PolicyReviewTab getPolicyReviewTab() {
-        return (PolicyReviewTab) this.getOrCreateProperty("PolicyReviewTab", "PolicyReviewTab", null, PolicyReviewTab.class);
+        return this.getOrCreateProperty("PolicyReviewTab", "PolicyReviewTab", null, PolicyReviewTab.class);
     }
 
     /**
      * Get the QuoteRequestedAlert "QuoteRequestedAlert" element<br>
      */
     public QuoteRequestedAlert getQuoteRequestedAlert() {
-        return (QuoteRequestedAlert) this.getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
+        return this.getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
     }
 
     /**
@@ -55,14 +55,14 @@ public class RenewalWizard_DifferencesScreen extends PCFElement {
     public DifferencesPanelSet getDifferencesPanelSet() {
         // Panel set scope is passed here, unlike the tabs and alert, so the id is resolved inside
         // the panel set rather than directly on the screen.
-        return (DifferencesPanelSet) this.getOrCreateProperty("DifferencesPanelSet", "DifferencesPanelSet", PCFElementId.PCFElementScope.PanelSet, DifferencesPanelSet.class);
+        return this.getOrCreateProperty("DifferencesPanelSet", "DifferencesPanelSet", PCFElementId.PCFElementScope.PanelSet, DifferencesPanelSet.class);
     }
 
     /**
      * Get the WarningsPanelSet "WarningsPanelSet" Panel Set element<br>
      */
     public WarningsPanelSet getWarningsPanelSet() {
-        return (WarningsPanelSet) this.getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
+        return this.getOrCreateProperty("WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class);
     }
 
     /**
@@ -72,35 +72,35 @@ public class RenewalWizard_DifferencesScreen extends PCFElement {
         // Every toolbar variant shares the widget id JobWizardToolbarButtonSet; only the property
         // name and wrapper class tell them apart, so renaming the first argument splits them into
         // separate cached properties.
-        return (JobWizardToolbarButtonSet_Audit) this.getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Cancellation "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-        return (JobWizardToolbarButtonSet_Cancellation) this.getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Issuance "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-        return (JobWizardToolbarButtonSet_Issuance) this.getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_PolicyChange "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-        return (JobWizardToolbarButtonSet_PolicyChange) this.getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Reinstatement "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-        return (JobWizardToolbarButtonSet_Reinstatement) this.getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
     }
 
     /**
@@ -109,28 +109,28 @@ public class RenewalWizard_DifferencesScreen extends PCFElement {
     public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
         // Same widget id as the other toolbar getters; a screen shows one variant, so calling a
         // getter whose variant is not rendered is expected to find nothing.
-        return (JobWizardToolbarButtonSet_Renewal) this.getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Rewrite "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-        return (JobWizardToolbarButtonSet_Rewrite) this.getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_RewriteNewAccount "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-        return (JobWizardToolbarButtonSet_RewriteNewAccount) this.getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Submission "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-        return (JobWizardToolbarButtonSet_Submission) this.getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
     }
 
     /**
@@ -138,7 +138,7 @@ public class RenewalWizard_DifferencesScreen extends PCFElement {
      */
     public _msgs get_msgs() {
         // The messages wrapper uses the same string for property name and widget id.
-        return (_msgs) this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /**
@@ -165,56 +165,56 @@ public class RenewalWizard_DifferencesScreen extends PCFElement {
             // Each policy line panel set uses the shared id PolicyLineSummaryPanelSet with panel
             // set scope; the property name and wrapper class pick the line type, so only the
             // variant for the row's line is expected to exist.
-            return (PolicyLineSummaryPanelSet_BusinessAutoLine) this.getOrCreateProperty("PolicyLineSummaryPanelSet_BusinessAutoLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_BusinessAutoLine.class);
+            return this.getOrCreateProperty("PolicyLineSummaryPanelSet_BusinessAutoLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_BusinessAutoLine.class);
         }
 
         /**
          * Get the PolicyLineSummaryPanelSet_CPLine "PolicyLineSummaryPanelSet_CPLine" Panel Set element<br>
          */
         public PolicyLineSummaryPanelSet_CPLine getPolicyLineSummaryPanelSet_CPLine() {
-            return (PolicyLineSummaryPanelSet_CPLine) this.getOrCreateProperty("PolicyLineSummaryPanelSet_CPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_CPLine.class);
+            return this.getOrCreateProperty("PolicyLineSummaryPanelSet_CPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_CPLine.class);
         }
 
         /**
          * Get the PolicyLineSummaryPanelSet_GLLine "PolicyLineSummaryPanelSet_GLLine" Panel Set element<br>
          */
         public PolicyLineSummaryPanelSet_GLLine getPolicyLineSummaryPanelSet_GLLine() {
-            return (PolicyLineSummaryPanelSet_GLLine) this.getOrCreateProperty("PolicyLineSummaryPanelSet_GLLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_GLLine.class);
+            return this.getOrCreateProperty("PolicyLineSummaryPanelSet_GLLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_GLLine.class);
         }
 
         /**
          * Get the PolicyLineSummaryPanelSet_HOPLine "PolicyLineSummaryPanelSet_HOPLine" Panel Set element<br>
          */
         public PolicyLineSummaryPanelSet_HOPLine getPolicyLineSummaryPanelSet_HOPLine() {
-            return (PolicyLineSummaryPanelSet_HOPLine) this.getOrCreateProperty("PolicyLineSummaryPanelSet_HOPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_HOPLine.class);
+            return this.getOrCreateProperty("PolicyLineSummaryPanelSet_HOPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_HOPLine.class);
         }
 
         /**
          * Get the PolicyLineSummaryPanelSet_IMLine "PolicyLineSummaryPanelSet_IMLine" Panel Set element<br>
          */
         public PolicyLineSummaryPanelSet_IMLine getPolicyLineSummaryPanelSet_IMLine() {
-            return (PolicyLineSummaryPanelSet_IMLine) this.getOrCreateProperty("PolicyLineSummaryPanelSet_IMLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_IMLine.class);
+            return this.getOrCreateProperty("PolicyLineSummaryPanelSet_IMLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_IMLine.class);
         }
 
         /**
          * Get the PolicyLineSummaryPanelSet_PersonalAutoLine "PolicyLineSummaryPanelSet_PersonalAutoLine" Panel Set element<br>
          */
         public PolicyLineSummaryPanelSet_PersonalAutoLine getPolicyLineSummaryPanelSet_PersonalAutoLine() {
-            return (PolicyLineSummaryPanelSet_PersonalAutoLine) this.getOrCreateProperty("PolicyLineSummaryPanelSet_PersonalAutoLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_PersonalAutoLine.class);
+            return this.getOrCreateProperty("PolicyLineSummaryPanelSet_PersonalAutoLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_PersonalAutoLine.class);
         }
 
         /**
          * Get the PolicyLineSummaryPanelSet_WorkersCompLine "PolicyLineSummaryPanelSet_WorkersCompLine" Panel Set element<br>
          */
         public PolicyLineSummaryPanelSet_WorkersCompLine getPolicyLineSummaryPanelSet_WorkersCompLine() {
-            return (PolicyLineSummaryPanelSet_WorkersCompLine) this.getOrCreateProperty("PolicyLineSummaryPanelSet_WorkersCompLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_WorkersCompLine.class);
+            return this.getOrCreateProperty("PolicyLineSummaryPanelSet_WorkersCompLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_WorkersCompLine.class);
         }
 
         /**
          * Get the PolicyLineSummaryPanelSet_BOPLine "PolicyLineSummaryPanelSet_BOPLine" Panel Set element<br>
          */
         public PolicyLineSummaryPanelSet_BOPLine getPolicyLineSummaryPanelSet_BOPLine() {
-            return (PolicyLineSummaryPanelSet_BOPLine) this.getOrCreateProperty("PolicyLineSummaryPanelSet_BOPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_BOPLine.class);
+            return this.getOrCreateProperty("PolicyLineSummaryPanelSet_BOPLine", "PolicyLineSummaryPanelSet", PCFElementId.PCFElementScope.PanelSet, PolicyLineSummaryPanelSet_BOPLine.class);
         }
 
 
@@ -224,7 +224,7 @@ public class RenewalWizard_DifferencesScreen extends PCFElement {
         public IteratorEntryCheckboxElement get_Checkbox() {
             // Row checkbox; the wrapper type ties it to this iterator entry, so two rows return
             // separate checkboxes even though the id is the same.
-            return (IteratorEntryCheckboxElement) this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
     } // end entry
@@ -281,7 +281,7 @@ public class RenewalWizard_DifferencesScreen extends PCFElement {
         public CloseBtn getCloseBtn() {
             // The close button is looked up under the alert, not under the screen, because it is a
             // child property of this wrapper.
-            return (CloseBtn) this.getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+            return this.getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
         }
 
         /*========== CloseBtn ==========*/

@@ -28,7 +28,7 @@ public class RenewalWizard_MultiLine_QuoteScreen_CommercialPackage extends Renew
     public CreateRenewalQuote getCreateRenewalQuote() {
         // Button that requests the renewal quote; it is looked up with no scope, directly on the
         // screen.
-        return (CreateRenewalQuote) this.getOrCreateProperty("CreateRenewalQuote", "CreateRenewalQuote", null, CreateRenewalQuote.class);
+        return this.getOrCreateProperty("CreateRenewalQuote", "CreateRenewalQuote", null, CreateRenewalQuote.class);
     }
 
     /**
@@ -38,14 +38,14 @@ public class RenewalWizard_MultiLine_QuoteScreen_CommercialPackage extends Renew
         // Both quote panel set variants share the widget id Common_MultiLine_QuoteScreenPanelSet
         // and differ only by property name and wrapper class; only the one rendered for the policy
         // is expected to be found.
-        return (Common_MultiLine_QuoteScreenPanelSet_default) this.getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_default", "Common_MultiLine_QuoteScreenPanelSet", PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_default.class);
+        return this.getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_default", "Common_MultiLine_QuoteScreenPanelSet", PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_default.class);
     }
 
     /**
      * Get the Common_MultiLine_QuoteScreenPanelSet_CommercialPackage "Common_MultiLine_QuoteScreenPanelSet_CommercialPackage" Panel Set element<br>
      */
     public Common_MultiLine_QuoteScreenPanelSet_CommercialPackage getCommon_MultiLine_QuoteScreenPanelSet_CommercialPackage() {
-        return (Common_MultiLine_QuoteScreenPanelSet_CommercialPackage) this.getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_CommercialPackage", "Common_MultiLine_QuoteScreenPanelSet", PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.class);
+        return this.getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_CommercialPackage", "Common_MultiLine_QuoteScreenPanelSet", PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.class);
     }
 
     /**
@@ -54,63 +54,63 @@ public class RenewalWizard_MultiLine_QuoteScreen_CommercialPackage extends Renew
     public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
         // All toolbar variants below share the widget id JobWizardToolbarButtonSet; the first
         // argument keeps each variant as its own property, so it must stay unique.
-        return (JobWizardToolbarButtonSet_Audit) this.getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Cancellation "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-        return (JobWizardToolbarButtonSet_Cancellation) this.getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Issuance "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-        return (JobWizardToolbarButtonSet_Issuance) this.getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_PolicyChange "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-        return (JobWizardToolbarButtonSet_PolicyChange) this.getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Reinstatement "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-        return (JobWizardToolbarButtonSet_Reinstatement) this.getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Renewal "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-        return (JobWizardToolbarButtonSet_Renewal) this.getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Rewrite "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-        return (JobWizardToolbarButtonSet_Rewrite) this.getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_RewriteNewAccount "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-        return (JobWizardToolbarButtonSet_RewriteNewAccount) this.getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Submission "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-        return (JobWizardToolbarButtonSet_Submission) this.getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
     }
 
     /**
@@ -119,7 +119,7 @@ public class RenewalWizard_MultiLine_QuoteScreen_CommercialPackage extends Renew
     public _msgs get_msgs() {
         // Messages wrapper declared in this class, separate from the one of the same name in the
         // other quote screen variant.
-        return (_msgs) this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /*========== CreateRenewalQuote ==========*/

@@ -27,7 +27,7 @@ public class RenewalWizard_MultiLine_QuoteScreen_default extends RenewalWizard_M
      */
     public CreateRenewalQuote getCreateRenewalQuote() {
         // Quote button looked up with no scope, directly on the screen.
-        return (CreateRenewalQuote) this.getOrCreateProperty("CreateRenewalQuote", "CreateRenewalQuote", null, CreateRenewalQuote.class);
+        return this.getOrCreateProperty("CreateRenewalQuote", "CreateRenewalQuote", null, CreateRenewalQuote.class);
     }
 
 
@@ -37,14 +37,14 @@ public class RenewalWizard_MultiLine_QuoteScreen_default extends RenewalWizard_M
     public Common_MultiLine_QuoteScreenPanelSet_default getCommon_MultiLine_QuoteScreenPanelSet_default() {
         // Both panel set getters share one widget id and panel set scope; the property name and
         // class decide which variant wrapper is returned.
-        return (Common_MultiLine_QuoteScreenPanelSet_default) this.getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_default", "Common_MultiLine_QuoteScreenPanelSet", PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_default.class);
+        return this.getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_default", "Common_MultiLine_QuoteScreenPanelSet", PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_default.class);
     }
 
     /**
      * Get the Common_MultiLine_QuoteScreenPanelSet_CommercialPackage "Common_MultiLine_QuoteScreenPanelSet_CommercialPackage" Panel Set element<br>
      */
     public Common_MultiLine_QuoteScreenPanelSet_CommercialPackage getCommon_MultiLine_QuoteScreenPanelSet_CommercialPackage() {
-        return (Common_MultiLine_QuoteScreenPanelSet_CommercialPackage) this.getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_CommercialPackage", "Common_MultiLine_QuoteScreenPanelSet", PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.class);
+        return this.getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_CommercialPackage", "Common_MultiLine_QuoteScreenPanelSet", PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.class);
     }
 
     /**
@@ -53,63 +53,63 @@ public class RenewalWizard_MultiLine_QuoteScreen_default extends RenewalWizard_M
     public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
         // Toolbar variants share the widget id JobWizardToolbarButtonSet and are told apart only
         // by property name and class.
-        return (JobWizardToolbarButtonSet_Audit) this.getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Cancellation "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-        return (JobWizardToolbarButtonSet_Cancellation) this.getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Issuance "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-        return (JobWizardToolbarButtonSet_Issuance) this.getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_PolicyChange "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-        return (JobWizardToolbarButtonSet_PolicyChange) this.getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Reinstatement "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-        return (JobWizardToolbarButtonSet_Reinstatement) this.getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Renewal "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-        return (JobWizardToolbarButtonSet_Renewal) this.getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Rewrite "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-        return (JobWizardToolbarButtonSet_Rewrite) this.getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_RewriteNewAccount "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-        return (JobWizardToolbarButtonSet_RewriteNewAccount) this.getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class);
     }
 
     /**
      * Get the JobWizardToolbarButtonSet_Submission "JobWizardToolbarButtonSet" element<br>
      */
     public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-        return (JobWizardToolbarButtonSet_Submission) this.getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
+        return this.getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class);
     }
 
     /**
@@ -118,7 +118,7 @@ public class RenewalWizard_MultiLine_QuoteScreen_default extends RenewalWizard_M
     public _msgs get_msgs() {
         // Messages wrapper nested in this class, not the one declared by the commercial package
         // variant.
-        return (_msgs) this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /*========== CreateRenewalQuote ==========*/

@@ -40,7 +40,7 @@ public class RenewalWizard_NonRenewPopup extends PCFLocation {
       super(helper, componentId);
     }
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -61,7 +61,7 @@ public class RenewalWizard_NonRenewPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -71,7 +71,7 @@ public class RenewalWizard_NonRenewPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -111,7 +111,7 @@ public class RenewalWizard_NonRenewPopup extends PCFLocation {
           super(helper, componentId);
         }
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -125,7 +125,7 @@ public class RenewalWizard_NonRenewPopup extends PCFLocation {
           super(helper, componentId);
         }
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -143,7 +143,7 @@ public class RenewalWizard_NonRenewPopup extends PCFLocation {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -157,7 +157,7 @@ public class RenewalWizard_NonRenewPopup extends PCFLocation {
        * reach page-specific elements.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -216,7 +216,7 @@ public class RenewalWizard_NonRenewPopup extends PCFLocation {
       super(helper, componentId);
     }
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -234,7 +234,7 @@ public class RenewalWizard_NonRenewPopup extends PCFLocation {
       super(helper, componentId);
     }
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -38,7 +38,7 @@ public class RenewalWizard_PaymentScreen extends PCFElement {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -165,7 +165,7 @@ public class RenewalWizard_PaymentScreen extends PCFElement {
       super(helper, componentId);
     }
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

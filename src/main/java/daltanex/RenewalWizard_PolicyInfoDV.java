@@ -62,7 +62,7 @@ public class RenewalWizard_PolicyInfoDV extends DetailViewElement {
         super(helper, componentId);
       }
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 

@@ -28,7 +28,7 @@ public class RenewalWizard_RenewalPopup extends PCFLocation {
   }
 
   public RenewalWizard_RenewalScreen getRenewalWizard_RenewalScreen() {
-    return (RenewalWizard_RenewalScreen) getOrCreateProperty("RenewalWizard_RenewalScreen", "RenewalWizard_RenewalScreen", null, RenewalWizard_RenewalScreen.class);
+    return getOrCreateProperty("RenewalWizard_RenewalScreen", "RenewalWizard_RenewalScreen", null, RenewalWizard_RenewalScreen.class);
   }
 
   public _Paging get_Paging() {
@@ -58,11 +58,11 @@ public class RenewalWizard_RenewalPopup extends PCFLocation {
     }
 
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
 
     public Edit getEdit() {
-      return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+      return getOrCreateProperty("Edit", "Edit", null, Edit.class);
     }
 
     public RenewalCode getRenewalCode() {
@@ -70,11 +70,11 @@ public class RenewalWizard_RenewalPopup extends PCFLocation {
     }
 
     public Update getUpdate() {
-      return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+      return getOrCreateProperty("Update", "Update", null, Update.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing

@@ -169,7 +169,7 @@ public class RewriteNewAccountWizard
     {
       // Wizard steps go through getOrCreateWizardStepProperty, not getOrCreateProperty, unlike the
       // plain child elements above.
-      return (RewriteNewAccountWizard_PaymentScreen)getOrCreateWizardStepProperty("RewriteNewAccountWizard_PaymentScreen", "RewriteNewAccountWizard_PaymentScreen", null, RewriteNewAccountWizard_PaymentScreen.class);
+      return getOrCreateWizardStepProperty("RewriteNewAccountWizard_PaymentScreen", "RewriteNewAccountWizard_PaymentScreen", null, RewriteNewAccountWizard_PaymentScreen.class);
     }
 
   }
@@ -230,7 +230,7 @@ public class RewriteNewAccountWizard
 
     public FormsScreen getFormsScreen()
     {
-      return (FormsScreen)getOrCreateWizardStepProperty("FormsScreen", "FormsScreen", null, FormsScreen.class);
+      return getOrCreateWizardStepProperty("FormsScreen", "FormsScreen", null, FormsScreen.class);
     }
 
   }
@@ -340,7 +340,7 @@ public class RewriteNewAccountWizard
 
       public RewriteNewAccountWizard_PolicyInfoScreen getRewriteNewAccountWizard_PolicyInfoScreen()
       {
-        return (RewriteNewAccountWizard_PolicyInfoScreen)getOrCreateWizardStepProperty("RewriteNewAccountWizard_PolicyInfoScreen", "RewriteNewAccountWizard_PolicyInfoScreen", null, RewriteNewAccountWizard_PolicyInfoScreen.class);
+        return getOrCreateWizardStepProperty("RewriteNewAccountWizard_PolicyInfoScreen", "RewriteNewAccountWizard_PolicyInfoScreen", null, RewriteNewAccountWizard_PolicyInfoScreen.class);
       }
 
     }
@@ -382,7 +382,7 @@ public class RewriteNewAccountWizard
 
     public OfferingScreen getOfferingScreen()
     {
-      return (OfferingScreen)getOrCreateWizardStepProperty("OfferingScreen", "OfferingScreen", null, OfferingScreen.class);
+      return getOrCreateWizardStepProperty("OfferingScreen", "OfferingScreen", null, OfferingScreen.class);
     }
 
   }
@@ -405,7 +405,7 @@ public class RewriteNewAccountWizard
 
     public RewriteNewAccountWizard_PolicyReviewScreen getRewriteNewAccountWizard_PolicyReviewScreen()
     {
-      return (RewriteNewAccountWizard_PolicyReviewScreen)getOrCreateWizardStepProperty("RewriteNewAccountWizard_PolicyReviewScreen", "RewriteNewAccountWizard_PolicyReviewScreen", null, RewriteNewAccountWizard_PolicyReviewScreen.class);
+      return getOrCreateWizardStepProperty("RewriteNewAccountWizard_PolicyReviewScreen", "RewriteNewAccountWizard_PolicyReviewScreen", null, RewriteNewAccountWizard_PolicyReviewScreen.class);
     }
 
   }
@@ -445,7 +445,7 @@ public class RewriteNewAccountWizard
 
     public RewriteNewAccountWizard_PreQualificationScreen getRewriteNewAccountWizard_PreQualificationScreen()
     {
-      return (RewriteNewAccountWizard_PreQualificationScreen)getOrCreateWizardStepProperty("RewriteNewAccountWizard_PreQualificationScreen", "RewriteNewAccountWizard_PreQualificationScreen", null, RewriteNewAccountWizard_PreQualificationScreen.class);
+      return getOrCreateWizardStepProperty("RewriteNewAccountWizard_PreQualificationScreen", "RewriteNewAccountWizard_PreQualificationScreen", null, RewriteNewAccountWizard_PreQualificationScreen.class);
     }
 
   }
@@ -488,7 +488,7 @@ public class RewriteNewAccountWizard
 
     public Job_RiskAnalysisScreen getJob_RiskAnalysisScreen()
     {
-      return (Job_RiskAnalysisScreen)getOrCreateWizardStepProperty("Job_RiskAnalysisScreen", "Job_RiskAnalysisScreen", null, Job_RiskAnalysisScreen.class);
+      return getOrCreateWizardStepProperty("Job_RiskAnalysisScreen", "Job_RiskAnalysisScreen", null, Job_RiskAnalysisScreen.class);
     }
 
   }
@@ -517,12 +517,12 @@ public class RewriteNewAccountWizard
      */
     public RewriteNewAccountWizard_MultiLine_QuoteScreen_CommercialPackage getRewriteNewAccountWizard_MultiLine_QuoteScreen_CommercialPackage()
     {
-      return (RewriteNewAccountWizard_MultiLine_QuoteScreen_CommercialPackage)getOrCreateWizardStepProperty("RewriteNewAccountWizard_MultiLine_QuoteScreen_CommercialPackage", "RewriteNewAccountWizard_MultiLine_QuoteScreen", null, RewriteNewAccountWizard_MultiLine_QuoteScreen_CommercialPackage.class);
+      return getOrCreateWizardStepProperty("RewriteNewAccountWizard_MultiLine_QuoteScreen_CommercialPackage", "RewriteNewAccountWizard_MultiLine_QuoteScreen", null, RewriteNewAccountWizard_MultiLine_QuoteScreen_CommercialPackage.class);
     }
 
     public RewriteNewAccountWizard_MultiLine_QuoteScreen_default getRewriteNewAccountWizard_MultiLine_QuoteScreen_default()
     {
-      return (RewriteNewAccountWizard_MultiLine_QuoteScreen_default)getOrCreateWizardStepProperty("RewriteNewAccountWizard_MultiLine_QuoteScreen_default", "RewriteNewAccountWizard_MultiLine_QuoteScreen", null, RewriteNewAccountWizard_MultiLine_QuoteScreen_default.class);
+      return getOrCreateWizardStepProperty("RewriteNewAccountWizard_MultiLine_QuoteScreen_default", "RewriteNewAccountWizard_MultiLine_QuoteScreen", null, RewriteNewAccountWizard_MultiLine_QuoteScreen_default.class);
     }
 
   }
@@ -545,7 +545,7 @@ public class RewriteNewAccountWizard
 
     public RewriteNewAccountWizard_QuoteScreen getRewriteNewAccountWizard_QuoteScreen()
     {
-      return (RewriteNewAccountWizard_QuoteScreen)getOrCreateWizardStepProperty("RewriteNewAccountWizard_QuoteScreen", "RewriteNewAccountWizard_QuoteScreen", null, RewriteNewAccountWizard_QuoteScreen.class);
+      return getOrCreateWizardStepProperty("RewriteNewAccountWizard_QuoteScreen", "RewriteNewAccountWizard_QuoteScreen", null, RewriteNewAccountWizard_QuoteScreen.class);
     }
 
   }

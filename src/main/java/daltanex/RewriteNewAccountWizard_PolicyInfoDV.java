@@ -34,37 +34,37 @@ public class RewriteNewAccountWizard_PolicyInfoDV extends DetailViewElement
   {
     // The first name is the property key and the second the component id. Here they match; the
     // screen classes show the case where several keys share one id.
-    return (AccountInfoInputSet) getOrCreateProperty( "AccountInfoInputSet", "AccountInfoInputSet", null, AccountInfoInputSet.class );
+    return getOrCreateProperty( "AccountInfoInputSet", "AccountInfoInputSet", null, AccountInfoInputSet.class );
   }
 
   public AdditionalNamedInsuredInputSet getAdditionalNamedInsuredInputSet()
   {
-    return (AdditionalNamedInsuredInputSet) getOrCreateProperty( "AdditionalNamedInsuredInputSet", "AdditionalNamedInsuredInputSet", null, AdditionalNamedInsuredInputSet.class );
+    return getOrCreateProperty( "AdditionalNamedInsuredInputSet", "AdditionalNamedInsuredInputSet", null, AdditionalNamedInsuredInputSet.class );
   }
 
   public PolicyInfoInputSet getPolicyInfoInputSet()
   {
-    return (PolicyInfoInputSet) getOrCreateProperty( "PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class );
+    return getOrCreateProperty( "PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class );
   }
 
   public PolicyInfoProducerOfRecordInputSet getPolicyInfoProducerOfRecordInputSet()
   {
-    return (PolicyInfoProducerOfRecordInputSet) getOrCreateProperty( "PolicyInfoProducerOfRecordInputSet", "PolicyInfoProducerOfRecordInputSet", null, PolicyInfoProducerOfRecordInputSet.class );
+    return getOrCreateProperty( "PolicyInfoProducerOfRecordInputSet", "PolicyInfoProducerOfRecordInputSet", null, PolicyInfoProducerOfRecordInputSet.class );
   }
 
   public PreferredCurrencyInputSet getPreferredCurrencyInputSet()
   {
-    return (PreferredCurrencyInputSet) getOrCreateProperty( "PreferredCurrencyInputSet", "PreferredCurrencyInputSet", null, PreferredCurrencyInputSet.class );
+    return getOrCreateProperty( "PreferredCurrencyInputSet", "PreferredCurrencyInputSet", null, PreferredCurrencyInputSet.class );
   }
 
   public SecondaryNamedInsuredInputSet getSecondaryNamedInsuredInputSet()
   {
-    return (SecondaryNamedInsuredInputSet) getOrCreateProperty( "SecondaryNamedInsuredInputSet", "SecondaryNamedInsuredInputSet", null, SecondaryNamedInsuredInputSet.class );
+    return getOrCreateProperty( "SecondaryNamedInsuredInputSet", "SecondaryNamedInsuredInputSet", null, SecondaryNamedInsuredInputSet.class );
   }
 
   public UWCompanyInputSet getUWCompanyInputSet()
   {
-    return (UWCompanyInputSet) getOrCreateProperty( "UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class );
+    return getOrCreateProperty( "UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class );
   }
 
   /**
@@ -73,7 +73,7 @@ public class RewriteNewAccountWizard_PolicyInfoDV extends DetailViewElement
    */
   public ValueElement getestimatedPremiumInput()
   {
-    return (ValueElement) getOrCreateProperty( "estimatedPremiumInput", "estimatedPremiumInput", null, ValueElement.class );
+    return getOrCreateProperty( "estimatedPremiumInput", "estimatedPremiumInput", null, ValueElement.class );
   }
 
   // Inner elements within this element
@@ -92,12 +92,12 @@ public class RewriteNewAccountWizard_PolicyInfoDV extends DetailViewElement
      */
     public AutoSelectUWCompany getAutoSelectUWCompany()
     {
-      return (AutoSelectUWCompany) getOrCreateProperty( "AutoSelectUWCompany", "AutoSelectUWCompany", null, AutoSelectUWCompany.class );
+      return getOrCreateProperty( "AutoSelectUWCompany", "AutoSelectUWCompany", null, AutoSelectUWCompany.class );
     }
 
     public SelectElement getUWCompany()
     {
-      return (SelectElement) getOrCreateProperty( "UWCompany", "UWCompany", null, SelectElement.class );
+      return getOrCreateProperty( "UWCompany", "UWCompany", null, SelectElement.class );
     }
 
     /**

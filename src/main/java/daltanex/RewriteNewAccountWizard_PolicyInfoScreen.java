@@ -29,7 +29,7 @@ public class RewriteNewAccountWizard_PolicyInfoScreen extends PCFElement
 
   public AdditionalInsuredsDV getAdditionalInsuredsDV()
   {
-    return (AdditionalInsuredsDV) getOrCreateProperty( "AdditionalInsuredsDV", "AdditionalInsuredsDV", null, AdditionalInsuredsDV.class );
+    return getOrCreateProperty( "AdditionalInsuredsDV", "AdditionalInsuredsDV", null, AdditionalInsuredsDV.class );
   }
 
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit()
@@ -37,69 +37,69 @@ public class RewriteNewAccountWizard_PolicyInfoScreen extends PCFElement
     // Every toolbar getter below uses the same component id, "JobWizardToolbarButtonSet", under a
     // different property key. Each key gets its own typed wrapper, so a test must pick the variant
     // for the job type that is actually shown.
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty( "JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class );
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation()
   {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty( "JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class );
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance()
   {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty( "JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class );
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange()
   {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty( "JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class );
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement()
   {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty( "JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class );
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal()
   {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty( "JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class );
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite()
   {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty( "JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class );
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount()
   {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty( "JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class );
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission()
   {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty( "JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class );
   }
 
   public OOSEPanelSet getOOSEPanelSet()
   {
     // This is the only lookup here with an explicit PanelSet scope. The others pass null and use
     // the default scope, so changing the scope changes how the id is resolved.
-    return (OOSEPanelSet) getOrCreateProperty( "OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class );
+    return getOrCreateProperty( "OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class );
   }
 
   public QuoteRequestedAlert getQuoteRequestedAlert()
   {
-    return (QuoteRequestedAlert) getOrCreateProperty( "QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class );
+    return getOrCreateProperty( "QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class );
   }
 
   public RewriteNewAccountWizard_PolicyInfoDV getRewriteNewAccountWizard_PolicyInfoDV()
   {
-    return (RewriteNewAccountWizard_PolicyInfoDV) getOrCreateProperty( "RewriteNewAccountWizard_PolicyInfoDV", "RewriteNewAccountWizard_PolicyInfoDV", null, RewriteNewAccountWizard_PolicyInfoDV.class );
+    return getOrCreateProperty( "RewriteNewAccountWizard_PolicyInfoDV", "RewriteNewAccountWizard_PolicyInfoDV", null, RewriteNewAccountWizard_PolicyInfoDV.class );
   }
 
   public _msgs get_msgs()
   {
-    return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+    return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
   }
 
   // Inner elements within this element
@@ -117,7 +117,7 @@ public class RewriteNewAccountWizard_PolicyInfoScreen extends PCFElement
 
     public CloseBtn getCloseBtn()
     {
-      return (CloseBtn) getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
+      return getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
     }
 
     @SimplePropertyProcessing

@@ -32,81 +32,81 @@ public class RewriteNewAccountWizard_PolicyReviewScreen extends PCFElement
   {
     // All nine toolbar variants map to the single id "JobWizardToolbarButtonSet". Only the
     // property key and wrapper type differ, so adding a job type means a new key with the same id.
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty( "JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class );
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation()
   {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty( "JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class );
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance()
   {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty( "JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class );
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange()
   {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty( "JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class );
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement()
   {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty( "JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class );
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal()
   {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty( "JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class );
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite()
   {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty( "JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class );
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount()
   {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty( "JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class );
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission()
   {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty( "JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class );
   }
 
   public OOSEPanelSet getOOSEPanelSet()
   {
     // The PanelSet scope is passed deliberately here. Dropping it to null would resolve the id in
     // the default scope, like the other getters.
-    return (OOSEPanelSet) getOrCreateProperty( "OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class );
+    return getOrCreateProperty( "OOSEPanelSet", "OOSEPanelSet", PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class );
   }
 
   public QuoteRequestedAlert getQuoteRequestedAlert()
   {
-    return (QuoteRequestedAlert) getOrCreateProperty( "QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class );
+    return getOrCreateProperty( "QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class );
   }
 
   public ReviewSummaryCV_default getReviewSummaryCV_default()
   {
     // The two ReviewSummaryCV getters share one component id and differ by key suffix, "_default"
     // versus "_true". A test uses whichever variant the page renders.
-    return (ReviewSummaryCV_default) getOrCreateProperty( "ReviewSummaryCV_default", "ReviewSummaryCV", null, ReviewSummaryCV_default.class );
+    return getOrCreateProperty( "ReviewSummaryCV_default", "ReviewSummaryCV", null, ReviewSummaryCV_default.class );
   }
 
   public ReviewSummaryCV_true getReviewSummaryCV_true()
   {
-    return (ReviewSummaryCV_true) getOrCreateProperty( "ReviewSummaryCV_true", "ReviewSummaryCV", null, ReviewSummaryCV_true.class );
+    return getOrCreateProperty( "ReviewSummaryCV_true", "ReviewSummaryCV", null, ReviewSummaryCV_true.class );
   }
 
   public RewriteNewAccountWizard_ReviewSummaryDV getRewriteNewAccountWizard_ReviewSummaryDV()
   {
-    return (RewriteNewAccountWizard_ReviewSummaryDV) getOrCreateProperty( "RewriteNewAccountWizard_ReviewSummaryDV", "RewriteNewAccountWizard_ReviewSummaryDV", null, RewriteNewAccountWizard_ReviewSummaryDV.class );
+    return getOrCreateProperty( "RewriteNewAccountWizard_ReviewSummaryDV", "RewriteNewAccountWizard_ReviewSummaryDV", null, RewriteNewAccountWizard_ReviewSummaryDV.class );
   }
 
   public _msgs get_msgs()
   {
-    return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+    return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
   }
 
   // Inner elements within this element
@@ -125,7 +125,7 @@ public class RewriteNewAccountWizard_PolicyReviewScreen extends PCFElement
 
     public CloseBtn getCloseBtn()
     {
-      return (CloseBtn) getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
+      return getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
     }
 
     /**

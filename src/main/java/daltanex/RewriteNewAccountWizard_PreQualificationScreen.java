@@ -32,47 +32,47 @@ public class RewriteNewAccountWizard_PreQualificationScreen extends PCFElement
   {
     // The toolbar getters share the component id "JobWizardToolbarButtonSet". The property key,
     // not the id, tells the typed variants apart.
-    return (JobWizardToolbarButtonSet_Audit) getOrCreateProperty( "JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class );
   }
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation()
   {
-    return (JobWizardToolbarButtonSet_Cancellation) getOrCreateProperty( "JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class );
   }
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance()
   {
-    return (JobWizardToolbarButtonSet_Issuance) getOrCreateProperty( "JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class );
   }
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange()
   {
-    return (JobWizardToolbarButtonSet_PolicyChange) getOrCreateProperty( "JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class );
   }
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement()
   {
-    return (JobWizardToolbarButtonSet_Reinstatement) getOrCreateProperty( "JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class );
   }
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal()
   {
-    return (JobWizardToolbarButtonSet_Renewal) getOrCreateProperty( "JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class );
   }
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite()
   {
-    return (JobWizardToolbarButtonSet_Rewrite) getOrCreateProperty( "JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class );
   }
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount()
   {
-    return (JobWizardToolbarButtonSet_RewriteNewAccount) getOrCreateProperty( "JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class );
   }
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission()
   {
-    return (JobWizardToolbarButtonSet_Submission) getOrCreateProperty( "JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class );
+    return getOrCreateProperty( "JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class );
   }
 
   /**
@@ -80,17 +80,17 @@ public class RewriteNewAccountWizard_PreQualificationScreen extends PCFElement
    */
   public PreQualQuestionSetsDV getPreQualQuestionSetsDV()
   {
-    return (PreQualQuestionSetsDV) getOrCreateProperty( "PreQualQuestionSetsDV", "PreQualQuestionSetsDV", null, PreQualQuestionSetsDV.class );
+    return getOrCreateProperty( "PreQualQuestionSetsDV", "PreQualQuestionSetsDV", null, PreQualQuestionSetsDV.class );
   }
 
   public QuoteRequestedAlert getQuoteRequestedAlert()
   {
-    return (QuoteRequestedAlert) getOrCreateProperty( "QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class );
+    return getOrCreateProperty( "QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class );
   }
 
   public _msgs get_msgs()
   {
-    return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+    return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
   }
 
   // Inner elements within this element
@@ -110,7 +110,7 @@ public class RewriteNewAccountWizard_PreQualificationScreen extends PCFElement
     {
       // Looked up relative to PreQualQuestionSetsDV, not the screen. Calling it from the screen
       // directly would not find the same element.
-      return (QuestionSetsDV) getOrCreateProperty( "QuestionSetsDV", "QuestionSetsDV", null, QuestionSetsDV.class );
+      return getOrCreateProperty( "QuestionSetsDV", "QuestionSetsDV", null, QuestionSetsDV.class );
     }
 
   }
@@ -128,7 +128,7 @@ public class RewriteNewAccountWizard_PreQualificationScreen extends PCFElement
 
     public CloseBtn getCloseBtn()
     {
-      return (CloseBtn) getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
+      return getOrCreateProperty( "CloseBtn", "CloseBtn", null, CloseBtn.class );
     }
 
     /**

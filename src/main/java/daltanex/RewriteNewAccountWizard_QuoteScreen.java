@@ -157,7 +157,7 @@ public class RewriteNewAccountWizard_QuoteScreen extends PCFElement
     {
       // clickThis is told to expect a PCFLocation. The cast narrows its result to this method's
       // return type and throws ClassCastException if another type comes back.
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   @SimplePropertyProcessing
@@ -179,7 +179,7 @@ public class RewriteNewAccountWizard_QuoteScreen extends PCFElement
     public PCFLocation click()
     {
       // Same narrowing of the clickThis result as in CreateRewriteQuote.click.
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
   @SimplePropertyProcessing
@@ -196,7 +196,7 @@ public class RewriteNewAccountWizard_QuoteScreen extends PCFElement
      */
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis( PCFLocation.class );
+      return clickThis( PCFLocation.class );
     }
   }
 }

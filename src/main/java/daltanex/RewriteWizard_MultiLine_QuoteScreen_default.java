@@ -22,12 +22,12 @@ public class RewriteWizard_MultiLine_QuoteScreen_default extends RewriteWizard_M
   public Common_MultiLine_QuoteScreenPanelSet_CommercialPackage getCommon_MultiLine_QuoteScreenPanelSet_CommercialPackage() {
     // The PanelSet scope is passed here, while most other lookups in this class pass null; keep
     // the scope matched to the kind of element being looked up.
-    return((Common_MultiLine_QuoteScreenPanelSet_CommercialPackage) (getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_CommercialPackage", "Common_MultiLine_QuoteScreenPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.class)));
+    return(getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_CommercialPackage", "Common_MultiLine_QuoteScreenPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_CommercialPackage.class));
   }
 
 
   public Common_MultiLine_QuoteScreenPanelSet_default getCommon_MultiLine_QuoteScreenPanelSet_default() {
-    return((Common_MultiLine_QuoteScreenPanelSet_default) (getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_default", "Common_MultiLine_QuoteScreenPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_default.class)));
+    return(getOrCreateProperty("Common_MultiLine_QuoteScreenPanelSet_default", "Common_MultiLine_QuoteScreenPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, Common_MultiLine_QuoteScreenPanelSet_default.class));
   }
 
 
@@ -36,7 +36,7 @@ public class RewriteWizard_MultiLine_QuoteScreen_default extends RewriteWizard_M
    * in the package.
    */
   public RewriteWizard_MultiLine_QuoteScreen_default.CreateRewriteQuote getCreateRewriteQuote() {
-    return(((RewriteWizard_MultiLine_QuoteScreen_default.CreateRewriteQuote) (getOrCreateProperty("CreateRewriteQuote", "CreateRewriteQuote", null, CreateRewriteQuote.class))));
+    return((getOrCreateProperty("CreateRewriteQuote", "CreateRewriteQuote", null, CreateRewriteQuote.class)));
   }
 
 
@@ -45,47 +45,47 @@ public class RewriteWizard_MultiLine_QuoteScreen_default extends RewriteWizard_M
    * and class. Use the getter that matches the job type under test.
    */
   public JobWizardToolbarButtonSet_Audit getJobWizardToolbarButtonSet_Audit() {
-    return((JobWizardToolbarButtonSet_Audit) (getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class)));
+    return(getOrCreateProperty("JobWizardToolbarButtonSet_Audit", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Audit.class));
   }
 
 
   public JobWizardToolbarButtonSet_Cancellation getJobWizardToolbarButtonSet_Cancellation() {
-    return((JobWizardToolbarButtonSet_Cancellation) (getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class)));
+    return(getOrCreateProperty("JobWizardToolbarButtonSet_Cancellation", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Cancellation.class));
   }
 
 
   public JobWizardToolbarButtonSet_Issuance getJobWizardToolbarButtonSet_Issuance() {
-    return((JobWizardToolbarButtonSet_Issuance) (getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class)));
+    return(getOrCreateProperty("JobWizardToolbarButtonSet_Issuance", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Issuance.class));
   }
 
 
   public JobWizardToolbarButtonSet_PolicyChange getJobWizardToolbarButtonSet_PolicyChange() {
-    return((JobWizardToolbarButtonSet_PolicyChange) (getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class)));
+    return(getOrCreateProperty("JobWizardToolbarButtonSet_PolicyChange", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_PolicyChange.class));
   }
 
 
   public JobWizardToolbarButtonSet_Reinstatement getJobWizardToolbarButtonSet_Reinstatement() {
-    return((JobWizardToolbarButtonSet_Reinstatement) (getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class)));
+    return(getOrCreateProperty("JobWizardToolbarButtonSet_Reinstatement", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Reinstatement.class));
   }
 
 
   public JobWizardToolbarButtonSet_Renewal getJobWizardToolbarButtonSet_Renewal() {
-    return((JobWizardToolbarButtonSet_Renewal) (getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class)));
+    return(getOrCreateProperty("JobWizardToolbarButtonSet_Renewal", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Renewal.class));
   }
 
 
   public JobWizardToolbarButtonSet_Rewrite getJobWizardToolbarButtonSet_Rewrite() {
-    return((JobWizardToolbarButtonSet_Rewrite) (getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class)));
+    return(getOrCreateProperty("JobWizardToolbarButtonSet_Rewrite", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Rewrite.class));
   }
 
 
   public JobWizardToolbarButtonSet_RewriteNewAccount getJobWizardToolbarButtonSet_RewriteNewAccount() {
-    return((JobWizardToolbarButtonSet_RewriteNewAccount) (getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class)));
+    return(getOrCreateProperty("JobWizardToolbarButtonSet_RewriteNewAccount", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_RewriteNewAccount.class));
   }
 
 
   public JobWizardToolbarButtonSet_Submission getJobWizardToolbarButtonSet_Submission() {
-    return((JobWizardToolbarButtonSet_Submission) (getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class)));
+    return(getOrCreateProperty("JobWizardToolbarButtonSet_Submission", "JobWizardToolbarButtonSet", null, JobWizardToolbarButtonSet_Submission.class));
   }
 
 
@@ -94,7 +94,7 @@ public class RewriteWizard_MultiLine_QuoteScreen_default extends RewriteWizard_M
    * declares its own _msgs type, and the two are not interchangeable.
    */
   public _msgs get_msgs() {
-    return(((RewriteWizard_MultiLine_QuoteScreen_default._msgs) (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class))));
+    return((getOrCreateProperty("_msgs", "_msgs", null, _msgs.class)));
   }
 
 
@@ -106,7 +106,7 @@ public class RewriteWizard_MultiLine_QuoteScreen_default extends RewriteWizard_M
 
     @Override
     public gw.smoketest.platform.web.PCFLocation click() {
-      return((gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class));
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 
@@ -118,7 +118,7 @@ public class RewriteWizard_MultiLine_QuoteScreen_default extends RewriteWizard_M
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return((gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class));
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 }

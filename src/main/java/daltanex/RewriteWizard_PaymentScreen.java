@@ -23,7 +23,7 @@ public class RewriteWizard_PaymentScreen extends gw.smoketest.platform.web.PCFEl
    * The cast is to the nested AltAccountAlert type, which itself exposes a nested close button.
    */
   public RewriteWizard_PaymentScreen.AltAccountAlert getAltAccountAlert() {
-    return(((RewriteWizard_PaymentScreen.AltAccountAlert) (getOrCreateProperty("AltAccountAlert", "AltAccountAlert", null, AltAccountAlert.class))));
+    return((getOrCreateProperty("AltAccountAlert", "AltAccountAlert", null, AltAccountAlert.class)));
   }
 
 
@@ -32,22 +32,22 @@ public class RewriteWizard_PaymentScreen extends gw.smoketest.platform.web.PCFEl
    * a null scope. Only the key and class select the variant.
    */
   public AuditAdjustmentsDV_Editable getAuditAdjustmentsDV_Editable() {
-    return(((AuditAdjustmentsDV_Editable) (getOrCreateProperty("AuditAdjustmentsDV_Editable", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_Editable.class))));
+    return((getOrCreateProperty("AuditAdjustmentsDV_Editable", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_Editable.class)));
   }
 
 
   public AuditAdjustmentsDV_MidtermInstallments getAuditAdjustmentsDV_MidtermInstallments() {
-    return(((AuditAdjustmentsDV_MidtermInstallments) (getOrCreateProperty("AuditAdjustmentsDV_MidtermInstallments", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_MidtermInstallments.class))));
+    return((getOrCreateProperty("AuditAdjustmentsDV_MidtermInstallments", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_MidtermInstallments.class)));
   }
 
 
   public AuditAdjustmentsDV_MidtermReporting getAuditAdjustmentsDV_MidtermReporting() {
-    return(((AuditAdjustmentsDV_MidtermReporting) (getOrCreateProperty("AuditAdjustmentsDV_MidtermReporting", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_MidtermReporting.class))));
+    return((getOrCreateProperty("AuditAdjustmentsDV_MidtermReporting", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_MidtermReporting.class)));
   }
 
 
   public AuditAdjustmentsDV_ReadOnly getAuditAdjustmentsDV_ReadOnly() {
-    return(((AuditAdjustmentsDV_ReadOnly) (getOrCreateProperty("AuditAdjustmentsDV_ReadOnly", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_ReadOnly.class))));
+    return((getOrCreateProperty("AuditAdjustmentsDV_ReadOnly", "AuditAdjustmentsDV", null, AuditAdjustmentsDV_ReadOnly.class)));
   }
 
 
@@ -56,32 +56,32 @@ public class RewriteWizard_PaymentScreen extends gw.smoketest.platform.web.PCFEl
    * PanelSet scope. Changing that scope changes how the element id is formed.
    */
   public BillingAdjustmentsPanelSet_Editable getBillingAdjustmentsPanelSet_Editable() {
-    return((BillingAdjustmentsPanelSet_Editable) (getOrCreateProperty("BillingAdjustmentsPanelSet_Editable", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_Editable.class)));
+    return(getOrCreateProperty("BillingAdjustmentsPanelSet_Editable", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_Editable.class));
   }
 
 
   public BillingAdjustmentsPanelSet_MidtermInstallments getBillingAdjustmentsPanelSet_MidtermInstallments() {
-    return((BillingAdjustmentsPanelSet_MidtermInstallments) (getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermInstallments", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermInstallments.class)));
+    return(getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermInstallments", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermInstallments.class));
   }
 
 
   public BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly getBillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly() {
-    return((BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly) (getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly.class)));
+    return(getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermInstallmentsReadOnly.class));
   }
 
 
   public BillingAdjustmentsPanelSet_MidtermReporting getBillingAdjustmentsPanelSet_MidtermReporting() {
-    return((BillingAdjustmentsPanelSet_MidtermReporting) (getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermReporting", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermReporting.class)));
+    return(getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermReporting", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermReporting.class));
   }
 
 
   public BillingAdjustmentsPanelSet_MidtermReportingReadOnly getBillingAdjustmentsPanelSet_MidtermReportingReadOnly() {
-    return((BillingAdjustmentsPanelSet_MidtermReportingReadOnly) (getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermReportingReadOnly", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermReportingReadOnly.class)));
+    return(getOrCreateProperty("BillingAdjustmentsPanelSet_MidtermReportingReadOnly", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_MidtermReportingReadOnly.class));
   }
 
 
   public BillingAdjustmentsPanelSet_ReadOnly getBillingAdjustmentsPanelSet_ReadOnly() {
-    return((BillingAdjustmentsPanelSet_ReadOnly) (getOrCreateProperty("BillingAdjustmentsPanelSet_ReadOnly", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_ReadOnly.class)));
+    return(getOrCreateProperty("BillingAdjustmentsPanelSet_ReadOnly", "BillingAdjustmentsPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, BillingAdjustmentsPanelSet_ReadOnly.class));
   }
 
 
@@ -90,17 +90,17 @@ public class RewriteWizard_PaymentScreen extends gw.smoketest.platform.web.PCFEl
    * class name suffix used with it.
    */
   public BindSummaryDV_Installments getBindSummaryDV_Installments() {
-    return(((BindSummaryDV_Installments) (getOrCreateProperty("BindSummaryDV_Installments", "BindSummaryDV", null, BindSummaryDV_Installments.class))));
+    return((getOrCreateProperty("BindSummaryDV_Installments", "BindSummaryDV", null, BindSummaryDV_Installments.class)));
   }
 
 
   public BindSummaryDV_MidtermChange getBindSummaryDV_MidtermChange() {
-    return(((BindSummaryDV_MidtermChange) (getOrCreateProperty("BindSummaryDV_MidtermChange", "BindSummaryDV", null, BindSummaryDV_MidtermChange.class))));
+    return((getOrCreateProperty("BindSummaryDV_MidtermChange", "BindSummaryDV", null, BindSummaryDV_MidtermChange.class)));
   }
 
 
   public BindSummaryDV_default getBindSummaryDV_default() {
-    return(((BindSummaryDV_default) (getOrCreateProperty("BindSummaryDV_default", "BindSummaryDV", null, BindSummaryDV_default.class))));
+    return((getOrCreateProperty("BindSummaryDV_default", "BindSummaryDV", null, BindSummaryDV_default.class)));
   }
 
 
@@ -109,37 +109,37 @@ public class RewriteWizard_PaymentScreen extends gw.smoketest.platform.web.PCFEl
    * Audit or Cancellation variant here, unlike the quote screen's toolbar set.
    */
   public JobWizardBillingToolbarButtonSet_Issuance getJobWizardBillingToolbarButtonSet_Issuance() {
-    return((JobWizardBillingToolbarButtonSet_Issuance) (getOrCreateProperty("JobWizardBillingToolbarButtonSet_Issuance", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Issuance.class)));
+    return(getOrCreateProperty("JobWizardBillingToolbarButtonSet_Issuance", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Issuance.class));
   }
 
 
   public JobWizardBillingToolbarButtonSet_PolicyChange getJobWizardBillingToolbarButtonSet_PolicyChange() {
-    return((JobWizardBillingToolbarButtonSet_PolicyChange) (getOrCreateProperty("JobWizardBillingToolbarButtonSet_PolicyChange", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_PolicyChange.class)));
+    return(getOrCreateProperty("JobWizardBillingToolbarButtonSet_PolicyChange", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_PolicyChange.class));
   }
 
 
   public JobWizardBillingToolbarButtonSet_Reinstatement getJobWizardBillingToolbarButtonSet_Reinstatement() {
-    return((JobWizardBillingToolbarButtonSet_Reinstatement) (getOrCreateProperty("JobWizardBillingToolbarButtonSet_Reinstatement", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Reinstatement.class)));
+    return(getOrCreateProperty("JobWizardBillingToolbarButtonSet_Reinstatement", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Reinstatement.class));
   }
 
 
   public JobWizardBillingToolbarButtonSet_Renewal getJobWizardBillingToolbarButtonSet_Renewal() {
-    return((JobWizardBillingToolbarButtonSet_Renewal) (getOrCreateProperty("JobWizardBillingToolbarButtonSet_Renewal", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Renewal.class)));
+    return(getOrCreateProperty("JobWizardBillingToolbarButtonSet_Renewal", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Renewal.class));
   }
 
 
   public JobWizardBillingToolbarButtonSet_Rewrite getJobWizardBillingToolbarButtonSet_Rewrite() {
-    return((JobWizardBillingToolbarButtonSet_Rewrite) (getOrCreateProperty("JobWizardBillingToolbarButtonSet_Rewrite", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Rewrite.class)));
+    return(getOrCreateProperty("JobWizardBillingToolbarButtonSet_Rewrite", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Rewrite.class));
   }
 
 
   public JobWizardBillingToolbarButtonSet_RewriteNewAccount getJobWizardBillingToolbarButtonSet_RewriteNewAccount() {
-    return((JobWizardBillingToolbarButtonSet_RewriteNewAccount) (getOrCreateProperty("JobWizardBillingToolbarButtonSet_RewriteNewAccount", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_RewriteNewAccount.class)));
+    return(getOrCreateProperty("JobWizardBillingToolbarButtonSet_RewriteNewAccount", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_RewriteNewAccount.class));
   }
 
 
   public JobWizardBillingToolbarButtonSet_Submission getJobWizardBillingToolbarButtonSet_Submission() {
-    return((JobWizardBillingToolbarButtonSet_Submission) (getOrCreateProperty("JobWizardBillingToolbarButtonSet_Submission", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Submission.class)));
+    return(getOrCreateProperty("JobWizardBillingToolbarButtonSet_Submission", "JobWizardBillingToolbarButtonSet", null, JobWizardBillingToolbarButtonSet_Submission.class));
   }
 
 
@@ -148,7 +148,7 @@ public class RewriteWizard_PaymentScreen extends gw.smoketest.platform.web.PCFEl
    */
   public OOSEPanelSet getOOSEPanelSet() {
     // This uses the PanelSet scope, consistent with the other panel set lookups in this class.
-    return((OOSEPanelSet) (getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class)));
+    return(getOrCreateProperty("OOSEPanelSet", "OOSEPanelSet", gw.smoketest.platform.web.PCFElementId.PCFElementScope.PanelSet, OOSEPanelSet.class));
   }
 
 
@@ -156,7 +156,7 @@ public class RewriteWizard_PaymentScreen extends gw.smoketest.platform.web.PCFEl
    * This is the payment screen's own _msgs type, distinct from the quote screen's _msgs type.
    */
   public RewriteWizard_PaymentScreen._msgs get_msgs() {
-    return(((RewriteWizard_PaymentScreen._msgs) (getOrCreateProperty("_msgs", "_msgs", null, _msgs.class))));
+    return((getOrCreateProperty("_msgs", "_msgs", null, _msgs.class)));
   }
 
 
@@ -171,7 +171,7 @@ public class RewriteWizard_PaymentScreen extends gw.smoketest.platform.web.PCFEl
      * directly under the screen.
      */
     public RewriteWizard_PaymentScreen.AltAccountAlert.CloseBtn getCloseBtn() {
-      return(((RewriteWizard_PaymentScreen.AltAccountAlert.CloseBtn) (getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class))));
+      return((getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class)));
     }
 
 
@@ -183,7 +183,7 @@ public class RewriteWizard_PaymentScreen extends gw.smoketest.platform.web.PCFEl
 
       @Override
       public gw.smoketest.platform.web.PCFLocation click() {
-        return((gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class));
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
   }
@@ -196,7 +196,7 @@ public class RewriteWizard_PaymentScreen extends gw.smoketest.platform.web.PCFEl
     }
 
     public gw.smoketest.platform.web.PCFLocation click() {
-      return((gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class));
+      return clickThis(gw.smoketest.platform.web.PCFLocation.class);
     }
   }
 }

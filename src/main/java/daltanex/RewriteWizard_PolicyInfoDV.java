@@ -24,12 +24,12 @@ public class RewriteWizard_PolicyInfoDV extends gw.smoketest.platform.web.Detail
 
 
   public AccountInfoInputSet getAccountInfoInputSet() {
-    return(((AccountInfoInputSet) (getOrCreateProperty("AccountInfoInputSet", "AccountInfoInputSet", null, AccountInfoInputSet.class))));
+    return((getOrCreateProperty("AccountInfoInputSet", "AccountInfoInputSet", null, AccountInfoInputSet.class)));
   }
 
 
   public AdditionalNamedInsuredInputSet getAdditionalNamedInsuredInputSet() {
-    return(((AdditionalNamedInsuredInputSet) (getOrCreateProperty("AdditionalNamedInsuredInputSet", "AdditionalNamedInsuredInputSet", null, AdditionalNamedInsuredInputSet.class))));
+    return((getOrCreateProperty("AdditionalNamedInsuredInputSet", "AdditionalNamedInsuredInputSet", null, AdditionalNamedInsuredInputSet.class)));
   }
 
 
@@ -37,32 +37,32 @@ public class RewriteWizard_PolicyInfoDV extends gw.smoketest.platform.web.Detail
    * A plain BooleanValueElement is returned for ChangePolicyNumber, with no dedicated subclass.
    */
   public BooleanValueElement getChangePolicyNumber() {
-    return(((gw.smoketest.platform.web.BooleanValueElement) (getOrCreateProperty("ChangePolicyNumber", "ChangePolicyNumber", null, BooleanValueElement.class))));
+    return((getOrCreateProperty("ChangePolicyNumber", "ChangePolicyNumber", null, BooleanValueElement.class)));
   }
 
 
   public PolicyInfoInputSet getPolicyInfoInputSet() {
-    return(((PolicyInfoInputSet) (getOrCreateProperty("PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class))));
+    return((getOrCreateProperty("PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class)));
   }
 
 
   public PolicyInfoProducerOfRecordInputSet getPolicyInfoProducerOfRecordInputSet() {
-    return(((PolicyInfoProducerOfRecordInputSet) (getOrCreateProperty("PolicyInfoProducerOfRecordInputSet", "PolicyInfoProducerOfRecordInputSet", null, PolicyInfoProducerOfRecordInputSet.class))));
+    return((getOrCreateProperty("PolicyInfoProducerOfRecordInputSet", "PolicyInfoProducerOfRecordInputSet", null, PolicyInfoProducerOfRecordInputSet.class)));
   }
 
 
   public PreferredCurrencyInputSet getPreferredCurrencyInputSet() {
-    return(((PreferredCurrencyInputSet) (getOrCreateProperty("PreferredCurrencyInputSet", "PreferredCurrencyInputSet", null, PreferredCurrencyInputSet.class))));
+    return((getOrCreateProperty("PreferredCurrencyInputSet", "PreferredCurrencyInputSet", null, PreferredCurrencyInputSet.class)));
   }
 
 
   public SecondaryNamedInsuredInputSet getSecondaryNamedInsuredInputSet() {
-    return(((SecondaryNamedInsuredInputSet) (getOrCreateProperty("SecondaryNamedInsuredInputSet", "SecondaryNamedInsuredInputSet", null, SecondaryNamedInsuredInputSet.class))));
+    return((getOrCreateProperty("SecondaryNamedInsuredInputSet", "SecondaryNamedInsuredInputSet", null, SecondaryNamedInsuredInputSet.class)));
   }
 
 
   public UWCompanyInputSet getUWCompanyInputSet() {
-    return(((UWCompanyInputSet) (getOrCreateProperty("UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class))));
+    return((getOrCreateProperty("UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class)));
   }
 
 
@@ -71,7 +71,7 @@ public class RewriteWizard_PolicyInfoDV extends gw.smoketest.platform.web.Detail
    * would break callers.
    */
   public ValueElement getestimatedPremiumInput() {
-    return(((gw.smoketest.platform.web.ValueElement) (getOrCreateProperty("estimatedPremiumInput", "estimatedPremiumInput", null, ValueElement.class))));
+    return((getOrCreateProperty("estimatedPremiumInput", "estimatedPremiumInput", null, ValueElement.class)));
   }
 
 
@@ -82,7 +82,7 @@ public class RewriteWizard_PolicyInfoDV extends gw.smoketest.platform.web.Detail
     }
 
     public AutoSelectUWCompany getAutoSelectUWCompany() {
-      return(((AutoSelectUWCompany) (getOrCreateProperty("AutoSelectUWCompany", "AutoSelectUWCompany", null, AutoSelectUWCompany.class))));
+      return((getOrCreateProperty("AutoSelectUWCompany", "AutoSelectUWCompany", null, AutoSelectUWCompany.class)));
     }
 
 
@@ -91,7 +91,7 @@ public class RewriteWizard_PolicyInfoDV extends gw.smoketest.platform.web.Detail
      * click method.
      */
     public SelectElement getUWCompany() {
-      return(((gw.smoketest.platform.web.SelectElement) (getOrCreateProperty("UWCompany", "UWCompany", null, SelectElement.class))));
+      return((getOrCreateProperty("UWCompany", "UWCompany", null, SelectElement.class)));
     }
 
 
@@ -102,7 +102,7 @@ public class RewriteWizard_PolicyInfoDV extends gw.smoketest.platform.web.Detail
       }
 
       public gw.smoketest.platform.web.PCFLocation click() {
-        return((gw.smoketest.platform.web.PCFLocation) clickThis(gw.smoketest.platform.web.PCFLocation.class));
+        return clickThis(gw.smoketest.platform.web.PCFLocation.class);
       }
     }
   }

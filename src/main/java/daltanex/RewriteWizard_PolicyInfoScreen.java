@@ -77,15 +77,15 @@ public class RewriteWizard_PolicyInfoScreen extends PCFElement {
    * must stay in step with this getter.
    */
   public QuoteRequestedAlert getQuoteRequestedAlert() {
-    return (QuoteRequestedAlert) getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
+    return getOrCreateProperty("QuoteRequestedAlert", "QuoteRequestedAlert", null, QuoteRequestedAlert.class);
   }
 
   public RewriteWizard_PolicyInfoDV getRewriteWizard_PolicyInfoDV() {
-    return (RewriteWizard_PolicyInfoDV) getOrCreateProperty("RewriteWizard_PolicyInfoDV", "RewriteWizard_PolicyInfoDV", null, RewriteWizard_PolicyInfoDV.class);
+    return getOrCreateProperty("RewriteWizard_PolicyInfoDV", "RewriteWizard_PolicyInfoDV", null, RewriteWizard_PolicyInfoDV.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -95,7 +95,7 @@ public class RewriteWizard_PolicyInfoScreen extends PCFElement {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -109,7 +109,7 @@ public class RewriteWizard_PolicyInfoScreen extends PCFElement {
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -121,7 +121,7 @@ public class RewriteWizard_PolicyInfoScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

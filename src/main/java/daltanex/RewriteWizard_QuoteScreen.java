@@ -29,7 +29,7 @@ public class RewriteWizard_QuoteScreen extends PCFElement {
    * the screen it lands on.
    */
   public CreateRewriteQuote getCreateRewriteQuote() {
-    return (CreateRewriteQuote) getOrCreateProperty("CreateRewriteQuote", "CreateRewriteQuote", null, CreateRewriteQuote.class);
+    return getOrCreateProperty("CreateRewriteQuote", "CreateRewriteQuote", null, CreateRewriteQuote.class);
   }
 
   /**
@@ -74,7 +74,7 @@ public class RewriteWizard_QuoteScreen extends PCFElement {
   }
 
   public Quote_SummaryDV getQuote_SummaryDV() {
-    return (Quote_SummaryDV) getOrCreateProperty("Quote_SummaryDV", "Quote_SummaryDV", null, Quote_SummaryDV.class);
+    return getOrCreateProperty("Quote_SummaryDV", "Quote_SummaryDV", null, Quote_SummaryDV.class);
   }
 
   /**
@@ -131,7 +131,7 @@ public class RewriteWizard_QuoteScreen extends PCFElement {
    * action elements.
    */
   public RewriteWizard_Quote_CumulativeCardTab getRewriteWizard_Quote_CumulativeCardTab() {
-    return (RewriteWizard_Quote_CumulativeCardTab) getOrCreateProperty("RewriteWizard_Quote_CumulativeCardTab", "RewriteWizard_Quote_CumulativeCardTab", null, RewriteWizard_Quote_CumulativeCardTab.class);
+    return getOrCreateProperty("RewriteWizard_Quote_CumulativeCardTab", "RewriteWizard_Quote_CumulativeCardTab", null, RewriteWizard_Quote_CumulativeCardTab.class);
   }
 
   /**
@@ -143,7 +143,7 @@ public class RewriteWizard_QuoteScreen extends PCFElement {
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -154,7 +154,7 @@ public class RewriteWizard_QuoteScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -173,7 +173,7 @@ public class RewriteWizard_QuoteScreen extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -184,7 +184,7 @@ public class RewriteWizard_QuoteScreen extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -44,14 +44,14 @@ public class RiskClassSearchPopup extends PCFLocation
     {
       // The cast relies on clickThis being asked for PCFLocation.class, so it returns where the
       // click leads rather than this element.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
 
   public RiskClassSearchPopup_UpLink getRiskClassSearchPopup_UpLink()
   {
-    return (RiskClassSearchPopup_UpLink) getOrCreateProperty("RiskClassSearchPopup_UpLink", "RiskClassSearchPopup_UpLink", null, RiskClassSearchPopup_UpLink.class);
+    return getOrCreateProperty("RiskClassSearchPopup_UpLink", "RiskClassSearchPopup_UpLink", null, RiskClassSearchPopup_UpLink.class);
   }
 
   //-- 
@@ -72,7 +72,7 @@ public class RiskClassSearchPopup extends PCFLocation
     
     public RiskClassSearchDV getRiskClassSearchDV()
     {
-      return (RiskClassSearchDV) getOrCreateProperty("RiskClassSearchDV", "RiskClassSearchDV", null, RiskClassSearchDV.class);
+      return getOrCreateProperty("RiskClassSearchDV", "RiskClassSearchDV", null, RiskClassSearchDV.class);
     }
     
     //-- 
@@ -83,7 +83,7 @@ public class RiskClassSearchPopup extends PCFLocation
     {
       // Only this accessor passes the ListView scope, so the results list is found as a list view
       // rather than a plain child element.
-      return (RiskClassSearchResultsLV) getOrCreateProperty("RiskClassSearchResultsLV", "RiskClassSearchResultsLV", PCFElementId.PCFElementScope.ListView, RiskClassSearchResultsLV.class);
+      return getOrCreateProperty("RiskClassSearchResultsLV", "RiskClassSearchResultsLV", PCFElementId.PCFElementScope.ListView, RiskClassSearchResultsLV.class);
     }
     
     //-- 
@@ -102,7 +102,7 @@ public class RiskClassSearchPopup extends PCFLocation
 
     public RiskClassSearchResultsLV_tb getRiskClassSearchResultsLV_tb()
     {
-      return (RiskClassSearchResultsLV_tb) getOrCreateProperty("RiskClassSearchResultsLV_tb", "RiskClassSearchResultsLV_tb", null, RiskClassSearchResultsLV_tb.class);
+      return getOrCreateProperty("RiskClassSearchResultsLV_tb", "RiskClassSearchResultsLV_tb", null, RiskClassSearchResultsLV_tb.class);
     }
     
     //-- 
@@ -119,14 +119,14 @@ public class RiskClassSearchPopup extends PCFLocation
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
     }
 
     public _msgs get_msgs()
     {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
   }
@@ -135,7 +135,7 @@ public class RiskClassSearchPopup extends PCFLocation
   {
     // The screen holds the search inputs, the results list and the messages, so tests reach them
     // through this object.
-    return (RiskClassSearchScreen) getOrCreateProperty("RiskClassSearchScreen", "RiskClassSearchScreen", null, RiskClassSearchScreen.class);
+    return getOrCreateProperty("RiskClassSearchScreen", "RiskClassSearchScreen", null, RiskClassSearchScreen.class);
   }
 
   //-- 
@@ -152,7 +152,7 @@ public class RiskClassSearchPopup extends PCFLocation
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
@@ -163,7 +163,7 @@ public class RiskClassSearchPopup extends PCFLocation
    */
   public _Paging get_Paging()
   {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   //-- 
@@ -181,7 +181,7 @@ public class RiskClassSearchPopup extends PCFLocation
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
@@ -192,7 +192,7 @@ public class RiskClassSearchPopup extends PCFLocation
    */
   public __crumb__ get__crumb__()
   {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
 }

@@ -42,7 +42,7 @@ public class RiskClassSearchResultsLV extends PCFElement
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
@@ -51,7 +51,7 @@ public class RiskClassSearchResultsLV extends PCFElement
   {
     // Headers use the ListViewHeader scope, so the header cell is found and not the Description
     // value cell in a row.
-    return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
   }
 
   //-- 
@@ -68,7 +68,7 @@ public class RiskClassSearchResultsLV extends PCFElement
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
@@ -77,7 +77,7 @@ public class RiskClassSearchResultsLV extends PCFElement
   {
     // This uses the same header scope as DescriptionHeader; dropping it would point the lookup at
     // a different component.
-    return (HazardHeader) getOrCreateProperty("HazardHeader", "HazardHeader", PCFElementId.PCFElementScope.ListViewHeader, HazardHeader.class);
+    return getOrCreateProperty("HazardHeader", "HazardHeader", PCFElementId.PCFElementScope.ListViewHeader, HazardHeader.class);
   }
 
   //-- 
@@ -88,7 +88,7 @@ public class RiskClassSearchResultsLV extends PCFElement
   {
     // The list-level and row-level _Checkbox share one id; each is looked up relative to its own
     // parent element.
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   //-- 
@@ -105,7 +105,7 @@ public class RiskClassSearchResultsLV extends PCFElement
     
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
@@ -114,7 +114,7 @@ public class RiskClassSearchResultsLV extends PCFElement
   {
     // Pagination control for the results list. Rows on later pages are reached through it or
     // through the paging-aware entries collection.
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   //-- 
@@ -139,7 +139,7 @@ public class RiskClassSearchResultsLV extends PCFElement
     
     public ValueElement getDescription()
     {
-      return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
     
     //-- 
@@ -148,7 +148,7 @@ public class RiskClassSearchResultsLV extends PCFElement
     
     public ValueElement getHazard()
     {
-      return (ValueElement) getOrCreateProperty("Hazard", "Hazard", null, ValueElement.class);
+      return getOrCreateProperty("Hazard", "Hazard", null, ValueElement.class);
     }
     
     //-- 
@@ -157,7 +157,7 @@ public class RiskClassSearchResultsLV extends PCFElement
     
     public IteratorEntryCheckboxElement get_Checkbox()
     {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
     
     //-- 
@@ -174,7 +174,7 @@ public class RiskClassSearchResultsLV extends PCFElement
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
     }
@@ -184,7 +184,7 @@ public class RiskClassSearchResultsLV extends PCFElement
     {
       // This overrides a RowElement accessor, so generic row code receives this subclass with its
       // click method.
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     //-- 
@@ -201,7 +201,7 @@ public class RiskClassSearchResultsLV extends PCFElement
       
       public PCFLocation click()
       {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
     }
@@ -210,7 +210,7 @@ public class RiskClassSearchResultsLV extends PCFElement
     public _ViewDetail get_ViewDetail()
     {
       // This also overrides RowElement, narrowing the return type to the nested _ViewDetail.
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
   }
@@ -219,7 +219,7 @@ public class RiskClassSearchResultsLV extends PCFElement
   {
     // The raw cast drops the type argument, and callers rely on the factory having built entry
     // instances. The paging variant lets iteration cover rows across pages.
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
 }

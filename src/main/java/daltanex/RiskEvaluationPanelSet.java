@@ -41,7 +41,7 @@ public class RiskEvaluationPanelSet extends PCFElement
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
@@ -49,7 +49,7 @@ public class RiskEvaluationPanelSet extends PCFElement
   public Approve getApprove()
   {
     // Each action returns the location reached by the click, which the test then checks.
-    return (Approve) getOrCreateProperty("Approve", "Approve", null, Approve.class);
+    return getOrCreateProperty("Approve", "Approve", null, Approve.class);
   }
 
   //-- 
@@ -67,14 +67,14 @@ public class RiskEvaluationPanelSet extends PCFElement
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
 
   public History getHistory()
   {
-    return (History) getOrCreateProperty("History", "History", null, History.class);
+    return getOrCreateProperty("History", "History", null, History.class);
   }
 
   //-- 
@@ -94,7 +94,7 @@ public class RiskEvaluationPanelSet extends PCFElement
   public NoIssuesMessage getNoIssuesMessage()
   {
     // This is a ValueElement with no click, so tests can only read the message text.
-    return (NoIssuesMessage) getOrCreateProperty("NoIssuesMessage", "NoIssuesMessage", null, NoIssuesMessage.class);
+    return getOrCreateProperty("NoIssuesMessage", "NoIssuesMessage", null, NoIssuesMessage.class);
   }
 
   //-- 
@@ -112,14 +112,14 @@ public class RiskEvaluationPanelSet extends PCFElement
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
 
   public Reject getReject()
   {
-    return (Reject) getOrCreateProperty("Reject", "Reject", null, Reject.class);
+    return getOrCreateProperty("Reject", "Reject", null, Reject.class);
   }
 
   //-- 
@@ -137,14 +137,14 @@ public class RiskEvaluationPanelSet extends PCFElement
     @Override
     public PCFLocation click()
     {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
   }
 
   public Reopen getReopen()
   {
-    return (Reopen) getOrCreateProperty("Reopen", "Reopen", null, Reopen.class);
+    return getOrCreateProperty("Reopen", "Reopen", null, Reopen.class);
   }
 
   //-- 
@@ -155,7 +155,7 @@ public class RiskEvaluationPanelSet extends PCFElement
   {
     // The plain SelectElement is returned without a wrapper subclass, since this filter needs no
     // extra behaviour.
-    return (SelectElement) getOrCreateProperty("UserViewFilter", "UserViewFilter", null, SelectElement.class);
+    return getOrCreateProperty("UserViewFilter", "UserViewFilter", null, SelectElement.class);
   }
 
   //-- 
@@ -182,19 +182,19 @@ public class RiskEvaluationPanelSet extends PCFElement
     {
       // The property keys differ while the component id is the same, so each variant is cached
       // separately. The caller must choose the variant that matches the row actually shown.
-      return (UWIssueRowSet_default) getOrCreateProperty("UWIssueRowSet_default", "UWIssueRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWIssueRowSet_default.class);
+      return getOrCreateProperty("UWIssueRowSet_default", "UWIssueRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWIssueRowSet_default.class);
     }
     
     public UWIssueRowSet_issue getUWIssueRowSet_issue()
     {
       // The issue form of the same row set, with its own property key.
-      return (UWIssueRowSet_issue) getOrCreateProperty("UWIssueRowSet_issue", "UWIssueRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWIssueRowSet_issue.class);
+      return getOrCreateProperty("UWIssueRowSet_issue", "UWIssueRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWIssueRowSet_issue.class);
     }
     
     public UWIssueRowSet_label getUWIssueRowSet_label()
     {
       // The label form of the same row set, with its own property key.
-      return (UWIssueRowSet_label) getOrCreateProperty("UWIssueRowSet_label", "UWIssueRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWIssueRowSet_label.class);
+      return getOrCreateProperty("UWIssueRowSet_label", "UWIssueRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, UWIssueRowSet_label.class);
     }
     
   }
@@ -203,7 +203,7 @@ public class RiskEvaluationPanelSet extends PCFElement
   {
     // Unlike the results list, this uses plain IteratorEntries with no paging, so only rows
     // rendered on the panel are covered.
-    return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
   }
 
 }

@@ -35,11 +35,11 @@ public class RoleProducerCodesLV extends PCFElement {
    * header rather than to any cell in a row.
    */
   public OrganizationHeader getOrganizationHeader() {
-    return (OrganizationHeader) getOrCreateProperty( "OrganizationHeader", "OrganizationHeader", PCFElementId.PCFElementScope.ListViewHeader, OrganizationHeader.class );
+    return getOrCreateProperty( "OrganizationHeader", "OrganizationHeader", PCFElementId.PCFElementScope.ListViewHeader, OrganizationHeader.class );
   }
 
   public ProducerCodeHeader getProducerCodeHeader() {
-    return (ProducerCodeHeader) getOrCreateProperty( "ProducerCodeHeader", "ProducerCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerCodeHeader.class );
+    return getOrCreateProperty( "ProducerCodeHeader", "ProducerCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerCodeHeader.class );
   }
 
   /**
@@ -47,7 +47,7 @@ public class RoleProducerCodesLV extends PCFElement {
    * _Checkbox with the same id, resolved per row.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+    return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
   }
 
   /**
@@ -59,7 +59,7 @@ public class RoleProducerCodesLV extends PCFElement {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
+    return getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
   }
 
   @SimplePropertyProcessing
@@ -106,15 +106,15 @@ public class RoleProducerCodesLV extends PCFElement {
     }
 
     public Organization getOrganization() {
-      return (Organization) getOrCreateProperty( "Organization", "Organization", null, Organization.class );
+      return getOrCreateProperty( "Organization", "Organization", null, Organization.class );
     }
 
     public ProducerCode getProducerCode() {
-      return (ProducerCode) getOrCreateProperty( "ProducerCode", "ProducerCode", null, ProducerCode.class );
+      return getOrCreateProperty( "ProducerCode", "ProducerCode", null, ProducerCode.class );
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
 
     /**
@@ -123,12 +123,12 @@ public class RoleProducerCodesLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+      return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+      return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
     }
 
     @SimplePropertyProcessing

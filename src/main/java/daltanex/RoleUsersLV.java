@@ -35,15 +35,15 @@ public class RoleUsersLV extends PCFElement {
    * cells in each row.
    */
   public FullNameHeader getFullNameHeader() {
-    return (FullNameHeader) getOrCreateProperty( "FullNameHeader", "FullNameHeader", PCFElementId.PCFElementScope.ListViewHeader, FullNameHeader.class );
+    return getOrCreateProperty( "FullNameHeader", "FullNameHeader", PCFElementId.PCFElementScope.ListViewHeader, FullNameHeader.class );
   }
 
   public OrganizationHeader getOrganizationHeader() {
-    return (OrganizationHeader) getOrCreateProperty( "OrganizationHeader", "OrganizationHeader", PCFElementId.PCFElementScope.ListViewHeader, OrganizationHeader.class );
+    return getOrCreateProperty( "OrganizationHeader", "OrganizationHeader", PCFElementId.PCFElementScope.ListViewHeader, OrganizationHeader.class );
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+    return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
   }
 
   /**
@@ -55,7 +55,7 @@ public class RoleUsersLV extends PCFElement {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
+    return getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class );
   }
 
   @SimplePropertyProcessing
@@ -102,15 +102,15 @@ public class RoleUsersLV extends PCFElement {
     }
 
     public FullName getFullName() {
-      return (FullName) getOrCreateProperty( "FullName", "FullName", null, FullName.class );
+      return getOrCreateProperty( "FullName", "FullName", null, FullName.class );
     }
 
     public Organization getOrganization() {
-      return (Organization) getOrCreateProperty( "Organization", "Organization", null, Organization.class );
+      return getOrCreateProperty( "Organization", "Organization", null, Organization.class );
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
+      return getOrCreateProperty( "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class );
     }
 
     /**
@@ -118,12 +118,12 @@ public class RoleUsersLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class );
+      return getOrCreateProperty( "_Select", "_Select", null, _Select.class );
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
+      return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class );
     }
 
     @SimplePropertyProcessing

@@ -36,24 +36,24 @@ public class RolesLV extends PCFElement {
   public DescriptionHeader getDescriptionHeader() {
     // Scoped to ListViewHeader, so this resolves the column header rather than the per-row
     // Description cell of the same name.
-    return (DescriptionHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
   }
 
   public NameHeader getNameHeader() {
-    return (NameHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
   }
 
   public TypeHeader getTypeHeader() {
-    return (TypeHeader) getOrCreateProperty(
+    return getOrCreateProperty(
         "TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
     // Passes no scope, unlike the header getters, so it resolves differently from
     // entry.get_Checkbox despite the shared name.
-    return (IteratorEntryCheckboxElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
@@ -65,13 +65,13 @@ public class RolesLV extends PCFElement {
   }
 
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty(
+    return getOrCreateProperty(
         "_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   public SelectElement getgosuFilters() {
     // Toolbar filter drop-down; the ListViewToolbarFilter scope keeps it apart from row cells.
-    return (SelectElement) getOrCreateProperty(
+    return getOrCreateProperty(
         "gosuFilters", "gosuFilters", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
   }
 
@@ -131,34 +131,34 @@ public class RolesLV extends PCFElement {
     }
 
     public ValueElement getDescription() {
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "Description", "Description", null, ValueElement.class);
     }
 
     public Name getName() {
-      return (Name) getOrCreateProperty(
+      return getOrCreateProperty(
           "Name", "Name", null, Name.class);
     }
 
     public Type getType() {
-      return (Type) getOrCreateProperty(
+      return getOrCreateProperty(
           "Type", "Type", null, Type.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty(
+      return getOrCreateProperty(
           "_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty(
+      return getOrCreateProperty(
           "_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 

@@ -21,22 +21,22 @@ public class RuleExecutionInfoCell_uwrule extends RuleExecutionInfoCell {
   public Executing getExecuting() {
     // Resolved by name without a scope. Each state has its own getter and class, so a test can
     // target one state's action directly.
-    return (Executing) getOrCreateProperty(
+    return getOrCreateProperty(
         "Executing", "Executing", null, Executing.class);
   }
 
   public NotExecuting getNotExecuting() {
-    return (NotExecuting) getOrCreateProperty(
+    return getOrCreateProperty(
         "NotExecuting", "NotExecuting", null, NotExecuting.class);
   }
 
   public PrevExecuting getPrevExecuting() {
-    return (PrevExecuting) getOrCreateProperty(
+    return getOrCreateProperty(
         "PrevExecuting", "PrevExecuting", null, PrevExecuting.class);
   }
 
   public Unknown getUnknown() {
-    return (Unknown) getOrCreateProperty(
+    return getOrCreateProperty(
         "Unknown", "Unknown", null, Unknown.class);
   }
 

@@ -22,25 +22,25 @@ public class RuleValidationInfoCell_uwrule extends RuleValidationInfoCell {
   {
     // The lookup is done with a null scope, unlike the list view headers. The cast only holds if
     // the class passed in matches the cast type, so keep the two in step when renaming.
-    return (ExternallyManaged)getOrCreateProperty("ExternallyManaged", "ExternallyManaged", null,
+    return getOrCreateProperty("ExternallyManaged", "ExternallyManaged", null,
         ExternallyManaged.class);
   }
 
   public Invalid getInvalid()
   {
-    return (Invalid)getOrCreateProperty("Invalid", "Invalid", null,
+    return getOrCreateProperty("Invalid", "Invalid", null,
         Invalid.class);
   }
 
   public Unknown getUnknown()
   {
-    return (Unknown)getOrCreateProperty("Unknown", "Unknown", null,
+    return getOrCreateProperty("Unknown", "Unknown", null,
         Unknown.class);
   }
 
   public Valid getValid()
   {
-    return (Valid)getOrCreateProperty("Valid", "Valid", null,
+    return getOrCreateProperty("Valid", "Valid", null,
         Valid.class);
   }
 

@@ -29,13 +29,13 @@ public class ScheduleCoverageSummaryLV extends PCFElement {
   {
     // Header cells are looked up in the ListViewHeader scope. With a null scope the id would not
     // match the header cell.
-    return (DescriptionHeader)getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader,
         DescriptionHeader.class);
   }
 
   public EmptyHeader getEmptyHeader()
   {
-    return (EmptyHeader)getOrCreateProperty("EmptyHeader", "EmptyHeader", PCFElementId.PCFElementScope.ListViewHeader,
+    return getOrCreateProperty("EmptyHeader", "EmptyHeader", PCFElementId.PCFElementScope.ListViewHeader,
         EmptyHeader.class);
   }
 
@@ -43,7 +43,7 @@ public class ScheduleCoverageSummaryLV extends PCFElement {
   {
     // The list-level checkbox is looked up with a null scope, while the rows come from the row
     // iterator scope.
-    return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null,
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,
         IteratorEntryCheckboxElement.class);
   }
 
@@ -94,19 +94,19 @@ public static class entry extends RowElement {
 
   public ValueElement getDescription()
   {
-    return (ValueElement)getOrCreateProperty("Description", "Description", null,
+    return getOrCreateProperty("Description", "Description", null,
         ValueElement.class);
   }
 
   public ValueElement getEmpty()
   {
-    return (ValueElement)getOrCreateProperty("Empty", "Empty", null,
+    return getOrCreateProperty("Empty", "Empty", null,
         ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox()
   {
-    return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null,
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,
         IteratorEntryCheckboxElement.class);
   }
 
@@ -123,14 +123,14 @@ public static class entry extends RowElement {
   @Override
   public _Select get_Select()
   {
-    return (_Select)getOrCreateProperty("_Select", "_Select", null,
+    return getOrCreateProperty("_Select", "_Select", null,
         _Select.class);
   }
 
   @Override
   public _ViewDetail get_ViewDetail()
   {
-    return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null,
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null,
         _ViewDetail.class);
   }
 
@@ -176,19 +176,19 @@ public static class entry2 extends RowElement {
 
   public ValueElement getDescription()
   {
-    return (ValueElement)getOrCreateProperty("Description", "Description", null,
+    return getOrCreateProperty("Description", "Description", null,
         ValueElement.class);
   }
 
   public ValueElement getEmpty()
   {
-    return (ValueElement)getOrCreateProperty("Empty", "Empty", null,
+    return getOrCreateProperty("Empty", "Empty", null,
         ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox()
   {
-    return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null,
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,
         IteratorEntryCheckboxElement.class);
   }
 
@@ -204,14 +204,14 @@ public static class entry2 extends RowElement {
   @Override
   public _Select get_Select()
   {
-    return (_Select)getOrCreateProperty("_Select", "_Select", null,
+    return getOrCreateProperty("_Select", "_Select", null,
         _Select.class);
   }
 
   @Override
   public _ViewDetail get_ViewDetail()
   {
-    return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null,
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null,
         _ViewDetail.class);
   }
 
@@ -253,33 +253,33 @@ public static class entry3 extends RowElement {
 
   public ValueElement getDescription()
   {
-    return (ValueElement)getOrCreateProperty("Description", "Description", null,
+    return getOrCreateProperty("Description", "Description", null,
         ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox()
   {
-    return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null,
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null,
         IteratorEntryCheckboxElement.class);
   }
 
   @Override
   public _Select get_Select()
   {
-    return (_Select)getOrCreateProperty("_Select", "_Select", null,
+    return getOrCreateProperty("_Select", "_Select", null,
         _Select.class);
   }
 
   @Override
   public _ViewDetail get_ViewDetail()
   {
-    return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null,
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null,
         _ViewDetail.class);
   }
 
   public ValueElement getterm()
   {
-    return (ValueElement)getOrCreateProperty("term", "term", null,
+    return getOrCreateProperty("term", "term", null,
         ValueElement.class);
   }
 

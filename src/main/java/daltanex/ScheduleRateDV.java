@@ -27,9 +27,9 @@ public class ScheduleRateDV extends DetailViewElement {
      * The nested list view is requested with ListView scope and returned as the separate
      * ScheduleRateLV class, so its rows and headers are reached through that class.
      */
-    public ScheduleRateLV getScheduleRateLV() {return (ScheduleRateLV) getOrCreateProperty("ScheduleRateLV", "ScheduleRateLV", PCFElementId.PCFElementScope.ListView, ScheduleRateLV.class);}
-    public ScheduleRateDV.entry.ScheduleRateLV_tb getScheduleRateLV_tb() {return (ScheduleRateDV.entry.ScheduleRateLV_tb) getOrCreateProperty("ScheduleRateLV_tb", "ScheduleRateLV_tb", null, ScheduleRateDV.entry.ScheduleRateLV_tb.class);}
-    public ValueElement getratingInputName() {return (ValueElement) getOrCreateProperty("ratingInputName", "ratingInputName", null, ValueElement.class);}
+    public ScheduleRateLV getScheduleRateLV() {return getOrCreateProperty("ScheduleRateLV", "ScheduleRateLV", PCFElementId.PCFElementScope.ListView, ScheduleRateLV.class);}
+    public ScheduleRateDV.entry.ScheduleRateLV_tb getScheduleRateLV_tb() {return getOrCreateProperty("ScheduleRateLV_tb", "ScheduleRateLV_tb", null, ScheduleRateDV.entry.ScheduleRateLV_tb.class);}
+    public ValueElement getratingInputName() {return getOrCreateProperty("ratingInputName", "ratingInputName", null, ValueElement.class);}
 	@SimplePropertyProcessing
     public static class ScheduleRateLV_tb extends PCFElement {  //  do not change or remove
        public ScheduleRateLV_tb(ISmokeTest helper, PCFElementId componentId) { super(helper, componentId); }

@@ -20,6 +20,6 @@ public class ScheduledItemCovTermInput_Direct extends ScheduledItemCovTermInput 
 
   public ValueElement getDirectTermInput() {
     // The cast holds because ValueElement.class is the type passed in for this property.
-    return (ValueElement) getOrCreateProperty("DirectTermInput", "DirectTermInput", null, ValueElement.class);
+    return getOrCreateProperty("DirectTermInput", "DirectTermInput", null, ValueElement.class);
   }
 }

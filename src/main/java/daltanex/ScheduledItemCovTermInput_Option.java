@@ -21,6 +21,6 @@ public class ScheduledItemCovTermInput_Option extends ScheduledItemCovTermInput 
   public SelectElement getTermValue() {
     // The same string is passed as both of the first two arguments, and SelectElement.class
     // matches the cast.
-    return (SelectElement) getOrCreateProperty("TermValue", "TermValue", null, SelectElement.class);
+    return getOrCreateProperty("TermValue", "TermValue", null, SelectElement.class);
   }
 }

@@ -20,6 +20,6 @@ public class ScheduledItemCovTermInput_Typekey extends ScheduledItemCovTermInput
 
   public SelectElement getTermValue() {
     // The cast holds because SelectElement.class is the type passed in for this property.
-    return (SelectElement) getOrCreateProperty("TermValue", "TermValue", null, SelectElement.class);
+    return getOrCreateProperty("TermValue", "TermValue", null, SelectElement.class);
   }
 }

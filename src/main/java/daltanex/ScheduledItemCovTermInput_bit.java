@@ -20,6 +20,6 @@ public class ScheduledItemCovTermInput_bit extends ScheduledItemCovTermInput {
 
   public BooleanValueElement getTermValue() {
     // The requested class and the cast must change together, or the cast can fail at runtime.
-    return (BooleanValueElement) getOrCreateProperty("TermValue", "TermValue", null, BooleanValueElement.class);
+    return getOrCreateProperty("TermValue", "TermValue", null, BooleanValueElement.class);
   }
 }

@@ -20,6 +20,6 @@ public class ScheduledItemCovTermInput_shorttext extends ScheduledItemCovTermInp
 
   public ValueElement getStringValue() {
     // The cast holds because ValueElement.class is the type passed in for this property.
-    return (ValueElement) getOrCreateProperty("StringValue", "StringValue", null, ValueElement.class);
+    return getOrCreateProperty("StringValue", "StringValue", null, ValueElement.class);
   }
 }

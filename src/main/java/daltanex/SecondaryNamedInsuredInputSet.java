@@ -29,12 +29,12 @@ public class SecondaryNamedInsuredInputSet extends PCFElement {
 
     // The id and property name passed must match the page element id exactly, or the lookup finds
     // no element; the same string is passed twice.
-    return ((ChangeSecondaryNamedInsuredButton)getOrCreateProperty("ChangeSecondaryNamedInsuredButton", "ChangeSecondaryNamedInsuredButton", null, ChangeSecondaryNamedInsuredButton.class));
+    return getOrCreateProperty("ChangeSecondaryNamedInsuredButton", "ChangeSecondaryNamedInsuredButton", null, ChangeSecondaryNamedInsuredButton.class);
   }
 
   public ChangeSecondaryNamedInsuredLabel getChangeSecondaryNamedInsuredLabel ( ) {
 
-    return ((ChangeSecondaryNamedInsuredLabel)getOrCreateProperty("ChangeSecondaryNamedInsuredLabel", "ChangeSecondaryNamedInsuredLabel", null, ChangeSecondaryNamedInsuredLabel.class));
+    return getOrCreateProperty("ChangeSecondaryNamedInsuredLabel", "ChangeSecondaryNamedInsuredLabel", null, ChangeSecondaryNamedInsuredLabel.class);
   }
 
   /**
@@ -55,7 +55,7 @@ public class SecondaryNamedInsuredInputSet extends PCFElement {
      */
     public EditPolicyContactRolePopup click () {
 
-      return ((EditPolicyContactRolePopup)clickThis(EditPolicyContactRolePopup.class));
+      return clickThis(EditPolicyContactRolePopup.class);
     }
 
     /**
@@ -64,22 +64,22 @@ public class SecondaryNamedInsuredInputSet extends PCFElement {
      */
     public AdditionalNamedPersonAdder getAdditionalNamedPersonAdder ( ) {
 
-      return ((AdditionalNamedPersonAdder)getOrCreateProperty("AdditionalNamedPersonAdder", "AdditionalNamedPersonAdder", null, AdditionalNamedPersonAdder.class));
+      return getOrCreateProperty("AdditionalNamedPersonAdder", "AdditionalNamedPersonAdder", null, AdditionalNamedPersonAdder.class);
     }
 
     public ExistingNamedInsured getExistingNamedInsured ( ) {
 
-      return ((ExistingNamedInsured)getOrCreateProperty("ExistingNamedInsured", "ExistingNamedInsured", null, ExistingNamedInsured.class));
+      return getOrCreateProperty("ExistingNamedInsured", "ExistingNamedInsured", null, ExistingNamedInsured.class);
     }
 
     public RemoveSecondaryNamedInsured getRemoveSecondaryNamedInsured ( ) {
 
-      return ((RemoveSecondaryNamedInsured)getOrCreateProperty("RemoveSecondaryNamedInsured", "RemoveSecondaryNamedInsured", null, RemoveSecondaryNamedInsured.class));
+      return getOrCreateProperty("RemoveSecondaryNamedInsured", "RemoveSecondaryNamedInsured", null, RemoveSecondaryNamedInsured.class);
     }
 
     public SecondaryNamedInsuredABContactAdder getSecondaryNamedInsuredABContactAdder ( ) {
 
-      return ((SecondaryNamedInsuredABContactAdder)getOrCreateProperty("SecondaryNamedInsuredABContactAdder", "SecondaryNamedInsuredABContactAdder", null, SecondaryNamedInsuredABContactAdder.class));
+      return getOrCreateProperty("SecondaryNamedInsuredABContactAdder", "SecondaryNamedInsuredABContactAdder", null, SecondaryNamedInsuredABContactAdder.class);
     }
 
     @SimplePropertyProcessing
@@ -97,7 +97,7 @@ public class SecondaryNamedInsuredInputSet extends PCFElement {
       @Override
       public NewSecondaryNamedInsuredPopup click () {
 
-        return ((NewSecondaryNamedInsuredPopup)clickThis(NewSecondaryNamedInsuredPopup.class));
+        return clickThis(NewSecondaryNamedInsuredPopup.class);
       }
     }
 
@@ -115,7 +115,7 @@ public class SecondaryNamedInsuredInputSet extends PCFElement {
 
       public PCFLocation click () {
 
-        return ((PCFLocation)clickThis(PCFLocation.class));
+        return clickThis(PCFLocation.class);
       }
 
       /**
@@ -141,7 +141,7 @@ public class SecondaryNamedInsuredInputSet extends PCFElement {
 
         public UnassignedAccountContact getUnassignedAccountContact ( ) {
 
-          return ((UnassignedAccountContact)getOrCreateProperty("UnassignedAccountContact", "UnassignedAccountContact", null, UnassignedAccountContact.class));
+          return getOrCreateProperty("UnassignedAccountContact", "UnassignedAccountContact", null, UnassignedAccountContact.class);
         }
 
         @SimplePropertyProcessing
@@ -159,7 +159,7 @@ public class SecondaryNamedInsuredInputSet extends PCFElement {
           @Override
           public PCFLocation click () {
 
-            return ((PCFLocation)clickThis(PCFLocation.class));
+            return clickThis(PCFLocation.class);
           }
         }
       }
@@ -176,7 +176,7 @@ public class SecondaryNamedInsuredInputSet extends PCFElement {
       @Override
       public PCFLocation click () {
 
-        return ((PCFLocation)clickThis(PCFLocation.class));
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -194,7 +194,7 @@ public class SecondaryNamedInsuredInputSet extends PCFElement {
       @Override
       public ContactSearchPopup click () {
 
-        return ((ContactSearchPopup)clickThis(ContactSearchPopup.class));
+        return clickThis(ContactSearchPopup.class);
       }
     }
   }
@@ -212,7 +212,7 @@ public class SecondaryNamedInsuredInputSet extends PCFElement {
 
     public EditPolicyContactRolePopup click () {
 
-      return ((EditPolicyContactRolePopup)clickThis(EditPolicyContactRolePopup.class));
+      return clickThis(EditPolicyContactRolePopup.class);
     }
   }
 }

@@ -31,20 +31,20 @@ public class SelectIndividualCoveragesLV extends PCFElement {
 
     // The header for the copy column is looked up without a header scope, unlike the description
     // header below.
-    return ((ValueElement)getOrCreateProperty("CoverageCopierShouldCopyHeader", "CoverageCopierShouldCopyHeader", null, ValueElement.class));
+    return getOrCreateProperty("CoverageCopierShouldCopyHeader", "CoverageCopierShouldCopyHeader", null, ValueElement.class);
   }
 
   public CoverageDescriptionHeader getCoverageDescriptionHeader ( ) {
 
     // ListViewHeader scope is needed so the id resolves to the column header rather than a cell
     // with the same name.
-    return ((CoverageDescriptionHeader)getOrCreateProperty("CoverageDescriptionHeader", "CoverageDescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageDescriptionHeader.class));
+    return getOrCreateProperty("CoverageDescriptionHeader", "CoverageDescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageDescriptionHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox ( ) {
 
     // List level checkbox, separate from the per row checkbox of the same id on each entry.
-    return ((IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntries<entry> get_Entries ( ) {
@@ -63,7 +63,7 @@ public class SelectIndividualCoveragesLV extends PCFElement {
 
     public PCFLocation click () {
 
-      return ((PCFLocation)clickThis(PCFLocation.class));
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -81,17 +81,17 @@ public class SelectIndividualCoveragesLV extends PCFElement {
     public CheckboxValueElement getCoverageCopierShouldCopy ( ) {
 
       // BooleanCheckboxValue scope makes the id resolve to the checkbox value of this row.
-      return ((CheckboxValueElement)getOrCreateProperty("CoverageCopierShouldCopy", "CoverageCopierShouldCopy", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class));
+      return getOrCreateProperty("CoverageCopierShouldCopy", "CoverageCopierShouldCopy", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
     }
 
     public ValueElement getCoverageDescription ( ) {
 
-      return ((ValueElement)getOrCreateProperty("CoverageDescription", "CoverageDescription", null, ValueElement.class));
+      return getOrCreateProperty("CoverageDescription", "CoverageDescription", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox ( ) {
 
-      return ((IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -100,7 +100,7 @@ public class SelectIndividualCoveragesLV extends PCFElement {
     @Override
     public _Select get_Select ( ) {
 
-      return ((_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class));
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -109,7 +109,7 @@ public class SelectIndividualCoveragesLV extends PCFElement {
     @Override
     public _ViewDetail get_ViewDetail ( ) {
 
-      return ((_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class));
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -122,7 +122,7 @@ public class SelectIndividualCoveragesLV extends PCFElement {
 
       public PCFLocation click () {
 
-        return ((PCFLocation)clickThis(PCFLocation.class));
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -136,7 +136,7 @@ public class SelectIndividualCoveragesLV extends PCFElement {
 
       public PCFLocation click () {
 
-        return ((PCFLocation)clickThis(PCFLocation.class));
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -30,12 +30,12 @@ public class SelectedNonRenewalExplanationsLV extends PCFElement {
   public ExplanationHeader getExplanationHeader ( ) {
 
     // ListViewHeader scope keeps this lookup on the column header, not on a row cell.
-    return ((ExplanationHeader)getOrCreateProperty("ExplanationHeader", "ExplanationHeader", PCFElementId.PCFElementScope.ListViewHeader, ExplanationHeader.class));
+    return getOrCreateProperty("ExplanationHeader", "ExplanationHeader", PCFElementId.PCFElementScope.ListViewHeader, ExplanationHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox ( ) {
 
-    return ((IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntriesWithPaging<entry> get_Entries ( ) {
@@ -49,7 +49,7 @@ public class SelectedNonRenewalExplanationsLV extends PCFElement {
 
     // The paging control for the list; clicking it returns a PCFLocation since the page stays the
     // same type.
-    return ((_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class));
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -62,7 +62,7 @@ public class SelectedNonRenewalExplanationsLV extends PCFElement {
 
     public PCFLocation click () {
 
-      return ((PCFLocation)clickThis(PCFLocation.class));
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -76,7 +76,7 @@ public class SelectedNonRenewalExplanationsLV extends PCFElement {
 
     public PCFLocation click () {
 
-      return ((PCFLocation)clickThis(PCFLocation.class));
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -93,7 +93,7 @@ public class SelectedNonRenewalExplanationsLV extends PCFElement {
 
     public ValueElement getExplanation ( ) {
 
-      return ((ValueElement)getOrCreateProperty("Explanation", "Explanation", null, ValueElement.class));
+      return getOrCreateProperty("Explanation", "Explanation", null, ValueElement.class);
     }
 
     /**
@@ -101,7 +101,7 @@ public class SelectedNonRenewalExplanationsLV extends PCFElement {
      */
     public IteratorEntryCheckboxElement get_Checkbox ( ) {
 
-      return ((IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class));
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -110,7 +110,7 @@ public class SelectedNonRenewalExplanationsLV extends PCFElement {
     @Override
     public _Select get_Select ( ) {
 
-      return ((_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class));
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -119,7 +119,7 @@ public class SelectedNonRenewalExplanationsLV extends PCFElement {
     @Override
     public _ViewDetail get_ViewDetail ( ) {
 
-      return ((_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class));
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -132,7 +132,7 @@ public class SelectedNonRenewalExplanationsLV extends PCFElement {
 
       public PCFLocation click () {
 
-        return ((PCFLocation)clickThis(PCFLocation.class));
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -146,7 +146,7 @@ public class SelectedNonRenewalExplanationsLV extends PCFElement {
 
       public PCFLocation click () {
 
-        return ((PCFLocation)clickThis(PCFLocation.class));
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -23,19 +23,19 @@ public class SideBySideCovTermInputSet_Direct extends SideBySideCovTermInputSet 
 
   public ValueElement getSideBySideDirectCovTermValue ( ) {
 
-    return ((ValueElement)getOrCreateProperty("SideBySideDirectCovTermValue", "SideBySideDirectCovTermValue", null, ValueElement.class));
+    return getOrCreateProperty("SideBySideDirectCovTermValue", "SideBySideDirectCovTermValue", null, ValueElement.class);
   }
 
   public CheckboxValueElement getcovTermEnabledId ( ) {
 
     // BooleanCheckboxValue scope makes the id resolve to the checkbox value that enables this
     // term.
-    return ((CheckboxValueElement)getOrCreateProperty("covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class));
+    return getOrCreateProperty("covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   public ValueElement getdirectSpacer ( ) {
 
     // The spacer has its own id and can be looked up like any other value element.
-    return ((ValueElement)getOrCreateProperty("directSpacer", "directSpacer", null, ValueElement.class));
+    return getOrCreateProperty("directSpacer", "directSpacer", null, ValueElement.class);
   }
 }

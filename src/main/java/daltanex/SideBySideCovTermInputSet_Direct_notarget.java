@@ -23,19 +23,19 @@ public class SideBySideCovTermInputSet_Direct_notarget extends SideBySideCovTerm
 
   public ValueElement getSideBySideDirectCovTermValue ( ) {
 
-    return ((ValueElement)getOrCreateProperty("SideBySideDirectCovTermValue", "SideBySideDirectCovTermValue", null, ValueElement.class));
+    return getOrCreateProperty("SideBySideDirectCovTermValue", "SideBySideDirectCovTermValue", null, ValueElement.class);
   }
 
   public CheckboxValueElement getcovTermEnabledId ( ) {
 
     // BooleanCheckboxValue scope makes the id resolve to the checkbox value, not its container.
-    return ((CheckboxValueElement)getOrCreateProperty("covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class));
+    return getOrCreateProperty("covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   public ValueElement getdirectSpacer ( ) {
 
     // The spacer id carries the term type prefix, so it differs from the spacers of the other
     // variants.
-    return ((ValueElement)getOrCreateProperty("directSpacer", "directSpacer", null, ValueElement.class));
+    return getOrCreateProperty("directSpacer", "directSpacer", null, ValueElement.class);
   }
 }

@@ -24,17 +24,17 @@ public class SideBySideCovTermInputSet_bit_notarget extends SideBySideCovTermInp
   public BooleanValueElement getSideBySideBooleanCovTermValue ( ) {
 
     // Returns BooleanValueElement so tests can read and set the term as true or false.
-    return ((BooleanValueElement)getOrCreateProperty("SideBySideBooleanCovTermValue", "SideBySideBooleanCovTermValue", null, BooleanValueElement.class));
+    return getOrCreateProperty("SideBySideBooleanCovTermValue", "SideBySideBooleanCovTermValue", null, BooleanValueElement.class);
   }
 
   public ValueElement getbitSpacer ( ) {
 
-    return ((ValueElement)getOrCreateProperty("bitSpacer", "bitSpacer", null, ValueElement.class));
+    return getOrCreateProperty("bitSpacer", "bitSpacer", null, ValueElement.class);
   }
 
   public CheckboxValueElement getcovTermEnabledId ( ) {
 
     // BooleanCheckboxValue scope makes the id resolve to the enable checkbox value of this term.
-    return ((CheckboxValueElement)getOrCreateProperty("covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class));
+    return getOrCreateProperty("covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 }

@@ -25,17 +25,17 @@ public class SideBySideCovTermInputSet_datetime_notarget extends SideBySideCovTe
   public DateElement getSideBySideDateTimeCovTermValue ( ) {
 
     // Returns DateElement so tests handle the term value as a date rather than raw text.
-    return ((DateElement)getOrCreateProperty("SideBySideDateTimeCovTermValue", "SideBySideDateTimeCovTermValue", null, DateElement.class));
+    return getOrCreateProperty("SideBySideDateTimeCovTermValue", "SideBySideDateTimeCovTermValue", null, DateElement.class);
   }
 
   public CheckboxValueElement getcovTermEnabledId ( ) {
 
     // BooleanCheckboxValue scope makes the id resolve to the enable checkbox value of this term.
-    return ((CheckboxValueElement)getOrCreateProperty("covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class));
+    return getOrCreateProperty("covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   public ValueElement getdatetimeSpacer ( ) {
 
-    return ((ValueElement)getOrCreateProperty("datetimeSpacer", "datetimeSpacer", null, ValueElement.class));
+    return getOrCreateProperty("datetimeSpacer", "datetimeSpacer", null, ValueElement.class);
   }
 }

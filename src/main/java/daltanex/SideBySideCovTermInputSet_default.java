@@ -29,17 +29,17 @@ public class SideBySideCovTermInputSet_default extends SideBySideCovTermInputSet
   //---------------------------------------------------------------------------
 
   public ValueElement getSideBySideDefaultCovTermValue() {
-    return (ValueElement) getOrCreateProperty( "SideBySideDefaultCovTermValue", "SideBySideDefaultCovTermValue", null, ValueElement.class );
+    return getOrCreateProperty( "SideBySideDefaultCovTermValue", "SideBySideDefaultCovTermValue", null, ValueElement.class );
   }
 
   public CheckboxValueElement getcovTermEnabledId() {
     // Only this element passes a scope, so the id is resolved as a boolean checkbox value rather
     // than a plain value.
-    return (CheckboxValueElement) getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
+    return getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
   }
 
   public ValueElement getdefaultSpacer() {
-    return (ValueElement) getOrCreateProperty( "defaultSpacer", "defaultSpacer", null, ValueElement.class );
+    return getOrCreateProperty( "defaultSpacer", "defaultSpacer", null, ValueElement.class );
   }
 
 }

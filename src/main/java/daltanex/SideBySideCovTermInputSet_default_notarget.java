@@ -29,17 +29,17 @@ public class SideBySideCovTermInputSet_default_notarget extends SideBySideCovTer
   //---------------------------------------------------------------------------
 
   public ValueElement getSideBySideDefaultCovTermValue() {
-    return (ValueElement) getOrCreateProperty( "SideBySideDefaultCovTermValue", "SideBySideDefaultCovTermValue", null, ValueElement.class );
+    return getOrCreateProperty( "SideBySideDefaultCovTermValue", "SideBySideDefaultCovTermValue", null, ValueElement.class );
   }
 
   public CheckboxValueElement getcovTermEnabledId() {
     // The checkbox is resolved in the BooleanCheckboxValue scope; the other elements pass null for
     // the scope.
-    return (CheckboxValueElement) getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
+    return getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
   }
 
   public ValueElement getdefaultSpacer() {
-    return (ValueElement) getOrCreateProperty( "defaultSpacer", "defaultSpacer", null, ValueElement.class );
+    return getOrCreateProperty( "defaultSpacer", "defaultSpacer", null, ValueElement.class );
   }
 
 }

@@ -30,15 +30,15 @@ public class SideBySideCovTermInputSet_range extends SideBySideCovTermInputSet
 
   public SelectElement getSideBySideRangeCovTermValue() {
     // The cast must match the class passed in, so changing the element type means changing both.
-    return (SelectElement) getOrCreateProperty( "SideBySideRangeCovTermValue", "SideBySideRangeCovTermValue", null, SelectElement.class );
+    return getOrCreateProperty( "SideBySideRangeCovTermValue", "SideBySideRangeCovTermValue", null, SelectElement.class );
   }
 
   public CheckboxValueElement getcovTermEnabledId() {
-    return (CheckboxValueElement) getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
+    return getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
   }
 
   public ValueElement getrangeSpacer() {
-    return (ValueElement) getOrCreateProperty( "rangeSpacer", "rangeSpacer", null, ValueElement.class );
+    return getOrCreateProperty( "rangeSpacer", "rangeSpacer", null, ValueElement.class );
   }
 
 }

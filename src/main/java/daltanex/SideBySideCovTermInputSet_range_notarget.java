@@ -29,17 +29,17 @@ public class SideBySideCovTermInputSet_range_notarget extends SideBySideCovTermI
   //---------------------------------------------------------------------------
 
   public SelectElement getSideBySideRangeCovTermValue() {
-    return (SelectElement) getOrCreateProperty( "SideBySideRangeCovTermValue", "SideBySideRangeCovTermValue", null, SelectElement.class );
+    return getOrCreateProperty( "SideBySideRangeCovTermValue", "SideBySideRangeCovTermValue", null, SelectElement.class );
   }
 
   public CheckboxValueElement getcovTermEnabledId() {
     // The checkbox scope is what lets the id resolve to a CheckboxValueElement; passing null here
     // would change the lookup.
-    return (CheckboxValueElement) getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
+    return getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
   }
 
   public ValueElement getrangeSpacer() {
-    return (ValueElement) getOrCreateProperty( "rangeSpacer", "rangeSpacer", null, ValueElement.class );
+    return getOrCreateProperty( "rangeSpacer", "rangeSpacer", null, ValueElement.class );
   }
 
 }

@@ -29,16 +29,16 @@ public class SideBySideCovTermInputSet_range_required extends SideBySideCovTermI
   //---------------------------------------------------------------------------
 
   public SelectElement getSideBySideRangeCovTermValue() {
-    return (SelectElement) getOrCreateProperty( "SideBySideRangeCovTermValue", "SideBySideRangeCovTermValue", null, SelectElement.class );
+    return getOrCreateProperty( "SideBySideRangeCovTermValue", "SideBySideRangeCovTermValue", null, SelectElement.class );
   }
 
   public CheckboxValueElement getcovTermEnabledId() {
     // Resolved in the BooleanCheckboxValue scope; the select and spacer use no scope.
-    return (CheckboxValueElement) getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
+    return getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
   }
 
   public ValueElement getrangeSpacer() {
-    return (ValueElement) getOrCreateProperty( "rangeSpacer", "rangeSpacer", null, ValueElement.class );
+    return getOrCreateProperty( "rangeSpacer", "rangeSpacer", null, ValueElement.class );
   }
 
 }

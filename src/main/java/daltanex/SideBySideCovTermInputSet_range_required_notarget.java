@@ -28,17 +28,17 @@ public class SideBySideCovTermInputSet_range_required_notarget extends SideBySid
   //---------------------------------------------------------------------------
 
   public SelectElement getSideBySideRangeCovTermValue() {
-    return (SelectElement) getOrCreateProperty( "SideBySideRangeCovTermValue", "SideBySideRangeCovTermValue", null, SelectElement.class );
+    return getOrCreateProperty( "SideBySideRangeCovTermValue", "SideBySideRangeCovTermValue", null, SelectElement.class );
   }
 
   public CheckboxValueElement getcovTermEnabledId() {
     // The checkbox scope is needed so this id resolves as a checkbox value and not as a plain
     // value.
-    return (CheckboxValueElement) getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
+    return getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
   }
 
   public ValueElement getrangeSpacer() {
-    return (ValueElement) getOrCreateProperty( "rangeSpacer", "rangeSpacer", null, ValueElement.class );
+    return getOrCreateProperty( "rangeSpacer", "rangeSpacer", null, ValueElement.class );
   }
 
 }

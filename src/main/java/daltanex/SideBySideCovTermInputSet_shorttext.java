@@ -27,17 +27,17 @@ public class SideBySideCovTermInputSet_shorttext extends SideBySideCovTermInputS
   //---------------------------------------------------------------------------
 
   public ValueElement getSideBySideTextCovTermValue() {
-    return (ValueElement) getOrCreateProperty( "SideBySideTextCovTermValue", "SideBySideTextCovTermValue", null, ValueElement.class );
+    return getOrCreateProperty( "SideBySideTextCovTermValue", "SideBySideTextCovTermValue", null, ValueElement.class );
   }
 
   public CheckboxValueElement getcovTermEnabledId() {
     // The checkbox uses the BooleanCheckboxValue scope; the other two elements pass null for the
     // scope.
-    return (CheckboxValueElement) getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
+    return getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
   }
 
   public ValueElement getshorttextSpacer() {
-    return (ValueElement) getOrCreateProperty( "shorttextSpacer", "shorttextSpacer", null, ValueElement.class );
+    return getOrCreateProperty( "shorttextSpacer", "shorttextSpacer", null, ValueElement.class );
   }
 
 }

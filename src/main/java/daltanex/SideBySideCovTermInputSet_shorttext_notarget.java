@@ -28,16 +28,16 @@ public class SideBySideCovTermInputSet_shorttext_notarget extends SideBySideCovT
   //---------------------------------------------------------------------------
 
   public ValueElement getSideBySideTextCovTermValue() {
-    return (ValueElement) getOrCreateProperty( "SideBySideTextCovTermValue", "SideBySideTextCovTermValue", null, ValueElement.class );
+    return getOrCreateProperty( "SideBySideTextCovTermValue", "SideBySideTextCovTermValue", null, ValueElement.class );
   }
 
   public CheckboxValueElement getcovTermEnabledId() {
-    return (CheckboxValueElement) getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
+    return getOrCreateProperty( "covTermEnabledId", "covTermEnabledId", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class );
   }
 
   public ValueElement getshorttestSpacer() {
     // The lookup name must match the element id exactly, so this spelling has to stay as it is.
-    return (ValueElement) getOrCreateProperty( "shorttestSpacer", "shorttestSpacer", null, ValueElement.class );
+    return getOrCreateProperty( "shorttestSpacer", "shorttestSpacer", null, ValueElement.class );
   }
 
 }

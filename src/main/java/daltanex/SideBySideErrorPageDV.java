@@ -33,11 +33,11 @@ public class SideBySideErrorPageDV extends DetailViewElement
   public BranchNameLabelID getBranchNameLabelID() {
     // Returns a nested type instead of a plain ValueElement so tests can address this label by its
     // own type.
-    return (BranchNameLabelID) getOrCreateProperty( "BranchNameLabelID", "BranchNameLabelID", null, BranchNameLabelID.class );
+    return getOrCreateProperty( "BranchNameLabelID", "BranchNameLabelID", null, BranchNameLabelID.class );
   }
 
   public ErrorLabelId getErrorLabelId() {
-    return (ErrorLabelId) getOrCreateProperty( "ErrorLabelId", "ErrorLabelId", null, ErrorLabelId.class );
+    return getOrCreateProperty( "ErrorLabelId", "ErrorLabelId", null, ErrorLabelId.class );
   }
 
   /**
@@ -45,11 +45,11 @@ public class SideBySideErrorPageDV extends DetailViewElement
    * than directly.
    */
   public errorWarningPeriodInfoIterator geterrorWarningPeriodInfoIterator() {
-    return (errorWarningPeriodInfoIterator) getOrCreateProperty( "errorWarningPeriodInfoIterator", "errorWarningPeriodInfoIterator", null, errorWarningPeriodInfoIterator.class );
+    return getOrCreateProperty( "errorWarningPeriodInfoIterator", "errorWarningPeriodInfoIterator", null, errorWarningPeriodInfoIterator.class );
   }
 
   public periodInfoIter1 getperiodInfoIter1() {
-    return (periodInfoIter1) getOrCreateProperty( "periodInfoIter1", "periodInfoIter1", null, periodInfoIter1.class );
+    return getOrCreateProperty( "periodInfoIter1", "periodInfoIter1", null, periodInfoIter1.class );
   }
 
   //---------------------------------------------------------------------------
@@ -111,7 +111,7 @@ public class SideBySideErrorPageDV extends DetailViewElement
        * The name is resolved within the row, so each row yields its own Errors element.
        */
       public ValueElement getErrors() {
-        return (ValueElement) getOrCreateProperty( "Errors", "Errors", null, ValueElement.class );
+        return getOrCreateProperty( "Errors", "Errors", null, ValueElement.class );
       }
 
     }
@@ -150,7 +150,7 @@ public class SideBySideErrorPageDV extends DetailViewElement
        * Resolved within the row, so each period entry returns its own branchName.
        */
       public ValueElement getbranchName() {
-        return (ValueElement) getOrCreateProperty( "branchName", "branchName", null, ValueElement.class );
+        return getOrCreateProperty( "branchName", "branchName", null, ValueElement.class );
       }
 
     }

@@ -30,29 +30,29 @@ public class SideBySideScreen extends PCFElement
 
   public SideBySideErrorPageDV getSideBySideErrorPageDV() {
     // Returns the top-level detail view wrapper; its own getters then resolve elements inside it.
-    return (SideBySideErrorPageDV) getOrCreateProperty( "SideBySideErrorPageDV", "SideBySideErrorPageDV", null, SideBySideErrorPageDV.class );
+    return getOrCreateProperty( "SideBySideErrorPageDV", "SideBySideErrorPageDV", null, SideBySideErrorPageDV.class );
   }
 
   public SideBySideTableLayoutDV getSideBySideTableLayoutDV() {
-    return (SideBySideTableLayoutDV) getOrCreateProperty( "SideBySideTableLayoutDV", "SideBySideTableLayoutDV", null, SideBySideTableLayoutDV.class );
+    return getOrCreateProperty( "SideBySideTableLayoutDV", "SideBySideTableLayoutDV", null, SideBySideTableLayoutDV.class );
   }
 
   public SideBySideToolbarButtonSet getSideBySideToolbarButtonSet() {
-    return (SideBySideToolbarButtonSet) getOrCreateProperty( "SideBySideToolbarButtonSet", "SideBySideToolbarButtonSet", null, SideBySideToolbarButtonSet.class );
+    return getOrCreateProperty( "SideBySideToolbarButtonSet", "SideBySideToolbarButtonSet", null, SideBySideToolbarButtonSet.class );
   }
 
   /**
    * Warnings are wrapped in a nested type so the panel set inside can be reached by its own scope.
    */
   public WarningMessages getWarningMessages() {
-    return (WarningMessages) getOrCreateProperty( "WarningMessages", "WarningMessages", null, WarningMessages.class );
+    return getOrCreateProperty( "WarningMessages", "WarningMessages", null, WarningMessages.class );
   }
 
   /**
    * The messages element is exposed under the id _msgs and can also be clicked.
    */
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
+    return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class );
   }
 
   //---------------------------------------------------------------------------
@@ -69,7 +69,7 @@ public class SideBySideScreen extends PCFElement
 
     public WarningsPanelSet getWarningsPanelSet() {
       // The only lookup here with a scope: PanelSet, so the id resolves as a panel set.
-      return (WarningsPanelSet) getOrCreateProperty( "WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class );
+      return getOrCreateProperty( "WarningsPanelSet", "WarningsPanelSet", PCFElementId.PCFElementScope.PanelSet, WarningsPanelSet.class );
     }
 
   }
@@ -85,7 +85,7 @@ public class SideBySideScreen extends PCFElement
     /**
      * Clicking a message returns the location the page ends up on.
      */
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
 }

@@ -32,47 +32,47 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
   public ActionButtonSetsId getActionButtonSetsId() {
     // In this class the two string arguments are equal and match the getter suffix. The third
     // argument is always null here.
-    return (ActionButtonSetsId) getOrCreateProperty("ActionButtonSetsId", "ActionButtonSetsId", null, ActionButtonSetsId.class);
+    return getOrCreateProperty("ActionButtonSetsId", "ActionButtonSetsId", null, ActionButtonSetsId.class);
   }
   
   public ActionsId getActionsId() {
-    return (ActionsId) getOrCreateProperty("ActionsId", "ActionsId", null, ActionsId.class);
+    return getOrCreateProperty("ActionsId", "ActionsId", null, ActionsId.class);
   }
   
   public AllVehicleCovHeaderCells getAllVehicleCovHeaderCells() {
-    return (AllVehicleCovHeaderCells) getOrCreateProperty("AllVehicleCovHeaderCells", "AllVehicleCovHeaderCells", null, AllVehicleCovHeaderCells.class);
+    return getOrCreateProperty("AllVehicleCovHeaderCells", "AllVehicleCovHeaderCells", null, AllVehicleCovHeaderCells.class);
   }
   
   public BranchNameLabelId getBranchNameLabelId() {
-    return (BranchNameLabelId) getOrCreateProperty("BranchNameLabelId", "BranchNameLabelId", null, BranchNameLabelId.class);
+    return getOrCreateProperty("BranchNameLabelId", "BranchNameLabelId", null, BranchNameLabelId.class);
   }
   
   public BranchNames getBranchNames() {
-    return (BranchNames) getOrCreateProperty("BranchNames", "BranchNames", null, BranchNames.class);
+    return getOrCreateProperty("BranchNames", "BranchNames", null, BranchNames.class);
   }
   
   public ErrorId getErrorId() {
-    return (ErrorId) getOrCreateProperty("ErrorId", "ErrorId", null, ErrorId.class);
+    return getOrCreateProperty("ErrorId", "ErrorId", null, ErrorId.class);
   }
   
   public LineLevelCoveragesLabelId getLineLevelCoveragesLabelId() {
-    return (LineLevelCoveragesLabelId) getOrCreateProperty("LineLevelCoveragesLabelId", "LineLevelCoveragesLabelId", null, LineLevelCoveragesLabelId.class);
+    return getOrCreateProperty("LineLevelCoveragesLabelId", "LineLevelCoveragesLabelId", null, LineLevelCoveragesLabelId.class);
   }
   
   public OfferingLabelId getOfferingLabelId() {
-    return (OfferingLabelId) getOrCreateProperty("OfferingLabelId", "OfferingLabelId", null, OfferingLabelId.class);
+    return getOrCreateProperty("OfferingLabelId", "OfferingLabelId", null, OfferingLabelId.class);
   }
   
   public PolicyPremiumId getPolicyPremiumId() {
-    return (PolicyPremiumId) getOrCreateProperty("PolicyPremiumId", "PolicyPremiumId", null, PolicyPremiumId.class);
+    return getOrCreateProperty("PolicyPremiumId", "PolicyPremiumId", null, PolicyPremiumId.class);
   }
   
   public VehicleCovHeaderCells getVehicleCovHeaderCells() {
-    return (VehicleCovHeaderCells) getOrCreateProperty("VehicleCovHeaderCells", "VehicleCovHeaderCells", null, VehicleCovHeaderCells.class);
+    return getOrCreateProperty("VehicleCovHeaderCells", "VehicleCovHeaderCells", null, VehicleCovHeaderCells.class);
   }
   
   public VehicleLevelCoveragesId getVehicleLevelCoveragesId() {
-    return (VehicleLevelCoveragesId) getOrCreateProperty("VehicleLevelCoveragesId", "VehicleLevelCoveragesId", null, VehicleLevelCoveragesId.class);
+    return getOrCreateProperty("VehicleLevelCoveragesId", "VehicleLevelCoveragesId", null, VehicleLevelCoveragesId.class);
   }
   
   /**
@@ -80,23 +80,23 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
    * the method name is "get" followed directly by the id.
    */
   public errorWarningPeriodInfoIterator geterrorWarningPeriodInfoIterator() {
-    return (errorWarningPeriodInfoIterator) getOrCreateProperty("errorWarningPeriodInfoIterator", "errorWarningPeriodInfoIterator", null, errorWarningPeriodInfoIterator.class);
+    return getOrCreateProperty("errorWarningPeriodInfoIterator", "errorWarningPeriodInfoIterator", null, errorWarningPeriodInfoIterator.class);
   }
   
   public lineLevelCoverages getlineLevelCoverages() {
-    return (lineLevelCoverages) getOrCreateProperty("lineLevelCoverages", "lineLevelCoverages", null, lineLevelCoverages.class);
+    return getOrCreateProperty("lineLevelCoverages", "lineLevelCoverages", null, lineLevelCoverages.class);
   }
   
   public offeringPeriodInfoIterator getofferingPeriodInfoIterator() {
-    return (offeringPeriodInfoIterator) getOrCreateProperty("offeringPeriodInfoIterator", "offeringPeriodInfoIterator", null, offeringPeriodInfoIterator.class);
+    return getOrCreateProperty("offeringPeriodInfoIterator", "offeringPeriodInfoIterator", null, offeringPeriodInfoIterator.class);
   }
   
   public periodInfoPremiumIterator getperiodInfoPremiumIterator() {
-    return (periodInfoPremiumIterator) getOrCreateProperty("periodInfoPremiumIterator", "periodInfoPremiumIterator", null, periodInfoPremiumIterator.class);
+    return getOrCreateProperty("periodInfoPremiumIterator", "periodInfoPremiumIterator", null, periodInfoPremiumIterator.class);
   }
   
   public vehicleSetsId getvehicleSetsId() {
-    return (vehicleSetsId) getOrCreateProperty("vehicleSetsId", "vehicleSetsId", null, vehicleSetsId.class);
+    return getOrCreateProperty("vehicleSetsId", "vehicleSetsId", null, vehicleSetsId.class);
   }
   
   @SimplePropertyProcessing
@@ -124,19 +124,19 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
       }
       
       public DetailsButtonId getDetailsButtonId() {
-        return (DetailsButtonId) getOrCreateProperty("DetailsButtonId", "DetailsButtonId", null, DetailsButtonId.class);
+        return getOrCreateProperty("DetailsButtonId", "DetailsButtonId", null, DetailsButtonId.class);
       }
       
       public DuplicateButtonId getDuplicateButtonId() {
-        return (DuplicateButtonId) getOrCreateProperty("DuplicateButtonId", "DuplicateButtonId", null, DuplicateButtonId.class);
+        return getOrCreateProperty("DuplicateButtonId", "DuplicateButtonId", null, DuplicateButtonId.class);
       }
       
       public RemoveButtonId getRemoveButtonId() {
-        return (RemoveButtonId) getOrCreateProperty("RemoveButtonId", "RemoveButtonId", null, RemoveButtonId.class);
+        return getOrCreateProperty("RemoveButtonId", "RemoveButtonId", null, RemoveButtonId.class);
       }
       
       public SelectButtonId getSelectButtonId() {
-        return (SelectButtonId) getOrCreateProperty("SelectButtonId", "SelectButtonId", null, SelectButtonId.class);
+        return getOrCreateProperty("SelectButtonId", "SelectButtonId", null, SelectButtonId.class);
       }
       
       @SimplePropertyProcessing
@@ -152,7 +152,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
          */
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -165,7 +165,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
         
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -178,7 +178,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
         
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       
@@ -191,7 +191,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
         
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -227,7 +227,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
       }
       
       public ValueElement getAllVehicleCovSpacer() {
-        return (ValueElement) getOrCreateProperty("AllVehicleCovSpacer", "AllVehicleCovSpacer", null, ValueElement.class);
+        return getOrCreateProperty("AllVehicleCovSpacer", "AllVehicleCovSpacer", null, ValueElement.class);
       }
     }
   }
@@ -258,7 +258,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
       }
       
       public ValueElement getBranchName() {
-        return (ValueElement) getOrCreateProperty("BranchName", "BranchName", null, ValueElement.class);
+        return getOrCreateProperty("BranchName", "BranchName", null, ValueElement.class);
       }
     }
   }
@@ -313,7 +313,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
       }
       
       public ValueElement getCovByVehicleSpacer() {
-        return (ValueElement) getOrCreateProperty("CovByVehicleSpacer", "CovByVehicleSpacer", null, ValueElement.class);
+        return getOrCreateProperty("CovByVehicleSpacer", "CovByVehicleSpacer", null, ValueElement.class);
       }
     }
   }
@@ -347,11 +347,11 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
        * Errors is read as a plain value. Resolve is the only clickable child of this row.
        */
       public ValueElement getErrors() {
-        return (ValueElement) getOrCreateProperty("Errors", "Errors", null, ValueElement.class);
+        return getOrCreateProperty("Errors", "Errors", null, ValueElement.class);
       }
       
       public Resolve getResolve() {
-        return (Resolve) getOrCreateProperty("Resolve", "Resolve", null, Resolve.class);
+        return getOrCreateProperty("Resolve", "Resolve", null, Resolve.class);
       }
       
       @SimplePropertyProcessing
@@ -362,7 +362,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -386,15 +386,15 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
       }
       
       public lineCovRow getlineCovRow() {
-        return (lineCovRow) getOrCreateProperty("lineCovRow", "lineCovRow", null, lineCovRow.class);
+        return getOrCreateProperty("lineCovRow", "lineCovRow", null, lineCovRow.class);
       }
       
       public lineCovTermRow getlineCovTermRow() {
-        return (lineCovTermRow) getOrCreateProperty("lineCovTermRow", "lineCovTermRow", null, lineCovTermRow.class);
+        return getOrCreateProperty("lineCovTermRow", "lineCovTermRow", null, lineCovTermRow.class);
       }
       
       public ValueElement getlineLevelCoverageLabelId() {
-        return (ValueElement) getOrCreateProperty("lineLevelCoverageLabelId", "lineLevelCoverageLabelId", null, ValueElement.class);
+        return getOrCreateProperty("lineLevelCoverageLabelId", "lineLevelCoverageLabelId", null, ValueElement.class);
       }
       
       @SimplePropertyProcessing
@@ -419,11 +419,11 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
           }
           
           public ValueElement getCostForCoverage() {
-            return (ValueElement) getOrCreateProperty("CostForCoverage", "CostForCoverage", null, ValueElement.class);
+            return getOrCreateProperty("CostForCoverage", "CostForCoverage", null, ValueElement.class);
           }
           
           public targetedCovTermId gettargetedCovTermId() {
-            return (targetedCovTermId) getOrCreateProperty("targetedCovTermId", "targetedCovTermId", null, targetedCovTermId.class);
+            return getOrCreateProperty("targetedCovTermId", "targetedCovTermId", null, targetedCovTermId.class);
           }
           
           @SimplePropertyProcessing
@@ -444,59 +444,59 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
               // "SideBySideCovTermInputSet", and differs only in the first argument and the
               // wrapper class. The first string is therefore the only thing telling the variants
               // apart, so keep it equal to the getter's suffix and unique within this class.
-              return (SideBySideCovTermInputSet_Direct) getOrCreateProperty("SideBySideCovTermInputSet_Direct", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_Direct", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct.class);
             }
             
             public SideBySideCovTermInputSet_Direct_notarget getSideBySideCovTermInputSet_Direct_notarget() {
-              return (SideBySideCovTermInputSet_Direct_notarget) getOrCreateProperty("SideBySideCovTermInputSet_Direct_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct_notarget.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_Direct_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct_notarget.class);
             }
             
             public SideBySideCovTermInputSet_bit getSideBySideCovTermInputSet_bit() {
-              return (SideBySideCovTermInputSet_bit) getOrCreateProperty("SideBySideCovTermInputSet_bit", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_bit", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit.class);
             }
             
             public SideBySideCovTermInputSet_bit_notarget getSideBySideCovTermInputSet_bit_notarget() {
-              return (SideBySideCovTermInputSet_bit_notarget) getOrCreateProperty("SideBySideCovTermInputSet_bit_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit_notarget.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_bit_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit_notarget.class);
             }
             
             public SideBySideCovTermInputSet_datetime getSideBySideCovTermInputSet_datetime() {
-              return (SideBySideCovTermInputSet_datetime) getOrCreateProperty("SideBySideCovTermInputSet_datetime", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_datetime", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime.class);
             }
             
             public SideBySideCovTermInputSet_datetime_notarget getSideBySideCovTermInputSet_datetime_notarget() {
-              return (SideBySideCovTermInputSet_datetime_notarget) getOrCreateProperty("SideBySideCovTermInputSet_datetime_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime_notarget.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_datetime_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime_notarget.class);
             }
             
             public SideBySideCovTermInputSet_default getSideBySideCovTermInputSet_default() {
-              return (SideBySideCovTermInputSet_default) getOrCreateProperty("SideBySideCovTermInputSet_default", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_default", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default.class);
             }
             
             public SideBySideCovTermInputSet_default_notarget getSideBySideCovTermInputSet_default_notarget() {
-              return (SideBySideCovTermInputSet_default_notarget) getOrCreateProperty("SideBySideCovTermInputSet_default_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default_notarget.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_default_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default_notarget.class);
             }
             
             public SideBySideCovTermInputSet_range getSideBySideCovTermInputSet_range() {
-              return (SideBySideCovTermInputSet_range) getOrCreateProperty("SideBySideCovTermInputSet_range", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_range", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range.class);
             }
             
             public SideBySideCovTermInputSet_range_notarget getSideBySideCovTermInputSet_range_notarget() {
-              return (SideBySideCovTermInputSet_range_notarget) getOrCreateProperty("SideBySideCovTermInputSet_range_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_notarget.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_range_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_notarget.class);
             }
             
             public SideBySideCovTermInputSet_range_required getSideBySideCovTermInputSet_range_required() {
-              return (SideBySideCovTermInputSet_range_required) getOrCreateProperty("SideBySideCovTermInputSet_range_required", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_range_required", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required.class);
             }
             
             public SideBySideCovTermInputSet_range_required_notarget getSideBySideCovTermInputSet_range_required_notarget() {
-              return (SideBySideCovTermInputSet_range_required_notarget) getOrCreateProperty("SideBySideCovTermInputSet_range_required_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required_notarget.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_range_required_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required_notarget.class);
             }
             
             public SideBySideCovTermInputSet_shorttext getSideBySideCovTermInputSet_shorttext() {
-              return (SideBySideCovTermInputSet_shorttext) getOrCreateProperty("SideBySideCovTermInputSet_shorttext", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_shorttext", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext.class);
             }
             
             public SideBySideCovTermInputSet_shorttext_notarget getSideBySideCovTermInputSet_shorttext_notarget() {
-              return (SideBySideCovTermInputSet_shorttext_notarget) getOrCreateProperty("SideBySideCovTermInputSet_shorttext_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext_notarget.class);
+              return getOrCreateProperty("SideBySideCovTermInputSet_shorttext_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext_notarget.class);
             }
           }
         }
@@ -524,7 +524,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
           }
           
           public ValueElement getCovTermLabelId() {
-            return (ValueElement) getOrCreateProperty("CovTermLabelId", "CovTermLabelId", null, ValueElement.class);
+            return getOrCreateProperty("CovTermLabelId", "CovTermLabelId", null, ValueElement.class);
           }
           
           /**
@@ -542,11 +542,11 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
             }
             
             public ValueElement getCostForCovTerm() {
-              return (ValueElement) getOrCreateProperty("CostForCovTerm", "CostForCovTerm", null, ValueElement.class);
+              return getOrCreateProperty("CostForCovTerm", "CostForCovTerm", null, ValueElement.class);
             }
             
             public targetedCovTermId gettargetedCovTermId() {
-              return (targetedCovTermId) getOrCreateProperty("targetedCovTermId", "targetedCovTermId", null, targetedCovTermId.class);
+              return getOrCreateProperty("targetedCovTermId", "targetedCovTermId", null, targetedCovTermId.class);
             }
             
             @SimplePropertyProcessing
@@ -563,59 +563,59 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
                * expected to work on the others.
                */
               public SideBySideCovTermInputSet_Direct getSideBySideCovTermInputSet_Direct() {
-                return (SideBySideCovTermInputSet_Direct) getOrCreateProperty("SideBySideCovTermInputSet_Direct", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_Direct", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct.class);
               }
               
               public SideBySideCovTermInputSet_Direct_notarget getSideBySideCovTermInputSet_Direct_notarget() {
-                return (SideBySideCovTermInputSet_Direct_notarget) getOrCreateProperty("SideBySideCovTermInputSet_Direct_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct_notarget.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_Direct_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct_notarget.class);
               }
               
               public SideBySideCovTermInputSet_bit getSideBySideCovTermInputSet_bit() {
-                return (SideBySideCovTermInputSet_bit) getOrCreateProperty("SideBySideCovTermInputSet_bit", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_bit", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit.class);
               }
               
               public SideBySideCovTermInputSet_bit_notarget getSideBySideCovTermInputSet_bit_notarget() {
-                return (SideBySideCovTermInputSet_bit_notarget) getOrCreateProperty("SideBySideCovTermInputSet_bit_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit_notarget.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_bit_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit_notarget.class);
               }
               
               public SideBySideCovTermInputSet_datetime getSideBySideCovTermInputSet_datetime() {
-                return (SideBySideCovTermInputSet_datetime) getOrCreateProperty("SideBySideCovTermInputSet_datetime", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_datetime", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime.class);
               }
               
               public SideBySideCovTermInputSet_datetime_notarget getSideBySideCovTermInputSet_datetime_notarget() {
-                return (SideBySideCovTermInputSet_datetime_notarget) getOrCreateProperty("SideBySideCovTermInputSet_datetime_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime_notarget.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_datetime_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime_notarget.class);
               }
               
               public SideBySideCovTermInputSet_default getSideBySideCovTermInputSet_default() {
-                return (SideBySideCovTermInputSet_default) getOrCreateProperty("SideBySideCovTermInputSet_default", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_default", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default.class);
               }
               
               public SideBySideCovTermInputSet_default_notarget getSideBySideCovTermInputSet_default_notarget() {
-                return (SideBySideCovTermInputSet_default_notarget) getOrCreateProperty("SideBySideCovTermInputSet_default_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default_notarget.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_default_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default_notarget.class);
               }
               
               public SideBySideCovTermInputSet_range getSideBySideCovTermInputSet_range() {
-                return (SideBySideCovTermInputSet_range) getOrCreateProperty("SideBySideCovTermInputSet_range", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_range", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range.class);
               }
               
               public SideBySideCovTermInputSet_range_notarget getSideBySideCovTermInputSet_range_notarget() {
-                return (SideBySideCovTermInputSet_range_notarget) getOrCreateProperty("SideBySideCovTermInputSet_range_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_notarget.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_range_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_notarget.class);
               }
               
               public SideBySideCovTermInputSet_range_required getSideBySideCovTermInputSet_range_required() {
-                return (SideBySideCovTermInputSet_range_required) getOrCreateProperty("SideBySideCovTermInputSet_range_required", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_range_required", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required.class);
               }
               
               public SideBySideCovTermInputSet_range_required_notarget getSideBySideCovTermInputSet_range_required_notarget() {
-                return (SideBySideCovTermInputSet_range_required_notarget) getOrCreateProperty("SideBySideCovTermInputSet_range_required_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required_notarget.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_range_required_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required_notarget.class);
               }
               
               public SideBySideCovTermInputSet_shorttext getSideBySideCovTermInputSet_shorttext() {
-                return (SideBySideCovTermInputSet_shorttext) getOrCreateProperty("SideBySideCovTermInputSet_shorttext", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_shorttext", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext.class);
               }
               
               public SideBySideCovTermInputSet_shorttext_notarget getSideBySideCovTermInputSet_shorttext_notarget() {
-                return (SideBySideCovTermInputSet_shorttext_notarget) getOrCreateProperty("SideBySideCovTermInputSet_shorttext_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext_notarget.class);
+                return getOrCreateProperty("SideBySideCovTermInputSet_shorttext_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext_notarget.class);
               }
             }
           }
@@ -642,7 +642,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
       }
       
       public ForceSync getForceSync() {
-        return (ForceSync) getOrCreateProperty("ForceSync", "ForceSync", null, ForceSync.class);
+        return getOrCreateProperty("ForceSync", "ForceSync", null, ForceSync.class);
       }
       
       /**
@@ -650,7 +650,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
        * than a value write.
        */
       public SelectElement getPickOffering() {
-        return (SelectElement) getOrCreateProperty("PickOffering", "PickOffering", null, SelectElement.class);
+        return getOrCreateProperty("PickOffering", "PickOffering", null, SelectElement.class);
       }
       
       @SimplePropertyProcessing
@@ -661,7 +661,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -688,7 +688,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
        * Each entry holds the premium shown for one period column.
        */
       public ValueElement getPremiumValue() {
-        return (ValueElement) getOrCreateProperty("PremiumValue", "PremiumValue", null, ValueElement.class);
+        return getOrCreateProperty("PremiumValue", "PremiumValue", null, ValueElement.class);
       }
     }
   }
@@ -711,15 +711,15 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
       }
       
       public ValueElement getVehicleMakeSpacer() {
-        return (ValueElement) getOrCreateProperty("VehicleMakeSpacer", "VehicleMakeSpacer", null, ValueElement.class);
+        return getOrCreateProperty("VehicleMakeSpacer", "VehicleMakeSpacer", null, ValueElement.class);
       }
       
       public vehLevelCoverages getvehLevelCoverages() {
-        return (vehLevelCoverages) getOrCreateProperty("vehLevelCoverages", "vehLevelCoverages", null, vehLevelCoverages.class);
+        return getOrCreateProperty("vehLevelCoverages", "vehLevelCoverages", null, vehLevelCoverages.class);
       }
       
       public vehicleLabelsId getvehicleLabelsId() {
-        return (vehicleLabelsId) getOrCreateProperty("vehicleLabelsId", "vehicleLabelsId", null, vehicleLabelsId.class);
+        return getOrCreateProperty("vehicleLabelsId", "vehicleLabelsId", null, vehicleLabelsId.class);
       }
       
       @SimplePropertyProcessing
@@ -744,15 +744,15 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
           }
           
           public vehCovRow getvehCovRow() {
-            return (vehCovRow) getOrCreateProperty("vehCovRow", "vehCovRow", null, vehCovRow.class);
+            return getOrCreateProperty("vehCovRow", "vehCovRow", null, vehCovRow.class);
           }
           
           public vehCovTermRow getvehCovTermRow() {
-            return (vehCovTermRow) getOrCreateProperty("vehCovTermRow", "vehCovTermRow", null, vehCovTermRow.class);
+            return getOrCreateProperty("vehCovTermRow", "vehCovTermRow", null, vehCovTermRow.class);
           }
           
           public ValueElement getvehLevelCoverageLabelId() {
-            return (ValueElement) getOrCreateProperty("vehLevelCoverageLabelId", "vehLevelCoverageLabelId", null, ValueElement.class);
+            return getOrCreateProperty("vehLevelCoverageLabelId", "vehLevelCoverageLabelId", null, ValueElement.class);
           }
           
           @SimplePropertyProcessing
@@ -777,11 +777,11 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
               }
               
               public ValueElement getCostForCoverage() {
-                return (ValueElement) getOrCreateProperty("CostForCoverage", "CostForCoverage", null, ValueElement.class);
+                return getOrCreateProperty("CostForCoverage", "CostForCoverage", null, ValueElement.class);
               }
               
               public targetedCovTermId gettargetedCovTermId() {
-                return (targetedCovTermId) getOrCreateProperty("targetedCovTermId", "targetedCovTermId", null, targetedCovTermId.class);
+                return getOrCreateProperty("targetedCovTermId", "targetedCovTermId", null, targetedCovTermId.class);
               }
               
               @SimplePropertyProcessing
@@ -797,59 +797,59 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
                  * belongs in all three.
                  */
                 public SideBySideCovTermInputSet_Direct getSideBySideCovTermInputSet_Direct() {
-                  return (SideBySideCovTermInputSet_Direct) getOrCreateProperty("SideBySideCovTermInputSet_Direct", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_Direct", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct.class);
                 }
                 
                 public SideBySideCovTermInputSet_Direct_notarget getSideBySideCovTermInputSet_Direct_notarget() {
-                  return (SideBySideCovTermInputSet_Direct_notarget) getOrCreateProperty("SideBySideCovTermInputSet_Direct_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct_notarget.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_Direct_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct_notarget.class);
                 }
                 
                 public SideBySideCovTermInputSet_bit getSideBySideCovTermInputSet_bit() {
-                  return (SideBySideCovTermInputSet_bit) getOrCreateProperty("SideBySideCovTermInputSet_bit", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_bit", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit.class);
                 }
                 
                 public SideBySideCovTermInputSet_bit_notarget getSideBySideCovTermInputSet_bit_notarget() {
-                  return (SideBySideCovTermInputSet_bit_notarget) getOrCreateProperty("SideBySideCovTermInputSet_bit_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit_notarget.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_bit_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit_notarget.class);
                 }
                 
                 public SideBySideCovTermInputSet_datetime getSideBySideCovTermInputSet_datetime() {
-                  return (SideBySideCovTermInputSet_datetime) getOrCreateProperty("SideBySideCovTermInputSet_datetime", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_datetime", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime.class);
                 }
                 
                 public SideBySideCovTermInputSet_datetime_notarget getSideBySideCovTermInputSet_datetime_notarget() {
-                  return (SideBySideCovTermInputSet_datetime_notarget) getOrCreateProperty("SideBySideCovTermInputSet_datetime_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime_notarget.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_datetime_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime_notarget.class);
                 }
                 
                 public SideBySideCovTermInputSet_default getSideBySideCovTermInputSet_default() {
-                  return (SideBySideCovTermInputSet_default) getOrCreateProperty("SideBySideCovTermInputSet_default", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_default", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default.class);
                 }
                 
                 public SideBySideCovTermInputSet_default_notarget getSideBySideCovTermInputSet_default_notarget() {
-                  return (SideBySideCovTermInputSet_default_notarget) getOrCreateProperty("SideBySideCovTermInputSet_default_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default_notarget.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_default_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default_notarget.class);
                 }
                 
                 public SideBySideCovTermInputSet_range getSideBySideCovTermInputSet_range() {
-                  return (SideBySideCovTermInputSet_range) getOrCreateProperty("SideBySideCovTermInputSet_range", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_range", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range.class);
                 }
                 
                 public SideBySideCovTermInputSet_range_notarget getSideBySideCovTermInputSet_range_notarget() {
-                  return (SideBySideCovTermInputSet_range_notarget) getOrCreateProperty("SideBySideCovTermInputSet_range_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_notarget.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_range_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_notarget.class);
                 }
                 
                 public SideBySideCovTermInputSet_range_required getSideBySideCovTermInputSet_range_required() {
-                  return (SideBySideCovTermInputSet_range_required) getOrCreateProperty("SideBySideCovTermInputSet_range_required", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_range_required", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required.class);
                 }
                 
                 public SideBySideCovTermInputSet_range_required_notarget getSideBySideCovTermInputSet_range_required_notarget() {
-                  return (SideBySideCovTermInputSet_range_required_notarget) getOrCreateProperty("SideBySideCovTermInputSet_range_required_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required_notarget.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_range_required_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required_notarget.class);
                 }
                 
                 public SideBySideCovTermInputSet_shorttext getSideBySideCovTermInputSet_shorttext() {
-                  return (SideBySideCovTermInputSet_shorttext) getOrCreateProperty("SideBySideCovTermInputSet_shorttext", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_shorttext", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext.class);
                 }
                 
                 public SideBySideCovTermInputSet_shorttext_notarget getSideBySideCovTermInputSet_shorttext_notarget() {
-                  return (SideBySideCovTermInputSet_shorttext_notarget) getOrCreateProperty("SideBySideCovTermInputSet_shorttext_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext_notarget.class);
+                  return getOrCreateProperty("SideBySideCovTermInputSet_shorttext_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext_notarget.class);
                 }
               }
             }
@@ -873,7 +873,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
               }
               
               public ValueElement getCovTermLabelId() {
-                return (ValueElement) getOrCreateProperty("CovTermLabelId", "CovTermLabelId", null, ValueElement.class);
+                return getOrCreateProperty("CovTermLabelId", "CovTermLabelId", null, ValueElement.class);
               }
               
               /**
@@ -896,11 +896,11 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
                  * string picks the element.
                  */
                 public ValueElement getCostForCovTermPlaceHolder() {
-                  return (ValueElement) getOrCreateProperty("CostForCovTermPlaceHolder", "CostForCovTermPlaceHolder", null, ValueElement.class);
+                  return getOrCreateProperty("CostForCovTermPlaceHolder", "CostForCovTermPlaceHolder", null, ValueElement.class);
                 }
                 
                 public targetedCovTermId gettargetedCovTermId() {
-                  return (targetedCovTermId) getOrCreateProperty("targetedCovTermId", "targetedCovTermId", null, targetedCovTermId.class);
+                  return getOrCreateProperty("targetedCovTermId", "targetedCovTermId", null, targetedCovTermId.class);
                 }
                 
                 @SimplePropertyProcessing
@@ -916,59 +916,59 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
                    * for one.
                    */
                   public SideBySideCovTermInputSet_Direct getSideBySideCovTermInputSet_Direct() {
-                    return (SideBySideCovTermInputSet_Direct) getOrCreateProperty("SideBySideCovTermInputSet_Direct", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_Direct", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct.class);
                   }
                   
                   public SideBySideCovTermInputSet_Direct_notarget getSideBySideCovTermInputSet_Direct_notarget() {
-                    return (SideBySideCovTermInputSet_Direct_notarget) getOrCreateProperty("SideBySideCovTermInputSet_Direct_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct_notarget.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_Direct_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_Direct_notarget.class);
                   }
                   
                   public SideBySideCovTermInputSet_bit getSideBySideCovTermInputSet_bit() {
-                    return (SideBySideCovTermInputSet_bit) getOrCreateProperty("SideBySideCovTermInputSet_bit", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_bit", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit.class);
                   }
                   
                   public SideBySideCovTermInputSet_bit_notarget getSideBySideCovTermInputSet_bit_notarget() {
-                    return (SideBySideCovTermInputSet_bit_notarget) getOrCreateProperty("SideBySideCovTermInputSet_bit_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit_notarget.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_bit_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_bit_notarget.class);
                   }
                   
                   public SideBySideCovTermInputSet_datetime getSideBySideCovTermInputSet_datetime() {
-                    return (SideBySideCovTermInputSet_datetime) getOrCreateProperty("SideBySideCovTermInputSet_datetime", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_datetime", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime.class);
                   }
                   
                   public SideBySideCovTermInputSet_datetime_notarget getSideBySideCovTermInputSet_datetime_notarget() {
-                    return (SideBySideCovTermInputSet_datetime_notarget) getOrCreateProperty("SideBySideCovTermInputSet_datetime_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime_notarget.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_datetime_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_datetime_notarget.class);
                   }
                   
                   public SideBySideCovTermInputSet_default getSideBySideCovTermInputSet_default() {
-                    return (SideBySideCovTermInputSet_default) getOrCreateProperty("SideBySideCovTermInputSet_default", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_default", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default.class);
                   }
                   
                   public SideBySideCovTermInputSet_default_notarget getSideBySideCovTermInputSet_default_notarget() {
-                    return (SideBySideCovTermInputSet_default_notarget) getOrCreateProperty("SideBySideCovTermInputSet_default_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default_notarget.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_default_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_default_notarget.class);
                   }
                   
                   public SideBySideCovTermInputSet_range getSideBySideCovTermInputSet_range() {
-                    return (SideBySideCovTermInputSet_range) getOrCreateProperty("SideBySideCovTermInputSet_range", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_range", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range.class);
                   }
                   
                   public SideBySideCovTermInputSet_range_notarget getSideBySideCovTermInputSet_range_notarget() {
-                    return (SideBySideCovTermInputSet_range_notarget) getOrCreateProperty("SideBySideCovTermInputSet_range_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_notarget.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_range_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_notarget.class);
                   }
                   
                   public SideBySideCovTermInputSet_range_required getSideBySideCovTermInputSet_range_required() {
-                    return (SideBySideCovTermInputSet_range_required) getOrCreateProperty("SideBySideCovTermInputSet_range_required", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_range_required", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required.class);
                   }
                   
                   public SideBySideCovTermInputSet_range_required_notarget getSideBySideCovTermInputSet_range_required_notarget() {
-                    return (SideBySideCovTermInputSet_range_required_notarget) getOrCreateProperty("SideBySideCovTermInputSet_range_required_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required_notarget.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_range_required_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_range_required_notarget.class);
                   }
                   
                   public SideBySideCovTermInputSet_shorttext getSideBySideCovTermInputSet_shorttext() {
-                    return (SideBySideCovTermInputSet_shorttext) getOrCreateProperty("SideBySideCovTermInputSet_shorttext", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_shorttext", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext.class);
                   }
                   
                   public SideBySideCovTermInputSet_shorttext_notarget getSideBySideCovTermInputSet_shorttext_notarget() {
-                    return (SideBySideCovTermInputSet_shorttext_notarget) getOrCreateProperty("SideBySideCovTermInputSet_shorttext_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext_notarget.class);
+                    return getOrCreateProperty("SideBySideCovTermInputSet_shorttext_notarget", "SideBySideCovTermInputSet", null, SideBySideCovTermInputSet_shorttext_notarget.class);
                   }
                 }
               }
@@ -998,7 +998,7 @@ public class SideBySideTableLayoutDV extends DetailViewElement {
           }
           
           public ValueElement getvehicleLabel() {
-            return (ValueElement) getOrCreateProperty("vehicleLabel", "vehicleLabel", null, ValueElement.class);
+            return getOrCreateProperty("vehicleLabel", "vehicleLabel", null, ValueElement.class);
           }
         }
       }

@@ -29,23 +29,23 @@ public class SideBySideToolbarButtonSet extends PCFElement
 
   public FullApp getFullApp() {
     // Each button has its own nested type so callers get a typed click on that button.
-    return (FullApp) getOrCreateProperty( "FullApp", "FullApp", null, FullApp.class );
+    return getOrCreateProperty( "FullApp", "FullApp", null, FullApp.class );
   }
 
   public NewVersion getNewVersion() {
-    return (NewVersion) getOrCreateProperty( "NewVersion", "NewVersion", null, NewVersion.class );
+    return getOrCreateProperty( "NewVersion", "NewVersion", null, NewVersion.class );
   }
 
   public QuoteAll getQuoteAll() {
-    return (QuoteAll) getOrCreateProperty( "QuoteAll", "QuoteAll", null, QuoteAll.class );
+    return getOrCreateProperty( "QuoteAll", "QuoteAll", null, QuoteAll.class );
   }
 
   public SaveAll getSaveAll() {
-    return (SaveAll) getOrCreateProperty( "SaveAll", "SaveAll", null, SaveAll.class );
+    return getOrCreateProperty( "SaveAll", "SaveAll", null, SaveAll.class );
   }
 
   public ValidateAll getValidateAll() {
-    return (ValidateAll) getOrCreateProperty( "ValidateAll", "ValidateAll", null, ValidateAll.class );
+    return getOrCreateProperty( "ValidateAll", "ValidateAll", null, ValidateAll.class );
   }
 
   //---------------------------------------------------------------------------
@@ -64,7 +64,7 @@ public class SideBySideToolbarButtonSet extends PCFElement
      * Overrides click to return a PCFLocation, so tests can keep going from the page they land on.
      */
     @Override
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   @SimplePropertyProcessing
@@ -79,7 +79,7 @@ public class SideBySideToolbarButtonSet extends PCFElement
      * Same click contract as FullApp: a click returns the resulting location.
      */
     @Override
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   @SimplePropertyProcessing
@@ -94,7 +94,7 @@ public class SideBySideToolbarButtonSet extends PCFElement
      * Returns the location reached after quoting all.
      */
     @Override
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   @SimplePropertyProcessing
@@ -109,7 +109,7 @@ public class SideBySideToolbarButtonSet extends PCFElement
      * Returns the location reached after saving all.
      */
     @Override
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
   @SimplePropertyProcessing
@@ -124,7 +124,7 @@ public class SideBySideToolbarButtonSet extends PCFElement
      * Returns the location reached after validating all.
      */
     @Override
-    public PCFLocation click() { return (PCFLocation) clickThis( PCFLocation.class ); }
+    public PCFLocation click() { return clickThis( PCFLocation.class ); }
   }
 
 }

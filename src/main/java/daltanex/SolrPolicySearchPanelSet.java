@@ -37,52 +37,52 @@ public class SolrPolicySearchPanelSet extends PCFElement
 		super(helper, componentId);
 	}
 	public DateElement getInForceOnDate() {
-		return (DateElement)getOrCreateProperty("InForceOnDate", "InForceOnDate", null, DateElement.class);
+		return getOrCreateProperty("InForceOnDate", "InForceOnDate", null, DateElement.class);
 	}
 	public SearchAndResetInputSet getSearchAndResetInputSet() {
-		return (SearchAndResetInputSet)getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+		return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
 	}
 	public ValueElement getsearchCity() {
-		return (ValueElement)getOrCreateProperty("searchCity", "searchCity", null, ValueElement.class);
+		return getOrCreateProperty("searchCity", "searchCity", null, ValueElement.class);
 	}
 	public searchJurisdiction getsearchJurisdiction() {
-		return (searchJurisdiction)getOrCreateProperty("searchJurisdiction", "searchJurisdiction", null, searchJurisdiction.class);
+		return getOrCreateProperty("searchJurisdiction", "searchJurisdiction", null, searchJurisdiction.class);
 	}
 	public ValueElement getsearchName() {
-		return (ValueElement)getOrCreateProperty("searchName", "searchName", null, ValueElement.class);
+		return getOrCreateProperty("searchName", "searchName", null, ValueElement.class);
 	}
 	public ValueElement getsearchOfficialId() {
-		return (ValueElement)getOrCreateProperty("searchOfficialId", "searchOfficialId", null, ValueElement.class);
+		return getOrCreateProperty("searchOfficialId", "searchOfficialId", null, ValueElement.class);
 	}
 	public ValueElement getsearchPhone() {
-		return (ValueElement)getOrCreateProperty("searchPhone", "searchPhone", null, ValueElement.class);
+		return getOrCreateProperty("searchPhone", "searchPhone", null, ValueElement.class);
 	}
 	public ValueElement getsearchPolicy() {
-		return (ValueElement)getOrCreateProperty("searchPolicy", "searchPolicy", null, ValueElement.class);
+		return getOrCreateProperty("searchPolicy", "searchPolicy", null, ValueElement.class);
 	}
 	public ValueElement getsearchPostalCode() {
-		return (ValueElement)getOrCreateProperty("searchPostalCode", "searchPostalCode", null, ValueElement.class);
+		return getOrCreateProperty("searchPostalCode", "searchPostalCode", null, ValueElement.class);
 	}
 	public searchProducer getsearchProducer() {
-		return (searchProducer)getOrCreateProperty("searchProducer", "searchProducer", null, searchProducer.class);
+		return getOrCreateProperty("searchProducer", "searchProducer", null, searchProducer.class);
 	}
 	public searchProducerCode getsearchProducerCode() {
-		return (searchProducerCode)getOrCreateProperty("searchProducerCode", "searchProducerCode", null, searchProducerCode.class);
+		return getOrCreateProperty("searchProducerCode", "searchProducerCode", null, searchProducerCode.class);
 	}
 	public SelectElement getsearchProduct() {
-		return (SelectElement)getOrCreateProperty("searchProduct", "searchProduct", null, SelectElement.class);
+		return getOrCreateProperty("searchProduct", "searchProduct", null, SelectElement.class);
 	}
 	public searchState getsearchState() {
-		return (searchState)getOrCreateProperty("searchState", "searchState", null, searchState.class);
+		return getOrCreateProperty("searchState", "searchState", null, searchState.class);
 	}
 	public ValueElement getsearchStreet() {
-		return (ValueElement)getOrCreateProperty("searchStreet", "searchStreet", null, ValueElement.class);
+		return getOrCreateProperty("searchStreet", "searchStreet", null, ValueElement.class);
 	}
 	public solrResultsLV getsolrResultsLV() {
 		// The results list is looked up in list-view scope, and the column headers inside it in
 		// list-view-header scope; a wrong scope would build an id that does not match the rendered
 		// element.
-		return (solrResultsLV)getOrCreateProperty("solrResultsLV", "solrResultsLV", PCFElementId.PCFElementScope.ListView, solrResultsLV.class);
+		return getOrCreateProperty("solrResultsLV", "solrResultsLV", PCFElementId.PCFElementScope.ListView, solrResultsLV.class);
 	}
 	@SimplePropertyProcessing
 	public static class searchJurisdiction extends SelectElement
@@ -114,7 +114,7 @@ public class SolrPolicySearchPanelSet extends PCFElement
 			super(helper, componentId);
 		}
 		public SelectOrganization getSelectOrganization() {
-			return (SelectOrganization)getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
+			return getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
 		}
 		@SimplePropertyProcessing
 		public static class SelectOrganization extends ClickableActionElement
@@ -135,7 +135,7 @@ public class SolrPolicySearchPanelSet extends PCFElement
 			super(helper, componentId);
 		}
 		public SelectProducerCode getSelectProducerCode() {
-			return (SelectProducerCode)getOrCreateProperty("SelectProducerCode", "SelectProducerCode", null, SelectProducerCode.class);
+			return getOrCreateProperty("SelectProducerCode", "SelectProducerCode", null, SelectProducerCode.class);
 		}
 		@SimplePropertyProcessing
 		public static class SelectProducerCode extends ClickableActionElement
@@ -179,34 +179,34 @@ public class SolrPolicySearchPanelSet extends PCFElement
 			super(helper, componentId);
 		}
 		public EffectiveDateHeader getEffectiveDateHeader() {
-			return (EffectiveDateHeader)getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+			return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
 		}
 		public ExpirationDateHeader getExpirationDateHeader() {
-			return (ExpirationDateHeader)getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class);
+			return getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class);
 		}
 		public InsuredHeader getInsuredHeader() {
-			return (InsuredHeader)getOrCreateProperty("InsuredHeader", "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);
+			return getOrCreateProperty("InsuredHeader", "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);
 		}
 		public PolicyAddressHeader getPolicyAddressHeader() {
-			return (PolicyAddressHeader)getOrCreateProperty("PolicyAddressHeader", "PolicyAddressHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyAddressHeader.class);
+			return getOrCreateProperty("PolicyAddressHeader", "PolicyAddressHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyAddressHeader.class);
 		}
 		public PolicyNumberHeader getPolicyNumberHeader() {
-			return (PolicyNumberHeader)getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+			return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
 		}
 		public ProducerHeader getProducerHeader() {
-			return (ProducerHeader)getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
+			return getOrCreateProperty("ProducerHeader", "ProducerHeader", PCFElementId.PCFElementScope.ListViewHeader, ProducerHeader.class);
 		}
 		public ProductHeader getProductHeader() {
-			return (ProductHeader)getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+			return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
 		}
 		public ScoreHeader getScoreHeader() {
-			return (ScoreHeader)getOrCreateProperty("ScoreHeader", "ScoreHeader", PCFElementId.PCFElementScope.ListViewHeader, ScoreHeader.class);
+			return getOrCreateProperty("ScoreHeader", "ScoreHeader", PCFElementId.PCFElementScope.ListViewHeader, ScoreHeader.class);
 		}
 		public StatusHeader getStatusHeader() {
-			return (StatusHeader)getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+			return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
 		}
 		public IteratorEntryCheckboxElement get_Checkbox() {
-			return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+			return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 		}
 		public IteratorEntriesWithPaging<entry> get_Entries() {
 			// The entry type passed here fixes the element type of the returned collection, so the
@@ -216,17 +216,17 @@ public class SolrPolicySearchPanelSet extends PCFElement
 			return (IteratorEntriesWithPaging<entry>)getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
 		}
 		public _ListPaging get_ListPaging() {
-			return (_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+			return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
 		}
 		public rankHeader getrankHeader() {
-			return (rankHeader)getOrCreateProperty("rankHeader", "rankHeader", PCFElementId.PCFElementScope.ListViewHeader, rankHeader.class);
+			return getOrCreateProperty("rankHeader", "rankHeader", PCFElementId.PCFElementScope.ListViewHeader, rankHeader.class);
 		}
 		/**
 		 * The row icon header is taken as a plain value element and so has no click method, unlike
 		 * the other headers.
 		 */
 		public ValueElement getrowIconHeader() {
-			return (ValueElement)getOrCreateProperty("rowIconHeader", "rowIconHeader", null, ValueElement.class);
+			return getOrCreateProperty("rowIconHeader", "rowIconHeader", null, ValueElement.class);
 		}
 		@SimplePropertyProcessing
 		public static class EffectiveDateHeader extends ValueElement
@@ -339,51 +339,51 @@ public class SolrPolicySearchPanelSet extends PCFElement
 				super(helper, componentId);
 			}
 			public DateElement getEffectiveDate() {
-				return (DateElement)getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+				return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
 			}
 			public DateElement getExpirationDate() {
-				return (DateElement)getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+				return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
 			}
 			public InsuredIcon getInsuredIcon() {
-				return (InsuredIcon)getOrCreateProperty("InsuredIcon", "InsuredIcon", null, InsuredIcon.class);
+				return getOrCreateProperty("InsuredIcon", "InsuredIcon", null, InsuredIcon.class);
 			}
 			public InsuredName getInsuredName() {
-				return (InsuredName)getOrCreateProperty("InsuredName", "InsuredName", null, InsuredName.class);
+				return getOrCreateProperty("InsuredName", "InsuredName", null, InsuredName.class);
 			}
 			public ValueElement getPolicyAddress() {
-				return (ValueElement)getOrCreateProperty("PolicyAddress", "PolicyAddress", null, ValueElement.class);
+				return getOrCreateProperty("PolicyAddress", "PolicyAddress", null, ValueElement.class);
 			}
 			public PolicyNumber getPolicyNumber() {
-				return (PolicyNumber)getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
+				return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
 			}
 			public ValueElement getProducer() {
-				return (ValueElement)getOrCreateProperty("Producer", "Producer", null, ValueElement.class);
+				return getOrCreateProperty("Producer", "Producer", null, ValueElement.class);
 			}
 			public ValueElement getProduct() {
-				return (ValueElement)getOrCreateProperty("Product", "Product", null, ValueElement.class);
+				return getOrCreateProperty("Product", "Product", null, ValueElement.class);
 			}
 			public ValueElement getScore() {
-				return (ValueElement)getOrCreateProperty("Score", "Score", null, ValueElement.class);
+				return getOrCreateProperty("Score", "Score", null, ValueElement.class);
 			}
 			public ValueElement getStatus() {
-				return (ValueElement)getOrCreateProperty("Status", "Status", null, ValueElement.class);
+				return getOrCreateProperty("Status", "Status", null, ValueElement.class);
 			}
 			public IteratorEntryCheckboxElement get_Checkbox() {
-				return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+				return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
 			}
 			@Override
 			public _Select get_Select() {
-				return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+				return getOrCreateProperty("_Select", "_Select", null, _Select.class);
 			}
 			@Override
 			public _ViewDetail get_ViewDetail() {
-				return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+				return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
 			}
 			public ValueElement getrank() {
-				return (ValueElement)getOrCreateProperty("rank", "rank", null, ValueElement.class);
+				return getOrCreateProperty("rank", "rank", null, ValueElement.class);
 			}
 			public BooleanValueElement getrowIcon() {
-				return (BooleanValueElement)getOrCreateProperty("rowIcon", "rowIcon", null, BooleanValueElement.class);
+				return getOrCreateProperty("rowIcon", "rowIcon", null, BooleanValueElement.class);
 			}
 			@SimplePropertyProcessing
 			public static class InsuredIcon extends ClickableActionElement

@@ -38,15 +38,15 @@ import gw.testharness.ISmokeTest;
   
   /* Fields */
   
-     public SolrSearch_UpLink getSolrSearch_UpLink() {return (SolrSearch_UpLink) getOrCreateProperty("SolrSearch_UpLink", "SolrSearch_UpLink", null, SolrSearch_UpLink.class);  }
-     public SolrToolsScreen getSolrToolsScreen() {return (SolrToolsScreen) getOrCreateProperty("SolrToolsScreen", "SolrToolsScreen", null, SolrToolsScreen.class);  }
-     public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);  }
-     public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);  }
+     public SolrSearch_UpLink getSolrSearch_UpLink() {return getOrCreateProperty("SolrSearch_UpLink", "SolrSearch_UpLink", null, SolrSearch_UpLink.class);  }
+     public SolrToolsScreen getSolrToolsScreen() {return getOrCreateProperty("SolrToolsScreen", "SolrToolsScreen", null, SolrToolsScreen.class);  }
+     public _Paging get_Paging() {return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);  }
+     public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);  }
      /**
       * The two-argument overload takes no id or scope; the parent location is resolved by the
       * "_parent" key alone and typed as UnsupportedTools.
       */
-     public UnsupportedTools get_parent() {return (UnsupportedTools) getOrCreateProperty("_parent", UnsupportedTools.class);  }
+     public UnsupportedTools get_parent() {return getOrCreateProperty("_parent", UnsupportedTools.class);  }
     
   /* Link widgets */
   
@@ -107,7 +107,7 @@ import gw.testharness.ISmokeTest;
 	     * Separate from the screen-level _Checkbox getter further down, which is looked up outside
 	     * any row.
 	     */
-	    public  IteratorEntryCheckboxElement get_Checkbox() {return  (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);  }
+	    public  IteratorEntryCheckboxElement get_Checkbox() {return  getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);  }
 	    @SimplePropertyProcessing
 	    public static class _Select extends SelectorCellElement{
         
@@ -123,7 +123,7 @@ import gw.testharness.ISmokeTest;
       }
       
  	  
-	    public  _Select get_Select() {return  (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);  }
+	    public  _Select get_Select() {return  getOrCreateProperty("_Select", "_Select", null, _Select.class);  }
 	    @SimplePropertyProcessing
 	    public static class _ViewDetail extends BooleanValueElement{
         
@@ -139,19 +139,19 @@ import gw.testharness.ISmokeTest;
       }
       
  	  
-	    public  _ViewDetail get_ViewDetail() {return  (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);  }
+	    public  _ViewDetail get_ViewDetail() {return  getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);  }
 	    /**
 	     * The getter name has no separator before the id, so renaming the widget id means renaming
 	     * this method to match.
 	     */
-	    public  failurePublicID getfailurePublicID() {return  (failurePublicID) getOrCreateProperty("failurePublicID", "failurePublicID", null, failurePublicID.class);  }
-	    public  ValueElement getfailureType() {return  (ValueElement) getOrCreateProperty("failureType", "failureType", null, ValueElement.class);  }
-	    public  ValueElement getfailureMessage() {return  (ValueElement) getOrCreateProperty("failureMessage", "failureMessage", null, ValueElement.class);  }
+	    public  failurePublicID getfailurePublicID() {return  getOrCreateProperty("failurePublicID", "failurePublicID", null, failurePublicID.class);  }
+	    public  ValueElement getfailureType() {return  getOrCreateProperty("failureType", "failureType", null, ValueElement.class);  }
+	    public  ValueElement getfailureMessage() {return  getOrCreateProperty("failureMessage", "failureMessage", null, ValueElement.class);  }
 	    /**
 	     * Typed as DateElement rather than ValueElement, so callers get date-specific access to
 	     * this cell.
 	     */
-	    public  DateElement getfailureSliceDate() {return  (DateElement) getOrCreateProperty("failureSliceDate", "failureSliceDate", null, DateElement.class);  }
+	    public  DateElement getfailureSliceDate() {return  getOrCreateProperty("failureSliceDate", "failureSliceDate", null, DateElement.class);  }
       
     }
   /**
@@ -214,37 +214,37 @@ import gw.testharness.ISmokeTest;
       
     }
     
-    public  ServerToolsDisclaimerDV getServerToolsDisclaimerDV() {return  (ServerToolsDisclaimerDV) getOrCreateProperty("ServerToolsDisclaimerDV", "ServerToolsDisclaimerDV", null, ServerToolsDisclaimerDV.class);  }
-    public  SolrToolsDV getSolrToolsDV() {return  (SolrToolsDV) getOrCreateProperty("SolrToolsDV", "SolrToolsDV", null, SolrToolsDV.class);  }
-    public  IteratorEntryCheckboxElement get_Checkbox() {return  (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);  }
+    public  ServerToolsDisclaimerDV getServerToolsDisclaimerDV() {return  getOrCreateProperty("ServerToolsDisclaimerDV", "ServerToolsDisclaimerDV", null, ServerToolsDisclaimerDV.class);  }
+    public  SolrToolsDV getSolrToolsDV() {return  getOrCreateProperty("SolrToolsDV", "SolrToolsDV", null, SolrToolsDV.class);  }
+    public  IteratorEntryCheckboxElement get_Checkbox() {return  getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);  }
     /**
      * Rows are gathered with the ListViewRowIteratorEntry scope and wrapped as entry; an empty
      * result list gives no rows rather than a missing getter.
      */
     public  IteratorEntries<entry> get_Entries() {return  (IteratorEntries<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);  }
    
-    public  _msgs get_msgs() {return  (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);  }
-   public  dismissReport getdismissReport() {return  (dismissReport) getOrCreateProperty("dismissReport", "dismissReport", null, dismissReport.class);  }
+    public  _msgs get_msgs() {return  getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);  }
+   public  dismissReport getdismissReport() {return  getOrCreateProperty("dismissReport", "dismissReport", null, dismissReport.class);  }
    /**
     * Header getters pass the ListViewHeader scope, unlike the other widgets on this screen, which
     * pass null; dropping the scope would point the lookup at a different element.
     */
-   public  failureTypeHeader getfailureTypeHeader() {return  (failureTypeHeader) getOrCreateProperty("failureTypeHeader", "failureTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, failureTypeHeader.class);  }
-   public  failurePublicIDHeader getfailurePublicIDHeader() {return  (failurePublicIDHeader) getOrCreateProperty("failurePublicIDHeader", "failurePublicIDHeader", PCFElementId.PCFElementScope.ListViewHeader, failurePublicIDHeader.class);  }
-   public  failureMessageHeader getfailureMessageHeader() {return  (failureMessageHeader) getOrCreateProperty("failureMessageHeader", "failureMessageHeader", PCFElementId.PCFElementScope.ListViewHeader, failureMessageHeader.class);  }
-   public  failureSliceDateHeader getfailureSliceDateHeader() {return  (failureSliceDateHeader) getOrCreateProperty("failureSliceDateHeader", "failureSliceDateHeader", PCFElementId.PCFElementScope.ListViewHeader, failureSliceDateHeader.class);  }
+   public  failureTypeHeader getfailureTypeHeader() {return  getOrCreateProperty("failureTypeHeader", "failureTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, failureTypeHeader.class);  }
+   public  failurePublicIDHeader getfailurePublicIDHeader() {return  getOrCreateProperty("failurePublicIDHeader", "failurePublicIDHeader", PCFElementId.PCFElementScope.ListViewHeader, failurePublicIDHeader.class);  }
+   public  failureMessageHeader getfailureMessageHeader() {return  getOrCreateProperty("failureMessageHeader", "failureMessageHeader", PCFElementId.PCFElementScope.ListViewHeader, failureMessageHeader.class);  }
+   public  failureSliceDateHeader getfailureSliceDateHeader() {return  getOrCreateProperty("failureSliceDateHeader", "failureSliceDateHeader", PCFElementId.PCFElementScope.ListViewHeader, failureSliceDateHeader.class);  }
    /**
     * alertReloaded and alertDeleted each nest their own CloseBtn, so the two buttons are distinct
     * types and are reached through their own alert.
     */
-   public  alertReloaded getalertReloaded() {return  (alertReloaded) getOrCreateProperty("alertReloaded", "alertReloaded", null, alertReloaded.class);  }
-   public  alertDeleted getalertDeleted() {return  (alertDeleted) getOrCreateProperty("alertDeleted", "alertDeleted", null, alertDeleted.class);  }
+   public  alertReloaded getalertReloaded() {return  getOrCreateProperty("alertReloaded", "alertReloaded", null, alertReloaded.class);  }
+   public  alertDeleted getalertDeleted() {return  getOrCreateProperty("alertDeleted", "alertDeleted", null, alertDeleted.class);  }
    /**
     * Both consistency counters are exposed as plain ValueElement, so reading them yields text that
     * callers must parse before comparing numbers.
     */
-   public  ValueElement getconsistencyRecordsProcessed() {return  (ValueElement) getOrCreateProperty("consistencyRecordsProcessed", "consistencyRecordsProcessed", null, ValueElement.class);  }
-   public  ValueElement getconsistencyFailures() {return  (ValueElement) getOrCreateProperty("consistencyFailures", "consistencyFailures", null, ValueElement.class);  }
+   public  ValueElement getconsistencyRecordsProcessed() {return  getOrCreateProperty("consistencyRecordsProcessed", "consistencyRecordsProcessed", null, ValueElement.class);  }
+   public  ValueElement getconsistencyFailures() {return  getOrCreateProperty("consistencyFailures", "consistencyFailures", null, ValueElement.class);  }
    
  @SimplePropertyProcessing
  public static class dismissReport extends ValueElement{
@@ -301,7 +301,7 @@ import gw.testharness.ISmokeTest;
       
       /* FIELDS */
       
-       public  CloseBtn getCloseBtn() {return  (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);  }
+       public  CloseBtn getCloseBtn() {return  getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);  }
      
     }
     
@@ -329,7 +329,7 @@ import gw.testharness.ISmokeTest;
       
       /* FIELDS */
       
-       public  CloseBtn getCloseBtn() {return  (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);  }
+       public  CloseBtn getCloseBtn() {return  getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);  }
      
     }
     
@@ -393,9 +393,9 @@ import gw.testharness.ISmokeTest;
 	     * These three ids are resolved inside SolrToolsDV, so they need not be unique across the
 	     * whole page.
 	     */
-	    public  Reload getReload() {return  (Reload) getOrCreateProperty("Reload", "Reload", null, Reload.class);  }
-	    public  ConsistencyCheck getConsistencyCheck() {return  (ConsistencyCheck) getOrCreateProperty("ConsistencyCheck", "ConsistencyCheck", null, ConsistencyCheck.class);  }
-	    public  Delete getDelete() {return  (Delete) getOrCreateProperty("Delete", "Delete", null, Delete.class);  }
+	    public  Reload getReload() {return  getOrCreateProperty("Reload", "Reload", null, Reload.class);  }
+	    public  ConsistencyCheck getConsistencyCheck() {return  getOrCreateProperty("ConsistencyCheck", "ConsistencyCheck", null, ConsistencyCheck.class);  }
+	    public  Delete getDelete() {return  getOrCreateProperty("Delete", "Delete", null, Delete.class);  }
       
     }
   }

@@ -23,22 +23,22 @@ import gw.testharness.ISmokeTest;
   
   /* Fields */
   
-     public CancelButton getCancelButton() {return (CancelButton) getOrCreateProperty("CancelButton", "CancelButton", null, CancelButton.class);  }
-     public CreateButton getCreateButton() {return (CreateButton) getOrCreateProperty("CreateButton", "CreateButton", null, CreateButton.class);  }
+     public CancelButton getCancelButton() {return getOrCreateProperty("CancelButton", "CancelButton", null, CancelButton.class);  }
+     public CreateButton getCreateButton() {return getOrCreateProperty("CreateButton", "CreateButton", null, CreateButton.class);  }
      /**
       * The id stays "SpinPolicy" while the Java type is SpinPolicy2, because the outer class
       * already uses the name SpinPolicy; change the id string, not the type name, if the widget is
       * renamed.
       */
-     public SpinPolicy2 getSpinPolicy() {return (SpinPolicy2) getOrCreateProperty("SpinPolicy", "SpinPolicy", null, SpinPolicy2.class);  }
-     public SpinPolicy_UpLink getSpinPolicy_UpLink() {return (SpinPolicy_UpLink) getOrCreateProperty("SpinPolicy_UpLink", "SpinPolicy_UpLink", null, SpinPolicy_UpLink.class);  }
-     public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);  }
-     public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);  }
-     public _msgs get_msgs() {return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);  }
+     public SpinPolicy2 getSpinPolicy() {return getOrCreateProperty("SpinPolicy", "SpinPolicy", null, SpinPolicy2.class);  }
+     public SpinPolicy_UpLink getSpinPolicy_UpLink() {return getOrCreateProperty("SpinPolicy_UpLink", "SpinPolicy_UpLink", null, SpinPolicy_UpLink.class);  }
+     public _Paging get_Paging() {return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);  }
+     public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);  }
+     public _msgs get_msgs() {return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);  }
      /**
       * Resolved by key only, with no scope argument; the result is typed as PolicyFile.
       */
-     public PolicyFile get_parent() {return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);  }
+     public PolicyFile get_parent() {return getOrCreateProperty("_parent", PolicyFile.class);  }
     
   /* Link widgets */
   
@@ -66,7 +66,7 @@ import gw.testharness.ISmokeTest;
     
     /* Fields */
     
-    public  DividePolicyPanelSet getDividePolicyPanelSet() {return  (DividePolicyPanelSet) getOrCreateProperty("DividePolicyPanelSet", "DividePolicyPanelSet", PCFElementId.PCFElementScope.PanelSet, DividePolicyPanelSet.class);  }
+    public  DividePolicyPanelSet getDividePolicyPanelSet() {return  getOrCreateProperty("DividePolicyPanelSet", "DividePolicyPanelSet", PCFElementId.PCFElementScope.PanelSet, DividePolicyPanelSet.class);  }
     
   }
   /* Value widgets/ */

@@ -24,21 +24,21 @@ import gw.testharness.ISmokeTest;
   
   /* Fields */
   
-     public Cancel getCancel() {return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);  }
-     public Edit getEdit() {return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);  }
+     public Cancel getCancel() {return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);  }
+     public Edit getEdit() {return getOrCreateProperty("Edit", "Edit", null, Edit.class);  }
      /**
       * Typed as DateElement so the split date can be handled as a date rather than as plain text.
       */
-     public DateElement getSplitDate() {return (DateElement) getOrCreateProperty("SplitDate", "SplitDate", null, DateElement.class);  }
-     public SplitPeriodPopup_UpLink getSplitPeriodPopup_UpLink() {return (SplitPeriodPopup_UpLink) getOrCreateProperty("SplitPeriodPopup_UpLink", "SplitPeriodPopup_UpLink", null, SplitPeriodPopup_UpLink.class);  }
-     public Update getUpdate() {return (Update) getOrCreateProperty("Update", "Update", null, Update.class);  }
-     public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);  }
-     public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);  }
-     public _msgs get_msgs() {return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);  }
+     public DateElement getSplitDate() {return getOrCreateProperty("SplitDate", "SplitDate", null, DateElement.class);  }
+     public SplitPeriodPopup_UpLink getSplitPeriodPopup_UpLink() {return getOrCreateProperty("SplitPeriodPopup_UpLink", "SplitPeriodPopup_UpLink", null, SplitPeriodPopup_UpLink.class);  }
+     public Update getUpdate() {return getOrCreateProperty("Update", "Update", null, Update.class);  }
+     public _Paging get_Paging() {return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);  }
+     public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);  }
+     public _msgs get_msgs() {return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);  }
      /**
       * A SelectElement, so tests pick the split type from its options instead of typing a value.
       */
-     public  SelectElement getsplitType() {return  (SelectElement) getOrCreateProperty("splitType", "splitType", null, SelectElement.class);  }
+     public  SelectElement getsplitType() {return  getOrCreateProperty("splitType", "splitType", null, SelectElement.class);  }
     
   /* Link widgets */
   

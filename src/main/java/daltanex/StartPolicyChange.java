@@ -34,19 +34,19 @@ public class StartPolicyChange extends PCFLocation {
   public StartPolicyChangeScreen getStartPolicyChangeScreen() {
     // The name and the id are both "StartPolicyChangeScreen", and the cast only holds if the class
     // argument names the same type.
-    return (StartPolicyChangeScreen) getOrCreateProperty("StartPolicyChangeScreen", "StartPolicyChangeScreen", null, StartPolicyChangeScreen.class);
+    return getOrCreateProperty("StartPolicyChangeScreen", "StartPolicyChangeScreen", null, StartPolicyChangeScreen.class);
   }
 
   public StartPolicyChange_UpLink getStartPolicyChange_UpLink() {
-    return (StartPolicyChange_UpLink) getOrCreateProperty("StartPolicyChange_UpLink", "StartPolicyChange_UpLink", null, StartPolicyChange_UpLink.class);
+    return getOrCreateProperty("StartPolicyChange_UpLink", "StartPolicyChange_UpLink", null, StartPolicyChange_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -54,7 +54,7 @@ public class StartPolicyChange extends PCFLocation {
    * back typed as PolicyFile.
    */
   public PolicyFile get_parent() {
-    return (PolicyFile) getOrCreateProperty("_parent", PolicyFile.class);
+    return getOrCreateProperty("_parent", PolicyFile.class);
   }
 
   /**
@@ -68,27 +68,27 @@ public class StartPolicyChange extends PCFLocation {
     }
 
     public Cancel getCancel() {
-      return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+      return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
 
     public ErrorMessage getErrorMessage() {
-      return (ErrorMessage) getOrCreateProperty("ErrorMessage", "ErrorMessage", null, ErrorMessage.class);
+      return getOrCreateProperty("ErrorMessage", "ErrorMessage", null, ErrorMessage.class);
     }
 
     public NewPolicyChange getNewPolicyChange() {
-      return (NewPolicyChange) getOrCreateProperty("NewPolicyChange", "NewPolicyChange", null, NewPolicyChange.class);
+      return getOrCreateProperty("NewPolicyChange", "NewPolicyChange", null, NewPolicyChange.class);
     }
 
     public StartPolicyChangeDV getStartPolicyChangeDV() {
-      return (StartPolicyChangeDV) getOrCreateProperty("StartPolicyChangeDV", "StartPolicyChangeDV", null, StartPolicyChangeDV.class);
+      return getOrCreateProperty("StartPolicyChangeDV", "StartPolicyChangeDV", null, StartPolicyChangeDV.class);
     }
 
     public WarningMessage getWarningMessage() {
-      return (WarningMessage) getOrCreateProperty("WarningMessage", "WarningMessage", null, WarningMessage.class);
+      return getOrCreateProperty("WarningMessage", "WarningMessage", null, WarningMessage.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -103,7 +103,7 @@ public class StartPolicyChange extends PCFLocation {
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -122,7 +122,7 @@ public class StartPolicyChange extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -136,14 +136,14 @@ public class StartPolicyChange extends PCFLocation {
       }
 
       public ValueElement getDescription() {
-        return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, ValueElement.class);
       }
 
       /**
        * A DateElement rather than a plain ValueElement, so date-aware setters apply to this field.
        */
       public DateElement getEffectiveDate() {
-        return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
       }
     }
 
@@ -164,7 +164,7 @@ public class StartPolicyChange extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -177,7 +177,7 @@ public class StartPolicyChange extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -191,7 +191,7 @@ public class StartPolicyChange extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -206,7 +206,7 @@ public class StartPolicyChange extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -24,15 +24,15 @@ public class StartRewriteMenuItemSet extends PCFElement {
   }
 
   public RewriteFullTerm getRewriteFullTerm() {
-    return (RewriteFullTerm) getOrCreateProperty("RewriteFullTerm", "RewriteFullTerm", null, RewriteFullTerm.class);
+    return getOrCreateProperty("RewriteFullTerm", "RewriteFullTerm", null, RewriteFullTerm.class);
   }
 
   public RewriteNewTerm getRewriteNewTerm() {
-    return (RewriteNewTerm) getOrCreateProperty("RewriteNewTerm", "RewriteNewTerm", null, RewriteNewTerm.class);
+    return getOrCreateProperty("RewriteNewTerm", "RewriteNewTerm", null, RewriteNewTerm.class);
   }
 
   public RewriteRemainderOfTerm getRewriteRemainderOfTerm() {
-    return (RewriteRemainderOfTerm) getOrCreateProperty("RewriteRemainderOfTerm", "RewriteRemainderOfTerm", null, RewriteRemainderOfTerm.class);
+    return getOrCreateProperty("RewriteRemainderOfTerm", "RewriteRemainderOfTerm", null, RewriteRemainderOfTerm.class);
   }
 
   @SimplePropertyProcessing
@@ -43,7 +43,7 @@ public class StartRewriteMenuItemSet extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -55,7 +55,7 @@ public class StartRewriteMenuItemSet extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -67,7 +67,7 @@ public class StartRewriteMenuItemSet extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

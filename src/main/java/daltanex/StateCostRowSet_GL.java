@@ -25,38 +25,38 @@ public class StateCostRowSet_GL extends StateCostRowSet {
   }
 
   public ValueElement getBasis() {
-    return (ValueElement) getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
+    return getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
   }
 
   public ValueElement getClassCode() {
-    return (ValueElement) getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
+    return getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
   }
 
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, ValueElement.class);
   }
 
   public ValueElement getRate() {
-    return (ValueElement) getOrCreateProperty("Rate", "Rate", null, ValueElement.class);
+    return getOrCreateProperty("Rate", "Rate", null, ValueElement.class);
   }
 
   public ValueElement getTermAmount() {
-    return (ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null, ValueElement.class);
+    return getOrCreateProperty("TermAmount", "TermAmount", null, ValueElement.class);
   }
 
   /**
    * Row selection checkbox that belongs to the enclosing iterator entry.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**
@@ -64,7 +64,7 @@ public class StateCostRowSet_GL extends StateCostRowSet {
    * that way for the lookup to work.
    */
   public ValueElement getempty() {
-    return (ValueElement) getOrCreateProperty("empty", "empty", null, ValueElement.class);
+    return getOrCreateProperty("empty", "empty", null, ValueElement.class);
   }
 
   /**
@@ -78,7 +78,7 @@ public class StateCostRowSet_GL extends StateCostRowSet {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -92,7 +92,7 @@ public class StateCostRowSet_GL extends StateCostRowSet {
      * The view-detail cell is a boolean value that can also be clicked to navigate.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -26,42 +26,42 @@ public class StateCostRowSet_default extends StateCostRowSet {
   }
 
   public ValueElement getBasis() {
-    return (ValueElement) getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
+    return getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
   }
 
   public ValueElement getClassCode() {
-    return (ValueElement) getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
+    return getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
   }
 
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, ValueElement.class);
   }
 
   /**
    * The location-number column, which only this variant exposes.
    */
   public ValueElement getLocNumber() {
-    return (ValueElement) getOrCreateProperty("LocNumber", "LocNumber", null, ValueElement.class);
+    return getOrCreateProperty("LocNumber", "LocNumber", null, ValueElement.class);
   }
 
   public ValueElement getRate() {
-    return (ValueElement) getOrCreateProperty("Rate", "Rate", null, ValueElement.class);
+    return getOrCreateProperty("Rate", "Rate", null, ValueElement.class);
   }
 
   public ValueElement getTermAmount() {
-    return (ValueElement) getOrCreateProperty("TermAmount", "TermAmount", null, ValueElement.class);
+    return getOrCreateProperty("TermAmount", "TermAmount", null, ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**
@@ -74,7 +74,7 @@ public class StateCostRowSet_default extends StateCostRowSet {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -88,7 +88,7 @@ public class StateCostRowSet_default extends StateCostRowSet {
      * Returns a generic location, so cast it to the page expected after the detail opens.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

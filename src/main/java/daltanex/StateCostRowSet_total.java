@@ -30,47 +30,47 @@ public class StateCostRowSet_total extends StateCostRowSet {
    * the lookup.
    */
   public ValueElement getEmpty1() {
-    return (ValueElement) getOrCreateProperty("Empty1", "Empty1", null, ValueElement.class);
+    return getOrCreateProperty("Empty1", "Empty1", null, ValueElement.class);
   }
 
   public ValueElement getEmpty2() {
-    return (ValueElement) getOrCreateProperty("Empty2", "Empty2", null, ValueElement.class);
+    return getOrCreateProperty("Empty2", "Empty2", null, ValueElement.class);
   }
 
   public ValueElement getEmpty3() {
-    return (ValueElement) getOrCreateProperty("Empty3", "Empty3", null, ValueElement.class);
+    return getOrCreateProperty("Empty3", "Empty3", null, ValueElement.class);
   }
 
   public ValueElement getEmpty4() {
-    return (ValueElement) getOrCreateProperty("Empty4", "Empty4", null, ValueElement.class);
+    return getOrCreateProperty("Empty4", "Empty4", null, ValueElement.class);
   }
 
   public ValueElement getEmpty5() {
-    return (ValueElement) getOrCreateProperty("Empty5", "Empty5", null, ValueElement.class);
+    return getOrCreateProperty("Empty5", "Empty5", null, ValueElement.class);
   }
 
   public ValueElement getEmpty6() {
-    return (ValueElement) getOrCreateProperty("Empty6", "Empty6", null, ValueElement.class);
+    return getOrCreateProperty("Empty6", "Empty6", null, ValueElement.class);
   }
 
   public ValueElement getEmpty7() {
-    return (ValueElement) getOrCreateProperty("Empty7", "Empty7", null, ValueElement.class);
+    return getOrCreateProperty("Empty7", "Empty7", null, ValueElement.class);
   }
 
   public ValueElement getEmpty8() {
-    return (ValueElement) getOrCreateProperty("Empty8", "Empty8", null, ValueElement.class);
+    return getOrCreateProperty("Empty8", "Empty8", null, ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**
@@ -78,22 +78,22 @@ public class StateCostRowSet_total extends StateCostRowSet {
    * so "description" is not "Description".
    */
   public ValueElement getdescription() {
-    return (ValueElement) getOrCreateProperty("description", "description", null, ValueElement.class);
+    return getOrCreateProperty("description", "description", null, ValueElement.class);
   }
 
   public ValueElement getsubDescription() {
-    return (ValueElement) getOrCreateProperty("subDescription", "subDescription", null, ValueElement.class);
+    return getOrCreateProperty("subDescription", "subDescription", null, ValueElement.class);
   }
 
   /**
    * Subtotal and total are separate cells, so read the one the test needs.
    */
   public ValueElement getsubTotal() {
-    return (ValueElement) getOrCreateProperty("subTotal", "subTotal", null, ValueElement.class);
+    return getOrCreateProperty("subTotal", "subTotal", null, ValueElement.class);
   }
 
   public ValueElement gettotal() {
-    return (ValueElement) getOrCreateProperty("total", "total", null, ValueElement.class);
+    return getOrCreateProperty("total", "total", null, ValueElement.class);
   }
 
   /**
@@ -106,7 +106,7 @@ public class StateCostRowSet_total extends StateCostRowSet {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -117,7 +117,7 @@ public class StateCostRowSet_total extends StateCostRowSet {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

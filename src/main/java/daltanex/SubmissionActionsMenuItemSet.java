@@ -46,7 +46,7 @@ public class SubmissionActionsMenuItemSet extends PCFElement
      */
     @Override
     public DeclineReasonPopup click() {
-      return (DeclineReasonPopup) clickThis(DeclineReasonPopup.class);
+      return clickThis(DeclineReasonPopup.class);
     }
   }
   
@@ -64,7 +64,7 @@ public class SubmissionActionsMenuItemSet extends PCFElement
      */
     @Override
     public NotTakenReasonPopup click() {
-      return (NotTakenReasonPopup) clickThis(NotTakenReasonPopup.class);
+      return clickThis(NotTakenReasonPopup.class);
     }
   }
   

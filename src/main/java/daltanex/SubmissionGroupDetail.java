@@ -32,19 +32,19 @@ public class SubmissionGroupDetail extends PCFLocation {
    * list views below pass ListView scope instead.
    */
   public SubmissionGroupDetailScreen getSubmissionGroupDetailScreen() {
-    return (SubmissionGroupDetailScreen) getOrCreateProperty("SubmissionGroupDetailScreen", "SubmissionGroupDetailScreen", null, SubmissionGroupDetailScreen.class);
+    return getOrCreateProperty("SubmissionGroupDetailScreen", "SubmissionGroupDetailScreen", null, SubmissionGroupDetailScreen.class);
   }
 
   public SubmissionGroupDetail_UpLink getSubmissionGroupDetail_UpLink() {
-    return (SubmissionGroupDetail_UpLink) getOrCreateProperty("SubmissionGroupDetail_UpLink", "SubmissionGroupDetail_UpLink", null, SubmissionGroupDetail_UpLink.class);
+    return getOrCreateProperty("SubmissionGroupDetail_UpLink", "SubmissionGroupDetail_UpLink", null, SubmissionGroupDetail_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -52,7 +52,7 @@ public class SubmissionGroupDetail extends PCFLocation {
    * UnderwritingFiles, so the cast fails if the page is reached from elsewhere.
    */
   public UnderwritingFiles get_parent() {
-    return (UnderwritingFiles) getOrCreateProperty("_parent", UnderwritingFiles.class);
+    return getOrCreateProperty("_parent", UnderwritingFiles.class);
   }
   /**
    * This class wraps the main screen. It exposes the card tabs, the summary values and the three
@@ -65,7 +65,7 @@ public class SubmissionGroupDetail extends PCFLocation {
     }
 
     public ActivitiesCardTab getActivitiesCardTab() {
-      return (ActivitiesCardTab) getOrCreateProperty("ActivitiesCardTab", "ActivitiesCardTab", null, ActivitiesCardTab.class);
+      return getOrCreateProperty("ActivitiesCardTab", "ActivitiesCardTab", null, ActivitiesCardTab.class);
     }
 
     /**
@@ -73,7 +73,7 @@ public class SubmissionGroupDetail extends PCFLocation {
      * so dropping the scope would fail to find the table.
      */
     public DesktopActivitiesLV getDesktopActivitiesLV() {
-      return (DesktopActivitiesLV) getOrCreateProperty("DesktopActivitiesLV", "DesktopActivitiesLV", PCFElementId.PCFElementScope.ListView, DesktopActivitiesLV.class);
+      return getOrCreateProperty("DesktopActivitiesLV", "DesktopActivitiesLV", PCFElementId.PCFElementScope.ListView, DesktopActivitiesLV.class);
     }
 
     /**
@@ -81,7 +81,7 @@ public class SubmissionGroupDetail extends PCFLocation {
      * paired under their distinct ids.
      */
     public DesktopActivitiesLV_tb getDesktopActivitiesLV_tb() {
-      return (DesktopActivitiesLV_tb) getOrCreateProperty("DesktopActivitiesLV_tb", "DesktopActivitiesLV_tb", null, DesktopActivitiesLV_tb.class);
+      return getOrCreateProperty("DesktopActivitiesLV_tb", "DesktopActivitiesLV_tb", null, DesktopActivitiesLV_tb.class);
     }
 
     /**
@@ -89,51 +89,51 @@ public class SubmissionGroupDetail extends PCFLocation {
      * compare them as dates.
      */
     public DateElement getFirstEffDate() {
-      return (DateElement) getOrCreateProperty("FirstEffDate", "FirstEffDate", null, DateElement.class);
+      return getOrCreateProperty("FirstEffDate", "FirstEffDate", null, DateElement.class);
     }
 
     public JobGroupRiskAnalysisLV getJobGroupRiskAnalysisLV() {
-      return (JobGroupRiskAnalysisLV) getOrCreateProperty("JobGroupRiskAnalysisLV", "JobGroupRiskAnalysisLV", PCFElementId.PCFElementScope.ListView, JobGroupRiskAnalysisLV.class);
+      return getOrCreateProperty("JobGroupRiskAnalysisLV", "JobGroupRiskAnalysisLV", PCFElementId.PCFElementScope.ListView, JobGroupRiskAnalysisLV.class);
     }
 
     public JobGroupRiskAnalysisLV_tb getJobGroupRiskAnalysisLV_tb() {
-      return (JobGroupRiskAnalysisLV_tb) getOrCreateProperty("JobGroupRiskAnalysisLV_tb", "JobGroupRiskAnalysisLV_tb", null, JobGroupRiskAnalysisLV_tb.class);
+      return getOrCreateProperty("JobGroupRiskAnalysisLV_tb", "JobGroupRiskAnalysisLV_tb", null, JobGroupRiskAnalysisLV_tb.class);
     }
 
     public DateElement getLastExpDate() {
-      return (DateElement) getOrCreateProperty("LastExpDate", "LastExpDate", null, DateElement.class);
+      return getOrCreateProperty("LastExpDate", "LastExpDate", null, DateElement.class);
     }
 
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     public ValueElement getNumJobs() {
-      return (ValueElement) getOrCreateProperty("NumJobs", "NumJobs", null, ValueElement.class);
+      return getOrCreateProperty("NumJobs", "NumJobs", null, ValueElement.class);
     }
 
     public RiskAnalysisCardTab getRiskAnalysisCardTab() {
-      return (RiskAnalysisCardTab) getOrCreateProperty("RiskAnalysisCardTab", "RiskAnalysisCardTab", null, RiskAnalysisCardTab.class);
+      return getOrCreateProperty("RiskAnalysisCardTab", "RiskAnalysisCardTab", null, RiskAnalysisCardTab.class);
     }
 
     public SubmissionGroupJobsLV getSubmissionGroupJobsLV() {
-      return (SubmissionGroupJobsLV) getOrCreateProperty("SubmissionGroupJobsLV", "SubmissionGroupJobsLV", PCFElementId.PCFElementScope.ListView, SubmissionGroupJobsLV.class);
+      return getOrCreateProperty("SubmissionGroupJobsLV", "SubmissionGroupJobsLV", PCFElementId.PCFElementScope.ListView, SubmissionGroupJobsLV.class);
     }
 
     public SubmissionGroupJobsLV_tb getSubmissionGroupJobsLV_tb() {
-      return (SubmissionGroupJobsLV_tb) getOrCreateProperty("SubmissionGroupJobsLV_tb", "SubmissionGroupJobsLV_tb", null, SubmissionGroupJobsLV_tb.class);
+      return getOrCreateProperty("SubmissionGroupJobsLV_tb", "SubmissionGroupJobsLV_tb", null, SubmissionGroupJobsLV_tb.class);
     }
 
     public SubmissionsCardTab getSubmissionsCardTab() {
-      return (SubmissionsCardTab) getOrCreateProperty("SubmissionsCardTab", "SubmissionsCardTab", null, SubmissionsCardTab.class);
+      return getOrCreateProperty("SubmissionsCardTab", "SubmissionsCardTab", null, SubmissionsCardTab.class);
     }
 
     public ValueElement getTotalCost() {
-      return (ValueElement) getOrCreateProperty("TotalCost", "TotalCost", null, ValueElement.class);
+      return getOrCreateProperty("TotalCost", "TotalCost", null, ValueElement.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
     @SimplePropertyProcessing
     public static class ActivitiesCardTab extends ClickableActionElement {
@@ -147,7 +147,7 @@ public class SubmissionGroupDetail extends PCFLocation {
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     @SimplePropertyProcessing
@@ -170,7 +170,7 @@ public class SubmissionGroupDetail extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     @SimplePropertyProcessing
@@ -187,7 +187,7 @@ public class SubmissionGroupDetail extends PCFLocation {
 
       @Override
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     /**
@@ -201,7 +201,7 @@ public class SubmissionGroupDetail extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }
@@ -214,7 +214,7 @@ public class SubmissionGroupDetail extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   /**
@@ -228,7 +228,7 @@ public class SubmissionGroupDetail extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   /**
@@ -243,7 +243,7 @@ public class SubmissionGroupDetail extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -38,27 +38,27 @@ public class SubmissionGroupJobsLV extends PCFElement {
    * returns the resulting location.
    */
   public CloseDateHeader getCloseDateHeader() {
-    return (CloseDateHeader) getOrCreateProperty("CloseDateHeader", "CloseDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CloseDateHeader.class);
+    return getOrCreateProperty("CloseDateHeader", "CloseDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CloseDateHeader.class);
   }
 
   public CreateDateHeader getCreateDateHeader() {
-    return (CreateDateHeader) getOrCreateProperty("CreateDateHeader", "CreateDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
+    return getOrCreateProperty("CreateDateHeader", "CreateDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
   }
 
   public PolicyNumberHeader getPolicyNumberHeader() {
-    return (PolicyNumberHeader) getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
+    return getOrCreateProperty("PolicyNumberHeader", "PolicyNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyNumberHeader.class);
   }
 
   public PolicyTypeHeader getPolicyTypeHeader() {
-    return (PolicyTypeHeader) getOrCreateProperty("PolicyTypeHeader", "PolicyTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyTypeHeader.class);
+    return getOrCreateProperty("PolicyTypeHeader", "PolicyTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, PolicyTypeHeader.class);
   }
 
   public StatusHeader getStatusHeader() {
-    return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+    return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
   }
 
   public SubmissionHeader getSubmissionHeader() {
-    return (SubmissionHeader) getOrCreateProperty("SubmissionHeader", "SubmissionHeader", PCFElementId.PCFElementScope.ListViewHeader, SubmissionHeader.class);
+    return getOrCreateProperty("SubmissionHeader", "SubmissionHeader", PCFElementId.PCFElementScope.ListViewHeader, SubmissionHeader.class);
   }
 
   /**
@@ -66,7 +66,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
    * "_Checkbox" id but resolve under different parents.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -84,7 +84,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
    * SubmissionGroupDetail.
    */
   public _ListPaging get_ListPaging() {
-    return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
   @SimplePropertyProcessing
   public static class CloseDateHeader extends ValueElement {
@@ -93,7 +93,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   @SimplePropertyProcessing
@@ -103,7 +103,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   @SimplePropertyProcessing
@@ -113,7 +113,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   @SimplePropertyProcessing
@@ -123,7 +123,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   @SimplePropertyProcessing
@@ -133,7 +133,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   @SimplePropertyProcessing
@@ -143,7 +143,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   @SimplePropertyProcessing
@@ -153,7 +153,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   /**
@@ -167,31 +167,31 @@ public class SubmissionGroupJobsLV extends PCFElement {
     }
 
     public DateElement getCloseDate() {
-      return (DateElement) getOrCreateProperty("CloseDate", "CloseDate", null, DateElement.class);
+      return getOrCreateProperty("CloseDate", "CloseDate", null, DateElement.class);
     }
 
     public DateElement getCreateDate() {
-      return (DateElement) getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
+      return getOrCreateProperty("CreateDate", "CreateDate", null, DateElement.class);
     }
 
     public PolicyNumber getPolicyNumber() {
-      return (PolicyNumber) getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
+      return getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
     }
 
     public ValueElement getPolicyType() {
-      return (ValueElement) getOrCreateProperty("PolicyType", "PolicyType", null, ValueElement.class);
+      return getOrCreateProperty("PolicyType", "PolicyType", null, ValueElement.class);
     }
 
     public Status getStatus() {
-      return (Status) getOrCreateProperty("Status", "Status", null, Status.class);
+      return getOrCreateProperty("Status", "Status", null, Status.class);
     }
 
     public Submission getSubmission() {
-      return (Submission) getOrCreateProperty("Submission", "Submission", null, Submission.class);
+      return getOrCreateProperty("Submission", "Submission", null, Submission.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -200,12 +200,12 @@ public class SubmissionGroupJobsLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
     @SimplePropertyProcessing
     public static class PolicyNumber extends ValueElement {
@@ -214,7 +214,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     /**
@@ -258,7 +258,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     @SimplePropertyProcessing
@@ -268,7 +268,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     /**
@@ -282,7 +282,7 @@ public class SubmissionGroupJobsLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -30,11 +30,11 @@ public class SubmissionLetterSuccess extends PCFLocation {
 
     public SubmissionLetterSuccess_UpLink getSubmissionLetterSuccess_UpLink() {
         // A null scope means the id is matched as a plain child, not as a list or header cell.
-        return (SubmissionLetterSuccess_UpLink)getOrCreateProperty("SubmissionLetterSuccess_UpLink", "SubmissionLetterSuccess_UpLink", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccess_UpLink.class);
+        return getOrCreateProperty("SubmissionLetterSuccess_UpLink", "SubmissionLetterSuccess_UpLink", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccess_UpLink.class);
     }
 
     public SubmissionLetterSuccessScreen getSubmissionLetterSuccessScreen() {
-        return (SubmissionLetterSuccessScreen)getOrCreateProperty("SubmissionLetterSuccessScreen", "SubmissionLetterSuccessScreen", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccessScreen.class);
+        return getOrCreateProperty("SubmissionLetterSuccessScreen", "SubmissionLetterSuccessScreen", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccessScreen.class);
     }
 
     /**
@@ -43,15 +43,15 @@ public class SubmissionLetterSuccess extends PCFLocation {
      * holds.
      */
     public SubmissionManager get_parent() {
-        return (SubmissionManager)getOrCreateProperty("_parent", SubmissionManager.class);
+        return getOrCreateProperty("_parent", SubmissionManager.class);
     }
 
     public _Paging get_Paging() {
-        return (_Paging)getOrCreateProperty("_Paging", "_Paging", (PCFElementId.PCFElementScope) null, _Paging.class);
+        return getOrCreateProperty("_Paging", "_Paging", (PCFElementId.PCFElementScope) null, _Paging.class);
     }
 
     public __crumb__ get__crumb__() {
-        return (__crumb__)getOrCreateProperty("__crumb__", "__crumb__", (PCFElementId.PCFElementScope) null, __crumb__.class);
+        return getOrCreateProperty("__crumb__", "__crumb__", (PCFElementId.PCFElementScope) null, __crumb__.class);
     }
 
     @SimplePropertyProcessing
@@ -76,34 +76,34 @@ public class SubmissionLetterSuccess extends PCFLocation {
         }
 
         public _msgs get_msgs() {
-            return (_msgs)getOrCreateProperty("_msgs", "_msgs", (PCFElementId.PCFElementScope) null, _msgs.class);
+            return getOrCreateProperty("_msgs", "_msgs", (PCFElementId.PCFElementScope) null, _msgs.class);
         }
 
         public resultText getresultText() {
-            return (resultText)getOrCreateProperty("resultText", "resultText", (PCFElementId.PCFElementScope) null, resultText.class);
+            return getOrCreateProperty("resultText", "resultText", (PCFElementId.PCFElementScope) null, resultText.class);
         }
 
         public SubmissionLetterSuccessDV getSubmissionLetterSuccessDV() {
-            return (SubmissionLetterSuccessDV)getOrCreateProperty("SubmissionLetterSuccessDV", "SubmissionLetterSuccessDV", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccessDV.class);
+            return getOrCreateProperty("SubmissionLetterSuccessDV", "SubmissionLetterSuccessDV", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccessDV.class);
         }
 
         public SubmissionLetterSuccessEmailLV getSubmissionLetterSuccessEmailLV() {
             // ListView scope makes this id resolve as a list view, so its rows are reached through
             // the list's entries rather than as direct children.
-            return (SubmissionLetterSuccessEmailLV)getOrCreateProperty("SubmissionLetterSuccessEmailLV", "SubmissionLetterSuccessEmailLV", PCFElementId.PCFElementScope.ListView, SubmissionLetterSuccessEmailLV.class);
+            return getOrCreateProperty("SubmissionLetterSuccessEmailLV", "SubmissionLetterSuccessEmailLV", PCFElementId.PCFElementScope.ListView, SubmissionLetterSuccessEmailLV.class);
         }
 
         public SubmissionLetterSuccessEmailLV_tb getSubmissionLetterSuccessEmailLV_tb() {
-            return (SubmissionLetterSuccessEmailLV_tb)getOrCreateProperty("SubmissionLetterSuccessEmailLV_tb", "SubmissionLetterSuccessEmailLV_tb", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccessEmailLV_tb.class);
+            return getOrCreateProperty("SubmissionLetterSuccessEmailLV_tb", "SubmissionLetterSuccessEmailLV_tb", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccessEmailLV_tb.class);
         }
 
         public SubmissionLetterSuccessLV getSubmissionLetterSuccessLV() {
             // Uses the same ListView scope as the email list.
-            return (SubmissionLetterSuccessLV)getOrCreateProperty("SubmissionLetterSuccessLV", "SubmissionLetterSuccessLV", PCFElementId.PCFElementScope.ListView, SubmissionLetterSuccessLV.class);
+            return getOrCreateProperty("SubmissionLetterSuccessLV", "SubmissionLetterSuccessLV", PCFElementId.PCFElementScope.ListView, SubmissionLetterSuccessLV.class);
         }
 
         public SubmissionLetterSuccessLV_tb getSubmissionLetterSuccessLV_tb() {
-            return (SubmissionLetterSuccessLV_tb)getOrCreateProperty("SubmissionLetterSuccessLV_tb", "SubmissionLetterSuccessLV_tb", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccessLV_tb.class);
+            return getOrCreateProperty("SubmissionLetterSuccessLV_tb", "SubmissionLetterSuccessLV_tb", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccessLV_tb.class);
         }
 
         @SimplePropertyProcessing
@@ -121,19 +121,19 @@ public class SubmissionLetterSuccess extends PCFLocation {
             }
 
             public SubmissionLetterSuccess_RefreshButton getSubmissionLetterSuccess_RefreshButton() {
-                return (SubmissionLetterSuccess_RefreshButton)getOrCreateProperty("SubmissionLetterSuccess_RefreshButton", "SubmissionLetterSuccess_RefreshButton", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccess_RefreshButton.class);
+                return getOrCreateProperty("SubmissionLetterSuccess_RefreshButton", "SubmissionLetterSuccess_RefreshButton", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccess_RefreshButton.class);
             }
 
             public SubmissionLetterSuccess_SendConfirmLetterButton getSubmissionLetterSuccess_SendConfirmLetterButton() {
-                return (SubmissionLetterSuccess_SendConfirmLetterButton)getOrCreateProperty("SubmissionLetterSuccess_SendConfirmLetterButton", "SubmissionLetterSuccess_SendConfirmLetterButton", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccess_SendConfirmLetterButton.class);
+                return getOrCreateProperty("SubmissionLetterSuccess_SendConfirmLetterButton", "SubmissionLetterSuccess_SendConfirmLetterButton", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccess_SendConfirmLetterButton.class);
             }
 
             public SubmissionLetterSuccess_SendDeclineLetterButton getSubmissionLetterSuccess_SendDeclineLetterButton() {
-                return (SubmissionLetterSuccess_SendDeclineLetterButton)getOrCreateProperty("SubmissionLetterSuccess_SendDeclineLetterButton", "SubmissionLetterSuccess_SendDeclineLetterButton", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccess_SendDeclineLetterButton.class);
+                return getOrCreateProperty("SubmissionLetterSuccess_SendDeclineLetterButton", "SubmissionLetterSuccess_SendDeclineLetterButton", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccess_SendDeclineLetterButton.class);
             }
 
             public SubmissionLetterSuccess_SendNotTakenLetterButton getSubmissionLetterSuccess_SendNotTakenLetterButton() {
-                return (SubmissionLetterSuccess_SendNotTakenLetterButton)getOrCreateProperty("SubmissionLetterSuccess_SendNotTakenLetterButton", "SubmissionLetterSuccess_SendNotTakenLetterButton", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccess_SendNotTakenLetterButton.class);
+                return getOrCreateProperty("SubmissionLetterSuccess_SendNotTakenLetterButton", "SubmissionLetterSuccess_SendNotTakenLetterButton", (PCFElementId.PCFElementScope) null, SubmissionLetterSuccess_SendNotTakenLetterButton.class);
             }
 
             @SimplePropertyProcessing

@@ -21,7 +21,7 @@ public class SubmissionLetterSuccessDV extends DetailViewElement {
     }
 
     public SubmissionManager getSubmissionManager() {
-        return (SubmissionManager)getOrCreateProperty("SubmissionManager", "SubmissionManager", (PCFElementId.PCFElementScope) null, SubmissionManager.class);
+        return getOrCreateProperty("SubmissionManager", "SubmissionManager", (PCFElementId.PCFElementScope) null, SubmissionManager.class);
     }
 
     @SimplePropertyProcessing

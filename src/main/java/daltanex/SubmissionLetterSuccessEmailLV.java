@@ -28,11 +28,11 @@ public class SubmissionLetterSuccessEmailLV extends PCFElement {
 
     public Email1Header getEmail1Header() {
         // ListViewHeader scope resolves the id among the column headers, not the rows.
-        return (Email1Header)getOrCreateProperty("Email1Header", "Email1Header", PCFElementId.PCFElementScope.ListViewHeader, Email1Header.class);
+        return getOrCreateProperty("Email1Header", "Email1Header", PCFElementId.PCFElementScope.ListViewHeader, Email1Header.class);
     }
 
     public Email2Header getEmail2Header() {
-        return (Email2Header)getOrCreateProperty("Email2Header", "Email2Header", PCFElementId.PCFElementScope.ListViewHeader, Email2Header.class);
+        return getOrCreateProperty("Email2Header", "Email2Header", PCFElementId.PCFElementScope.ListViewHeader, Email2Header.class);
     }
 
     public IteratorEntries<entry> get_Entries() {
@@ -43,7 +43,7 @@ public class SubmissionLetterSuccessEmailLV extends PCFElement {
 
     public IteratorEntryCheckboxElement get_Checkbox() {
         // List-level checkbox, separate from the per-row checkbox on each entry.
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, IteratorEntryCheckboxElement.class);
     }
 
     @SimplePropertyProcessing
@@ -74,7 +74,7 @@ public class SubmissionLetterSuccessEmailLV extends PCFElement {
     }
 
     public NameHeader getNameHeader() {
-        return (NameHeader)getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+        return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -99,29 +99,29 @@ public class SubmissionLetterSuccessEmailLV extends PCFElement {
         public ValueElement getEmail1() {
             // Cells are plain value elements because they are only read, not clicked to another
             // page.
-            return (ValueElement)getOrCreateProperty("Email1", "Email1", (PCFElementId.PCFElementScope) null, ValueElement.class);
+            return getOrCreateProperty("Email1", "Email1", (PCFElementId.PCFElementScope) null, ValueElement.class);
         }
 
         public ValueElement getEmail2() {
-            return (ValueElement)getOrCreateProperty("Email2", "Email2", (PCFElementId.PCFElementScope) null, ValueElement.class);
+            return getOrCreateProperty("Email2", "Email2", (PCFElementId.PCFElementScope) null, ValueElement.class);
         }
 
         public ValueElement getName() {
-            return (ValueElement)getOrCreateProperty("Name", "Name", (PCFElementId.PCFElementScope) null, ValueElement.class);
+            return getOrCreateProperty("Name", "Name", (PCFElementId.PCFElementScope) null, ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", (PCFElementId.PCFElementScope) null, IteratorEntryCheckboxElement.class);
         }
 
         @Override
         public _Select get_Select() {
-            return (_Select)getOrCreateProperty("_Select", "_Select", (PCFElementId.PCFElementScope) null, _Select.class);
+            return getOrCreateProperty("_Select", "_Select", (PCFElementId.PCFElementScope) null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-            return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", (PCFElementId.PCFElementScope) null, _ViewDetail.class);
+            return getOrCreateProperty("_ViewDetail", "_ViewDetail", (PCFElementId.PCFElementScope) null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing

@@ -33,23 +33,23 @@ public class SubmissionLetterSuccessLV extends PCFElement {
   public ActionsHeader getActionsHeader() {
     // Header ids are resolved in list-view-header scope, so the same name as a row cell
     // ("EffectiveDate" vs "EffectiveDateHeader") does not collide with the per-row element.
-    return (ActionsHeader) getOrCreateProperty("ActionsHeader", "ActionsHeader", PCFElementId.PCFElementScope.ListViewHeader, ActionsHeader.class);
+    return getOrCreateProperty("ActionsHeader", "ActionsHeader", PCFElementId.PCFElementScope.ListViewHeader, ActionsHeader.class);
   }
 
   public EffectiveDateHeader getEffectiveDateHeader() {
-    return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+    return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
   }
 
   public ProductHeader getProductHeader() {
-    return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+    return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
   }
 
   public StatusHeader getStatusHeader() {
-    return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+    return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
   }
 
   public SubmissionNumberHeader getSubmissionNumberHeader() {
-    return (SubmissionNumberHeader) getOrCreateProperty("SubmissionNumberHeader", "SubmissionNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, SubmissionNumberHeader.class);
+    return getOrCreateProperty("SubmissionNumberHeader", "SubmissionNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, SubmissionNumberHeader.class);
   }
 
   /**
@@ -57,7 +57,7 @@ public class SubmissionLetterSuccessLV extends PCFElement {
    * own _Checkbox getter for per-row boxes.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -138,7 +138,7 @@ public class SubmissionLetterSuccessLV extends PCFElement {
     }
 
     public DateElement getEffectiveDate() {
-      return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+      return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
     }
 
     /**
@@ -146,15 +146,15 @@ public class SubmissionLetterSuccessLV extends PCFElement {
      * would stop the cell being found.
      */
     public InternalSubmissionsLV_ActionsDisabled getInternalSubmissionsLV_ActionsDisabled() {
-      return (InternalSubmissionsLV_ActionsDisabled) getOrCreateProperty("InternalSubmissionsLV_ActionsDisabled", "InternalSubmissionsLV_ActionsDisabled", null, InternalSubmissionsLV_ActionsDisabled.class);
+      return getOrCreateProperty("InternalSubmissionsLV_ActionsDisabled", "InternalSubmissionsLV_ActionsDisabled", null, InternalSubmissionsLV_ActionsDisabled.class);
     }
 
     public ValueElement getProduct() {
-      return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+      return getOrCreateProperty("Product", "Product", null, ValueElement.class);
     }
 
     public ValueElement getStatus() {
-      return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+      return getOrCreateProperty("Status", "Status", null, ValueElement.class);
     }
 
     /**
@@ -163,23 +163,23 @@ public class SubmissionLetterSuccessLV extends PCFElement {
      * themselves.
      */
     public SubmissionLetterSuccessLV_ConfirmLink getSubmissionLetterSuccessLV_ConfirmLink() {
-      return (SubmissionLetterSuccessLV_ConfirmLink) getOrCreateProperty("SubmissionLetterSuccessLV_ConfirmLink", "SubmissionLetterSuccessLV_ConfirmLink", null, SubmissionLetterSuccessLV_ConfirmLink.class);
+      return getOrCreateProperty("SubmissionLetterSuccessLV_ConfirmLink", "SubmissionLetterSuccessLV_ConfirmLink", null, SubmissionLetterSuccessLV_ConfirmLink.class);
     }
 
     public SubmissionLetterSuccessLV_DeclineLink getSubmissionLetterSuccessLV_DeclineLink() {
-      return (SubmissionLetterSuccessLV_DeclineLink) getOrCreateProperty("SubmissionLetterSuccessLV_DeclineLink", "SubmissionLetterSuccessLV_DeclineLink", null, SubmissionLetterSuccessLV_DeclineLink.class);
+      return getOrCreateProperty("SubmissionLetterSuccessLV_DeclineLink", "SubmissionLetterSuccessLV_DeclineLink", null, SubmissionLetterSuccessLV_DeclineLink.class);
     }
 
     public SubmissionLetterSuccessLV_NotTakenLink getSubmissionLetterSuccessLV_NotTakenLink() {
-      return (SubmissionLetterSuccessLV_NotTakenLink) getOrCreateProperty("SubmissionLetterSuccessLV_NotTakenLink", "SubmissionLetterSuccessLV_NotTakenLink", null, SubmissionLetterSuccessLV_NotTakenLink.class);
+      return getOrCreateProperty("SubmissionLetterSuccessLV_NotTakenLink", "SubmissionLetterSuccessLV_NotTakenLink", null, SubmissionLetterSuccessLV_NotTakenLink.class);
     }
 
     public ValueElement getSubmissionNumber() {
-      return (ValueElement) getOrCreateProperty("SubmissionNumber", "SubmissionNumber", null, ValueElement.class);
+      return getOrCreateProperty("SubmissionNumber", "SubmissionNumber", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -188,12 +188,12 @@ public class SubmissionLetterSuccessLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing

@@ -26,25 +26,25 @@ public class SubmissionManager extends PCFLocation {
   }
 
   public SubmissionManagerScreen getSubmissionManagerScreen() {
-    return (SubmissionManagerScreen) getOrCreateProperty("SubmissionManagerScreen", "SubmissionManagerScreen", null, SubmissionManagerScreen.class);
+    return getOrCreateProperty("SubmissionManagerScreen", "SubmissionManagerScreen", null, SubmissionManagerScreen.class);
   }
 
   public SubmissionManager_UpLink getSubmissionManager_UpLink() {
-    return (SubmissionManager_UpLink) getOrCreateProperty("SubmissionManager_UpLink", "SubmissionManager_UpLink", null, SubmissionManager_UpLink.class);
+    return getOrCreateProperty("SubmissionManager_UpLink", "SubmissionManager_UpLink", null, SubmissionManager_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public AccountFile get_parent() {
     // Uses the two-argument lookup with no id, so the parent page is resolved by type as
     // AccountFile rather than by a named child.
-    return (AccountFile) getOrCreateProperty("_parent", AccountFile.class);
+    return getOrCreateProperty("_parent", AccountFile.class);
   }
 
   @SimplePropertyProcessing
@@ -56,19 +56,19 @@ public class SubmissionManager extends PCFLocation {
     public SubmissionManagerLV getSubmissionManagerLV() {
       // The list view is resolved in list-view scope; its row and header ids are then resolved
       // relative to it.
-      return (SubmissionManagerLV) getOrCreateProperty("SubmissionManagerLV", "SubmissionManagerLV", PCFElementId.PCFElementScope.ListView, SubmissionManagerLV.class);
+      return getOrCreateProperty("SubmissionManagerLV", "SubmissionManagerLV", PCFElementId.PCFElementScope.ListView, SubmissionManagerLV.class);
     }
 
     public SubmissionManager_NewSubmission getSubmissionManager_NewSubmission() {
-      return (SubmissionManager_NewSubmission) getOrCreateProperty("SubmissionManager_NewSubmission", "SubmissionManager_NewSubmission", null, SubmissionManager_NewSubmission.class);
+      return getOrCreateProperty("SubmissionManager_NewSubmission", "SubmissionManager_NewSubmission", null, SubmissionManager_NewSubmission.class);
     }
 
     public SubmissionManager_RefreshButton getSubmissionManager_RefreshButton() {
-      return (SubmissionManager_RefreshButton) getOrCreateProperty("SubmissionManager_RefreshButton", "SubmissionManager_RefreshButton", null, SubmissionManager_RefreshButton.class);
+      return getOrCreateProperty("SubmissionManager_RefreshButton", "SubmissionManager_RefreshButton", null, SubmissionManager_RefreshButton.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing

@@ -43,7 +43,7 @@ public class SubmissionManagerLV extends PCFElement{
    * exactly, or the lookup will not find the widget.
    */
   public ActionsHeader getActionsHeader(){
-      return (ActionsHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "ActionsHeader", 
           "ActionsHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -52,7 +52,7 @@ public class SubmissionManagerLV extends PCFElement{
   
   
   public EffectiveDateHeader getEffectiveDateHeader(){
-      return (EffectiveDateHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "EffectiveDateHeader", 
           "EffectiveDateHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -61,7 +61,7 @@ public class SubmissionManagerLV extends PCFElement{
   
   
   public QuoteTypeHeader getQuoteTypeHeader(){
-      return (QuoteTypeHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "QuoteTypeHeader", 
           "QuoteTypeHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -70,7 +70,7 @@ public class SubmissionManagerLV extends PCFElement{
   
   
   public StatusHeader getStatusHeader(){
-      return (StatusHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "StatusHeader", 
           "StatusHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -79,7 +79,7 @@ public class SubmissionManagerLV extends PCFElement{
   
   
   public SubmissionActionsHeader getSubmissionActionsHeader(){
-      return (SubmissionActionsHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "SubmissionActionsHeader", 
           "SubmissionActionsHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -88,7 +88,7 @@ public class SubmissionManagerLV extends PCFElement{
   
   
   public SubmissionDisplayProductHeader getSubmissionDisplayProductHeader(){
-      return (SubmissionDisplayProductHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "SubmissionDisplayProductHeader", 
           "SubmissionDisplayProductHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -97,7 +97,7 @@ public class SubmissionManagerLV extends PCFElement{
   
   
   public SubmissionNumberHeader getSubmissionNumberHeader(){
-      return (SubmissionNumberHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "SubmissionNumberHeader", 
           "SubmissionNumberHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -110,7 +110,7 @@ public class SubmissionManagerLV extends PCFElement{
    * footer row, not in the header.
    */
   public ValueElement getTotalPremiumFooter(){
-      return (ValueElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "TotalPremiumFooter", 
           "TotalPremiumFooter",
           PCFElementId.PCFElementScope.ListViewFooter,
@@ -119,7 +119,7 @@ public class SubmissionManagerLV extends PCFElement{
   
   
   public TotalPremiumHeader getTotalPremiumHeader(){
-      return (TotalPremiumHeader) getOrCreateProperty(
+      return getOrCreateProperty(
           "TotalPremiumHeader", 
           "TotalPremiumHeader",
           PCFElementId.PCFElementScope.ListViewHeader,
@@ -157,7 +157,7 @@ public class SubmissionManagerLV extends PCFElement{
    * scope.
    */
   public SelectElement getsubmissionFilter(){
-      return (SelectElement) getOrCreateProperty(
+      return getOrCreateProperty(
           "submissionFilter", 
           "submissionFilter",
           PCFElementId.PCFElementScope.ListViewToolbarFilter,

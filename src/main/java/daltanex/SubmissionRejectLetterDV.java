@@ -36,14 +36,14 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
    * than a plain child.
    */
   public SubmissionRejectLetterLV getSubmissionRejectLetterLV() {
-    return (SubmissionRejectLetterLV) getOrCreateProperty("SubmissionRejectLetterLV", "SubmissionRejectLetterLV", PCFElementId.PCFElementScope.ListView, SubmissionRejectLetterLV.class);
+    return getOrCreateProperty("SubmissionRejectLetterLV", "SubmissionRejectLetterLV", PCFElementId.PCFElementScope.ListView, SubmissionRejectLetterLV.class);
   }
 
   /**
    * The toolbar is looked up with no scope, so its id resolves directly under this detail view.
    */
   public SubmissionRejectLetterLV_tb getSubmissionRejectLetterLV_tb() {
-    return (SubmissionRejectLetterLV_tb) getOrCreateProperty("SubmissionRejectLetterLV_tb", "SubmissionRejectLetterLV_tb", null, SubmissionRejectLetterLV_tb.class);
+    return getOrCreateProperty("SubmissionRejectLetterLV_tb", "SubmissionRejectLetterLV_tb", null, SubmissionRejectLetterLV_tb.class);
   }
 
   @SimplePropertyProcessing
@@ -57,19 +57,19 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
      * cell in each row.
      */
     public EffectiveDateHeader getEffectiveDateHeader() {
-      return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
+      return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class);
     }
 
     public ProductHeader getProductHeader() {
-      return (ProductHeader) getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+      return getOrCreateProperty("ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
     }
 
     public StatusHeader getStatusHeader() {
-      return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
 
     public SubmissionNumberHeader getSubmissionNumberHeader() {
-      return (SubmissionNumberHeader) getOrCreateProperty("SubmissionNumberHeader", "SubmissionNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, SubmissionNumberHeader.class);
+      return getOrCreateProperty("SubmissionNumberHeader", "SubmissionNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, SubmissionNumberHeader.class);
     }
 
     /**
@@ -77,7 +77,7 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
      * the owning element tells them apart.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -86,15 +86,15 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
      * instance.
      */
     public IteratorEntries<entry> get_Entries() {
-      return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
+      return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntries.class);
     }
 
     public reasonHeader getreasonHeader() {
-      return (reasonHeader) getOrCreateProperty("reasonHeader", "reasonHeader", PCFElementId.PCFElementScope.ListViewHeader, reasonHeader.class);
+      return getOrCreateProperty("reasonHeader", "reasonHeader", PCFElementId.PCFElementScope.ListViewHeader, reasonHeader.class);
     }
 
     public textHeader gettextHeader() {
-      return (textHeader) getOrCreateProperty("textHeader", "textHeader", PCFElementId.PCFElementScope.ListViewHeader, textHeader.class);
+      return getOrCreateProperty("textHeader", "textHeader", PCFElementId.PCFElementScope.ListViewHeader, textHeader.class);
     }
 
     @SimplePropertyProcessing
@@ -108,7 +108,7 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
        * the target page is not fixed here.
        */
       public PCFLocation click() {
-        return (PCFLocation)this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -119,7 +119,7 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -130,7 +130,7 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -141,7 +141,7 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -156,23 +156,23 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
        * values.
        */
       public DateElement getEffectiveDate() {
-        return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+        return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
       }
 
       public ValueElement getProduct() {
-        return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+        return getOrCreateProperty("Product", "Product", null, ValueElement.class);
       }
 
       public ValueElement getStatus() {
-        return (ValueElement) getOrCreateProperty("Status", "Status", null, ValueElement.class);
+        return getOrCreateProperty("Status", "Status", null, ValueElement.class);
       }
 
       public ValueElement getSubmissionNumber() {
-        return (ValueElement) getOrCreateProperty("SubmissionNumber", "SubmissionNumber", null, ValueElement.class);
+        return getOrCreateProperty("SubmissionNumber", "SubmissionNumber", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -181,20 +181,20 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       public reason getreason() {
-        return (reason) getOrCreateProperty("reason", "reason", null, reason.class);
+        return getOrCreateProperty("reason", "reason", null, reason.class);
       }
 
       public ValueElement gettext() {
-        return (ValueElement) getOrCreateProperty("text", "text", null, ValueElement.class);
+        return getOrCreateProperty("text", "text", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -204,7 +204,7 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation)this.clickThis(PCFLocation.class);
+          return this.clickThis(PCFLocation.class);
         }
       }
 
@@ -215,7 +215,7 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation)this.clickThis(PCFLocation.class);
+          return this.clickThis(PCFLocation.class);
         }
       }
 
@@ -263,7 +263,7 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
 
@@ -274,7 +274,7 @@ public class SubmissionRejectLetterDV extends DetailViewElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation)this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
     }
   }

@@ -31,37 +31,37 @@ public class SubmissionWizard extends PCFLocation {
    * The first string is the property key and the second the element id; they match here, but they
    * are separate arguments and can differ, as they do in LOBWizardStepGroup.
    */
-  public BillingInfo getBillingInfo() { return (BillingInfo) getOrCreateProperty( "BillingInfo", "BillingInfo", null, BillingInfo.class ); }
-  public Cancel getCancel() { return (Cancel) getOrCreateProperty( "Cancel", "Cancel", null, Cancel.class ); }
-  public Finish getFinish() { return (Finish) getOrCreateProperty( "Finish", "Finish", null, Finish.class ); }
-  public Forms getForms() { return (Forms) getOrCreateProperty( "Forms", "Forms", null, Forms.class ); }
-  public JobWizardInfoBar getJobWizardInfoBar() { return (JobWizardInfoBar) getOrCreateProperty( "JobWizardInfoBar", "JobWizardInfoBar", null, JobWizardInfoBar.class ); }
-  public JobWizardToolsMenuWizardStepSet getJobWizardToolsMenuWizardStepSet() { return (JobWizardToolsMenuWizardStepSet) getOrCreateProperty( "JobWizardToolsMenuWizardStepSet", "JobWizardToolsMenuWizardStepSet", null, JobWizardToolsMenuWizardStepSet.class ); }
-  public LOBWizardStepGroup getLOBWizardStepGroup() { return (LOBWizardStepGroup) getOrCreateProperty( "LOBWizardStepGroup", "LOBWizardStepGroup", null, LOBWizardStepGroup.class ); }
-  public MultiQuoteAcceleratedMenuActions getMultiQuoteAcceleratedMenuActions() { return (MultiQuoteAcceleratedMenuActions) getOrCreateProperty( "MultiQuoteAcceleratedMenuActions", "MultiQuoteAcceleratedMenuActions", null, MultiQuoteAcceleratedMenuActions.class ); }
-  public Next getNext() { return (Next) getOrCreateProperty( "Next", "Next", null, Next.class ); }
-  public Offering getOffering() { return (Offering) getOrCreateProperty( "Offering", "Offering", null, Offering.class ); }
-  public PolicyReview getPolicyReview() { return (PolicyReview) getOrCreateProperty( "PolicyReview", "PolicyReview", null, PolicyReview.class ); }
-  public PreQualification getPreQualification() { return (PreQualification) getOrCreateProperty( "PreQualification", "PreQualification", null, PreQualification.class ); }
-  public Prev getPrev() { return (Prev) getOrCreateProperty( "Prev", "Prev", null, Prev.class ); }
-  public RiskAnalysis getRiskAnalysis() { return (RiskAnalysis) getOrCreateProperty( "RiskAnalysis", "RiskAnalysis", null, RiskAnalysis.class ); }
-  public SubmissionWizard_UpLink getSubmissionWizard_UpLink() { return (SubmissionWizard_UpLink) getOrCreateProperty( "SubmissionWizard_UpLink", "SubmissionWizard_UpLink", null, SubmissionWizard_UpLink.class ); }
+  public BillingInfo getBillingInfo() { return getOrCreateProperty( "BillingInfo", "BillingInfo", null, BillingInfo.class ); }
+  public Cancel getCancel() { return getOrCreateProperty( "Cancel", "Cancel", null, Cancel.class ); }
+  public Finish getFinish() { return getOrCreateProperty( "Finish", "Finish", null, Finish.class ); }
+  public Forms getForms() { return getOrCreateProperty( "Forms", "Forms", null, Forms.class ); }
+  public JobWizardInfoBar getJobWizardInfoBar() { return getOrCreateProperty( "JobWizardInfoBar", "JobWizardInfoBar", null, JobWizardInfoBar.class ); }
+  public JobWizardToolsMenuWizardStepSet getJobWizardToolsMenuWizardStepSet() { return getOrCreateProperty( "JobWizardToolsMenuWizardStepSet", "JobWizardToolsMenuWizardStepSet", null, JobWizardToolsMenuWizardStepSet.class ); }
+  public LOBWizardStepGroup getLOBWizardStepGroup() { return getOrCreateProperty( "LOBWizardStepGroup", "LOBWizardStepGroup", null, LOBWizardStepGroup.class ); }
+  public MultiQuoteAcceleratedMenuActions getMultiQuoteAcceleratedMenuActions() { return getOrCreateProperty( "MultiQuoteAcceleratedMenuActions", "MultiQuoteAcceleratedMenuActions", null, MultiQuoteAcceleratedMenuActions.class ); }
+  public Next getNext() { return getOrCreateProperty( "Next", "Next", null, Next.class ); }
+  public Offering getOffering() { return getOrCreateProperty( "Offering", "Offering", null, Offering.class ); }
+  public PolicyReview getPolicyReview() { return getOrCreateProperty( "PolicyReview", "PolicyReview", null, PolicyReview.class ); }
+  public PreQualification getPreQualification() { return getOrCreateProperty( "PreQualification", "PreQualification", null, PreQualification.class ); }
+  public Prev getPrev() { return getOrCreateProperty( "Prev", "Prev", null, Prev.class ); }
+  public RiskAnalysis getRiskAnalysis() { return getOrCreateProperty( "RiskAnalysis", "RiskAnalysis", null, RiskAnalysis.class ); }
+  public SubmissionWizard_UpLink getSubmissionWizard_UpLink() { return getOrCreateProperty( "SubmissionWizard_UpLink", "SubmissionWizard_UpLink", null, SubmissionWizard_UpLink.class ); }
   /**
    * Unlike the other getters, this uses the two-argument getOrCreateProperty with no separate
    * element id or scope.
    */
-  public TabBar getTabBar() { return (TabBar) getOrCreateProperty( "TabBar", TabBar.class ); }
-  public ViewMultiLineQuote getViewMultiLineQuote() { return (ViewMultiLineQuote) getOrCreateProperty( "ViewMultiLineQuote", "ViewMultiLineQuote", null, ViewMultiLineQuote.class ); }
-  public ViewQuote getViewQuote() { return (ViewQuote) getOrCreateProperty( "ViewQuote", "ViewQuote", null, ViewQuote.class ); }
-  public WizardMenuActions getWizardMenuActions() { return (WizardMenuActions) getOrCreateProperty( "WizardMenuActions", "WizardMenuActions", null, WizardMenuActions.class ); }
+  public TabBar getTabBar() { return getOrCreateProperty( "TabBar", TabBar.class ); }
+  public ViewMultiLineQuote getViewMultiLineQuote() { return getOrCreateProperty( "ViewMultiLineQuote", "ViewMultiLineQuote", null, ViewMultiLineQuote.class ); }
+  public ViewQuote getViewQuote() { return getOrCreateProperty( "ViewQuote", "ViewQuote", null, ViewQuote.class ); }
+  public WizardMenuActions getWizardMenuActions() { return getOrCreateProperty( "WizardMenuActions", "WizardMenuActions", null, WizardMenuActions.class ); }
 
-  public _Paging get_Paging() { return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class ); }
-  public __crumb__ get__crumb__() { return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class ); }
+  public _Paging get_Paging() { return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class ); }
+  public __crumb__ get__crumb__() { return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class ); }
   /**
    * The "_parent" property is typed as JobForward, so callers get that page object back rather
    * than a plain PCFLocation.
    */
-  public JobForward get_parent() { return (JobForward) getOrCreateProperty( "_parent", JobForward.class ); }
+  public JobForward get_parent() { return getOrCreateProperty( "_parent", JobForward.class ); }
 
   /**
    * A wizard menu entry whose click goes to a known step, so click returns that step's screen
@@ -87,7 +87,7 @@ public class SubmissionWizard extends PCFLocation {
      * Uses getOrCreateWizardStepProperty rather than getOrCreateProperty, which marks the screen
      * as a wizard step and not an ordinary child element.
      */
-    public SubmissionWizard_PaymentScreen getSubmissionWizard_PaymentScreen() { return (SubmissionWizard_PaymentScreen) getOrCreateWizardStepProperty( "SubmissionWizard_PaymentScreen", "SubmissionWizard_PaymentScreen", null, SubmissionWizard_PaymentScreen.class ); }
+    public SubmissionWizard_PaymentScreen getSubmissionWizard_PaymentScreen() { return getOrCreateWizardStepProperty( "SubmissionWizard_PaymentScreen", "SubmissionWizard_PaymentScreen", null, SubmissionWizard_PaymentScreen.class ); }
   }
 
   @SimplePropertyProcessing
@@ -130,7 +130,7 @@ public class SubmissionWizard extends PCFLocation {
       return getFormsScreen();
     }
 
-    public FormsScreen getFormsScreen() { return (FormsScreen) getOrCreateWizardStepProperty( "FormsScreen", "FormsScreen", null, FormsScreen.class ); }
+    public FormsScreen getFormsScreen() { return getOrCreateWizardStepProperty( "FormsScreen", "FormsScreen", null, FormsScreen.class ); }
   }
 
   @SimplePropertyProcessing
@@ -153,20 +153,20 @@ public class SubmissionWizard extends PCFLocation {
      * own property key, so each variant is cached on its own while all point at the same element.
      * Only the variant that matches the rendered page is meaningful.
      */
-    public LineWizardStepSet_BusinessAuto getLineWizardStepSet_BusinessAuto() { return (LineWizardStepSet_BusinessAuto) getOrCreateProperty( "LineWizardStepSet_BusinessAuto", "LineWizardStepSet", null, LineWizardStepSet_BusinessAuto.class ); }
-    public LineWizardStepSet_BusinessOwners getLineWizardStepSet_BusinessOwners() { return (LineWizardStepSet_BusinessOwners) getOrCreateProperty( "LineWizardStepSet_BusinessOwners", "LineWizardStepSet", null, LineWizardStepSet_BusinessOwners.class ); }
-    public LineWizardStepSet_CommercialPackage getLineWizardStepSet_CommercialPackage() { return (LineWizardStepSet_CommercialPackage) getOrCreateProperty( "LineWizardStepSet_CommercialPackage", "LineWizardStepSet", null, LineWizardStepSet_CommercialPackage.class ); }
-    public LineWizardStepSet_CommercialProperty getLineWizardStepSet_CommercialProperty() { return (LineWizardStepSet_CommercialProperty) getOrCreateProperty( "LineWizardStepSet_CommercialProperty", "LineWizardStepSet", null, LineWizardStepSet_CommercialProperty.class ); }
-    public LineWizardStepSet_GeneralLiability getLineWizardStepSet_GeneralLiability() { return (LineWizardStepSet_GeneralLiability) getOrCreateProperty( "LineWizardStepSet_GeneralLiability", "LineWizardStepSet", null, LineWizardStepSet_GeneralLiability.class ); }
-    public LineWizardStepSet_HOPHomeowners getLineWizardStepSet_HOPHomeowners() { return (LineWizardStepSet_HOPHomeowners) getOrCreateProperty( "LineWizardStepSet_HOPHomeowners", "LineWizardStepSet", null, LineWizardStepSet_HOPHomeowners.class ); }
-    public LineWizardStepSet_InlandMarine getLineWizardStepSet_InlandMarine() { return (LineWizardStepSet_InlandMarine) getOrCreateProperty( "LineWizardStepSet_InlandMarine", "LineWizardStepSet", null, LineWizardStepSet_InlandMarine.class ); }
-    public LineWizardStepSet_PersonalAuto getLineWizardStepSet_PersonalAuto() { return (LineWizardStepSet_PersonalAuto) getOrCreateProperty( "LineWizardStepSet_PersonalAuto", "LineWizardStepSet", null, LineWizardStepSet_PersonalAuto.class ); }
-    public LineWizardStepSet_WorkersComp getLineWizardStepSet_WorkersComp() { return (LineWizardStepSet_WorkersComp) getOrCreateProperty( "LineWizardStepSet_WorkersComp", "LineWizardStepSet", null, LineWizardStepSet_WorkersComp.class ); }
+    public LineWizardStepSet_BusinessAuto getLineWizardStepSet_BusinessAuto() { return getOrCreateProperty( "LineWizardStepSet_BusinessAuto", "LineWizardStepSet", null, LineWizardStepSet_BusinessAuto.class ); }
+    public LineWizardStepSet_BusinessOwners getLineWizardStepSet_BusinessOwners() { return getOrCreateProperty( "LineWizardStepSet_BusinessOwners", "LineWizardStepSet", null, LineWizardStepSet_BusinessOwners.class ); }
+    public LineWizardStepSet_CommercialPackage getLineWizardStepSet_CommercialPackage() { return getOrCreateProperty( "LineWizardStepSet_CommercialPackage", "LineWizardStepSet", null, LineWizardStepSet_CommercialPackage.class ); }
+    public LineWizardStepSet_CommercialProperty getLineWizardStepSet_CommercialProperty() { return getOrCreateProperty( "LineWizardStepSet_CommercialProperty", "LineWizardStepSet", null, LineWizardStepSet_CommercialProperty.class ); }
+    public LineWizardStepSet_GeneralLiability getLineWizardStepSet_GeneralLiability() { return getOrCreateProperty( "LineWizardStepSet_GeneralLiability", "LineWizardStepSet", null, LineWizardStepSet_GeneralLiability.class ); }
+    public LineWizardStepSet_HOPHomeowners getLineWizardStepSet_HOPHomeowners() { return getOrCreateProperty( "LineWizardStepSet_HOPHomeowners", "LineWizardStepSet", null, LineWizardStepSet_HOPHomeowners.class ); }
+    public LineWizardStepSet_InlandMarine getLineWizardStepSet_InlandMarine() { return getOrCreateProperty( "LineWizardStepSet_InlandMarine", "LineWizardStepSet", null, LineWizardStepSet_InlandMarine.class ); }
+    public LineWizardStepSet_PersonalAuto getLineWizardStepSet_PersonalAuto() { return getOrCreateProperty( "LineWizardStepSet_PersonalAuto", "LineWizardStepSet", null, LineWizardStepSet_PersonalAuto.class ); }
+    public LineWizardStepSet_WorkersComp getLineWizardStepSet_WorkersComp() { return getOrCreateProperty( "LineWizardStepSet_WorkersComp", "LineWizardStepSet", null, LineWizardStepSet_WorkersComp.class ); }
     /**
      * The _default variant is the one to use when no line-specific variant applies.
      */
-    public LineWizardStepSet_default getLineWizardStepSet_default() { return (LineWizardStepSet_default) getOrCreateProperty( "LineWizardStepSet_default", "LineWizardStepSet", null, LineWizardStepSet_default.class ); }
-    public PolicyInfo getPolicyInfo() { return (PolicyInfo) getOrCreateProperty( "PolicyInfo", "PolicyInfo", null, PolicyInfo.class ); }
+    public LineWizardStepSet_default getLineWizardStepSet_default() { return getOrCreateProperty( "LineWizardStepSet_default", "LineWizardStepSet", null, LineWizardStepSet_default.class ); }
+    public PolicyInfo getPolicyInfo() { return getOrCreateProperty( "PolicyInfo", "PolicyInfo", null, PolicyInfo.class ); }
 
     /**
      * Nested because this menu link sits under the LOB step group, and its id is resolved relative
@@ -184,7 +184,7 @@ public class SubmissionWizard extends PCFLocation {
         return getSubmissionWizard_PolicyInfoScreen();
       }
 
-      public SubmissionWizard_PolicyInfoScreen getSubmissionWizard_PolicyInfoScreen() { return (SubmissionWizard_PolicyInfoScreen) getOrCreateWizardStepProperty( "SubmissionWizard_PolicyInfoScreen", "SubmissionWizard_PolicyInfoScreen", null, SubmissionWizard_PolicyInfoScreen.class ); }
+      public SubmissionWizard_PolicyInfoScreen getSubmissionWizard_PolicyInfoScreen() { return getOrCreateWizardStepProperty( "SubmissionWizard_PolicyInfoScreen", "SubmissionWizard_PolicyInfoScreen", null, SubmissionWizard_PolicyInfoScreen.class ); }
     }
   }
 
@@ -212,7 +212,7 @@ public class SubmissionWizard extends PCFLocation {
       return getOfferingScreen();
     }
 
-    public OfferingScreen getOfferingScreen() { return (OfferingScreen) getOrCreateWizardStepProperty( "OfferingScreen", "OfferingScreen", null, OfferingScreen.class ); }
+    public OfferingScreen getOfferingScreen() { return getOrCreateWizardStepProperty( "OfferingScreen", "OfferingScreen", null, OfferingScreen.class ); }
   }
 
   @SimplePropertyProcessing
@@ -227,7 +227,7 @@ public class SubmissionWizard extends PCFLocation {
       return getSubmissionWizard_PolicyReviewScreen();
     }
 
-    public SubmissionWizard_PolicyReviewScreen getSubmissionWizard_PolicyReviewScreen() { return (SubmissionWizard_PolicyReviewScreen) getOrCreateWizardStepProperty( "SubmissionWizard_PolicyReviewScreen", "SubmissionWizard_PolicyReviewScreen", null, SubmissionWizard_PolicyReviewScreen.class ); }
+    public SubmissionWizard_PolicyReviewScreen getSubmissionWizard_PolicyReviewScreen() { return getOrCreateWizardStepProperty( "SubmissionWizard_PolicyReviewScreen", "SubmissionWizard_PolicyReviewScreen", null, SubmissionWizard_PolicyReviewScreen.class ); }
   }
 
   @SimplePropertyProcessing
@@ -242,7 +242,7 @@ public class SubmissionWizard extends PCFLocation {
       return getSubmissionWizard_PreQualificationScreen();
     }
 
-    public SubmissionWizard_PreQualificationScreen getSubmissionWizard_PreQualificationScreen() { return (SubmissionWizard_PreQualificationScreen) getOrCreateWizardStepProperty( "SubmissionWizard_PreQualificationScreen", "SubmissionWizard_PreQualificationScreen", null, SubmissionWizard_PreQualificationScreen.class ); }
+    public SubmissionWizard_PreQualificationScreen getSubmissionWizard_PreQualificationScreen() { return getOrCreateWizardStepProperty( "SubmissionWizard_PreQualificationScreen", "SubmissionWizard_PreQualificationScreen", null, SubmissionWizard_PreQualificationScreen.class ); }
   }
 
   @SimplePropertyProcessing
@@ -269,7 +269,7 @@ public class SubmissionWizard extends PCFLocation {
       return getJob_RiskAnalysisScreen();
     }
 
-    public Job_RiskAnalysisScreen getJob_RiskAnalysisScreen() { return (Job_RiskAnalysisScreen) getOrCreateWizardStepProperty( "Job_RiskAnalysisScreen", "Job_RiskAnalysisScreen", null, Job_RiskAnalysisScreen.class ); }
+    public Job_RiskAnalysisScreen getJob_RiskAnalysisScreen() { return getOrCreateWizardStepProperty( "Job_RiskAnalysisScreen", "Job_RiskAnalysisScreen", null, Job_RiskAnalysisScreen.class ); }
   }
 
   @SimplePropertyProcessing
@@ -303,8 +303,8 @@ public class SubmissionWizard extends PCFLocation {
      * Both variants share the element id "SubmissionWizard_MultiLine_QuoteScreen" and differ only
      * in property key and wrapper type.
      */
-    public SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage getSubmissionWizard_MultiLine_QuoteScreen_CommercialPackage() { return (SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage) getOrCreateWizardStepProperty( "SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage", "SubmissionWizard_MultiLine_QuoteScreen", null, SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage.class ); }
-    public SubmissionWizard_MultiLine_QuoteScreen_default getSubmissionWizard_MultiLine_QuoteScreen_default() { return (SubmissionWizard_MultiLine_QuoteScreen_default) getOrCreateWizardStepProperty( "SubmissionWizard_MultiLine_QuoteScreen_default", "SubmissionWizard_MultiLine_QuoteScreen", null, SubmissionWizard_MultiLine_QuoteScreen_default.class ); }
+    public SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage getSubmissionWizard_MultiLine_QuoteScreen_CommercialPackage() { return getOrCreateWizardStepProperty( "SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage", "SubmissionWizard_MultiLine_QuoteScreen", null, SubmissionWizard_MultiLine_QuoteScreen_CommercialPackage.class ); }
+    public SubmissionWizard_MultiLine_QuoteScreen_default getSubmissionWizard_MultiLine_QuoteScreen_default() { return getOrCreateWizardStepProperty( "SubmissionWizard_MultiLine_QuoteScreen_default", "SubmissionWizard_MultiLine_QuoteScreen", null, SubmissionWizard_MultiLine_QuoteScreen_default.class ); }
   }
 
   @SimplePropertyProcessing
@@ -319,7 +319,7 @@ public class SubmissionWizard extends PCFLocation {
       return getSubmissionWizard_QuoteScreen();
     }
 
-    public SubmissionWizard_QuoteScreen getSubmissionWizard_QuoteScreen() { return (SubmissionWizard_QuoteScreen) getOrCreateWizardStepProperty( "SubmissionWizard_QuoteScreen", "SubmissionWizard_QuoteScreen", null, SubmissionWizard_QuoteScreen.class ); }
+    public SubmissionWizard_QuoteScreen getSubmissionWizard_QuoteScreen() { return getOrCreateWizardStepProperty( "SubmissionWizard_QuoteScreen", "SubmissionWizard_QuoteScreen", null, SubmissionWizard_QuoteScreen.class ); }
   }
 
   /**

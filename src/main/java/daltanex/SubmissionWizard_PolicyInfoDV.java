@@ -38,7 +38,7 @@ public class SubmissionWizard_PolicyInfoDV extends DetailViewElement {
        * from clickThis. InvalidUWCompanyLabel declares no click.
        */
       public PCFLocation click() {
-        return (PCFLocation)clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -50,11 +50,11 @@ public class SubmissionWizard_PolicyInfoDV extends DetailViewElement {
     }
 
     public AutoSelectUWCompany getAutoSelectUWCompany() {
-      return (AutoSelectUWCompany)getOrCreateProperty("AutoSelectUWCompany", "AutoSelectUWCompany", null, AutoSelectUWCompany.class);
+      return getOrCreateProperty("AutoSelectUWCompany", "AutoSelectUWCompany", null, AutoSelectUWCompany.class);
     }
 
     public InvalidUWCompanyLabel getInvalidUWCompanyLabel() {
-      return (InvalidUWCompanyLabel)getOrCreateProperty("InvalidUWCompanyLabel", "InvalidUWCompanyLabel", null, InvalidUWCompanyLabel.class);
+      return getOrCreateProperty("InvalidUWCompanyLabel", "InvalidUWCompanyLabel", null, InvalidUWCompanyLabel.class);
     }
 
     /**
@@ -62,7 +62,7 @@ public class SubmissionWizard_PolicyInfoDV extends DetailViewElement {
      * argument and the cast must both name SelectElement.
      */
     public SelectElement getUWCompany() {
-      return (SelectElement)getOrCreateProperty("UWCompany", "UWCompany", null, SelectElement.class);
+      return getOrCreateProperty("UWCompany", "UWCompany", null, SelectElement.class);
     }
   }
 
@@ -71,11 +71,11 @@ public class SubmissionWizard_PolicyInfoDV extends DetailViewElement {
   }
 
   public AccountInfoInputSet getAccountInfoInputSet() {
-    return (AccountInfoInputSet)getOrCreateProperty("AccountInfoInputSet", "AccountInfoInputSet", null, AccountInfoInputSet.class);
+    return getOrCreateProperty("AccountInfoInputSet", "AccountInfoInputSet", null, AccountInfoInputSet.class);
   }
 
   public AdditionalNamedInsuredInputSet getAdditionalNamedInsuredInputSet() {
-    return (AdditionalNamedInsuredInputSet)getOrCreateProperty("AdditionalNamedInsuredInputSet", "AdditionalNamedInsuredInputSet", null, AdditionalNamedInsuredInputSet.class);
+    return getOrCreateProperty("AdditionalNamedInsuredInputSet", "AdditionalNamedInsuredInputSet", null, AdditionalNamedInsuredInputSet.class);
   }
 
   /**
@@ -83,27 +83,27 @@ public class SubmissionWizard_PolicyInfoDV extends DetailViewElement {
    * up for the cast to hold.
    */
   public DateElement getDateQuoteNeeded() {
-    return (DateElement)getOrCreateProperty("DateQuoteNeeded", "DateQuoteNeeded", null, DateElement.class);
+    return getOrCreateProperty("DateQuoteNeeded", "DateQuoteNeeded", null, DateElement.class);
   }
 
   public PolicyInfoInputSet getPolicyInfoInputSet() {
-    return (PolicyInfoInputSet)getOrCreateProperty("PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class);
+    return getOrCreateProperty("PolicyInfoInputSet", "PolicyInfoInputSet", null, PolicyInfoInputSet.class);
   }
 
   public PolicyInfoProducerOfRecordInputSet getPolicyInfoProducerOfRecordInputSet() {
-    return (PolicyInfoProducerOfRecordInputSet)getOrCreateProperty("PolicyInfoProducerOfRecordInputSet", "PolicyInfoProducerOfRecordInputSet", null, PolicyInfoProducerOfRecordInputSet.class);
+    return getOrCreateProperty("PolicyInfoProducerOfRecordInputSet", "PolicyInfoProducerOfRecordInputSet", null, PolicyInfoProducerOfRecordInputSet.class);
   }
 
   public PreferredCurrencyInputSet getPreferredCurrencyInputSet() {
-    return (PreferredCurrencyInputSet)getOrCreateProperty("PreferredCurrencyInputSet", "PreferredCurrencyInputSet", null, PreferredCurrencyInputSet.class);
+    return getOrCreateProperty("PreferredCurrencyInputSet", "PreferredCurrencyInputSet", null, PreferredCurrencyInputSet.class);
   }
 
   public SecondaryNamedInsuredInputSet getSecondaryNamedInsuredInputSet() {
-    return (SecondaryNamedInsuredInputSet)getOrCreateProperty("SecondaryNamedInsuredInputSet", "SecondaryNamedInsuredInputSet", null, SecondaryNamedInsuredInputSet.class);
+    return getOrCreateProperty("SecondaryNamedInsuredInputSet", "SecondaryNamedInsuredInputSet", null, SecondaryNamedInsuredInputSet.class);
   }
 
   public UWCompanyInputSet getUWCompanyInputSet() {
-    return (UWCompanyInputSet)getOrCreateProperty("UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class);
+    return getOrCreateProperty("UWCompanyInputSet", "UWCompanyInputSet", null, UWCompanyInputSet.class);
   }
 
   /**
@@ -111,6 +111,6 @@ public class SubmissionWizard_PolicyInfoDV extends DetailViewElement {
    * Renaming the id means renaming the getter with it.
    */
   public ValueElement getestimatedPremiumInput() {
-    return (ValueElement)getOrCreateProperty("estimatedPremiumInput", "estimatedPremiumInput", null, ValueElement.class);
+    return getOrCreateProperty("estimatedPremiumInput", "estimatedPremiumInput", null, ValueElement.class);
   }
 }

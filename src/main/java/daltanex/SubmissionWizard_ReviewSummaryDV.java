@@ -31,15 +31,15 @@ public class SubmissionWizard_ReviewSummaryDV extends DetailViewElement {
    * screen-specific behaviour is added.
    */
   public DateElement getDateQuoteNeeded() {
-    return (DateElement) getOrCreateProperty("DateQuoteNeeded", "DateQuoteNeeded", null, DateElement.class);
+    return getOrCreateProperty("DateQuoteNeeded", "DateQuoteNeeded", null, DateElement.class);
   }
 
   public DateElement getEffectiveDate() {
-    return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
+    return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class);
   }
 
   public DateElement getExpirationDate() {
-    return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
+    return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class);
   }
 
   /**
@@ -47,15 +47,15 @@ public class SubmissionWizard_ReviewSummaryDV extends DetailViewElement {
    * element.
    */
   public PolicyAddress getPolicyAddress() {
-    return (PolicyAddress) getOrCreateProperty("PolicyAddress", "PolicyAddress", null, PolicyAddress.class);
+    return getOrCreateProperty("PolicyAddress", "PolicyAddress", null, PolicyAddress.class);
   }
 
   public ValueElement getPrimaryNamedInsured() {
-    return (ValueElement) getOrCreateProperty("PrimaryNamedInsured", "PrimaryNamedInsured", null, ValueElement.class);
+    return getOrCreateProperty("PrimaryNamedInsured", "PrimaryNamedInsured", null, ValueElement.class);
   }
 
   public ValueElement getProduct() {
-    return (ValueElement) getOrCreateProperty("Product", "Product", null, ValueElement.class);
+    return getOrCreateProperty("Product", "Product", null, ValueElement.class);
   }
 
   /**
@@ -63,7 +63,7 @@ public class SubmissionWizard_ReviewSummaryDV extends DetailViewElement {
    * stands. The id string must match that spelling exactly.
    */
   public ValueElement getestimatedPremiumInput() {
-    return (ValueElement) getOrCreateProperty("estimatedPremiumInput", "estimatedPremiumInput", null, ValueElement.class);
+    return getOrCreateProperty("estimatedPremiumInput", "estimatedPremiumInput", null, ValueElement.class);
   }
 
   @SimplePropertyProcessing
@@ -79,7 +79,7 @@ public class SubmissionWizard_ReviewSummaryDV extends DetailViewElement {
      * No scope is passed for this input set, unlike the panel sets on the quote screen.
      */
     public PolicyAddressDisplayInputSet getPolicyAddressDisplayInputSet() {
-      return (PolicyAddressDisplayInputSet) getOrCreateProperty("PolicyAddressDisplayInputSet", "PolicyAddressDisplayInputSet", null, PolicyAddressDisplayInputSet.class);
+      return getOrCreateProperty("PolicyAddressDisplayInputSet", "PolicyAddressDisplayInputSet", null, PolicyAddressDisplayInputSet.class);
     }
 
   }

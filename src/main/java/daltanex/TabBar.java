@@ -26,7 +26,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     // This getter passes the PreferencesMenuItem scope, while most getters pass null. Links
     // reached through the preferences menu use that scope. Moving a link into or out of that menu
     // means changing this argument, or the element will be looked up in the wrong place.
-    return (AboutTabBarLink) getOrCreateProperty("AboutTabBarLink", "AboutTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, AboutTabBarLink.class);
+    return getOrCreateProperty("AboutTabBarLink", "AboutTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, AboutTabBarLink.class);
   }
   
   @SimplePropertyProcessing()
@@ -40,11 +40,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
      * it. When the destination is not a fixed page, the general PCFLocation is requested instead.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   public AccountTab getAccountTab() {
-    return (AccountTab) getOrCreateProperty("AccountTab", "AccountTab", null, AccountTab.class);
+    return getOrCreateProperty("AccountTab", "AccountTab", null, AccountTab.class);
   }
   
   @SimplePropertyProcessing()
@@ -54,7 +54,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     /**
      * The search-by-number field is returned as a plain ValueElement so tests can set and read its
@@ -62,7 +62,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
      * submitting it are two distinct steps.
      */
     public gw.smoketest.platform.web.ValueElement getAccountTab_AccountNumberSearchItem() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("AccountTab_AccountNumberSearchItem", "AccountTab_AccountNumberSearchItem", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("AccountTab_AccountNumberSearchItem", "AccountTab_AccountNumberSearchItem", null, gw.smoketest.platform.web.ValueElement.class);
     }
     
     @SimplePropertyProcessing()
@@ -72,7 +72,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     /**
@@ -80,7 +80,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
      * value before calling click() on the returned element.
      */
     public AccountTab_AccountNumberSearchItem_Button getAccountTab_AccountNumberSearchItem_Button() {
-      return (AccountTab_AccountNumberSearchItem_Button) getOrCreateProperty("AccountTab_AccountNumberSearchItem_Button", "AccountTab_AccountNumberSearchItem_Button", null, AccountTab_AccountNumberSearchItem_Button.class);
+      return getOrCreateProperty("AccountTab_AccountNumberSearchItem_Button", "AccountTab_AccountNumberSearchItem_Button", null, AccountTab_AccountNumberSearchItem_Button.class);
     }
     
     @SimplePropertyProcessing()
@@ -94,11 +94,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
        * class passed in, so the class argument and the return type must always match.
        */
       public NewAccount click() {
-        return (NewAccount) clickThis(NewAccount.class);
+        return clickThis(NewAccount.class);
       }
     }
     public AccountTab_NewAccount getAccountTab_NewAccount() {
-      return (AccountTab_NewAccount) getOrCreateProperty("AccountTab_NewAccount", "AccountTab_NewAccount", null, AccountTab_NewAccount.class);
+      return getOrCreateProperty("AccountTab_NewAccount", "AccountTab_NewAccount", null, AccountTab_NewAccount.class);
     }
     
     /**
@@ -119,11 +119,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       public accountItem getaccountItem() {
-        return (accountItem) getOrCreateProperty("accountItem", "accountItem", null, accountItem.class);
+        return getOrCreateProperty("accountItem", "accountItem", null, accountItem.class);
       }
     }
     /**
@@ -136,7 +136,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
   }
   public AdminTab getAdminTab() {
-    return (AdminTab) getOrCreateProperty("AdminTab", "AdminTab", null, AdminTab.class);
+    return getOrCreateProperty("AdminTab", "AdminTab", null, AdminTab.class);
   }
   
   @SimplePropertyProcessing()
@@ -146,7 +146,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
     /**
@@ -160,7 +160,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
       @SimplePropertyProcessing()
@@ -170,11 +170,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public ActivityPatterns click() {
-          return (ActivityPatterns) clickThis(ActivityPatterns.class);
+          return clickThis(ActivityPatterns.class);
         }
       }
       public BusinessSettings_ActivityPatterns getBusinessSettings_ActivityPatterns() {
-        return (BusinessSettings_ActivityPatterns) getOrCreateProperty("BusinessSettings_ActivityPatterns", "BusinessSettings_ActivityPatterns", null, BusinessSettings_ActivityPatterns.class);
+        return getOrCreateProperty("BusinessSettings_ActivityPatterns", "BusinessSettings_ActivityPatterns", null, BusinessSettings_ActivityPatterns.class);
       }
       
       @SimplePropertyProcessing()
@@ -184,7 +184,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         /**
@@ -198,11 +198,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
           }
           
           public LookupPage click() {
-            return (LookupPage) clickThis(LookupPage.class);
+            return clickThis(LookupPage.class);
           }
         }
         public BizRules_LookupPage getBizRules_LookupPage() {
-          return (BizRules_LookupPage) getOrCreateProperty("BizRules_LookupPage", "BizRules_LookupPage", null, BizRules_LookupPage.class);
+          return getOrCreateProperty("BizRules_LookupPage", "BizRules_LookupPage", null, BizRules_LookupPage.class);
         }
         
         @SimplePropertyProcessing()
@@ -212,11 +212,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
           }
           
           public PCBizRulesExportImportStatus click() {
-            return (PCBizRulesExportImportStatus) clickThis(PCBizRulesExportImportStatus.class);
+            return clickThis(PCBizRulesExportImportStatus.class);
           }
         }
         public BizRules_PCBizRulesExportImportStatus getBizRules_PCBizRulesExportImportStatus() {
-          return (BizRules_PCBizRulesExportImportStatus) getOrCreateProperty("BizRules_PCBizRulesExportImportStatus", "BizRules_PCBizRulesExportImportStatus", null, BizRules_PCBizRulesExportImportStatus.class);
+          return getOrCreateProperty("BizRules_PCBizRulesExportImportStatus", "BizRules_PCBizRulesExportImportStatus", null, BizRules_PCBizRulesExportImportStatus.class);
         }
         
         @SimplePropertyProcessing()
@@ -226,15 +226,15 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
           }
           
           public UWRules click() {
-            return (UWRules) clickThis(UWRules.class);
+            return clickThis(UWRules.class);
           }
         }
         public BizRules_UWRules getBizRules_UWRules() {
-          return (BizRules_UWRules) getOrCreateProperty("BizRules_UWRules", "BizRules_UWRules", null, BizRules_UWRules.class);
+          return getOrCreateProperty("BizRules_UWRules", "BizRules_UWRules", null, BizRules_UWRules.class);
         }
       }
       public BusinessSettings_BizRules getBusinessSettings_BizRules() {
-        return (BusinessSettings_BizRules) getOrCreateProperty("BusinessSettings_BizRules", "BusinessSettings_BizRules", null, BusinessSettings_BizRules.class);
+        return getOrCreateProperty("BusinessSettings_BizRules", "BusinessSettings_BizRules", null, BusinessSettings_BizRules.class);
       }
       
       @SimplePropertyProcessing()
@@ -244,11 +244,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public FormPatterns click() {
-          return (FormPatterns) clickThis(FormPatterns.class);
+          return clickThis(FormPatterns.class);
         }
       }
       public BusinessSettings_FormPatterns getBusinessSettings_FormPatterns() {
-        return (BusinessSettings_FormPatterns) getOrCreateProperty("BusinessSettings_FormPatterns", "BusinessSettings_FormPatterns", null, BusinessSettings_FormPatterns.class);
+        return getOrCreateProperty("BusinessSettings_FormPatterns", "BusinessSettings_FormPatterns", null, BusinessSettings_FormPatterns.class);
       }
       
       @SimplePropertyProcessing()
@@ -258,11 +258,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       public BusinessSettings_Holidays getBusinessSettings_Holidays() {
-        return (BusinessSettings_Holidays) getOrCreateProperty("BusinessSettings_Holidays", "BusinessSettings_Holidays", null, BusinessSettings_Holidays.class);
+        return getOrCreateProperty("BusinessSettings_Holidays", "BusinessSettings_Holidays", null, BusinessSettings_Holidays.class);
       }
       
       @SimplePropertyProcessing()
@@ -272,15 +272,15 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public PolicyHolds click() {
-          return (PolicyHolds) clickThis(PolicyHolds.class);
+          return clickThis(PolicyHolds.class);
         }
       }
       public BusinessSettings_PolicyHolds getBusinessSettings_PolicyHolds() {
-        return (BusinessSettings_PolicyHolds) getOrCreateProperty("BusinessSettings_PolicyHolds", "BusinessSettings_PolicyHolds", null, BusinessSettings_PolicyHolds.class);
+        return getOrCreateProperty("BusinessSettings_PolicyHolds", "BusinessSettings_PolicyHolds", null, BusinessSettings_PolicyHolds.class);
       }
     }
     public Admin_BusinessSettings getAdmin_BusinessSettings() {
-      return (Admin_BusinessSettings) getOrCreateProperty("Admin_BusinessSettings", "Admin_BusinessSettings", null, Admin_BusinessSettings.class);
+      return getOrCreateProperty("Admin_BusinessSettings", "Admin_BusinessSettings", null, Admin_BusinessSettings.class);
     }
     
     @SimplePropertyProcessing()
@@ -290,7 +290,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
       @SimplePropertyProcessing()
@@ -300,11 +300,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public MessageSearch click() {
-          return (MessageSearch) clickThis(MessageSearch.class);
+          return clickThis(MessageSearch.class);
         }
       }
       public Monitoring_MessageSearch getMonitoring_MessageSearch() {
-        return (Monitoring_MessageSearch) getOrCreateProperty("Monitoring_MessageSearch", "Monitoring_MessageSearch", null, Monitoring_MessageSearch.class);
+        return getOrCreateProperty("Monitoring_MessageSearch", "Monitoring_MessageSearch", null, Monitoring_MessageSearch.class);
       }
       
       @SimplePropertyProcessing()
@@ -314,11 +314,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public MessagingDestinationControlList click() {
-          return (MessagingDestinationControlList) clickThis(MessagingDestinationControlList.class);
+          return clickThis(MessagingDestinationControlList.class);
         }
       }
       public Monitoring_MessagingDestinationControlList getMonitoring_MessagingDestinationControlList() {
-        return (Monitoring_MessagingDestinationControlList) getOrCreateProperty("Monitoring_MessagingDestinationControlList", "Monitoring_MessagingDestinationControlList", null, Monitoring_MessagingDestinationControlList.class);
+        return getOrCreateProperty("Monitoring_MessagingDestinationControlList", "Monitoring_MessagingDestinationControlList", null, Monitoring_MessagingDestinationControlList.class);
       }
       
       @SimplePropertyProcessing()
@@ -328,11 +328,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public WorkflowSearch click() {
-          return (WorkflowSearch) clickThis(WorkflowSearch.class);
+          return clickThis(WorkflowSearch.class);
         }
       }
       public Monitoring_WorkflowSearch getMonitoring_WorkflowSearch() {
-        return (Monitoring_WorkflowSearch) getOrCreateProperty("Monitoring_WorkflowSearch", "Monitoring_WorkflowSearch", null, Monitoring_WorkflowSearch.class);
+        return getOrCreateProperty("Monitoring_WorkflowSearch", "Monitoring_WorkflowSearch", null, Monitoring_WorkflowSearch.class);
       }
       
       @SimplePropertyProcessing()
@@ -342,15 +342,15 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public WorkflowStats click() {
-          return (WorkflowStats) clickThis(WorkflowStats.class);
+          return clickThis(WorkflowStats.class);
         }
       }
       public Monitoring_WorkflowStats getMonitoring_WorkflowStats() {
-        return (Monitoring_WorkflowStats) getOrCreateProperty("Monitoring_WorkflowStats", "Monitoring_WorkflowStats", null, Monitoring_WorkflowStats.class);
+        return getOrCreateProperty("Monitoring_WorkflowStats", "Monitoring_WorkflowStats", null, Monitoring_WorkflowStats.class);
       }
     }
     public Admin_Monitoring getAdmin_Monitoring() {
-      return (Admin_Monitoring) getOrCreateProperty("Admin_Monitoring", "Admin_Monitoring", null, Admin_Monitoring.class);
+      return getOrCreateProperty("Admin_Monitoring", "Admin_Monitoring", null, Admin_Monitoring.class);
     }
     
     @SimplePropertyProcessing()
@@ -360,7 +360,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
       @SimplePropertyProcessing()
@@ -370,11 +370,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public ImpactTestingWizard click() {
-          return (ImpactTestingWizard) clickThis(ImpactTestingWizard.class);
+          return clickThis(ImpactTestingWizard.class);
         }
       }
       public Rating_ImpactTestingWizard getRating_ImpactTestingWizard() {
-        return (Rating_ImpactTestingWizard) getOrCreateProperty("Rating_ImpactTestingWizard", "Rating_ImpactTestingWizard", null, Rating_ImpactTestingWizard.class);
+        return getOrCreateProperty("Rating_ImpactTestingWizard", "Rating_ImpactTestingWizard", null, Rating_ImpactTestingWizard.class);
       }
       
       @SimplePropertyProcessing()
@@ -384,11 +384,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public ParameterSetsPage click() {
-          return (ParameterSetsPage) clickThis(ParameterSetsPage.class);
+          return clickThis(ParameterSetsPage.class);
         }
       }
       public Rating_ParameterSetsPage getRating_ParameterSetsPage() {
-        return (Rating_ParameterSetsPage) getOrCreateProperty("Rating_ParameterSetsPage", "Rating_ParameterSetsPage", null, Rating_ParameterSetsPage.class);
+        return getOrCreateProperty("Rating_ParameterSetsPage", "Rating_ParameterSetsPage", null, Rating_ParameterSetsPage.class);
       }
       
       @SimplePropertyProcessing()
@@ -398,11 +398,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public RateBooks click() {
-          return (RateBooks) clickThis(RateBooks.class);
+          return clickThis(RateBooks.class);
         }
       }
       public Rating_RateBooks getRating_RateBooks() {
-        return (Rating_RateBooks) getOrCreateProperty("Rating_RateBooks", "Rating_RateBooks", null, Rating_RateBooks.class);
+        return getOrCreateProperty("Rating_RateBooks", "Rating_RateBooks", null, Rating_RateBooks.class);
       }
       
       @SimplePropertyProcessing()
@@ -412,11 +412,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public RateRoutines click() {
-          return (RateRoutines) clickThis(RateRoutines.class);
+          return clickThis(RateRoutines.class);
         }
       }
       public Rating_RateRoutines getRating_RateRoutines() {
-        return (Rating_RateRoutines) getOrCreateProperty("Rating_RateRoutines", "Rating_RateRoutines", null, Rating_RateRoutines.class);
+        return getOrCreateProperty("Rating_RateRoutines", "Rating_RateRoutines", null, Rating_RateRoutines.class);
       }
       
       @SimplePropertyProcessing()
@@ -426,15 +426,15 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public RateTableDefinitions click() {
-          return (RateTableDefinitions) clickThis(RateTableDefinitions.class);
+          return clickThis(RateTableDefinitions.class);
         }
       }
       public Rating_RateTableDefinitions getRating_RateTableDefinitions() {
-        return (Rating_RateTableDefinitions) getOrCreateProperty("Rating_RateTableDefinitions", "Rating_RateTableDefinitions", null, Rating_RateTableDefinitions.class);
+        return getOrCreateProperty("Rating_RateTableDefinitions", "Rating_RateTableDefinitions", null, Rating_RateTableDefinitions.class);
       }
     }
     public Admin_Rating getAdmin_Rating() {
-      return (Admin_Rating) getOrCreateProperty("Admin_Rating", "Admin_Rating", null, Admin_Rating.class);
+      return getOrCreateProperty("Admin_Rating", "Admin_Rating", null, Admin_Rating.class);
     }
     
     @SimplePropertyProcessing()
@@ -444,7 +444,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
       @SimplePropertyProcessing()
@@ -454,11 +454,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public AdminGroupSearchPage click() {
-          return (AdminGroupSearchPage) clickThis(AdminGroupSearchPage.class);
+          return clickThis(AdminGroupSearchPage.class);
         }
       }
       public UsersAndSecurity_AdminGroupSearchPage getUsersAndSecurity_AdminGroupSearchPage() {
-        return (UsersAndSecurity_AdminGroupSearchPage) getOrCreateProperty("UsersAndSecurity_AdminGroupSearchPage", "UsersAndSecurity_AdminGroupSearchPage", null, UsersAndSecurity_AdminGroupSearchPage.class);
+        return getOrCreateProperty("UsersAndSecurity_AdminGroupSearchPage", "UsersAndSecurity_AdminGroupSearchPage", null, UsersAndSecurity_AdminGroupSearchPage.class);
       }
       
       @SimplePropertyProcessing()
@@ -468,11 +468,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public AdminProducerCodeSearch click() {
-          return (AdminProducerCodeSearch) clickThis(AdminProducerCodeSearch.class);
+          return clickThis(AdminProducerCodeSearch.class);
         }
       }
       public UsersAndSecurity_AdminProducerCodeSearch getUsersAndSecurity_AdminProducerCodeSearch() {
-        return (UsersAndSecurity_AdminProducerCodeSearch) getOrCreateProperty("UsersAndSecurity_AdminProducerCodeSearch", "UsersAndSecurity_AdminProducerCodeSearch", null, UsersAndSecurity_AdminProducerCodeSearch.class);
+        return getOrCreateProperty("UsersAndSecurity_AdminProducerCodeSearch", "UsersAndSecurity_AdminProducerCodeSearch", null, UsersAndSecurity_AdminProducerCodeSearch.class);
       }
       
       @SimplePropertyProcessing()
@@ -482,11 +482,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public AdminUserSearchPage click() {
-          return (AdminUserSearchPage) clickThis(AdminUserSearchPage.class);
+          return clickThis(AdminUserSearchPage.class);
         }
       }
       public UsersAndSecurity_AdminUserSearchPage getUsersAndSecurity_AdminUserSearchPage() {
-        return (UsersAndSecurity_AdminUserSearchPage) getOrCreateProperty("UsersAndSecurity_AdminUserSearchPage", "UsersAndSecurity_AdminUserSearchPage", null, UsersAndSecurity_AdminUserSearchPage.class);
+        return getOrCreateProperty("UsersAndSecurity_AdminUserSearchPage", "UsersAndSecurity_AdminUserSearchPage", null, UsersAndSecurity_AdminUserSearchPage.class);
       }
       
       @SimplePropertyProcessing()
@@ -496,11 +496,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public Attributes click() {
-          return (Attributes) clickThis(Attributes.class);
+          return clickThis(Attributes.class);
         }
       }
       public UsersAndSecurity_Attributes getUsersAndSecurity_Attributes() {
-        return (UsersAndSecurity_Attributes) getOrCreateProperty("UsersAndSecurity_Attributes", "UsersAndSecurity_Attributes", null, UsersAndSecurity_Attributes.class);
+        return getOrCreateProperty("UsersAndSecurity_Attributes", "UsersAndSecurity_Attributes", null, UsersAndSecurity_Attributes.class);
       }
       
       @SimplePropertyProcessing()
@@ -510,11 +510,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public OrganizationSearchPage click() {
-          return (OrganizationSearchPage) clickThis(OrganizationSearchPage.class);
+          return clickThis(OrganizationSearchPage.class);
         }
       }
       public UsersAndSecurity_OrganizationSearchPage getUsersAndSecurity_OrganizationSearchPage() {
-        return (UsersAndSecurity_OrganizationSearchPage) getOrCreateProperty("UsersAndSecurity_OrganizationSearchPage", "UsersAndSecurity_OrganizationSearchPage", null, UsersAndSecurity_OrganizationSearchPage.class);
+        return getOrCreateProperty("UsersAndSecurity_OrganizationSearchPage", "UsersAndSecurity_OrganizationSearchPage", null, UsersAndSecurity_OrganizationSearchPage.class);
       }
       
       @SimplePropertyProcessing()
@@ -524,11 +524,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       public UsersAndSecurity_Regions getUsersAndSecurity_Regions() {
-        return (UsersAndSecurity_Regions) getOrCreateProperty("UsersAndSecurity_Regions", "UsersAndSecurity_Regions", null, UsersAndSecurity_Regions.class);
+        return getOrCreateProperty("UsersAndSecurity_Regions", "UsersAndSecurity_Regions", null, UsersAndSecurity_Regions.class);
       }
       
       @SimplePropertyProcessing()
@@ -538,11 +538,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public Roles click() {
-          return (Roles) clickThis(Roles.class);
+          return clickThis(Roles.class);
         }
       }
       public UsersAndSecurity_Roles getUsersAndSecurity_Roles() {
-        return (UsersAndSecurity_Roles) getOrCreateProperty("UsersAndSecurity_Roles", "UsersAndSecurity_Roles", null, UsersAndSecurity_Roles.class);
+        return getOrCreateProperty("UsersAndSecurity_Roles", "UsersAndSecurity_Roles", null, UsersAndSecurity_Roles.class);
       }
       
       @SimplePropertyProcessing()
@@ -552,11 +552,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public SearchAffinityGroup click() {
-          return (SearchAffinityGroup) clickThis(SearchAffinityGroup.class);
+          return clickThis(SearchAffinityGroup.class);
         }
       }
       public UsersAndSecurity_SearchAffinityGroup getUsersAndSecurity_SearchAffinityGroup() {
-        return (UsersAndSecurity_SearchAffinityGroup) getOrCreateProperty("UsersAndSecurity_SearchAffinityGroup", "UsersAndSecurity_SearchAffinityGroup", null, UsersAndSecurity_SearchAffinityGroup.class);
+        return getOrCreateProperty("UsersAndSecurity_SearchAffinityGroup", "UsersAndSecurity_SearchAffinityGroup", null, UsersAndSecurity_SearchAffinityGroup.class);
       }
       
       @SimplePropertyProcessing()
@@ -566,15 +566,15 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public UWAuthorityProfiles click() {
-          return (UWAuthorityProfiles) clickThis(UWAuthorityProfiles.class);
+          return clickThis(UWAuthorityProfiles.class);
         }
       }
       public UsersAndSecurity_UWAuthorityProfiles getUsersAndSecurity_UWAuthorityProfiles() {
-        return (UsersAndSecurity_UWAuthorityProfiles) getOrCreateProperty("UsersAndSecurity_UWAuthorityProfiles", "UsersAndSecurity_UWAuthorityProfiles", null, UsersAndSecurity_UWAuthorityProfiles.class);
+        return getOrCreateProperty("UsersAndSecurity_UWAuthorityProfiles", "UsersAndSecurity_UWAuthorityProfiles", null, UsersAndSecurity_UWAuthorityProfiles.class);
       }
     }
     public Admin_UsersAndSecurity getAdmin_UsersAndSecurity() {
-      return (Admin_UsersAndSecurity) getOrCreateProperty("Admin_UsersAndSecurity", "Admin_UsersAndSecurity", null, Admin_UsersAndSecurity.class);
+      return getOrCreateProperty("Admin_UsersAndSecurity", "Admin_UsersAndSecurity", null, Admin_UsersAndSecurity.class);
     }
     
     @SimplePropertyProcessing()
@@ -584,7 +584,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
       
       @SimplePropertyProcessing()
@@ -594,11 +594,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public DataChangePage click() {
-          return (DataChangePage) clickThis(DataChangePage.class);
+          return clickThis(DataChangePage.class);
         }
       }
       public Utilities_DataChangePage getUtilities_DataChangePage() {
-        return (Utilities_DataChangePage) getOrCreateProperty("Utilities_DataChangePage", "Utilities_DataChangePage", null, Utilities_DataChangePage.class);
+        return getOrCreateProperty("Utilities_DataChangePage", "Utilities_DataChangePage", null, Utilities_DataChangePage.class);
       }
       
       @SimplePropertyProcessing()
@@ -608,11 +608,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public DataFlowMasks click() {
-          return (DataFlowMasks) clickThis(DataFlowMasks.class);
+          return clickThis(DataFlowMasks.class);
         }
       }
       public Utilities_DataFlowMasks getUtilities_DataFlowMasks() {
-        return (Utilities_DataFlowMasks) getOrCreateProperty("Utilities_DataFlowMasks", "Utilities_DataFlowMasks", null, Utilities_DataFlowMasks.class);
+        return getOrCreateProperty("Utilities_DataFlowMasks", "Utilities_DataFlowMasks", null, Utilities_DataFlowMasks.class);
       }
       
       @SimplePropertyProcessing()
@@ -622,11 +622,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public ExportData click() {
-          return (ExportData) clickThis(ExportData.class);
+          return clickThis(ExportData.class);
         }
       }
       public Utilities_ExportData getUtilities_ExportData() {
-        return (Utilities_ExportData) getOrCreateProperty("Utilities_ExportData", "Utilities_ExportData", null, Utilities_ExportData.class);
+        return getOrCreateProperty("Utilities_ExportData", "Utilities_ExportData", null, Utilities_ExportData.class);
       }
       
       @SimplePropertyProcessing()
@@ -636,11 +636,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public ImportWizard click() {
-          return (ImportWizard) clickThis(ImportWizard.class);
+          return clickThis(ImportWizard.class);
         }
       }
       public Utilities_ImportWizard getUtilities_ImportWizard() {
-        return (Utilities_ImportWizard) getOrCreateProperty("Utilities_ImportWizard", "Utilities_ImportWizard", null, Utilities_ImportWizard.class);
+        return getOrCreateProperty("Utilities_ImportWizard", "Utilities_ImportWizard", null, Utilities_ImportWizard.class);
       }
       
       @SimplePropertyProcessing()
@@ -650,19 +650,19 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public ScriptParametersPage click() {
-          return (ScriptParametersPage) clickThis(ScriptParametersPage.class);
+          return clickThis(ScriptParametersPage.class);
         }
       }
       public Utilities_ScriptParametersPage getUtilities_ScriptParametersPage() {
-        return (Utilities_ScriptParametersPage) getOrCreateProperty("Utilities_ScriptParametersPage", "Utilities_ScriptParametersPage", null, Utilities_ScriptParametersPage.class);
+        return getOrCreateProperty("Utilities_ScriptParametersPage", "Utilities_ScriptParametersPage", null, Utilities_ScriptParametersPage.class);
       }
     }
     public Admin_Utilities getAdmin_Utilities() {
-      return (Admin_Utilities) getOrCreateProperty("Admin_Utilities", "Admin_Utilities", null, Admin_Utilities.class);
+      return getOrCreateProperty("Admin_Utilities", "Admin_Utilities", null, Admin_Utilities.class);
     }
   }
   public ContactTab getContactTab() {
-    return (ContactTab) getOrCreateProperty("ContactTab", "ContactTab", null, ContactTab.class);
+    return getOrCreateProperty("ContactTab", "ContactTab", null, ContactTab.class);
   }
   
   @SimplePropertyProcessing()
@@ -672,7 +672,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
     /**
@@ -697,11 +697,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
          * would point to the wrong class and the cast would not compile against the page type.
          */
         public daltanex.NewContact click() {
-          return (daltanex.NewContact) clickThis(daltanex.NewContact.class);
+          return clickThis(daltanex.NewContact.class);
         }
       }
       public NewCompany getNewCompany() {
-        return (NewCompany) getOrCreateProperty("NewCompany", "NewCompany", null, NewCompany.class);
+        return getOrCreateProperty("NewCompany", "NewCompany", null, NewCompany.class);
       }
       
       @SimplePropertyProcessing()
@@ -715,15 +715,15 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
          * shadows the top-level daltanex.NewContact page inside this scope.
          */
         public daltanex.NewContact click() {
-          return (daltanex.NewContact) clickThis(daltanex.NewContact.class);
+          return clickThis(daltanex.NewContact.class);
         }
       }
       public NewPerson getNewPerson() {
-        return (NewPerson) getOrCreateProperty("NewPerson", "NewPerson", null, NewPerson.class);
+        return getOrCreateProperty("NewPerson", "NewPerson", null, NewPerson.class);
       }
     }
     public NewContact getNewContact() {
-      return (NewContact) getOrCreateProperty("NewContact", "NewContact", null, NewContact.class);
+      return getOrCreateProperty("NewContact", "NewContact", null, NewContact.class);
     }
     
     @SimplePropertyProcessing()
@@ -733,11 +733,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public ContactSearch click() {
-        return (ContactSearch) clickThis(ContactSearch.class);
+        return clickThis(ContactSearch.class);
       }
     }
     public Search getSearch() {
-      return (Search) getOrCreateProperty("Search", "Search", null, Search.class);
+      return getOrCreateProperty("Search", "Search", null, Search.class);
     }
     
     /**
@@ -756,11 +756,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       public ContactMenuContact getContactMenuContact() {
-        return (ContactMenuContact) getOrCreateProperty("ContactMenuContact", "ContactMenuContact", null, ContactMenuContact.class);
+        return getOrCreateProperty("ContactMenuContact", "ContactMenuContact", null, ContactMenuContact.class);
       }
     }
     public IteratorEntries<entry> get_Entries() {
@@ -768,7 +768,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
   }
   public DesktopTab getDesktopTab() {
-    return (DesktopTab) getOrCreateProperty("DesktopTab", "DesktopTab", null, DesktopTab.class);
+    return getOrCreateProperty("DesktopTab", "DesktopTab", null, DesktopTab.class);
   }
   
   @SimplePropertyProcessing()
@@ -778,7 +778,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
     @SimplePropertyProcessing()
@@ -788,11 +788,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public DesktopAccounts click() {
-        return (DesktopAccounts) clickThis(DesktopAccounts.class);
+        return clickThis(DesktopAccounts.class);
       }
     }
     public Desktop_DesktopAccounts getDesktop_DesktopAccounts() {
-      return (Desktop_DesktopAccounts) getOrCreateProperty("Desktop_DesktopAccounts", "Desktop_DesktopAccounts", null, Desktop_DesktopAccounts.class);
+      return getOrCreateProperty("Desktop_DesktopAccounts", "Desktop_DesktopAccounts", null, Desktop_DesktopAccounts.class);
     }
     
     @SimplePropertyProcessing()
@@ -802,11 +802,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public DesktopActivities click() {
-        return (DesktopActivities) clickThis(DesktopActivities.class);
+        return clickThis(DesktopActivities.class);
       }
     }
     public Desktop_DesktopActivities getDesktop_DesktopActivities() {
-      return (Desktop_DesktopActivities) getOrCreateProperty("Desktop_DesktopActivities", "Desktop_DesktopActivities", null, Desktop_DesktopActivities.class);
+      return getOrCreateProperty("Desktop_DesktopActivities", "Desktop_DesktopActivities", null, Desktop_DesktopActivities.class);
     }
     
     @SimplePropertyProcessing()
@@ -816,11 +816,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public DesktopAssignableQueues click() {
-        return (DesktopAssignableQueues) clickThis(DesktopAssignableQueues.class);
+        return clickThis(DesktopAssignableQueues.class);
       }
     }
     public Desktop_DesktopAssignableQueues getDesktop_DesktopAssignableQueues() {
-      return (Desktop_DesktopAssignableQueues) getOrCreateProperty("Desktop_DesktopAssignableQueues", "Desktop_DesktopAssignableQueues", null, Desktop_DesktopAssignableQueues.class);
+      return getOrCreateProperty("Desktop_DesktopAssignableQueues", "Desktop_DesktopAssignableQueues", null, Desktop_DesktopAssignableQueues.class);
     }
     
     @SimplePropertyProcessing()
@@ -830,11 +830,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public DesktopOtherWorkOrders click() {
-        return (DesktopOtherWorkOrders) clickThis(DesktopOtherWorkOrders.class);
+        return clickThis(DesktopOtherWorkOrders.class);
       }
     }
     public Desktop_DesktopOtherWorkOrders getDesktop_DesktopOtherWorkOrders() {
-      return (Desktop_DesktopOtherWorkOrders) getOrCreateProperty("Desktop_DesktopOtherWorkOrders", "Desktop_DesktopOtherWorkOrders", null, Desktop_DesktopOtherWorkOrders.class);
+      return getOrCreateProperty("Desktop_DesktopOtherWorkOrders", "Desktop_DesktopOtherWorkOrders", null, Desktop_DesktopOtherWorkOrders.class);
     }
     
     @SimplePropertyProcessing()
@@ -844,11 +844,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public DesktopRenewals click() {
-        return (DesktopRenewals) clickThis(DesktopRenewals.class);
+        return clickThis(DesktopRenewals.class);
       }
     }
     public Desktop_DesktopRenewals getDesktop_DesktopRenewals() {
-      return (Desktop_DesktopRenewals) getOrCreateProperty("Desktop_DesktopRenewals", "Desktop_DesktopRenewals", null, Desktop_DesktopRenewals.class);
+      return getOrCreateProperty("Desktop_DesktopRenewals", "Desktop_DesktopRenewals", null, Desktop_DesktopRenewals.class);
     }
     
     @SimplePropertyProcessing()
@@ -858,11 +858,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public DesktopSubmissions click() {
-        return (DesktopSubmissions) clickThis(DesktopSubmissions.class);
+        return clickThis(DesktopSubmissions.class);
       }
     }
     public Desktop_DesktopSubmissions getDesktop_DesktopSubmissions() {
-      return (Desktop_DesktopSubmissions) getOrCreateProperty("Desktop_DesktopSubmissions", "Desktop_DesktopSubmissions", null, Desktop_DesktopSubmissions.class);
+      return getOrCreateProperty("Desktop_DesktopSubmissions", "Desktop_DesktopSubmissions", null, Desktop_DesktopSubmissions.class);
     }
     
     @SimplePropertyProcessing()
@@ -872,15 +872,15 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public Underwriter_MySummary click() {
-        return (Underwriter_MySummary) clickThis(Underwriter_MySummary.class);
+        return clickThis(Underwriter_MySummary.class);
       }
     }
     public Desktop_Underwriter_MySummary getDesktop_Underwriter_MySummary() {
-      return (Desktop_Underwriter_MySummary) getOrCreateProperty("Desktop_Underwriter_MySummary", "Desktop_Underwriter_MySummary", null, Desktop_Underwriter_MySummary.class);
+      return getOrCreateProperty("Desktop_Underwriter_MySummary", "Desktop_Underwriter_MySummary", null, Desktop_Underwriter_MySummary.class);
     }
   }
   public HelpTabBarLink getHelpTabBarLink() {
-    return (HelpTabBarLink) getOrCreateProperty("HelpTabBarLink", "HelpTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, HelpTabBarLink.class);
+    return getOrCreateProperty("HelpTabBarLink", "HelpTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, HelpTabBarLink.class);
   }
   
   @SimplePropertyProcessing()
@@ -890,14 +890,14 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public Help click() {
-      return (Help) clickThis(Help.class);
+      return clickThis(Help.class);
     }
   }
   /**
    * A hidden link that is still looked up with a null scope, like the visible tabs.
    */
   public InternalToolsHiddenLink getInternalToolsHiddenLink() {
-    return (InternalToolsHiddenLink) getOrCreateProperty("InternalToolsHiddenLink", "InternalToolsHiddenLink", null, InternalToolsHiddenLink.class);
+    return getOrCreateProperty("InternalToolsHiddenLink", "InternalToolsHiddenLink", null, InternalToolsHiddenLink.class);
   }
   
   @SimplePropertyProcessing()
@@ -907,7 +907,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -949,11 +949,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
           }
           
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
         public langs getlangs() {
-          return (langs) getOrCreateProperty("langs", "langs", null, langs.class);
+          return getOrCreateProperty("langs", "langs", null, langs.class);
         }
       }
       public IteratorEntries<entry> get_Entries() {
@@ -961,7 +961,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
     }
     public languageSwitcher getlanguageSwitcher() {
-      return (languageSwitcher) getOrCreateProperty("languageSwitcher", "languageSwitcher", null, languageSwitcher.class);
+      return getOrCreateProperty("languageSwitcher", "languageSwitcher", null, languageSwitcher.class);
     }
     
     /**
@@ -986,11 +986,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
           }
           
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
         public locales getlocales() {
-          return (locales) getOrCreateProperty("locales", "locales", null, locales.class);
+          return getOrCreateProperty("locales", "locales", null, locales.class);
         }
       }
       public IteratorEntries<entry> get_Entries() {
@@ -998,15 +998,15 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
     }
     public localeSwitcher getlocaleSwitcher() {
-      return (localeSwitcher) getOrCreateProperty("localeSwitcher", "localeSwitcher", null, localeSwitcher.class);
+      return getOrCreateProperty("localeSwitcher", "localeSwitcher", null, localeSwitcher.class);
     }
   }
   public LanguageTabBarLink getLanguageTabBarLink() {
     // Uses the preferences-menu scope, like the other links in that menu.
-    return (LanguageTabBarLink) getOrCreateProperty("LanguageTabBarLink", "LanguageTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, LanguageTabBarLink.class);
+    return getOrCreateProperty("LanguageTabBarLink", "LanguageTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, LanguageTabBarLink.class);
   }
   public LogoutTabBarLink getLogoutTabBarLink() {
-    return (LogoutTabBarLink) getOrCreateProperty("LogoutTabBarLink", "LogoutTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, LogoutTabBarLink.class);
+    return getOrCreateProperty("LogoutTabBarLink", "LogoutTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, LogoutTabBarLink.class);
   }
   
   @SimplePropertyProcessing()
@@ -1016,11 +1016,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   public OpenPreferencesTabBarLink getOpenPreferencesTabBarLink() {
-    return (OpenPreferencesTabBarLink) getOrCreateProperty("OpenPreferencesTabBarLink", "OpenPreferencesTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, OpenPreferencesTabBarLink.class);
+    return getOrCreateProperty("OpenPreferencesTabBarLink", "OpenPreferencesTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, OpenPreferencesTabBarLink.class);
   }
   
   @SimplePropertyProcessing()
@@ -1030,11 +1030,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   public PolicyTab getPolicyTab() {
-    return (PolicyTab) getOrCreateProperty("PolicyTab", "PolicyTab", null, PolicyTab.class);
+    return getOrCreateProperty("PolicyTab", "PolicyTab", null, PolicyTab.class);
   }
   
   @SimplePropertyProcessing()
@@ -1044,7 +1044,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
     @SimplePropertyProcessing()
@@ -1054,18 +1054,18 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public NewSubmission click() {
-        return (NewSubmission) clickThis(NewSubmission.class);
+        return clickThis(NewSubmission.class);
       }
     }
     public PolicyTab_NewSubmission getPolicyTab_NewSubmission() {
-      return (PolicyTab_NewSubmission) getOrCreateProperty("PolicyTab_NewSubmission", "PolicyTab_NewSubmission", null, PolicyTab_NewSubmission.class);
+      return getOrCreateProperty("PolicyTab_NewSubmission", "PolicyTab_NewSubmission", null, PolicyTab_NewSubmission.class);
     }
     /**
      * Value field for retrieving a policy. Set it first, then click
      * getPolicyTab_PolicyRetrievalItem_Button() to submit it.
      */
     public gw.smoketest.platform.web.ValueElement getPolicyTab_PolicyRetrievalItem() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PolicyTab_PolicyRetrievalItem", "PolicyTab_PolicyRetrievalItem", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("PolicyTab_PolicyRetrievalItem", "PolicyTab_PolicyRetrievalItem", null, gw.smoketest.platform.web.ValueElement.class);
     }
     
     @SimplePropertyProcessing()
@@ -1075,11 +1075,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     public PolicyTab_PolicyRetrievalItem_Button getPolicyTab_PolicyRetrievalItem_Button() {
-      return (PolicyTab_PolicyRetrievalItem_Button) getOrCreateProperty("PolicyTab_PolicyRetrievalItem_Button", "PolicyTab_PolicyRetrievalItem_Button", null, PolicyTab_PolicyRetrievalItem_Button.class);
+      return getOrCreateProperty("PolicyTab_PolicyRetrievalItem_Button", "PolicyTab_PolicyRetrievalItem_Button", null, PolicyTab_PolicyRetrievalItem_Button.class);
     }
     /**
      * Value field for a submission number, paired with
@@ -1087,7 +1087,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
      * as the policy retrieval item.
      */
     public gw.smoketest.platform.web.ValueElement getPolicyTab_SubmissionNumberSearchItem() {
-      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("PolicyTab_SubmissionNumberSearchItem", "PolicyTab_SubmissionNumberSearchItem", null, gw.smoketest.platform.web.ValueElement.class);
+      return getOrCreateProperty("PolicyTab_SubmissionNumberSearchItem", "PolicyTab_SubmissionNumberSearchItem", null, gw.smoketest.platform.web.ValueElement.class);
     }
     
     @SimplePropertyProcessing()
@@ -1097,11 +1097,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
     public PolicyTab_SubmissionNumberSearchItem_Button getPolicyTab_SubmissionNumberSearchItem_Button() {
-      return (PolicyTab_SubmissionNumberSearchItem_Button) getOrCreateProperty("PolicyTab_SubmissionNumberSearchItem_Button", "PolicyTab_SubmissionNumberSearchItem_Button", null, PolicyTab_SubmissionNumberSearchItem_Button.class);
+      return getOrCreateProperty("PolicyTab_SubmissionNumberSearchItem_Button", "PolicyTab_SubmissionNumberSearchItem_Button", null, PolicyTab_SubmissionNumberSearchItem_Button.class);
     }
     
     /**
@@ -1122,11 +1122,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
         }
         
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
       public PolicyMenuPolicy getPolicyMenuPolicy() {
-        return (PolicyMenuPolicy) getOrCreateProperty("PolicyMenuPolicy", "PolicyMenuPolicy", null, PolicyMenuPolicy.class);
+        return getOrCreateProperty("PolicyMenuPolicy", "PolicyMenuPolicy", null, PolicyMenuPolicy.class);
       }
     }
     public IteratorEntries<entry> get_Entries() {
@@ -1134,7 +1134,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
   }
   public PrefsTabBarLink getPrefsTabBarLink() {
-    return (PrefsTabBarLink) getOrCreateProperty("PrefsTabBarLink", "PrefsTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, PrefsTabBarLink.class);
+    return getOrCreateProperty("PrefsTabBarLink", "PrefsTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, PrefsTabBarLink.class);
   }
   
   @SimplePropertyProcessing()
@@ -1148,11 +1148,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
      * the general PCFLocation.
      */
     public UserPreferencesWorksheet click() {
-      return (UserPreferencesWorksheet) clickThis(UserPreferencesWorksheet.class);
+      return clickThis(UserPreferencesWorksheet.class);
     }
   }
   public ProfilerHiddenLink getProfilerHiddenLink() {
-    return (ProfilerHiddenLink) getOrCreateProperty("ProfilerHiddenLink", "ProfilerHiddenLink", null, ProfilerHiddenLink.class);
+    return getOrCreateProperty("ProfilerHiddenLink", "ProfilerHiddenLink", null, ProfilerHiddenLink.class);
   }
   
   @SimplePropertyProcessing()
@@ -1165,13 +1165,13 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
      * The profiler link opens a popup, and clickThis is asked for that popup's class.
      */
     public ProfilerPopup click() {
-      return (ProfilerPopup) clickThis(ProfilerPopup.class);
+      return clickThis(ProfilerPopup.class);
     }
   }
   public QuickJump getQuickJump() {
     // QuickJump is looked up through the shorter overload, with no separate id string and no
     // scope. This matches its constructor, which takes only the helper and sets its own fixed id.
-    return (QuickJump) getOrCreateProperty("QuickJump", QuickJump.class);
+    return getOrCreateProperty("QuickJump", QuickJump.class);
   }
   
   /**
@@ -1185,7 +1185,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
   }
   public ReinsuranceTab getReinsuranceTab() {
-    return (ReinsuranceTab) getOrCreateProperty("ReinsuranceTab", "ReinsuranceTab", null, ReinsuranceTab.class);
+    return getOrCreateProperty("ReinsuranceTab", "ReinsuranceTab", null, ReinsuranceTab.class);
   }
   
   @SimplePropertyProcessing()
@@ -1195,7 +1195,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
     @SimplePropertyProcessing()
@@ -1205,11 +1205,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public AgreementSearchPage click() {
-        return (AgreementSearchPage) clickThis(AgreementSearchPage.class);
+        return clickThis(AgreementSearchPage.class);
       }
     }
     public Reinsurance_AgreementSearchPage getReinsurance_AgreementSearchPage() {
-      return (Reinsurance_AgreementSearchPage) getOrCreateProperty("Reinsurance_AgreementSearchPage", "Reinsurance_AgreementSearchPage", null, Reinsurance_AgreementSearchPage.class);
+      return getOrCreateProperty("Reinsurance_AgreementSearchPage", "Reinsurance_AgreementSearchPage", null, Reinsurance_AgreementSearchPage.class);
     }
     
     @SimplePropertyProcessing()
@@ -1219,15 +1219,15 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public ProgramSearchPage click() {
-        return (ProgramSearchPage) clickThis(ProgramSearchPage.class);
+        return clickThis(ProgramSearchPage.class);
       }
     }
     public Reinsurance_ProgramSearchPage getReinsurance_ProgramSearchPage() {
-      return (Reinsurance_ProgramSearchPage) getOrCreateProperty("Reinsurance_ProgramSearchPage", "Reinsurance_ProgramSearchPage", null, Reinsurance_ProgramSearchPage.class);
+      return getOrCreateProperty("Reinsurance_ProgramSearchPage", "Reinsurance_ProgramSearchPage", null, Reinsurance_ProgramSearchPage.class);
     }
   }
   public ReloadPCFTabBarLink getReloadPCFTabBarLink() {
-    return (ReloadPCFTabBarLink) getOrCreateProperty("ReloadPCFTabBarLink", "ReloadPCFTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, ReloadPCFTabBarLink.class);
+    return getOrCreateProperty("ReloadPCFTabBarLink", "ReloadPCFTabBarLink", PCFElementId.PCFElementScope.PreferencesMenuItem, ReloadPCFTabBarLink.class);
   }
   
   @SimplePropertyProcessing()
@@ -1237,11 +1237,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   public ReportTab getReportTab() {
-    return (ReportTab) getOrCreateProperty("ReportTab", "ReportTab", null, ReportTab.class);
+    return getOrCreateProperty("ReportTab", "ReportTab", null, ReportTab.class);
   }
   
   @SimplePropertyProcessing()
@@ -1251,11 +1251,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   public SearchTab getSearchTab() {
-    return (SearchTab) getOrCreateProperty("SearchTab", "SearchTab", null, SearchTab.class);
+    return getOrCreateProperty("SearchTab", "SearchTab", null, SearchTab.class);
   }
   
   @SimplePropertyProcessing()
@@ -1265,7 +1265,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
     
     @SimplePropertyProcessing()
@@ -1275,11 +1275,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public AccountSearch click() {
-        return (AccountSearch) clickThis(AccountSearch.class);
+        return clickThis(AccountSearch.class);
       }
     }
     public Search_AccountSearch getSearch_AccountSearch() {
-      return (Search_AccountSearch) getOrCreateProperty("Search_AccountSearch", "Search_AccountSearch", null, Search_AccountSearch.class);
+      return getOrCreateProperty("Search_AccountSearch", "Search_AccountSearch", null, Search_AccountSearch.class);
     }
     
     @SimplePropertyProcessing()
@@ -1289,11 +1289,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public ActivitySearch click() {
-        return (ActivitySearch) clickThis(ActivitySearch.class);
+        return clickThis(ActivitySearch.class);
       }
     }
     public Search_ActivitySearch getSearch_ActivitySearch() {
-      return (Search_ActivitySearch) getOrCreateProperty("Search_ActivitySearch", "Search_ActivitySearch", null, Search_ActivitySearch.class);
+      return getOrCreateProperty("Search_ActivitySearch", "Search_ActivitySearch", null, Search_ActivitySearch.class);
     }
     
     @SimplePropertyProcessing()
@@ -1303,11 +1303,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public ContactSearch click() {
-        return (ContactSearch) clickThis(ContactSearch.class);
+        return clickThis(ContactSearch.class);
       }
     }
     public Search_ContactSearch getSearch_ContactSearch() {
-      return (Search_ContactSearch) getOrCreateProperty("Search_ContactSearch", "Search_ContactSearch", null, Search_ContactSearch.class);
+      return getOrCreateProperty("Search_ContactSearch", "Search_ContactSearch", null, Search_ContactSearch.class);
     }
     
     @SimplePropertyProcessing()
@@ -1317,11 +1317,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public HVQSearch click() {
-        return (HVQSearch) clickThis(HVQSearch.class);
+        return clickThis(HVQSearch.class);
       }
     }
     public Search_HVQSearch getSearch_HVQSearch() {
-      return (Search_HVQSearch) getOrCreateProperty("Search_HVQSearch", "Search_HVQSearch", null, Search_HVQSearch.class);
+      return getOrCreateProperty("Search_HVQSearch", "Search_HVQSearch", null, Search_HVQSearch.class);
     }
     
     @SimplePropertyProcessing()
@@ -1331,11 +1331,11 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public PolicySearch click() {
-        return (PolicySearch) clickThis(PolicySearch.class);
+        return clickThis(PolicySearch.class);
       }
     }
     public Search_PolicySearch getSearch_PolicySearch() {
-      return (Search_PolicySearch) getOrCreateProperty("Search_PolicySearch", "Search_PolicySearch", null, Search_PolicySearch.class);
+      return getOrCreateProperty("Search_PolicySearch", "Search_PolicySearch", null, Search_PolicySearch.class);
     }
     
     @SimplePropertyProcessing()
@@ -1345,15 +1345,15 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
       }
       
       public ProducerCodeSearch click() {
-        return (ProducerCodeSearch) clickThis(ProducerCodeSearch.class);
+        return clickThis(ProducerCodeSearch.class);
       }
     }
     public Search_ProducerCodeSearch getSearch_ProducerCodeSearch() {
-      return (Search_ProducerCodeSearch) getOrCreateProperty("Search_ProducerCodeSearch", "Search_ProducerCodeSearch", null, Search_ProducerCodeSearch.class);
+      return getOrCreateProperty("Search_ProducerCodeSearch", "Search_ProducerCodeSearch", null, Search_ProducerCodeSearch.class);
     }
   }
   public TeamTab getTeamTab() {
-    return (TeamTab) getOrCreateProperty("TeamTab", "TeamTab", null, TeamTab.class);
+    return getOrCreateProperty("TeamTab", "TeamTab", null, TeamTab.class);
   }
   
   @SimplePropertyProcessing()
@@ -1363,7 +1363,7 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -1374,19 +1374,19 @@ public class TabBar extends gw.smoketest.platform.web.TabBarElement {
     }
     
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   /**
    * This getter passes a null scope, unlike the other links that use the preferences-menu scope.
    */
   public UnsavedWorkTabBarLink getUnsavedWorkTabBarLink() {
-    return (UnsavedWorkTabBarLink) getOrCreateProperty("UnsavedWorkTabBarLink", "UnsavedWorkTabBarLink", null, UnsavedWorkTabBarLink.class);
+    return getOrCreateProperty("UnsavedWorkTabBarLink", "UnsavedWorkTabBarLink", null, UnsavedWorkTabBarLink.class);
   }
   /**
    * The alert bar is fetched with a null scope in the same way as the tabs.
    */
   public SystemAlertBar getSystemAlertBar() {
-    return (SystemAlertBar) getOrCreateProperty("SystemAlertBar", "SystemAlertBar", null, SystemAlertBar.class);
+    return getOrCreateProperty("SystemAlertBar", "SystemAlertBar", null, SystemAlertBar.class);
   }
 }

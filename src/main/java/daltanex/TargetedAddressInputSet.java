@@ -23,7 +23,7 @@ public class TargetedAddressInputSet extends PCFElement {
   }
 
   public globalAddressContainer getglobalAddressContainer() {
-    return (globalAddressContainer) getOrCreateProperty("globalAddressContainer", "globalAddressContainer", null, globalAddressContainer.class);
+    return getOrCreateProperty("globalAddressContainer", "globalAddressContainer", null, globalAddressContainer.class);
   }
 
   @SimplePropertyProcessing
@@ -40,11 +40,11 @@ public class TargetedAddressInputSet extends PCFElement {
      * only by property name and wrapper class, so each new layout needs a unique property name.
      */
     public GlobalAddressInputSet_BigToSmall getGlobalAddressInputSet_BigToSmall() {
-      return (GlobalAddressInputSet_BigToSmall) getOrCreateProperty("GlobalAddressInputSet_BigToSmall", "GlobalAddressInputSet", null, GlobalAddressInputSet_BigToSmall.class);
+      return getOrCreateProperty("GlobalAddressInputSet_BigToSmall", "GlobalAddressInputSet", null, GlobalAddressInputSet_BigToSmall.class);
     }
 
     public GlobalAddressInputSet_PostCodeBeforeCity getGlobalAddressInputSet_PostCodeBeforeCity() {
-      return (GlobalAddressInputSet_PostCodeBeforeCity) getOrCreateProperty("GlobalAddressInputSet_PostCodeBeforeCity", "GlobalAddressInputSet", null, GlobalAddressInputSet_PostCodeBeforeCity.class);
+      return getOrCreateProperty("GlobalAddressInputSet_PostCodeBeforeCity", "GlobalAddressInputSet", null, GlobalAddressInputSet_PostCodeBeforeCity.class);
     }
 
     /**
@@ -52,7 +52,7 @@ public class TargetedAddressInputSet extends PCFElement {
      * with no scope.
      */
     public GlobalAddressInputSet_default getGlobalAddressInputSet_default() {
-      return (GlobalAddressInputSet_default) getOrCreateProperty("GlobalAddressInputSet_default", "GlobalAddressInputSet", null, GlobalAddressInputSet_default.class);
+      return getOrCreateProperty("GlobalAddressInputSet_default", "GlobalAddressInputSet", null, GlobalAddressInputSet_default.class);
     }
 
   }

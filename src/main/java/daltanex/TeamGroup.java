@@ -33,7 +33,7 @@ public class TeamGroup extends PCFLocation {
   public MenuLinks getMenuLinks() {
     // Uses the menu-link lookup rather than the plain one, and casts because that lookup is not
     // typed by the class argument.
-    return (MenuLinks) getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, null);
+    return getOrCreateMenuLinksProperty("MenuLinks", "MenuLinks", null, MenuLinks.class, null);
   }
 
   public TabBar getTabBar() {

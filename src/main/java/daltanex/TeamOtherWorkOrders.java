@@ -30,7 +30,7 @@ public class TeamOtherWorkOrders extends PCFLocation {
   }
 
   public TeamOtherWorkOrdersScreen getTeamOtherWorkOrdersScreen() {
-    return (TeamOtherWorkOrdersScreen) getOrCreateProperty("TeamOtherWorkOrdersScreen", "TeamOtherWorkOrdersScreen", null, TeamOtherWorkOrdersScreen.class);
+    return getOrCreateProperty("TeamOtherWorkOrdersScreen", "TeamOtherWorkOrdersScreen", null, TeamOtherWorkOrdersScreen.class);
   }
 
   public TeamOtherWorkOrders_UpLink getTeamOtherWorkOrders_UpLink() {
@@ -58,11 +58,11 @@ public class TeamOtherWorkOrders extends PCFLocation {
     public TeamOtherWorkOrdersLV getTeamOtherWorkOrdersLV() {
       // The ListView scope makes the lookup treat this id as a list view, unlike the other getters
       // that pass a null scope.
-      return (TeamOtherWorkOrdersLV) getOrCreateProperty("TeamOtherWorkOrdersLV", "TeamOtherWorkOrdersLV", PCFElementId.PCFElementScope.ListView, TeamOtherWorkOrdersLV.class);
+      return getOrCreateProperty("TeamOtherWorkOrdersLV", "TeamOtherWorkOrdersLV", PCFElementId.PCFElementScope.ListView, TeamOtherWorkOrdersLV.class);
     }
 
     public TeamOtherWorkOrdersLV_tb getTeamOtherWorkOrdersLV_tb() {
-      return (TeamOtherWorkOrdersLV_tb) getOrCreateProperty("TeamOtherWorkOrdersLV_tb", "TeamOtherWorkOrdersLV_tb", null, TeamOtherWorkOrdersLV_tb.class);
+      return getOrCreateProperty("TeamOtherWorkOrdersLV_tb", "TeamOtherWorkOrdersLV_tb", null, TeamOtherWorkOrdersLV_tb.class);
     }
 
     public _msgs get_msgs() {
@@ -95,7 +95,7 @@ public class TeamOtherWorkOrders extends PCFLocation {
          * element is an entry.
          */
         public IteratorEntries<entry> get_Entries() {
-          return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+          return getOrCreateEntries(null, entry.class, IteratorEntries.class);
         }
 
         @SimplePropertyProcessing

@@ -17,37 +17,37 @@ public class TeamSubmissionsLV extends PCFElement {
     }
 
 	 public AssignedToHeader getAssignedToHeader() {
-	    return (AssignedToHeader) getOrCreateProperty( "AssignedToHeader", "AssignedToHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedToHeader.class);
+	    return getOrCreateProperty( "AssignedToHeader", "AssignedToHeader", PCFElementId.PCFElementScope.ListViewHeader, AssignedToHeader.class);
 	  }
 	 public CreateDateHeader getCreateDateHeader() {
-	    return (CreateDateHeader) getOrCreateProperty( "CreateDateHeader", "CreateDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
+	    return getOrCreateProperty( "CreateDateHeader", "CreateDateHeader", PCFElementId.PCFElementScope.ListViewHeader, CreateDateHeader.class);
 	  }
 	 public InsuredHeader getInsuredHeader() {
-	    return (InsuredHeader) getOrCreateProperty( "InsuredHeader", "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);
+	    return getOrCreateProperty( "InsuredHeader", "InsuredHeader", PCFElementId.PCFElementScope.ListViewHeader, InsuredHeader.class);
 	  }
 	 public ProductHeader getProductHeader() {
-	    return (ProductHeader) getOrCreateProperty( "ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
+	    return getOrCreateProperty( "ProductHeader", "ProductHeader", PCFElementId.PCFElementScope.ListViewHeader, ProductHeader.class);
 	  }
 	 public SubmissionNumberHeader getSubmissionNumberHeader() {
-	    return (SubmissionNumberHeader) getOrCreateProperty( "SubmissionNumberHeader", "SubmissionNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, SubmissionNumberHeader.class);
+	    return getOrCreateProperty( "SubmissionNumberHeader", "SubmissionNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, SubmissionNumberHeader.class);
 	  }
 	 public SubmissionStatusHeader getSubmissionStatusHeader() {
-	    return (SubmissionStatusHeader) getOrCreateProperty( "SubmissionStatusHeader", "SubmissionStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, SubmissionStatusHeader.class);
+	    return getOrCreateProperty( "SubmissionStatusHeader", "SubmissionStatusHeader", PCFElementId.PCFElementScope.ListViewHeader, SubmissionStatusHeader.class);
 	  }
 	 public UnderwriterHeader getUnderwriterHeader() {
-	    return (UnderwriterHeader) getOrCreateProperty( "UnderwriterHeader", "UnderwriterHeader", PCFElementId.PCFElementScope.ListViewHeader, UnderwriterHeader.class);
+	    return getOrCreateProperty( "UnderwriterHeader", "UnderwriterHeader", PCFElementId.PCFElementScope.ListViewHeader, UnderwriterHeader.class);
 	  }
 	 public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-	    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+	    return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
 	  }
 	 public gw.smoketest.platform.web.IteratorEntriesWithPaging<entry> get_Entries() {
 	    return getOrCreateEntries( PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, gw.smoketest.platform.web.IteratorEntriesWithPaging.class);
 	  }
 	 public _ListPaging get_ListPaging() {
-	    return (_ListPaging) getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class);
+	    return getOrCreateProperty( "_ListPaging", "_ListPaging", null, _ListPaging.class);
 	  }
 	 public gw.smoketest.platform.web.SelectElement getsubmissionsFilter() {
-	    return (gw.smoketest.platform.web.SelectElement) getOrCreateProperty( "submissionsFilter", "submissionsFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class);
+	    return getOrCreateProperty( "submissionsFilter", "submissionsFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, gw.smoketest.platform.web.SelectElement.class);
 	  }
 
 
@@ -191,34 +191,34 @@ public class TeamSubmissionsLV extends PCFElement {
     }
 
 	 public gw.smoketest.platform.web.ValueElement getAssignedTo() {
-	    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "AssignedTo", "AssignedTo", null, gw.smoketest.platform.web.ValueElement.class);
+	    return getOrCreateProperty( "AssignedTo", "AssignedTo", null, gw.smoketest.platform.web.ValueElement.class);
 	  }
 	 public gw.smoketest.platform.web.DateElement getCreateDate() {
-	    return (gw.smoketest.platform.web.DateElement) getOrCreateProperty( "CreateDate", "CreateDate", null, gw.smoketest.platform.web.DateElement.class);
+	    return getOrCreateProperty( "CreateDate", "CreateDate", null, gw.smoketest.platform.web.DateElement.class);
 	  }
 	 public gw.smoketest.platform.web.ValueElement getInsured() {
-	    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "Insured", "Insured", null, gw.smoketest.platform.web.ValueElement.class);
+	    return getOrCreateProperty( "Insured", "Insured", null, gw.smoketest.platform.web.ValueElement.class);
 	  }
 	 public gw.smoketest.platform.web.ValueElement getProduct() {
-	    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "Product", "Product", null, gw.smoketest.platform.web.ValueElement.class);
+	    return getOrCreateProperty( "Product", "Product", null, gw.smoketest.platform.web.ValueElement.class);
 	  }
 	 public SubmissionNumber getSubmissionNumber() {
-	    return (SubmissionNumber) getOrCreateProperty( "SubmissionNumber", "SubmissionNumber", null, SubmissionNumber.class);
+	    return getOrCreateProperty( "SubmissionNumber", "SubmissionNumber", null, SubmissionNumber.class);
 	  }
 	 public gw.smoketest.platform.web.ValueElement getSubmissionStatus() {
-	    return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "SubmissionStatus", "SubmissionStatus", null, gw.smoketest.platform.web.ValueElement.class);
+	    return getOrCreateProperty( "SubmissionStatus", "SubmissionStatus", null, gw.smoketest.platform.web.ValueElement.class);
 	  }
 	 public Underwriter getUnderwriter() {
-	    return (Underwriter) getOrCreateProperty( "Underwriter", "Underwriter", null, Underwriter.class);
+	    return getOrCreateProperty( "Underwriter", "Underwriter", null, Underwriter.class);
 	  }
 	 public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-	    return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+	    return getOrCreateProperty( "_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
 	  }
 	 public _Select get_Select() {
-	    return (_Select) getOrCreateProperty( "_Select", "_Select", null, _Select.class);
+	    return getOrCreateProperty( "_Select", "_Select", null, _Select.class);
 	  }
 	 public _ViewDetail get_ViewDetail() {
-	    return (_ViewDetail) getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+	    return getOrCreateProperty( "_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
 	  } 
 
     @SimplePropertyProcessing
@@ -247,7 +247,7 @@ public class TeamSubmissionsLV extends PCFElement {
       }
 
 	   public UserBrowseMenuItem getUserBrowseMenuItem() {
-	      return (UserBrowseMenuItem) getOrCreateProperty( "UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
+	      return getOrCreateProperty( "UserBrowseMenuItem", "UserBrowseMenuItem", null, UserBrowseMenuItem.class);
 	    } 
 
       /**

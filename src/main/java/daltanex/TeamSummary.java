@@ -20,16 +20,16 @@ public class TeamSummary extends PCFLocation {
     }
 
 	 public TeamSummaryScreen getTeamSummaryScreen() {
-	    return (TeamSummaryScreen) getOrCreateProperty( "TeamSummaryScreen", "TeamSummaryScreen", null, TeamSummaryScreen.class);
+	    return getOrCreateProperty( "TeamSummaryScreen", "TeamSummaryScreen", null, TeamSummaryScreen.class);
 	  }
 	 public TeamSummary_UpLink getTeamSummary_UpLink() {
-	    return (TeamSummary_UpLink) getOrCreateProperty( "TeamSummary_UpLink", "TeamSummary_UpLink", null, TeamSummary_UpLink.class);
+	    return getOrCreateProperty( "TeamSummary_UpLink", "TeamSummary_UpLink", null, TeamSummary_UpLink.class);
 	  }
 	 public _Paging get_Paging() {
-	    return (_Paging) getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class);
+	    return getOrCreateProperty( "_Paging", "_Paging", null, _Paging.class);
 	  }
 	 public __crumb__ get__crumb__() {
-	    return (__crumb__) getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class);
+	    return getOrCreateProperty( "__crumb__", "__crumb__", null, __crumb__.class);
 	  }
 	 public TeamGroup get_parent() {
 	    return getOrCreateProperty( "_parent", TeamGroup.class);
@@ -46,13 +46,13 @@ public class TeamSummary extends PCFLocation {
     }
 
 	 public TeamSummaryLV getTeamSummaryLV() {
-	    return (TeamSummaryLV) getOrCreateProperty( "TeamSummaryLV", "TeamSummaryLV", PCFElementId.PCFElementScope.ListView, TeamSummaryLV.class);
+	    return getOrCreateProperty( "TeamSummaryLV", "TeamSummaryLV", PCFElementId.PCFElementScope.ListView, TeamSummaryLV.class);
 	  }
 	 public TeamSummaryLV_tb getTeamSummaryLV_tb() {
-	    return (TeamSummaryLV_tb) getOrCreateProperty( "TeamSummaryLV_tb", "TeamSummaryLV_tb", null, TeamSummaryLV_tb.class);
+	    return getOrCreateProperty( "TeamSummaryLV_tb", "TeamSummaryLV_tb", null, TeamSummaryLV_tb.class);
 	  }
 	 public _msgs get_msgs() {
-	    return (_msgs) getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class);
+	    return getOrCreateProperty( "_msgs", "_msgs", null, _msgs.class);
 	  } 
 
     /**
@@ -67,10 +67,10 @@ public class TeamSummary extends PCFLocation {
       }
 
 	   public gw.smoketest.platform.web.SelectElement getTeamSummaryStatsType() {
-	      return (gw.smoketest.platform.web.SelectElement) getOrCreateProperty( "TeamSummaryStatsType", "TeamSummaryStatsType", null, gw.smoketest.platform.web.SelectElement.class);
+	      return getOrCreateProperty( "TeamSummaryStatsType", "TeamSummaryStatsType", null, gw.smoketest.platform.web.SelectElement.class);
 	    }
 	   public gw.smoketest.platform.web.ValueElement getviewJobsLabel() {
-	      return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty( "viewJobsLabel", "viewJobsLabel", null, gw.smoketest.platform.web.ValueElement.class);
+	      return getOrCreateProperty( "viewJobsLabel", "viewJobsLabel", null, gw.smoketest.platform.web.ValueElement.class);
 	    } 
 
     }

@@ -28,30 +28,30 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
   public TemplateSelectionWorksheet(ISmokeTest parent) { super(parent, new PCFElementId("TemplateSelectionWorksheet")); }
 
-  public Cancel getCancel() { return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class); }
+  public Cancel getCancel() { return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class); }
   /**
    * Unlike the other children, the template list is looked up with the list-view scope, which is
    * how its headers and rows become reachable.
    */
-  public DocumentTemplateLV getDocumentTemplateLV() { return (DocumentTemplateLV) getOrCreateProperty("DocumentTemplateLV", "DocumentTemplateLV", PCFElementId.PCFElementScope.ListView, DocumentTemplateLV.class); }
-  public Edit getEdit() { return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class); }
-  public TemplateSelectionWorksheet_UpLink getTemplateSelectionWorksheet_UpLink() { return (TemplateSelectionWorksheet_UpLink) getOrCreateProperty("TemplateSelectionWorksheet_UpLink", "TemplateSelectionWorksheet_UpLink", null, TemplateSelectionWorksheet_UpLink.class); }
-  public Update getUpdate() { return (Update) getOrCreateProperty("Update", "Update", null, Update.class); }
-  public _Paging get_Paging() { return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
-  public __crumb__ get__crumb__() { return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
-  public _msgs get_msgs() { return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
+  public DocumentTemplateLV getDocumentTemplateLV() { return getOrCreateProperty("DocumentTemplateLV", "DocumentTemplateLV", PCFElementId.PCFElementScope.ListView, DocumentTemplateLV.class); }
+  public Edit getEdit() { return getOrCreateProperty("Edit", "Edit", null, Edit.class); }
+  public TemplateSelectionWorksheet_UpLink getTemplateSelectionWorksheet_UpLink() { return getOrCreateProperty("TemplateSelectionWorksheet_UpLink", "TemplateSelectionWorksheet_UpLink", null, TemplateSelectionWorksheet_UpLink.class); }
+  public Update getUpdate() { return getOrCreateProperty("Update", "Update", null, Update.class); }
+  public _Paging get_Paging() { return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class); }
+  public __crumb__ get__crumb__() { return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class); }
+  public _msgs get_msgs() { return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class); }
   /**
    * The tab bar uses the shorter lookup with no separate id or scope, since its constructor
    * supplies its own fixed id.
    */
-  public wsTabBar getwsTabBar() { return (wsTabBar) getOrCreateProperty("wsTabBar", wsTabBar.class); }
+  public wsTabBar getwsTabBar() { return getOrCreateProperty("wsTabBar", wsTabBar.class); }
 
   @SimplePropertyProcessing()
   public static class Cancel extends ClickableActionElement {
 
     public Cancel(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-    public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+    public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
   }
 
@@ -64,24 +64,24 @@ public class TemplateSelectionWorksheet extends PCFLocation {
      * Headers are looked up in the list-view header scope so they resolve to the header cells and
      * not to the row cells that share the column names.
      */
-    public EffectiveDateHeader getEffectiveDateHeader() { return (EffectiveDateHeader) getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class); }
-    public ExpirationDateHeader getExpirationDateHeader() { return (ExpirationDateHeader) getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class); }
-    public NameHeader getNameHeader() { return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class); }
-    public TemplateIDHeader getTemplateIDHeader() { return (TemplateIDHeader) getOrCreateProperty("TemplateIDHeader", "TemplateIDHeader", PCFElementId.PCFElementScope.ListViewHeader, TemplateIDHeader.class); }
-    public IteratorEntryCheckboxElement get_Checkbox() { return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+    public EffectiveDateHeader getEffectiveDateHeader() { return getOrCreateProperty("EffectiveDateHeader", "EffectiveDateHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveDateHeader.class); }
+    public ExpirationDateHeader getExpirationDateHeader() { return getOrCreateProperty("ExpirationDateHeader", "ExpirationDateHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationDateHeader.class); }
+    public NameHeader getNameHeader() { return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class); }
+    public TemplateIDHeader getTemplateIDHeader() { return getOrCreateProperty("TemplateIDHeader", "TemplateIDHeader", PCFElementId.PCFElementScope.ListViewHeader, TemplateIDHeader.class); }
+    public IteratorEntryCheckboxElement get_Checkbox() { return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
     /**
      * Rows come from the row-iterator scope with paging, so each returned entry covers one visible
      * template row.
      */
     public IteratorEntriesWithPaging<entry> get_Entries() { return (IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class); }
-    public _ListPaging get_ListPaging() { return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class); }
+    public _ListPaging get_ListPaging() { return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class); }
 
     @SimplePropertyProcessing()
     public static class EffectiveDateHeader extends ValueElement {
 
       public EffectiveDateHeader(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-      public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+      public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
     }
 
@@ -90,7 +90,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
       public ExpirationDateHeader(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-      public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+      public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
     }
 
@@ -99,7 +99,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
       public NameHeader(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-      public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+      public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
     }
 
@@ -108,7 +108,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
       public TemplateIDHeader(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-      public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+      public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
     }
 
@@ -117,7 +117,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
       public _ListPaging(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-      public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+      public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
     }
 
@@ -126,25 +126,25 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
       public entry(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-      public DateElement getEffectiveDate() { return (DateElement) getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class); }
-      public DateElement getExpirationDate() { return (DateElement) getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class); }
-      public ValueElement getName() { return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class); }
+      public DateElement getEffectiveDate() { return getOrCreateProperty("EffectiveDate", "EffectiveDate", null, DateElement.class); }
+      public DateElement getExpirationDate() { return getOrCreateProperty("ExpirationDate", "ExpirationDate", null, DateElement.class); }
+      public ValueElement getName() { return getOrCreateProperty("Name", "Name", null, ValueElement.class); }
       /**
        * Select button for this row; clicking it returns the location that follows the choice of
        * template.
        */
-      public SelectButton getSelectButton() { return (SelectButton) getOrCreateProperty("SelectButton", "SelectButton", null, SelectButton.class); }
-      public ValueElement getTemplateID() { return (ValueElement) getOrCreateProperty("TemplateID", "TemplateID", null, ValueElement.class); }
-      public IteratorEntryCheckboxElement get_Checkbox() { return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
-      public _Select get_Select() { return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class); }
-      public _ViewDetail get_ViewDetail() { return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
+      public SelectButton getSelectButton() { return getOrCreateProperty("SelectButton", "SelectButton", null, SelectButton.class); }
+      public ValueElement getTemplateID() { return getOrCreateProperty("TemplateID", "TemplateID", null, ValueElement.class); }
+      public IteratorEntryCheckboxElement get_Checkbox() { return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
+      public _Select get_Select() { return getOrCreateProperty("_Select", "_Select", null, _Select.class); }
+      public _ViewDetail get_ViewDetail() { return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class); }
 
       @SimplePropertyProcessing()
       public static class SelectButton extends ClickableActionElement {
 
         public SelectButton(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-        public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+        public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
       }
 
@@ -153,7 +153,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
         public _Select(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-        public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+        public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
       }
 
@@ -162,7 +162,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
         public _ViewDetail(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-        public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+        public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
       }
 
@@ -175,7 +175,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
     public Edit(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-    public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+    public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
   }
 
@@ -184,7 +184,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
     public TemplateSelectionWorksheet_UpLink(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-    public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+    public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
   }
 
@@ -193,7 +193,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
     public Update(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-    public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+    public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
   }
 
@@ -202,7 +202,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
     public _Paging(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-    public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+    public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
   }
 
@@ -211,7 +211,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
     public __crumb__(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-    public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+    public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
   }
 
@@ -220,7 +220,7 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
     public _msgs(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-    public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+    public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
   }
 
@@ -229,14 +229,14 @@ public class TemplateSelectionWorksheet extends PCFLocation {
 
     public wsTabBar(ISmokeTest parent) { super(parent, new PCFElementId("wsTabBar")); }
 
-    public wsTab getwsTab() { return (wsTab) getOrCreateProperty("wsTab", "wsTab", null, wsTab.class); }
+    public wsTab getwsTab() { return getOrCreateProperty("wsTab", "wsTab", null, wsTab.class); }
 
     @SimplePropertyProcessing()
     public static class wsTab extends ClickableActionElement {
 
       public wsTab(ISmokeTest parent, PCFElementId id) { super(parent, id); }
 
-      public  PCFLocation click() { return (PCFLocation) clickThis(PCFLocation.class); }
+      public  PCFLocation click() { return clickThis(PCFLocation.class); }
 
     }
 

@@ -30,7 +30,7 @@ public class TermFinancialsViewTile extends TileElement {
   public Indicators getIndicators() {
     // Returned without the widening cast through Object that the sibling getters use; both forms
     // yield the same element.
-    return (Indicators) getOrCreateProperty("Indicators", "Indicators", null, Indicators.class);
+    return getOrCreateProperty("Indicators", "Indicators", null, Indicators.class);
   }
 
   public RecalculateLossRatio getRecalculateLossRatio() {

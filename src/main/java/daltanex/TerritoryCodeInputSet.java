@@ -33,7 +33,7 @@ public class TerritoryCodeInputSet extends PCFElement {
    * id.
    */
   public IteratorEntries<entry> get_Entries() {
-    return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null, entry.class, IteratorEntries.class);
   }
 
 

@@ -37,7 +37,7 @@ public class TerritoryCodeSearchPopup extends PCFLocation {
   public TerritoryCodeSearchScreen getTerritoryCodeSearchScreen() {
     // Returned without the widening cast through Object that the sibling getters use; both forms
     // yield the same element.
-    return (TerritoryCodeSearchScreen) getOrCreateProperty("TerritoryCodeSearchScreen", "TerritoryCodeSearchScreen", null, TerritoryCodeSearchScreen.class);
+    return getOrCreateProperty("TerritoryCodeSearchScreen", "TerritoryCodeSearchScreen", null, TerritoryCodeSearchScreen.class);
   }
 
   public _Paging get_Paging() {
@@ -69,17 +69,17 @@ public class TerritoryCodeSearchPopup extends PCFLocation {
     }
 
     public TerritoryCodeSearchDV getTerritoryCodeSearchDV() {
-      return (TerritoryCodeSearchDV) getOrCreateProperty("TerritoryCodeSearchDV", "TerritoryCodeSearchDV", null, TerritoryCodeSearchDV.class);
+      return getOrCreateProperty("TerritoryCodeSearchDV", "TerritoryCodeSearchDV", null, TerritoryCodeSearchDV.class);
     }
 
     public TerritoryCodeSearchResultsLV getTerritoryCodeSearchResultsLV() {
       // The results list is looked up in list-view scope, unlike the other children of this
       // screen, so its rows and headers resolve relative to the list.
-      return (TerritoryCodeSearchResultsLV) getOrCreateProperty("TerritoryCodeSearchResultsLV", "TerritoryCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, TerritoryCodeSearchResultsLV.class);
+      return getOrCreateProperty("TerritoryCodeSearchResultsLV", "TerritoryCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, TerritoryCodeSearchResultsLV.class);
     }
 
     public TerritoryCodeSearchResultsLV_tb getTerritoryCodeSearchResultsLV_tb() {
-      return (TerritoryCodeSearchResultsLV_tb) getOrCreateProperty("TerritoryCodeSearchResultsLV_tb", "TerritoryCodeSearchResultsLV_tb", null, TerritoryCodeSearchResultsLV_tb.class);
+      return getOrCreateProperty("TerritoryCodeSearchResultsLV_tb", "TerritoryCodeSearchResultsLV_tb", null, TerritoryCodeSearchResultsLV_tb.class);
     }
 
     public _msgs get_msgs() {
@@ -94,7 +94,7 @@ public class TerritoryCodeSearchPopup extends PCFLocation {
       }
 
       public AddressOwnerAddressInputSet getAddressOwnerAddressInputSet() {
-        return (AddressOwnerAddressInputSet) getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
+        return getOrCreateProperty("AddressOwnerAddressInputSet", "AddressOwnerAddressInputSet", null, AddressOwnerAddressInputSet.class);
       }
 
       public ValueElement getCode() {

@@ -67,7 +67,7 @@ public class TerritoryCodeSearchResultsLV extends PCFElement {
     // Rows are looked up in list-view row-iterator scope and wrapped with paging support, so
     // entries beyond the current page are reached through the paging wrapper rather than the row
     // index alone.
-    return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
 
   public _ListPaging get_ListPaging() {

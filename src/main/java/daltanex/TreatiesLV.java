@@ -31,45 +31,45 @@ public class TreatiesLV extends PCFElement {
   public AttachmentPointHeader getAttachmentPointHeader() {
     // Header accessors pass the ListViewHeader scope so the lookup hits the column header, not the
     // row cell of the same name in entry.
-    return (AttachmentPointHeader) getOrCreateProperty("AttachmentPointHeader", "AttachmentPointHeader", PCFElementId.PCFElementScope.ListViewHeader, AttachmentPointHeader.class);
+    return getOrCreateProperty("AttachmentPointHeader", "AttachmentPointHeader", PCFElementId.PCFElementScope.ListViewHeader, AttachmentPointHeader.class);
   }
 
   public CededShareHeader getCededShareHeader() {
-    return (CededShareHeader) getOrCreateProperty("CededShareHeader", "CededShareHeader", PCFElementId.PCFElementScope.ListViewHeader, CededShareHeader.class);
+    return getOrCreateProperty("CededShareHeader", "CededShareHeader", PCFElementId.PCFElementScope.ListViewHeader, CededShareHeader.class);
   }
 
   public CoverageLimitHeader getCoverageLimitHeader() {
-    return (CoverageLimitHeader) getOrCreateProperty("CoverageLimitHeader", "CoverageLimitHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageLimitHeader.class);
+    return getOrCreateProperty("CoverageLimitHeader", "CoverageLimitHeader", PCFElementId.PCFElementScope.ListViewHeader, CoverageLimitHeader.class);
   }
 
   public CurrencyHeader getCurrencyHeader() {
-    return (CurrencyHeader) getOrCreateProperty("CurrencyHeader", "CurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrencyHeader.class);
+    return getOrCreateProperty("CurrencyHeader", "CurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrencyHeader.class);
   }
 
   public LinesHeader getLinesHeader() {
-    return (LinesHeader) getOrCreateProperty("LinesHeader", "LinesHeader", PCFElementId.PCFElementScope.ListViewHeader, LinesHeader.class);
+    return getOrCreateProperty("LinesHeader", "LinesHeader", PCFElementId.PCFElementScope.ListViewHeader, LinesHeader.class);
   }
 
   public NameHeader getNameHeader() {
-    return (NameHeader) getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+    return getOrCreateProperty("NameHeader", "NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
   }
 
   public NotificationThresholdHeader getNotificationThresholdHeader() {
-    return (NotificationThresholdHeader) getOrCreateProperty("NotificationThresholdHeader", "NotificationThresholdHeader", PCFElementId.PCFElementScope.ListViewHeader, NotificationThresholdHeader.class);
+    return getOrCreateProperty("NotificationThresholdHeader", "NotificationThresholdHeader", PCFElementId.PCFElementScope.ListViewHeader, NotificationThresholdHeader.class);
   }
 
   public NumberHeader getNumberHeader() {
-    return (NumberHeader) getOrCreateProperty("NumberHeader", "NumberHeader", PCFElementId.PCFElementScope.ListViewHeader, NumberHeader.class);
+    return getOrCreateProperty("NumberHeader", "NumberHeader", PCFElementId.PCFElementScope.ListViewHeader, NumberHeader.class);
   }
 
   public TypeHeader getTypeHeader() {
-    return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+    return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
     // The list-level checkbox uses no scope, unlike the headers; the per-row checkbox has its own
     // accessor in entry.
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public IteratorEntries<entry> get_Entries() {
@@ -85,7 +85,7 @@ public class TreatiesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -96,7 +96,7 @@ public class TreatiesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -107,7 +107,7 @@ public class TreatiesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -118,7 +118,7 @@ public class TreatiesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -129,7 +129,7 @@ public class TreatiesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -140,7 +140,7 @@ public class TreatiesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -151,7 +151,7 @@ public class TreatiesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -162,7 +162,7 @@ public class TreatiesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -173,7 +173,7 @@ public class TreatiesLV extends PCFElement {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -184,43 +184,43 @@ public class TreatiesLV extends PCFElement {
     }
 
     public ValueElement getAttachmentPoint() {
-      return (ValueElement) getOrCreateProperty("AttachmentPoint", "AttachmentPoint", null, ValueElement.class);
+      return getOrCreateProperty("AttachmentPoint", "AttachmentPoint", null, ValueElement.class);
     }
 
     public ValueElement getCededShare() {
-      return (ValueElement) getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
+      return getOrCreateProperty("CededShare", "CededShare", null, ValueElement.class);
     }
 
     public ValueElement getCoverageLimit() {
-      return (ValueElement) getOrCreateProperty("CoverageLimit", "CoverageLimit", null, ValueElement.class);
+      return getOrCreateProperty("CoverageLimit", "CoverageLimit", null, ValueElement.class);
     }
 
     public Currency getCurrency() {
-      return (Currency) getOrCreateProperty("Currency", "Currency", null, Currency.class);
+      return getOrCreateProperty("Currency", "Currency", null, Currency.class);
     }
 
     public ValueElement getLines() {
-      return (ValueElement) getOrCreateProperty("Lines", "Lines", null, ValueElement.class);
+      return getOrCreateProperty("Lines", "Lines", null, ValueElement.class);
     }
 
     public ValueElement getName() {
-      return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+      return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     public ValueElement getNotificationThreshold() {
-      return (ValueElement) getOrCreateProperty("NotificationThreshold", "NotificationThreshold", null, ValueElement.class);
+      return getOrCreateProperty("NotificationThreshold", "NotificationThreshold", null, ValueElement.class);
     }
 
     public Number getNumber() {
-      return (Number) getOrCreateProperty("Number", "Number", null, Number.class);
+      return getOrCreateProperty("Number", "Number", null, Number.class);
     }
 
     public Type getType() {
-      return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+      return getOrCreateProperty("Type", "Type", null, Type.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -229,7 +229,7 @@ public class TreatiesLV extends PCFElement {
      */
     @Override
     public _Select get_Select() {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -238,7 +238,7 @@ public class TreatiesLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing()
@@ -278,7 +278,7 @@ public class TreatiesLV extends PCFElement {
        * the cast fails if the click goes anywhere else.
        */
       public EditAgreementPage click() {
-        return (EditAgreementPage) clickThis(EditAgreementPage.class);
+        return clickThis(EditAgreementPage.class);
       }
     }
 
@@ -296,7 +296,7 @@ public class TreatiesLV extends PCFElement {
         String myValue = getValue();
         // Same empty-to-null rule as Currency; the cast is needed because getTypeKey is declared
         // on the general typekey type.
-        return myValue == null || myValue.isEmpty() ? null : (RIAgreement) RIAgreement.getTypeKey(myValue);
+        return myValue == null || myValue.isEmpty() ? null : RIAgreement.getTypeKey(myValue);
       }
 
       public void setTypeKeyValue(RIAgreement typekeyValue) {
@@ -313,7 +313,7 @@ public class TreatiesLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -324,7 +324,7 @@ public class TreatiesLV extends PCFElement {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
   }

@@ -30,19 +30,19 @@ public class TrendAnalysisInputSet
    * lookup.
    */
   public ValueElement getDaysReported()  {
-    return ((ValueElement) getOrCreateProperty("DaysReported", "DaysReported", null, ValueElement.class));
+    return getOrCreateProperty("DaysReported", "DaysReported", null, ValueElement.class);
   }
 
   public ValueElement getPremiumRatio()  {
-    return ((ValueElement) getOrCreateProperty("PremiumRatio", "PremiumRatio", null, ValueElement.class));
+    return getOrCreateProperty("PremiumRatio", "PremiumRatio", null, ValueElement.class);
   }
 
   public ValueElement getTotalEstimatedPremium()  {
-    return ((ValueElement) getOrCreateProperty("TotalEstimatedPremium", "TotalEstimatedPremium", null, ValueElement.class));
+    return getOrCreateProperty("TotalEstimatedPremium", "TotalEstimatedPremium", null, ValueElement.class);
   }
 
   public ValueElement getTotalReportedPremium()  {
-    return ((ValueElement) getOrCreateProperty("TotalReportedPremium", "TotalReportedPremium", null, ValueElement.class));
+    return getOrCreateProperty("TotalReportedPremium", "TotalReportedPremium", null, ValueElement.class);
   }
 
 

@@ -25,65 +25,65 @@ public class UWActivityPopup extends PCFLocation {
     // Three accessors share the component id "ActivityDetailNoteDV" and differ only in the
     // property key, so each variant gets its own cached wrapper type while all three address the
     // same widget on the page.
-    return (ActivityDetailNoteDV_UWApproval) getOrCreateProperty("ActivityDetailNoteDV_UWApproval", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWApproval.class);
+    return getOrCreateProperty("ActivityDetailNoteDV_UWApproval", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWApproval.class);
   }
 
   public ActivityDetailNoteDV_UWRequest getActivityDetailNoteDV_UWRequest() {
-    return (ActivityDetailNoteDV_UWRequest) getOrCreateProperty("ActivityDetailNoteDV_UWRequest", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWRequest.class);
+    return getOrCreateProperty("ActivityDetailNoteDV_UWRequest", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_UWRequest.class);
   }
 
   public ActivityDetailNoteDV_default getActivityDetailNoteDV_default() {
-    return (ActivityDetailNoteDV_default) getOrCreateProperty("ActivityDetailNoteDV_default", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_default.class);
+    return getOrCreateProperty("ActivityDetailNoteDV_default", "ActivityDetailNoteDV", null, ActivityDetailNoteDV_default.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public NewActivityDV_UWApproval getNewActivityDV_UWApproval() {
     // As with the note views, the three NewActivityDV accessors share one component id and differ
     // by key and wrapper class; pick the variant that matches the activity shown.
-    return (NewActivityDV_UWApproval) getOrCreateProperty("NewActivityDV_UWApproval", "NewActivityDV", null, NewActivityDV_UWApproval.class);
+    return getOrCreateProperty("NewActivityDV_UWApproval", "NewActivityDV", null, NewActivityDV_UWApproval.class);
   }
 
   public NewActivityDV_UWRequest getNewActivityDV_UWRequest() {
-    return (NewActivityDV_UWRequest) getOrCreateProperty("NewActivityDV_UWRequest", "NewActivityDV", null, NewActivityDV_UWRequest.class);
+    return getOrCreateProperty("NewActivityDV_UWRequest", "NewActivityDV", null, NewActivityDV_UWRequest.class);
   }
 
   public NewActivityDV_default getNewActivityDV_default() {
-    return (NewActivityDV_default) getOrCreateProperty("NewActivityDV_default", "NewActivityDV", null, NewActivityDV_default.class);
+    return getOrCreateProperty("NewActivityDV_default", "NewActivityDV", null, NewActivityDV_default.class);
   }
 
   public UWActivityPopup_UpLink getUWActivityPopup_UpLink() {
     // Navigates up out of the popup; the resulting location type is not fixed, hence the generic
     // PCFLocation.
-    return (UWActivityPopup_UpLink) getOrCreateProperty("UWActivityPopup_UpLink", "UWActivityPopup_UpLink", null, UWActivityPopup_UpLink.class);
+    return getOrCreateProperty("UWActivityPopup_UpLink", "UWActivityPopup_UpLink", null, UWActivityPopup_UpLink.class);
   }
 
   public Update getUpdate() {
     // Commits the popup; the returned location depends on whether validation passes, so it is
     // typed generically.
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _Paging get_Paging() {
     // Paging control that can be set and refreshed, with a click that returns whatever location
     // results.
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
     // Breadcrumb link for this popup; clicking returns the generic location reached.
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
     // Message area of the popup; reading it is how a test sees validation output after Update.
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing()
@@ -94,7 +94,7 @@ public class UWActivityPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -106,7 +106,7 @@ public class UWActivityPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -118,7 +118,7 @@ public class UWActivityPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -130,7 +130,7 @@ public class UWActivityPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -141,7 +141,7 @@ public class UWActivityPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -153,7 +153,7 @@ public class UWActivityPopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -164,7 +164,7 @@ public class UWActivityPopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

@@ -36,63 +36,63 @@ public class UWApprovalLV extends PCFElement {
   public SelectElement getBlockingPoint() {
      // The name and id match the widget id on the page, so renaming either one breaks the lookup
      // in the running page. A null scope keeps the default id scope.
-     return (SelectElement) getOrCreateProperty("BlockingPoint", "BlockingPoint", null, SelectElement.class);
+     return getOrCreateProperty("BlockingPoint", "BlockingPoint", null, SelectElement.class);
   }
 
   public ValueElement getBlockingPointHeader() {
-     return (ValueElement) getOrCreateProperty("BlockingPointHeader", "BlockingPointHeader", null, ValueElement.class);
+     return getOrCreateProperty("BlockingPointHeader", "BlockingPointHeader", null, ValueElement.class);
   }
 
   public Duration getDuration() {
-     return (Duration) getOrCreateProperty("Duration", "Duration", null, Duration.class);
+     return getOrCreateProperty("Duration", "Duration", null, Duration.class);
   }
 
   public ValueElement getDurationHeader() {
-     return (ValueElement) getOrCreateProperty("DurationHeader", "DurationHeader", null, ValueElement.class);
+     return getOrCreateProperty("DurationHeader", "DurationHeader", null, ValueElement.class);
   }
 
   public BooleanValueElement getEditBeforeBind() {
-     return (BooleanValueElement) getOrCreateProperty("EditBeforeBind", "EditBeforeBind", null, BooleanValueElement.class);
+     return getOrCreateProperty("EditBeforeBind", "EditBeforeBind", null, BooleanValueElement.class);
   }
 
   public ValueElement getEditBeforeBindHeader() {
-     return (ValueElement) getOrCreateProperty("EditBeforeBindHeader", "EditBeforeBindHeader", null, ValueElement.class);
+     return getOrCreateProperty("EditBeforeBindHeader", "EditBeforeBindHeader", null, ValueElement.class);
   }
 
   public ReferenceComparator getReferenceComparator() {
-     return (ReferenceComparator) getOrCreateProperty("ReferenceComparator", "ReferenceComparator", null, ReferenceComparator.class);
+     return getOrCreateProperty("ReferenceComparator", "ReferenceComparator", null, ReferenceComparator.class);
   }
 
   public ValueElement getReferenceComparatorHeader() {
-     return (ValueElement) getOrCreateProperty("ReferenceComparatorHeader", "ReferenceComparatorHeader", null, ValueElement.class);
+     return getOrCreateProperty("ReferenceComparatorHeader", "ReferenceComparatorHeader", null, ValueElement.class);
   }
 
   public ValueElement getReferenceValue() {
-     return (ValueElement) getOrCreateProperty("ReferenceValue", "ReferenceValue", null, ValueElement.class);
+     return getOrCreateProperty("ReferenceValue", "ReferenceValue", null, ValueElement.class);
   }
 
   public ReferenceValueCurrency getReferenceValueCurrency() {
-     return (ReferenceValueCurrency) getOrCreateProperty("ReferenceValueCurrency", "ReferenceValueCurrency", null, ReferenceValueCurrency.class);
+     return getOrCreateProperty("ReferenceValueCurrency", "ReferenceValueCurrency", null, ReferenceValueCurrency.class);
   }
 
   public ValueElement getReferenceValueCurrencyHeader() {
-     return (ValueElement) getOrCreateProperty("ReferenceValueCurrencyHeader", "ReferenceValueCurrencyHeader", null, ValueElement.class);
+     return getOrCreateProperty("ReferenceValueCurrencyHeader", "ReferenceValueCurrencyHeader", null, ValueElement.class);
   }
 
   public ValueElement getReferenceValueHeader() {
-     return (ValueElement) getOrCreateProperty("ReferenceValueHeader", "ReferenceValueHeader", null, ValueElement.class);
+     return getOrCreateProperty("ReferenceValueHeader", "ReferenceValueHeader", null, ValueElement.class);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
-     return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+     return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public _Select get_Select() {
-     return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+     return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-     return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+     return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**

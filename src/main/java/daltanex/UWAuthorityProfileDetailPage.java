@@ -24,19 +24,19 @@ public class UWAuthorityProfileDetailPage extends PCFLocation {
   }
 
   public UWAuthorityProfileDetailPage_UpLink getUWAuthorityProfileDetailPage_UpLink() {
-     return (UWAuthorityProfileDetailPage_UpLink) getOrCreateProperty("UWAuthorityProfileDetailPage_UpLink", "UWAuthorityProfileDetailPage_UpLink", null, UWAuthorityProfileDetailPage_UpLink.class);
+     return getOrCreateProperty("UWAuthorityProfileDetailPage_UpLink", "UWAuthorityProfileDetailPage_UpLink", null, UWAuthorityProfileDetailPage_UpLink.class);
   }
 
   public UWAuthorityProfileDetailScreen getUWAuthorityProfileDetailScreen() {
-     return (UWAuthorityProfileDetailScreen) getOrCreateProperty("UWAuthorityProfileDetailScreen", "UWAuthorityProfileDetailScreen", null, UWAuthorityProfileDetailScreen.class);
+     return getOrCreateProperty("UWAuthorityProfileDetailScreen", "UWAuthorityProfileDetailScreen", null, UWAuthorityProfileDetailScreen.class);
   }
 
   public _Paging get_Paging() {
-     return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+     return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-     return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+     return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -44,7 +44,7 @@ public class UWAuthorityProfileDetailPage extends PCFLocation {
    * UWAuthorityProfiles location.
    */
   public UWAuthorityProfiles get_parent() {
-     return (UWAuthorityProfiles) getOrCreateProperty("_parent", UWAuthorityProfiles.class);
+     return getOrCreateProperty("_parent", UWAuthorityProfiles.class);
   }
 
   @SimplePropertyProcessing

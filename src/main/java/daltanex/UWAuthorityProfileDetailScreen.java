@@ -36,27 +36,27 @@ public class UWAuthorityProfileDetailScreen extends PCFElement {
   }
 
   public Cancel getCancel() {
-     return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+     return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-     return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+     return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public LocalizedValuesDV getLocalizedValuesDV() {
-     return (LocalizedValuesDV) getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
+     return getOrCreateProperty("LocalizedValuesDV", "LocalizedValuesDV", null, LocalizedValuesDV.class);
   }
 
   public ProfileDetailDV getProfileDetailDV() {
-     return (ProfileDetailDV) getOrCreateProperty("ProfileDetailDV", "ProfileDetailDV", null, ProfileDetailDV.class);
+     return getOrCreateProperty("ProfileDetailDV", "ProfileDetailDV", null, ProfileDetailDV.class);
   }
 
   public Update getUpdate() {
-     return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+     return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _msgs get_msgs() {
-     return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+     return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -99,19 +99,19 @@ public class UWAuthorityProfileDetailScreen extends PCFElement {
     public AuthorityGrantsLV getAuthorityGrantsLV() {
        // The grants list is looked up in ListView scope, not the default scope, so that its
        // headers and rows resolve inside the list.
-       return (AuthorityGrantsLV) getOrCreateProperty("AuthorityGrantsLV", "AuthorityGrantsLV", PCFElementId.PCFElementScope.ListView, AuthorityGrantsLV.class);
+       return getOrCreateProperty("AuthorityGrantsLV", "AuthorityGrantsLV", PCFElementId.PCFElementScope.ListView, AuthorityGrantsLV.class);
     }
 
     public AuthorityGrantsLV_tb getAuthorityGrantsLV_tb() {
-       return (AuthorityGrantsLV_tb) getOrCreateProperty("AuthorityGrantsLV_tb", "AuthorityGrantsLV_tb", null, AuthorityGrantsLV_tb.class);
+       return getOrCreateProperty("AuthorityGrantsLV_tb", "AuthorityGrantsLV_tb", null, AuthorityGrantsLV_tb.class);
     }
 
     public ValueElement getDescription() {
-       return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+       return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
 
     public ValueElement getName() {
-       return (ValueElement) getOrCreateProperty("Name", "Name", null, ValueElement.class);
+       return getOrCreateProperty("Name", "Name", null, ValueElement.class);
     }
 
     /**
@@ -128,27 +128,27 @@ public class UWAuthorityProfileDetailScreen extends PCFElement {
       public ComparisonTypeHeader getComparisonTypeHeader() {
          // Headers use ListViewHeader scope. Without it, an id such as "CurrencyHeader" would not
          // resolve to the column header cell.
-         return (ComparisonTypeHeader) getOrCreateProperty("ComparisonTypeHeader", "ComparisonTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, ComparisonTypeHeader.class);
+         return getOrCreateProperty("ComparisonTypeHeader", "ComparisonTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, ComparisonTypeHeader.class);
       }
 
       public CurrencyHeader getCurrencyHeader() {
-         return (CurrencyHeader) getOrCreateProperty("CurrencyHeader", "CurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrencyHeader.class);
+         return getOrCreateProperty("CurrencyHeader", "CurrencyHeader", PCFElementId.PCFElementScope.ListViewHeader, CurrencyHeader.class);
       }
 
       public DescriptionHeader getDescriptionHeader() {
-         return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+         return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
       }
 
       public TypeHeader getTypeHeader() {
-         return (TypeHeader) getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
+         return getOrCreateProperty("TypeHeader", "TypeHeader", PCFElementId.PCFElementScope.ListViewHeader, TypeHeader.class);
       }
 
       public ValueHeader getValueHeader() {
-         return (ValueHeader) getOrCreateProperty("ValueHeader", "ValueHeader", PCFElementId.PCFElementScope.ListViewHeader, ValueHeader.class);
+         return getOrCreateProperty("ValueHeader", "ValueHeader", PCFElementId.PCFElementScope.ListViewHeader, ValueHeader.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-         return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+         return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -160,7 +160,7 @@ public class UWAuthorityProfileDetailScreen extends PCFElement {
       }
 
       public _ListPaging get_ListPaging() {
-         return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+         return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -263,27 +263,27 @@ public class UWAuthorityProfileDetailScreen extends PCFElement {
         }
 
         public SelectElement getComparisonType() {
-           return (SelectElement) getOrCreateProperty("ComparisonType", "ComparisonType", null, SelectElement.class);
+           return getOrCreateProperty("ComparisonType", "ComparisonType", null, SelectElement.class);
         }
 
         public SelectElement getCurrency() {
-           return (SelectElement) getOrCreateProperty("Currency", "Currency", null, SelectElement.class);
+           return getOrCreateProperty("Currency", "Currency", null, SelectElement.class);
         }
 
         public ValueElement getDescription() {
-           return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+           return getOrCreateProperty("Description", "Description", null, ValueElement.class);
         }
 
         public Type getType() {
-           return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+           return getOrCreateProperty("Type", "Type", null, Type.class);
         }
 
         public ValueElement getValue() {
-           return (ValueElement) getOrCreateProperty("Value", "Value", null, ValueElement.class);
+           return getOrCreateProperty("Value", "Value", null, ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-           return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+           return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -291,12 +291,12 @@ public class UWAuthorityProfileDetailScreen extends PCFElement {
          */
         @Override
         public _Select get_Select() {
-           return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+           return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-           return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+           return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         /**
@@ -310,7 +310,7 @@ public class UWAuthorityProfileDetailScreen extends PCFElement {
           }
 
           public SelectType getSelectType() {
-             return (SelectType) getOrCreateProperty("SelectType", "SelectType", null, SelectType.class);
+             return getOrCreateProperty("SelectType", "SelectType", null, SelectType.class);
           }
 
           @SimplePropertyProcessing
@@ -375,11 +375,11 @@ public class UWAuthorityProfileDetailScreen extends PCFElement {
       }
 
       public Add getAdd() {
-         return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+         return getOrCreateProperty("Add", "Add", null, Add.class);
       }
 
       public Remove getRemove() {
-         return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+         return getOrCreateProperty("Remove", "Remove", null, Remove.class);
       }
 
       @SimplePropertyProcessing

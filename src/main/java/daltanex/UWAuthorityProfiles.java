@@ -161,7 +161,7 @@ public class UWAuthorityProfiles extends PCFLocation {
        * scope.
        */
       public IteratorEntriesWithPaging<entry> get_Entries() {
-        return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
       }
 
       public _ListPaging get_ListPaging() {

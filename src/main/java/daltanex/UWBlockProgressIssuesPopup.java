@@ -71,7 +71,7 @@ public class UWBlockProgressIssuesPopup extends PCFLocation {
       public IteratorEntries<entry> get_Entries() {
         // Passes a null scope because the entries sit in a detail view rather than a list view,
         // and the container has no paging.
-        return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+        return getOrCreateEntries(null, entry.class, IteratorEntries.class);
       }
 
       @SimplePropertyProcessing

@@ -38,13 +38,13 @@ public class UWIssueTypeSearchPopup extends PCFLocation {
    * Passing null as the scope looks the child up in the default scope, unlike the list view
    * getters below.
    */
-  public UWIssueTypeSearchPopup_UpLink getUWIssueTypeSearchPopup_UpLink() {return (UWIssueTypeSearchPopup_UpLink) getOrCreateProperty("UWIssueTypeSearchPopup_UpLink","UWIssueTypeSearchPopup_UpLink",null, UWIssueTypeSearchPopup_UpLink.class);
+  public UWIssueTypeSearchPopup_UpLink getUWIssueTypeSearchPopup_UpLink() {return getOrCreateProperty("UWIssueTypeSearchPopup_UpLink","UWIssueTypeSearchPopup_UpLink",null, UWIssueTypeSearchPopup_UpLink.class);
 }
-  public UWIssueTypeSearchScreen getUWIssueTypeSearchScreen() {return (UWIssueTypeSearchScreen) getOrCreateProperty("UWIssueTypeSearchScreen","UWIssueTypeSearchScreen",null, UWIssueTypeSearchScreen.class);
+  public UWIssueTypeSearchScreen getUWIssueTypeSearchScreen() {return getOrCreateProperty("UWIssueTypeSearchScreen","UWIssueTypeSearchScreen",null, UWIssueTypeSearchScreen.class);
 }
-  public _Paging get_Paging() {return (_Paging) getOrCreateProperty("_Paging","_Paging",null, _Paging.class);
+  public _Paging get_Paging() {return getOrCreateProperty("_Paging","_Paging",null, _Paging.class);
 }
-  public __crumb__ get__crumb__() {return (__crumb__) getOrCreateProperty("__crumb__","__crumb__",null, __crumb__.class);
+  public __crumb__ get__crumb__() {return getOrCreateProperty("__crumb__","__crumb__",null, __crumb__.class);
 }
 
   /**
@@ -69,17 +69,17 @@ public class UWIssueTypeSearchPopup extends PCFLocation {
     public UWIssueTypeSearchScreen(ISmokeTest helper, PCFElementId componentId) {
       super(helper, componentId);
     }
-    public UWIssueTypeSearchDV getUWIssueTypeSearchDV() {return (UWIssueTypeSearchDV) getOrCreateProperty("UWIssueTypeSearchDV","UWIssueTypeSearchDV",null, UWIssueTypeSearchDV.class);
+    public UWIssueTypeSearchDV getUWIssueTypeSearchDV() {return getOrCreateProperty("UWIssueTypeSearchDV","UWIssueTypeSearchDV",null, UWIssueTypeSearchDV.class);
 }
     /**
      * The results list is resolved in ListView scope, so its children are addressed relative to
      * that list rather than to the screen.
      */
-    public UWIssueTypeSearchResultsLV getUWIssueTypeSearchResultsLV() {return (UWIssueTypeSearchResultsLV) getOrCreateProperty("UWIssueTypeSearchResultsLV","UWIssueTypeSearchResultsLV", PCFElementId.PCFElementScope.ListView, UWIssueTypeSearchResultsLV.class);
+    public UWIssueTypeSearchResultsLV getUWIssueTypeSearchResultsLV() {return getOrCreateProperty("UWIssueTypeSearchResultsLV","UWIssueTypeSearchResultsLV", PCFElementId.PCFElementScope.ListView, UWIssueTypeSearchResultsLV.class);
 }
-    public UWIssueTypeSearchResultsLV_tb getUWIssueTypeSearchResultsLV_tb() {return (UWIssueTypeSearchResultsLV_tb) getOrCreateProperty("UWIssueTypeSearchResultsLV_tb","UWIssueTypeSearchResultsLV_tb",null, UWIssueTypeSearchResultsLV_tb.class);
+    public UWIssueTypeSearchResultsLV_tb getUWIssueTypeSearchResultsLV_tb() {return getOrCreateProperty("UWIssueTypeSearchResultsLV_tb","UWIssueTypeSearchResultsLV_tb",null, UWIssueTypeSearchResultsLV_tb.class);
 }
-    public _msgs get_msgs() {return (_msgs) getOrCreateProperty("_msgs","_msgs",null, _msgs.class);
+    public _msgs get_msgs() {return getOrCreateProperty("_msgs","_msgs",null, _msgs.class);
 }
 
     /**
@@ -92,11 +92,11 @@ public class UWIssueTypeSearchPopup extends PCFLocation {
       public UWIssueTypeSearchDV(ISmokeTest helper, PCFElementId componentId) {
         super(helper, componentId);
       }
-      public ValueElement getDescription() {return (ValueElement) getOrCreateProperty("Description","Description",null, ValueElement.class);
+      public ValueElement getDescription() {return getOrCreateProperty("Description","Description",null, ValueElement.class);
 }
-      public ValueElement getName() {return (ValueElement) getOrCreateProperty("Name","Name",null, ValueElement.class);
+      public ValueElement getName() {return getOrCreateProperty("Name","Name",null, ValueElement.class);
 }
-      public SearchAndResetInputSet getSearchAndResetInputSet() {return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet","SearchAndResetInputSet",null, SearchAndResetInputSet.class);
+      public SearchAndResetInputSet getSearchAndResetInputSet() {return getOrCreateProperty("SearchAndResetInputSet","SearchAndResetInputSet",null, SearchAndResetInputSet.class);
 }
     }
 
@@ -113,22 +113,22 @@ public class UWIssueTypeSearchPopup extends PCFLocation {
        * Headers use ListViewHeader scope, separate from row cells that share the same column
        * names.
        */
-      public CodeHeader getCodeHeader() {return (CodeHeader) getOrCreateProperty("CodeHeader","CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+      public CodeHeader getCodeHeader() {return getOrCreateProperty("CodeHeader","CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
 }
-      public DescriptionHeader getDescriptionHeader() {return (DescriptionHeader) getOrCreateProperty("DescriptionHeader","DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+      public DescriptionHeader getDescriptionHeader() {return getOrCreateProperty("DescriptionHeader","DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
 }
-      public NameHeader getNameHeader() {return (NameHeader) getOrCreateProperty("NameHeader","NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
+      public NameHeader getNameHeader() {return getOrCreateProperty("NameHeader","NameHeader", PCFElementId.PCFElementScope.ListViewHeader, NameHeader.class);
 }
-      public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox","_Checkbox",null, IteratorEntryCheckboxElement.class);
+      public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox","_Checkbox",null, IteratorEntryCheckboxElement.class);
 }
       /**
        * Rows are built per iterator entry in ListViewRowIteratorEntry scope and wrapped as entry
        * objects; the raw cast is unchecked, so the declared element type rests on entry.class
        * being passed here.
        */
-      public IteratorEntriesWithPaging<entry> get_Entries() {return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+      public IteratorEntriesWithPaging<entry> get_Entries() {return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
 }
-      public _ListPaging get_ListPaging() {return (_ListPaging) getOrCreateProperty("_ListPaging","_ListPaging",null, _ListPaging.class);
+      public _ListPaging get_ListPaging() {return getOrCreateProperty("_ListPaging","_ListPaging",null, _ListPaging.class);
 }
 
       /**
@@ -180,17 +180,17 @@ public class UWIssueTypeSearchPopup extends PCFLocation {
         public entry(ISmokeTest helper, PCFElementId componentId) {
           super(helper, componentId);
         }
-        public ValueElement getCode() {return (ValueElement) getOrCreateProperty("Code","Code",null, ValueElement.class);
+        public ValueElement getCode() {return getOrCreateProperty("Code","Code",null, ValueElement.class);
 }
-        public ValueElement getDescription() {return (ValueElement) getOrCreateProperty("Description","Description",null, ValueElement.class);
+        public ValueElement getDescription() {return getOrCreateProperty("Description","Description",null, ValueElement.class);
 }
-        public ValueElement getName() {return (ValueElement) getOrCreateProperty("Name","Name",null, ValueElement.class);
+        public ValueElement getName() {return getOrCreateProperty("Name","Name",null, ValueElement.class);
 }
-        public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox","_Checkbox",null, IteratorEntryCheckboxElement.class);
+        public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox","_Checkbox",null, IteratorEntryCheckboxElement.class);
 }
-        public _Select get_Select() {return (_Select) getOrCreateProperty("_Select","_Select",null, _Select.class);
+        public _Select get_Select() {return getOrCreateProperty("_Select","_Select",null, _Select.class);
 }
-        public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail","_ViewDetail",null, _ViewDetail.class);
+        public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail","_ViewDetail",null, _ViewDetail.class);
 }
 
         /**

@@ -20,16 +20,16 @@ public class UWReferralReasonRowSet_default extends UWReferralReasonRowSet {
     super(helper, componentId);
   }
 
-  public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox","_Checkbox",null, IteratorEntryCheckboxElement.class);
+  public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox","_Checkbox",null, IteratorEntryCheckboxElement.class);
 }
-  public _Select get_Select() {return (_Select) getOrCreateProperty("_Select","_Select",null, _Select.class);
+  public _Select get_Select() {return getOrCreateProperty("_Select","_Select",null, _Select.class);
 }
-  public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail","_ViewDetail",null, _ViewDetail.class);
+  public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail","_ViewDetail",null, _ViewDetail.class);
 }
   /**
    * The getter name keeps the PCF id as it stands, so it differs from the usual capitalised form.
    */
-  public ValueElement getoops() {return (ValueElement) getOrCreateProperty("oops","oops",null, ValueElement.class);
+  public ValueElement getoops() {return getOrCreateProperty("oops","oops",null, ValueElement.class);
 }
 
   /**

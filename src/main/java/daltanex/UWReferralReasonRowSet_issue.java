@@ -25,25 +25,25 @@ public class UWReferralReasonRowSet_issue extends UWReferralReasonRowSet {
     super(helper, componentId);
   }
 
-  public AutoApprovable getAutoApprovable() {return (AutoApprovable) getOrCreateProperty("AutoApprovable","AutoApprovable",null, AutoApprovable.class);
+  public AutoApprovable getAutoApprovable() {return getOrCreateProperty("AutoApprovable","AutoApprovable",null, AutoApprovable.class);
 }
-  public BlockingPoint getBlockingPoint() {return (BlockingPoint) getOrCreateProperty("BlockingPoint","BlockingPoint",null, BlockingPoint.class);
+  public BlockingPoint getBlockingPoint() {return getOrCreateProperty("BlockingPoint","BlockingPoint",null, BlockingPoint.class);
 }
-  public Close getClose() {return (Close) getOrCreateProperty("Close","Close",null, Close.class);
+  public Close getClose() {return getOrCreateProperty("Close","Close",null, Close.class);
 }
-  public Open getOpen() {return (Open) getOrCreateProperty("Open","Open",null, Open.class);
+  public Open getOpen() {return getOrCreateProperty("Open","Open",null, Open.class);
 }
-  public ValueElement getReferralReasonValue() {return (ValueElement) getOrCreateProperty("ReferralReasonValue","ReferralReasonValue",null, ValueElement.class);
+  public ValueElement getReferralReasonValue() {return getOrCreateProperty("ReferralReasonValue","ReferralReasonValue",null, ValueElement.class);
 }
-  public ShortDescription getShortDescription() {return (ShortDescription) getOrCreateProperty("ShortDescription","ShortDescription",null, ShortDescription.class);
+  public ShortDescription getShortDescription() {return getOrCreateProperty("ShortDescription","ShortDescription",null, ShortDescription.class);
 }
-  public SpecialClose getSpecialClose() {return (SpecialClose) getOrCreateProperty("SpecialClose","SpecialClose",null, SpecialClose.class);
+  public SpecialClose getSpecialClose() {return getOrCreateProperty("SpecialClose","SpecialClose",null, SpecialClose.class);
 }
-  public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox","_Checkbox",null, IteratorEntryCheckboxElement.class);
+  public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox","_Checkbox",null, IteratorEntryCheckboxElement.class);
 }
-  public _Select get_Select() {return (_Select) getOrCreateProperty("_Select","_Select",null, _Select.class);
+  public _Select get_Select() {return getOrCreateProperty("_Select","_Select",null, _Select.class);
 }
-  public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail","_ViewDetail",null, _ViewDetail.class);
+  public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail","_ViewDetail",null, _ViewDetail.class);
 }
 
   /**

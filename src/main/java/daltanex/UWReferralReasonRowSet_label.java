@@ -20,13 +20,13 @@ public class UWReferralReasonRowSet_label extends UWReferralReasonRowSet {
     super(helper, componentId);
   }
 
-  public ValueElement getTitle() {return (ValueElement) getOrCreateProperty("Title","Title",null, ValueElement.class);
+  public ValueElement getTitle() {return getOrCreateProperty("Title","Title",null, ValueElement.class);
 }
-  public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox","_Checkbox",null, IteratorEntryCheckboxElement.class);
+  public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox","_Checkbox",null, IteratorEntryCheckboxElement.class);
 }
-  public _Select get_Select() {return (_Select) getOrCreateProperty("_Select","_Select",null, _Select.class);
+  public _Select get_Select() {return getOrCreateProperty("_Select","_Select",null, _Select.class);
 }
-  public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail","_ViewDetail",null, _ViewDetail.class);
+  public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail","_ViewDetail",null, _ViewDetail.class);
 }
 
   /**

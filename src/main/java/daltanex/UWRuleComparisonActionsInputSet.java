@@ -16,13 +16,13 @@ public class UWRuleComparisonActionsInputSet extends PCFElement {
     super(helper, componentId);
   }
 
-  public RuleActionsSectionLabel getRuleActionsSectionLabel() {return (RuleActionsSectionLabel) getOrCreateProperty("RuleActionsSectionLabel","RuleActionsSectionLabel",null, RuleActionsSectionLabel.class);
+  public RuleActionsSectionLabel getRuleActionsSectionLabel() {return getOrCreateProperty("RuleActionsSectionLabel","RuleActionsSectionLabel",null, RuleActionsSectionLabel.class);
 }
   /**
    * The nested input set is resolved by its own id in the default scope; its children come from
    * that class.
    */
-  public UWRuleComparisonCommandParametersInputSet getUWRuleComparisonCommandParametersInputSet() {return (UWRuleComparisonCommandParametersInputSet) getOrCreateProperty("UWRuleComparisonCommandParametersInputSet","UWRuleComparisonCommandParametersInputSet",null, UWRuleComparisonCommandParametersInputSet.class);
+  public UWRuleComparisonCommandParametersInputSet getUWRuleComparisonCommandParametersInputSet() {return getOrCreateProperty("UWRuleComparisonCommandParametersInputSet","UWRuleComparisonCommandParametersInputSet",null, UWRuleComparisonCommandParametersInputSet.class);
 }
 
   /**
@@ -34,7 +34,7 @@ public class UWRuleComparisonActionsInputSet extends PCFElement {
     public RuleActionsSectionLabel(ISmokeTest helper, PCFElementId componentId) {
       super(helper, componentId);
     }
-    public RuleComparisonSectionLabelInputSet getRuleComparisonSectionLabelInputSet() {return (RuleComparisonSectionLabelInputSet) getOrCreateProperty("RuleComparisonSectionLabelInputSet","RuleComparisonSectionLabelInputSet",null, RuleComparisonSectionLabelInputSet.class);
+    public RuleComparisonSectionLabelInputSet getRuleComparisonSectionLabelInputSet() {return getOrCreateProperty("RuleComparisonSectionLabelInputSet","RuleComparisonSectionLabelInputSet",null, RuleComparisonSectionLabelInputSet.class);
 }
   }
 

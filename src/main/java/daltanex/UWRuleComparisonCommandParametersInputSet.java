@@ -27,23 +27,23 @@ public class UWRuleComparisonCommandParametersInputSet extends PCFElement {
    * null means no special scope is applied.
    */
   public EvalContext getEvalContext() {
-    return (EvalContext) getOrCreateProperty("EvalContext", "EvalContext", null, EvalContext.class);
+    return getOrCreateProperty("EvalContext", "EvalContext", null, EvalContext.class);
   }
 
   public IssueKey getIssueKey() {
-    return (IssueKey) getOrCreateProperty("IssueKey", "IssueKey", null, IssueKey.class);
+    return getOrCreateProperty("IssueKey", "IssueKey", null, IssueKey.class);
   }
 
   public LongDesc getLongDesc() {
-    return (LongDesc) getOrCreateProperty("LongDesc", "LongDesc", null, LongDesc.class);
+    return getOrCreateProperty("LongDesc", "LongDesc", null, LongDesc.class);
   }
 
   public ShortDesc getShortDesc() {
-    return (ShortDesc) getOrCreateProperty("ShortDesc", "ShortDesc", null, ShortDesc.class);
+    return getOrCreateProperty("ShortDesc", "ShortDesc", null, ShortDesc.class);
   }
 
   public Value getValue() {
-    return (Value) getOrCreateProperty("Value", "Value", null, Value.class);
+    return getOrCreateProperty("Value", "Value", null, Value.class);
   }
 
   /**
@@ -57,7 +57,7 @@ public class UWRuleComparisonCommandParametersInputSet extends PCFElement {
     }
 
     public RuleComparisonRowStringInputSet getRuleComparisonRowStringInputSet() {
-      return (RuleComparisonRowStringInputSet) getOrCreateProperty("RuleComparisonRowStringInputSet", "RuleComparisonRowStringInputSet", null, RuleComparisonRowStringInputSet.class);
+      return getOrCreateProperty("RuleComparisonRowStringInputSet", "RuleComparisonRowStringInputSet", null, RuleComparisonRowStringInputSet.class);
     }
   }
 
@@ -68,7 +68,7 @@ public class UWRuleComparisonCommandParametersInputSet extends PCFElement {
     }
 
     public RuleComparisonRowStringInputSet getRuleComparisonRowStringInputSet() {
-      return (RuleComparisonRowStringInputSet) getOrCreateProperty("RuleComparisonRowStringInputSet", "RuleComparisonRowStringInputSet", null, RuleComparisonRowStringInputSet.class);
+      return getOrCreateProperty("RuleComparisonRowStringInputSet", "RuleComparisonRowStringInputSet", null, RuleComparisonRowStringInputSet.class);
     }
   }
 
@@ -83,7 +83,7 @@ public class UWRuleComparisonCommandParametersInputSet extends PCFElement {
     }
 
     public LocalizedRuleComparisonInputSet getLocalizedRuleComparisonInputSet() {
-      return (LocalizedRuleComparisonInputSet) getOrCreateProperty("LocalizedRuleComparisonInputSet", "LocalizedRuleComparisonInputSet", null, LocalizedRuleComparisonInputSet.class);
+      return getOrCreateProperty("LocalizedRuleComparisonInputSet", "LocalizedRuleComparisonInputSet", null, LocalizedRuleComparisonInputSet.class);
     }
   }
 
@@ -94,7 +94,7 @@ public class UWRuleComparisonCommandParametersInputSet extends PCFElement {
     }
 
     public LocalizedRuleComparisonInputSet getLocalizedRuleComparisonInputSet() {
-      return (LocalizedRuleComparisonInputSet) getOrCreateProperty("LocalizedRuleComparisonInputSet", "LocalizedRuleComparisonInputSet", null, LocalizedRuleComparisonInputSet.class);
+      return getOrCreateProperty("LocalizedRuleComparisonInputSet", "LocalizedRuleComparisonInputSet", null, LocalizedRuleComparisonInputSet.class);
     }
   }
 
@@ -105,7 +105,7 @@ public class UWRuleComparisonCommandParametersInputSet extends PCFElement {
     }
 
     public RuleComparisonRowStringInputSet getRuleComparisonRowStringInputSet() {
-      return (RuleComparisonRowStringInputSet) getOrCreateProperty("RuleComparisonRowStringInputSet", "RuleComparisonRowStringInputSet", null, RuleComparisonRowStringInputSet.class);
+      return getOrCreateProperty("RuleComparisonRowStringInputSet", "RuleComparisonRowStringInputSet", null, RuleComparisonRowStringInputSet.class);
     }
   }
 }

@@ -22,27 +22,27 @@ public class UWRuleDetail extends PCFLocation {
   }
 
   public ConditionValidationToolbarButtonSet getConditionValidationToolbarButtonSet() {
-    return (ConditionValidationToolbarButtonSet) getOrCreateProperty("ConditionValidationToolbarButtonSet", "ConditionValidationToolbarButtonSet", null, ConditionValidationToolbarButtonSet.class);
+    return getOrCreateProperty("ConditionValidationToolbarButtonSet", "ConditionValidationToolbarButtonSet", null, ConditionValidationToolbarButtonSet.class);
   }
 
   public DuplicatedNameAlertBar getDuplicatedNameAlertBar() {
-    return (DuplicatedNameAlertBar) getOrCreateProperty("DuplicatedNameAlertBar", "DuplicatedNameAlertBar", null, DuplicatedNameAlertBar.class);
+    return getOrCreateProperty("DuplicatedNameAlertBar", "DuplicatedNameAlertBar", null, DuplicatedNameAlertBar.class);
   }
 
   public NotLatestAlert getNotLatestAlert() {
-    return (NotLatestAlert) getOrCreateProperty("NotLatestAlert", "NotLatestAlert", null, NotLatestAlert.class);
+    return getOrCreateProperty("NotLatestAlert", "NotLatestAlert", null, NotLatestAlert.class);
   }
 
   public PendingImportAlert getPendingImportAlert() {
-    return (PendingImportAlert) getOrCreateProperty("PendingImportAlert", "PendingImportAlert", null, PendingImportAlert.class);
+    return getOrCreateProperty("PendingImportAlert", "PendingImportAlert", null, PendingImportAlert.class);
   }
 
   public RollingUpgradeAlert getRollingUpgradeAlert() {
-    return (RollingUpgradeAlert) getOrCreateProperty("RollingUpgradeAlert", "RollingUpgradeAlert", null, RollingUpgradeAlert.class);
+    return getOrCreateProperty("RollingUpgradeAlert", "RollingUpgradeAlert", null, RollingUpgradeAlert.class);
   }
 
   public RuleDeletedByAnotherUserAlert getRuleDeletedByAnotherUserAlert() {
-    return (RuleDeletedByAnotherUserAlert) getOrCreateProperty("RuleDeletedByAnotherUserAlert", "RuleDeletedByAnotherUserAlert", null, RuleDeletedByAnotherUserAlert.class);
+    return getOrCreateProperty("RuleDeletedByAnotherUserAlert", "RuleDeletedByAnotherUserAlert", null, RuleDeletedByAnotherUserAlert.class);
   }
 
   /**
@@ -51,19 +51,19 @@ public class UWRuleDetail extends PCFLocation {
    * key alone does not change which element is found.
    */
   public RuleExecutionInfoBar_default getRuleExecutionInfoBar_default() {
-    return (RuleExecutionInfoBar_default) getOrCreateProperty("RuleExecutionInfoBar_default", "RuleExecutionInfoBar", null, RuleExecutionInfoBar_default.class);
+    return getOrCreateProperty("RuleExecutionInfoBar_default", "RuleExecutionInfoBar", null, RuleExecutionInfoBar_default.class);
   }
 
   public RuleIsNotManagedByBusinessRulesFrameworkAlert getRuleIsNotManagedByBusinessRulesFrameworkAlert() {
-    return (RuleIsNotManagedByBusinessRulesFrameworkAlert) getOrCreateProperty("RuleIsNotManagedByBusinessRulesFrameworkAlert", "RuleIsNotManagedByBusinessRulesFrameworkAlert", null, RuleIsNotManagedByBusinessRulesFrameworkAlert.class);
+    return getOrCreateProperty("RuleIsNotManagedByBusinessRulesFrameworkAlert", "RuleIsNotManagedByBusinessRulesFrameworkAlert", null, RuleIsNotManagedByBusinessRulesFrameworkAlert.class);
   }
 
   public StatusTransitionToolbarButtonSet getStatusTransitionToolbarButtonSet() {
-    return (StatusTransitionToolbarButtonSet) getOrCreateProperty("StatusTransitionToolbarButtonSet", "StatusTransitionToolbarButtonSet", null, StatusTransitionToolbarButtonSet.class);
+    return getOrCreateProperty("StatusTransitionToolbarButtonSet", "StatusTransitionToolbarButtonSet", null, StatusTransitionToolbarButtonSet.class);
   }
 
   public UWRuleDetail_UpLink getUWRuleDetail_UpLink() {
-    return (UWRuleDetail_UpLink) getOrCreateProperty("UWRuleDetail_UpLink", "UWRuleDetail_UpLink", null, UWRuleDetail_UpLink.class);
+    return getOrCreateProperty("UWRuleDetail_UpLink", "UWRuleDetail_UpLink", null, UWRuleDetail_UpLink.class);
   }
 
   /**
@@ -71,30 +71,30 @@ public class UWRuleDetail extends PCFLocation {
    * change how the id is scoped during lookup.
    */
   public UWRulePanelSet getUWRulePanelSet() {
-    return (UWRulePanelSet) getOrCreateProperty("UWRulePanelSet", "UWRulePanelSet", PCFElementId.PCFElementScope.PanelSet, UWRulePanelSet.class);
+    return getOrCreateProperty("UWRulePanelSet", "UWRulePanelSet", PCFElementId.PCFElementScope.PanelSet, UWRulePanelSet.class);
   }
 
   public UnavailableToRunAlert getUnavailableToRunAlert() {
-    return (UnavailableToRunAlert) getOrCreateProperty("UnavailableToRunAlert", "UnavailableToRunAlert", null, UnavailableToRunAlert.class);
+    return getOrCreateProperty("UnavailableToRunAlert", "UnavailableToRunAlert", null, UnavailableToRunAlert.class);
   }
 
   /**
    * Version is exposed as a plain SelectElement, so no wrapper class is generated for it.
    */
   public SelectElement getVersion() {
-    return (SelectElement) getOrCreateProperty("Version", "Version", null, SelectElement.class);
+    return getOrCreateProperty("Version", "Version", null, SelectElement.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**
@@ -102,7 +102,7 @@ public class UWRuleDetail extends PCFLocation {
    * UWRules, so the parent location is expected to be that page.
    */
   public UWRules get_parent() {
-    return (UWRules) getOrCreateProperty("_parent", UWRules.class);
+    return getOrCreateProperty("_parent", UWRules.class);
   }
 
   /**
@@ -120,7 +120,7 @@ public class UWRuleDetail extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -146,7 +146,7 @@ public class UWRuleDetail extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -176,7 +176,7 @@ public class UWRuleDetail extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -202,7 +202,7 @@ public class UWRuleDetail extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -228,7 +228,7 @@ public class UWRuleDetail extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -253,7 +253,7 @@ public class UWRuleDetail extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing
@@ -290,7 +290,7 @@ public class UWRuleDetail extends PCFLocation {
     }
 
     public CloseBtn getCloseBtn() {
-      return (CloseBtn) getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
+      return getOrCreateProperty("CloseBtn", "CloseBtn", null, CloseBtn.class);
     }
 
     @SimplePropertyProcessing

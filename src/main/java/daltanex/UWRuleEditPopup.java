@@ -22,34 +22,34 @@ public class UWRuleEditPopup extends PCFLocation {
   }
 
   public ConditionValidationToolbarButtonSet getConditionValidationToolbarButtonSet() {
-    return (ConditionValidationToolbarButtonSet) getOrCreateProperty("ConditionValidationToolbarButtonSet", "ConditionValidationToolbarButtonSet", null, ConditionValidationToolbarButtonSet.class);
+    return getOrCreateProperty("ConditionValidationToolbarButtonSet", "ConditionValidationToolbarButtonSet", null, ConditionValidationToolbarButtonSet.class);
   }
 
   public RuleEditPopupToolbarButtonSet getRuleEditPopupToolbarButtonSet() {
-    return (RuleEditPopupToolbarButtonSet) getOrCreateProperty("RuleEditPopupToolbarButtonSet", "RuleEditPopupToolbarButtonSet", null, RuleEditPopupToolbarButtonSet.class);
+    return getOrCreateProperty("RuleEditPopupToolbarButtonSet", "RuleEditPopupToolbarButtonSet", null, RuleEditPopupToolbarButtonSet.class);
   }
 
   public UWRuleEditPopup_UpLink getUWRuleEditPopup_UpLink() {
-    return (UWRuleEditPopup_UpLink) getOrCreateProperty("UWRuleEditPopup_UpLink", "UWRuleEditPopup_UpLink", null, UWRuleEditPopup_UpLink.class);
+    return getOrCreateProperty("UWRuleEditPopup_UpLink", "UWRuleEditPopup_UpLink", null, UWRuleEditPopup_UpLink.class);
   }
 
   /**
    * As on the detail page, the panel set is looked up with the PanelSet scope rather than null.
    */
   public UWRulePanelSet getUWRulePanelSet() {
-    return (UWRulePanelSet) getOrCreateProperty("UWRulePanelSet", "UWRulePanelSet", PCFElementId.PCFElementScope.PanelSet, UWRulePanelSet.class);
+    return getOrCreateProperty("UWRulePanelSet", "UWRulePanelSet", PCFElementId.PCFElementScope.PanelSet, UWRulePanelSet.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   /**

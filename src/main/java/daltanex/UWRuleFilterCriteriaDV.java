@@ -20,23 +20,23 @@ public class UWRuleFilterCriteriaDV extends DetailViewElement {
   }
 
   public SelectElement getAvailability() {
-    return (SelectElement) getOrCreateProperty("Availability", "Availability", null, SelectElement.class);
+    return getOrCreateProperty("Availability", "Availability", null, SelectElement.class);
   }
 
   public SelectElement getJurisdiction() {
-    return (SelectElement) getOrCreateProperty("Jurisdiction", "Jurisdiction", null, SelectElement.class);
+    return getOrCreateProperty("Jurisdiction", "Jurisdiction", null, SelectElement.class);
   }
 
   public SelectElement getPolicyLine() {
-    return (SelectElement) getOrCreateProperty("PolicyLine", "PolicyLine", null, SelectElement.class);
+    return getOrCreateProperty("PolicyLine", "PolicyLine", null, SelectElement.class);
   }
 
   public SelectElement getPolicyTransaction() {
-    return (SelectElement) getOrCreateProperty("PolicyTransaction", "PolicyTransaction", null, SelectElement.class);
+    return getOrCreateProperty("PolicyTransaction", "PolicyTransaction", null, SelectElement.class);
   }
 
   public SelectElement getStatus() {
-    return (SelectElement) getOrCreateProperty("Status", "Status", null, SelectElement.class);
+    return getOrCreateProperty("Status", "Status", null, SelectElement.class);
   }
 
   /**
@@ -44,6 +44,6 @@ public class UWRuleFilterCriteriaDV extends DetailViewElement {
    * option-selection methods of SelectElement are not available on it.
    */
   public ValueElement getTextFilter() {
-    return (ValueElement) getOrCreateProperty("TextFilter", "TextFilter", null, ValueElement.class);
+    return getOrCreateProperty("TextFilter", "TextFilter", null, ValueElement.class);
   }
 }

@@ -39,27 +39,27 @@ public class UWRulePanelSet extends PCFElement {
    * time.
    */
   public AdvancedInfoTab getAdvancedInfoTab() {
-    return (AdvancedInfoTab) getOrCreateProperty("AdvancedInfoTab", "AdvancedInfoTab", (PCFElementId.PCFElementScope) null, AdvancedInfoTab.class);
+    return getOrCreateProperty("AdvancedInfoTab", "AdvancedInfoTab", (PCFElementId.PCFElementScope) null, AdvancedInfoTab.class);
   }
 
   public BooleanValueElement getAutoApprovable() {
-    return (BooleanValueElement) getOrCreateProperty("AutoApprovable", "AutoApprovable", (PCFElementId.PCFElementScope) null, BooleanValueElement.class);
+    return getOrCreateProperty("AutoApprovable", "AutoApprovable", (PCFElementId.PCFElementScope) null, BooleanValueElement.class);
   }
 
   public AvailableToRunInputSet getAvailableToRunInputSet() {
-    return (AvailableToRunInputSet) getOrCreateProperty("AvailableToRunInputSet", "AvailableToRunInputSet", (PCFElementId.PCFElementScope) null, AvailableToRunInputSet.class);
+    return getOrCreateProperty("AvailableToRunInputSet", "AvailableToRunInputSet", (PCFElementId.PCFElementScope) null, AvailableToRunInputSet.class);
   }
 
   public BlockingPoint getBlockingPoint() {
-    return (BlockingPoint) getOrCreateProperty("BlockingPoint", "BlockingPoint", (PCFElementId.PCFElementScope) null, BlockingPoint.class);
+    return getOrCreateProperty("BlockingPoint", "BlockingPoint", (PCFElementId.PCFElementScope) null, BlockingPoint.class);
   }
 
   public ValueElement getCode() {
-    return (ValueElement) getOrCreateProperty("Code", "Code", (PCFElementId.PCFElementScope) null, ValueElement.class);
+    return getOrCreateProperty("Code", "Code", (PCFElementId.PCFElementScope) null, ValueElement.class);
   }
 
   public Comparator getComparator() {
-    return (Comparator) getOrCreateProperty("Comparator", "Comparator", (PCFElementId.PCFElementScope) null, Comparator.class);
+    return getOrCreateProperty("Comparator", "Comparator", (PCFElementId.PCFElementScope) null, Comparator.class);
   }
 
   /**
@@ -67,55 +67,55 @@ public class UWRulePanelSet extends PCFElement {
    * children pass a null scope, so do not copy this call to plain fields.
    */
   public ConditionBuilderPanelSet getConditionBuilderPanelSet() {
-    return (ConditionBuilderPanelSet) getOrCreateProperty("ConditionBuilderPanelSet", "ConditionBuilderPanelSet", PCFElementId.PCFElementScope.PanelSet, ConditionBuilderPanelSet.class);
+    return getOrCreateProperty("ConditionBuilderPanelSet", "ConditionBuilderPanelSet", PCFElementId.PCFElementScope.PanelSet, ConditionBuilderPanelSet.class);
   }
 
   public ValueElement getContextDescription() {
-    return (ValueElement) getOrCreateProperty("ContextDescription", "ContextDescription", (PCFElementId.PCFElementScope) null, ValueElement.class);
+    return getOrCreateProperty("ContextDescription", "ContextDescription", (PCFElementId.PCFElementScope) null, ValueElement.class);
   }
 
   public DefaultApprovalBlockingPoint getDefaultApprovalBlockingPoint() {
-    return (DefaultApprovalBlockingPoint) getOrCreateProperty("DefaultApprovalBlockingPoint", "DefaultApprovalBlockingPoint", (PCFElementId.PCFElementScope) null, DefaultApprovalBlockingPoint.class);
+    return getOrCreateProperty("DefaultApprovalBlockingPoint", "DefaultApprovalBlockingPoint", (PCFElementId.PCFElementScope) null, DefaultApprovalBlockingPoint.class);
   }
 
   public DefaultDurationType getDefaultDurationType() {
-    return (DefaultDurationType) getOrCreateProperty("DefaultDurationType", "DefaultDurationType", (PCFElementId.PCFElementScope) null, DefaultDurationType.class);
+    return getOrCreateProperty("DefaultDurationType", "DefaultDurationType", (PCFElementId.PCFElementScope) null, DefaultDurationType.class);
   }
 
   public BooleanValueElement getDefaultEditBeforeBind() {
-    return (BooleanValueElement) getOrCreateProperty("DefaultEditBeforeBind", "DefaultEditBeforeBind", (PCFElementId.PCFElementScope) null, BooleanValueElement.class);
+    return getOrCreateProperty("DefaultEditBeforeBind", "DefaultEditBeforeBind", (PCFElementId.PCFElementScope) null, BooleanValueElement.class);
   }
 
   public DefaultValueAssignmentType getDefaultValueAssignmentType() {
-    return (DefaultValueAssignmentType) getOrCreateProperty("DefaultValueAssignmentType", "DefaultValueAssignmentType", (PCFElementId.PCFElementScope) null, DefaultValueAssignmentType.class);
+    return getOrCreateProperty("DefaultValueAssignmentType", "DefaultValueAssignmentType", (PCFElementId.PCFElementScope) null, DefaultValueAssignmentType.class);
   }
 
   public ValueElement getDefaultValueOffsetAmount() {
-    return (ValueElement) getOrCreateProperty("DefaultValueOffsetAmount", "DefaultValueOffsetAmount", (PCFElementId.PCFElementScope) null, ValueElement.class);
+    return getOrCreateProperty("DefaultValueOffsetAmount", "DefaultValueOffsetAmount", (PCFElementId.PCFElementScope) null, ValueElement.class);
   }
 
   public DefaultValueOffsetCurrency getDefaultValueOffsetCurrency() {
-    return (DefaultValueOffsetCurrency) getOrCreateProperty("DefaultValueOffsetCurrency", "DefaultValueOffsetCurrency", (PCFElementId.PCFElementScope) null, DefaultValueOffsetCurrency.class);
+    return getOrCreateProperty("DefaultValueOffsetCurrency", "DefaultValueOffsetCurrency", (PCFElementId.PCFElementScope) null, DefaultValueOffsetCurrency.class);
   }
 
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty("Description", "Description", (PCFElementId.PCFElementScope) null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", (PCFElementId.PCFElementScope) null, ValueElement.class);
   }
 
   public Jurisdictions getJurisdictions() {
-    return (Jurisdictions) getOrCreateProperty("Jurisdictions", "Jurisdictions", (PCFElementId.PCFElementScope) null, Jurisdictions.class);
+    return getOrCreateProperty("Jurisdictions", "Jurisdictions", (PCFElementId.PCFElementScope) null, Jurisdictions.class);
   }
 
   public ValueElement getName() {
-    return (ValueElement) getOrCreateProperty("Name", "Name", (PCFElementId.PCFElementScope) null, ValueElement.class);
+    return getOrCreateProperty("Name", "Name", (PCFElementId.PCFElementScope) null, ValueElement.class);
   }
 
   public PolicyLines getPolicyLines() {
-    return (PolicyLines) getOrCreateProperty("PolicyLines", "PolicyLines", (PCFElementId.PCFElementScope) null, PolicyLines.class);
+    return getOrCreateProperty("PolicyLines", "PolicyLines", (PCFElementId.PCFElementScope) null, PolicyLines.class);
   }
 
   public PolicyTransactions getPolicyTransactions() {
-    return (PolicyTransactions) getOrCreateProperty("PolicyTransactions", "PolicyTransactions", (PCFElementId.PCFElementScope) null, PolicyTransactions.class);
+    return getOrCreateProperty("PolicyTransactions", "PolicyTransactions", (PCFElementId.PCFElementScope) null, PolicyTransactions.class);
   }
 
   /**
@@ -123,23 +123,23 @@ public class UWRulePanelSet extends PCFElement {
    * reached through the fully qualified typekey.RuleContextDefinitionKey.
    */
   public RuleContextDefinitionKey getRuleContextDefinitionKey() {
-    return (RuleContextDefinitionKey) getOrCreateProperty("RuleContextDefinitionKey", "RuleContextDefinitionKey", (PCFElementId.PCFElementScope) null, RuleContextDefinitionKey.class);
+    return getOrCreateProperty("RuleContextDefinitionKey", "RuleContextDefinitionKey", (PCFElementId.PCFElementScope) null, RuleContextDefinitionKey.class);
   }
 
   public RuleDetailsTab getRuleDetailsTab() {
-    return (RuleDetailsTab) getOrCreateProperty("RuleDetailsTab", "RuleDetailsTab", (PCFElementId.PCFElementScope) null, RuleDetailsTab.class);
+    return getOrCreateProperty("RuleDetailsTab", "RuleDetailsTab", (PCFElementId.PCFElementScope) null, RuleDetailsTab.class);
   }
 
   public DateElement getRuleEndDate() {
-    return (DateElement) getOrCreateProperty("RuleEndDate", "RuleEndDate", (PCFElementId.PCFElementScope) null, DateElement.class);
+    return getOrCreateProperty("RuleEndDate", "RuleEndDate", (PCFElementId.PCFElementScope) null, DateElement.class);
   }
 
   public RuleManagementAuditLinkInputSet getRuleManagementAuditLinkInputSet() {
-    return (RuleManagementAuditLinkInputSet) getOrCreateProperty("RuleManagementAuditLinkInputSet", "RuleManagementAuditLinkInputSet", (PCFElementId.PCFElementScope) null, RuleManagementAuditLinkInputSet.class);
+    return getOrCreateProperty("RuleManagementAuditLinkInputSet", "RuleManagementAuditLinkInputSet", (PCFElementId.PCFElementScope) null, RuleManagementAuditLinkInputSet.class);
   }
 
   public DateElement getRuleStartDate() {
-    return (DateElement) getOrCreateProperty("RuleStartDate", "RuleStartDate", (PCFElementId.PCFElementScope) null, DateElement.class);
+    return getOrCreateProperty("RuleStartDate", "RuleStartDate", (PCFElementId.PCFElementScope) null, DateElement.class);
   }
 
   /**
@@ -147,23 +147,23 @@ public class UWRulePanelSet extends PCFElement {
    * panel set.
    */
   public RuleVariablesPanelSet getRuleVariablesPanelSet() {
-    return (RuleVariablesPanelSet) getOrCreateProperty("RuleVariablesPanelSet", "RuleVariablesPanelSet", PCFElementId.PCFElementScope.PanelSet, RuleVariablesPanelSet.class);
+    return getOrCreateProperty("RuleVariablesPanelSet", "RuleVariablesPanelSet", PCFElementId.PCFElementScope.PanelSet, RuleVariablesPanelSet.class);
   }
 
   public TriggeringPointKey getTriggeringPointKey() {
-    return (TriggeringPointKey) getOrCreateProperty("TriggeringPointKey", "TriggeringPointKey", (PCFElementId.PCFElementScope) null, TriggeringPointKey.class);
+    return getOrCreateProperty("TriggeringPointKey", "TriggeringPointKey", (PCFElementId.PCFElementScope) null, TriggeringPointKey.class);
   }
 
   public UWIssueCommandDefinitionDV getUWIssueCommandDefinitionDV() {
-    return (UWIssueCommandDefinitionDV) getOrCreateProperty("UWIssueCommandDefinitionDV", "UWIssueCommandDefinitionDV", (PCFElementId.PCFElementScope) null, UWIssueCommandDefinitionDV.class);
+    return getOrCreateProperty("UWIssueCommandDefinitionDV", "UWIssueCommandDefinitionDV", (PCFElementId.PCFElementScope) null, UWIssueCommandDefinitionDV.class);
   }
 
   public ValueFormatterType getValueFormatterType() {
-    return (ValueFormatterType) getOrCreateProperty("ValueFormatterType", "ValueFormatterType", (PCFElementId.PCFElementScope) null, ValueFormatterType.class);
+    return getOrCreateProperty("ValueFormatterType", "ValueFormatterType", (PCFElementId.PCFElementScope) null, ValueFormatterType.class);
   }
 
   public ValueElement getVersionId() {
-    return (ValueElement) getOrCreateProperty("VersionId", "VersionId", (PCFElementId.PCFElementScope) null, ValueElement.class);
+    return getOrCreateProperty("VersionId", "VersionId", (PCFElementId.PCFElementScope) null, ValueElement.class);
   }
 
   /**
@@ -180,7 +180,7 @@ public class UWRulePanelSet extends PCFElement {
     public PCFLocation click() {
       // The location class passed here decides the type of the returned object. A narrower class
       // would be cast here as well.
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -350,7 +350,7 @@ public class UWRulePanelSet extends PCFElement {
     }
 
     public ApplicabilityCriteriaInputSet getApplicabilityCriteriaInputSet() {
-      return (ApplicabilityCriteriaInputSet) getOrCreateProperty("ApplicabilityCriteriaInputSet", "ApplicabilityCriteriaInputSet", (PCFElementId.PCFElementScope) null, ApplicabilityCriteriaInputSet.class);
+      return getOrCreateProperty("ApplicabilityCriteriaInputSet", "ApplicabilityCriteriaInputSet", (PCFElementId.PCFElementScope) null, ApplicabilityCriteriaInputSet.class);
     }
   }
 
@@ -361,7 +361,7 @@ public class UWRulePanelSet extends PCFElement {
     }
 
     public ApplicabilityCriteriaInputSet getApplicabilityCriteriaInputSet() {
-      return (ApplicabilityCriteriaInputSet) getOrCreateProperty("ApplicabilityCriteriaInputSet", "ApplicabilityCriteriaInputSet", (PCFElementId.PCFElementScope) null, ApplicabilityCriteriaInputSet.class);
+      return getOrCreateProperty("ApplicabilityCriteriaInputSet", "ApplicabilityCriteriaInputSet", (PCFElementId.PCFElementScope) null, ApplicabilityCriteriaInputSet.class);
     }
   }
 
@@ -372,7 +372,7 @@ public class UWRulePanelSet extends PCFElement {
     }
 
     public ApplicabilityCriteriaInputSet getApplicabilityCriteriaInputSet() {
-      return (ApplicabilityCriteriaInputSet) getOrCreateProperty("ApplicabilityCriteriaInputSet", "ApplicabilityCriteriaInputSet", (PCFElementId.PCFElementScope) null, ApplicabilityCriteriaInputSet.class);
+      return getOrCreateProperty("ApplicabilityCriteriaInputSet", "ApplicabilityCriteriaInputSet", (PCFElementId.PCFElementScope) null, ApplicabilityCriteriaInputSet.class);
     }
   }
 
@@ -414,7 +414,7 @@ public class UWRulePanelSet extends PCFElement {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 

@@ -25,26 +25,26 @@ public class UWRulePopup extends PCFLocation {
    * to it.
    */
   public UWRulePanelSet getUWRulePanelSet() {
-    return (UWRulePanelSet) getOrCreateProperty("UWRulePanelSet", "UWRulePanelSet", PCFElementId.PCFElementScope.PanelSet, UWRulePanelSet.class);
+    return getOrCreateProperty("UWRulePanelSet", "UWRulePanelSet", PCFElementId.PCFElementScope.PanelSet, UWRulePanelSet.class);
   }
 
   /**
    * The up link returns a generic PCFLocation when clicked.
    */
   public UWRulePopup_UpLink getUWRulePopup_UpLink() {
-    return (UWRulePopup_UpLink) getOrCreateProperty("UWRulePopup_UpLink", "UWRulePopup_UpLink", (PCFElementId.PCFElementScope) null, UWRulePopup_UpLink.class);
+    return getOrCreateProperty("UWRulePopup_UpLink", "UWRulePopup_UpLink", (PCFElementId.PCFElementScope) null, UWRulePopup_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", (PCFElementId.PCFElementScope) null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", (PCFElementId.PCFElementScope) null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", (PCFElementId.PCFElementScope) null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", (PCFElementId.PCFElementScope) null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", (PCFElementId.PCFElementScope) null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", (PCFElementId.PCFElementScope) null, _msgs.class);
   }
 
   @SimplePropertyProcessing
@@ -55,7 +55,7 @@ public class UWRulePopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -70,7 +70,7 @@ public class UWRulePopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -82,7 +82,7 @@ public class UWRulePopup extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -96,7 +96,7 @@ public class UWRulePopup extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

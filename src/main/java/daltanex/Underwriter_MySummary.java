@@ -28,23 +28,23 @@ public class Underwriter_MySummary extends PCFLocation {
    * this location.
    */
   public UnderwriterMySummaryDashboard getUnderwriterMySummaryDashboard() {
-    return (UnderwriterMySummaryDashboard) getOrCreateProperty("UnderwriterMySummaryDashboard", "UnderwriterMySummaryDashboard", (PCFElementId.PCFElementScope) null, UnderwriterMySummaryDashboard.class);
+    return getOrCreateProperty("UnderwriterMySummaryDashboard", "UnderwriterMySummaryDashboard", (PCFElementId.PCFElementScope) null, UnderwriterMySummaryDashboard.class);
   }
 
   public Underwriter_MySummary_UpLink getUnderwriter_MySummary_UpLink() {
-    return (Underwriter_MySummary_UpLink) getOrCreateProperty("Underwriter_MySummary_UpLink", "Underwriter_MySummary_UpLink", (PCFElementId.PCFElementScope) null, Underwriter_MySummary_UpLink.class);
+    return getOrCreateProperty("Underwriter_MySummary_UpLink", "Underwriter_MySummary_UpLink", (PCFElementId.PCFElementScope) null, Underwriter_MySummary_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", (PCFElementId.PCFElementScope) null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", (PCFElementId.PCFElementScope) null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", (PCFElementId.PCFElementScope) null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", (PCFElementId.PCFElementScope) null, __crumb__.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", (PCFElementId.PCFElementScope) null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", (PCFElementId.PCFElementScope) null, _msgs.class);
   }
 
   /**
@@ -52,7 +52,7 @@ public class Underwriter_MySummary extends PCFLocation {
    * returns the parent location as Desktop.
    */
   public Desktop get_parent() {
-    return (Desktop) getOrCreateProperty("_parent", Desktop.class);
+    return getOrCreateProperty("_parent", Desktop.class);
   }
 
   /**
@@ -66,23 +66,23 @@ public class Underwriter_MySummary extends PCFLocation {
     }
 
     public ChangeRequestsListViewTile getChangeRequestsListViewTile() {
-      return (ChangeRequestsListViewTile) getOrCreateProperty("ChangeRequestsListViewTile", "ChangeRequestsListViewTile", (PCFElementId.PCFElementScope) null, ChangeRequestsListViewTile.class);
+      return getOrCreateProperty("ChangeRequestsListViewTile", "ChangeRequestsListViewTile", (PCFElementId.PCFElementScope) null, ChangeRequestsListViewTile.class);
     }
 
     public MyActivitiesListViewTile getMyActivitiesListViewTile() {
-      return (MyActivitiesListViewTile) getOrCreateProperty("MyActivitiesListViewTile", "MyActivitiesListViewTile", (PCFElementId.PCFElementScope) null, MyActivitiesListViewTile.class);
+      return getOrCreateProperty("MyActivitiesListViewTile", "MyActivitiesListViewTile", (PCFElementId.PCFElementScope) null, MyActivitiesListViewTile.class);
     }
 
     public MyRenewalListViewTile getMyRenewalListViewTile() {
-      return (MyRenewalListViewTile) getOrCreateProperty("MyRenewalListViewTile", "MyRenewalListViewTile", (PCFElementId.PCFElementScope) null, MyRenewalListViewTile.class);
+      return getOrCreateProperty("MyRenewalListViewTile", "MyRenewalListViewTile", (PCFElementId.PCFElementScope) null, MyRenewalListViewTile.class);
     }
 
     public MySubmissionsListViewTile getMySubmissionsListViewTile() {
-      return (MySubmissionsListViewTile) getOrCreateProperty("MySubmissionsListViewTile", "MySubmissionsListViewTile", (PCFElementId.PCFElementScope) null, MySubmissionsListViewTile.class);
+      return getOrCreateProperty("MySubmissionsListViewTile", "MySubmissionsListViewTile", (PCFElementId.PCFElementScope) null, MySubmissionsListViewTile.class);
     }
 
     public OverviewDetailViewTile getOverviewDetailViewTile() {
-      return (OverviewDetailViewTile) getOrCreateProperty("OverviewDetailViewTile", "OverviewDetailViewTile", (PCFElementId.PCFElementScope) null, OverviewDetailViewTile.class);
+      return getOrCreateProperty("OverviewDetailViewTile", "OverviewDetailViewTile", (PCFElementId.PCFElementScope) null, OverviewDetailViewTile.class);
     }
   }
 
@@ -97,7 +97,7 @@ public class Underwriter_MySummary extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -111,7 +111,7 @@ public class Underwriter_MySummary extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -126,7 +126,7 @@ public class Underwriter_MySummary extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -140,7 +140,7 @@ public class Underwriter_MySummary extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 }

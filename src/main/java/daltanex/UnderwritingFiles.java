@@ -40,19 +40,19 @@ public class UnderwritingFiles extends PCFLocation {
   }
 
   public RenewalManagerScreen getRenewalManagerScreen() {
-    return (RenewalManagerScreen) getOrCreateProperty("RenewalManagerScreen", "RenewalManagerScreen", null, RenewalManagerScreen.class);
+    return getOrCreateProperty("RenewalManagerScreen", "RenewalManagerScreen", null, RenewalManagerScreen.class);
   }
 
   public UnderwritingFiles_UpLink getUnderwritingFiles_UpLink() {
-    return (UnderwritingFiles_UpLink) getOrCreateProperty("UnderwritingFiles_UpLink", "UnderwritingFiles_UpLink", null, UnderwritingFiles_UpLink.class);
+    return getOrCreateProperty("UnderwritingFiles_UpLink", "UnderwritingFiles_UpLink", null, UnderwritingFiles_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -60,7 +60,7 @@ public class UnderwritingFiles extends PCFLocation {
    * property of this location rather than by an element id.
    */
   public AccountFile get_parent() {
-    return (AccountFile) getOrCreateProperty("_parent", AccountFile.class);
+    return getOrCreateProperty("_parent", AccountFile.class);
   }
 
 
@@ -73,11 +73,11 @@ public class UnderwritingFiles extends PCFLocation {
     public RenewalManagerLV getRenewalManagerLV() {
       // ListView scope makes the children of this list, its headers, rows and filters, resolve
       // relative to the list.
-      return (RenewalManagerLV) getOrCreateProperty("RenewalManagerLV", "RenewalManagerLV", PCFElementId.PCFElementScope.ListView, RenewalManagerLV.class);
+      return getOrCreateProperty("RenewalManagerLV", "RenewalManagerLV", PCFElementId.PCFElementScope.ListView, RenewalManagerLV.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
 
@@ -88,27 +88,27 @@ public class UnderwritingFiles extends PCFLocation {
       }
 
       public FirstRenewalDateHeader getFirstRenewalDateHeader() {
-        return (FirstRenewalDateHeader) getOrCreateProperty("FirstRenewalDateHeader", "FirstRenewalDateHeader", PCFElementId.PCFElementScope.ListViewHeader, FirstRenewalDateHeader.class);
+        return getOrCreateProperty("FirstRenewalDateHeader", "FirstRenewalDateHeader", PCFElementId.PCFElementScope.ListViewHeader, FirstRenewalDateHeader.class);
       }
 
       public GroupNameHeader getGroupNameHeader() {
-        return (GroupNameHeader) getOrCreateProperty("GroupNameHeader", "GroupNameHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupNameHeader.class);
+        return getOrCreateProperty("GroupNameHeader", "GroupNameHeader", PCFElementId.PCFElementScope.ListViewHeader, GroupNameHeader.class);
       }
 
       public LastRenewalDateHeader getLastRenewalDateHeader() {
-        return (LastRenewalDateHeader) getOrCreateProperty("LastRenewalDateHeader", "LastRenewalDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LastRenewalDateHeader.class);
+        return getOrCreateProperty("LastRenewalDateHeader", "LastRenewalDateHeader", PCFElementId.PCFElementScope.ListViewHeader, LastRenewalDateHeader.class);
       }
 
       public NumJobsHeader getNumJobsHeader() {
-        return (NumJobsHeader) getOrCreateProperty("NumJobsHeader", "NumJobsHeader", PCFElementId.PCFElementScope.ListViewHeader, NumJobsHeader.class);
+        return getOrCreateProperty("NumJobsHeader", "NumJobsHeader", PCFElementId.PCFElementScope.ListViewHeader, NumJobsHeader.class);
       }
 
       public WorkOrderTypeHeader getWorkOrderTypeHeader() {
-        return (WorkOrderTypeHeader) getOrCreateProperty("WorkOrderTypeHeader", "WorkOrderTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, WorkOrderTypeHeader.class);
+        return getOrCreateProperty("WorkOrderTypeHeader", "WorkOrderTypeHeader", PCFElementId.PCFElementScope.ListViewHeader, WorkOrderTypeHeader.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -120,7 +120,7 @@ public class UnderwritingFiles extends PCFLocation {
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       /**
@@ -128,11 +128,11 @@ public class UnderwritingFiles extends PCFLocation {
        * filter control.
        */
       public SelectElement getjobGroupCompleteFilter() {
-        return (SelectElement) getOrCreateProperty("jobGroupCompleteFilter", "jobGroupCompleteFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+        return getOrCreateProperty("jobGroupCompleteFilter", "jobGroupCompleteFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
       }
 
       public SelectElement getjobGroupTypeFilter() {
-        return (SelectElement) getOrCreateProperty("jobGroupTypeFilter", "jobGroupTypeFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
+        return getOrCreateProperty("jobGroupTypeFilter", "jobGroupTypeFilter", PCFElementId.PCFElementScope.ListViewToolbarFilter, SelectElement.class);
       }
 
 
@@ -225,27 +225,27 @@ public class UnderwritingFiles extends PCFLocation {
         }
 
         public DateElement getFirstRenewalDate() {
-          return (DateElement) getOrCreateProperty("FirstRenewalDate", "FirstRenewalDate", null, DateElement.class);
+          return getOrCreateProperty("FirstRenewalDate", "FirstRenewalDate", null, DateElement.class);
         }
 
         public GroupName getGroupName() {
-          return (GroupName) getOrCreateProperty("GroupName", "GroupName", null, GroupName.class);
+          return getOrCreateProperty("GroupName", "GroupName", null, GroupName.class);
         }
 
         public DateElement getLastRenewalDate() {
-          return (DateElement) getOrCreateProperty("LastRenewalDate", "LastRenewalDate", null, DateElement.class);
+          return getOrCreateProperty("LastRenewalDate", "LastRenewalDate", null, DateElement.class);
         }
 
         public ValueElement getNumJobs() {
-          return (ValueElement) getOrCreateProperty("NumJobs", "NumJobs", null, ValueElement.class);
+          return getOrCreateProperty("NumJobs", "NumJobs", null, ValueElement.class);
         }
 
         public WorkOrderType getWorkOrderType() {
-          return (WorkOrderType) getOrCreateProperty("WorkOrderType", "WorkOrderType", null, WorkOrderType.class);
+          return getOrCreateProperty("WorkOrderType", "WorkOrderType", null, WorkOrderType.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -254,12 +254,12 @@ public class UnderwritingFiles extends PCFLocation {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
 

@@ -43,83 +43,83 @@ public class UpFrontPaymentDV_Editable extends daltanex.UpFrontPaymentDV {
   public AgentAddButtonLink getAgentAddButtonLink() {
     // The null scope means the element is looked up without any list view, header, footer or
     // checkbox qualifier, unlike the radio choices and the collected payments list.
-    return (AgentAddButtonLink) getOrCreateProperty("AgentAddButtonLink", "AgentAddButtonLink", null, AgentAddButtonLink.class);
+    return getOrCreateProperty("AgentAddButtonLink", "AgentAddButtonLink", null, AgentAddButtonLink.class);
   }
 
   public ValueElement getAgentAmount() {
-    return (ValueElement) getOrCreateProperty("AgentAmount", "AgentAmount", null, ValueElement.class);
+    return getOrCreateProperty("AgentAmount", "AgentAmount", null, ValueElement.class);
   }
 
   public AgentChoiceOption_Choice getAgentChoiceOption_Choice() {
     // The radio choices pass ListViewRadioButton as scope, so their ids resolve as radio buttons
     // inside a list view. Passing null here would change how the element id is formed.
-    return (AgentChoiceOption_Choice) getOrCreateProperty("AgentChoiceOption_Choice", "AgentChoiceOption_Choice", PCFElementScope.ListViewRadioButton, AgentChoiceOption_Choice.class);
+    return getOrCreateProperty("AgentChoiceOption_Choice", "AgentChoiceOption_Choice", PCFElementScope.ListViewRadioButton, AgentChoiceOption_Choice.class);
   }
 
   public CashAddButtonLink getCashAddButtonLink() {
-    return (CashAddButtonLink) getOrCreateProperty("CashAddButtonLink", "CashAddButtonLink", null, CashAddButtonLink.class);
+    return getOrCreateProperty("CashAddButtonLink", "CashAddButtonLink", null, CashAddButtonLink.class);
   }
 
   public ValueElement getCashAmount() {
-    return (ValueElement) getOrCreateProperty("CashAmount", "CashAmount", null, ValueElement.class);
+    return getOrCreateProperty("CashAmount", "CashAmount", null, ValueElement.class);
   }
 
   public CashChoiceOption_Choice getCashChoiceOption_Choice() {
-    return (CashChoiceOption_Choice) getOrCreateProperty("CashChoiceOption_Choice", "CashChoiceOption_Choice", PCFElementScope.ListViewRadioButton, CashChoiceOption_Choice.class);
+    return getOrCreateProperty("CashChoiceOption_Choice", "CashChoiceOption_Choice", PCFElementScope.ListViewRadioButton, CashChoiceOption_Choice.class);
   }
 
   public ValueElement getCashReference() {
-    return (ValueElement) getOrCreateProperty("CashReference", "CashReference", null, ValueElement.class);
+    return getOrCreateProperty("CashReference", "CashReference", null, ValueElement.class);
   }
 
   public CheckAddButtonLink getCheckAddButtonLink() {
-    return (CheckAddButtonLink) getOrCreateProperty("CheckAddButtonLink", "CheckAddButtonLink", null, CheckAddButtonLink.class);
+    return getOrCreateProperty("CheckAddButtonLink", "CheckAddButtonLink", null, CheckAddButtonLink.class);
   }
 
   public ValueElement getCheckAmount() {
-    return (ValueElement) getOrCreateProperty("CheckAmount", "CheckAmount", null, ValueElement.class);
+    return getOrCreateProperty("CheckAmount", "CheckAmount", null, ValueElement.class);
   }
 
   public CheckChoiceOption_Choice getCheckChoiceOption_Choice() {
-    return (CheckChoiceOption_Choice) getOrCreateProperty("CheckChoiceOption_Choice", "CheckChoiceOption_Choice", PCFElementScope.ListViewRadioButton, CheckChoiceOption_Choice.class);
+    return getOrCreateProperty("CheckChoiceOption_Choice", "CheckChoiceOption_Choice", PCFElementScope.ListViewRadioButton, CheckChoiceOption_Choice.class);
   }
 
   public ValueElement getCheckReference() {
-    return (ValueElement) getOrCreateProperty("CheckReference", "CheckReference", null, ValueElement.class);
+    return getOrCreateProperty("CheckReference", "CheckReference", null, ValueElement.class);
   }
 
   public CollectedPaymentsLV getCollectedPaymentsLV() {
     // The collected payments table uses ListView scope; its cells, headers, footers and rows are
     // reached through the returned object, not through this class.
-    return (CollectedPaymentsLV) getOrCreateProperty("CollectedPaymentsLV", "CollectedPaymentsLV", PCFElementScope.ListView, CollectedPaymentsLV.class);
+    return getOrCreateProperty("CollectedPaymentsLV", "CollectedPaymentsLV", PCFElementScope.ListView, CollectedPaymentsLV.class);
   }
 
   public ElectronicAddButtonLink getElectronicAddButtonLink() {
-    return (ElectronicAddButtonLink) getOrCreateProperty("ElectronicAddButtonLink", "ElectronicAddButtonLink", null, ElectronicAddButtonLink.class);
+    return getOrCreateProperty("ElectronicAddButtonLink", "ElectronicAddButtonLink", null, ElectronicAddButtonLink.class);
   }
 
   public ValueElement getElectronicAmount() {
-    return (ValueElement) getOrCreateProperty("ElectronicAmount", "ElectronicAmount", null, ValueElement.class);
+    return getOrCreateProperty("ElectronicAmount", "ElectronicAmount", null, ValueElement.class);
   }
 
   public ElectronicChoiceOption_Choice getElectronicChoiceOption_Choice() {
-    return (ElectronicChoiceOption_Choice) getOrCreateProperty("ElectronicChoiceOption_Choice", "ElectronicChoiceOption_Choice", PCFElementScope.ListViewRadioButton, ElectronicChoiceOption_Choice.class);
+    return getOrCreateProperty("ElectronicChoiceOption_Choice", "ElectronicChoiceOption_Choice", PCFElementScope.ListViewRadioButton, ElectronicChoiceOption_Choice.class);
   }
 
   public SelectElement getPaymentInstrument() {
-    return (SelectElement) getOrCreateProperty("PaymentInstrument", "PaymentInstrument", null, SelectElement.class);
+    return getOrCreateProperty("PaymentInstrument", "PaymentInstrument", null, SelectElement.class);
   }
 
   public CheckboxValueElement getSaveForFutureCheckbox() {
     // BooleanCheckboxValue scope makes this resolve as a checkbox value, matching the
     // CheckboxValueElement type it is cast to.
-    return (CheckboxValueElement) getOrCreateProperty("SaveForFutureCheckbox", "SaveForFutureCheckbox", PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+    return getOrCreateProperty("SaveForFutureCheckbox", "SaveForFutureCheckbox", PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
   }
 
   public SynchronizeTransactionsToolbar getSynchronizeTransactionsToolbar() {
     // Only the toolbar container is exposed here; its button is reached through
     // getSynchronizeTransactionsButton on the returned object.
-    return (SynchronizeTransactionsToolbar) getOrCreateProperty("SynchronizeTransactionsToolbar", "SynchronizeTransactionsToolbar", null, SynchronizeTransactionsToolbar.class);
+    return getOrCreateProperty("SynchronizeTransactionsToolbar", "SynchronizeTransactionsToolbar", null, SynchronizeTransactionsToolbar.class);
   }
 
   @gw.lang.SimplePropertyProcessing
@@ -208,47 +208,47 @@ public class UpFrontPaymentDV_Editable extends daltanex.UpFrontPaymentDV {
     public ValueElement getAmountFooter() {
       // The amount footer is looked up with ListViewFooter scope, but getHeldByAgentFooter below
       // uses null scope. That difference in id resolution is kept as written.
-      return (ValueElement) getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementScope.ListViewFooter, ValueElement.class);
+      return getOrCreateProperty("AmountFooter", "AmountFooter", PCFElementScope.ListViewFooter, ValueElement.class);
     }
 
     public AmountHeader getAmountHeader() {
       // Header cells use ListViewHeader scope and have their own classes, so that clicking them
       // returns a PCFLocation.
-      return (AmountHeader) getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementScope.ListViewHeader, AmountHeader.class);
+      return getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementScope.ListViewHeader, AmountHeader.class);
     }
 
     public ValueElement getEmptyCell1() {
       // The four EmptyCell getters differ only by the numeric suffix in the element name; that
       // name must stay in step with the id of the cell it maps to.
-      return (ValueElement) getOrCreateProperty("EmptyCell1", "EmptyCell1", null, ValueElement.class);
+      return getOrCreateProperty("EmptyCell1", "EmptyCell1", null, ValueElement.class);
     }
 
     public ValueElement getEmptyCell2() {
-      return (ValueElement) getOrCreateProperty("EmptyCell2", "EmptyCell2", null, ValueElement.class);
+      return getOrCreateProperty("EmptyCell2", "EmptyCell2", null, ValueElement.class);
     }
 
     public ValueElement getEmptyCell3() {
-      return (ValueElement) getOrCreateProperty("EmptyCell3", "EmptyCell3", null, ValueElement.class);
+      return getOrCreateProperty("EmptyCell3", "EmptyCell3", null, ValueElement.class);
     }
 
     public ValueElement getEmptyCell4() {
-      return (ValueElement) getOrCreateProperty("EmptyCell4", "EmptyCell4", null, ValueElement.class);
+      return getOrCreateProperty("EmptyCell4", "EmptyCell4", null, ValueElement.class);
     }
 
     public ValueElement getHeldByAgentFooter() {
-      return (ValueElement) getOrCreateProperty("HeldByAgentFooter", "HeldByAgentFooter", null, ValueElement.class);
+      return getOrCreateProperty("HeldByAgentFooter", "HeldByAgentFooter", null, ValueElement.class);
     }
 
     public PaymentInstrumentNameHeader getPaymentInstrumentNameHeader() {
-      return (PaymentInstrumentNameHeader) getOrCreateProperty("PaymentInstrumentNameHeader", "PaymentInstrumentNameHeader", PCFElementScope.ListViewHeader, PaymentInstrumentNameHeader.class);
+      return getOrCreateProperty("PaymentInstrumentNameHeader", "PaymentInstrumentNameHeader", PCFElementScope.ListViewHeader, PaymentInstrumentNameHeader.class);
     }
 
     public ReferenceHeader getReferenceHeader() {
-      return (ReferenceHeader) getOrCreateProperty("ReferenceHeader", "ReferenceHeader", PCFElementScope.ListViewHeader, ReferenceHeader.class);
+      return getOrCreateProperty("ReferenceHeader", "ReferenceHeader", PCFElementScope.ListViewHeader, ReferenceHeader.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -263,17 +263,17 @@ public class UpFrontPaymentDV_Editable extends daltanex.UpFrontPaymentDV {
     public _ListPaging get_ListPaging() {
       // Paging control for the list. Its click returns a PCFLocation, so moving between pages can
       // be chained in a test.
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     public _Select get_Select() {
       // Table-level selector cell. entry declares its own _Select class with the same name, so
       // each reference is resolved by the class it is nested in.
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     public _ViewDetail get_ViewDetail() {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @gw.lang.SimplePropertyProcessing
@@ -349,31 +349,31 @@ public class UpFrontPaymentDV_Editable extends daltanex.UpFrontPaymentDV {
       }
 
       public ValueElement getAmount() {
-        return (ValueElement) getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+        return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
       }
 
       public ValueElement getHeldByAgentFooter() {
         // Each row exposes an element also named HeldByAgentFooter, separate from the footer
         // getter on the list, because it is created in this row's scope.
-        return (ValueElement) getOrCreateProperty("HeldByAgentFooter", "HeldByAgentFooter", null, ValueElement.class);
+        return getOrCreateProperty("HeldByAgentFooter", "HeldByAgentFooter", null, ValueElement.class);
       }
 
       public ValueElement getPaymentInstrumentName() {
-        return (ValueElement) getOrCreateProperty("PaymentInstrumentName", "PaymentInstrumentName", null, ValueElement.class);
+        return getOrCreateProperty("PaymentInstrumentName", "PaymentInstrumentName", null, ValueElement.class);
       }
 
       public ValueElement getReference() {
-        return (ValueElement) getOrCreateProperty("Reference", "Reference", null, ValueElement.class);
+        return getOrCreateProperty("Reference", "Reference", null, ValueElement.class);
       }
 
       public RemoveCollectedPayment getRemoveCollectedPayment() {
         // Per-row remove action; clicking it returns the PCFLocation that results from removing
         // that payment.
-        return (RemoveCollectedPayment) getOrCreateProperty("RemoveCollectedPayment", "RemoveCollectedPayment", null, RemoveCollectedPayment.class);
+        return getOrCreateProperty("RemoveCollectedPayment", "RemoveCollectedPayment", null, RemoveCollectedPayment.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -382,12 +382,12 @@ public class UpFrontPaymentDV_Editable extends daltanex.UpFrontPaymentDV {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @gw.lang.SimplePropertyProcessing
@@ -456,7 +456,7 @@ public class UpFrontPaymentDV_Editable extends daltanex.UpFrontPaymentDV {
     }
 
     public SynchronizeTransactionsButton getSynchronizeTransactionsButton() {
-      return (SynchronizeTransactionsButton) getOrCreateProperty("SynchronizeTransactionsButton", "SynchronizeTransactionsButton", null, SynchronizeTransactionsButton.class);
+      return getOrCreateProperty("SynchronizeTransactionsButton", "SynchronizeTransactionsButton", null, SynchronizeTransactionsButton.class);
     }
 
     @gw.lang.SimplePropertyProcessing

@@ -134,17 +134,17 @@ public class UserAttributesLV extends PCFElement {
 
       public OptionElement getOptionByTypeKey(UserAttributeType arg) {
         // A null typekey becomes a null code, which is passed straight to getOptionByValue.
-        return getOptionByValue((String) (arg == null ? null : arg.getCode()));
+        return getOptionByValue((arg == null ? null : arg.getCode()));
       }
       public UserAttributeType getTypeKeyValue() {
         String myValue = getValue();
         // Both a null and an empty value map to a null typekey, so an unselected dropdown reads as
         // null. Any other string goes to UserAttributeType.getTypeKey unchanged.
-        return ((myValue != null && !myValue.isEmpty()) ? UserAttributeType.getTypeKey((String) myValue) : null);
+        return ((myValue != null && !myValue.isEmpty()) ? UserAttributeType.getTypeKey(myValue) : null);
       }
       public void setTypeKeyValue(UserAttributeType arg) {
         // A null argument passes a null value to setValue, so no typekey code is sent.
-        setValue((String) (arg == null ? null : arg.getCode()));
+        setValue((arg == null ? null : arg.getCode()));
       }
     }
 

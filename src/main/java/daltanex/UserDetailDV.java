@@ -35,63 +35,63 @@ public class UserDetailDV extends DetailViewElement {
    * lookup finds no element.
    */
   public ValueElement getAddressDescription() { // (input) AddressDescription
-    return (ValueElement) this.getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
+    return this.getOrCreateProperty("AddressDescription", "AddressDescription", null, ValueElement.class);
   }
 
   public AddressInputSet getAddressInputSet() { // (input) AddressInputSet
-    return (AddressInputSet) this.getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
+    return this.getOrCreateProperty("AddressInputSet", "AddressInputSet", null, AddressInputSet.class);
   }
 
   public AddressType getAddressType() { // (select) AddressType
-    return (AddressType) this.getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
+    return this.getOrCreateProperty("AddressType", "AddressType", null, AddressType.class);
   }
 
   public CellPhone getCellPhone() { // (input) CellPhone
-    return (CellPhone) this.getOrCreateProperty("CellPhone", "CellPhone", null, CellPhone.class);
+    return this.getOrCreateProperty("CellPhone", "CellPhone", null, CellPhone.class);
   }
 
   public ValueElement getEmail() { // (input) Email
-    return (ValueElement) this.getOrCreateProperty("Email", "Email", null, ValueElement.class);
+    return this.getOrCreateProperty("Email", "Email", null, ValueElement.class);
   }
 
   public ValueElement getEmployeeNumber() { // (input) EmployeeNumber
-    return (ValueElement) this.getOrCreateProperty("EmployeeNumber", "EmployeeNumber", null, ValueElement.class);
+    return this.getOrCreateProperty("EmployeeNumber", "EmployeeNumber", null, ValueElement.class);
   }
 
   public BooleanValueElement getExternalUser() { // (boolean) ExternalUser
-    return (BooleanValueElement) this.getOrCreateProperty("ExternalUser", "ExternalUser", null, BooleanValueElement.class);
+    return this.getOrCreateProperty("ExternalUser", "ExternalUser", null, BooleanValueElement.class);
   }
 
   public Fax getFax() { // (input) Fax
-    return (Fax) this.getOrCreateProperty("Fax", "Fax", null, Fax.class);
+    return this.getOrCreateProperty("Fax", "Fax", null, Fax.class);
   }
 
   public HomePhone getHomePhone() { // (input) HomePhone
-    return (HomePhone) this.getOrCreateProperty("HomePhone", "HomePhone", null, HomePhone.class);
+    return this.getOrCreateProperty("HomePhone", "HomePhone", null, HomePhone.class);
   }
 
   public Organization getOrganization() { // (picker) Organization
-    return (Organization) this.getOrCreateProperty("Organization", "Organization", null, Organization.class);
+    return this.getOrCreateProperty("Organization", "Organization", null, Organization.class);
   }
 
   public PrimaryPhone getPrimaryPhone() { // (select) PrimaryPhone
-    return (PrimaryPhone) this.getOrCreateProperty("PrimaryPhone", "PrimaryPhone", null, PrimaryPhone.class);
+    return this.getOrCreateProperty("PrimaryPhone", "PrimaryPhone", null, PrimaryPhone.class);
   }
 
   public BooleanValueElement getUseOrganizationAddress() { // (boolean) UseOrganizationAddress
-    return (BooleanValueElement) this.getOrCreateProperty("UseOrganizationAddress", "UseOrganizationAddress", null, BooleanValueElement.class);
+    return this.getOrCreateProperty("UseOrganizationAddress", "UseOrganizationAddress", null, BooleanValueElement.class);
   }
 
   public UserDetailCommons getUserDetailCommons() { // (input) UserDetailCommons
-    return (UserDetailCommons) this.getOrCreateProperty("UserDetailCommons", "UserDetailCommons", null, UserDetailCommons.class);
+    return this.getOrCreateProperty("UserDetailCommons", "UserDetailCommons", null, UserDetailCommons.class);
   }
 
   public SelectElement getUserType() { // (select) UserType
-    return (SelectElement) this.getOrCreateProperty("UserType", "UserType", null, SelectElement.class);
+    return this.getOrCreateProperty("UserType", "UserType", null, SelectElement.class);
   }
 
   public WorkPhone getWorkPhone() { // (input) WorkPhone
-    return (WorkPhone) this.getOrCreateProperty("WorkPhone", "WorkPhone", null, WorkPhone.class);
+    return this.getOrCreateProperty("WorkPhone", "WorkPhone", null, WorkPhone.class);
   }
 
   @SimplePropertyProcessing
@@ -127,7 +127,7 @@ public class UserDetailDV extends DetailViewElement {
     }
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet() { // (input) GlobalPhoneInputSet
-      return (GlobalPhoneInputSet) this.getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return this.getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
 
@@ -138,7 +138,7 @@ public class UserDetailDV extends DetailViewElement {
     }
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet() { // (input) GlobalPhoneInputSet
-      return (GlobalPhoneInputSet) this.getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return this.getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
 
@@ -149,7 +149,7 @@ public class UserDetailDV extends DetailViewElement {
     }
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet() { // (input) GlobalPhoneInputSet
-      return (GlobalPhoneInputSet) this.getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return this.getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
 
@@ -168,7 +168,7 @@ public class UserDetailDV extends DetailViewElement {
     }
 
     public SelectOrganization getSelectOrganization() { // (action) SelectOrganization
-      return (SelectOrganization) this.getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
+      return this.getOrCreateProperty("SelectOrganization", "SelectOrganization", null, SelectOrganization.class);
     }
 
     @SimplePropertyProcessing
@@ -220,7 +220,7 @@ public class UserDetailDV extends DetailViewElement {
     }
 
     public UserDetailInputSet getUserDetailInputSet() { // (input) UserDetailInputSet
-      return (UserDetailInputSet) this.getOrCreateProperty("UserDetailInputSet", "UserDetailInputSet", null, UserDetailInputSet.class);
+      return this.getOrCreateProperty("UserDetailInputSet", "UserDetailInputSet", null, UserDetailInputSet.class);
     }
   }
 
@@ -231,7 +231,7 @@ public class UserDetailDV extends DetailViewElement {
     }
 
     public GlobalPhoneInputSet getGlobalPhoneInputSet() { // (input) GlobalPhoneInputSet
-      return (GlobalPhoneInputSet) this.getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
+      return this.getOrCreateProperty("GlobalPhoneInputSet", "GlobalPhoneInputSet", null, GlobalPhoneInputSet.class);
     }
   }
 }

@@ -21,13 +21,13 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
     public UserAttributesLV getUserAttributesLV() {
         // The ListView scope is passed here but not for the matching toolbar, so list views and
         // their toolbars are resolved under different scopes.
-        return (UserAttributesLV) getOrCreateProperty("UserAttributesLV", "UserAttributesLV", PCFElementId.PCFElementScope.ListView, UserAttributesLV.class);
+        return getOrCreateProperty("UserAttributesLV", "UserAttributesLV", PCFElementId.PCFElementScope.ListView, UserAttributesLV.class);
     }
 
     public UserAttributesLV_tb getUserAttributesLV_tb() {
         // The toolbar is a separate sibling element with its own "_tb" id, not a child of the list
         // view, so it is fetched from this screen.
-        return (UserAttributesLV_tb) getOrCreateProperty("UserAttributesLV_tb", "UserAttributesLV_tb", null, UserAttributesLV_tb.class);
+        return getOrCreateProperty("UserAttributesLV_tb", "UserAttributesLV_tb", null, UserAttributesLV_tb.class);
     }
 
     /**
@@ -46,11 +46,11 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
         public Add getAdd() {
             // The id is the short name "Add"; it is looked up inside this toolbar, which keeps it
             // apart from the other toolbars' Add buttons.
-            return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+            return getOrCreateProperty("Add", "Add", null, Add.class);
         }
 
         public Remove getRemove() {
-            return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+            return getOrCreateProperty("Remove", "Remove", null, Remove.class);
         }
 
         /**
@@ -72,7 +72,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
             public PCFLocation click() {
                 // The cast holds only while clickThis is asked for PCFLocation; passing another
                 // class would make it fail at run time.
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -89,7 +89,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -101,11 +101,11 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      */
     public UserAuthorityLV getUserAuthorityLV() {
         // ListView scope, as with the other lists on this screen.
-        return (UserAuthorityLV) getOrCreateProperty("UserAuthorityLV", "UserAuthorityLV", PCFElementId.PCFElementScope.ListView, UserAuthorityLV.class);
+        return getOrCreateProperty("UserAuthorityLV", "UserAuthorityLV", PCFElementId.PCFElementScope.ListView, UserAuthorityLV.class);
     }
 
     public UserAuthorityLV_tb getUserAuthorityLV_tb() {
-        return (UserAuthorityLV_tb) getOrCreateProperty("UserAuthorityLV_tb", "UserAuthorityLV_tb", null, UserAuthorityLV_tb.class);
+        return getOrCreateProperty("UserAuthorityLV_tb", "UserAuthorityLV_tb", null, UserAuthorityLV_tb.class);
     }
 
     /**
@@ -125,11 +125,11 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
         public Add getAdd() {
             // The same "Add" id is used here as in the other toolbars; the enclosing toolbar is
             // what tells them apart.
-            return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+            return getOrCreateProperty("Add", "Add", null, Add.class);
         }
 
         public Remove getRemove() {
-            return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+            return getOrCreateProperty("Remove", "Remove", null, Remove.class);
         }
 
         @SimplePropertyProcessing
@@ -141,7 +141,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -154,7 +154,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -166,11 +166,11 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      */
     public UserDetailDV getUserDetailDV() {
         // Unlike the list views, the detail views are fetched with a null scope.
-        return (UserDetailDV) getOrCreateProperty("UserDetailDV", "UserDetailDV", null, UserDetailDV.class);
+        return getOrCreateProperty("UserDetailDV", "UserDetailDV", null, UserDetailDV.class);
     }
 
     public UserDetailDV_tb getUserDetailDV_tb() {
-        return (UserDetailDV_tb) getOrCreateProperty("UserDetailDV_tb", "UserDetailDV_tb", null, UserDetailDV_tb.class);
+        return getOrCreateProperty("UserDetailDV_tb", "UserDetailDV_tb", null, UserDetailDV_tb.class);
     }
 
     /**
@@ -190,7 +190,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      * Retrieve a PCFElement using Property Processing.
      */
     public UserDetailToolbarButtonSet getUserDetailToolbarButtonSet() {
-        return (UserDetailToolbarButtonSet) getOrCreateProperty("UserDetailToolbarButtonSet", "UserDetailToolbarButtonSet", null, UserDetailToolbarButtonSet.class);
+        return getOrCreateProperty("UserDetailToolbarButtonSet", "UserDetailToolbarButtonSet", null, UserDetailToolbarButtonSet.class);
     }
 
     /**
@@ -199,7 +199,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
     public UserDetail_AccessCardTab getUserDetail_AccessCardTab() {
         // The card tabs are clickable elements whose click returns the PCFLocation reached, so a
         // test can go on from the resulting page.
-        return (UserDetail_AccessCardTab) getOrCreateProperty("UserDetail_AccessCardTab", "UserDetail_AccessCardTab", null, UserDetail_AccessCardTab.class);
+        return getOrCreateProperty("UserDetail_AccessCardTab", "UserDetail_AccessCardTab", null, UserDetail_AccessCardTab.class);
     }
 
     /**
@@ -215,7 +215,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -224,11 +224,11 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      * Retrieve a PCFElement using Property Processing.
      */
     public UserDetail_AccessDV getUserDetail_AccessDV() {
-        return (UserDetail_AccessDV) getOrCreateProperty("UserDetail_AccessDV", "UserDetail_AccessDV", null, UserDetail_AccessDV.class);
+        return getOrCreateProperty("UserDetail_AccessDV", "UserDetail_AccessDV", null, UserDetail_AccessDV.class);
     }
 
     public UserDetail_AccessDV_tb getUserDetail_AccessDV_tb() {
-        return (UserDetail_AccessDV_tb) getOrCreateProperty("UserDetail_AccessDV_tb", "UserDetail_AccessDV_tb", null, UserDetail_AccessDV_tb.class);
+        return getOrCreateProperty("UserDetail_AccessDV_tb", "UserDetail_AccessDV_tb", null, UserDetail_AccessDV_tb.class);
     }
 
     @SimplePropertyProcessing
@@ -245,7 +245,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      * Retrieve a PCFElement using Property Processing.
      */
     public UserDetail_AttributesCardTab getUserDetail_AttributesCardTab() {
-        return (UserDetail_AttributesCardTab) getOrCreateProperty("UserDetail_AttributesCardTab", "UserDetail_AttributesCardTab", null, UserDetail_AttributesCardTab.class);
+        return getOrCreateProperty("UserDetail_AttributesCardTab", "UserDetail_AttributesCardTab", null, UserDetail_AttributesCardTab.class);
     }
 
     @SimplePropertyProcessing
@@ -257,7 +257,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -266,7 +266,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      * Retrieve a PCFElement using Property Processing.
      */
     public UserDetail_AuthorityCardTab getUserDetail_AuthorityCardTab() {
-        return (UserDetail_AuthorityCardTab) getOrCreateProperty("UserDetail_AuthorityCardTab", "UserDetail_AuthorityCardTab", null, UserDetail_AuthorityCardTab.class);
+        return getOrCreateProperty("UserDetail_AuthorityCardTab", "UserDetail_AuthorityCardTab", null, UserDetail_AuthorityCardTab.class);
     }
 
     @SimplePropertyProcessing
@@ -278,7 +278,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -287,7 +287,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      * Retrieve a PCFElement using Property Processing.
      */
     public UserDetail_BasicCardTab getUserDetail_BasicCardTab() {
-        return (UserDetail_BasicCardTab) getOrCreateProperty("UserDetail_BasicCardTab", "UserDetail_BasicCardTab", null, UserDetail_BasicCardTab.class);
+        return getOrCreateProperty("UserDetail_BasicCardTab", "UserDetail_BasicCardTab", null, UserDetail_BasicCardTab.class);
     }
 
     @SimplePropertyProcessing
@@ -299,7 +299,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -308,7 +308,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      * Retrieve a PCFElement using Property Processing.
      */
     public UserDetail_ProfileCardTab getUserDetail_ProfileCardTab() {
-        return (UserDetail_ProfileCardTab) getOrCreateProperty("UserDetail_ProfileCardTab", "UserDetail_ProfileCardTab", null, UserDetail_ProfileCardTab.class);
+        return getOrCreateProperty("UserDetail_ProfileCardTab", "UserDetail_ProfileCardTab", null, UserDetail_ProfileCardTab.class);
     }
 
     @SimplePropertyProcessing
@@ -320,7 +320,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -329,7 +329,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      * Retrieve a PCFElement using Property Processing.
      */
     public UserDetail_RegionCardTab getUserDetail_RegionCardTab() {
-        return (UserDetail_RegionCardTab) getOrCreateProperty("UserDetail_RegionCardTab", "UserDetail_RegionCardTab", null, UserDetail_RegionCardTab.class);
+        return getOrCreateProperty("UserDetail_RegionCardTab", "UserDetail_RegionCardTab", null, UserDetail_RegionCardTab.class);
     }
 
     @SimplePropertyProcessing
@@ -341,7 +341,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -350,7 +350,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      * Retrieve a PCFElement using Property Processing.
      */
     public UserDetail_RolesCardTab getUserDetail_RolesCardTab() {
-        return (UserDetail_RolesCardTab) getOrCreateProperty("UserDetail_RolesCardTab", "UserDetail_RolesCardTab", null, UserDetail_RolesCardTab.class);
+        return getOrCreateProperty("UserDetail_RolesCardTab", "UserDetail_RolesCardTab", null, UserDetail_RolesCardTab.class);
     }
 
     @SimplePropertyProcessing
@@ -362,7 +362,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -371,11 +371,11 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      * Retrieve a PCFElement using Property Processing.
      */
     public UserProfileDV getUserProfileDV() {
-        return (UserProfileDV) getOrCreateProperty("UserProfileDV", "UserProfileDV", null, UserProfileDV.class);
+        return getOrCreateProperty("UserProfileDV", "UserProfileDV", null, UserProfileDV.class);
     }
 
     public UserProfileDV_tb getUserProfileDV_tb() {
-        return (UserProfileDV_tb) getOrCreateProperty("UserProfileDV_tb", "UserProfileDV_tb", null, UserProfileDV_tb.class);
+        return getOrCreateProperty("UserProfileDV_tb", "UserProfileDV_tb", null, UserProfileDV_tb.class);
     }
 
     @SimplePropertyProcessing
@@ -393,11 +393,11 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
      */
     public UserRegionLV getUserRegionLV() {
         // ListView scope again, matching the attributes, authority and roles lists.
-        return (UserRegionLV) getOrCreateProperty("UserRegionLV", "UserRegionLV", PCFElementId.PCFElementScope.ListView, UserRegionLV.class);
+        return getOrCreateProperty("UserRegionLV", "UserRegionLV", PCFElementId.PCFElementScope.ListView, UserRegionLV.class);
     }
 
     public UserRegionLV_tb getUserRegionLV_tb() {
-        return (UserRegionLV_tb) getOrCreateProperty("UserRegionLV_tb", "UserRegionLV_tb", null, UserRegionLV_tb.class);
+        return getOrCreateProperty("UserRegionLV_tb", "UserRegionLV_tb", null, UserRegionLV_tb.class);
     }
 
     /**
@@ -414,11 +414,11 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
          * Retrieve a PCFElement using Property Processing.
          */
         public Add getAdd() {
-            return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+            return getOrCreateProperty("Add", "Add", null, Add.class);
         }
 
         public Remove getRemove() {
-            return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+            return getOrCreateProperty("Remove", "Remove", null, Remove.class);
         }
 
         @SimplePropertyProcessing
@@ -430,7 +430,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -443,7 +443,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -456,11 +456,11 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
     public UserRolesLV getUserRolesLV() {
         // The roles list also takes the ListView scope, while its toolbar at the next getter takes
         // none.
-        return (UserRolesLV) getOrCreateProperty("UserRolesLV", "UserRolesLV", PCFElementId.PCFElementScope.ListView, UserRolesLV.class);
+        return getOrCreateProperty("UserRolesLV", "UserRolesLV", PCFElementId.PCFElementScope.ListView, UserRolesLV.class);
     }
 
     public UserRolesLV_tb getUserRolesLV_tb() {
-        return (UserRolesLV_tb) getOrCreateProperty("UserRolesLV_tb", "UserRolesLV_tb", null, UserRolesLV_tb.class);
+        return getOrCreateProperty("UserRolesLV_tb", "UserRolesLV_tb", null, UserRolesLV_tb.class);
     }
 
     /**
@@ -477,11 +477,11 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
          * Retrieve a PCFElement using Property Processing.
          */
         public Add getAdd() {
-            return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+            return getOrCreateProperty("Add", "Add", null, Add.class);
         }
 
         public Remove getRemove() {
-            return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+            return getOrCreateProperty("Remove", "Remove", null, Remove.class);
         }
 
         @SimplePropertyProcessing
@@ -493,7 +493,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -506,7 +506,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -519,7 +519,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
     public _msgs get_msgs() {
         // The messages element is looked up under the id "_msgs" with a null scope, the same as
         // the toolbars.
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -534,7 +534,7 @@ public class UserDetailScreen extends gw.smoketest.platform.web.PCFElement {
          * something other than a PCFLocation.
          */
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 

@@ -24,34 +24,34 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
   public AdditionalProducerCodesLV getAdditionalProducerCodesLV() {
     // Passing the ListView scope makes the id resolve as a list view container; the toolbar
     // getters pass null because the toolbar is addressed as a plain element.
-    return (AdditionalProducerCodesLV) getOrCreateProperty("AdditionalProducerCodesLV", "AdditionalProducerCodesLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, AdditionalProducerCodesLV.class);
+    return getOrCreateProperty("AdditionalProducerCodesLV", "AdditionalProducerCodesLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, AdditionalProducerCodesLV.class);
   }
   
   public AdditionalProducerCodesLV_tb getAdditionalProducerCodesLV_tb() {
     // The toolbar is a sibling of its list view, not a child, so its Add and Remove actions are
     // reached from here rather than from AdditionalProducerCodesLV.
-    return (AdditionalProducerCodesLV_tb) getOrCreateProperty("AdditionalProducerCodesLV_tb", "AdditionalProducerCodesLV_tb", null, AdditionalProducerCodesLV_tb.class);
+    return getOrCreateProperty("AdditionalProducerCodesLV_tb", "AdditionalProducerCodesLV_tb", null, AdditionalProducerCodesLV_tb.class);
   }
   
   public ProducerCodesFromGroupsLV getProducerCodesFromGroupsLV() {
-    return (ProducerCodesFromGroupsLV) getOrCreateProperty("ProducerCodesFromGroupsLV", "ProducerCodesFromGroupsLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, ProducerCodesFromGroupsLV.class);
+    return getOrCreateProperty("ProducerCodesFromGroupsLV", "ProducerCodesFromGroupsLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, ProducerCodesFromGroupsLV.class);
   }
   
   public ProducerCodesFromGroupsLV_tb getProducerCodesFromGroupsLV_tb() {
-    return (ProducerCodesFromGroupsLV_tb) getOrCreateProperty("ProducerCodesFromGroupsLV_tb", "ProducerCodesFromGroupsLV_tb", null, ProducerCodesFromGroupsLV_tb.class);
+    return getOrCreateProperty("ProducerCodesFromGroupsLV_tb", "ProducerCodesFromGroupsLV_tb", null, ProducerCodesFromGroupsLV_tb.class);
   }
   
   public gw.smoketest.platform.web.BooleanValueElement getUseProducerCodeSecurity() {
     // Read as a boolean field; no scope is given, so the id is used as it stands.
-    return (gw.smoketest.platform.web.BooleanValueElement) getOrCreateProperty("UseProducerCodeSecurity", "UseProducerCodeSecurity", null, gw.smoketest.platform.web.BooleanValueElement.class);
+    return getOrCreateProperty("UseProducerCodeSecurity", "UseProducerCodeSecurity", null, gw.smoketest.platform.web.BooleanValueElement.class);
   }
   
   public UserGroupsLV getUserGroupsLV() {
-    return (UserGroupsLV) getOrCreateProperty("UserGroupsLV", "UserGroupsLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, UserGroupsLV.class);
+    return getOrCreateProperty("UserGroupsLV", "UserGroupsLV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, UserGroupsLV.class);
   }
   
   public UserGroupsLV_tb getUserGroupsLV_tb() {
-    return (UserGroupsLV_tb) getOrCreateProperty("UserGroupsLV_tb", "UserGroupsLV_tb", null, UserGroupsLV_tb.class);
+    return getOrCreateProperty("UserGroupsLV_tb", "UserGroupsLV_tb", null, UserGroupsLV_tb.class);
   }
   
   
@@ -66,23 +66,23 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
     }
     
     public CodeHeader getCodeHeader() {
-      return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+      return getOrCreateProperty("CodeHeader", "CodeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
     }
     
     public DescriptionHeader getDescriptionHeader() {
-      return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+      return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
     }
     
     public RolesHeader getRolesHeader() {
-      return (RolesHeader) getOrCreateProperty("RolesHeader", "RolesHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, RolesHeader.class);
+      return getOrCreateProperty("RolesHeader", "RolesHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, RolesHeader.class);
     }
     
     public StatusHeader getStatusHeader() {
-      return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
     
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
     
     /**
@@ -95,7 +95,7 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
     }
     
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
     
     
@@ -161,27 +161,27 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
       }
       
       public Code getCode() {
-        return (Code) getOrCreateProperty("Code", "Code", null, Code.class);
+        return getOrCreateProperty("Code", "Code", null, Code.class);
       }
       
       public gw.smoketest.platform.web.ValueElement getDescription() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Description", "Description", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public ModifyRolesButton getModifyRolesButton() {
-        return (ModifyRolesButton) getOrCreateProperty("ModifyRolesButton", "ModifyRolesButton", null, ModifyRolesButton.class);
+        return getOrCreateProperty("ModifyRolesButton", "ModifyRolesButton", null, ModifyRolesButton.class);
       }
       
       public Status getStatus() {
-        return (Status) getOrCreateProperty("Status", "Status", null, Status.class);
+        return getOrCreateProperty("Status", "Status", null, Status.class);
       }
       
       public ViewRolesButton getViewRolesButton() {
-        return (ViewRolesButton) getOrCreateProperty("ViewRolesButton", "ViewRolesButton", null, ViewRolesButton.class);
+        return getOrCreateProperty("ViewRolesButton", "ViewRolesButton", null, ViewRolesButton.class);
       }
       
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -190,12 +190,12 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
       
       
@@ -306,11 +306,11 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
     }
     
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
     
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
     
     
@@ -356,27 +356,27 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
     }
     
     public CodeHeader getCodeHeader() {
-      return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+      return getOrCreateProperty("CodeHeader", "CodeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
     }
     
     public DesciHeader getDesciHeader() {
-      return (DesciHeader) getOrCreateProperty("DesciHeader", "DesciHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, DesciHeader.class);
+      return getOrCreateProperty("DesciHeader", "DesciHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, DesciHeader.class);
     }
     
     public GroupsHeader getGroupsHeader() {
-      return (GroupsHeader) getOrCreateProperty("GroupsHeader", "GroupsHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, GroupsHeader.class);
+      return getOrCreateProperty("GroupsHeader", "GroupsHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, GroupsHeader.class);
     }
     
     public RolesHeader getRolesHeader() {
-      return (RolesHeader) getOrCreateProperty("RolesHeader", "RolesHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, RolesHeader.class);
+      return getOrCreateProperty("RolesHeader", "RolesHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, RolesHeader.class);
     }
     
     public StatusHeader getStatusHeader() {
-      return (StatusHeader) getOrCreateProperty("StatusHeader", "StatusHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
+      return getOrCreateProperty("StatusHeader", "StatusHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, StatusHeader.class);
     }
     
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
     
     /**
@@ -388,7 +388,7 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
     }
     
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
     
     
@@ -469,27 +469,27 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
       }
       
       public Code getCode() {
-        return (Code) getOrCreateProperty("Code", "Code", null, Code.class);
+        return getOrCreateProperty("Code", "Code", null, Code.class);
       }
       
       public gw.smoketest.platform.web.ValueElement getDesci() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("Desci", "Desci", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("Desci", "Desci", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public ModifyRolesButton getModifyRolesButton() {
-        return (ModifyRolesButton) getOrCreateProperty("ModifyRolesButton", "ModifyRolesButton", null, ModifyRolesButton.class);
+        return getOrCreateProperty("ModifyRolesButton", "ModifyRolesButton", null, ModifyRolesButton.class);
       }
       
       public Status getStatus() {
-        return (Status) getOrCreateProperty("Status", "Status", null, Status.class);
+        return getOrCreateProperty("Status", "Status", null, Status.class);
       }
       
       public ViewRolesButton getViewRolesButton() {
-        return (ViewRolesButton) getOrCreateProperty("ViewRolesButton", "ViewRolesButton", null, ViewRolesButton.class);
+        return getOrCreateProperty("ViewRolesButton", "ViewRolesButton", null, ViewRolesButton.class);
       }
       
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -503,12 +503,12 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
       
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
       
       
@@ -604,11 +604,11 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
         }
         
         public Filler getFiller() {
-          return (Filler) getOrCreateProperty("Filler", "Filler", null, Filler.class);
+          return getOrCreateProperty("Filler", "Filler", null, Filler.class);
         }
         
         public Link getLink() {
-          return (Link) getOrCreateProperty("Link", "Link", null, Link.class);
+          return getOrCreateProperty("Link", "Link", null, Link.class);
         }
         
         
@@ -667,27 +667,27 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
     }
     
     public GroupHeader getGroupHeader() {
-      return (GroupHeader) getOrCreateProperty("GroupHeader", "GroupHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, GroupHeader.class);
+      return getOrCreateProperty("GroupHeader", "GroupHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, GroupHeader.class);
     }
     
     public LoadFactorHeader getLoadFactorHeader() {
-      return (LoadFactorHeader) getOrCreateProperty("LoadFactorHeader", "LoadFactorHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, LoadFactorHeader.class);
+      return getOrCreateProperty("LoadFactorHeader", "LoadFactorHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, LoadFactorHeader.class);
     }
     
     public LoadFactorTypeHeader getLoadFactorTypeHeader() {
-      return (LoadFactorTypeHeader) getOrCreateProperty("LoadFactorTypeHeader", "LoadFactorTypeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, LoadFactorTypeHeader.class);
+      return getOrCreateProperty("LoadFactorTypeHeader", "LoadFactorTypeHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, LoadFactorTypeHeader.class);
     }
     
     public ManagerHeader getManagerHeader() {
-      return (ManagerHeader) getOrCreateProperty("ManagerHeader", "ManagerHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, ManagerHeader.class);
+      return getOrCreateProperty("ManagerHeader", "ManagerHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, ManagerHeader.class);
     }
     
     public MemberHeader getMemberHeader() {
-      return (MemberHeader) getOrCreateProperty("MemberHeader", "MemberHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, MemberHeader.class);
+      return getOrCreateProperty("MemberHeader", "MemberHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, MemberHeader.class);
     }
     
     public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-      return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
     }
     
     /**
@@ -699,7 +699,7 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
     }
     
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
     
     
@@ -779,15 +779,15 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
       }
       
       public Group getGroup() {
-        return (Group) getOrCreateProperty("Group", "Group", null, Group.class);
+        return getOrCreateProperty("Group", "Group", null, Group.class);
       }
       
       public gw.smoketest.platform.web.ValueElement getLoadFactor() {
-        return (gw.smoketest.platform.web.ValueElement) getOrCreateProperty("LoadFactor", "LoadFactor", null, gw.smoketest.platform.web.ValueElement.class);
+        return getOrCreateProperty("LoadFactor", "LoadFactor", null, gw.smoketest.platform.web.ValueElement.class);
       }
       
       public LoadFactorType getLoadFactorType() {
-        return (LoadFactorType) getOrCreateProperty("LoadFactorType", "LoadFactorType", null, LoadFactorType.class);
+        return getOrCreateProperty("LoadFactorType", "LoadFactorType", null, LoadFactorType.class);
       }
       
       /**
@@ -795,25 +795,25 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
        * input of the cell rather than the cell itself.
        */
       public gw.smoketest.platform.web.CheckboxValueElement getManager() {
-        return (gw.smoketest.platform.web.CheckboxValueElement) getOrCreateProperty("Manager", "Manager", PCFElementId.PCFElementScope.BooleanCheckboxValue, gw.smoketest.platform.web.CheckboxValueElement.class);
+        return getOrCreateProperty("Manager", "Manager", PCFElementId.PCFElementScope.BooleanCheckboxValue, gw.smoketest.platform.web.CheckboxValueElement.class);
       }
       
       public gw.smoketest.platform.web.CheckboxValueElement getMember() {
-        return (gw.smoketest.platform.web.CheckboxValueElement) getOrCreateProperty("Member", "Member", PCFElementId.PCFElementScope.BooleanCheckboxValue, gw.smoketest.platform.web.CheckboxValueElement.class);
+        return getOrCreateProperty("Member", "Member", PCFElementId.PCFElementScope.BooleanCheckboxValue, gw.smoketest.platform.web.CheckboxValueElement.class);
       }
       
       public gw.smoketest.platform.web.IteratorEntryCheckboxElement get_Checkbox() {
-        return (gw.smoketest.platform.web.IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, gw.smoketest.platform.web.IteratorEntryCheckboxElement.class);
       }
       
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
       
       
@@ -832,11 +832,11 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
         }
         
         public GroupPickerMenuIcon getGroupPickerMenuIcon() {
-          return (GroupPickerMenuIcon) getOrCreateProperty("GroupPickerMenuIcon", "GroupPickerMenuIcon", null, GroupPickerMenuIcon.class);
+          return getOrCreateProperty("GroupPickerMenuIcon", "GroupPickerMenuIcon", null, GroupPickerMenuIcon.class);
         }
         
         public GroupSearchMenuIcon getGroupSearchMenuIcon() {
-          return (GroupSearchMenuIcon) getOrCreateProperty("GroupSearchMenuIcon", "GroupSearchMenuIcon", null, GroupSearchMenuIcon.class);
+          return getOrCreateProperty("GroupSearchMenuIcon", "GroupSearchMenuIcon", null, GroupSearchMenuIcon.class);
         }
         
         
@@ -936,15 +936,15 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
     }
     
     public Add getAdd() {
-      return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+      return getOrCreateProperty("Add", "Add", null, Add.class);
     }
     
     public AddGroupButton getAddGroupButton() {
-      return (AddGroupButton) getOrCreateProperty("AddGroupButton", "AddGroupButton", null, AddGroupButton.class);
+      return getOrCreateProperty("AddGroupButton", "AddGroupButton", null, AddGroupButton.class);
     }
     
     public Remove getRemove() {
-      return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+      return getOrCreateProperty("Remove", "Remove", null, Remove.class);
     }
     
     
@@ -971,11 +971,11 @@ public class UserDetail_AccessDV extends gw.smoketest.platform.web.DetailViewEle
        * has to be reachable before the item is used.
        */
       public AddUserGroup getAddUserGroup() {
-        return (AddUserGroup) getOrCreateProperty("AddUserGroup", "AddUserGroup", null, AddUserGroup.class);
+        return getOrCreateProperty("AddUserGroup", "AddUserGroup", null, AddUserGroup.class);
       }
       
       public SearchAndAddGroup getSearchAndAddGroup() {
-        return (SearchAndAddGroup) getOrCreateProperty("SearchAndAddGroup", "SearchAndAddGroup", null, SearchAndAddGroup.class);
+        return getOrCreateProperty("SearchAndAddGroup", "SearchAndAddGroup", null, SearchAndAddGroup.class);
       }
       
       

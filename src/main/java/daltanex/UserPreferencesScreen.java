@@ -20,7 +20,7 @@ public class UserPreferencesScreen extends gw.smoketest.platform.web.PCFElement 
     public Cancel getCancel() {
         // The action ids are the plain names "Cancel", "Edit" and "Update", resolved on this
         // screen with a null scope.
-        return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+        return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
     }
 
     @SimplePropertyProcessing
@@ -32,7 +32,7 @@ public class UserPreferencesScreen extends gw.smoketest.platform.web.PCFElement 
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -41,7 +41,7 @@ public class UserPreferencesScreen extends gw.smoketest.platform.web.PCFElement 
      * Retrieve a PCFElement using Property Processing.
      */
     public Edit getEdit() {
-        return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+        return getOrCreateProperty("Edit", "Edit", null, Edit.class);
     }
 
     @SimplePropertyProcessing
@@ -53,7 +53,7 @@ public class UserPreferencesScreen extends gw.smoketest.platform.web.PCFElement 
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -62,7 +62,7 @@ public class UserPreferencesScreen extends gw.smoketest.platform.web.PCFElement 
      * Retrieve a PCFElement using Property Processing.
      */
     public Update getUpdate() {
-        return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+        return getOrCreateProperty("Update", "Update", null, Update.class);
     }
 
     @SimplePropertyProcessing
@@ -74,7 +74,7 @@ public class UserPreferencesScreen extends gw.smoketest.platform.web.PCFElement 
 
         @Override
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 
@@ -84,14 +84,14 @@ public class UserPreferencesScreen extends gw.smoketest.platform.web.PCFElement 
      */
     public UserPrefsDV getUserPrefsDV() {
         // UserPrefsDV has no nested class here, so its type is declared outside this class.
-        return (UserPrefsDV) getOrCreateProperty("UserPrefsDV", "UserPrefsDV", null, UserPrefsDV.class);
+        return getOrCreateProperty("UserPrefsDV", "UserPrefsDV", null, UserPrefsDV.class);
     }
 
     /**
      * Retrieve a PCFElement using Property Processing.
      */
     public _msgs get_msgs() {
-        return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+        return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     /**
@@ -106,7 +106,7 @@ public class UserPreferencesScreen extends gw.smoketest.platform.web.PCFElement 
         }
 
         public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
         }
     }
 

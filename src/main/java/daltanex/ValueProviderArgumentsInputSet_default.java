@@ -28,15 +28,15 @@ public class ValueProviderArgumentsInputSet_default extends ValueProviderArgumen
   public Add getAdd(){
     // The wrapper is created on first access under the id "Add" and reused after that; the id must
     // match the page element exactly.
-    return (Add) this.getOrCreateProperty("Add", "Add", null, Add.class);
+    return this.getOrCreateProperty("Add", "Add", null, Add.class);
   }
 
   public Remove getRemove(){
-    return (Remove) this.getOrCreateProperty("Remove", "Remove", null, Remove.class);
+    return this.getOrCreateProperty("Remove", "Remove", null, Remove.class);
   }
 
   public ValueElement getValueProviderHelpText(){
-    return (ValueElement) this.getOrCreateProperty("ValueProviderHelpText", "ValueProviderHelpText", null, ValueElement.class);
+    return this.getOrCreateProperty("ValueProviderHelpText", "ValueProviderHelpText", null, ValueElement.class);
   }
 
   /**
@@ -48,7 +48,7 @@ public class ValueProviderArgumentsInputSet_default extends ValueProviderArgumen
   }
 
   public _ListPaging get_ListPaging(){
-    return (_ListPaging) this.getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+    return this.getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
   }
 
   @SimplePropertyProcessing
@@ -61,7 +61,7 @@ public class ValueProviderArgumentsInputSet_default extends ValueProviderArgumen
     public PCFLocation click(){
       // Clicking may lead to another location, so the result is typed only as the general
       // PCFLocation and callers must cast if they need more.
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
 
   }
@@ -74,7 +74,7 @@ public class ValueProviderArgumentsInputSet_default extends ValueProviderArgumen
 
     @Override
     public PCFLocation click(){
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
 
   }
@@ -90,7 +90,7 @@ public class ValueProviderArgumentsInputSet_default extends ValueProviderArgumen
      * still the generic location.
      */
     public PCFLocation click(){
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
 
   }
@@ -102,11 +102,11 @@ public class ValueProviderArgumentsInputSet_default extends ValueProviderArgumen
     }
 
     public ValueElement getArgumentValue(){
-      return (ValueElement) this.getOrCreateProperty("ArgumentValue", "ArgumentValue", null, ValueElement.class);
+      return this.getOrCreateProperty("ArgumentValue", "ArgumentValue", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox(){
-      return (IteratorEntryCheckboxElement) this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return this.getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -115,7 +115,7 @@ public class ValueProviderArgumentsInputSet_default extends ValueProviderArgumen
      */
     @Override
     public _Select get_Select(){
-      return (_Select) this.getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return this.getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -124,7 +124,7 @@ public class ValueProviderArgumentsInputSet_default extends ValueProviderArgumen
      */
     @Override
     public _ViewDetail get_ViewDetail(){
-      return (_ViewDetail) this.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return this.getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     @SimplePropertyProcessing
@@ -134,7 +134,7 @@ public class ValueProviderArgumentsInputSet_default extends ValueProviderArgumen
       }
 
       public PCFLocation click(){
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
 
     }
@@ -146,7 +146,7 @@ public class ValueProviderArgumentsInputSet_default extends ValueProviderArgumen
       }
 
       public PCFLocation click(){
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
 
     }

@@ -29,23 +29,23 @@ public class VehicleClassCodeSearchDV extends DetailViewElement {
   }
 
   public Fleet getFleet(){
-    return (Fleet) this.getOrCreateProperty("Fleet", "Fleet", null, Fleet.class);
+    return this.getOrCreateProperty("Fleet", "Fleet", null, Fleet.class);
   }
 
   public Industry getIndustry(){
-    return (Industry) this.getOrCreateProperty("Industry", "Industry", null, Industry.class);
+    return this.getOrCreateProperty("Industry", "Industry", null, Industry.class);
   }
 
   public IndustryUse getIndustryUse(){
-    return (IndustryUse) this.getOrCreateProperty("IndustryUse", "IndustryUse", null, IndustryUse.class);
+    return this.getOrCreateProperty("IndustryUse", "IndustryUse", null, IndustryUse.class);
   }
 
   public PrimaryUse getPrimaryUse(){
-    return (PrimaryUse) this.getOrCreateProperty("PrimaryUse", "PrimaryUse", null, PrimaryUse.class);
+    return this.getOrCreateProperty("PrimaryUse", "PrimaryUse", null, PrimaryUse.class);
   }
 
   public Radius getRadius(){
-    return (Radius) this.getOrCreateProperty("Radius", "Radius", null, Radius.class);
+    return this.getOrCreateProperty("Radius", "Radius", null, Radius.class);
   }
 
   /**
@@ -53,19 +53,19 @@ public class VehicleClassCodeSearchDV extends DetailViewElement {
    * this view.
    */
   public SearchAndResetInputSet getSearchAndResetInputSet(){
-    return (SearchAndResetInputSet) this.getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+    return this.getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
   }
 
   public SizeClass getSizeClass(){
-    return (SizeClass) this.getOrCreateProperty("SizeClass", "SizeClass", null, SizeClass.class);
+    return this.getOrCreateProperty("SizeClass", "SizeClass", null, SizeClass.class);
   }
 
   public Type getType(){
-    return (Type) this.getOrCreateProperty("Type", "Type", null, Type.class);
+    return this.getOrCreateProperty("Type", "Type", null, Type.class);
   }
 
   public YearsExperience getYearsExperience(){
-    return (YearsExperience) this.getOrCreateProperty("YearsExperience", "YearsExperience", null, YearsExperience.class);
+    return this.getOrCreateProperty("YearsExperience", "YearsExperience", null, YearsExperience.class);
   }
 
   @SimplePropertyProcessing

@@ -22,15 +22,15 @@ public class VehicleClassCodeSearchPopup extends PCFLocation {
   }
 
   public VehicleClassCodeSearchPopup_UpLink getVehicleClassCodeSearchPopup_UpLink(){
-    return (VehicleClassCodeSearchPopup_UpLink) this.getOrCreateProperty("VehicleClassCodeSearchPopup_UpLink", "VehicleClassCodeSearchPopup_UpLink", null, VehicleClassCodeSearchPopup_UpLink.class);
+    return this.getOrCreateProperty("VehicleClassCodeSearchPopup_UpLink", "VehicleClassCodeSearchPopup_UpLink", null, VehicleClassCodeSearchPopup_UpLink.class);
   }
 
   public VehicleClassCodeSearchScreen getVehicleClassCodeSearchScreen(){
-    return (VehicleClassCodeSearchScreen) this.getOrCreateProperty("VehicleClassCodeSearchScreen", "VehicleClassCodeSearchScreen", null, VehicleClassCodeSearchScreen.class);
+    return this.getOrCreateProperty("VehicleClassCodeSearchScreen", "VehicleClassCodeSearchScreen", null, VehicleClassCodeSearchScreen.class);
   }
 
   public _Paging get_Paging(){
-    return (_Paging) this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return this.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
@@ -38,7 +38,7 @@ public class VehicleClassCodeSearchPopup extends PCFLocation {
    * location the harness finds.
    */
   public __crumb__ get__crumb__(){
-    return (__crumb__) this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return this.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -49,7 +49,7 @@ public class VehicleClassCodeSearchPopup extends PCFLocation {
 
     @Override
     public PCFLocation click(){
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
 
   }
@@ -61,22 +61,22 @@ public class VehicleClassCodeSearchPopup extends PCFLocation {
     }
 
     public VehicleClassCodeSearchDV getVehicleClassCodeSearchDV(){
-      return (VehicleClassCodeSearchDV) this.getOrCreateProperty("VehicleClassCodeSearchDV", "VehicleClassCodeSearchDV", null, VehicleClassCodeSearchDV.class);
+      return this.getOrCreateProperty("VehicleClassCodeSearchDV", "VehicleClassCodeSearchDV", null, VehicleClassCodeSearchDV.class);
     }
 
     public VehicleClassCodeSearchResultsLV getVehicleClassCodeSearchResultsLV(){
       // Only this accessor passes the list-view scope, so the results list is resolved as a list
       // view and not as a plain element.
-      return (VehicleClassCodeSearchResultsLV) this.getOrCreateProperty("VehicleClassCodeSearchResultsLV", "VehicleClassCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, VehicleClassCodeSearchResultsLV.class);
+      return this.getOrCreateProperty("VehicleClassCodeSearchResultsLV", "VehicleClassCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, VehicleClassCodeSearchResultsLV.class);
     }
 
     public VehicleClassCodeSearchResultsLV_tb getVehicleClassCodeSearchResultsLV_tb(){
       // The toolbar of the results list is a plain element with no behaviour of its own here.
-      return (VehicleClassCodeSearchResultsLV_tb) this.getOrCreateProperty("VehicleClassCodeSearchResultsLV_tb", "VehicleClassCodeSearchResultsLV_tb", null, VehicleClassCodeSearchResultsLV_tb.class);
+      return this.getOrCreateProperty("VehicleClassCodeSearchResultsLV_tb", "VehicleClassCodeSearchResultsLV_tb", null, VehicleClassCodeSearchResultsLV_tb.class);
     }
 
     public _msgs get_msgs(){
-      return (_msgs) this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return this.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -98,7 +98,7 @@ public class VehicleClassCodeSearchPopup extends PCFLocation {
        * type.
        */
       public PCFLocation click(){
-        return (PCFLocation) this.clickThis(PCFLocation.class);
+        return this.clickThis(PCFLocation.class);
       }
 
     }
@@ -116,7 +116,7 @@ public class VehicleClassCodeSearchPopup extends PCFLocation {
      * afterwards.
      */
     public PCFLocation click(){
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
 
   }
@@ -129,7 +129,7 @@ public class VehicleClassCodeSearchPopup extends PCFLocation {
 
     @Override
     public PCFLocation click(){
-      return (PCFLocation) this.clickThis(PCFLocation.class);
+      return this.clickThis(PCFLocation.class);
     }
 
   }

@@ -36,85 +36,85 @@ public class VehicleDV extends DetailViewElement {
   public BodyType getBodyType() {
     // The first argument names the property and the second the component id; they must stay equal
     // for the wrapper to find the field.
-    return (BodyType) getOrCreateProperty("BodyType", "BodyType", null, BodyType.class);
+    return getOrCreateProperty("BodyType", "BodyType", null, BodyType.class);
   }
 
   public ClassCode getClassCode() {
-    return (ClassCode) getOrCreateProperty("ClassCode", "ClassCode", null, ClassCode.class);
+    return getOrCreateProperty("ClassCode", "ClassCode", null, ClassCode.class);
   }
 
   public ValueElement getColor() {
-    return (ValueElement) getOrCreateProperty("Color", "Color", null, ValueElement.class);
+    return getOrCreateProperty("Color", "Color", null, ValueElement.class);
   }
 
   public ValueElement getCost() {
-    return (ValueElement) getOrCreateProperty("Cost", "Cost", null, ValueElement.class);
+    return getOrCreateProperty("Cost", "Cost", null, ValueElement.class);
   }
 
   public DestinationZone getDestinationZone() {
-    return (DestinationZone) getOrCreateProperty("DestinationZone", "DestinationZone", null, DestinationZone.class);
+    return getOrCreateProperty("DestinationZone", "DestinationZone", null, DestinationZone.class);
   }
 
   public BooleanValueElement getLeaseOrRent() {
-    return (BooleanValueElement) getOrCreateProperty("LeaseOrRent", "LeaseOrRent", null, BooleanValueElement.class);
+    return getOrCreateProperty("LeaseOrRent", "LeaseOrRent", null, BooleanValueElement.class);
   }
 
   public LengthOfLease getLengthOfLease() {
-    return (LengthOfLease) getOrCreateProperty("LengthOfLease", "LengthOfLease", null, LengthOfLease.class);
+    return getOrCreateProperty("LengthOfLease", "LengthOfLease", null, LengthOfLease.class);
   }
 
   public ValueElement getLicensePlate() {
-    return (ValueElement) getOrCreateProperty("LicensePlate", "LicensePlate", null, ValueElement.class);
+    return getOrCreateProperty("LicensePlate", "LicensePlate", null, ValueElement.class);
   }
 
   public LicenseState getLicenseState() {
-    return (LicenseState) getOrCreateProperty("LicenseState", "LicenseState", null, LicenseState.class);
+    return getOrCreateProperty("LicenseState", "LicenseState", null, LicenseState.class);
   }
 
   public ValueElement getMake() {
-    return (ValueElement) getOrCreateProperty("Make", "Make", null, ValueElement.class);
+    return getOrCreateProperty("Make", "Make", null, ValueElement.class);
   }
 
   public ValueElement getModel() {
-    return (ValueElement) getOrCreateProperty("Model", "Model", null, ValueElement.class);
+    return getOrCreateProperty("Model", "Model", null, ValueElement.class);
   }
 
   public OriginationZone getOriginationZone() {
-    return (OriginationZone) getOrCreateProperty("OriginationZone", "OriginationZone", null, OriginationZone.class);
+    return getOrCreateProperty("OriginationZone", "OriginationZone", null, OriginationZone.class);
   }
 
   public ValueElement getStatedValue() {
-    return (ValueElement) getOrCreateProperty("StatedValue", "StatedValue", null, ValueElement.class);
+    return getOrCreateProperty("StatedValue", "StatedValue", null, ValueElement.class);
   }
 
   public Type getType() {
-    return (Type) getOrCreateProperty("Type", "Type", null, Type.class);
+    return getOrCreateProperty("Type", "Type", null, Type.class);
   }
 
   public BooleanValueElement getVehicleCond() {
-    return (BooleanValueElement) getOrCreateProperty("VehicleCond", "VehicleCond", null, BooleanValueElement.class);
+    return getOrCreateProperty("VehicleCond", "VehicleCond", null, BooleanValueElement.class);
   }
 
   public ValueElement getVehicleNumber() {
-    return (ValueElement) getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
+    return getOrCreateProperty("VehicleNumber", "VehicleNumber", null, ValueElement.class);
   }
 
   public ValueElement getVin() {
-    return (ValueElement) getOrCreateProperty("Vin", "Vin", null, ValueElement.class);
+    return getOrCreateProperty("Vin", "Vin", null, ValueElement.class);
   }
 
   public ValueElement getYear() {
-    return (ValueElement) getOrCreateProperty("Year", "Year", null, ValueElement.class);
+    return getOrCreateProperty("Year", "Year", null, ValueElement.class);
   }
 
   public ValueElement getYearPurchased() {
-    return (ValueElement) getOrCreateProperty("YearPurchased", "YearPurchased", null, ValueElement.class);
+    return getOrCreateProperty("YearPurchased", "YearPurchased", null, ValueElement.class);
   }
 
   public IteratorEntries<entry> get_Entries() {
     // The raw IteratorEntries is cast to the generic type, so each row is handed out as an entry
     // wrapper with its own modifier fields.
-    return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+    return getOrCreateEntries(null, entry.class, IteratorEntries.class);
   }
 
   @SimplePropertyProcessing()
@@ -149,7 +149,7 @@ public class VehicleDV extends DetailViewElement {
     }
 
     public SelectClassCode getSelectClassCode() {
-      return (SelectClassCode) getOrCreateProperty("SelectClassCode", "SelectClassCode", null, SelectClassCode.class);
+      return getOrCreateProperty("SelectClassCode", "SelectClassCode", null, SelectClassCode.class);
     }
 
     @SimplePropertyProcessing()
@@ -280,25 +280,25 @@ public class VehicleDV extends DetailViewElement {
     }
 
     public BooleanValueElement getBooleanModifier() {
-      return (BooleanValueElement) getOrCreateProperty("BooleanModifier", "BooleanModifier", null, BooleanValueElement.class);
+      return getOrCreateProperty("BooleanModifier", "BooleanModifier", null, BooleanValueElement.class);
     }
 
     public DateElement getDateModifier() {
-      return (DateElement) getOrCreateProperty("DateModifier", "DateModifier", null, DateElement.class);
+      return getOrCreateProperty("DateModifier", "DateModifier", null, DateElement.class);
     }
 
     public ValueElement getModifierName() {
-      return (ValueElement) getOrCreateProperty("ModifierName", "ModifierName", null, ValueElement.class);
+      return getOrCreateProperty("ModifierName", "ModifierName", null, ValueElement.class);
     }
 
     public ValueElement getRateModifier() {
-      return (ValueElement) getOrCreateProperty("RateModifier", "RateModifier", null, ValueElement.class);
+      return getOrCreateProperty("RateModifier", "RateModifier", null, ValueElement.class);
     }
 
     public SelectElement getTypeKeyModifier() {
       // Left as a plain SelectElement with no typed accessors, so values here are set and read as
       // raw codes.
-      return (SelectElement) getOrCreateProperty("TypeKeyModifier", "TypeKeyModifier", null, SelectElement.class);
+      return getOrCreateProperty("TypeKeyModifier", "TypeKeyModifier", null, SelectElement.class);
     }
   }
 }

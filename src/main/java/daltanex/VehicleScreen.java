@@ -23,29 +23,29 @@ public class VehicleScreen extends PCFElement {
    * The screen only groups its parts; each getter finds the child under this screen's id.
    */
   public BAVehicleCV getBAVehicleCV() {
-    return (BAVehicleCV) getOrCreateProperty("BAVehicleCV", "BAVehicleCV", null, BAVehicleCV.class);
+    return getOrCreateProperty("BAVehicleCV", "BAVehicleCV", null, BAVehicleCV.class);
   }
 
   public Cancel getCancel() {
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit() {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public PreferredCoverageCurrencySelectorRef getPreferredCoverageCurrencySelectorRef() {
     // The currency panel set is reached through this ref, which adds the PanelSet scope when
     // looking it up.
-    return (PreferredCoverageCurrencySelectorRef) getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
+    return getOrCreateProperty("PreferredCoverageCurrencySelectorRef", "PreferredCoverageCurrencySelectorRef", null, PreferredCoverageCurrencySelectorRef.class);
   }
 
   public Update getUpdate() {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public _msgs get_msgs() {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   @SimplePropertyProcessing()
@@ -83,7 +83,7 @@ public class VehicleScreen extends PCFElement {
     }
 
     public PreferredCoverageCurrencyPanelSet getPreferredCoverageCurrencyPanelSet() {
-      return (PreferredCoverageCurrencyPanelSet) getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
+      return getOrCreateProperty("PreferredCoverageCurrencyPanelSet", "PreferredCoverageCurrencyPanelSet", PCFElementId.PCFElementScope.PanelSet, PreferredCoverageCurrencyPanelSet.class);
     }
   }
   @SimplePropertyProcessing()

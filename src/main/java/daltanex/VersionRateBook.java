@@ -20,24 +20,24 @@ public class VersionRateBook extends PCFLocation {
   }
 
   public RateBookEditScreen getRateBookEditScreen() {
-    return (RateBookEditScreen) getOrCreateProperty("RateBookEditScreen", "RateBookEditScreen", null, RateBookEditScreen.class);
+    return getOrCreateProperty("RateBookEditScreen", "RateBookEditScreen", null, RateBookEditScreen.class);
   }
 
   public VersionRateBook_UpLink getVersionRateBook_UpLink() {
-    return (VersionRateBook_UpLink) getOrCreateProperty("VersionRateBook_UpLink", "VersionRateBook_UpLink", null, VersionRateBook_UpLink.class);
+    return getOrCreateProperty("VersionRateBook_UpLink", "VersionRateBook_UpLink", null, VersionRateBook_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public RateBookDetail get_parent() {
     // The parent page is looked up by property name alone, with no component id or scope given.
-    return (RateBookDetail) getOrCreateProperty("_parent", RateBookDetail.class);
+    return getOrCreateProperty("_parent", RateBookDetail.class);
   }
 
   @SimplePropertyProcessing()

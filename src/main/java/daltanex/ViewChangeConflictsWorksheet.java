@@ -22,25 +22,25 @@ public class ViewChangeConflictsWorksheet extends PCFLocation {
   }
 
   public PreemptionConflictScreen getPreemptionConflictScreen() {
-    return (PreemptionConflictScreen) getOrCreateProperty("PreemptionConflictScreen", "PreemptionConflictScreen", null, PreemptionConflictScreen.class);
+    return getOrCreateProperty("PreemptionConflictScreen", "PreemptionConflictScreen", null, PreemptionConflictScreen.class);
   }
 
   public ViewChangeConflictsWorksheet_UpLink getViewChangeConflictsWorksheet_UpLink() {
-    return (ViewChangeConflictsWorksheet_UpLink) getOrCreateProperty("ViewChangeConflictsWorksheet_UpLink", "ViewChangeConflictsWorksheet_UpLink", null, ViewChangeConflictsWorksheet_UpLink.class);
+    return getOrCreateProperty("ViewChangeConflictsWorksheet_UpLink", "ViewChangeConflictsWorksheet_UpLink", null, ViewChangeConflictsWorksheet_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public wsTabBar getwsTabBar() {
     // The tab bar is looked up by name alone; its constructor fixes the component id as wsTab bar,
     // so no id is passed here.
-    return (wsTabBar) getOrCreateProperty("wsTabBar", wsTabBar.class);
+    return getOrCreateProperty("wsTabBar", wsTabBar.class);
   }
 
   @SimplePropertyProcessing()
@@ -50,17 +50,17 @@ public class ViewChangeConflictsWorksheet extends PCFLocation {
     }
 
     public CloseButton getCloseButton() {
-      return (CloseButton) getOrCreateProperty("CloseButton", "CloseButton", null, CloseButton.class);
+      return getOrCreateProperty("CloseButton", "CloseButton", null, CloseButton.class);
     }
 
     public DifferencesPanelSet getDifferencesPanelSet() {
       // The differences panel set is looked up with the PanelSet scope, unlike the plain fields on
       // this screen.
-      return (DifferencesPanelSet) getOrCreateProperty("DifferencesPanelSet", "DifferencesPanelSet", PCFElementId.PCFElementScope.PanelSet, DifferencesPanelSet.class);
+      return getOrCreateProperty("DifferencesPanelSet", "DifferencesPanelSet", PCFElementId.PCFElementScope.PanelSet, DifferencesPanelSet.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing()
@@ -136,7 +136,7 @@ public class ViewChangeConflictsWorksheet extends PCFLocation {
     }
 
     public wsTab getwsTab() {
-      return (wsTab) getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);
+      return getOrCreateProperty("wsTab", "wsTab", null, wsTab.class);
     }
 
     @SimplePropertyProcessing()

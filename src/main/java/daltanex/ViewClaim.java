@@ -19,15 +19,15 @@ public class ViewClaim extends PCFLocation {
   }
 
   public ViewClaim_UpLink getViewClaim_UpLink() {
-    return (ViewClaim_UpLink) getOrCreateProperty("ViewClaim_UpLink", "ViewClaim_UpLink", null, ViewClaim_UpLink.class);
+    return getOrCreateProperty("ViewClaim_UpLink", "ViewClaim_UpLink", null, ViewClaim_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing()

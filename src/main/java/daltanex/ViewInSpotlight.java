@@ -21,15 +21,15 @@ public class ViewInSpotlight extends PCFLocation {
   public ViewInSpotlight_UpLink getViewInSpotlight_UpLink() {
     // getOrCreateProperty is passed a null scope, so this link resolves as a plain child of the
     // page.
-    return (ViewInSpotlight_UpLink) getOrCreateProperty("ViewInSpotlight_UpLink", "ViewInSpotlight_UpLink", null, ViewInSpotlight_UpLink.class);
+    return getOrCreateProperty("ViewInSpotlight_UpLink", "ViewInSpotlight_UpLink", null, ViewInSpotlight_UpLink.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing

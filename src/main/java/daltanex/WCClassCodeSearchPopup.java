@@ -31,19 +31,19 @@ public class WCClassCodeSearchPopup extends PCFLocation {
        
 
   public WCClassCodeSearchPopup_UpLink getWCClassCodeSearchPopup_UpLink() {
-    return (WCClassCodeSearchPopup_UpLink) getOrCreateProperty("WCClassCodeSearchPopup_UpLink", "WCClassCodeSearchPopup_UpLink", null, WCClassCodeSearchPopup_UpLink.class);
+    return getOrCreateProperty("WCClassCodeSearchPopup_UpLink", "WCClassCodeSearchPopup_UpLink", null, WCClassCodeSearchPopup_UpLink.class);
   }
 
   public WCClassCodeSearchScreen getWCClassCodeSearchScreen() {
-    return (WCClassCodeSearchScreen) getOrCreateProperty("WCClassCodeSearchScreen", "WCClassCodeSearchScreen", null, WCClassCodeSearchScreen.class);
+    return getOrCreateProperty("WCClassCodeSearchScreen", "WCClassCodeSearchScreen", null, WCClassCodeSearchScreen.class);
   }
 
   public _Paging get_Paging() {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__() {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   @SimplePropertyProcessing
@@ -70,23 +70,23 @@ public class WCClassCodeSearchPopup extends PCFLocation {
     public ClassCodeSearchResultsLV getClassCodeSearchResultsLV() {
       // The ListView scope makes the results table resolve its id as a list view rather than as a
       // plain child of the screen.
-      return (ClassCodeSearchResultsLV) getOrCreateProperty("ClassCodeSearchResultsLV", "ClassCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, ClassCodeSearchResultsLV.class);
+      return getOrCreateProperty("ClassCodeSearchResultsLV", "ClassCodeSearchResultsLV", PCFElementId.PCFElementScope.ListView, ClassCodeSearchResultsLV.class);
     }
 
     public ClassCodeSearchResultsLV_tb getClassCodeSearchResultsLV_tb() {
-      return (ClassCodeSearchResultsLV_tb) getOrCreateProperty("ClassCodeSearchResultsLV_tb", "ClassCodeSearchResultsLV_tb", null, ClassCodeSearchResultsLV_tb.class);
+      return getOrCreateProperty("ClassCodeSearchResultsLV_tb", "ClassCodeSearchResultsLV_tb", null, ClassCodeSearchResultsLV_tb.class);
     }
 
     public ValueElement getLocationLabel() {
-      return (ValueElement) getOrCreateProperty("LocationLabel", "LocationLabel", null, ValueElement.class);
+      return getOrCreateProperty("LocationLabel", "LocationLabel", null, ValueElement.class);
     }
 
     public WCClassCodeSearchDV getWCClassCodeSearchDV() {
-      return (WCClassCodeSearchDV) getOrCreateProperty("WCClassCodeSearchDV", "WCClassCodeSearchDV", null, WCClassCodeSearchDV.class);
+      return getOrCreateProperty("WCClassCodeSearchDV", "WCClassCodeSearchDV", null, WCClassCodeSearchDV.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing
@@ -100,19 +100,19 @@ public class WCClassCodeSearchPopup extends PCFLocation {
       public ClassIndicatorHeader getClassIndicatorHeader() {
         // Each column header uses the ListViewHeader scope, which keeps it distinct from the cell
         // of the same base name inside a row.
-        return (ClassIndicatorHeader) getOrCreateProperty("ClassIndicatorHeader", "ClassIndicatorHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassIndicatorHeader.class);
+        return getOrCreateProperty("ClassIndicatorHeader", "ClassIndicatorHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassIndicatorHeader.class);
       }
 
       public ClassificationHeader getClassificationHeader() {
-        return (ClassificationHeader) getOrCreateProperty("ClassificationHeader", "ClassificationHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassificationHeader.class);
+        return getOrCreateProperty("ClassificationHeader", "ClassificationHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassificationHeader.class);
       }
 
       public CodeHeader getCodeHeader() {
-        return (CodeHeader) getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
+        return getOrCreateProperty("CodeHeader", "CodeHeader", PCFElementId.PCFElementScope.ListViewHeader, CodeHeader.class);
       }
 
       public DomainHeader getDomainHeader() {
-        return (DomainHeader) getOrCreateProperty("DomainHeader", "DomainHeader", PCFElementId.PCFElementScope.ListViewHeader, DomainHeader.class);
+        return getOrCreateProperty("DomainHeader", "DomainHeader", PCFElementId.PCFElementScope.ListViewHeader, DomainHeader.class);
       }
 
       /**
@@ -120,7 +120,7 @@ public class WCClassCodeSearchPopup extends PCFLocation {
        * same id name within different parents.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -134,7 +134,7 @@ public class WCClassCodeSearchPopup extends PCFLocation {
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -206,33 +206,33 @@ public class WCClassCodeSearchPopup extends PCFLocation {
                
 
         public ValueElement getClassIndicator() {
-          return (ValueElement) getOrCreateProperty("ClassIndicator", "ClassIndicator", null, ValueElement.class);
+          return getOrCreateProperty("ClassIndicator", "ClassIndicator", null, ValueElement.class);
         }
 
         public ValueElement getClassification() {
-          return (ValueElement) getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
+          return getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
         }
 
         public ValueElement getCode() {
-          return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+          return getOrCreateProperty("Code", "Code", null, ValueElement.class);
         }
 
         public ValueElement getDomain() {
-          return (ValueElement) getOrCreateProperty("Domain", "Domain", null, ValueElement.class);
+          return getOrCreateProperty("Domain", "Domain", null, ValueElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -284,16 +284,16 @@ public class WCClassCodeSearchPopup extends PCFLocation {
        * resolve under this detail view, so they are separate elements.
        */
       public ValueElement getClassification() {
-        return (ValueElement) getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
+        return getOrCreateProperty("Classification", "Classification", null, ValueElement.class);
       }
 
       public ValueElement getCode() {
-        return (ValueElement) getOrCreateProperty("Code", "Code", null, ValueElement.class);
+        return getOrCreateProperty("Code", "Code", null, ValueElement.class);
       }
 
       public SearchAndResetInputSet getSearchAndResetInputSet() {
         // SearchAndResetInputSet is resolved by its name, with no scope, under this detail view.
-        return (SearchAndResetInputSet) getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
+        return getOrCreateProperty("SearchAndResetInputSet", "SearchAndResetInputSet", null, SearchAndResetInputSet.class);
       }
 
     }

@@ -31,7 +31,7 @@ public class WCDeductiblesInputSet extends PCFElement {
            
 
     public SelectElement getStateSpecificDeductible() {
-      return (SelectElement) getOrCreateProperty("StateSpecificDeductible", "StateSpecificDeductible", null, SelectElement.class);
+      return getOrCreateProperty("StateSpecificDeductible", "StateSpecificDeductible", null, SelectElement.class);
     }
 
   }

@@ -23,11 +23,11 @@ public class WCModifiersInputSet extends PCFElement {
   public ModIterator getModIterator() {
     // ModIterator and ModIteratorEligible are separate iterators, and each has its own entry type,
     // so rows from one cannot be used as rows of the other.
-    return (ModIterator) getOrCreateProperty("ModIterator", "ModIterator", null, ModIterator.class);
+    return getOrCreateProperty("ModIterator", "ModIterator", null, ModIterator.class);
   }
 
   public ModIteratorEligible getModIteratorEligible() {
-    return (ModIteratorEligible) getOrCreateProperty("ModIteratorEligible", "ModIteratorEligible", null, ModIteratorEligible.class);
+    return getOrCreateProperty("ModIteratorEligible", "ModIteratorEligible", null, ModIteratorEligible.class);
   }
 
   @SimplePropertyProcessing
@@ -55,23 +55,23 @@ public class WCModifiersInputSet extends PCFElement {
        * that matches the modifier.
        */
       public BooleanValueElement getModifierInput_Boolean() {
-        return (BooleanValueElement) getOrCreateProperty("ModifierInput_Boolean", "ModifierInput_Boolean", null, BooleanValueElement.class);
+        return getOrCreateProperty("ModifierInput_Boolean", "ModifierInput_Boolean", null, BooleanValueElement.class);
       }
 
       public DateElement getModifierInput_Date() {
-        return (DateElement) getOrCreateProperty("ModifierInput_Date", "ModifierInput_Date", null, DateElement.class);
+        return getOrCreateProperty("ModifierInput_Date", "ModifierInput_Date", null, DateElement.class);
       }
 
       public ModifierInput_Rate getModifierInput_Rate() {
-        return (ModifierInput_Rate) getOrCreateProperty("ModifierInput_Rate", "ModifierInput_Rate", null, ModifierInput_Rate.class);
+        return getOrCreateProperty("ModifierInput_Rate", "ModifierInput_Rate", null, ModifierInput_Rate.class);
       }
 
       public SelectElement getModifierInput_TypeKey() {
-        return (SelectElement) getOrCreateProperty("ModifierInput_TypeKey", "ModifierInput_TypeKey", null, SelectElement.class);
+        return getOrCreateProperty("ModifierInput_TypeKey", "ModifierInput_TypeKey", null, SelectElement.class);
       }
 
       public ValueElement getModifierName() {
-        return (ValueElement) getOrCreateProperty("ModifierName", "ModifierName", null, ValueElement.class);
+        return getOrCreateProperty("ModifierName", "ModifierName", null, ValueElement.class);
       }
 
       @SimplePropertyProcessing
@@ -119,7 +119,7 @@ public class WCModifiersInputSet extends PCFElement {
        * level deeper than in ModIterator rows.
        */
       public EligibilityInputGroup getEligibilityInputGroup() {
-        return (EligibilityInputGroup) getOrCreateProperty("EligibilityInputGroup", "EligibilityInputGroup", null, EligibilityInputGroup.class);
+        return getOrCreateProperty("EligibilityInputGroup", "EligibilityInputGroup", null, EligibilityInputGroup.class);
       }
 
       @SimplePropertyProcessing
@@ -131,21 +131,21 @@ public class WCModifiersInputSet extends PCFElement {
                
 
         public ModifierInput getModifierInput() {
-          return (ModifierInput) getOrCreateProperty("ModifierInput", "ModifierInput", null, ModifierInput.class);
+          return getOrCreateProperty("ModifierInput", "ModifierInput", null, ModifierInput.class);
         }
 
         public ValueElement getModifierName() {
-          return (ValueElement) getOrCreateProperty("ModifierName", "ModifierName", null, ValueElement.class);
+          return getOrCreateProperty("ModifierName", "ModifierName", null, ValueElement.class);
         }
 
         public BooleanValueElement getValueFinal() {
-          return (BooleanValueElement) getOrCreateProperty("ValueFinal", "ValueFinal", null, BooleanValueElement.class);
+          return getOrCreateProperty("ValueFinal", "ValueFinal", null, BooleanValueElement.class);
         }
 
         public CheckboxValueElement get_checkbox() {
           // The BooleanCheckboxValue scope targets the checkbox rendering of the value, not the
           // ValueFinal boolean display.
-          return (CheckboxValueElement) getOrCreateProperty("_checkbox", "_checkbox", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+          return getOrCreateProperty("_checkbox", "_checkbox", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
         }
 
         @SimplePropertyProcessing

@@ -36,7 +36,7 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
    * header.
    */
   public WCAircraftSeatsInputSet getWCAircraftSeatsInputSet() {
-    return (WCAircraftSeatsInputSet) getOrCreateProperty("WCAircraftSeatsInputSet", "WCAircraftSeatsInputSet", null, WCAircraftSeatsInputSet.class);
+    return getOrCreateProperty("WCAircraftSeatsInputSet", "WCAircraftSeatsInputSet", null, WCAircraftSeatsInputSet.class);
   }
 
   @SimplePropertyProcessing
@@ -51,7 +51,7 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
      * get_Entries.
      */
     public WCAircraftSeatSurchargeLV getWCAircraftSeatSurchargeLV() {
-      return (WCAircraftSeatSurchargeLV) getOrCreateProperty("WCAircraftSeatSurchargeLV", "WCAircraftSeatSurchargeLV", PCFElementId.PCFElementScope.ListView, WCAircraftSeatSurchargeLV.class);
+      return getOrCreateProperty("WCAircraftSeatSurchargeLV", "WCAircraftSeatSurchargeLV", PCFElementId.PCFElementScope.ListView, WCAircraftSeatSurchargeLV.class);
     }
     
     /**
@@ -59,7 +59,7 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
      * through the table.
      */
     public WCAircraftSeatSurchargeLV_tb getWCAircraftSeatSurchargeLV_tb() {
-      return (WCAircraftSeatSurchargeLV_tb) getOrCreateProperty("WCAircraftSeatSurchargeLV_tb", "WCAircraftSeatSurchargeLV_tb", null, WCAircraftSeatSurchargeLV_tb.class);
+      return getOrCreateProperty("WCAircraftSeatSurchargeLV_tb", "WCAircraftSeatSurchargeLV_tb", null, WCAircraftSeatSurchargeLV_tb.class);
     }
     
     /**
@@ -78,15 +78,15 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
        * same-named cell inside a row.
        */
       public WCAircraftSeatCountHeader getWCAircraftSeatCountHeader() {
-        return (WCAircraftSeatCountHeader) getOrCreateProperty("WCAircraftSeatCountHeader", "WCAircraftSeatCountHeader", PCFElementId.PCFElementScope.ListViewHeader, WCAircraftSeatCountHeader.class);
+        return getOrCreateProperty("WCAircraftSeatCountHeader", "WCAircraftSeatCountHeader", PCFElementId.PCFElementScope.ListViewHeader, WCAircraftSeatCountHeader.class);
       }
       
       public WCAircraftSeatDescHeader getWCAircraftSeatDescHeader() {
-        return (WCAircraftSeatDescHeader) getOrCreateProperty("WCAircraftSeatDescHeader", "WCAircraftSeatDescHeader", PCFElementId.PCFElementScope.ListViewHeader, WCAircraftSeatDescHeader.class);
+        return getOrCreateProperty("WCAircraftSeatDescHeader", "WCAircraftSeatDescHeader", PCFElementId.PCFElementScope.ListViewHeader, WCAircraftSeatDescHeader.class);
       }
       
       public WCAircraftSeatNumberHeader getWCAircraftSeatNumberHeader() {
-        return (WCAircraftSeatNumberHeader) getOrCreateProperty("WCAircraftSeatNumberHeader", "WCAircraftSeatNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, WCAircraftSeatNumberHeader.class);
+        return getOrCreateProperty("WCAircraftSeatNumberHeader", "WCAircraftSeatNumberHeader", PCFElementId.PCFElementScope.ListViewHeader, WCAircraftSeatNumberHeader.class);
       }
       
       /**
@@ -94,7 +94,7 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
        * mixed up.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -103,11 +103,11 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
        * present at once.
        */
       public IteratorEntriesWithPaging<entry> get_Entries() {
-        return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
       }
       
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
       
       /**
@@ -115,7 +115,7 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
        * exactly.
        */
       public stateHeader getstateHeader() {
-        return (stateHeader) getOrCreateProperty("stateHeader", "stateHeader", PCFElementId.PCFElementScope.ListViewHeader, stateHeader.class);
+        return getOrCreateProperty("stateHeader", "stateHeader", PCFElementId.PCFElementScope.ListViewHeader, stateHeader.class);
       }
       
       @SimplePropertyProcessing
@@ -181,19 +181,19 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
         }
         
         public ValueElement getWCAircraftSeatCount() {
-          return (ValueElement) getOrCreateProperty("WCAircraftSeatCount", "WCAircraftSeatCount", null, ValueElement.class);
+          return getOrCreateProperty("WCAircraftSeatCount", "WCAircraftSeatCount", null, ValueElement.class);
         }
         
         public ValueElement getWCAircraftSeatDesc() {
-          return (ValueElement) getOrCreateProperty("WCAircraftSeatDesc", "WCAircraftSeatDesc", null, ValueElement.class);
+          return getOrCreateProperty("WCAircraftSeatDesc", "WCAircraftSeatDesc", null, ValueElement.class);
         }
         
         public ValueElement getWCAircraftSeatNumber() {
-          return (ValueElement) getOrCreateProperty("WCAircraftSeatNumber", "WCAircraftSeatNumber", null, ValueElement.class);
+          return getOrCreateProperty("WCAircraftSeatNumber", "WCAircraftSeatNumber", null, ValueElement.class);
         }
         
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
         
         /**
@@ -201,12 +201,12 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
         
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
         
         /**
@@ -214,7 +214,7 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
          * there are no typekey helpers here as there are on the exclusion list.
          */
         public SelectElement getstate() {
-          return (SelectElement) getOrCreateProperty("state", "state", null, SelectElement.class);
+          return getOrCreateProperty("state", "state", null, SelectElement.class);
         }
         
         @SimplePropertyProcessing
@@ -266,11 +266,11 @@ public class WCOptionCardPanelSet_AircraftSeat  extends WCOptionCardPanelSet
       }
       
       public Add getAdd() {
-        return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+        return getOrCreateProperty("Add", "Add", null, Add.class);
       }
       
       public Remove getRemove() {
-        return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+        return getOrCreateProperty("Remove", "Remove", null, Remove.class);
       }
       
       @SimplePropertyProcessing

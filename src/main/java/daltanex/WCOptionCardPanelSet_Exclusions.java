@@ -31,7 +31,7 @@ public class WCOptionCardPanelSet_Exclusions  extends WCOptionCardPanelSet
   }
   
   public WCExcludedWorkplaceInputSet getWCExcludedWorkplaceInputSet() {
-    return (WCExcludedWorkplaceInputSet) getOrCreateProperty("WCExcludedWorkplaceInputSet", "WCExcludedWorkplaceInputSet", null, WCExcludedWorkplaceInputSet.class);
+    return getOrCreateProperty("WCExcludedWorkplaceInputSet", "WCExcludedWorkplaceInputSet", null, WCExcludedWorkplaceInputSet.class);
   }
 
   @SimplePropertyProcessing
@@ -45,11 +45,11 @@ public class WCOptionCardPanelSet_Exclusions  extends WCOptionCardPanelSet
      * Scoped as ListView so the id resolves to the table; read the rows through get_Entries.
      */
     public WCExcludedWorkplaceLV getWCExcludedWorkplaceLV() {
-      return (WCExcludedWorkplaceLV) getOrCreateProperty("WCExcludedWorkplaceLV", "WCExcludedWorkplaceLV", PCFElementId.PCFElementScope.ListView, WCExcludedWorkplaceLV.class);
+      return getOrCreateProperty("WCExcludedWorkplaceLV", "WCExcludedWorkplaceLV", PCFElementId.PCFElementScope.ListView, WCExcludedWorkplaceLV.class);
     }
     
     public WCExcludedWorkplaceLV_tb getWCExcludedWorkplaceLV_tb() {
-      return (WCExcludedWorkplaceLV_tb) getOrCreateProperty("WCExcludedWorkplaceLV_tb", "WCExcludedWorkplaceLV_tb", null, WCExcludedWorkplaceLV_tb.class);
+      return getOrCreateProperty("WCExcludedWorkplaceLV_tb", "WCExcludedWorkplaceLV_tb", null, WCExcludedWorkplaceLV_tb.class);
     }
     
     @SimplePropertyProcessing
@@ -64,30 +64,30 @@ public class WCOptionCardPanelSet_Exclusions  extends WCOptionCardPanelSet
        * cells of the same name.
        */
       public AddressLine1Header getAddressLine1Header() {
-        return (AddressLine1Header) getOrCreateProperty("AddressLine1Header", "AddressLine1Header", PCFElementId.PCFElementScope.ListViewHeader, AddressLine1Header.class);
+        return getOrCreateProperty("AddressLine1Header", "AddressLine1Header", PCFElementId.PCFElementScope.ListViewHeader, AddressLine1Header.class);
       }
       
       public AddressLine2Header getAddressLine2Header() {
-        return (AddressLine2Header) getOrCreateProperty("AddressLine2Header", "AddressLine2Header", PCFElementId.PCFElementScope.ListViewHeader, AddressLine2Header.class);
+        return getOrCreateProperty("AddressLine2Header", "AddressLine2Header", PCFElementId.PCFElementScope.ListViewHeader, AddressLine2Header.class);
       }
       
       public CityHeader getCityHeader() {
-        return (CityHeader) getOrCreateProperty("CityHeader", "CityHeader", PCFElementId.PCFElementScope.ListViewHeader, CityHeader.class);
+        return getOrCreateProperty("CityHeader", "CityHeader", PCFElementId.PCFElementScope.ListViewHeader, CityHeader.class);
       }
       
       public ExcludedItemHeader getExcludedItemHeader() {
-        return (ExcludedItemHeader) getOrCreateProperty("ExcludedItemHeader", "ExcludedItemHeader", PCFElementId.PCFElementScope.ListViewHeader, ExcludedItemHeader.class);
+        return getOrCreateProperty("ExcludedItemHeader", "ExcludedItemHeader", PCFElementId.PCFElementScope.ListViewHeader, ExcludedItemHeader.class);
       }
       
       public StateHeader getStateHeader() {
-        return (StateHeader) getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
+        return getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
       }
       
       /**
        * Select-all checkbox for the list, separate from the per-row _Checkbox.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -95,11 +95,11 @@ public class WCOptionCardPanelSet_Exclusions  extends WCOptionCardPanelSet
        * current page is reachable until paging moves on.
        */
       public IteratorEntriesWithPaging<entry> get_Entries() {
-        return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
       }
       
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
       
       @SimplePropertyProcessing
@@ -185,19 +185,19 @@ public class WCOptionCardPanelSet_Exclusions  extends WCOptionCardPanelSet
         }
         
         public ValueElement getAddressLine1() {
-          return (ValueElement) getOrCreateProperty("AddressLine1", "AddressLine1", null, ValueElement.class);
+          return getOrCreateProperty("AddressLine1", "AddressLine1", null, ValueElement.class);
         }
         
         public ValueElement getAddressLine2() {
-          return (ValueElement) getOrCreateProperty("AddressLine2", "AddressLine2", null, ValueElement.class);
+          return getOrCreateProperty("AddressLine2", "AddressLine2", null, ValueElement.class);
         }
         
         public ValueElement getCity() {
-          return (ValueElement) getOrCreateProperty("City", "City", null, ValueElement.class);
+          return getOrCreateProperty("City", "City", null, ValueElement.class);
         }
         
         public ValueElement getExcludedItem() {
-          return (ValueElement) getOrCreateProperty("ExcludedItem", "ExcludedItem", null, ValueElement.class);
+          return getOrCreateProperty("ExcludedItem", "ExcludedItem", null, ValueElement.class);
         }
         
         /**
@@ -205,21 +205,21 @@ public class WCOptionCardPanelSet_Exclusions  extends WCOptionCardPanelSet
          * typekeys rather than raw strings.
          */
         public State getState() {
-          return (State) getOrCreateProperty("State", "State", null, State.class);
+          return getOrCreateProperty("State", "State", null, State.class);
         }
         
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
         
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
         
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
         
         /**
@@ -296,11 +296,11 @@ public class WCOptionCardPanelSet_Exclusions  extends WCOptionCardPanelSet
       }
       
       public Add getAdd() {
-        return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+        return getOrCreateProperty("Add", "Add", null, Add.class);
       }
       
       public Remove getRemove() {
-        return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+        return getOrCreateProperty("Remove", "Remove", null, Remove.class);
       }
       
       @SimplePropertyProcessing

@@ -37,7 +37,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 
 	public WCFederalLiabilityInputSet getWCFederalLiabilityInputSet() {
 		// Null scope means the id is looked up as an ordinary child element of this card.
-		return (WCFederalLiabilityInputSet) getOrCreateProperty("WCFederalLiabilityInputSet", "WCFederalLiabilityInputSet",
+		return getOrCreateProperty("WCFederalLiabilityInputSet", "WCFederalLiabilityInputSet",
 				null, WCFederalLiabilityInputSet.class);
 	}
 
@@ -49,35 +49,35 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 		}
 
 		public SelectElement getFELADiseaseLimit() {
-			return (SelectElement) getOrCreateProperty("FELADiseaseLimit", "FELADiseaseLimit", null, SelectElement.class);
+			return getOrCreateProperty("FELADiseaseLimit", "FELADiseaseLimit", null, SelectElement.class);
 		}
 
 		public SelectElement getFedEmpLiabLimit() {
-			return (SelectElement) getOrCreateProperty("FedEmpLiabLimit", "FedEmpLiabLimit", null, SelectElement.class);
+			return getOrCreateProperty("FedEmpLiabLimit", "FedEmpLiabLimit", null, SelectElement.class);
 		}
 
 		public SelectElement getGoverningAct() {
-			return (SelectElement) getOrCreateProperty("GoverningAct", "GoverningAct", null, SelectElement.class);
+			return getOrCreateProperty("GoverningAct", "GoverningAct", null, SelectElement.class);
 		}
 
 		public SelectElement getGoverningLaw2() {
-			return (SelectElement) getOrCreateProperty("GoverningLaw2", "GoverningLaw2", null, SelectElement.class);
+			return getOrCreateProperty("GoverningLaw2", "GoverningLaw2", null, SelectElement.class);
 		}
 
 		public SelectElement getProgram() {
-			return (SelectElement) getOrCreateProperty("Program", "Program", null, SelectElement.class);
+			return getOrCreateProperty("Program", "Program", null, SelectElement.class);
 		}
 
 		public WCLine_WCCovEmpLV getWCLine_WCCovEmpLV() {
 			// The ListView scope tells the helper to resolve this id as a list view rather than a
 			// plain widget; dropping it would build the wrapper against the wrong scope, and the
 			// row, header and paging lookups below depend on that scope.
-			return (WCLine_WCCovEmpLV) getOrCreateProperty("WCLine_WCCovEmpLV", "WCLine_WCCovEmpLV",
+			return getOrCreateProperty("WCLine_WCCovEmpLV", "WCLine_WCCovEmpLV",
 					PCFElementId.PCFElementScope.ListView, WCLine_WCCovEmpLV.class);
 		}
 
 		public WCLine_WCCovEmpLV_tb getWCLine_WCCovEmpLV_tb() {
-			return (WCLine_WCCovEmpLV_tb) getOrCreateProperty("WCLine_WCCovEmpLV_tb", "WCLine_WCCovEmpLV_tb",
+			return getOrCreateProperty("WCLine_WCCovEmpLV_tb", "WCLine_WCCovEmpLV_tb",
 					null, WCLine_WCCovEmpLV_tb.class);
 		}
 
@@ -91,38 +91,38 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 			public AnnualRenumHeader getAnnualRenumHeader() {
 				// Headers use the ListViewHeader scope so they resolve to the column header cell
 				// and not to a cell in some row; each header class keeps the same pattern.
-				return (AnnualRenumHeader) getOrCreateProperty("AnnualRenumHeader", "AnnualRenumHeader",
+				return getOrCreateProperty("AnnualRenumHeader", "AnnualRenumHeader",
 						PCFElementId.PCFElementScope.ListViewHeader, AnnualRenumHeader.class);
 			}
 
 			public ClassCodeHeader getClassCodeHeader() {
-				return (ClassCodeHeader) getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader",
+				return getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader",
 						PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);
 			}
 
 			public DescriptionHeader getDescriptionHeader() {
-				return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader",
+				return getOrCreateProperty("DescriptionHeader", "DescriptionHeader",
 						PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
 			}
 
 			public IfAnyExposureHeader getIfAnyExposureHeader() {
-				return (IfAnyExposureHeader) getOrCreateProperty("IfAnyExposureHeader", "IfAnyExposureHeader",
+				return getOrCreateProperty("IfAnyExposureHeader", "IfAnyExposureHeader",
 						PCFElementId.PCFElementScope.ListViewHeader, IfAnyExposureHeader.class);
 			}
 
 			public LocHeader getLocHeader() {
-				return (LocHeader) getOrCreateProperty("LocHeader", "LocHeader",
+				return getOrCreateProperty("LocHeader", "LocHeader",
 						PCFElementId.PCFElementScope.ListViewHeader, LocHeader.class);
 			}
 
 			public NumEmployeesHeader getNumEmployeesHeader() {
-				return (NumEmployeesHeader) getOrCreateProperty("NumEmployeesHeader", "NumEmployeesHeader",
+				return getOrCreateProperty("NumEmployeesHeader", "NumEmployeesHeader",
 						PCFElementId.PCFElementScope.ListViewHeader, NumEmployeesHeader.class);
 			}
 
 			public IteratorEntryCheckboxElement get_Checkbox() {
 				// List level checkbox; each row has its own checkbox through entry.get_Checkbox.
-				return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox",
+				return getOrCreateProperty("_Checkbox", "_Checkbox",
 						null, IteratorEntryCheckboxElement.class);
 			}
 
@@ -130,12 +130,12 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 				// The raw IteratorEntriesWithPaging cast is unchecked; rows are built as entry
 				// instances for the ListViewRowIteratorEntry scope, so entry must stay the row
 				// type passed here or callers reading rows will fail with a ClassCastException.
-				return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
+				return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry,
 						entry.class, IteratorEntriesWithPaging.class);
 			}
 
 			public _ListPaging get_ListPaging() {
-				return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging",
+				return getOrCreateProperty("_ListPaging", "_ListPaging",
 						null, _ListPaging.class);
 			}
 
@@ -149,7 +149,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 				public PCFLocation click() {
 					// A header click sorts in place, so the result is the generic current
 					// location.
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 
 			}
@@ -162,7 +162,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 				}
 
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 
 			}
@@ -175,7 +175,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 				}
 
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 
 			}
@@ -188,7 +188,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 				}
 
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 
 			}
@@ -201,7 +201,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 				}
 
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 
 			}
@@ -214,7 +214,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 				}
 
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 
 			}
@@ -227,7 +227,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 				}
 
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 
 			}
@@ -240,37 +240,37 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 				}
 
 				public ValueElement getAnnualRenum() {
-					return (ValueElement) getOrCreateProperty("AnnualRenum", "AnnualRenum",
+					return getOrCreateProperty("AnnualRenum", "AnnualRenum",
 							null, ValueElement.class);
 				}
 
 				public ClassCode getClassCode() {
-					return (ClassCode) getOrCreateProperty("ClassCode", "ClassCode",
+					return getOrCreateProperty("ClassCode", "ClassCode",
 							null, ClassCode.class);
 				}
 
 				public ValueElement getDescription() {
-					return (ValueElement) getOrCreateProperty("Description", "Description",
+					return getOrCreateProperty("Description", "Description",
 							null, ValueElement.class);
 				}
 
 				public CheckboxValueElement getIfAnyExposure() {
-					return (CheckboxValueElement) getOrCreateProperty("IfAnyExposure", "IfAnyExposure",
+					return getOrCreateProperty("IfAnyExposure", "IfAnyExposure",
 							PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
 				}
 
 				public SelectElement getLoc() {
-					return (SelectElement) getOrCreateProperty("Loc", "Loc",
+					return getOrCreateProperty("Loc", "Loc",
 							null, SelectElement.class);
 				}
 
 				public ValueElement getNumEmployees() {
-					return (ValueElement) getOrCreateProperty("NumEmployees", "NumEmployees",
+					return getOrCreateProperty("NumEmployees", "NumEmployees",
 							null, ValueElement.class);
 				}
 
 				public IteratorEntryCheckboxElement get_Checkbox() {
-					return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox",
+					return getOrCreateProperty("_Checkbox", "_Checkbox",
 							null, IteratorEntryCheckboxElement.class);
 				}
 
@@ -280,13 +280,13 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 				 */
 				@Override
 				public _Select get_Select() {
-					return (_Select) getOrCreateProperty("_Select", "_Select",
+					return getOrCreateProperty("_Select", "_Select",
 							null, _Select.class);
 				}
 
 				@Override
 				public _ViewDetail get_ViewDetail() {
-					return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail",
+					return getOrCreateProperty("_ViewDetail", "_ViewDetail",
 							null, _ViewDetail.class);
 				}
 
@@ -298,7 +298,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 					}
 
 					public SelectClassCode getSelectClassCode() {
-						return (SelectClassCode) getOrCreateProperty("SelectClassCode", "SelectClassCode",
+						return getOrCreateProperty("SelectClassCode", "SelectClassCode",
 								null, SelectClassCode.class);
 					}
 
@@ -314,7 +314,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 							// Clicking the picker button leaves the current page for the class
 							// code search popup, so the result is typed as that popup and not as a
 							// generic PCFLocation.
-							return (WCClassCodeSearchPopup) clickThis(WCClassCodeSearchPopup.class);
+							return clickThis(WCClassCodeSearchPopup.class);
 						}
 
 					}
@@ -329,7 +329,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 					}
 
 					public PCFLocation click() {
-						return (PCFLocation) clickThis(PCFLocation.class);
+						return clickThis(PCFLocation.class);
 					}
 
 				}
@@ -342,7 +342,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 					}
 
 					public PCFLocation click() {
-						return (PCFLocation) clickThis(PCFLocation.class);
+						return clickThis(PCFLocation.class);
 					}
 
 				}
@@ -359,7 +359,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 			}
 
 			public Add getAdd() {
-				return (Add) getOrCreateProperty("Add", "Add",
+				return getOrCreateProperty("Add", "Add",
 						null, Add.class);
 			}
 
@@ -367,7 +367,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 			 * Remove works on rows checked through their _Checkbox elements.
 			 */
 			public Remove getRemove() {
-				return (Remove) getOrCreateProperty("Remove", "Remove",
+				return getOrCreateProperty("Remove", "Remove",
 						null, Remove.class);
 			}
 
@@ -380,7 +380,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 
 				@Override
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 
 			}
@@ -394,7 +394,7 @@ public class WCOptionCardPanelSet_FederalLiability extends WCOptionCardPanelSet 
 
 				@Override
 				public PCFLocation click() {
-					return (PCFLocation) clickThis(PCFLocation.class);
+					return clickThis(PCFLocation.class);
 				}
 
 			}

@@ -37,7 +37,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
    * header scope.
    */
   public InclExclIndividualsInputSet getInclExclIndividualsInputSet() {
-    return (InclExclIndividualsInputSet) getOrCreateProperty("InclExclIndividualsInputSet", "InclExclIndividualsInputSet", null, InclExclIndividualsInputSet.class);
+    return getOrCreateProperty("InclExclIndividualsInputSet", "InclExclIndividualsInputSet", null, InclExclIndividualsInputSet.class);
   }
 
   @SimplePropertyProcessing
@@ -52,11 +52,11 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
     public IndividualsInclusionExclusionLV getIndividualsInclusionExclusionLV() {
       // ListView scope is needed so the rows and headers below are resolved inside the list view,
       // not the enclosing input set.
-      return (IndividualsInclusionExclusionLV) getOrCreateProperty("IndividualsInclusionExclusionLV", "IndividualsInclusionExclusionLV", PCFElementId.PCFElementScope.ListView, IndividualsInclusionExclusionLV.class);
+      return getOrCreateProperty("IndividualsInclusionExclusionLV", "IndividualsInclusionExclusionLV", PCFElementId.PCFElementScope.ListView, IndividualsInclusionExclusionLV.class);
     }
 
     public IndividualsInclusionExclusionLV_tb getIndividualsInclusionExclusionLV_tb() {
-      return (IndividualsInclusionExclusionLV_tb) getOrCreateProperty("IndividualsInclusionExclusionLV_tb", "IndividualsInclusionExclusionLV_tb", null, IndividualsInclusionExclusionLV_tb.class);
+      return getOrCreateProperty("IndividualsInclusionExclusionLV_tb", "IndividualsInclusionExclusionLV_tb", null, IndividualsInclusionExclusionLV_tb.class);
     }
 
     @SimplePropertyProcessing
@@ -71,34 +71,34 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
       public DutiesHeader getDutiesHeader() {
         // Headers are looked up in ListViewHeader scope; the row cells with the same names are
         // looked up per row instead.
-        return (DutiesHeader) getOrCreateProperty("DutiesHeader", "DutiesHeader", PCFElementId.PCFElementScope.ListViewHeader, DutiesHeader.class);
+        return getOrCreateProperty("DutiesHeader", "DutiesHeader", PCFElementId.PCFElementScope.ListViewHeader, DutiesHeader.class);
       }
 
       public FirstNameHeader getFirstNameHeader() {
-        return (FirstNameHeader) getOrCreateProperty("FirstNameHeader", "FirstNameHeader", PCFElementId.PCFElementScope.ListViewHeader, FirstNameHeader.class);
+        return getOrCreateProperty("FirstNameHeader", "FirstNameHeader", PCFElementId.PCFElementScope.ListViewHeader, FirstNameHeader.class);
       }
 
       public IncludeHeader getIncludeHeader() {
-        return (IncludeHeader) getOrCreateProperty("IncludeHeader", "IncludeHeader", PCFElementId.PCFElementScope.ListViewHeader, IncludeHeader.class);
+        return getOrCreateProperty("IncludeHeader", "IncludeHeader", PCFElementId.PCFElementScope.ListViewHeader, IncludeHeader.class);
       }
 
       public LastNameHeader getLastNameHeader() {
-        return (LastNameHeader) getOrCreateProperty("LastNameHeader", "LastNameHeader", PCFElementId.PCFElementScope.ListViewHeader, LastNameHeader.class);
+        return getOrCreateProperty("LastNameHeader", "LastNameHeader", PCFElementId.PCFElementScope.ListViewHeader, LastNameHeader.class);
       }
 
       public RelationshipHeader getRelationshipHeader() {
-        return (RelationshipHeader) getOrCreateProperty("RelationshipHeader", "RelationshipHeader", PCFElementId.PCFElementScope.ListViewHeader, RelationshipHeader.class);
+        return getOrCreateProperty("RelationshipHeader", "RelationshipHeader", PCFElementId.PCFElementScope.ListViewHeader, RelationshipHeader.class);
       }
 
       public StateHeader getStateHeader() {
-        return (StateHeader) getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
+        return getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);
       }
 
       /**
        * The list-level checkbox, distinct from the per-row checkbox on entry.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -107,11 +107,11 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
        * the current page may be present.
        */
       public IteratorEntriesWithPaging<entry> get_Entries() {
-        return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -128,7 +128,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
          * target page is not fixed here.
          */
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -143,7 +143,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -158,7 +158,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -173,7 +173,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -188,7 +188,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -203,7 +203,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -218,7 +218,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -233,23 +233,23 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
         }
 
         public ValueElement getDuties() {
-          return (ValueElement) getOrCreateProperty("Duties", "Duties", null, ValueElement.class);
+          return getOrCreateProperty("Duties", "Duties", null, ValueElement.class);
         }
 
         public ValueElement getFirstName() {
-          return (ValueElement) getOrCreateProperty("FirstName", "FirstName", null, ValueElement.class);
+          return getOrCreateProperty("FirstName", "FirstName", null, ValueElement.class);
         }
 
         public Include getInclude() {
-          return (Include) getOrCreateProperty("Include", "Include", null, Include.class);
+          return getOrCreateProperty("Include", "Include", null, Include.class);
         }
 
         public ValueElement getLastName() {
-          return (ValueElement) getOrCreateProperty("LastName", "LastName", null, ValueElement.class);
+          return getOrCreateProperty("LastName", "LastName", null, ValueElement.class);
         }
 
         public Relationship getRelationship() {
-          return (Relationship) getOrCreateProperty("Relationship", "Relationship", null, Relationship.class);
+          return getOrCreateProperty("Relationship", "Relationship", null, Relationship.class);
         }
 
         /**
@@ -257,11 +257,11 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
          * values are set and read as raw strings.
          */
         public SelectElement getState() {
-          return (SelectElement) getOrCreateProperty("State", "State", null, SelectElement.class);
+          return getOrCreateProperty("State", "State", null, SelectElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         /**
@@ -270,12 +270,12 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -347,7 +347,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
 
         }
@@ -362,7 +362,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
 
         }
@@ -381,11 +381,11 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
       }
 
       public Add getAdd() {
-        return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+        return getOrCreateProperty("Add", "Add", null, Add.class);
       }
 
       public Remove getRemove() {
-        return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+        return getOrCreateProperty("Remove", "Remove", null, Remove.class);
       }
 
       @SimplePropertyProcessing
@@ -399,7 +399,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }
@@ -415,7 +415,7 @@ public class WCOptionCardPanelSet_IndividualsIncludedExcluded
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
 
       }

@@ -16,13 +16,13 @@ public class WCOptionCardPanelSet_Manuscript
   }
 
   public ValueElement getPremium() {
-    return (ValueElement) getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
+    return getOrCreateProperty("Premium", "Premium", null, ValueElement.class);
   }
 
   /**
    * The lower-case name follows the widget id, which is passed to getOrCreateProperty unchanged.
    */
   public ValueElement getmanuscriptDescription() {
-    return (ValueElement) getOrCreateProperty("manuscriptDescription", "manuscriptDescription", null, ValueElement.class);
+    return getOrCreateProperty("manuscriptDescription", "manuscriptDescription", null, ValueElement.class);
   }
 }

@@ -42,7 +42,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
      * another element.
      */
     public ContactLV getContactLV() {
-        return (ContactLV) getOrCreateProperty(
+        return getOrCreateProperty(
         "ContactLV",
         "ContactLV",
         PCFElementId.PCFElementScope.ListView,
@@ -53,7 +53,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
      * The toolbar is looked up with a null scope, unlike the list view it sits beside.
      */
     public ContactLV_tb getContactLV_tb() {
-        return (ContactLV_tb) getOrCreateProperty(
+        return getOrCreateProperty(
         "ContactLV_tb",
         "ContactLV_tb",
         null,
@@ -76,7 +76,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
          * name in entry.
          */
         public ClassCodeHeader getClassCodeHeader() {
-            return (ClassCodeHeader) getOrCreateProperty(
+            return getOrCreateProperty(
             "ClassCodeHeader",
             "ClassCodeHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
@@ -84,7 +84,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
         }
 
         public DispNameHeader getDispNameHeader() {
-            return (DispNameHeader) getOrCreateProperty(
+            return getOrCreateProperty(
             "DispNameHeader",
             "DispNameHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
@@ -92,7 +92,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
         }
 
         public IncludeHeader getIncludeHeader() {
-            return (IncludeHeader) getOrCreateProperty(
+            return getOrCreateProperty(
             "IncludeHeader",
             "IncludeHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
@@ -100,7 +100,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
         }
 
         public OwnershipHeader getOwnershipHeader() {
-            return (OwnershipHeader) getOrCreateProperty(
+            return getOrCreateProperty(
             "OwnershipHeader",
             "OwnershipHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
@@ -108,7 +108,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
         }
 
         public RelationshipHeader getRelationshipHeader() {
-            return (RelationshipHeader) getOrCreateProperty(
+            return getOrCreateProperty(
             "RelationshipHeader",
             "RelationshipHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
@@ -116,7 +116,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
         }
 
         public StateHeader getStateHeader() {
-            return (StateHeader) getOrCreateProperty(
+            return getOrCreateProperty(
             "StateHeader",
             "StateHeader",
             PCFElementId.PCFElementScope.ListViewHeader,
@@ -128,7 +128,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
          * returns.
          */
         public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement) getOrCreateProperty(
+            return getOrCreateProperty(
             "_Checkbox",
             "_Checkbox",
             null,
@@ -147,7 +147,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
         }
 
         public _ListPaging get_ListPaging() {
-            return (_ListPaging) getOrCreateProperty(
+            return getOrCreateProperty(
             "_ListPaging",
             "_ListPaging",
             null,
@@ -166,7 +166,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
              * not fixed here.
              */
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -178,7 +178,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -190,7 +190,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -202,7 +202,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -214,7 +214,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -226,7 +226,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -241,7 +241,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -261,7 +261,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
              * Relationship get typekey-aware wrappers.
              */
             public SelectElement getClassCode() {
-                return (SelectElement) getOrCreateProperty(
+                return getOrCreateProperty(
                 "ClassCode",
                 "ClassCode",
                 null,
@@ -269,7 +269,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public DispName getDispName() {
-                return (DispName) getOrCreateProperty(
+                return getOrCreateProperty(
                 "DispName",
                 "DispName",
                 null,
@@ -277,7 +277,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public Include getInclude() {
-                return (Include) getOrCreateProperty(
+                return getOrCreateProperty(
                 "Include",
                 "Include",
                 null,
@@ -285,7 +285,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public ValueElement getOwnership() {
-                return (ValueElement) getOrCreateProperty(
+                return getOrCreateProperty(
                 "Ownership",
                 "Ownership",
                 null,
@@ -293,7 +293,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public Relationship getRelationship() {
-                return (Relationship) getOrCreateProperty(
+                return getOrCreateProperty(
                 "Relationship",
                 "Relationship",
                 null,
@@ -301,7 +301,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public SelectElement getState() {
-                return (SelectElement) getOrCreateProperty(
+                return getOrCreateProperty(
                 "State",
                 "State",
                 null,
@@ -309,7 +309,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public IteratorEntryCheckboxElement get_Checkbox() {
-                return (IteratorEntryCheckboxElement) getOrCreateProperty(
+                return getOrCreateProperty(
                 "_Checkbox",
                 "_Checkbox",
                 null,
@@ -321,7 +321,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
              */
             @Override
             public _Select get_Select() {
-                return (_Select) getOrCreateProperty(
+                return getOrCreateProperty(
                 "_Select",
                 "_Select",
                 null,
@@ -330,7 +330,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
 
             @Override
             public _ViewDetail get_ViewDetail() {
-                return (_ViewDetail) getOrCreateProperty(
+                return getOrCreateProperty(
                 "_ViewDetail",
                 "_ViewDetail",
                 null,
@@ -349,7 +349,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
                 }
 
                 public EditPolicyContactRolePopup click() {
-                    return (EditPolicyContactRolePopup) clickThis(EditPolicyContactRolePopup.class);
+                    return clickThis(EditPolicyContactRolePopup.class);
                 }
             }
 
@@ -439,7 +439,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
                 }
 
                 public PCFLocation click() {
-                    return (PCFLocation) clickThis(PCFLocation.class);
+                    return clickThis(PCFLocation.class);
                 }
             }
 
@@ -454,7 +454,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
                 }
 
                 public PCFLocation click() {
-                    return (PCFLocation) clickThis(PCFLocation.class);
+                    return clickThis(PCFLocation.class);
                 }
             }
         }
@@ -471,7 +471,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
         }
         
         public Add getAdd() {
-            return (Add) getOrCreateProperty(
+            return getOrCreateProperty(
             "Add",
             "Add",
             null,
@@ -483,7 +483,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
          * dynamic items.
          */
         public AddContactsButton getAddContactsButton() {
-            return (AddContactsButton) getOrCreateProperty(
+            return getOrCreateProperty(
             "AddContactsButton",
             "AddContactsButton",
             null,
@@ -491,7 +491,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
         }
 
         public Remove getRemove() {
-            return (Remove) getOrCreateProperty(
+            return getOrCreateProperty(
             "Remove",
             "Remove",
             null,
@@ -507,7 +507,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
 
@@ -522,7 +522,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
              * Submenu of existing contacts, which has its own entries and an add-all action.
              */
             public AddExistingContact getAddExistingContact() {
-                return (AddExistingContact) getOrCreateProperty(
+                return getOrCreateProperty(
                 "AddExistingContact",
                 "AddExistingContact",
                 null,
@@ -530,7 +530,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public AddFromSearch getAddFromSearch() {
-                return (AddFromSearch) getOrCreateProperty(
+                return getOrCreateProperty(
                 "AddFromSearch",
                 "AddFromSearch",
                 null,
@@ -538,7 +538,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
             }
 
             public AddOtherContact getAddOtherContact() {
-                return (AddOtherContact) getOrCreateProperty(
+                return getOrCreateProperty(
                 "AddOtherContact",
                 "AddOtherContact",
                 null,
@@ -564,7 +564,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
                 }
                 
                 public AddAll getAddAll() {
-                    return (AddAll) getOrCreateProperty(
+                    return getOrCreateProperty(
                     "AddAll",
                     "AddAll",
                     null,
@@ -591,7 +591,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
 
                     @Override
                     public PCFLocation click() {
-                        return (PCFLocation) clickThis(PCFLocation.class);
+                        return clickThis(PCFLocation.class);
                     }
                 }
 
@@ -606,7 +606,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
                      * One pickable existing contact not yet assigned in this role.
                      */
                     public UnassignedOwnerOfficer getUnassignedOwnerOfficer() {
-                        return (UnassignedOwnerOfficer) getOrCreateProperty(
+                        return getOrCreateProperty(
                         "UnassignedOwnerOfficer",
                         "UnassignedOwnerOfficer",
                         null,
@@ -622,7 +622,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
 
                         @Override
                         public PCFLocation click() {
-                            return (PCFLocation) clickThis(PCFLocation.class);
+                            return clickThis(PCFLocation.class);
                         }
                     }
                 }
@@ -637,7 +637,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
 
                 @Override
                 public PCFLocation click() {
-                    return (PCFLocation) clickThis(PCFLocation.class);
+                    return clickThis(PCFLocation.class);
                 }
             }
 
@@ -666,7 +666,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
                     }
                     
                     public OtherContact getOtherContact() {
-                        return (OtherContact) getOrCreateProperty(
+                        return getOrCreateProperty(
                         "OtherContact",
                         "OtherContact",
                         null,
@@ -682,7 +682,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
 
                         @Override
                         public PCFLocation click() {
-                            return (PCFLocation) clickThis(PCFLocation.class);
+                            return clickThis(PCFLocation.class);
                         }
                     }
                 }
@@ -699,7 +699,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
                 }
                 
                 public ContactType getContactType() {
-                    return (ContactType) getOrCreateProperty(
+                    return getOrCreateProperty(
                     "ContactType",
                     "ContactType",
                     null,
@@ -715,7 +715,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
 
                     @Override
                     public PCFLocation click() {
-                        return (PCFLocation) clickThis(PCFLocation.class);
+                        return clickThis(PCFLocation.class);
                     }
                 }
             }
@@ -733,7 +733,7 @@ public class WCOptionCardPanelSet_OwnerOfficer extends WCOptionCardPanelSet {
 
             @Override
             public PCFLocation click() {
-                return (PCFLocation) clickThis(PCFLocation.class);
+                return clickThis(PCFLocation.class);
             }
         }
     }

@@ -26,7 +26,7 @@ public class WCOptionCardPanelSet_ParticipatingPlan extends WCOptionCardPanelSet
      * Input set is resolved with a null scope, and the fields below are looked up inside it.
      */
     public ParticipatingPlanInputSet getParticipatingPlanInputSet() {
-        return (ParticipatingPlanInputSet) getOrCreateProperty(
+        return getOrCreateProperty(
         "ParticipatingPlanInputSet",
         "ParticipatingPlanInputSet",
         null,
@@ -41,7 +41,7 @@ public class WCOptionCardPanelSet_ParticipatingPlan extends WCOptionCardPanelSet
         }
         
         public ValueElement getLossConversionFactor() {
-            return (ValueElement) getOrCreateProperty(
+            return getOrCreateProperty(
             "LossConversionFactor",
             "LossConversionFactor",
             null,
@@ -53,7 +53,7 @@ public class WCOptionCardPanelSet_ParticipatingPlan extends WCOptionCardPanelSet
          * written as strings.
          */
         public SelectElement getPlanID() {
-            return (SelectElement) getOrCreateProperty(
+            return getOrCreateProperty(
             "PlanID",
             "PlanID",
             null,
@@ -61,7 +61,7 @@ public class WCOptionCardPanelSet_ParticipatingPlan extends WCOptionCardPanelSet
         }
 
         public ValueElement getRetention() {
-            return (ValueElement) getOrCreateProperty(
+            return getOrCreateProperty(
             "Retention",
             "Retention",
             null,

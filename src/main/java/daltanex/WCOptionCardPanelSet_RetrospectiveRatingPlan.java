@@ -40,7 +40,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
     // Accessors here go through getOrCreateProperty, which takes the property name, the element id
     // and a scope; repeated calls are expected to hand back the element cached for that name
     // rather than a fresh wrapper.
-    return (WCRetrospectiveRatingPlanInputSet)getOrCreateProperty("WCRetrospectiveRatingPlanInputSet", "WCRetrospectiveRatingPlanInputSet", null, WCRetrospectiveRatingPlanInputSet.class);
+    return getOrCreateProperty("WCRetrospectiveRatingPlanInputSet", "WCRetrospectiveRatingPlanInputSet", null, WCRetrospectiveRatingPlanInputSet.class);
   }
   
   @SimplePropertyProcessing
@@ -54,43 +54,43 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
       // Children of a list view are looked up with ListView scope, while the sibling toolbar
       // accessors pass null scope; swapping the two would make the id resolve against the wrong
       // container.
-      return (LettersLV)getOrCreateProperty("LettersLV", "LettersLV", PCFElementId.PCFElementScope.ListView, LettersLV.class);
+      return getOrCreateProperty("LettersLV", "LettersLV", PCFElementId.PCFElementScope.ListView, LettersLV.class);
     }
     
     
     
     public LettersLV_tb getLettersLV_tb() {
-      return (LettersLV_tb)getOrCreateProperty("LettersLV_tb", "LettersLV_tb", null, LettersLV_tb.class);
+      return getOrCreateProperty("LettersLV_tb", "LettersLV_tb", null, LettersLV_tb.class);
     }
     
     
     
     public StandardPremiumLV getStandardPremiumLV() {
-      return (StandardPremiumLV)getOrCreateProperty("StandardPremiumLV", "StandardPremiumLV", PCFElementId.PCFElementScope.ListView, StandardPremiumLV.class);
+      return getOrCreateProperty("StandardPremiumLV", "StandardPremiumLV", PCFElementId.PCFElementScope.ListView, StandardPremiumLV.class);
     }
     
     
     
     public StandardPremiumLV_tb getStandardPremiumLV_tb() {
-      return (StandardPremiumLV_tb)getOrCreateProperty("StandardPremiumLV_tb", "StandardPremiumLV_tb", null, StandardPremiumLV_tb.class);
+      return getOrCreateProperty("StandardPremiumLV_tb", "StandardPremiumLV_tb", null, StandardPremiumLV_tb.class);
     }
     
     
     
     public StateMultiplierLV getStateMultiplierLV() {
-      return (StateMultiplierLV)getOrCreateProperty("StateMultiplierLV", "StateMultiplierLV", PCFElementId.PCFElementScope.ListView, StateMultiplierLV.class);
+      return getOrCreateProperty("StateMultiplierLV", "StateMultiplierLV", PCFElementId.PCFElementScope.ListView, StateMultiplierLV.class);
     }
     
     
     
     public StateMultiplierLV_tb getStateMultiplierLV_tb() {
-      return (StateMultiplierLV_tb)getOrCreateProperty("StateMultiplierLV_tb", "StateMultiplierLV_tb", null, StateMultiplierLV_tb.class);
+      return getOrCreateProperty("StateMultiplierLV_tb", "StateMultiplierLV_tb", null, StateMultiplierLV_tb.class);
     }
     
     
     
     public WCRetroRatingPlanBasicInfoInputSet getWCRetroRatingPlanBasicInfoInputSet() {
-      return (WCRetroRatingPlanBasicInfoInputSet)getOrCreateProperty("WCRetroRatingPlanBasicInfoInputSet", "WCRetroRatingPlanBasicInfoInputSet", null, WCRetroRatingPlanBasicInfoInputSet.class);
+      return getOrCreateProperty("WCRetroRatingPlanBasicInfoInputSet", "WCRetroRatingPlanBasicInfoInputSet", null, WCRetroRatingPlanBasicInfoInputSet.class);
     }
     
     
@@ -104,19 +104,19 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
       public AmountHeader getAmountHeader() {
         // Header cells use ListViewHeader scope so they are found in the header row, not in any
         // data row that carries a similarly named cell.
-        return (AmountHeader)getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
+        return getOrCreateProperty("AmountHeader", "AmountHeader", PCFElementId.PCFElementScope.ListViewHeader, AmountHeader.class);
       }
       
       public EffectiveHeader getEffectiveHeader() {
-        return (EffectiveHeader)getOrCreateProperty("EffectiveHeader", "EffectiveHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveHeader.class);
+        return getOrCreateProperty("EffectiveHeader", "EffectiveHeader", PCFElementId.PCFElementScope.ListViewHeader, EffectiveHeader.class);
       }
       
       public ExpirationHeader getExpirationHeader() {
-        return (ExpirationHeader)getOrCreateProperty("ExpirationHeader", "ExpirationHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationHeader.class);
+        return getOrCreateProperty("ExpirationHeader", "ExpirationHeader", PCFElementId.PCFElementScope.ListViewHeader, ExpirationHeader.class);
       }
       
       public LOCIssuerHeader getLOCIssuerHeader() {
-        return (LOCIssuerHeader)getOrCreateProperty("LOCIssuerHeader", "LOCIssuerHeader", PCFElementId.PCFElementScope.ListViewHeader, LOCIssuerHeader.class);
+        return getOrCreateProperty("LOCIssuerHeader", "LOCIssuerHeader", PCFElementId.PCFElementScope.ListViewHeader, LOCIssuerHeader.class);
       }
       
       /**
@@ -124,7 +124,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
        * instead.
        */
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -137,7 +137,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
       }
       
       public _ListPaging get_ListPaging() {
-        return (_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
       
     
@@ -155,7 +155,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
          * caller then checks against the expected page.
          */
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -173,7 +173,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -191,7 +191,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -209,7 +209,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -227,7 +227,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -241,27 +241,27 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         }
         
         public ValueElement getAmount() {
-          return (ValueElement)getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+          return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
         }
         public DateElement getEffective() {
-          return (DateElement)getOrCreateProperty("Effective", "Effective", null, DateElement.class);
+          return getOrCreateProperty("Effective", "Effective", null, DateElement.class);
         }
         public DateElement getExpiration() {
-          return (DateElement)getOrCreateProperty("Expiration", "Expiration", null, DateElement.class);
+          return getOrCreateProperty("Expiration", "Expiration", null, DateElement.class);
         }
         public ValueElement getLOCIssuer() {
-          return (ValueElement)getOrCreateProperty("LOCIssuer", "LOCIssuer", null, ValueElement.class);
+          return getOrCreateProperty("LOCIssuer", "LOCIssuer", null, ValueElement.class);
         }
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
         
         public _Select get_Select() {
-          return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
         
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
         
         
@@ -276,7 +276,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
           
           
           public PCFLocation click() {
-            return (PCFLocation)clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
           
           
@@ -294,7 +294,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
           
           
           public PCFLocation click() {
-            return (PCFLocation)clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
           
           
@@ -312,10 +312,10 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
       }
       
       public Add getAdd() {
-        return (Add)getOrCreateProperty("Add", "Add", null, Add.class);
+        return getOrCreateProperty("Add", "Add", null, Add.class);
       }
       public Remove getRemove() {
-        return (Remove)getOrCreateProperty("Remove", "Remove", null, Remove.class);
+        return getOrCreateProperty("Remove", "Remove", null, Remove.class);
       }
       
       @SimplePropertyProcessing
@@ -330,7 +330,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
          * the caller after the click.
          */
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -344,7 +344,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -360,27 +360,27 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
       }
       
       public ValueElement getBasicPremiumFactor1() {
-        return (ValueElement)getOrCreateProperty("BasicPremiumFactor1", "BasicPremiumFactor1", null, ValueElement.class);
+        return getOrCreateProperty("BasicPremiumFactor1", "BasicPremiumFactor1", null, ValueElement.class);
       }
       public ValueElement getBasicPremiumFactor2() {
-        return (ValueElement)getOrCreateProperty("BasicPremiumFactor2", "BasicPremiumFactor2", null, ValueElement.class);
+        return getOrCreateProperty("BasicPremiumFactor2", "BasicPremiumFactor2", null, ValueElement.class);
       }
       public ValueElement getBasicPremiumFactor3() {
-        return (ValueElement)getOrCreateProperty("BasicPremiumFactor3", "BasicPremiumFactor3", null, ValueElement.class);
+        return getOrCreateProperty("BasicPremiumFactor3", "BasicPremiumFactor3", null, ValueElement.class);
       }
       public ValueElement getBasicPremiumFactorLabel() {
-        return (ValueElement)getOrCreateProperty("BasicPremiumFactorLabel", "BasicPremiumFactorLabel", null, ValueElement.class);
+        return getOrCreateProperty("BasicPremiumFactorLabel", "BasicPremiumFactorLabel", null, ValueElement.class);
       }
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       public _Select get_Select() {
-        return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
       
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
       
       
@@ -395,7 +395,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -413,7 +413,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -439,27 +439,27 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
       }
       
       public FederalExcessLossFactorHeader getFederalExcessLossFactorHeader() {
-        return (FederalExcessLossFactorHeader)getOrCreateProperty("FederalExcessLossFactorHeader", "FederalExcessLossFactorHeader", PCFElementId.PCFElementScope.ListViewHeader, FederalExcessLossFactorHeader.class);
+        return getOrCreateProperty("FederalExcessLossFactorHeader", "FederalExcessLossFactorHeader", PCFElementId.PCFElementScope.ListViewHeader, FederalExcessLossFactorHeader.class);
       }
       
       public FederalTaxMultiplierHeader getFederalTaxMultiplierHeader() {
-        return (FederalTaxMultiplierHeader)getOrCreateProperty("FederalTaxMultiplierHeader", "FederalTaxMultiplierHeader", PCFElementId.PCFElementScope.ListViewHeader, FederalTaxMultiplierHeader.class);
+        return getOrCreateProperty("FederalTaxMultiplierHeader", "FederalTaxMultiplierHeader", PCFElementId.PCFElementScope.ListViewHeader, FederalTaxMultiplierHeader.class);
       }
       
       public SelectStateHeader getSelectStateHeader() {
-        return (SelectStateHeader)getOrCreateProperty("SelectStateHeader", "SelectStateHeader", PCFElementId.PCFElementScope.ListViewHeader, SelectStateHeader.class);
+        return getOrCreateProperty("SelectStateHeader", "SelectStateHeader", PCFElementId.PCFElementScope.ListViewHeader, SelectStateHeader.class);
       }
       
       public StateExcessLossFactorHeader getStateExcessLossFactorHeader() {
-        return (StateExcessLossFactorHeader)getOrCreateProperty("StateExcessLossFactorHeader", "StateExcessLossFactorHeader", PCFElementId.PCFElementScope.ListViewHeader, StateExcessLossFactorHeader.class);
+        return getOrCreateProperty("StateExcessLossFactorHeader", "StateExcessLossFactorHeader", PCFElementId.PCFElementScope.ListViewHeader, StateExcessLossFactorHeader.class);
       }
       
       public StateTaxMultiplierHeader getStateTaxMultiplierHeader() {
-        return (StateTaxMultiplierHeader)getOrCreateProperty("StateTaxMultiplierHeader", "StateTaxMultiplierHeader", PCFElementId.PCFElementScope.ListViewHeader, StateTaxMultiplierHeader.class);
+        return getOrCreateProperty("StateTaxMultiplierHeader", "StateTaxMultiplierHeader", PCFElementId.PCFElementScope.ListViewHeader, StateTaxMultiplierHeader.class);
       }
       
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
       
       /**
@@ -472,7 +472,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
       }
       
       public _ListPaging get_ListPaging() {
-        return (_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
       
     
@@ -486,7 +486,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -504,7 +504,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -522,7 +522,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -540,7 +540,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -558,7 +558,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -576,7 +576,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -590,30 +590,30 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         }
         
         public ValueElement getFederalExcessLossFactor() {
-          return (ValueElement)getOrCreateProperty("FederalExcessLossFactor", "FederalExcessLossFactor", null, ValueElement.class);
+          return getOrCreateProperty("FederalExcessLossFactor", "FederalExcessLossFactor", null, ValueElement.class);
         }
         public ValueElement getFederalTaxMultiplier() {
-          return (ValueElement)getOrCreateProperty("FederalTaxMultiplier", "FederalTaxMultiplier", null, ValueElement.class);
+          return getOrCreateProperty("FederalTaxMultiplier", "FederalTaxMultiplier", null, ValueElement.class);
         }
         public SelectState getSelectState() {
-          return (SelectState)getOrCreateProperty("SelectState", "SelectState", null, SelectState.class);
+          return getOrCreateProperty("SelectState", "SelectState", null, SelectState.class);
         }
         public ValueElement getStateExcessLossFactor() {
-          return (ValueElement)getOrCreateProperty("StateExcessLossFactor", "StateExcessLossFactor", null, ValueElement.class);
+          return getOrCreateProperty("StateExcessLossFactor", "StateExcessLossFactor", null, ValueElement.class);
         }
         public ValueElement getStateTaxMultiplier() {
-          return (ValueElement)getOrCreateProperty("StateTaxMultiplier", "StateTaxMultiplier", null, ValueElement.class);
+          return getOrCreateProperty("StateTaxMultiplier", "StateTaxMultiplier", null, ValueElement.class);
         }
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
         
         public _Select get_Select() {
-          return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
         
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
         
         
@@ -664,7 +664,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
           
           
           public PCFLocation click() {
-            return (PCFLocation)clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
           
           
@@ -682,7 +682,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
           
           
           public PCFLocation click() {
-            return (PCFLocation)clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
           
           
@@ -700,10 +700,10 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
       }
       
       public Add getAdd() {
-        return (Add)getOrCreateProperty("Add", "Add", null, Add.class);
+        return getOrCreateProperty("Add", "Add", null, Add.class);
       }
       public Remove getRemove() {
-        return (Remove)getOrCreateProperty("Remove", "Remove", null, Remove.class);
+        return getOrCreateProperty("Remove", "Remove", null, Remove.class);
       }
       
       @SimplePropertyProcessing
@@ -717,7 +717,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
          * Returns the location after adding a row, since the list view is redrawn.
          */
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         
@@ -731,7 +731,7 @@ public class WCOptionCardPanelSet_RetrospectiveRatingPlan extends WCOptionCardPa
         
         
         public PCFLocation click() {
-          return (PCFLocation)clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
         
         

@@ -30,28 +30,28 @@ public class WCOptionCardPanelSet_WaiversOfSubrogation extends WCOptionCardPanel
    * input set is looked up with no scope, unlike the list views below, which use the ListView
    * scope.
    */
-  public static final String CHECKSUM = "a795c02996e49eaf6d43162857132b7e";public WCOptionCardPanelSet_WaiversOfSubrogation(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public WCWaiverOfSubroInputSet getWCWaiverOfSubroInputSet() {return (WCWaiverOfSubroInputSet) getOrCreateProperty("WCWaiverOfSubroInputSet", "WCWaiverOfSubroInputSet", null, WCWaiverOfSubroInputSet.class);}
+  public static final String CHECKSUM = "a795c02996e49eaf6d43162857132b7e";public WCOptionCardPanelSet_WaiversOfSubrogation(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public WCWaiverOfSubroInputSet getWCWaiverOfSubroInputSet() {return getOrCreateProperty("WCWaiverOfSubroInputSet", "WCWaiverOfSubroInputSet", null, WCWaiverOfSubroInputSet.class);}
   
   @SimplePropertyProcessing
   public static class WCWaiverOfSubroInputSet extends PCFElement {
-  public WCWaiverOfSubroInputSet(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public WCBlanketWaiverOfSubroLV getWCBlanketWaiverOfSubroLV() {return (WCBlanketWaiverOfSubroLV) getOrCreateProperty("WCBlanketWaiverOfSubroLV", "WCBlanketWaiverOfSubroLV", PCFElementId.PCFElementScope.ListView, WCBlanketWaiverOfSubroLV.class);}
-  public WCBlanketWaiverOfSubroLV_tb getWCBlanketWaiverOfSubroLV_tb() {return (WCBlanketWaiverOfSubroLV_tb) getOrCreateProperty("WCBlanketWaiverOfSubroLV_tb", "WCBlanketWaiverOfSubroLV_tb", null, WCBlanketWaiverOfSubroLV_tb.class);}
-  public WCWaiverOfSubroLV getWCWaiverOfSubroLV() {return (WCWaiverOfSubroLV) getOrCreateProperty("WCWaiverOfSubroLV", "WCWaiverOfSubroLV", PCFElementId.PCFElementScope.ListView, WCWaiverOfSubroLV.class);}
-  public WCWaiverOfSubroLV_tb getWCWaiverOfSubroLV_tb() {return (WCWaiverOfSubroLV_tb) getOrCreateProperty("WCWaiverOfSubroLV_tb", "WCWaiverOfSubroLV_tb", null, WCWaiverOfSubroLV_tb.class);}
+  public WCWaiverOfSubroInputSet(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public WCBlanketWaiverOfSubroLV getWCBlanketWaiverOfSubroLV() {return getOrCreateProperty("WCBlanketWaiverOfSubroLV", "WCBlanketWaiverOfSubroLV", PCFElementId.PCFElementScope.ListView, WCBlanketWaiverOfSubroLV.class);}
+  public WCBlanketWaiverOfSubroLV_tb getWCBlanketWaiverOfSubroLV_tb() {return getOrCreateProperty("WCBlanketWaiverOfSubroLV_tb", "WCBlanketWaiverOfSubroLV_tb", null, WCBlanketWaiverOfSubroLV_tb.class);}
+  public WCWaiverOfSubroLV getWCWaiverOfSubroLV() {return getOrCreateProperty("WCWaiverOfSubroLV", "WCWaiverOfSubroLV", PCFElementId.PCFElementScope.ListView, WCWaiverOfSubroLV.class);}
+  public WCWaiverOfSubroLV_tb getWCWaiverOfSubroLV_tb() {return getOrCreateProperty("WCWaiverOfSubroLV_tb", "WCWaiverOfSubroLV_tb", null, WCWaiverOfSubroLV_tb.class);}
     
     @SimplePropertyProcessing
     public static class WCBlanketWaiverOfSubroLV extends PCFElement {
-    public WCBlanketWaiverOfSubroLV(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public DescriptionHeader getDescriptionHeader() {return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);}
-  public StateHeader getStateHeader() {return (StateHeader) getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);}
-  public WCLawHeader getWCLawHeader() {return (WCLawHeader) getOrCreateProperty("WCLawHeader", "WCLawHeader", PCFElementId.PCFElementScope.ListViewHeader, WCLawHeader.class);}
-  public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+    public WCBlanketWaiverOfSubroLV(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public DescriptionHeader getDescriptionHeader() {return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);}
+  public StateHeader getStateHeader() {return getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);}
+  public WCLawHeader getWCLawHeader() {return getOrCreateProperty("WCLawHeader", "WCLawHeader", PCFElementId.PCFElementScope.ListViewHeader, WCLawHeader.class);}
+  public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
   /**
    * Rows come from getOrCreateEntries with the ListViewRowIteratorEntry scope and the paging-aware
    * entries type. The unchecked cast depends on that call returning IteratorEntriesWithPaging of
    * this list's own entry class.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {return (IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);}
-  public _ListPaging get_ListPaging() {return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
+  public _ListPaging get_ListPaging() {return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
       
       @SimplePropertyProcessing
       public static class DescriptionHeader extends ValueElement {
@@ -87,12 +87,12 @@ public class WCOptionCardPanelSet_WaiversOfSubrogation extends WCOptionCardPanel
       
       @SimplePropertyProcessing
       public static class entry extends RowElement {
-      public entry(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public ValueElement getDescription() {return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);}
-  public SelectElement getState() {return (SelectElement) getOrCreateProperty("State", "State", null, SelectElement.class);}
-  public WCLaw getWCLaw() {return (WCLaw) getOrCreateProperty("WCLaw", "WCLaw", null, WCLaw.class);}
-  public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
-  public _Select get_Select() {return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);}
-  public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
+      public entry(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public ValueElement getDescription() {return getOrCreateProperty("Description", "Description", null, ValueElement.class);}
+  public SelectElement getState() {return getOrCreateProperty("State", "State", null, SelectElement.class);}
+  public WCLaw getWCLaw() {return getOrCreateProperty("WCLaw", "WCLaw", null, WCLaw.class);}
+  public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+  public _Select get_Select() {return getOrCreateProperty("_Select", "_Select", null, _Select.class);}
+  public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
         
         @SimplePropertyProcessing
         public static class WCLaw extends SelectElement {
@@ -136,8 +136,8 @@ public class WCOptionCardPanelSet_WaiversOfSubrogation extends WCOptionCardPanel
   
     @SimplePropertyProcessing
     public static class WCBlanketWaiverOfSubroLV_tb extends PCFElement {
-    public WCBlanketWaiverOfSubroLV_tb(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public Add getAdd() {return (Add) getOrCreateProperty("Add", "Add", null, Add.class);}
-  public Remove getRemove() {return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);}
+    public WCBlanketWaiverOfSubroLV_tb(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public Add getAdd() {return getOrCreateProperty("Add", "Add", null, Add.class);}
+  public Remove getRemove() {return getOrCreateProperty("Remove", "Remove", null, Remove.class);}
       
       @SimplePropertyProcessing
       public static class Add extends ClickableActionElement {
@@ -157,19 +157,19 @@ public class WCOptionCardPanelSet_WaiversOfSubrogation extends WCOptionCardPanel
   
     @SimplePropertyProcessing
     public static class WCWaiverOfSubroLV extends PCFElement {
-    public WCWaiverOfSubroLV(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public AnnualPayrollHeader getAnnualPayrollHeader() {return (AnnualPayrollHeader) getOrCreateProperty("AnnualPayrollHeader", "AnnualPayrollHeader", PCFElementId.PCFElementScope.ListViewHeader, AnnualPayrollHeader.class);}
-  public ClassCodeHeader getClassCodeHeader() {return (ClassCodeHeader) getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);}
-  public DescriptionHeader getDescriptionHeader() {return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);}
-  public JobIDHeader getJobIDHeader() {return (JobIDHeader) getOrCreateProperty("JobIDHeader", "JobIDHeader", PCFElementId.PCFElementScope.ListViewHeader, JobIDHeader.class);}
-  public StateHeader getStateHeader() {return (StateHeader) getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);}
-  public WCLawHeader getWCLawHeader() {return (WCLawHeader) getOrCreateProperty("WCLawHeader", "WCLawHeader", PCFElementId.PCFElementScope.ListViewHeader, WCLawHeader.class);}
-  public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+    public WCWaiverOfSubroLV(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public AnnualPayrollHeader getAnnualPayrollHeader() {return getOrCreateProperty("AnnualPayrollHeader", "AnnualPayrollHeader", PCFElementId.PCFElementScope.ListViewHeader, AnnualPayrollHeader.class);}
+  public ClassCodeHeader getClassCodeHeader() {return getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);}
+  public DescriptionHeader getDescriptionHeader() {return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);}
+  public JobIDHeader getJobIDHeader() {return getOrCreateProperty("JobIDHeader", "JobIDHeader", PCFElementId.PCFElementScope.ListViewHeader, JobIDHeader.class);}
+  public StateHeader getStateHeader() {return getOrCreateProperty("StateHeader", "StateHeader", PCFElementId.PCFElementScope.ListViewHeader, StateHeader.class);}
+  public WCLawHeader getWCLawHeader() {return getOrCreateProperty("WCLawHeader", "WCLawHeader", PCFElementId.PCFElementScope.ListViewHeader, WCLawHeader.class);}
+  public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
   /**
    * Same entries rule as the blanket list, but bound to this list's own entry class. The two
    * nested classes named entry are separate types and must not be swapped.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {return (IteratorEntriesWithPaging<entry>) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);}
-  public _ListPaging get_ListPaging() {return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
+  public _ListPaging get_ListPaging() {return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);}
       
       @SimplePropertyProcessing
       public static class AnnualPayrollHeader extends ValueElement {
@@ -222,15 +222,15 @@ public class WCOptionCardPanelSet_WaiversOfSubrogation extends WCOptionCardPanel
       
       @SimplePropertyProcessing
       public static class entry extends RowElement {
-      public entry(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public ValueElement getAnnualPayroll() {return (ValueElement) getOrCreateProperty("AnnualPayroll", "AnnualPayroll", null, ValueElement.class);}
-  public SelectElement getClassCode() {return (SelectElement) getOrCreateProperty("ClassCode", "ClassCode", null, SelectElement.class);}
-  public ValueElement getDescription() {return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);}
-  public ValueElement getJobID() {return (ValueElement) getOrCreateProperty("JobID", "JobID", null, ValueElement.class);}
-  public SelectElement getState() {return (SelectElement) getOrCreateProperty("State", "State", null, SelectElement.class);}
-  public WCLaw getWCLaw() {return (WCLaw) getOrCreateProperty("WCLaw", "WCLaw", null, WCLaw.class);}
-  public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
-  public _Select get_Select() {return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);}
-  public _ViewDetail get_ViewDetail() {return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
+      public entry(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public ValueElement getAnnualPayroll() {return getOrCreateProperty("AnnualPayroll", "AnnualPayroll", null, ValueElement.class);}
+  public SelectElement getClassCode() {return getOrCreateProperty("ClassCode", "ClassCode", null, SelectElement.class);}
+  public ValueElement getDescription() {return getOrCreateProperty("Description", "Description", null, ValueElement.class);}
+  public ValueElement getJobID() {return getOrCreateProperty("JobID", "JobID", null, ValueElement.class);}
+  public SelectElement getState() {return getOrCreateProperty("State", "State", null, SelectElement.class);}
+  public WCLaw getWCLaw() {return getOrCreateProperty("WCLaw", "WCLaw", null, WCLaw.class);}
+  public IteratorEntryCheckboxElement get_Checkbox() {return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);}
+  public _Select get_Select() {return getOrCreateProperty("_Select", "_Select", null, _Select.class);}
+  public _ViewDetail get_ViewDetail() {return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);}
         
         @SimplePropertyProcessing
         public static class WCLaw extends SelectElement {
@@ -272,8 +272,8 @@ public class WCOptionCardPanelSet_WaiversOfSubrogation extends WCOptionCardPanel
   
     @SimplePropertyProcessing
     public static class WCWaiverOfSubroLV_tb extends PCFElement {
-    public WCWaiverOfSubroLV_tb(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public Add getAdd() {return (Add) getOrCreateProperty("Add", "Add", null, Add.class);}
-  public Remove getRemove() {return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);}
+    public WCWaiverOfSubroLV_tb(ISmokeTest helper, PCFElementId componentId) {super(helper, componentId);}  public Add getAdd() {return getOrCreateProperty("Add", "Add", null, Add.class);}
+  public Remove getRemove() {return getOrCreateProperty("Remove", "Remove", null, Remove.class);}
       
       @SimplePropertyProcessing
       public static class Add extends ClickableActionElement {

@@ -37,19 +37,19 @@ public class WCOptionsPanelSet extends PCFElement {
    * no scope is given.
    */
   public Add getAdd() {
-    return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+    return getOrCreateProperty("Add", "Add", null, Add.class);
   }
 
   public OptionCardTab getOptionCardTab() {
-    return (OptionCardTab) getOrCreateProperty("OptionCardTab", "OptionCardTab", null, OptionCardTab.class);
+    return getOrCreateProperty("OptionCardTab", "OptionCardTab", null, OptionCardTab.class);
   }
 
   public OptionIteratorButton getOptionIteratorButton() {
-    return (OptionIteratorButton) getOrCreateProperty("OptionIteratorButton", "OptionIteratorButton", null, OptionIteratorButton.class);
+    return getOrCreateProperty("OptionIteratorButton", "OptionIteratorButton", null, OptionIteratorButton.class);
   }
 
   public Remove getRemove() {
-    return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+    return getOrCreateProperty("Remove", "Remove", null, Remove.class);
   }
 
   /**
@@ -57,7 +57,7 @@ public class WCOptionsPanelSet extends PCFElement {
    * entry type rather than as plain properties.
    */
   public TEMP_0_LV getTEMP_0_LV() {
-    return (TEMP_0_LV) getOrCreateProperty("TEMP_0_LV", "TEMP_0_LV", PCFElementId.PCFElementScope.ListView, TEMP_0_LV.class);
+    return getOrCreateProperty("TEMP_0_LV", "TEMP_0_LV", PCFElementId.PCFElementScope.ListView, TEMP_0_LV.class);
   }
 
   /**
@@ -66,43 +66,43 @@ public class WCOptionsPanelSet extends PCFElement {
    * when adding another.
    */
   public WCOptionCardPanelSet_AircraftSeat getWCOptionCardPanelSet_AircraftSeat() {
-    return (WCOptionCardPanelSet_AircraftSeat) getOrCreateProperty("WCOptionCardPanelSet_AircraftSeat", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_AircraftSeat.class);
+    return getOrCreateProperty("WCOptionCardPanelSet_AircraftSeat", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_AircraftSeat.class);
   }
 
   public WCOptionCardPanelSet_EmployeeLeasing getWCOptionCardPanelSet_EmployeeLeasing() {
-    return (WCOptionCardPanelSet_EmployeeLeasing) getOrCreateProperty("WCOptionCardPanelSet_EmployeeLeasing", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_EmployeeLeasing.class);
+    return getOrCreateProperty("WCOptionCardPanelSet_EmployeeLeasing", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_EmployeeLeasing.class);
   }
 
   public WCOptionCardPanelSet_Exclusions getWCOptionCardPanelSet_Exclusions() {
-    return (WCOptionCardPanelSet_Exclusions) getOrCreateProperty("WCOptionCardPanelSet_Exclusions", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_Exclusions.class);
+    return getOrCreateProperty("WCOptionCardPanelSet_Exclusions", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_Exclusions.class);
   }
 
   public WCOptionCardPanelSet_FederalLiability getWCOptionCardPanelSet_FederalLiability() {
-    return (WCOptionCardPanelSet_FederalLiability) getOrCreateProperty("WCOptionCardPanelSet_FederalLiability", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_FederalLiability.class);
+    return getOrCreateProperty("WCOptionCardPanelSet_FederalLiability", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_FederalLiability.class);
   }
 
   public WCOptionCardPanelSet_IndividualsIncludedExcluded getWCOptionCardPanelSet_IndividualsIncludedExcluded() {
-    return (WCOptionCardPanelSet_IndividualsIncludedExcluded) getOrCreateProperty("WCOptionCardPanelSet_IndividualsIncludedExcluded", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_IndividualsIncludedExcluded.class);
+    return getOrCreateProperty("WCOptionCardPanelSet_IndividualsIncludedExcluded", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_IndividualsIncludedExcluded.class);
   }
 
   public WCOptionCardPanelSet_Manuscript getWCOptionCardPanelSet_Manuscript() {
-    return (WCOptionCardPanelSet_Manuscript) getOrCreateProperty("WCOptionCardPanelSet_Manuscript", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_Manuscript.class);
+    return getOrCreateProperty("WCOptionCardPanelSet_Manuscript", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_Manuscript.class);
   }
 
   public WCOptionCardPanelSet_OwnerOfficer getWCOptionCardPanelSet_OwnerOfficer() {
-    return (WCOptionCardPanelSet_OwnerOfficer) getOrCreateProperty("WCOptionCardPanelSet_OwnerOfficer", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_OwnerOfficer.class);
+    return getOrCreateProperty("WCOptionCardPanelSet_OwnerOfficer", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_OwnerOfficer.class);
   }
 
   public WCOptionCardPanelSet_ParticipatingPlan getWCOptionCardPanelSet_ParticipatingPlan() {
-    return (WCOptionCardPanelSet_ParticipatingPlan) getOrCreateProperty("WCOptionCardPanelSet_ParticipatingPlan", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_ParticipatingPlan.class);
+    return getOrCreateProperty("WCOptionCardPanelSet_ParticipatingPlan", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_ParticipatingPlan.class);
   }
 
   public WCOptionCardPanelSet_RetrospectiveRatingPlan getWCOptionCardPanelSet_RetrospectiveRatingPlan() {
-    return (WCOptionCardPanelSet_RetrospectiveRatingPlan) getOrCreateProperty("WCOptionCardPanelSet_RetrospectiveRatingPlan", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_RetrospectiveRatingPlan.class);
+    return getOrCreateProperty("WCOptionCardPanelSet_RetrospectiveRatingPlan", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_RetrospectiveRatingPlan.class);
   }
 
   public WCOptionCardPanelSet_WaiversOfSubrogation getWCOptionCardPanelSet_WaiversOfSubrogation() {
-    return (WCOptionCardPanelSet_WaiversOfSubrogation) getOrCreateProperty("WCOptionCardPanelSet_WaiversOfSubrogation", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_WaiversOfSubrogation.class);
+    return getOrCreateProperty("WCOptionCardPanelSet_WaiversOfSubrogation", "WCOptionCardPanelSet", PCFElementId.PCFElementScope.PanelSet, WCOptionCardPanelSet_WaiversOfSubrogation.class);
   }
 
   /**
@@ -165,7 +165,7 @@ public class WCOptionsPanelSet extends PCFElement {
        * Looked up relative to one iterator entry, so each entry yields its own CurrentOption.
        */
       public CurrentOption getCurrentOption() {
-        return (CurrentOption) getOrCreateProperty("CurrentOption", "CurrentOption", null, CurrentOption.class);
+        return getOrCreateProperty("CurrentOption", "CurrentOption", null, CurrentOption.class);
       }
 
       @SimplePropertyProcessing
@@ -208,7 +208,7 @@ public class WCOptionsPanelSet extends PCFElement {
     }
 
     public OptionNameHeader getOptionNameHeader() {
-      return (OptionNameHeader) getOrCreateProperty("OptionNameHeader", "OptionNameHeader", PCFElementId.PCFElementScope.ListViewHeader, OptionNameHeader.class);
+      return getOrCreateProperty("OptionNameHeader", "OptionNameHeader", PCFElementId.PCFElementScope.ListViewHeader, OptionNameHeader.class);
     }
 
     /**
@@ -216,7 +216,7 @@ public class WCOptionsPanelSet extends PCFElement {
      * the same key but is looked up under the row.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -228,7 +228,7 @@ public class WCOptionsPanelSet extends PCFElement {
     }
 
     public _ListPaging get_ListPaging() {
-      return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     /**
@@ -270,11 +270,11 @@ public class WCOptionsPanelSet extends PCFElement {
       }
 
       public ValueElement getOptionName() {
-        return (ValueElement) getOrCreateProperty("OptionName", "OptionName", null, ValueElement.class);
+        return getOrCreateProperty("OptionName", "OptionName", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -283,12 +283,12 @@ public class WCOptionsPanelSet extends PCFElement {
        */
       @Override
       public _Select get_Select() {
-        return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       @Override
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing

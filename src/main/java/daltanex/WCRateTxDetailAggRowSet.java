@@ -27,41 +27,41 @@ public class WCRateTxDetailAggRowSet extends PCFElement {
   }
 
   public ValueElement getBasis() {
-    return (ValueElement) getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
+    return getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
   }
 
   public ValueElement getClassCode() {
-    return (ValueElement) getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
+    return getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
   }
 
   public ValueElement getDescription() {
-    return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+    return getOrCreateProperty("Description", "Description", null, ValueElement.class);
   }
 
   public ValueElement getRate() {
-    return (ValueElement) getOrCreateProperty("Rate", "Rate", null, ValueElement.class);
+    return getOrCreateProperty("Rate", "Rate", null, ValueElement.class);
   }
 
   public ValueElement getTxAmount() {
-    return (ValueElement) getOrCreateProperty("TxAmount", "TxAmount", null, ValueElement.class);
+    return getOrCreateProperty("TxAmount", "TxAmount", null, ValueElement.class);
   }
 
   /**
    * Key and id are both "_Checkbox" with no scope; lookup is relative to this row set.
    */
   public IteratorEntryCheckboxElement get_Checkbox() {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
    * This returns the local _Select type, so the cell's click is reachable directly.
    */
   public _Select get_Select() {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail() {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**
@@ -69,7 +69,7 @@ public class WCRateTxDetailAggRowSet extends PCFElement {
    * the element it looks up.
    */
   public ValueElement getempty() {
-    return (ValueElement) getOrCreateProperty("empty", "empty", null, ValueElement.class);
+    return getOrCreateProperty("empty", "empty", null, ValueElement.class);
   }
 
   @SimplePropertyProcessing

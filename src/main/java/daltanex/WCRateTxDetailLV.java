@@ -109,7 +109,7 @@ public class WCRateTxDetailLV extends PCFElement {
    * than one of its rows.
    */
   public lt400 getlt400() {
-    return (lt400) getOrCreateProperty("lt400", "lt400", PCFElementId.PCFElementScope.ListViewRowIterator, lt400.class);
+    return getOrCreateProperty("lt400", "lt400", PCFElementId.PCFElementScope.ListViewRowIterator, lt400.class);
   }
   /**
    * The header classes below differ only in name and type. Each one exists so its getter returns a
@@ -290,7 +290,7 @@ public class WCRateTxDetailLV extends PCFElement {
        * set belongs to this iterator entry.
        */
       public WCRateTxDetailAggRowSet getWCRateTxDetailAggRowSet() {
-        return (WCRateTxDetailAggRowSet) getOrCreateProperty("WCRateTxDetailAggRowSet", "WCRateTxDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRateTxDetailAggRowSet.class);
+        return getOrCreateProperty("WCRateTxDetailAggRowSet", "WCRateTxDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRateTxDetailAggRowSet.class);
       }
     }
   }

@@ -113,7 +113,7 @@ public class WCRateTxDetailStateLV extends PCFElement {
       super(helper, componentId);
     }
     public WCRateTxDetailAggRowSet getWCRateTxDetailAggRowSet() {
-      return (WCRateTxDetailAggRowSet) getOrCreateProperty("WCRateTxDetailAggRowSet", "WCRateTxDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRateTxDetailAggRowSet.class);
+      return getOrCreateProperty("WCRateTxDetailAggRowSet", "WCRateTxDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRateTxDetailAggRowSet.class);
     }
   }
 }

@@ -36,85 +36,85 @@ public class WCRatingOverrideCostLV extends PCFElement {
    * lookup.
    */
   public ValueElement getActualHeader () {
-    return (ValueElement) getOrCreateProperty("ActualHeader", "ActualHeader", null, ValueElement.class);
+    return getOrCreateProperty("ActualHeader", "ActualHeader", null, ValueElement.class);
   }
 
   public ValueElement getAdjustedRateHeader () {
-    return (ValueElement) getOrCreateProperty("AdjustedRateHeader", "AdjustedRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("AdjustedRateHeader", "AdjustedRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getAmountHeader () {
-    return (ValueElement) getOrCreateProperty("AmountHeader", "AmountHeader", null, ValueElement.class);
+    return getOrCreateProperty("AmountHeader", "AmountHeader", null, ValueElement.class);
   }
 
   public ValueElement getBaseRateHeader () {
-    return (ValueElement) getOrCreateProperty("BaseRateHeader", "BaseRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("BaseRateHeader", "BaseRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getBasisHeader () {
-    return (ValueElement) getOrCreateProperty("BasisHeader", "BasisHeader", null, ValueElement.class);
+    return getOrCreateProperty("BasisHeader", "BasisHeader", null, ValueElement.class);
   }
 
   public ValueElement getClassCodeHeader () {
-    return (ValueElement) getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", null, ValueElement.class);
+    return getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", null, ValueElement.class);
   }
 
   public ValueElement getDescriptionHeader () {
-    return (ValueElement) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", null, ValueElement.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", null, ValueElement.class);
   }
 
   /**
    * The id carries a numeric suffix, and the lookup uses that exact id.
    */
   public ValueElement getEmptyHeader1 () {
-    return (ValueElement) getOrCreateProperty("EmptyHeader1", "EmptyHeader1", null, ValueElement.class);
+    return getOrCreateProperty("EmptyHeader1", "EmptyHeader1", null, ValueElement.class);
   }
 
   public ValueElement getLocationNumHeader () {
-    return (ValueElement) getOrCreateProperty("LocationNumHeader", "LocationNumHeader", null, ValueElement.class);
+    return getOrCreateProperty("LocationNumHeader", "LocationNumHeader", null, ValueElement.class);
   }
 
   public ValueElement getOverrideAdjustedRateHeader () {
-    return (ValueElement) getOrCreateProperty("OverrideAdjustedRateHeader", "OverrideAdjustedRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("OverrideAdjustedRateHeader", "OverrideAdjustedRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getOverrideAmountHeader () {
-    return (ValueElement) getOrCreateProperty("OverrideAmountHeader", "OverrideAmountHeader", null, ValueElement.class);
+    return getOrCreateProperty("OverrideAmountHeader", "OverrideAmountHeader", null, ValueElement.class);
   }
 
   public ValueElement getOverrideBaseRateHeader () {
-    return (ValueElement) getOrCreateProperty("OverrideBaseRateHeader", "OverrideBaseRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("OverrideBaseRateHeader", "OverrideBaseRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getOverrideHeader () {
-    return (ValueElement) getOrCreateProperty("OverrideHeader", "OverrideHeader", null, ValueElement.class);
+    return getOrCreateProperty("OverrideHeader", "OverrideHeader", null, ValueElement.class);
   }
 
   public ValueElement getOverrideReasonHeader () {
-    return (ValueElement) getOrCreateProperty("OverrideReasonHeader", "OverrideReasonHeader", null, ValueElement.class);
+    return getOrCreateProperty("OverrideReasonHeader", "OverrideReasonHeader", null, ValueElement.class);
   }
 
   public ValueElement getStandardAdjustedRateHeader () {
-    return (ValueElement) getOrCreateProperty("StandardAdjustedRateHeader", "StandardAdjustedRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("StandardAdjustedRateHeader", "StandardAdjustedRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getStandardAmountHeader () {
-    return (ValueElement) getOrCreateProperty("StandardAmountHeader", "StandardAmountHeader", null, ValueElement.class);
+    return getOrCreateProperty("StandardAmountHeader", "StandardAmountHeader", null, ValueElement.class);
   }
 
   public ValueElement getStandardBaseRateHeader () {
-    return (ValueElement) getOrCreateProperty("StandardBaseRateHeader", "StandardBaseRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("StandardBaseRateHeader", "StandardBaseRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getStandardHeader () {
-    return (ValueElement) getOrCreateProperty("StandardHeader", "StandardHeader", null, ValueElement.class);
+    return getOrCreateProperty("StandardHeader", "StandardHeader", null, ValueElement.class);
   }
 
   /**
    * Checkbox reached from the list level. entry has its own accessor with the same id.
    */
   public IteratorEntryCheckboxElement get_Checkbox () {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   /**
@@ -131,11 +131,11 @@ public class WCRatingOverrideCostLV extends PCFElement {
    * the id is the same.
    */
   public _Select get_Select () {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail () {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**
@@ -144,19 +144,19 @@ public class WCRatingOverrideCostLV extends PCFElement {
    * lt100 are used only as the ids they are.
    */
   public f100t200 getf100t200 () {
-    return (f100t200) getOrCreateProperty("f100t200", "f100t200", PCFElementId.PCFElementScope.ListViewRowIterator, f100t200.class);
+    return getOrCreateProperty("f100t200", "f100t200", PCFElementId.PCFElementScope.ListViewRowIterator, f100t200.class);
   }
 
   public f200t300 getf200t300 () {
-    return (f200t300) getOrCreateProperty("f200t300", "f200t300", PCFElementId.PCFElementScope.ListViewRowIterator, f200t300.class);
+    return getOrCreateProperty("f200t300", "f200t300", PCFElementId.PCFElementScope.ListViewRowIterator, f200t300.class);
   }
 
   public f300t400 getf300t400 () {
-    return (f300t400) getOrCreateProperty("f300t400", "f300t400", PCFElementId.PCFElementScope.ListViewRowIterator, f300t400.class);
+    return getOrCreateProperty("f300t400", "f300t400", PCFElementId.PCFElementScope.ListViewRowIterator, f300t400.class);
   }
 
   public lt100 getlt100 () {
-    return (lt100) getOrCreateProperty("lt100", "lt100", PCFElementId.PCFElementScope.ListViewRowIterator, lt100.class);
+    return getOrCreateProperty("lt100", "lt100", PCFElementId.PCFElementScope.ListViewRowIterator, lt100.class);
   }
 
   /**
@@ -204,68 +204,68 @@ public class WCRatingOverrideCostLV extends PCFElement {
     }
 
     public ValueElement getAdjustedRate () {
-      return (ValueElement) getOrCreateProperty("AdjustedRate", "AdjustedRate", null, ValueElement.class);
+      return getOrCreateProperty("AdjustedRate", "AdjustedRate", null, ValueElement.class);
     }
 
     public ValueElement getAmount () {
-      return (ValueElement) getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
+      return getOrCreateProperty("Amount", "Amount", null, ValueElement.class);
     }
 
     public ValueElement getBaseRate () {
-      return (ValueElement) getOrCreateProperty("BaseRate", "BaseRate", null, ValueElement.class);
+      return getOrCreateProperty("BaseRate", "BaseRate", null, ValueElement.class);
     }
 
     public ValueElement getBasis () {
-      return (ValueElement) getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
+      return getOrCreateProperty("Basis", "Basis", null, ValueElement.class);
     }
 
     public ValueElement getClassCode () {
-      return (ValueElement) getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
+      return getOrCreateProperty("ClassCode", "ClassCode", null, ValueElement.class);
     }
 
     public ValueElement getDescription () {
-      return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+      return getOrCreateProperty("Description", "Description", null, ValueElement.class);
     }
 
     public ValueElement getLocationNum () {
-      return (ValueElement) getOrCreateProperty("LocationNum", "LocationNum", null, ValueElement.class);
+      return getOrCreateProperty("LocationNum", "LocationNum", null, ValueElement.class);
     }
 
     public ValueElement getOverrideAdjustedRate () {
-      return (ValueElement) getOrCreateProperty("OverrideAdjustedRate", "OverrideAdjustedRate", null, ValueElement.class);
+      return getOrCreateProperty("OverrideAdjustedRate", "OverrideAdjustedRate", null, ValueElement.class);
     }
 
     public ValueElement getOverrideAmount () {
-      return (ValueElement) getOrCreateProperty("OverrideAmount", "OverrideAmount", null, ValueElement.class);
+      return getOrCreateProperty("OverrideAmount", "OverrideAmount", null, ValueElement.class);
     }
 
     public ValueElement getOverrideBaseRate () {
-      return (ValueElement) getOrCreateProperty("OverrideBaseRate", "OverrideBaseRate", null, ValueElement.class);
+      return getOrCreateProperty("OverrideBaseRate", "OverrideBaseRate", null, ValueElement.class);
     }
 
     public ValueElement getOverrideReason () {
-      return (ValueElement) getOrCreateProperty("OverrideReason", "OverrideReason", null, ValueElement.class);
+      return getOrCreateProperty("OverrideReason", "OverrideReason", null, ValueElement.class);
     }
 
     public ValueElement getStandardAdjustedRate () {
-      return (ValueElement) getOrCreateProperty("StandardAdjustedRate", "StandardAdjustedRate", null, ValueElement.class);
+      return getOrCreateProperty("StandardAdjustedRate", "StandardAdjustedRate", null, ValueElement.class);
     }
 
     public ValueElement getStandardAmount () {
-      return (ValueElement) getOrCreateProperty("StandardAmount", "StandardAmount", null, ValueElement.class);
+      return getOrCreateProperty("StandardAmount", "StandardAmount", null, ValueElement.class);
     }
 
     public ValueElement getStandardBaseRate () {
-      return (ValueElement) getOrCreateProperty("StandardBaseRate", "StandardBaseRate", null, ValueElement.class);
+      return getOrCreateProperty("StandardBaseRate", "StandardBaseRate", null, ValueElement.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox () {
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     @Override
     public _Select get_Select () {
-      return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+      return getOrCreateProperty("_Select", "_Select", null, _Select.class);
     }
 
     /**
@@ -274,7 +274,7 @@ public class WCRatingOverrideCostLV extends PCFElement {
      */
     @Override
     public _ViewDetail get_ViewDetail () {
-      return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+      return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
     }
 
     /**
@@ -341,7 +341,7 @@ public class WCRatingOverrideCostLV extends PCFElement {
        * scope would look for it outside the row.
        */
       public WCRatingOverrideCostDetailAggRowSet getWCRatingOverrideCostDetailAggRowSet () {
-        return (WCRatingOverrideCostDetailAggRowSet) getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
+        return getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
       }
 
     }
@@ -371,7 +371,7 @@ public class WCRatingOverrideCostLV extends PCFElement {
       }
 
       public WCRatingOverrideCostDetailAggRowSet getWCRatingOverrideCostDetailAggRowSet () {
-        return (WCRatingOverrideCostDetailAggRowSet) getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
+        return getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
       }
 
     }
@@ -401,7 +401,7 @@ public class WCRatingOverrideCostLV extends PCFElement {
       }
 
       public WCRatingOverrideCostDetailAggRowSet getWCRatingOverrideCostDetailAggRowSet () {
-        return (WCRatingOverrideCostDetailAggRowSet) getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
+        return getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
       }
 
     }
@@ -431,7 +431,7 @@ public class WCRatingOverrideCostLV extends PCFElement {
       }
 
       public WCRatingOverrideCostDetailAggRowSet getWCRatingOverrideCostDetailAggRowSet () {
-        return (WCRatingOverrideCostDetailAggRowSet) getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
+        return getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
       }
 
     }

@@ -34,78 +34,78 @@ public class WCRatingOverrideStateCostLV extends PCFElement {
    * occurrences must match.
    */
   public ValueElement getActualHeader () {
-    return (ValueElement) getOrCreateProperty("ActualHeader", "ActualHeader", null, ValueElement.class);
+    return getOrCreateProperty("ActualHeader", "ActualHeader", null, ValueElement.class);
   }
 
   public ValueElement getAdjustedRateHeader () {
-    return (ValueElement) getOrCreateProperty("AdjustedRateHeader", "AdjustedRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("AdjustedRateHeader", "AdjustedRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getAmountHeader () {
-    return (ValueElement) getOrCreateProperty("AmountHeader", "AmountHeader", null, ValueElement.class);
+    return getOrCreateProperty("AmountHeader", "AmountHeader", null, ValueElement.class);
   }
 
   public ValueElement getBaseRateHeader () {
-    return (ValueElement) getOrCreateProperty("BaseRateHeader", "BaseRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("BaseRateHeader", "BaseRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getBasisHeader () {
-    return (ValueElement) getOrCreateProperty("BasisHeader", "BasisHeader", null, ValueElement.class);
+    return getOrCreateProperty("BasisHeader", "BasisHeader", null, ValueElement.class);
   }
 
   public ValueElement getClassCodeHeader () {
-    return (ValueElement) getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", null, ValueElement.class);
+    return getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", null, ValueElement.class);
   }
 
   /**
    * Only this list view declares this header.
    */
   public ValueElement getClassHeader () {
-    return (ValueElement) getOrCreateProperty("ClassHeader", "ClassHeader", null, ValueElement.class);
+    return getOrCreateProperty("ClassHeader", "ClassHeader", null, ValueElement.class);
   }
 
   public ValueElement getDescriptionHeader () {
-    return (ValueElement) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", null, ValueElement.class);
+    return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", null, ValueElement.class);
   }
 
   public ValueElement getLocationNumHeader () {
-    return (ValueElement) getOrCreateProperty("LocationNumHeader", "LocationNumHeader", null, ValueElement.class);
+    return getOrCreateProperty("LocationNumHeader", "LocationNumHeader", null, ValueElement.class);
   }
 
   public ValueElement getOverrideAdjustedRateHeader () {
-    return (ValueElement) getOrCreateProperty("OverrideAdjustedRateHeader", "OverrideAdjustedRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("OverrideAdjustedRateHeader", "OverrideAdjustedRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getOverrideAmountHeader () {
-    return (ValueElement) getOrCreateProperty("OverrideAmountHeader", "OverrideAmountHeader", null, ValueElement.class);
+    return getOrCreateProperty("OverrideAmountHeader", "OverrideAmountHeader", null, ValueElement.class);
   }
 
   public ValueElement getOverrideBaseRateHeader () {
-    return (ValueElement) getOrCreateProperty("OverrideBaseRateHeader", "OverrideBaseRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("OverrideBaseRateHeader", "OverrideBaseRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getOverrideHeader () {
-    return (ValueElement) getOrCreateProperty("OverrideHeader", "OverrideHeader", null, ValueElement.class);
+    return getOrCreateProperty("OverrideHeader", "OverrideHeader", null, ValueElement.class);
   }
 
   public ValueElement getOverrideReasonHeader () {
-    return (ValueElement) getOrCreateProperty("OverrideReasonHeader", "OverrideReasonHeader", null, ValueElement.class);
+    return getOrCreateProperty("OverrideReasonHeader", "OverrideReasonHeader", null, ValueElement.class);
   }
 
   public ValueElement getStandardAdjustedRateHeader () {
-    return (ValueElement) getOrCreateProperty("StandardAdjustedRateHeader", "StandardAdjustedRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("StandardAdjustedRateHeader", "StandardAdjustedRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getStandardAmountHeader () {
-    return (ValueElement) getOrCreateProperty("StandardAmountHeader", "StandardAmountHeader", null, ValueElement.class);
+    return getOrCreateProperty("StandardAmountHeader", "StandardAmountHeader", null, ValueElement.class);
   }
 
   public ValueElement getStandardBaseRateHeader () {
-    return (ValueElement) getOrCreateProperty("StandardBaseRateHeader", "StandardBaseRateHeader", null, ValueElement.class);
+    return getOrCreateProperty("StandardBaseRateHeader", "StandardBaseRateHeader", null, ValueElement.class);
   }
 
   public ValueElement getStandardHeader () {
-    return (ValueElement) getOrCreateProperty("StandardHeader", "StandardHeader", null, ValueElement.class);
+    return getOrCreateProperty("StandardHeader", "StandardHeader", null, ValueElement.class);
   }
 
   /**
@@ -113,26 +113,26 @@ public class WCRatingOverrideStateCostLV extends PCFElement {
    * below.
    */
   public IteratorEntryCheckboxElement get_Checkbox () {
-    return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+    return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
   }
 
   public _Select get_Select () {
-    return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+    return getOrCreateProperty("_Select", "_Select", null, _Select.class);
   }
 
   public _ViewDetail get_ViewDetail () {
-    return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+    return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
   }
 
   /**
    * ListViewRowIterator scope marks these as nested iterators, not cells.
    */
   public f400t500 getf400t500 () {
-    return (f400t500) getOrCreateProperty("f400t500", "f400t500", PCFElementId.PCFElementScope.ListViewRowIterator, f400t500.class);
+    return getOrCreateProperty("f400t500", "f400t500", PCFElementId.PCFElementScope.ListViewRowIterator, f400t500.class);
   }
 
   public gt500 getgt500 () {
-    return (gt500) getOrCreateProperty("gt500", "gt500", PCFElementId.PCFElementScope.ListViewRowIterator, gt500.class);
+    return getOrCreateProperty("gt500", "gt500", PCFElementId.PCFElementScope.ListViewRowIterator, gt500.class);
   }
 
   /**
@@ -197,7 +197,7 @@ public class WCRatingOverrideStateCostLV extends PCFElement {
        * Scoped to the iterator entry so that the row set is found inside the current row.
        */
       public WCRatingOverrideCostDetailAggRowSet getWCRatingOverrideCostDetailAggRowSet () {
-        return (WCRatingOverrideCostDetailAggRowSet) getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
+        return getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
       }
 
     }
@@ -230,7 +230,7 @@ public class WCRatingOverrideStateCostLV extends PCFElement {
        * Scoped to the iterator entry so that the row set is found inside the current row.
        */
       public WCRatingOverrideCostDetailAggRowSet getWCRatingOverrideCostDetailAggRowSet () {
-        return (WCRatingOverrideCostDetailAggRowSet) getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
+        return getOrCreateProperty("WCRatingOverrideCostDetailAggRowSet", "WCRatingOverrideCostDetailAggRowSet", PCFElementId.PCFElementScope.ListViewRowIteratorEntry, WCRatingOverrideCostDetailAggRowSet.class);
       }
 
     }

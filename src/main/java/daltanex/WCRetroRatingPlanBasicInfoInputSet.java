@@ -30,49 +30,49 @@ public class WCRetroRatingPlanBasicInfoInputSet extends PCFElement
   {
     // The first argument is the property key and the second the element id; both are the same
     // string, so renaming one without the other splits caching from lookup.
-    return (ValueElement) getOrCreateProperty("ComputationInterval", "ComputationInterval", null, ValueElement.class);
+    return getOrCreateProperty("ComputationInterval", "ComputationInterval", null, ValueElement.class);
   }
 
   public ValueElement getEstimatedStandardPremium()
   {
-    return (ValueElement) getOrCreateProperty("EstimatedStandardPremium", "EstimatedStandardPremium", null, ValueElement.class);
+    return getOrCreateProperty("EstimatedStandardPremium", "EstimatedStandardPremium", null, ValueElement.class);
   }
 
   public DateElement getFirstComputationDate()
   {
     // Typed as DateElement rather than ValueElement so tests get date handling for this field.
-    return (DateElement) getOrCreateProperty("FirstComputationDate", "FirstComputationDate", null, DateElement.class);
+    return getOrCreateProperty("FirstComputationDate", "FirstComputationDate", null, DateElement.class);
   }
 
   public BooleanValueElement getIncludeALAE()
   {
     // A BooleanValueElement, unlike the plain value fields, which are ValueElement.
-    return (BooleanValueElement) getOrCreateProperty("IncludeALAE", "IncludeALAE", null, BooleanValueElement.class);
+    return getOrCreateProperty("IncludeALAE", "IncludeALAE", null, BooleanValueElement.class);
   }
 
   public DateElement getLastComputationDate()
   {
-    return (DateElement) getOrCreateProperty("LastComputationDate", "LastComputationDate", null, DateElement.class);
+    return getOrCreateProperty("LastComputationDate", "LastComputationDate", null, DateElement.class);
   }
 
   public ValueElement getLossConversionFactor()
   {
-    return (ValueElement) getOrCreateProperty("LossConversionFactor", "LossConversionFactor", null, ValueElement.class);
+    return getOrCreateProperty("LossConversionFactor", "LossConversionFactor", null, ValueElement.class);
   }
 
   public ValueElement getLossLimitAmount()
   {
-    return (ValueElement) getOrCreateProperty("LossLimitAmount", "LossLimitAmount", null, ValueElement.class);
+    return getOrCreateProperty("LossLimitAmount", "LossLimitAmount", null, ValueElement.class);
   }
 
   public ValueElement getMaxRetroPremiumRatio()
   {
-    return (ValueElement) getOrCreateProperty("MaxRetroPremiumRatio", "MaxRetroPremiumRatio", null, ValueElement.class);
+    return getOrCreateProperty("MaxRetroPremiumRatio", "MaxRetroPremiumRatio", null, ValueElement.class);
   }
 
   public ValueElement getMinRetroPremiumRatio()
   {
-    return (ValueElement) getOrCreateProperty("MinRetroPremiumRatio", "MinRetroPremiumRatio", null, ValueElement.class);
+    return getOrCreateProperty("MinRetroPremiumRatio", "MinRetroPremiumRatio", null, ValueElement.class);
   }
 
 

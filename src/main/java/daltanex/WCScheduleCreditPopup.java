@@ -97,20 +97,20 @@ public class WCScheduleCreditPopup extends PCFLocation
     public ScheduleCreditName getScheduleCreditName()
     {
       // Null scope means the id resolves directly under this detail view.
-      return (ScheduleCreditName) getOrCreateProperty("ScheduleCreditName", "ScheduleCreditName", null, ScheduleCreditName.class);
+      return getOrCreateProperty("ScheduleCreditName", "ScheduleCreditName", null, ScheduleCreditName.class);
     }
 
     public ScheduleRateLV getScheduleRateLV()
     {
       // Scoped as a ListView, the only getter here with a non-null scope, so the id is resolved in
       // list view scope.
-      return (ScheduleRateLV) getOrCreateProperty("ScheduleRateLV", "ScheduleRateLV", PCFElementId.PCFElementScope.ListView, ScheduleRateLV.class);
+      return getOrCreateProperty("ScheduleRateLV", "ScheduleRateLV", PCFElementId.PCFElementScope.ListView, ScheduleRateLV.class);
     }
 
     public ScheduleRateLV_tb getScheduleRateLV_tb()
     {
       // The toolbar of the list view is a plain PCFElement with no extra accessors.
-      return (ScheduleRateLV_tb) getOrCreateProperty("ScheduleRateLV_tb", "ScheduleRateLV_tb", null, ScheduleRateLV_tb.class);
+      return getOrCreateProperty("ScheduleRateLV_tb", "ScheduleRateLV_tb", null, ScheduleRateLV_tb.class);
     }
 
     @SimplePropertyProcessing
@@ -213,42 +213,42 @@ public class WCScheduleCreditPopup extends PCFLocation
   {
     // Each getter casts the result of getOrCreateProperty to the requested class, so the class
     // argument must match the cast type.
-    return (Cancel) getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
+    return getOrCreateProperty("Cancel", "Cancel", null, Cancel.class);
   }
 
   public Edit getEdit()
   {
-    return (Edit) getOrCreateProperty("Edit", "Edit", null, Edit.class);
+    return getOrCreateProperty("Edit", "Edit", null, Edit.class);
   }
 
   public Update getUpdate()
   {
-    return (Update) getOrCreateProperty("Update", "Update", null, Update.class);
+    return getOrCreateProperty("Update", "Update", null, Update.class);
   }
 
   public WCScheduleCreditDV getWCScheduleCreditDV()
   {
-    return (WCScheduleCreditDV) getOrCreateProperty("WCScheduleCreditDV", "WCScheduleCreditDV", null, WCScheduleCreditDV.class);
+    return getOrCreateProperty("WCScheduleCreditDV", "WCScheduleCreditDV", null, WCScheduleCreditDV.class);
   }
 
   public WCScheduleCreditPopup_UpLink getWCScheduleCreditPopup_UpLink()
   {
-    return (WCScheduleCreditPopup_UpLink) getOrCreateProperty("WCScheduleCreditPopup_UpLink", "WCScheduleCreditPopup_UpLink", null, WCScheduleCreditPopup_UpLink.class);
+    return getOrCreateProperty("WCScheduleCreditPopup_UpLink", "WCScheduleCreditPopup_UpLink", null, WCScheduleCreditPopup_UpLink.class);
   }
 
   public _Paging get_Paging()
   {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__()
   {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs()
   {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
 

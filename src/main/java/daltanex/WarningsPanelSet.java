@@ -44,7 +44,7 @@ public class WarningsPanelSet extends PCFElement
 
       public Warning getWarning()
       {
-        return (Warning) getOrCreateProperty("Warning", "Warning", null, Warning.class);
+        return getOrCreateProperty("Warning", "Warning", null, Warning.class);
       }
 
       @SimplePropertyProcessing
@@ -62,13 +62,13 @@ public class WarningsPanelSet extends PCFElement
     public PanelSet getPanelSet()
     {
       // Uses PanelSet scope so the id resolves within the row's panel set scope.
-      return (PanelSet) getOrCreateProperty("PanelSet", "PanelSet", PCFElementId.PCFElementScope.PanelSet, PanelSet.class);
+      return getOrCreateProperty("PanelSet", "PanelSet", PCFElementId.PCFElementScope.PanelSet, PanelSet.class);
     }
 
     public IteratorEntryCheckboxElement get_Checkbox()
     {
       // Row selection checkbox supplied by the iterator.
-      return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
   }

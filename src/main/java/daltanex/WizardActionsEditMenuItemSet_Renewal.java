@@ -71,12 +71,12 @@ public class WizardActionsEditMenuItemSet_Renewal extends WizardActionsEditMenuI
     public DoNotEscalateAfterPolicyHoldReleased getDoNotEscalateAfterPolicyHoldReleased()
     {
       // Resolved relative to the PolicyHold element, not the menu set.
-      return (DoNotEscalateAfterPolicyHoldReleased) getOrCreateProperty("DoNotEscalateAfterPolicyHoldReleased", "DoNotEscalateAfterPolicyHoldReleased", null, DoNotEscalateAfterPolicyHoldReleased.class);
+      return getOrCreateProperty("DoNotEscalateAfterPolicyHoldReleased", "DoNotEscalateAfterPolicyHoldReleased", null, DoNotEscalateAfterPolicyHoldReleased.class);
     }
 
     public EscalateAfterPolicyHoldReleased getEscalateAfterPolicyHoldReleased()
     {
-      return (EscalateAfterPolicyHoldReleased) getOrCreateProperty("EscalateAfterPolicyHoldReleased", "EscalateAfterPolicyHoldReleased", null, EscalateAfterPolicyHoldReleased.class);
+      return getOrCreateProperty("EscalateAfterPolicyHoldReleased", "EscalateAfterPolicyHoldReleased", null, EscalateAfterPolicyHoldReleased.class);
     }
 
   }
@@ -84,7 +84,7 @@ public class WizardActionsEditMenuItemSet_Renewal extends WizardActionsEditMenuI
   public PolicyHold getPolicyHold()
   {
     // The only element this variant adds beyond the base menu set.
-    return (PolicyHold) getOrCreateProperty("PolicyHold", "PolicyHold", null, PolicyHold.class);
+    return getOrCreateProperty("PolicyHold", "PolicyHold", null, PolicyHold.class);
   }
 
 

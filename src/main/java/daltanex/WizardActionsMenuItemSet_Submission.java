@@ -40,7 +40,7 @@ public class WizardActionsMenuItemSet_Submission extends WizardActionsMenuItemSe
 
   public SubmissionInfo getSubmissionInfo()
   {
-    return (SubmissionInfo) getOrCreateProperty("SubmissionInfo", "SubmissionInfo", null, SubmissionInfo.class);
+    return getOrCreateProperty("SubmissionInfo", "SubmissionInfo", null, SubmissionInfo.class);
   }
 
 

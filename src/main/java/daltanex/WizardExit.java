@@ -129,22 +129,22 @@ public class WizardExit extends PCFLocation
 
   public WizardExit_UpLink getWizardExit_UpLink()
   {
-    return (WizardExit_UpLink) getOrCreateProperty("WizardExit_UpLink", "WizardExit_UpLink", null, WizardExit_UpLink.class);
+    return getOrCreateProperty("WizardExit_UpLink", "WizardExit_UpLink", null, WizardExit_UpLink.class);
   }
 
   public _Paging get_Paging()
   {
-    return (_Paging) getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   public __crumb__ get__crumb__()
   {
-    return (__crumb__) getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   public _msgs get_msgs()
   {
-    return (_msgs) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+    return getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
   }
 
   public PolicyForward get_parent()
@@ -155,7 +155,7 @@ public class WizardExit extends PCFLocation
 
   public actWizard getactWizard()
   {
-    return (actWizard) getOrCreateProperty("actWizard", "actWizard", null, actWizard.class);
+    return getOrCreateProperty("actWizard", "actWizard", null, actWizard.class);
   }
 
 

@@ -34,14 +34,14 @@ public class WorkersCompClassesInputSet extends PCFElement {
       // Uses the ListView scope, so the id resolves to the list view container. The same name with
       // a different scope would point at a different page element. getOrCreateProperty is keyed by
       // the first argument, so repeated calls return the element cached under that key.
-      return (WCCovEmpLV) getOrCreateProperty("WCCovEmpLV", "WCCovEmpLV", PCFElementId.PCFElementScope.ListView, WCCovEmpLV.class);
+      return getOrCreateProperty("WCCovEmpLV", "WCCovEmpLV", PCFElementId.PCFElementScope.ListView, WCCovEmpLV.class);
     }
 
     public WCCovEmpLV_tb getWCCovEmpLV_tb() {
       // Returns the toolbar for WCCovEmpLV. The scope is null, so its id is not tied to a
       // list-view scope the way the sibling getter's id is. The Add and Remove buttons live here,
       // not on the list view itself.
-      return (WCCovEmpLV_tb) getOrCreateProperty("WCCovEmpLV_tb", "WCCovEmpLV_tb", null, WCCovEmpLV_tb.class);
+      return getOrCreateProperty("WCCovEmpLV_tb", "WCCovEmpLV_tb", null, WCCovEmpLV_tb.class);
     }
 
     @SimplePropertyProcessing
@@ -55,39 +55,39 @@ public class WorkersCompClassesInputSet extends PCFElement {
       public AnnualRenumHeader getAnnualRenumHeader() {
         // Every header getter in this class uses the ListViewHeader scope. This keeps header ids
         // apart from the row cells of the same name, such as AnnualRenum on entry.
-        return (AnnualRenumHeader) getOrCreateProperty("AnnualRenumHeader", "AnnualRenumHeader", PCFElementId.PCFElementScope.ListViewHeader, AnnualRenumHeader.class);
+        return getOrCreateProperty("AnnualRenumHeader", "AnnualRenumHeader", PCFElementId.PCFElementScope.ListViewHeader, AnnualRenumHeader.class);
       }
 
       public ClassCodeHeader getClassCodeHeader() {
-        return (ClassCodeHeader) getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);
+        return getOrCreateProperty("ClassCodeHeader", "ClassCodeHeader", PCFElementId.PCFElementScope.ListViewHeader, ClassCodeHeader.class);
       }
 
       public DescriptionHeader getDescriptionHeader() {
-        return (DescriptionHeader) getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
+        return getOrCreateProperty("DescriptionHeader", "DescriptionHeader", PCFElementId.PCFElementScope.ListViewHeader, DescriptionHeader.class);
       }
 
       public IfAnyExposureHeader getIfAnyExposureHeader() {
-        return (IfAnyExposureHeader) getOrCreateProperty("IfAnyExposureHeader", "IfAnyExposureHeader", PCFElementId.PCFElementScope.ListViewHeader, IfAnyExposureHeader.class);
+        return getOrCreateProperty("IfAnyExposureHeader", "IfAnyExposureHeader", PCFElementId.PCFElementScope.ListViewHeader, IfAnyExposureHeader.class);
       }
 
       public LocHeader getLocHeader() {
-        return (LocHeader) getOrCreateProperty("LocHeader", "LocHeader", PCFElementId.PCFElementScope.ListViewHeader, LocHeader.class);
+        return getOrCreateProperty("LocHeader", "LocHeader", PCFElementId.PCFElementScope.ListViewHeader, LocHeader.class);
       }
 
       public NumEmployeesHeader getNumEmployeesHeader() {
-        return (NumEmployeesHeader) getOrCreateProperty("NumEmployeesHeader", "NumEmployeesHeader", PCFElementId.PCFElementScope.ListViewHeader, NumEmployeesHeader.class);
+        return getOrCreateProperty("NumEmployeesHeader", "NumEmployeesHeader", PCFElementId.PCFElementScope.ListViewHeader, NumEmployeesHeader.class);
       }
 
       public Period1Header getPeriod1Header() {
-        return (Period1Header) getOrCreateProperty("Period1Header", "Period1Header", PCFElementId.PCFElementScope.ListViewHeader, Period1Header.class);
+        return getOrCreateProperty("Period1Header", "Period1Header", PCFElementId.PCFElementScope.ListViewHeader, Period1Header.class);
       }
 
       public SpecialCoverageHeader getSpecialCoverageHeader() {
-        return (SpecialCoverageHeader) getOrCreateProperty("SpecialCoverageHeader", "SpecialCoverageHeader", PCFElementId.PCFElementScope.ListViewHeader, SpecialCoverageHeader.class);
+        return getOrCreateProperty("SpecialCoverageHeader", "SpecialCoverageHeader", PCFElementId.PCFElementScope.ListViewHeader, SpecialCoverageHeader.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       public IteratorEntriesWithPaging<entry> get_Entries() {
@@ -95,11 +95,11 @@ public class WorkersCompClassesInputSet extends PCFElement {
         // IteratorEntriesWithPaging, so a test can reach rows past the first page. The raw cast is
         // needed because getOrCreateEntries is given class literals, which cannot carry the entry
         // type argument.
-        return (IteratorEntriesWithPaging) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+        return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
       }
 
       public _ListPaging get_ListPaging() {
-        return (_ListPaging) getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+        return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
       }
 
       @SimplePropertyProcessing
@@ -111,7 +111,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -124,7 +124,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -137,7 +137,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -150,7 +150,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -163,7 +163,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -176,7 +176,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -189,7 +189,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -202,7 +202,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -215,7 +215,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -228,48 +228,48 @@ public class WorkersCompClassesInputSet extends PCFElement {
         }
 
         public ValueElement getAnnualRenum() {
-          return (ValueElement) getOrCreateProperty("AnnualRenum", "AnnualRenum", null, ValueElement.class);
+          return getOrCreateProperty("AnnualRenum", "AnnualRenum", null, ValueElement.class);
         }
 
         public ClassCode getClassCode() {
-          return (ClassCode) getOrCreateProperty("ClassCode", "ClassCode", null, ClassCode.class);
+          return getOrCreateProperty("ClassCode", "ClassCode", null, ClassCode.class);
         }
 
         public ValueElement getDescription() {
-          return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+          return getOrCreateProperty("Description", "Description", null, ValueElement.class);
         }
 
         public CheckboxValueElement getIfAnyExposure() {
           // IfAnyExposure is the only cell here with the BooleanCheckboxValue scope. Dropping that
           // scope would change the id and stop the lookup from matching the checkbox input.
-          return (CheckboxValueElement) getOrCreateProperty("IfAnyExposure", "IfAnyExposure", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+          return getOrCreateProperty("IfAnyExposure", "IfAnyExposure", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
         }
 
         public SelectElement getLoc() {
-          return (SelectElement) getOrCreateProperty("Loc", "Loc", null, SelectElement.class);
+          return getOrCreateProperty("Loc", "Loc", null, SelectElement.class);
         }
 
         public ValueElement getNumEmployees() {
-          return (ValueElement) getOrCreateProperty("NumEmployees", "NumEmployees", null, ValueElement.class);
+          return getOrCreateProperty("NumEmployees", "NumEmployees", null, ValueElement.class);
         }
 
         public ValueElement getPeriod1() {
-          return (ValueElement) getOrCreateProperty("Period1", "Period1", null, ValueElement.class);
+          return getOrCreateProperty("Period1", "Period1", null, ValueElement.class);
         }
 
         public SelectElement getSpecialCoverage() {
-          return (SelectElement) getOrCreateProperty("SpecialCoverage", "SpecialCoverage", null, SelectElement.class);
+          return getOrCreateProperty("SpecialCoverage", "SpecialCoverage", null, SelectElement.class);
         }
 
         public IteratorEntryCheckboxElement get_Checkbox() {
-          return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+          return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
         }
 
         public IteratorEntries<entry2> get_Entries() {
           // Nested rows under one entry use plain IteratorEntries with no paging, unlike the outer
           // list. Each nested row is typed as entry2, whose fifth value column is Period2 rather
           // than Period1.
-          return (IteratorEntries) getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, IteratorEntries.class);
+          return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry2.class, IteratorEntries.class);
         
         }
 
@@ -278,12 +278,12 @@ public class WorkersCompClassesInputSet extends PCFElement {
          */
         @Override
         public _Select get_Select() {
-          return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+          return getOrCreateProperty("_Select", "_Select", null, _Select.class);
         }
 
         @Override
         public _ViewDetail get_ViewDetail() {
-          return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+          return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
         }
 
         @SimplePropertyProcessing
@@ -295,7 +295,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
           }
 
           public SelectClassCode getSelectClassCode() {
-            return (SelectClassCode) getOrCreateProperty("SelectClassCode", "SelectClassCode", null, SelectClassCode.class);
+            return getOrCreateProperty("SelectClassCode", "SelectClassCode", null, SelectClassCode.class);
           }
 
           @SimplePropertyProcessing
@@ -308,7 +308,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
 
             @Override
             public WCClassCodeSearchPopup click() {
-              return (WCClassCodeSearchPopup) clickThis(WCClassCodeSearchPopup.class);
+              return clickThis(WCClassCodeSearchPopup.class);
             }
           }
         }
@@ -322,7 +322,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -335,7 +335,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
           }
 
           public PCFLocation click() {
-            return (PCFLocation) clickThis(PCFLocation.class);
+            return clickThis(PCFLocation.class);
           }
         }
 
@@ -348,49 +348,49 @@ public class WorkersCompClassesInputSet extends PCFElement {
           }
 
           public ValueElement getAnnualRenum() {
-            return (ValueElement) getOrCreateProperty("AnnualRenum", "AnnualRenum", null, ValueElement.class);
+            return getOrCreateProperty("AnnualRenum", "AnnualRenum", null, ValueElement.class);
           }
 
           public ClassCode getClassCode() {
-            return (ClassCode) getOrCreateProperty("ClassCode", "ClassCode", null, ClassCode.class);
+            return getOrCreateProperty("ClassCode", "ClassCode", null, ClassCode.class);
           }
 
           public ValueElement getDescription() {
-            return (ValueElement) getOrCreateProperty("Description", "Description", null, ValueElement.class);
+            return getOrCreateProperty("Description", "Description", null, ValueElement.class);
           }
 
           public CheckboxValueElement getIfAnyExposure() {
-            return (CheckboxValueElement) getOrCreateProperty("IfAnyExposure", "IfAnyExposure", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
+            return getOrCreateProperty("IfAnyExposure", "IfAnyExposure", PCFElementId.PCFElementScope.BooleanCheckboxValue, CheckboxValueElement.class);
           }
 
           public SelectElement getLoc() {
-            return (SelectElement) getOrCreateProperty("Loc", "Loc", null, SelectElement.class);
+            return getOrCreateProperty("Loc", "Loc", null, SelectElement.class);
           }
 
           public ValueElement getNumEmployees() {
-            return (ValueElement) getOrCreateProperty("NumEmployees", "NumEmployees", null, ValueElement.class);
+            return getOrCreateProperty("NumEmployees", "NumEmployees", null, ValueElement.class);
           }
 
           public ValueElement getPeriod2() {
-            return (ValueElement) getOrCreateProperty("Period2", "Period2", null, ValueElement.class);
+            return getOrCreateProperty("Period2", "Period2", null, ValueElement.class);
           }
 
           public SelectElement getSpecialCoverage() {
-            return (SelectElement) getOrCreateProperty("SpecialCoverage", "SpecialCoverage", null, SelectElement.class);
+            return getOrCreateProperty("SpecialCoverage", "SpecialCoverage", null, SelectElement.class);
           }
 
           public IteratorEntryCheckboxElement get_Checkbox() {
-            return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+            return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
           }
 
           @Override
           public _Select get_Select() {
-            return (_Select) getOrCreateProperty("_Select", "_Select", null, _Select.class);
+            return getOrCreateProperty("_Select", "_Select", null, _Select.class);
           }
 
           @Override
           public _ViewDetail get_ViewDetail() {
-            return (_ViewDetail) getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+            return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
           }
 
           @SimplePropertyProcessing
@@ -402,7 +402,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
             }
 
             public SelectClassCode getSelectClassCode() {
-              return (SelectClassCode) getOrCreateProperty("SelectClassCode", "SelectClassCode", null, SelectClassCode.class);
+              return getOrCreateProperty("SelectClassCode", "SelectClassCode", null, SelectClassCode.class);
             }
 
             @SimplePropertyProcessing
@@ -415,7 +415,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
 
               @Override
               public WCClassCodeSearchPopup click() {
-                return (WCClassCodeSearchPopup) clickThis(WCClassCodeSearchPopup.class);
+                return clickThis(WCClassCodeSearchPopup.class);
               }
             }
           }
@@ -429,7 +429,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
             }
 
             public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
 
@@ -442,7 +442,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
             }
 
             public PCFLocation click() {
-              return (PCFLocation) clickThis(PCFLocation.class);
+              return clickThis(PCFLocation.class);
             }
           }
         }
@@ -458,11 +458,11 @@ public class WorkersCompClassesInputSet extends PCFElement {
       }
 
       public Add getAdd() {
-        return (Add) getOrCreateProperty("Add", "Add", null, Add.class);
+        return getOrCreateProperty("Add", "Add", null, Add.class);
       }
 
       public Remove getRemove() {
-        return (Remove) getOrCreateProperty("Remove", "Remove", null, Remove.class);
+        return getOrCreateProperty("Remove", "Remove", null, Remove.class);
       }
 
       @SimplePropertyProcessing
@@ -475,7 +475,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -489,7 +489,7 @@ public class WorkersCompClassesInputSet extends PCFElement {
 
         @Override
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }

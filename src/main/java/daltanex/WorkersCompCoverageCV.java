@@ -31,61 +31,61 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
    * cast throws ClassCastException.
    */
   public Add getAdd() {
-    return (Add)getOrCreateProperty("Add", "Add", null, Add.class);
+    return getOrCreateProperty("Add", "Add", null, Add.class);
   }
 
   public AddCoveredJurisdiction getAddCoveredJurisdiction() {
-    return (AddCoveredJurisdiction)getOrCreateProperty("AddCoveredJurisdiction", "AddCoveredJurisdiction", null, AddCoveredJurisdiction.class);
+    return getOrCreateProperty("AddCoveredJurisdiction", "AddCoveredJurisdiction", null, AddCoveredJurisdiction.class);
   }
 
   public GeneralInfoCardTab getGeneralInfoCardTab() {
-    return (GeneralInfoCardTab)getOrCreateProperty("GeneralInfoCardTab", "GeneralInfoCardTab", null, GeneralInfoCardTab.class);
+    return getOrCreateProperty("GeneralInfoCardTab", "GeneralInfoCardTab", null, GeneralInfoCardTab.class);
   }
 
   public NamedInsuredOfficialIDDV getNamedInsuredOfficialIDDV() {
-    return (NamedInsuredOfficialIDDV)getOrCreateProperty("NamedInsuredOfficialIDDV", "NamedInsuredOfficialIDDV", null, NamedInsuredOfficialIDDV.class);
+    return getOrCreateProperty("NamedInsuredOfficialIDDV", "NamedInsuredOfficialIDDV", null, NamedInsuredOfficialIDDV.class);
   }
 
   public PolicyCoveragesTab getPolicyCoveragesTab() {
-    return (PolicyCoveragesTab)getOrCreateProperty("PolicyCoveragesTab", "PolicyCoveragesTab", null, PolicyCoveragesTab.class);
+    return getOrCreateProperty("PolicyCoveragesTab", "PolicyCoveragesTab", null, PolicyCoveragesTab.class);
   }
 
   public PolicyLinePerStateConfigDV getPolicyLinePerStateConfigDV() {
-    return (PolicyLinePerStateConfigDV)getOrCreateProperty("PolicyLinePerStateConfigDV", "PolicyLinePerStateConfigDV", null, PolicyLinePerStateConfigDV.class);
+    return getOrCreateProperty("PolicyLinePerStateConfigDV", "PolicyLinePerStateConfigDV", null, PolicyLinePerStateConfigDV.class);
   }
 
   public PolicyLinePerStateConfig_LV getPolicyLinePerStateConfig_LV() {
     // This is the only top-level accessor that passes the ListView scope, because this child is a
     // list view rather than a plain widget. Passing null here would build the child id with the
     // default scope.
-    return (PolicyLinePerStateConfig_LV)getOrCreateProperty("PolicyLinePerStateConfig_LV", "PolicyLinePerStateConfig_LV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, PolicyLinePerStateConfig_LV.class);
+    return getOrCreateProperty("PolicyLinePerStateConfig_LV", "PolicyLinePerStateConfig_LV", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListView, PolicyLinePerStateConfig_LV.class);
   }
 
   public Remove getRemove() {
-    return (Remove)getOrCreateProperty("Remove", "Remove", null, Remove.class);
+    return getOrCreateProperty("Remove", "Remove", null, Remove.class);
   }
 
   public SplitBases getSplitBases() {
-    return (SplitBases)getOrCreateProperty("SplitBases", "SplitBases", null, SplitBases.class);
+    return getOrCreateProperty("SplitBases", "SplitBases", null, SplitBases.class);
   }
 
   public SplitPeriod getSplitPeriod() {
-    return (SplitPeriod)getOrCreateProperty("SplitPeriod", "SplitPeriod", null, SplitPeriod.class);
+    return getOrCreateProperty("SplitPeriod", "SplitPeriod", null, SplitPeriod.class);
   }
 
   public StateCoveragesTab getStateCoveragesTab() {
-    return (StateCoveragesTab)getOrCreateProperty("StateCoveragesTab", "StateCoveragesTab", null, StateCoveragesTab.class);
+    return getOrCreateProperty("StateCoveragesTab", "StateCoveragesTab", null, StateCoveragesTab.class);
   }
 
   public WCPolicyCoveragesDV getWCPolicyCoveragesDV() {
-    return (WCPolicyCoveragesDV)getOrCreateProperty("WCPolicyCoveragesDV", "WCPolicyCoveragesDV", null, WCPolicyCoveragesDV.class);
+    return getOrCreateProperty("WCPolicyCoveragesDV", "WCPolicyCoveragesDV", null, WCPolicyCoveragesDV.class);
   }
 
   /**
    * The trailing whitespace after the semicolon has no effect.
    */
   public WorkersCompClassesInputSet getWorkersCompClassesInputSet() {
-    return (WorkersCompClassesInputSet)getOrCreateProperty("WorkersCompClassesInputSet", "WorkersCompClassesInputSet", null, WorkersCompClassesInputSet.class); 
+    return getOrCreateProperty("WorkersCompClassesInputSet", "WorkersCompClassesInputSet", null, WorkersCompClassesInputSet.class); 
   }
 
   @SimplePropertyProcessing
@@ -99,7 +99,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
      * location type itself.
      */
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -130,7 +130,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
        * Button to add additional jurisdictions. 
        */
       public addJurisdiction getaddJurisdiction() {
-        return (addJurisdiction)getOrCreateProperty("addJurisdiction", "addJurisdiction", null, addJurisdiction.class);
+        return getOrCreateProperty("addJurisdiction", "addJurisdiction", null, addJurisdiction.class);
       }
 
       @SimplePropertyProcessing
@@ -140,7 +140,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -154,7 +154,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -166,7 +166,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
     }
 
     public InterstateLabel getInterstateLabel() {
-      return (InterstateLabel)getOrCreateProperty("InterstateLabel", "InterstateLabel", null, InterstateLabel.class);
+      return getOrCreateProperty("InterstateLabel", "InterstateLabel", null, InterstateLabel.class);
     }
 
     public IteratorEntries<entry> get_Entries() {
@@ -191,7 +191,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
        * setting a value.
        */
       public ValueElement getANI_OfficialIDEntry() {
-        return (ValueElement)getOrCreateProperty("ANI_OfficialIDEntry", "ANI_OfficialIDEntry", null, ValueElement.class);
+        return getOrCreateProperty("ANI_OfficialIDEntry", "ANI_OfficialIDEntry", null, ValueElement.class);
       }
     }
   }
@@ -202,7 +202,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -215,11 +215,11 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
     public RiskIDHeader getRiskIDHeader() {
       // The ListViewHeader scope addresses the header cell, not the RiskID cells in the rows. Row
       // values are reached through entry.getRiskID instead.
-      return (RiskIDHeader)getOrCreateProperty("RiskIDHeader", "RiskIDHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, RiskIDHeader.class);
+      return getOrCreateProperty("RiskIDHeader", "RiskIDHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, RiskIDHeader.class);
     }
 
     public StateNameHeader getStateNameHeader() {
-      return (StateNameHeader)getOrCreateProperty("StateNameHeader", "StateNameHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, StateNameHeader.class);
+      return getOrCreateProperty("StateNameHeader", "StateNameHeader", gw.smoketest.platform.web.PCFElementId.PCFElementScope.ListViewHeader, StateNameHeader.class);
     }
 
     /**
@@ -227,7 +227,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
      * same key, separate from this one.
      */
     public IteratorEntryCheckboxElement get_Checkbox() {
-      return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+      return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
     }
 
     /**
@@ -243,7 +243,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
      * Paging control for the list. Clicking it returns the page shown after paging.
      */
     public _ListPaging get_ListPaging() {
-      return (_ListPaging)getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
+      return getOrCreateProperty("_ListPaging", "_ListPaging", null, _ListPaging.class);
     }
 
     @SimplePropertyProcessing
@@ -257,7 +257,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
        * column.
        */
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -268,7 +268,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -279,7 +279,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
       }
 
       public PCFLocation click() {
-        return (PCFLocation) clickThis(PCFLocation.class);
+        return clickThis(PCFLocation.class);
       }
     }
 
@@ -290,15 +290,15 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
       }
 
       public ValueElement getRiskID() {
-        return (ValueElement)getOrCreateProperty("RiskID", "RiskID", null, ValueElement.class);
+        return getOrCreateProperty("RiskID", "RiskID", null, ValueElement.class);
       }
 
       public ValueElement getStateName() {
-        return (ValueElement)getOrCreateProperty("StateName", "StateName", null, ValueElement.class);
+        return getOrCreateProperty("StateName", "StateName", null, ValueElement.class);
       }
 
       public IteratorEntryCheckboxElement get_Checkbox() {
-        return (IteratorEntryCheckboxElement)getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
+        return getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class);
       }
 
       /**
@@ -306,11 +306,11 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
        * selection controls.
        */
       public _Select get_Select() {
-        return (_Select)getOrCreateProperty("_Select", "_Select", null, _Select.class);
+        return getOrCreateProperty("_Select", "_Select", null, _Select.class);
       }
 
       public _ViewDetail get_ViewDetail() {
-        return (_ViewDetail)getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
+        return getOrCreateProperty("_ViewDetail", "_ViewDetail", null, _ViewDetail.class);
       }
 
       @SimplePropertyProcessing
@@ -320,7 +320,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
 
@@ -331,7 +331,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
         }
 
         public PCFLocation click() {
-          return (PCFLocation) clickThis(PCFLocation.class);
+          return clickThis(PCFLocation.class);
         }
       }
     }
@@ -346,7 +346,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
   
@@ -357,7 +357,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -368,7 +368,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -379,7 +379,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
     }
 
     public PCFLocation click() {
-      return (PCFLocation) clickThis(PCFLocation.class);
+      return clickThis(PCFLocation.class);
     }
   }
 
@@ -390,7 +390,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
     }
 
     public ValueElement getCoveredStates() {
-      return (ValueElement)getOrCreateProperty("CoveredStates", "CoveredStates", null, ValueElement.class);
+      return getOrCreateProperty("CoveredStates", "CoveredStates", null, ValueElement.class);
     }
 
     /**
@@ -398,11 +398,11 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
      * iterator.
      */
     public WCCoverageGroupIterator getWCCoverageGroupIterator() {
-      return (WCCoverageGroupIterator)getOrCreateProperty("WCCoverageGroupIterator", "WCCoverageGroupIterator", null, WCCoverageGroupIterator.class);
+      return getOrCreateProperty("WCCoverageGroupIterator", "WCCoverageGroupIterator", null, WCCoverageGroupIterator.class);
     }
 
     public WCExclusionGroupIterator getWCExclusionGroupIterator() {
-      return (WCExclusionGroupIterator)getOrCreateProperty("WCExclusionGroupIterator", "WCExclusionGroupIterator", null, WCExclusionGroupIterator.class);
+      return getOrCreateProperty("WCExclusionGroupIterator", "WCExclusionGroupIterator", null, WCExclusionGroupIterator.class);
     }
 
     @SimplePropertyProcessing
@@ -427,59 +427,59 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
          * typed view separate. Which type is meaningful depends on the coverage the row holds.
          */
         public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-          return (CoverageInputSet_BOPBuildingCov)getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
+          return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
         }
 
         public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-          return (CoverageInputSet_BOPPersonalPropCov)getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
+          return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
         }
 
         public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-          return (CoverageInputSet_BOPSpoilageCov)getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
+          return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
         }
 
         public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-          return (CoverageInputSet_BOPToolsSchedCov)getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
+          return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
         }
 
         public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-          return (CoverageInputSet_CPBPPCov)getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
+          return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
         }
 
         public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-          return (CoverageInputSet_CPBldgCov)getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
+          return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
         }
 
         public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-          return (CoverageInputSet_CPBldgStockCov)getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
+          return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
         }
 
         public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-          return (CoverageInputSet_HOPCovA)getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
+          return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
         }
 
         public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-          return (CoverageInputSet_HOPCovB)getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
+          return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
         }
 
         public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-          return (CoverageInputSet_HOPCovC)getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
+          return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
         }
 
         public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-          return (CoverageInputSet_HOPCovD)getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
+          return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
         }
 
         public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-          return (CoverageInputSet_PALiabilityCov)getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
+          return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
         }
 
         public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-          return (CoverageInputSet_WCEmpLiabCov)getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
+          return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
         }
 
         public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-          return (CoverageInputSet_WCOtherStatesInsurance)getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
+          return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
         }
 
         /**
@@ -487,7 +487,7 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
          * specific types above.
          */
         public CoverageInputSet_default getCoverageInputSet_default() {
-          return (CoverageInputSet_default)getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
+          return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
         }
       }
     }
@@ -513,66 +513,66 @@ public class WorkersCompCoverageCV extends gw.smoketest.platform.web.PCFElement 
          * differ only in key and wrapper type.
          */
         public CoverageInputSet_BOPBuildingCov getCoverageInputSet_BOPBuildingCov() {
-          return (CoverageInputSet_BOPBuildingCov)getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
+          return getOrCreateProperty("CoverageInputSet_BOPBuildingCov", "CoverageInputSet", null, CoverageInputSet_BOPBuildingCov.class);
         }
 
         public CoverageInputSet_BOPPersonalPropCov getCoverageInputSet_BOPPersonalPropCov() {
-          return (CoverageInputSet_BOPPersonalPropCov)getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
+          return getOrCreateProperty("CoverageInputSet_BOPPersonalPropCov", "CoverageInputSet", null, CoverageInputSet_BOPPersonalPropCov.class);
         }
 
         public CoverageInputSet_BOPSpoilageCov getCoverageInputSet_BOPSpoilageCov() {
-          return (CoverageInputSet_BOPSpoilageCov)getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
+          return getOrCreateProperty("CoverageInputSet_BOPSpoilageCov", "CoverageInputSet", null, CoverageInputSet_BOPSpoilageCov.class);
         }
 
         public CoverageInputSet_BOPToolsSchedCov getCoverageInputSet_BOPToolsSchedCov() {
-          return (CoverageInputSet_BOPToolsSchedCov)getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
+          return getOrCreateProperty("CoverageInputSet_BOPToolsSchedCov", "CoverageInputSet", null, CoverageInputSet_BOPToolsSchedCov.class);
         }
 
         public CoverageInputSet_CPBPPCov getCoverageInputSet_CPBPPCov() {
-          return (CoverageInputSet_CPBPPCov)getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
+          return getOrCreateProperty("CoverageInputSet_CPBPPCov", "CoverageInputSet", null, CoverageInputSet_CPBPPCov.class);
         }
 
         public CoverageInputSet_CPBldgCov getCoverageInputSet_CPBldgCov() {
-          return (CoverageInputSet_CPBldgCov)getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
+          return getOrCreateProperty("CoverageInputSet_CPBldgCov", "CoverageInputSet", null, CoverageInputSet_CPBldgCov.class);
         }
 
         public CoverageInputSet_CPBldgStockCov getCoverageInputSet_CPBldgStockCov() {
-          return (CoverageInputSet_CPBldgStockCov)getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
+          return getOrCreateProperty("CoverageInputSet_CPBldgStockCov", "CoverageInputSet", null, CoverageInputSet_CPBldgStockCov.class);
         }
 
         public CoverageInputSet_HOPCovA getCoverageInputSet_HOPCovA() {
-          return (CoverageInputSet_HOPCovA)getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
+          return getOrCreateProperty("CoverageInputSet_HOPCovA", "CoverageInputSet", null, CoverageInputSet_HOPCovA.class);
         }
 
         public CoverageInputSet_HOPCovB getCoverageInputSet_HOPCovB() {
-          return (CoverageInputSet_HOPCovB)getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
+          return getOrCreateProperty("CoverageInputSet_HOPCovB", "CoverageInputSet", null, CoverageInputSet_HOPCovB.class);
         }
 
         public CoverageInputSet_HOPCovC getCoverageInputSet_HOPCovC() {
-          return (CoverageInputSet_HOPCovC)getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
+          return getOrCreateProperty("CoverageInputSet_HOPCovC", "CoverageInputSet", null, CoverageInputSet_HOPCovC.class);
         }
 
         public CoverageInputSet_HOPCovD getCoverageInputSet_HOPCovD() {
-          return (CoverageInputSet_HOPCovD)getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
+          return getOrCreateProperty("CoverageInputSet_HOPCovD", "CoverageInputSet", null, CoverageInputSet_HOPCovD.class);
         }
 
         public CoverageInputSet_PALiabilityCov getCoverageInputSet_PALiabilityCov() {
-          return (CoverageInputSet_PALiabilityCov)getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
+          return getOrCreateProperty("CoverageInputSet_PALiabilityCov", "CoverageInputSet", null, CoverageInputSet_PALiabilityCov.class);
         }
 
         public CoverageInputSet_WCEmpLiabCov getCoverageInputSet_WCEmpLiabCov() {
-          return (CoverageInputSet_WCEmpLiabCov)getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
+          return getOrCreateProperty("CoverageInputSet_WCEmpLiabCov", "CoverageInputSet", null, CoverageInputSet_WCEmpLiabCov.class);
         }
 
         public CoverageInputSet_WCOtherStatesInsurance getCoverageInputSet_WCOtherStatesInsurance() {
-          return (CoverageInputSet_WCOtherStatesInsurance)getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
+          return getOrCreateProperty("CoverageInputSet_WCOtherStatesInsurance", "CoverageInputSet", null, CoverageInputSet_WCOtherStatesInsurance.class);
         }
 
         /**
          * Default view of the exclusion row's CoverageInputSet element.
          */
         public CoverageInputSet_default getCoverageInputSet_default() {
-          return (CoverageInputSet_default)getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
+          return getOrCreateProperty("CoverageInputSet_default", "CoverageInputSet", null, CoverageInputSet_default.class);
         }
       }
     }

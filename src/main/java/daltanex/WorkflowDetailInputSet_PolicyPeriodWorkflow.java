@@ -23,19 +23,19 @@ public class WorkflowDetailInputSet_PolicyPeriodWorkflow extends WorkflowDetailI
    * contact and product fields stay plain ValueElements and are read-only from here.
    */
   public JobNumber getJobNumber() {
-    return (JobNumber) (JobNumber) super.getOrCreateProperty("JobNumber", "JobNumber", null, JobNumber.class);
+    return super.getOrCreateProperty("JobNumber", "JobNumber", null, JobNumber.class);
   }
 
   public ValueElement getMainAccountContact() {
-    return (ValueElement) (ValueElement) super.getOrCreateProperty("MainAccountContact", "MainAccountContact", null, ValueElement.class);
+    return super.getOrCreateProperty("MainAccountContact", "MainAccountContact", null, ValueElement.class);
   }
 
   public PolicyNumber getPolicyNumber() {
-    return (PolicyNumber) (PolicyNumber) super.getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
+    return super.getOrCreateProperty("PolicyNumber", "PolicyNumber", null, PolicyNumber.class);
   }
 
   public ValueElement getProduct() {
-    return (ValueElement) (ValueElement) super.getOrCreateProperty("Product", "Product", null, ValueElement.class);
+    return super.getOrCreateProperty("Product", "Product", null, ValueElement.class);
   }
 
   @SimplePropertyProcessing()
@@ -49,7 +49,7 @@ public class WorkflowDetailInputSet_PolicyPeriodWorkflow extends WorkflowDetailI
      * result if they expect a particular page.
      */
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
   }
 
@@ -60,7 +60,7 @@ public class WorkflowDetailInputSet_PolicyPeriodWorkflow extends WorkflowDetailI
     }
 
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
   }
 }

@@ -21,11 +21,11 @@ public class WorkflowSearch extends PCFLocation {
   }
 
   public WorkflowSearchScreen getWorkflowSearchScreen() {
-    return (WorkflowSearchScreen) super.getOrCreateProperty("WorkflowSearchScreen", "WorkflowSearchScreen", null, WorkflowSearchScreen.class);
+    return super.getOrCreateProperty("WorkflowSearchScreen", "WorkflowSearchScreen", null, WorkflowSearchScreen.class);
   }
 
   public WorkflowSearch_UpLink getWorkflowSearch_UpLink() {
-    return (WorkflowSearch_UpLink) (WorkflowSearch_UpLink) super.getOrCreateProperty("WorkflowSearch_UpLink", "WorkflowSearch_UpLink", null, WorkflowSearch_UpLink.class);
+    return super.getOrCreateProperty("WorkflowSearch_UpLink", "WorkflowSearch_UpLink", null, WorkflowSearch_UpLink.class);
   }
 
   /**
@@ -33,14 +33,14 @@ public class WorkflowSearch extends PCFLocation {
    * then refresh.
    */
   public _Paging get_Paging() {
-    return (_Paging) (_Paging) super.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
+    return super.getOrCreateProperty("_Paging", "_Paging", null, _Paging.class);
   }
 
   /**
    * The breadcrumb element; its property name and id are both the literal "__crumb__".
    */
   public __crumb__ get__crumb__() {
-    return (__crumb__) (__crumb__) super.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
+    return super.getOrCreateProperty("__crumb__", "__crumb__", null, __crumb__.class);
   }
 
   /**
@@ -49,7 +49,7 @@ public class WorkflowSearch extends PCFLocation {
    * Monitoring.
    */
   public Monitoring get_parent() {
-    return (Monitoring) (Monitoring) super.getOrCreateProperty("_parent", Monitoring.class);
+    return super.getOrCreateProperty("_parent", Monitoring.class);
   }
 
   @SimplePropertyProcessing()
@@ -64,19 +64,19 @@ public class WorkflowSearch extends PCFLocation {
      * matches the workflow type being shown.
      */
     public WorkflowSearchResultPanelSet_PolicyPeriodWorkflow getWorkflowSearchResultPanelSet_PolicyPeriodWorkflow() {
-      return (WorkflowSearchResultPanelSet_PolicyPeriodWorkflow) super.getOrCreateProperty("WorkflowSearchResultPanelSet_PolicyPeriodWorkflow", "WorkflowSearchResultPanelSet", PCFElementId.PCFElementScope.PanelSet, WorkflowSearchResultPanelSet_PolicyPeriodWorkflow.class);
+      return super.getOrCreateProperty("WorkflowSearchResultPanelSet_PolicyPeriodWorkflow", "WorkflowSearchResultPanelSet", PCFElementId.PCFElementScope.PanelSet, WorkflowSearchResultPanelSet_PolicyPeriodWorkflow.class);
     }
 
     public WorkflowSearchResultPanelSet_default getWorkflowSearchResultPanelSet_default() {
-      return (WorkflowSearchResultPanelSet_default) super.getOrCreateProperty("WorkflowSearchResultPanelSet_default", "WorkflowSearchResultPanelSet", PCFElementId.PCFElementScope.PanelSet, WorkflowSearchResultPanelSet_default.class);
+      return super.getOrCreateProperty("WorkflowSearchResultPanelSet_default", "WorkflowSearchResultPanelSet", PCFElementId.PCFElementScope.PanelSet, WorkflowSearchResultPanelSet_default.class);
     }
 
     public WorkflowsDV getWorkflowsDV() {
-      return (WorkflowsDV) (WorkflowsDV) super.getOrCreateProperty("WorkflowsDV", "WorkflowsDV", null, WorkflowsDV.class);
+      return super.getOrCreateProperty("WorkflowsDV", "WorkflowsDV", null, WorkflowsDV.class);
     }
 
     public _msgs get_msgs() {
-      return (_msgs) (_msgs) super.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+      return super.getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
     }
 
     @SimplePropertyProcessing()
@@ -86,7 +86,7 @@ public class WorkflowSearch extends PCFLocation {
       }
 
       public PCFLocation click() {
-        return (PCFLocation) (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
   }
@@ -99,7 +99,7 @@ public class WorkflowSearch extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
   }
 
@@ -110,7 +110,7 @@ public class WorkflowSearch extends PCFLocation {
     }
 
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
   }
 
@@ -122,7 +122,7 @@ public class WorkflowSearch extends PCFLocation {
 
     @Override
     public PCFLocation click() {
-      return (PCFLocation) (PCFLocation) super.clickThis(PCFLocation.class);
+      return super.clickThis(PCFLocation.class);
     }
   }
 }

@@ -23,11 +23,11 @@ public class WorkflowSearchResultPanelSet_PolicyPeriodWorkflow extends WorkflowS
    * id with the suffix "_tb".
    */
   public PolicyPeriodWorkflowsLV getPolicyPeriodWorkflowsLV() {
-    return (PolicyPeriodWorkflowsLV) super.getOrCreateProperty("PolicyPeriodWorkflowsLV", "PolicyPeriodWorkflowsLV", PCFElementId.PCFElementScope.ListView, PolicyPeriodWorkflowsLV.class);
+    return super.getOrCreateProperty("PolicyPeriodWorkflowsLV", "PolicyPeriodWorkflowsLV", PCFElementId.PCFElementScope.ListView, PolicyPeriodWorkflowsLV.class);
   }
 
   public PolicyPeriodWorkflowsLV_tb getPolicyPeriodWorkflowsLV_tb() {
-    return (PolicyPeriodWorkflowsLV_tb) super.getOrCreateProperty("PolicyPeriodWorkflowsLV_tb", "PolicyPeriodWorkflowsLV_tb", null, PolicyPeriodWorkflowsLV_tb.class);
+    return super.getOrCreateProperty("PolicyPeriodWorkflowsLV_tb", "PolicyPeriodWorkflowsLV_tb", null, PolicyPeriodWorkflowsLV_tb.class);
   }
 
   @SimplePropertyProcessing()
@@ -37,11 +37,11 @@ public class WorkflowSearchResultPanelSet_PolicyPeriodWorkflow extends WorkflowS
     }
 
     public Workflows_ManageAllButton getWorkflows_ManageAllButton() {
-      return (Workflows_ManageAllButton) (Workflows_ManageAllButton) super.getOrCreateProperty("Workflows_ManageAllButton", "Workflows_ManageAllButton", null, Workflows_ManageAllButton.class);
+      return super.getOrCreateProperty("Workflows_ManageAllButton", "Workflows_ManageAllButton", null, Workflows_ManageAllButton.class);
     }
 
     public Workflows_ManageButton getWorkflows_ManageButton() {
-      return (Workflows_ManageButton) (Workflows_ManageButton) super.getOrCreateProperty("Workflows_ManageButton", "Workflows_ManageButton", null, Workflows_ManageButton.class);
+      return super.getOrCreateProperty("Workflows_ManageButton", "Workflows_ManageButton", null, Workflows_ManageButton.class);
     }
 
     @SimplePropertyProcessing()
@@ -56,7 +56,7 @@ public class WorkflowSearchResultPanelSet_PolicyPeriodWorkflow extends WorkflowS
        */
       @Override
       public ManageWorkflows click() {
-        return (ManageWorkflows) (ManageWorkflows) super.clickThis(ManageWorkflows.class);
+        return super.clickThis(ManageWorkflows.class);
       }
     }
 
@@ -72,7 +72,7 @@ public class WorkflowSearchResultPanelSet_PolicyPeriodWorkflow extends WorkflowS
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
   }

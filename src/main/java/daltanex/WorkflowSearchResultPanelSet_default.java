@@ -23,11 +23,11 @@ public class WorkflowSearchResultPanelSet_default extends WorkflowSearchResultPa
    * The list view uses ListView scope, and the toolbar id adds "_tb" to the list view id.
    */
   public WorkflowsLV getWorkflowsLV() {
-    return (WorkflowsLV) super.getOrCreateProperty("WorkflowsLV", "WorkflowsLV", PCFElementId.PCFElementScope.ListView, WorkflowsLV.class);
+    return super.getOrCreateProperty("WorkflowsLV", "WorkflowsLV", PCFElementId.PCFElementScope.ListView, WorkflowsLV.class);
   }
 
   public WorkflowsLV_tb getWorkflowsLV_tb() {
-    return (WorkflowsLV_tb) super.getOrCreateProperty("WorkflowsLV_tb", "WorkflowsLV_tb", null, WorkflowsLV_tb.class);
+    return super.getOrCreateProperty("WorkflowsLV_tb", "WorkflowsLV_tb", null, WorkflowsLV_tb.class);
   }
 
   @SimplePropertyProcessing()
@@ -37,11 +37,11 @@ public class WorkflowSearchResultPanelSet_default extends WorkflowSearchResultPa
     }
 
     public Workflows_ManageAllButton getWorkflows_ManageAllButton() {
-      return (Workflows_ManageAllButton) (Workflows_ManageAllButton) super.getOrCreateProperty("Workflows_ManageAllButton", "Workflows_ManageAllButton", null, Workflows_ManageAllButton.class);
+      return super.getOrCreateProperty("Workflows_ManageAllButton", "Workflows_ManageAllButton", null, Workflows_ManageAllButton.class);
     }
 
     public Workflows_ManageButton getWorkflows_ManageButton() {
-      return (Workflows_ManageButton) (Workflows_ManageButton) super.getOrCreateProperty("Workflows_ManageButton", "Workflows_ManageButton", null, Workflows_ManageButton.class);
+      return super.getOrCreateProperty("Workflows_ManageButton", "Workflows_ManageButton", null, Workflows_ManageButton.class);
     }
 
     @SimplePropertyProcessing()
@@ -55,7 +55,7 @@ public class WorkflowSearchResultPanelSet_default extends WorkflowSearchResultPa
        */
       @Override
       public ManageWorkflows click() {
-        return (ManageWorkflows) (ManageWorkflows) super.clickThis(ManageWorkflows.class);
+        return super.clickThis(ManageWorkflows.class);
       }
     }
 
@@ -71,7 +71,7 @@ public class WorkflowSearchResultPanelSet_default extends WorkflowSearchResultPa
        */
       @Override
       public PCFLocation click() {
-        return (PCFLocation) (PCFLocation) super.clickThis(PCFLocation.class);
+        return super.clickThis(PCFLocation.class);
       }
     }
   }

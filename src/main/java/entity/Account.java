@@ -55,7 +55,7 @@ public class Account extends com.elnovio.pl.persistence.code.BeanBase implements
     __getInternalInterface().setFieldValue(ACCOUNTCONTACTS_PROP.get(), value);
   }
   public void addToAccountContacts(entity.AccountContact element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ACCOUNTCONTACTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ACCOUNTCONTACTS_PROP.get(), element);
   }
   public entity.AccountHolder getAccountHolder() {
     return (entity.AccountHolder) __getInternalInterface().getFieldValue(ACCOUNTHOLDER_PROP.get());
@@ -178,10 +178,10 @@ public class Account extends com.elnovio.pl.persistence.code.BeanBase implements
     __getInternalInterface().setFieldValue(YEARBUSINESSSTARTED_PROP.get(), value);
   }
   public void removeFromAccountContacts(entity.AccountContact element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ACCOUNTCONTACTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ACCOUNTCONTACTS_PROP.get(), element);
   }
   public void removeFromRoleAssignments(entity.AccountUserRoleAssignment element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ROLEASSIGNMENTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ROLEASSIGNMENTS_PROP.get(), element);
   }
   public entity.AccountContact addNewAccountContactOfType(typekey.ContactType a0) {
     return (entity.AccountContact) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewAccountContactOfType", a0);

@@ -51,7 +51,7 @@ public class AccountContact extends com.elnovio.pl.persistence.code.BeanBase imp
     return (java.util.Date) __getInternalInterface().getFieldValue(LASTUPDATETIME_PROP.get());
   }
   public java.lang.Object isPerson() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PERSON_PROP.get());
+    return __getInternalInterface().getFieldValue(PERSON_PROP.get());
   }
   public entity.AccountContactRole[] getRoles() {
     return (entity.AccountContactRole[]) __getInternalInterface().getFieldValue(ROLES_PROP.get());
@@ -60,10 +60,10 @@ public class AccountContact extends com.elnovio.pl.persistence.code.BeanBase imp
     __getInternalInterface().setFieldValue(ROLES_PROP.get(), value);
   }
   public void addToRoles(entity.AccountContactRole element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ROLES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ROLES_PROP.get(), element);
   }
   public java.lang.Object addNewRole(typekey.AccountContactRole a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewRole", a0);
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewRole", a0);
   }
   public java.lang.Boolean canRemove() {
     return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canRemove");
@@ -81,6 +81,6 @@ public class AccountContact extends com.elnovio.pl.persistence.code.BeanBase imp
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "refresh");
   }
   public void removeFromRoles(entity.AccountContactRole element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ROLES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ROLES_PROP.get(), element);
   }
 }

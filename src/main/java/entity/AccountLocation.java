@@ -44,40 +44,40 @@ public class AccountLocation extends com.elnovio.pl.persistence.code.BeanBase im
     __getInternalInterface().setFieldValue(ACTIVE_PROP.get(), value);
   }
   public java.lang.Object getAddressLine1() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE1_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSLINE1_PROP.get());
   }
   public java.lang.Object getAddressLine1Kanji() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE1KANJI_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSLINE1KANJI_PROP.get());
   }
   public java.lang.Object getAddressLine2() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE2_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSLINE2_PROP.get());
   }
   public java.lang.Object getAddressLine2Kanji() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE2KANJI_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSLINE2KANJI_PROP.get());
   }
   public java.lang.Object getAddressLine3() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE3_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSLINE3_PROP.get());
   }
   public gw.api.database.IQueryBeanResult<entity.PolicyPeriodSummary> getBoundPeriods() {
     return (gw.api.database.IQueryBeanResult<entity.PolicyPeriodSummary>) __getInternalInterface().getFieldValue(BOUNDPERIODS_PROP.get());
   }
   public java.lang.Object isCEDEX() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CEDEX_PROP.get());
+    return __getInternalInterface().getFieldValue(CEDEX_PROP.get());
   }
   public java.lang.Object getCEDEXBureau() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CEDEXBUREAU_PROP.get());
+    return __getInternalInterface().getFieldValue(CEDEXBUREAU_PROP.get());
   }
   public java.lang.Object getCity() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CITY_PROP.get());
+    return __getInternalInterface().getFieldValue(CITY_PROP.get());
   }
   public java.lang.Object getCityKanji() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CITYKANJI_PROP.get());
+    return __getInternalInterface().getFieldValue(CITYKANJI_PROP.get());
   }
   public typekey.Country getCountry() {
     return (typekey.Country) __getInternalInterface().getFieldValue(COUNTRY_PROP.get());
   }
   public java.lang.Object getCounty() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COUNTY_PROP.get());
+    return __getInternalInterface().getFieldValue(COUNTY_PROP.get());
   }
   public java.lang.String getDescription() {
     return (java.lang.String) __getInternalInterface().getFieldValue(DESCRIPTION_PROP.get());
@@ -128,7 +128,7 @@ public class AccountLocation extends com.elnovio.pl.persistence.code.BeanBase im
     return (gw.pl.persistence.core.Bean) __getInternalInterface().getFieldValue(ORIGINALVERSION_PROP.get());
   }
   public java.lang.Object getPostalCode() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(POSTALCODE_PROP.get());
+    return __getInternalInterface().getFieldValue(POSTALCODE_PROP.get());
   }
   public gw.api.database.spatial.SpatialPoint getSpatialPoint() {
     return (gw.api.database.spatial.SpatialPoint) __getInternalInterface().getFieldValue(SPATIALPOINT_PROP.get());

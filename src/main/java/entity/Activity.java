@@ -88,7 +88,7 @@ public class Activity extends com.elnovio.pl.persistence.code.BeanBase implement
     return (entity.User) __getInternalInterface().getFieldValue(ASSIGNEDBYUSER_PROP.get());
   }
   public java.lang.Object getAssignedTo() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ASSIGNEDTO_PROP.get());
+    return __getInternalInterface().getFieldValue(ASSIGNEDTO_PROP.get());
   }
   public entity.User getAssignedUser() {
     return (entity.User) __getInternalInterface().getFieldValue(ASSIGNEDUSER_PROP.get());

@@ -162,7 +162,7 @@ public class Address extends com.elnovio.pl.persistence.code.BeanBase implements
     return (entity.PolicyAddress[]) __getInternalInterface().getFieldValue(REFERENCINGPOLICYADDRESSES_PROP.get());
   }
   public java.lang.Object isRetired() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(RETIRED_PROP.get());
+    return __getInternalInterface().getFieldValue(RETIRED_PROP.get());
   }
   public gw.api.database.spatial.SpatialPoint getSpatialPoint() {
     return (gw.api.database.spatial.SpatialPoint) __getInternalInterface().getFieldValue(SPATIALPOINT_PROP.get());

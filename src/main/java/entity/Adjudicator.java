@@ -8,6 +8,6 @@ public class Adjudicator extends entity.Person implements entity.KeyableBean {
     super();
   }
   public java.lang.Object getAdjudicatorLicense() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADJUDICATORLICENSE_PROP.get());
+    return __getInternalInterface().getFieldValue(ADJUDICATORLICENSE_PROP.get());
   }
 }

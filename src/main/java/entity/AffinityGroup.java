@@ -109,12 +109,12 @@ public class AffinityGroup extends com.elnovio.pl.persistence.code.BeanBase impl
     __getInternalInterface().setFieldValue(STARTDATE_PROP.get(), value);
   }
   public void addToJurisdictions(entity.AffinityGroupJurisdiction element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) JURISDICTIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(JURISDICTIONS_PROP.get(), element);
   }
   public void removeFromJurisdictions(entity.AffinityGroupJurisdiction element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) JURISDICTIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(JURISDICTIONS_PROP.get(), element);
   }
   public void removeFromProducts(entity.AffinityGroupProduct element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PRODUCTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PRODUCTS_PROP.get(), element);
   }
 }

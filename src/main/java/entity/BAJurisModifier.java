@@ -20,15 +20,15 @@ public class BAJurisModifier extends entity.Modifier {
     __getInternalInterface().setFieldValue(BAJURISRATEFACTORS_PROP.get(), value);
   }
   public java.lang.Object getBranch() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
   public entity.BAJurisdiction getJurisdiction() {
     return (entity.BAJurisdiction) __getInternalInterface().getFieldValue(JURISDICTION_PROP.get());
   }
   public void addToBAJurisRateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BAJURISRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BAJURISRATEFACTORS_PROP.get(), element);
   }
   public void removeFromBAJurisRateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BAJURISRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BAJURISRATEFACTORS_PROP.get(), element);
   }
 }

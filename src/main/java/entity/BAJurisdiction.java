@@ -76,19 +76,19 @@ public class BAJurisdiction extends com.elnovio.pl.persistence.code.BeanBase imp
     __getInternalInterface().setFieldValue(STATE_PROP.get(), value);
   }
   public void addToBAJurisModifiers(entity.BAJurisModifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BAJURISMODIFIERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BAJURISMODIFIERS_PROP.get(), element);
   }
   public void removeFromBAJurisModifiers(entity.BAJurisModifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BAJURISMODIFIERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BAJURISMODIFIERS_PROP.get(), element);
   }
   public void addToConditions(java.lang.Object element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(CONDITIONS_PROP.get(), element);
   }
   public void addToCoverages(entity.BAStateCov element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGES_PROP.get(), element);
   }
   public void addToExclusions(entity.Exclusion element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) EXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(EXCLUSIONS_PROP.get(), element);
   }
   public void createCoveragesConditionsAndExclusions() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoveragesConditionsAndExclusions");
@@ -100,6 +100,6 @@ public class BAJurisdiction extends com.elnovio.pl.persistence.code.BeanBase imp
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageConditionOrExclusionExists", a0, a1);
   }
   public void removeFromConditions(entity.BAStateCond element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CONDITIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(CONDITIONS_PROP.get(), element);
   }
 }

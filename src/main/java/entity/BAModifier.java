@@ -26,9 +26,9 @@ public class BAModifier extends entity.Modifier {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(SCHEDULERATE_PROP.get());
   }
   public void addToBARateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BARATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BARATEFACTORS_PROP.get(), element);
   }
   public void removeFromBARateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BARATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BARATEFACTORS_PROP.get(), element);
   }
 }

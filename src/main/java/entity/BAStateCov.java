@@ -12,6 +12,6 @@ public class BAStateCov extends entity.Coverage {
     return (entity.BAJurisdiction) __getInternalInterface().getFieldValue(BAJURISDICTION_PROP.get());
   }
   public java.lang.Object getBranchValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
 }

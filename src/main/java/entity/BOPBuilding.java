@@ -88,13 +88,13 @@ public class BOPBuilding extends entity.LineSpecificBuilding implements entity.E
     __getInternalInterface().setFieldValue(REFERENCEDATEINTERNAL_PROP.get(), value);
   }
   public void addToAdditionalInterests(entity.BOPBldgAddlInterest element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public void addToCoverages(entity.Coverage element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGES_PROP.get(), element);
   }
   public void removeFromCoverages(entity.Coverage element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(COVERAGES_PROP.get(), element);
   }
   public void createCoveragesConditionsAndExclusions() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoveragesConditionsAndExclusions");

@@ -204,7 +204,7 @@ public abstract class BOPCost extends BeanBase implements EffDated, Cost {
     public void addToTransactions(BOPTransaction element) {
         // Adds through the array property metadata, not by changing the array from
         // getTransactions.
-        __getInternalInterface().addArrayElement((IArrayPropertyInfo) TRANSACTIONS_PROP.get(), element);
+        __getInternalInterface().addArrayElement(TRANSACTIONS_PROP.get(), element);
     }
 
     @Override
@@ -759,7 +759,7 @@ public abstract class BOPCost extends BeanBase implements EffDated, Cost {
     public BOPTransaction[] getTransactions() {
         // Returns the array as stored, so changes to its elements are changes to the linked
         // transactions.
-        return (BOPTransaction[]) (BOPTransaction[]) __getInternalInterface().getFieldValue(TRANSACTIONS_PROP.get());
+        return (BOPTransaction[]) __getInternalInterface().getFieldValue(TRANSACTIONS_PROP.get());
     }
 
     public BOPCost getUnsliced() {
@@ -898,13 +898,13 @@ public abstract class BOPCost extends BeanBase implements EffDated, Cost {
 
     @Deprecated
     public void removeFromTransactions(BOPTransaction element) {
-        __getInternalInterface().removeArrayElement((IArrayPropertyInfo) TRANSACTIONS_PROP.get(), element);
+        __getInternalInterface().removeArrayElement(TRANSACTIONS_PROP.get(), element);
     }
 
     @Deprecated
     public void removeFromTransactions(Key elementID) {
         // Removes by key, so the element does not need to be loaded.
-        __getInternalInterface().removeArrayElement((IArrayPropertyInfo) TRANSACTIONS_PROP.get(), elementID);
+        __getInternalInterface().removeArrayElement(TRANSACTIONS_PROP.get(), elementID);
     }
 
     @Override

@@ -80,19 +80,19 @@ public class BOPLocation extends com.elnovio.pl.persistence.code.BeanBase implem
     __getInternalInterface().setFieldValue(RISKCLASS_PROP.get(), value);
   }
   public void addToBuildings(entity.BOPBuilding element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BUILDINGS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BUILDINGS_PROP.get(), element);
   }
   public void removeFromBuildings(entity.BOPBuilding element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BUILDINGS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BUILDINGS_PROP.get(), element);
   }
   public void addToCoverages(entity.BOPLocationCov element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGES_PROP.get(), element);
   }
   public void removeFromCoverages(entity.BOPLocationCov element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(COVERAGES_PROP.get(), element);
   }
   public void removeFromLineSpecificBuildings(entity.BOPBuilding element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LINESPECIFICBUILDINGS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(LINESPECIFICBUILDINGS_PROP.get(), element);
   }
   public entity.BOPBuilding addNewLineSpecificBuilding() {
     return (entity.BOPBuilding) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewLineSpecificBuilding");

@@ -22,9 +22,9 @@ public class BOPModifier extends entity.Modifier {
     __getInternalInterface().setFieldValue(BOPRATEFACTORS_PROP.get(), value);
   }
   public void addToBOPRateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BOPRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BOPRATEFACTORS_PROP.get(), element);
   }
   public void removeFromBOPRateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BOPRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BOPRATEFACTORS_PROP.get(), element);
   }
 }

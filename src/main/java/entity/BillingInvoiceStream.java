@@ -35,7 +35,7 @@ public class BillingInvoiceStream extends com.elnovio.pl.persistence.code.BeanBa
     return (java.util.Date) __getInternalInterface().getFieldValue(FIRSTANCHORDATE_PROP.get());
   }
   public java.lang.Object getFirstDayOfMonth() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIRSTDAYOFMONTH_PROP.get());
+    return __getInternalInterface().getFieldValue(FIRSTDAYOFMONTH_PROP.get());
   }
   public typekey.BillingPeriodicity getInterval() {
     return (typekey.BillingPeriodicity) __getInternalInterface().getFieldValue(INTERVAL_PROP.get());
@@ -59,7 +59,7 @@ public class BillingInvoiceStream extends com.elnovio.pl.persistence.code.BeanBa
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(POLICYPERIOD_PROP.get());
   }
   public java.lang.Object getSecondDayOfMonth() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(SECONDDAYOFMONTH_PROP.get());
+    return __getInternalInterface().getFieldValue(SECONDDAYOFMONTH_PROP.get());
   }
   public java.lang.String getUnappliedFundDescription() {
     return (java.lang.String) __getInternalInterface().getFieldValue(UNAPPLIEDFUNDDESCRIPTION_PROP.get());

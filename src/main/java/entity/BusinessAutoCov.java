@@ -12,6 +12,6 @@ public class BusinessAutoCov extends entity.Coverage {
     return (entity.BusinessAutoLine) __getInternalInterface().getFieldValue(BALINE_PROP.get());
   }
   public java.lang.Object getBranchValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
 }

@@ -101,46 +101,46 @@ public class BusinessAutoLine extends entity.PolicyLine implements entity.Covera
     __getInternalInterface().setFieldValue(VEHICLES_PROP.get(), value);
   }
   public void addToBALineConditions(entity.PolicyCondition element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BALINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BALINECONDITIONS_PROP.get(), element);
   }
   public void removeFromBALineConditions(entity.PolicyCondition element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BALINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BALINECONDITIONS_PROP.get(), element);
   }
   public void addToBALineCoverages(entity.Coverage element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BALINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BALINECOVERAGES_PROP.get(), element);
   }
   public void removeFromBALineCoverages(entity.Coverage element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BALINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BALINECOVERAGES_PROP.get(), element);
   }
   public void addToBALineExclusions(entity.Exclusion element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BALINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BALINEEXCLUSIONS_PROP.get(), element);
   }
   public void removeFromBALineExclusions(entity.Exclusion element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BALINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BALINEEXCLUSIONS_PROP.get(), element);
   }
   public void addToBAModifiers(entity.BAModifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BAMODIFIERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BAMODIFIERS_PROP.get(), element);
   }
   public void removeFromBAModifiers(entity.BAModifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BAMODIFIERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BAMODIFIERS_PROP.get(), element);
   }
   public void addToCoverageSymbolGroups(entity.CoverageSymbolGroup element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGESYMBOLGROUPS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGESYMBOLGROUPS_PROP.get(), element);
   }
   public void addToDrivers(entity.CommercialDriver element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) DRIVERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(DRIVERS_PROP.get(), element);
   }
   public void addToJurisdictions(entity.BAJurisdiction element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) JURISDICTIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(JURISDICTIONS_PROP.get(), element);
   }
   public void removeFromJurisdictions(entity.BAJurisdiction element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) JURISDICTIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(JURISDICTIONS_PROP.get(), element);
   }
   public void addToVehicles(entity.BusinessVehicle element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) VEHICLES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(VEHICLES_PROP.get(), element);
   }
   public void removeFromVehicles(entity.BusinessVehicle element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) VEHICLES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(VEHICLES_PROP.get(), element);
   }
   public entity.Coverage getCoverage(gw.api.productmodel.CoveragePattern a0) {
     return (entity.Coverage) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getCoverage", a0);
@@ -176,7 +176,7 @@ public class BusinessAutoLine extends entity.PolicyLine implements entity.Covera
     return (entity.windowed.BusinessAutoLineVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
   }
   public void removeFromDrivers(entity.CommercialDriver element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) DRIVERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(DRIVERS_PROP.get(), element);
   }
   public void setAutoSymbolsManualEditDate(java.util.Date value) {
     __getInternalInterface().setFieldValue(AUTOSYMBOLSMANUALEDITDATE_PROP.get(), value);

@@ -85,40 +85,40 @@ public class BusinessOwnersLine extends entity.PolicyLine implements entity.Cove
     return (typekey.SmallBusinessType) __getInternalInterface().getFieldValue(SMALLBUSINESSTYPE_PROP.get());
   }
   public void addToBOPLineConditions(entity.BusinessOwnersCond element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BOPLINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BOPLINECONDITIONS_PROP.get(), element);
   }
   public void removeFromBOPLineConditions(entity.BusinessOwnersCond element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BOPLINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BOPLINECONDITIONS_PROP.get(), element);
   }
   public void addToBOPLineCoverages(entity.BusinessOwnersCov element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BOPLINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BOPLINECOVERAGES_PROP.get(), element);
   }
   public void removeFromBOPLineCoverages(entity.BusinessOwnersCov element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BOPLINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BOPLINECOVERAGES_PROP.get(), element);
   }
   public void addToBOPLineExclusions(entity.BusinessOwnersExcl element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BOPLINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BOPLINEEXCLUSIONS_PROP.get(), element);
   }
   public void removeFromBOPLineExclusions(entity.BusinessOwnersExcl element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BOPLINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BOPLINEEXCLUSIONS_PROP.get(), element);
   }
   public void addToBOPLocations(entity.BOPLocation element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BOPLOCATIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BOPLOCATIONS_PROP.get(), element);
   }
   public void removeFromBOPLocations(entity.BOPLocation element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BOPLOCATIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BOPLOCATIONS_PROP.get(), element);
   }
   public void addToBOPModifiers(entity.Modifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BOPMODIFIERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BOPMODIFIERS_PROP.get(), element);
   }
   public void removeFromBOPModifiers(entity.Modifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BOPMODIFIERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BOPMODIFIERS_PROP.get(), element);
   }
   public void addToBOPScheduledEquipments(entity.BOPScheduledEquipment element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BOPSCHEDULEDEQUIPMENTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BOPSCHEDULEDEQUIPMENTS_PROP.get(), element);
   }
   public void removeFromBOPScheduledEquipments(entity.BOPScheduledEquipment element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BOPSCHEDULEDEQUIPMENTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BOPSCHEDULEDEQUIPMENTS_PROP.get(), element);
   }
   public void removeConditionFromCoverable(entity.BusinessOwnersCond a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeConditionFromCoverable", a0);

@@ -185,19 +185,19 @@ public class BusinessVehicle extends com.elnovio.pl.persistence.code.BeanBase im
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageExists", a0, a1);
   }
   public void addToBusinessVehicleModifiers(entity.BusinessVehicleModifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BUSINESSVEHICLEMODIFIERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BUSINESSVEHICLEMODIFIERS_PROP.get(), element);
   }
   public void removeFromBusinessVehicleModifiers(entity.BusinessVehicleModifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BUSINESSVEHICLEMODIFIERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BUSINESSVEHICLEMODIFIERS_PROP.get(), element);
   }
   public entity.BusinessVehicleCov[] getCoverages() {
     return (entity.BusinessVehicleCov[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());
   }
   public void addToCoverages(entity.BusinessVehicleCov element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGES_PROP.get(), element);
   }
   public void removeFromCoverages(entity.BusinessVehicleCov element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(COVERAGES_PROP.get(), element);
   }
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
@@ -212,10 +212,10 @@ public class BusinessVehicle extends com.elnovio.pl.persistence.code.BeanBase im
     return (entity.BAVhcleAddlInterest[]) __getInternalInterface().getFieldValue(ADDITIONALINTERESTS_PROP.get());
   }
   public void addToAdditionalInterests(entity.BAVhcleAddlInterest element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public void removeFromAdditionalInterests(entity.BAVhcleAddlInterest element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public entity.PolicyPeriod getPolicyPeriod() {
     return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getPolicyPeriod();

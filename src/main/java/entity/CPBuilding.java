@@ -25,10 +25,10 @@ public class CPBuilding extends entity.CPLocation implements entity.Coverable, g
     return (entity.CPBldgAddlInterest[]) __getInternalInterface().getFieldValue(ADDITIONALINTERESTS_PROP.get());
   }
   public void addToAdditionalInterests(entity.CPBldgAddlInterest element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public void removeFromAdditionalInterests(entity.CPBldgAddlInterest element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public entity.CPBuilding getBasedOn() {
     return (entity.CPBuilding) __getInternalInterface().getFieldValue(BASEDON_PROP.get());
@@ -61,7 +61,7 @@ public class CPBuilding extends entity.CPLocation implements entity.Coverable, g
     __getInternalInterface().setFieldValue(COVERAGEFORM_PROP.get(), value);
   }
   public void addToCoverages(entity.Coverage element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGES_PROP.get(), element);
   }
   public entity.CPBuildingCov[] getCoverages() {
     return (entity.CPBuildingCov[]) __getInternalInterface().getFieldValue(COVERAGES_PROP.get());

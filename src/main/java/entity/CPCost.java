@@ -959,7 +959,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   public CPTransaction[] getTransactions() {
     // The returned array comes from the field store. Adding or removing transactions must go
     // through addToTransactions or removeFromTransactions, not through writes into this array.
-    return (CPTransaction[])(CPTransaction[])__getInternalInterface().getFieldValue(TRANSACTIONS_PROP.get());
+    return (CPTransaction[])__getInternalInterface().getFieldValue(TRANSACTIONS_PROP.get());
   }
   
   /**
@@ -1167,7 +1167,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   
   @Override
   public void setActualAdjRate(BigDecimal value) {
-    __getInternalInterface().setFieldValue(ACTUALADJRATE_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(ACTUALADJRATE_PROP.get(), value);;
   }
   
   @Override
@@ -1185,7 +1185,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * setActualAmountBilling, which keeps the amount and its currency consistent.
    */
   private void setActualAmountBilling_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(ACTUALAMOUNTBILLING_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(ACTUALAMOUNTBILLING_AMT_PROP.get(), value);;
   }
   
   private void setActualAmountBilling_cur(Currency value) {
@@ -1197,7 +1197,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * amount and currency as one value.
    */
   private void setActualAmount_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(ACTUALAMOUNT_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(ACTUALAMOUNT_AMT_PROP.get(), value);;
   }
   
   private void setActualAmount_cur(Currency value) {
@@ -1206,7 +1206,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   
   @Override
   public void setActualBaseRate(BigDecimal value) {
-    __getInternalInterface().setFieldValue(ACTUALBASERATE_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(ACTUALBASERATE_PROP.get(), value);;
   }
   
   @Override
@@ -1224,7 +1224,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * move together.
    */
   private void setActualTermAmountBilling_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(ACTUALTERMAMOUNTBILLING_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(ACTUALTERMAMOUNTBILLING_AMT_PROP.get(), value);;
   }
   
   private void setActualTermAmountBilling_cur(Currency value) {
@@ -1235,7 +1235,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * Private. Change this column only through setActualTermAmount.
    */
   private void setActualTermAmount_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(ACTUALTERMAMOUNT_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(ACTUALTERMAMOUNT_AMT_PROP.get(), value);;
   }
   
   private void setActualTermAmount_cur(Currency value) {
@@ -1255,11 +1255,11 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   
   @Override
   public void setBasis(BigDecimal value) {
-    __getInternalInterface().setFieldValue(BASIS_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(BASIS_PROP.get(), value);;
   }
   
   private void setBeanVersion(Integer value) {
-    __getInternalInterface().setFieldValue(BEANVERSION_PROP.get(), (Integer)value);;
+    __getInternalInterface().setFieldValue(BEANVERSION_PROP.get(), value);;
   }
   
   private void setBranchValue(PolicyPeriod value) {
@@ -1287,7 +1287,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   }
   
   private void setCreateTime(java.util.Date value) {
-    __getInternalInterface().setFieldValue(CREATETIME_PROP.get(), (java.util.Date)value);;
+    __getInternalInterface().setFieldValue(CREATETIME_PROP.get(), value);;
   }
   
   private void setCreateUser(User value) {
@@ -1340,7 +1340,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   }
   
   private void setFXRateConversionUsed(Boolean value) {
-    __getInternalInterface().setFieldValue(FXRATECONVERSIONUSED_PROP.get(), (Boolean)value);;
+    __getInternalInterface().setFieldValue(FXRATECONVERSIONUSED_PROP.get(), value);;
   }
   
   private void setFixed(CPCost value) {
@@ -1368,17 +1368,17 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   
   @Override
   public void setNumDaysInRatedTerm(Integer value) {
-    __getInternalInterface().setFieldValue(NUMDAYSINRATEDTERM_PROP.get(), (Integer)value);;
+    __getInternalInterface().setFieldValue(NUMDAYSINRATEDTERM_PROP.get(), value);;
   }
   
   @Override
   public void setOverridable(Boolean value) {
-    __getInternalInterface().setFieldValue(OVERRIDABLE_PROP.get(), (Boolean)value);;
+    __getInternalInterface().setFieldValue(OVERRIDABLE_PROP.get(), value);;
   }
   
   @Override
   public void setOverrideAdjRate(BigDecimal value) {
-    __getInternalInterface().setFieldValue(OVERRIDEADJRATE_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(OVERRIDEADJRATE_PROP.get(), value);;
   }
   
   @Override
@@ -1396,7 +1396,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * setOverrideAmountBilling.
    */
   private void setOverrideAmountBilling_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(OVERRIDEAMOUNTBILLING_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(OVERRIDEAMOUNTBILLING_AMT_PROP.get(), value);;
   }
   
   private void setOverrideAmountBilling_cur(Currency value) {
@@ -1408,7 +1408,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * paired with it.
    */
   private void setOverrideAmount_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(OVERRIDEAMOUNT_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(OVERRIDEAMOUNT_AMT_PROP.get(), value);;
   }
   
   private void setOverrideAmount_cur(Currency value) {
@@ -1417,7 +1417,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   
   @Override
   public void setOverrideBaseRate(BigDecimal value) {
-    __getInternalInterface().setFieldValue(OVERRIDEBASERATE_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(OVERRIDEBASERATE_PROP.get(), value);;
   }
   
   @Override
@@ -1445,7 +1445,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * Private. Write through setOverrideTermAmountBilling.
    */
   private void setOverrideTermAmountBilling_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(OVERRIDETERMAMOUNTBILLING_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(OVERRIDETERMAMOUNTBILLING_AMT_PROP.get(), value);;
   }
   
   private void setOverrideTermAmountBilling_cur(Currency value) {
@@ -1456,7 +1456,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * Private. Write through setOverrideTermAmount.
    */
   private void setOverrideTermAmount_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(OVERRIDETERMAMOUNT_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(OVERRIDETERMAMOUNT_AMT_PROP.get(), value);;
   }
   
   private void setOverrideTermAmount_cur(Currency value) {
@@ -1494,7 +1494,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   
   @Override
   public void setRoundingLevel(Integer value) {
-    __getInternalInterface().setFieldValue(ROUNDINGLEVEL_PROP.get(), (Integer)value);;
+    __getInternalInterface().setFieldValue(ROUNDINGLEVEL_PROP.get(), value);;
   }
   
   @Override
@@ -1504,7 +1504,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   
   @Override
   public void setStandardAdjRate(BigDecimal value) {
-    __getInternalInterface().setFieldValue(STANDARDADJRATE_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(STANDARDADJRATE_PROP.get(), value);;
   }
   
   @Override
@@ -1521,7 +1521,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * Private. Write through setStandardAmountBilling.
    */
   private void setStandardAmountBilling_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(STANDARDAMOUNTBILLING_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(STANDARDAMOUNTBILLING_AMT_PROP.get(), value);;
   }
   
   private void setStandardAmountBilling_cur(Currency value) {
@@ -1532,7 +1532,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * Private. Write through setStandardAmount.
    */
   private void setStandardAmount_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(STANDARDAMOUNT_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(STANDARDAMOUNT_AMT_PROP.get(), value);;
   }
   
   private void setStandardAmount_cur(Currency value) {
@@ -1541,7 +1541,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   
   @Override
   public void setStandardBaseRate(BigDecimal value) {
-    __getInternalInterface().setFieldValue(STANDARDBASERATE_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(STANDARDBASERATE_PROP.get(), value);;
   }
   
   @Override
@@ -1558,7 +1558,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * Private. Write through setStandardTermAmountBilling.
    */
   private void setStandardTermAmountBilling_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(STANDARDTERMAMOUNTBILLING_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(STANDARDTERMAMOUNTBILLING_AMT_PROP.get(), value);;
   }
   
   private void setStandardTermAmountBilling_cur(Currency value) {
@@ -1569,7 +1569,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * Private. Write through setStandardTermAmount.
    */
   private void setStandardTermAmount_amt(BigDecimal value) {
-    __getInternalInterface().setFieldValue(STANDARDTERMAMOUNT_AMT_PROP.get(), (BigDecimal)value);;
+    __getInternalInterface().setFieldValue(STANDARDTERMAMOUNT_AMT_PROP.get(), value);;
   }
   
   private void setStandardTermAmount_cur(Currency value) {
@@ -1578,7 +1578,7 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
   
   @Override
   public void setSubjectToReporting(Boolean value) {
-    __getInternalInterface().setFieldValue(SUBJECTTOREPORTING_PROP.get(), (Boolean)value);;
+    __getInternalInterface().setFieldValue(SUBJECTTOREPORTING_PROP.get(), value);;
   }
   
   /**
@@ -1592,11 +1592,11 @@ public abstract class CPCost extends BeanBase implements EffDated, Cost {
    * Private. Callers change the array through the add and remove methods.
    */
   private void setTransactions(CPTransaction[] value) {
-    __getInternalInterface().setFieldValue(TRANSACTIONS_PROP.get(), (CPTransaction[])value);;
+    __getInternalInterface().setFieldValue(TRANSACTIONS_PROP.get(), value);;
   }
   
   private void setUpdateTime(java.util.Date value) {
-    __getInternalInterface().setFieldValue(UPDATETIME_PROP.get(), (java.util.Date)value);;
+    __getInternalInterface().setFieldValue(UPDATETIME_PROP.get(), value);;
   }
   
   private void setUpdateUser(User value) {

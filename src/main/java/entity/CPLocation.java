@@ -44,13 +44,13 @@ public class CPLocation extends com.elnovio.pl.persistence.code.BeanBase impleme
     __getInternalInterface().setFieldValue(PRINCIPALOPSDESC_PROP.get(), value);
   }
   public void addToBuildings(entity.CPBuilding element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BUILDINGS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BUILDINGS_PROP.get(), element);
   }
   public entity.CPBuilding addToLineSpecificBuildings(entity.Building element) {
     return (entity.CPBuilding) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToLineSpecificBuildings", element);
   }
   public void removeFromLineSpecificBuildings(entity.Building element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LINESPECIFICBUILDINGS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(LINESPECIFICBUILDINGS_PROP.get(), element);
   }
   public entity.CPBuilding addNewLineSpecificBuilding() {
     return (entity.CPBuilding) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewLineSpecificBuilding");

@@ -68,9 +68,9 @@ public class CalcRoutineDefinition extends com.elnovio.pl.persistence.code.BeanB
     __getInternalInterface().setFieldValue(VERSION_PROP.get(), value);
   }
   public void addToSteps(entity.CalcStepDefinition element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) STEPS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(STEPS_PROP.get(), element);
   }
   public void removeFromSteps(entity.CalcStepDefinition element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) STEPS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(STEPS_PROP.get(), element);
   }
 }

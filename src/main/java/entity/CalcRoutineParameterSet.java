@@ -39,6 +39,6 @@ public class CalcRoutineParameterSet extends com.elnovio.pl.persistence.code.Bea
     __getInternalInterface().setFieldValue(POLICYLINEPATTERNCODE_PROP.get(), value);
   }
   public void addToParameters(entity.CalcRoutineParameter element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PARAMETERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PARAMETERS_PROP.get(), element);
   }
 }

@@ -67,9 +67,9 @@ public class CalcStepDefinition extends com.elnovio.pl.persistence.code.BeanBase
     __getInternalInterface().setFieldValue(SORTORDER_PROP.get(), value);
   }
   public void addToOperands(entity.CalcStepDefinitionOperand element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) OPERANDS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(OPERANDS_PROP.get(), element);
   }
   public void removeFromOperands(entity.CalcStepDefinitionOperand element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) OPERANDS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(OPERANDS_PROP.get(), element);
   }
 }

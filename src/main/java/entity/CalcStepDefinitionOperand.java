@@ -110,9 +110,9 @@ public class CalcStepDefinitionOperand extends entity.CalcStepValueDelegate impl
     __getInternalInterface().setFieldValue(OPERANDORDER_PROP.get(), value);
   }
   public void addToArgumentSources(entity.CalcStepDefinitionArgument element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ARGUMENTSOURCES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ARGUMENTSOURCES_PROP.get(), element);
   }
   public void removeFromArgumentSources(entity.CalcStepDefinitionArgument element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ARGUMENTSOURCES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ARGUMENTSOURCES_PROP.get(), element);
   }
 }

@@ -38,7 +38,7 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
     __getInternalInterface().setFieldValue(CPBLANKETS_PROP.get(), value);
   }
   public java.lang.Object getCPLineConditions() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CPLINECONDITIONS_PROP.get());
+    return __getInternalInterface().getFieldValue(CPLINECONDITIONS_PROP.get());
   }
   public void setCPLineConditions(java.lang.Object value) {
     __getInternalInterface().setFieldValue(CPLINECONDITIONS_PROP.get(), value);
@@ -50,7 +50,7 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
     __getInternalInterface().setFieldValue(CPLINECOVERAGES_PROP.get(), value);
   }
   public java.lang.Object getCPLineExclusions() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CPLINEEXCLUSIONS_PROP.get());
+    return __getInternalInterface().getFieldValue(CPLINEEXCLUSIONS_PROP.get());
   }
   public void setCPLineExclusions(java.lang.Object value) {
     __getInternalInterface().setFieldValue(CPLINEEXCLUSIONS_PROP.get(), value);
@@ -77,28 +77,28 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
     return (entity.windowed.CommercialPropertyLineVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
   }
   public void addToCPBlankets(entity.CPBlanket element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CPBLANKETS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(CPBLANKETS_PROP.get(), element);
   }
   public void removeFromCPBlankets(entity.CPBlanket element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CPBLANKETS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(CPBLANKETS_PROP.get(), element);
   }
   public void addToCPLineConditions(java.lang.Object element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CPLineConditions").get(), element);
+    __getInternalInterface().addArrayElement(new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CPLineConditions").get(), element);
   }
   public void addToCPLineCoverages(entity.CommercialPropertyCov element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CPLINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(CPLINECOVERAGES_PROP.get(), element);
   }
   public void removeFromCPLineCoverages(entity.CommercialPropertyCov element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CPLINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(CPLINECOVERAGES_PROP.get(), element);
   }
   public void addToCPLineExclusions(java.lang.Object element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CPLineExclusions").get(), element);
+    __getInternalInterface().addArrayElement(new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "CPLineExclusions").get(), element);
   }
   public void addToCPLocations(entity.CPLocation element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CPLOCATIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(CPLOCATIONS_PROP.get(), element);
   }
   public void removeFromCPLocations(entity.CPLocation element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CPLOCATIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(CPLOCATIONS_PROP.get(), element);
   }
   public gw.api.domain.LineSpecificLocation addToLineSpecificLocations(entity.AccountLocation element) {
     return (gw.api.domain.LineSpecificLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToLineSpecificLocations", element);
@@ -107,7 +107,7 @@ public class CommercialPropertyLine extends entity.PolicyLine implements entity.
     return (gw.api.domain.LineSpecificLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewLineSpecificLocation");
   }
   public java.lang.Object getReferenceDateForCurrentJob(java.lang.Object a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getReferenceDateForCurrentJob", a0);
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "getReferenceDateForCurrentJob", a0);
   }
   public void removeConditionFromCoverable(entity.CommercialPropertyCond a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeConditionFromCoverable", a0);

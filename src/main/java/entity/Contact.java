@@ -337,31 +337,31 @@ abstract public class Contact extends BeanBase implements Retireable, Validatabl
 	// Adds directly to the AccountContacts array through the internal interface. Unlike addAddress
 	// and addContactContact, no domain delegate is involved.
 	public void addToAccountContacts(AccountContact element) {
-		__getInternalInterface().addArrayElement((IArrayPropertyInfo)ACCOUNTCONTACTS_PROP.get(), element );
+		__getInternalInterface().addArrayElement(ACCOUNTCONTACTS_PROP.get(), element );
 	}
 
 	public void addToCategoryScores(ContactCategoryScore element) {
-		__getInternalInterface().addArrayElement((IArrayPropertyInfo)CATEGORYSCORES_PROP.get(), element );
+		__getInternalInterface().addArrayElement(CATEGORYSCORES_PROP.get(), element );
 	}
 
 	public void addToContactAddresses(ContactAddress element) {
-		__getInternalInterface().addArrayElement((IArrayPropertyInfo)CONTACTADDRESSES_PROP.get(), element );
+		__getInternalInterface().addArrayElement(CONTACTADDRESSES_PROP.get(), element );
 	}
 
 	public void addToOfficialIDs(OfficialID element) {
-		__getInternalInterface().addArrayElement((IArrayPropertyInfo)OFFICIALIDS_PROP.get(), element );
+		__getInternalInterface().addArrayElement(OFFICIALIDS_PROP.get(), element );
 	}
 
 	public void addToSourceRelatedContacts(ContactContact element) {
-		__getInternalInterface().addArrayElement((IArrayPropertyInfo)SOURCERELATEDCONTACTS_PROP.get(), element );
+		__getInternalInterface().addArrayElement(SOURCERELATEDCONTACTS_PROP.get(), element );
 	}
 
 	public void addToTags(ContactTag element) {
-		__getInternalInterface().addArrayElement((IArrayPropertyInfo)TAGS_PROP.get(), element );
+		__getInternalInterface().addArrayElement(TAGS_PROP.get(), element );
 	}
 
 	public void addToTargetRelatedContacts(ContactContact element) {
-		__getInternalInterface().addArrayElement((IArrayPropertyInfo)TARGETRELATEDCONTACTS_PROP.get(), element );
+		__getInternalInterface().addArrayElement(TARGETRELATEDCONTACTS_PROP.get(), element );
 	}
 
 	@Override
@@ -1178,68 +1178,68 @@ abstract public class Contact extends BeanBase implements Retireable, Validatabl
 	}
 
 	public void removeFromAccountContacts(AccountContact element) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)ACCOUNTCONTACTS_PROP.get(), element );
+		__getInternalInterface().removeArrayElement(ACCOUNTCONTACTS_PROP.get(), element );
 	}
 
 	// Key overloads remove an element identified only by its key. They are deprecated in favour of
 	// the overloads that take the element itself.
 	@Deprecated
 	public void removeFromAccountContacts(Key keyElement) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)ACCOUNTCONTACTS_PROP.get(), keyElement );
+		__getInternalInterface().removeArrayElement(ACCOUNTCONTACTS_PROP.get(), keyElement );
 	}
 
 	public void removeFromCategoryScores(ContactCategoryScore element) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)CATEGORYSCORES_PROP.get(), element );
+		__getInternalInterface().removeArrayElement(CATEGORYSCORES_PROP.get(), element );
 	}
 
 	@Deprecated
 	public void removeFromCategoryScores(Key keyElement) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)CATEGORYSCORES_PROP.get(), keyElement );
+		__getInternalInterface().removeArrayElement(CATEGORYSCORES_PROP.get(), keyElement );
 	}
 
 	public void removeFromContactAddresses(ContactAddress element) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)CONTACTADDRESSES_PROP.get(), element );
+		__getInternalInterface().removeArrayElement(CONTACTADDRESSES_PROP.get(), element );
 	}
 
 	@Deprecated
 	public void removeFromContactAddresses(Key keyElement) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)CONTACTADDRESSES_PROP.get(), keyElement );
+		__getInternalInterface().removeArrayElement(CONTACTADDRESSES_PROP.get(), keyElement );
 	}
 
 	public void removeFromOfficialIDs(OfficialID element) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)OFFICIALIDS_PROP.get(), element );
+		__getInternalInterface().removeArrayElement(OFFICIALIDS_PROP.get(), element );
 	}
 
 	@Deprecated
 	public void removeFromOfficialIDs(Key keyElement) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)OFFICIALIDS_PROP.get(), keyElement );
+		__getInternalInterface().removeArrayElement(OFFICIALIDS_PROP.get(), keyElement );
 	}
 
 	public void removeFromSourceRelatedContacts(ContactContact element) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)SOURCERELATEDCONTACTS_PROP.get(), element );
+		__getInternalInterface().removeArrayElement(SOURCERELATEDCONTACTS_PROP.get(), element );
 	}
 
 	@Deprecated
 	public void removeFromSourceRelatedContacts(Key keyElement) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)SOURCERELATEDCONTACTS_PROP.get(), keyElement );
+		__getInternalInterface().removeArrayElement(SOURCERELATEDCONTACTS_PROP.get(), keyElement );
 	}
 
 	public void removeFromTags(ContactTag element) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)TAGS_PROP.get(), element );
+		__getInternalInterface().removeArrayElement(TAGS_PROP.get(), element );
 	}
 
 	@Deprecated
 	public void removeFromTags(Key keyElement) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)TAGS_PROP.get(), keyElement );
+		__getInternalInterface().removeArrayElement(TAGS_PROP.get(), keyElement );
 	}
 
 	public void removeFromTargetRelatedContacts(ContactContact element) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)TARGETRELATEDCONTACTS_PROP.get(), element );
+		__getInternalInterface().removeArrayElement(TARGETRELATEDCONTACTS_PROP.get(), element );
 	}
 
 	@Deprecated
 	public void removeFromTargetRelatedContacts(Key keyElement) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo)TARGETRELATEDCONTACTS_PROP.get(), keyElement );
+		__getInternalInterface().removeArrayElement(TARGETRELATEDCONTACTS_PROP.get(), keyElement );
 	}
 
 	public void reportArchiveProblem(String description) {

@@ -11,7 +11,7 @@ public class ContrEquipPartCov extends entity.Coverage {
     super();
   }
   public java.lang.Object getBranchValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
   public entity.ContractorsEquipPart getContractorsEquipPart() {
     return (entity.ContractorsEquipPart) __getInternalInterface().getFieldValue(CONTRACTORSEQUIPPART_PROP.get());

@@ -10,7 +10,7 @@ public class ContractorsEquipCov extends entity.Coverage {
     super();
   }
   public java.lang.Object getBranchValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
   public entity.ContractorsEquipment getContractorsEquipment() {
     return (entity.ContractorsEquipment) __getInternalInterface().getFieldValue(CONTRACTORSEQUIPMENT_PROP.get());

@@ -105,28 +105,28 @@ public class ContractorsEquipPart extends entity.IMCoveragePart implements entit
     return (entity.windowed.ContractorsEquipPartVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
   }
   public void addToContrEquipPartConditions(entity.PolicyCondition element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CONTREQUIPPARTCONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(CONTREQUIPPARTCONDITIONS_PROP.get(), element);
   }
   public void removeFromContrEquipPartConditions(entity.PolicyCondition element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CONTREQUIPPARTCONDITIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(CONTREQUIPPARTCONDITIONS_PROP.get(), element);
   }
   public void addToContrEquipPartCovs(entity.ContrEquipPartCov element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CONTREQUIPPARTCOVS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(CONTREQUIPPARTCOVS_PROP.get(), element);
   }
   public void removeFromContrEquipPartCovs(entity.ContrEquipPartCov element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CONTREQUIPPARTCOVS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(CONTREQUIPPARTCOVS_PROP.get(), element);
   }
   public void addToContrEquipPartExclusions(entity.Exclusion element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CONTREQUIPPARTEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(CONTREQUIPPARTEXCLUSIONS_PROP.get(), element);
   }
   public void removeFromContrEquipPartExclusions(entity.Exclusion element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CONTREQUIPPARTEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(CONTREQUIPPARTEXCLUSIONS_PROP.get(), element);
   }
   public void addToContractorsEquipments(entity.ContractorsEquipment element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CONTRACTORSEQUIPMENTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(CONTRACTORSEQUIPMENTS_PROP.get(), element);
   }
   public void removeFromContractorsEquipments(entity.ContractorsEquipment element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CONTRACTORSEQUIPMENTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(CONTRACTORSEQUIPMENTS_PROP.get(), element);
   }
   public void createCoveragesConditionsAndExclusions() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoveragesConditionsAndExclusions");

@@ -99,19 +99,19 @@ public class ContractorsEquipment extends com.elnovio.pl.persistence.code.BeanBa
     __getInternalInterface().setFieldValue(YEARBOUGHT_PROP.get(), value);
   }
   public void addToCoverages(entity.Coverage element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGES_PROP.get(), element);
   }
   public void removeFromCoverages(entity.Coverage element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(COVERAGES_PROP.get(), element);
   }
   public void createCoveragesConditionsAndExclusions() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoveragesConditionsAndExclusions");
   }
   public void addToAdditionalInterests(entity.IMSchEquipAddlInterest element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public void removeFromAdditionalInterests(entity.IMSchEquipAddlInterest element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public entity.PolicyPeriod getPolicyPeriod() {
     return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getPolicyPeriod();

@@ -97,16 +97,16 @@ public interface Coverable extends entity.KeyableBean, entity.EffDated {
     return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "hasExclusion", a0);
   }
   default java.lang.Object isConditionAvailable(gw.api.productmodel.ConditionPattern a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "isConditionAvailable", a0);
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "isConditionAvailable", a0);
   }
   default java.lang.Object isCoverageAvailable(gw.api.productmodel.CoveragePattern a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "isCoverageAvailable", a0);
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "isCoverageAvailable", a0);
   }
   default java.lang.Boolean isCoverageConditionOrExclusionAvailable(gw.api.productmodel.ClausePattern a0) {
     return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "isCoverageConditionOrExclusionAvailable", a0);
   }
   default java.lang.Object isExclusionAvailable(gw.api.productmodel.ExclusionPattern a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "isExclusionAvailable", a0);
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "isExclusionAvailable", a0);
   }
   default void removeCoverageConditionOrExclusionFromCoverable(entity.Clause a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeCoverageConditionOrExclusionFromCoverable", a0);

@@ -18,7 +18,7 @@ public class CoverageSymbolGroup extends com.elnovio.pl.persistence.code.BeanBas
     return (gw.api.productmodel.CoverageSymbolGroupPattern) __getInternalInterface().getFieldValue(PATTERN_PROP.get());
   }
   public void removeFromCoverageSymbols(entity.CoverageSymbol element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) COVERAGESYMBOLS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(COVERAGESYMBOLS_PROP.get(), element);
   }
   public entity.CoverageSymbol getCoverageSymbolByType(typekey.CoverageSymbolType a0) {
     return (entity.CoverageSymbol) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getCoverageSymbolByType", a0);

@@ -65,7 +65,7 @@ public class DocumentSearchCriteria extends com.elnovio.pl.persistence.code.Bean
     __getInternalInterface().setFieldValue(POLICYPERIODWRAPPERS_PROP.get(), value);
   }
   public java.lang.Object getRelatedTo() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(RELATEDTO_PROP.get());
+    return __getInternalInterface().getFieldValue(RELATEDTO_PROP.get());
   }
   public void setRelatedTo(java.lang.Object value) {
     __getInternalInterface().setFieldValue(RELATEDTO_PROP.get(), value);

@@ -31,7 +31,7 @@ public class DocumentTemplateSearchCriteria extends com.elnovio.pl.persistence.c
     return (java.util.Date) com.elnovio.pl.persistence.code.Beans.behaviour(this, "geteffectivedate");
   }
   public java.lang.Object performSearch(java.lang.Object a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "performSearch", a0);
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "performSearch", a0);
   }
   public void seteffectivedate(java.util.Date a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "seteffectivedate", a0);

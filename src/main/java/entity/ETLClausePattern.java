@@ -50,6 +50,6 @@ public class ETLClausePattern extends com.elnovio.pl.persistence.code.BeanBase i
     __getInternalInterface().setFieldValue(PATTERNID_PROP.get(), value);
   }
   public void addToCoverageTermPatterns(entity.ETLCoverageTermPattern element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGETERMPATTERNS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGETERMPATTERNS_PROP.get(), element);
   }
 }

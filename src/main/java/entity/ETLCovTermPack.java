@@ -42,6 +42,6 @@ public class ETLCovTermPack extends com.elnovio.pl.persistence.code.BeanBase imp
     __getInternalInterface().setFieldValue(PATTERNID_PROP.get(), value);
   }
   public void addToPackageTerms(entity.ETLPackageTerm element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PACKAGETERMS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PACKAGETERMS_PROP.get(), element);
   }
 }

@@ -42,6 +42,6 @@ public class ETLModifierPattern extends com.elnovio.pl.persistence.code.BeanBase
     __getInternalInterface().setFieldValue(TYPELIST_PROP.get(), value);
   }
   public void addToRateFactorPatterns(entity.ETLRateFactorPattern element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RATEFACTORPATTERNS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(RATEFACTORPATTERNS_PROP.get(), element);
   }
 }

@@ -22,6 +22,6 @@ public class ETLOptionCovTermPattern extends entity.ETLCoverageTermPattern imple
     __getInternalInterface().setFieldValue(VALUETYPE_PROP.get(), value);
   }
   public void addToOptions(entity.ETLCovTermOpt element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) OPTIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(OPTIONS_PROP.get(), element);
   }
 }

@@ -18,6 +18,6 @@ public class ETLPackageCovTermPattern extends entity.ETLCoverageTermPattern impl
     __getInternalInterface().setFieldValue(PACKAGES_PROP.get(), value);
   }
   public void addToPackages(entity.ETLCovTermPack element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PACKAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PACKAGES_PROP.get(), element);
   }
 }

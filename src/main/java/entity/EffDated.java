@@ -49,7 +49,7 @@ public interface EffDated extends entity.EffDatedBase {
     return ((com.elnovio.pl.domain.persistence.core.effdate.EffDatedPublicMethods) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "com.elnovio.pl.domain.persistence.core.effdate.EffDatedPublicMethods")).getFixedId();
   }
   default Object getImplementation(entity.WCCost a0, String a1) {
-    return (Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getImplementation", a0, a1);
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "getImplementation", a0, a1);
   }
   default com.elnovio._generated.entity.WCCostInternal getInternalInterface(entity.WCCost a0) {
     return (com.elnovio._generated.entity.WCCostInternal) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getInternalInterface", a0);

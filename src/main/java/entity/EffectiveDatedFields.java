@@ -34,10 +34,10 @@ public class EffectiveDatedFields extends com.elnovio.pl.persistence.code.BeanBa
     __getInternalInterface().setFieldValue(PRODUCTMODIFIERS_PROP.get(), value == null ? null : java.util.Arrays.copyOf(value, value.length, entity.ProductModifier[].class));
   }
   public void addToProductModifiers(entity.Modifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PRODUCTMODIFIERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PRODUCTMODIFIERS_PROP.get(), element);
   }
   public void removeFromProductModifiers(entity.Modifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PRODUCTMODIFIERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PRODUCTMODIFIERS_PROP.get(), element);
   }
   public java.lang.String getOfferingCode() {
     return (java.lang.String) __getInternalInterface().getFieldValue(OFFERINGCODE_PROP.get());

@@ -13,7 +13,7 @@ public class Exclusion extends com.elnovio.pl.persistence.code.BeanBase implemen
     return (gw.pl.persistence.core.Key) __getInternalInterface().getFieldValue(FIXEDID_PROP.get());
   }
   public java.lang.Object getOwningCoverable() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(OWNINGCOVERABLE_PROP.get());
+    return __getInternalInterface().getFieldValue(OWNINGCOVERABLE_PROP.get());
   }
   public gw.api.productmodel.ClausePattern getPattern() {
     return (gw.api.productmodel.ClausePattern) __getInternalInterface().getFieldValue(PATTERN_PROP.get());

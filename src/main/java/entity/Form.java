@@ -93,9 +93,9 @@ public class Form extends com.elnovio.pl.persistence.code.BeanBase implements en
     __getInternalInterface().setFieldValue(SUPERSEDEDFORMS_PROP.get(), value);
   }
   public void addToSupersededForms(entity.FormEdgeTable element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) SUPERSEDEDFORMS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(SUPERSEDEDFORMS_PROP.get(), element);
   }
   public java.lang.Object getSlice(java.lang.Object a0) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getSlice", a0);
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "getSlice", a0);
   }
 }

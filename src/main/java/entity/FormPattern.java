@@ -174,55 +174,55 @@ public class FormPattern extends com.elnovio.pl.persistence.code.BeanBase implem
     __getInternalInterface().setFieldValue(REMOVALENDORSEMENTFORMNUMBER_PROP.get(), value);
   }
   public void addToFormPatternAdditionalInsuredTypes(entity.FormPatternAdditionalInsuredType element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNADDITIONALINSUREDTYPES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(FORMPATTERNADDITIONALINSUREDTYPES_PROP.get(), element);
   }
   public void removeFromFormPatternAdditionalInsuredTypes(entity.FormPatternAdditionalInsuredType element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNADDITIONALINSUREDTYPES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(FORMPATTERNADDITIONALINSUREDTYPES_PROP.get(), element);
   }
   public void addToFormPatternAdditionalInterestTypes(entity.FormPatternAdditionalInterestType element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNADDITIONALINTERESTTYPES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(FORMPATTERNADDITIONALINTERESTTYPES_PROP.get(), element);
   }
   public void removeFromFormPatternAdditionalInterestTypes(entity.FormPatternAdditionalInterestType element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNADDITIONALINTERESTTYPES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(FORMPATTERNADDITIONALINTERESTTYPES_PROP.get(), element);
   }
   public void addToFormPatternCovTerms(entity.FormPatternCovTerm element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNCOVTERMS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(FORMPATTERNCOVTERMS_PROP.get(), element);
   }
   public void removeFromFormPatternCovTerms(entity.FormPatternCovTerm element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNCOVTERMS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(FORMPATTERNCOVTERMS_PROP.get(), element);
   }
   public void addToFormPatternCoverableProperties(entity.FormPatternCoverableProperty element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNCOVERABLEPROPERTIES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(FORMPATTERNCOVERABLEPROPERTIES_PROP.get(), element);
   }
   public void removeFromFormPatternCoverableProperties(entity.FormPatternCoverableProperty element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNCOVERABLEPROPERTIES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(FORMPATTERNCOVERABLEPROPERTIES_PROP.get(), element);
   }
   public void addToFormPatternCoveragePartTypes(entity.FormPatternCoveragePartType element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNCOVERAGEPARTTYPES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(FORMPATTERNCOVERAGEPARTTYPES_PROP.get(), element);
   }
   public void removeFromFormPatternCoveragePartTypes(entity.FormPatternCoveragePartType element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNCOVERAGEPARTTYPES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(FORMPATTERNCOVERAGEPARTTYPES_PROP.get(), element);
   }
   public void removeFromLookups(entity.FormPatternLookup element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LOOKUPS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(LOOKUPS_PROP.get(), element);
   }
   public entity.FormPatternJob[] getFormPatternJobs() {
     return (entity.FormPatternJob[]) __getInternalInterface().getFieldValue(FORMPATTERNJOBS_PROP.get());
   }
   public void addToFormPatternJobs(entity.FormPatternJob element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNJOBS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(FORMPATTERNJOBS_PROP.get(), element);
   }
   public void removeFromFormPatternJobs(entity.FormPatternJob element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNJOBS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(FORMPATTERNJOBS_PROP.get(), element);
   }
   public entity.FormPatternProduct[] getFormPatternProducts() {
     return (entity.FormPatternProduct[]) __getInternalInterface().getFieldValue(FORMPATTERNPRODUCTS_PROP.get());
   }
   public void addToFormPatternProducts(entity.FormPatternProduct element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNPRODUCTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(FORMPATTERNPRODUCTS_PROP.get(), element);
   }
   public void removeFromFormPatternProducts(entity.FormPatternProduct element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) FORMPATTERNPRODUCTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(FORMPATTERNPRODUCTS_PROP.get(), element);
   }
   public java.lang.String getInferenceClass() {
     return (java.lang.String) __getInternalInterface().getFieldValue(INFERENCECLASS_PROP.get());
@@ -231,7 +231,7 @@ public class FormPattern extends com.elnovio.pl.persistence.code.BeanBase implem
     __getInternalInterface().setFieldValue(INFERENCECLASS_PROP.get(), value);
   }
   public void addToLookups(entity.FormPatternLookup element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LOOKUPS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(LOOKUPS_PROP.get(), element);
   }
   public java.lang.Boolean isReissueOnChange() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(REISSUEONCHANGE_PROP.get());

@@ -21,9 +21,9 @@ public class FormPatternCovTerm extends com.elnovio.pl.persistence.code.BeanBase
     __getInternalInterface().setFieldValue(SELECTEDCOVTERMVALUES_PROP.get(), value);
   }
   public void addToSelectedCovTermValues(entity.FormPatternCovTermValue element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) SELECTEDCOVTERMVALUES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(SELECTEDCOVTERMVALUES_PROP.get(), element);
   }
   public void removeFromSelectedCovTermValues(entity.FormPatternCovTermValue element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) SELECTEDCOVTERMVALUES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(SELECTEDCOVTERMVALUES_PROP.get(), element);
   }
 }

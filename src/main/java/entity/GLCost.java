@@ -206,7 +206,7 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
   public void addToTransactions(GLTransaction element) {
     // Adds through the generic array-property path, so any array bookkeeping is left to the
     // internal interface and nothing is checked here.
-    this.__getInternalInterface().addArrayElement((IArrayPropertyInfo) GLCost.TRANSACTIONS_PROP.get(), element);
+    this.__getInternalInterface().addArrayElement(GLCost.TRANSACTIONS_PROP.get(), element);
   }
 
   public GLCost clone() {
@@ -237,72 +237,72 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public BigDecimal getActualAdjRate() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.ACTUALADJRATE_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.ACTUALADJRATE_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getActualAmount() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.ACTUALAMOUNT_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.ACTUALAMOUNT_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getActualAmountBilling() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.ACTUALAMOUNTBILLING_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.ACTUALAMOUNTBILLING_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getActualAmountBilling_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.ACTUALAMOUNTBILLING_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.ACTUALAMOUNTBILLING_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getActualAmountBilling_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.ACTUALAMOUNTBILLING_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.ACTUALAMOUNTBILLING_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getActualAmount_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.ACTUALAMOUNT_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.ACTUALAMOUNT_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getActualAmount_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.ACTUALAMOUNT_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.ACTUALAMOUNT_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getActualBaseRate() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.ACTUALBASERATE_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.ACTUALBASERATE_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getActualTermAmount() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.ACTUALTERMAMOUNT_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.ACTUALTERMAMOUNT_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getActualTermAmountBilling() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.ACTUALTERMAMOUNTBILLING_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.ACTUALTERMAMOUNTBILLING_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getActualTermAmountBilling_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.ACTUALTERMAMOUNTBILLING_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.ACTUALTERMAMOUNTBILLING_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getActualTermAmountBilling_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.ACTUALTERMAMOUNTBILLING_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.ACTUALTERMAMOUNTBILLING_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getActualTermAmount_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.ACTUALTERMAMOUNT_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.ACTUALTERMAMOUNT_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getActualTermAmount_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.ACTUALTERMAMOUNT_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.ACTUALTERMAMOUNT_CUR_PROP.get());
   }
 
   public MonetaryAmount getAmountAt(Date endDate, RoundingMode roundingLevel) {
@@ -320,7 +320,7 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
   @Deprecated
   @ExtendedProperty
   public Long getArchivePartition() {
-    return (Long) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.ARCHIVEPARTITION_PROP.get());
+    return (Long) this.__getInternalInterface().getFieldValue(GLCost.ARCHIVEPARTITION_PROP.get());
   }
 
   public GLCost getBasedOn() {
@@ -338,12 +338,12 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
   @Deprecated
   @ExtendedProperty
   public GLCost getBasedOnValue() {
-    return (GLCost) this.__getInternalInterface().getFieldValue((ILinkPropertyInfo) GLCost.BASEDONVALUE_PROP.get());
+    return (GLCost) this.__getInternalInterface().getFieldValue(GLCost.BASEDONVALUE_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getBasis() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.BASIS_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.BASIS_PROP.get());
   }
 
   @OverridesAccessor
@@ -368,24 +368,24 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
   @ExtendedProperty
   public PolicyPeriod getBranchValue() {
     // Raw stored link; getBranch instead goes through the effective-dated delegate.
-    return (PolicyPeriod) this.__getInternalInterface().getFieldValue((ILinkPropertyInfo) GLCost.BRANCHVALUE_PROP.get());
+    return (PolicyPeriod) this.__getInternalInterface().getFieldValue(GLCost.BRANCHVALUE_PROP.get());
   }
 
   @ExtendedProperty
   public EffDatedChangeType getChangeType() {
-    return (EffDatedChangeType) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.CHANGETYPE_PROP.get());
+    return (EffDatedChangeType) this.__getInternalInterface().getFieldValue(GLCost.CHANGETYPE_PROP.get());
   }
 
   @ExtendedProperty
   public String getChargeGroup() {
     // ChargeGroup and OverrideReason are the only String columns here and both read through the
     // ForCodegen variant rather than getFieldValue; keep that pairing with their setters.
-    return (String) this.__getInternalInterface().getFieldValueForCodegen((IColumnPropertyInfo) GLCost.CHARGEGROUP_PROP.get());
+    return (String) this.__getInternalInterface().getFieldValueForCodegen(GLCost.CHARGEGROUP_PROP.get());
   }
 
   @ExtendedProperty
   public ChargePattern getChargePattern() {
-    return (ChargePattern) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.CHARGEPATTERN_PROP.get());
+    return (ChargePattern) this.__getInternalInterface().getFieldValue(GLCost.CHARGEPATTERN_PROP.get());
   }
 
   public CostKey getCostKey() {
@@ -398,12 +398,12 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public Date getCreateTime() {
-    return (Date) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.CREATETIME_PROP.get());
+    return (Date) this.__getInternalInterface().getFieldValue(GLCost.CREATETIME_PROP.get());
   }
 
   @ExtendedProperty
   public User getCreateUser() {
-    return (User) this.__getInternalInterface().getFieldValue((ILinkPropertyInfo) GLCost.CREATEUSER_PROP.get());
+    return (User) this.__getInternalInterface().getFieldValue(GLCost.CREATEUSER_PROP.get());
   }
 
   public Date getEffDate() {
@@ -440,7 +440,7 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
   @Deprecated
   @ExtendedProperty
   public GLCost getFixed() {
-    return (GLCost) this.__getInternalInterface().getFieldValue((ILinkPropertyInfo) GLCost.FIXED_PROP.get());
+    return (GLCost) this.__getInternalInterface().getFieldValue(GLCost.FIXED_PROP.get());
   }
 
   public Key getFixedId() {
@@ -450,12 +450,12 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public FrozenSet getFrozenSet() {
-    return (FrozenSet) this.__getInternalInterface().getFieldValue((ILinkPropertyInfo) GLCost.FROZENSET_PROP.get());
+    return (FrozenSet) this.__getInternalInterface().getFieldValue(GLCost.FROZENSET_PROP.get());
   }
 
   @ExtendedProperty
   public GeneralLiabilityLine getGeneralLiabilityLine() {
-    return (GeneralLiabilityLine) this.__getInternalInterface().getFieldValue((ILinkPropertyInfo) GLCost.GENERALLIABILITYLINE_PROP.get());
+    return (GeneralLiabilityLine) this.__getInternalInterface().getFieldValue(GLCost.GENERALLIABILITYLINE_PROP.get());
   }
 
   @OverridesAccessor
@@ -478,92 +478,92 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public Integer getNumDaysInRatedTerm() {
-    return (Integer) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.NUMDAYSINRATEDTERM_PROP.get());
+    return (Integer) this.__getInternalInterface().getFieldValue(GLCost.NUMDAYSINRATEDTERM_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getOverrideAdjRate() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.OVERRIDEADJRATE_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDEADJRATE_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getOverrideAmount() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.OVERRIDEAMOUNT_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDEAMOUNT_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getOverrideAmountBilling() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.OVERRIDEAMOUNTBILLING_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDEAMOUNTBILLING_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getOverrideAmountBilling_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.OVERRIDEAMOUNTBILLING_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDEAMOUNTBILLING_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getOverrideAmountBilling_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.OVERRIDEAMOUNTBILLING_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDEAMOUNTBILLING_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getOverrideAmount_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.OVERRIDEAMOUNT_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDEAMOUNT_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getOverrideAmount_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.OVERRIDEAMOUNT_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDEAMOUNT_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getOverrideBaseRate() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.OVERRIDEBASERATE_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDEBASERATE_PROP.get());
   }
 
   @ExtendedProperty
   public String getOverrideReason() {
-    return (String) this.__getInternalInterface().getFieldValueForCodegen((IColumnPropertyInfo) GLCost.OVERRIDEREASON_PROP.get());
+    return (String) this.__getInternalInterface().getFieldValueForCodegen(GLCost.OVERRIDEREASON_PROP.get());
   }
 
   @ExtendedProperty
   public OverrideSourceType getOverrideSource() {
-    return (OverrideSourceType) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.OVERRIDESOURCE_PROP.get());
+    return (OverrideSourceType) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDESOURCE_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getOverrideTermAmount() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.OVERRIDETERMAMOUNT_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDETERMAMOUNT_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getOverrideTermAmountBilling() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.OVERRIDETERMAMOUNTBILLING_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDETERMAMOUNTBILLING_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getOverrideTermAmountBilling_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.OVERRIDETERMAMOUNTBILLING_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDETERMAMOUNTBILLING_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getOverrideTermAmountBilling_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.OVERRIDETERMAMOUNTBILLING_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDETERMAMOUNTBILLING_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getOverrideTermAmount_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.OVERRIDETERMAMOUNT_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDETERMAMOUNT_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getOverrideTermAmount_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.OVERRIDETERMAMOUNT_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDETERMAMOUNT_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public PolicyFXRate getPolicyFXRate() {
-    return (PolicyFXRate) this.__getInternalInterface().getFieldValue((ILinkPropertyInfo) GLCost.POLICYFXRATE_PROP.get());
+    return (PolicyFXRate) this.__getInternalInterface().getFieldValue(GLCost.POLICYFXRATE_PROP.get());
   }
 
   public PolicyLine getPolicyLine() {
@@ -578,7 +578,7 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public ProrationMethod getProrationMethod() {
-    return (ProrationMethod) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.PRORATIONMETHOD_PROP.get());
+    return (ProrationMethod) this.__getInternalInterface().getFieldValue(GLCost.PRORATIONMETHOD_PROP.get());
   }
 
   @OverridesAccessor
@@ -591,12 +591,12 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public RateAmountType getRateAmountType() {
-    return (RateAmountType) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.RATEAMOUNTTYPE_PROP.get());
+    return (RateAmountType) this.__getInternalInterface().getFieldValue(GLCost.RATEAMOUNTTYPE_PROP.get());
   }
 
   @ExtendedProperty
   public RateBook getRateBook() {
-    return (RateBook) this.__getInternalInterface().getFieldValue((ILinkPropertyInfo) GLCost.RATEBOOK_PROP.get());
+    return (RateBook) this.__getInternalInterface().getFieldValue(GLCost.RATEBOOK_PROP.get());
   }
 
   public Reinsurable getReinsurable() {
@@ -605,12 +605,12 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public Integer getRoundingLevel() {
-    return (Integer) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.ROUNDINGLEVEL_PROP.get());
+    return (Integer) this.__getInternalInterface().getFieldValue(GLCost.ROUNDINGLEVEL_PROP.get());
   }
 
   @ExtendedProperty
   public RoundingModeType getRoundingMode() {
-    return (RoundingModeType) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.ROUNDINGMODE_PROP.get());
+    return (RoundingModeType) this.__getInternalInterface().getFieldValue(GLCost.ROUNDINGMODE_PROP.get());
   }
 
   public GLCost getSlice(Date sliceDate) {
@@ -628,96 +628,96 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public GLCostSplitType getSplitType() {
-    return (GLCostSplitType) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.SPLITTYPE_PROP.get());
+    return (GLCostSplitType) this.__getInternalInterface().getFieldValue(GLCost.SPLITTYPE_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getStandardAdjRate() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.STANDARDADJRATE_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.STANDARDADJRATE_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getStandardAmount() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.STANDARDAMOUNT_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.STANDARDAMOUNT_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getStandardAmountBilling() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.STANDARDAMOUNTBILLING_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.STANDARDAMOUNTBILLING_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getStandardAmountBilling_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.STANDARDAMOUNTBILLING_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.STANDARDAMOUNTBILLING_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getStandardAmountBilling_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.STANDARDAMOUNTBILLING_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.STANDARDAMOUNTBILLING_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getStandardAmount_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.STANDARDAMOUNT_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.STANDARDAMOUNT_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getStandardAmount_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.STANDARDAMOUNT_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.STANDARDAMOUNT_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getStandardBaseRate() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.STANDARDBASERATE_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.STANDARDBASERATE_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getStandardTermAmount() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.STANDARDTERMAMOUNT_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.STANDARDTERMAMOUNT_PROP.get());
   }
 
   @ExtendedProperty
   public MonetaryAmount getStandardTermAmountBilling() {
-    return (MonetaryAmount) this.__getInternalInterface().getFieldValue((IMonetaryAmountPropertyInfo) GLCost.STANDARDTERMAMOUNTBILLING_PROP.get());
+    return (MonetaryAmount) this.__getInternalInterface().getFieldValue(GLCost.STANDARDTERMAMOUNTBILLING_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getStandardTermAmountBilling_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.STANDARDTERMAMOUNTBILLING_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.STANDARDTERMAMOUNTBILLING_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getStandardTermAmountBilling_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.STANDARDTERMAMOUNTBILLING_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.STANDARDTERMAMOUNTBILLING_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public BigDecimal getStandardTermAmount_amt() {
-    return (BigDecimal) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.STANDARDTERMAMOUNT_AMT_PROP.get());
+    return (BigDecimal) this.__getInternalInterface().getFieldValue(GLCost.STANDARDTERMAMOUNT_AMT_PROP.get());
   }
 
   @ExtendedProperty
   public Currency getStandardTermAmount_cur() {
-    return (Currency) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.STANDARDTERMAMOUNT_CUR_PROP.get());
+    return (Currency) this.__getInternalInterface().getFieldValue(GLCost.STANDARDTERMAMOUNT_CUR_PROP.get());
   }
 
   @ExtendedProperty
   public GLCostSubline getSubline() {
-    return (GLCostSubline) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.SUBLINE_PROP.get());
+    return (GLCostSubline) this.__getInternalInterface().getFieldValue(GLCost.SUBLINE_PROP.get());
   }
 
   @ExtendedProperty
   public typekey.GLCost getSubtype() {
     // The return type is the typekey with the same simple name as this class, hence the full
     // package name.
-    return (typekey.GLCost) this.__getInternalInterface().getFieldValue((ITypekeyPropertyInfo) GLCost.SUBTYPE_PROP.get());
+    return (typekey.GLCost) this.__getInternalInterface().getFieldValue(GLCost.SUBTYPE_PROP.get());
   }
 
   @Deprecated
   @ExtendedProperty
   public GLTransaction[] getTransactions() {
     // Deprecated array access; the add and remove helpers below are deprecated with it.
-    return (GLTransaction[]) this.__getInternalInterface().getFieldValue((IArrayPropertyInfo) GLCost.TRANSACTIONS_PROP.get());
+    return (GLTransaction[]) this.__getInternalInterface().getFieldValue(GLCost.TRANSACTIONS_PROP.get());
   }
 
   public GLCost getUnsliced() {
@@ -731,12 +731,12 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public Date getUpdateTime() {
-    return (Date) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.UPDATETIME_PROP.get());
+    return (Date) this.__getInternalInterface().getFieldValue(GLCost.UPDATETIME_PROP.get());
   }
 
   @ExtendedProperty
   public User getUpdateUser() {
-    return (User) this.__getInternalInterface().getFieldValue((ILinkPropertyInfo) GLCost.UPDATEUSER_PROP.get());
+    return (User) this.__getInternalInterface().getFieldValue(GLCost.UPDATEUSER_PROP.get());
   }
 
   public GLCostVersionList getVersionList() {
@@ -760,7 +760,7 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public Boolean isFXRateConversionUsed() {
-    return (Boolean) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.FXRATECONVERSIONUSED_PROP.get());
+    return (Boolean) this.__getInternalInterface().getFieldValue(GLCost.FXRATECONVERSIONUSED_PROP.get());
   }
 
   public boolean isFieldChangedFromBasedOn(String field) {
@@ -785,7 +785,7 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public Boolean isOverridable() {
-    return (Boolean) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.OVERRIDABLE_PROP.get());
+    return (Boolean) this.__getInternalInterface().getFieldValue(GLCost.OVERRIDABLE_PROP.get());
   }
 
   public boolean isPromoted() {
@@ -802,7 +802,7 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @ExtendedProperty
   public Boolean isSubjectToReporting() {
-    return (Boolean) this.__getInternalInterface().getFieldValue((IColumnPropertyInfo) GLCost.SUBJECTTOREPORTING_PROP.get());
+    return (Boolean) this.__getInternalInterface().getFieldValue(GLCost.SUBJECTTOREPORTING_PROP.get());
   }
 
   public boolean merge(Cost other) {
@@ -839,27 +839,27 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
 
   @Deprecated
   public void removeFromTransactions(GLTransaction element) {
-    this.__getInternalInterface().removeArrayElement((IArrayPropertyInfo) GLCost.TRANSACTIONS_PROP.get(), element);
+    this.__getInternalInterface().removeArrayElement(GLCost.TRANSACTIONS_PROP.get(), element);
   }
 
   @Deprecated
   public void removeFromTransactions(Key elementID) {
     // Overload taking the element's key, for when the transaction bean itself is not at hand.
-    this.__getInternalInterface().removeArrayElement((IArrayPropertyInfo) GLCost.TRANSACTIONS_PROP.get(), elementID);
+    this.__getInternalInterface().removeArrayElement(GLCost.TRANSACTIONS_PROP.get(), elementID);
   }
 
   public void setActualAdjRate(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.ACTUALADJRATE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALADJRATE_PROP.get(), value);
   }
 
   public void setActualAmount(MonetaryAmount value) {
     // Public setters exist only for the whole MonetaryAmount; the matching _amt and _cur columns
     // have private setters, so amount and currency are written together through this property.
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.ACTUALAMOUNT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALAMOUNT_PROP.get(), value);
   }
 
   public void setActualAmountBilling(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.ACTUALAMOUNTBILLING_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALAMOUNTBILLING_PROP.get(), value);
   }
 
   /**
@@ -867,90 +867,90 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
    * every _amt and _cur setter in this class.
    */
   private void setActualAmountBilling_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.ACTUALAMOUNTBILLING_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALAMOUNTBILLING_AMT_PROP.get(), value);
   }
 
   private void setActualAmountBilling_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.ACTUALAMOUNTBILLING_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALAMOUNTBILLING_CUR_PROP.get(), value);
   }
 
   private void setActualAmount_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.ACTUALAMOUNT_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALAMOUNT_AMT_PROP.get(), value);
   }
 
   private void setActualAmount_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.ACTUALAMOUNT_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALAMOUNT_CUR_PROP.get(), value);
   }
 
   public void setActualBaseRate(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.ACTUALBASERATE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALBASERATE_PROP.get(), value);
   }
 
   public void setActualTermAmount(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.ACTUALTERMAMOUNT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALTERMAMOUNT_PROP.get(), value);
   }
 
   public void setActualTermAmountBilling(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.ACTUALTERMAMOUNTBILLING_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALTERMAMOUNTBILLING_PROP.get(), value);
   }
 
   private void setActualTermAmountBilling_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.ACTUALTERMAMOUNTBILLING_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALTERMAMOUNTBILLING_AMT_PROP.get(), value);
   }
 
   private void setActualTermAmountBilling_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.ACTUALTERMAMOUNTBILLING_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALTERMAMOUNTBILLING_CUR_PROP.get(), value);
   }
 
   private void setActualTermAmount_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.ACTUALTERMAMOUNT_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALTERMAMOUNT_AMT_PROP.get(), value);
   }
 
   private void setActualTermAmount_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.ACTUALTERMAMOUNT_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ACTUALTERMAMOUNT_CUR_PROP.get(), value);
   }
 
   private void setArchivePartition(Long value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.ARCHIVEPARTITION_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ARCHIVEPARTITION_PROP.get(), value);
   }
 
   private void setBasedOnValue(GLCost value) {
     // BasedOnValue, BranchValue, ChangeType, Fixed and the audit fields are written only by the
     // framework, so their setters are private.
-    this.__getInternalInterface().setFieldValue((ILinkPropertyInfo) GLCost.BASEDONVALUE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.BASEDONVALUE_PROP.get(), value);
   }
 
   public void setBasis(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.BASIS_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.BASIS_PROP.get(), value);
   }
 
   private void setBeanVersion(Integer value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.BEANVERSION_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.BEANVERSION_PROP.get(), value);
   }
 
   private void setBranchValue(PolicyPeriod value) {
-    this.__getInternalInterface().setFieldValue((ILinkPropertyInfo) GLCost.BRANCHVALUE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.BRANCHVALUE_PROP.get(), value);
   }
 
   private void setChangeType(EffDatedChangeType value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.CHANGETYPE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.CHANGETYPE_PROP.get(), value);
   }
 
   public void setChargeGroup(String value) {
     // Writes through the ForCodegen variant to match getChargeGroup.
-    this.__getInternalInterface().setFieldValueForCodegen((IColumnPropertyInfo) GLCost.CHARGEGROUP_PROP.get(), value);
+    this.__getInternalInterface().setFieldValueForCodegen(GLCost.CHARGEGROUP_PROP.get(), value);
   }
 
   public void setChargePattern(ChargePattern value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.CHARGEPATTERN_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.CHARGEPATTERN_PROP.get(), value);
   }
 
   private void setCreateTime(Date value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.CREATETIME_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.CREATETIME_PROP.get(), value);
   }
 
   private void setCreateUser(User value) {
-    this.__getInternalInterface().setFieldValue((ILinkPropertyInfo) GLCost.CREATEUSER_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.CREATEUSER_PROP.get(), value);
   }
 
   public void setEffDate(Date effDate) {
@@ -976,25 +976,25 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
   }
 
   private void setFXRateConversionUsed(Boolean value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.FXRATECONVERSIONUSED_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.FXRATECONVERSIONUSED_PROP.get(), value);
   }
 
   private void setFixed(GLCost value) {
-    this.__getInternalInterface().setFieldValue((ILinkPropertyInfo) GLCost.FIXED_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.FIXED_PROP.get(), value);
   }
 
   public void setFrozenSet(FrozenSet value) {
-    this.__getInternalInterface().setFieldValue((ILinkPropertyInfo) GLCost.FROZENSET_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.FROZENSET_PROP.get(), value);
   }
 
   public void setGeneralLiabilityLine(GeneralLiabilityLine value) {
-    this.__getInternalInterface().setFieldValue((ILinkPropertyInfo) GLCost.GENERALLIABILITYLINE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.GENERALLIABILITYLINE_PROP.get(), value);
   }
 
   private void setID(Key value) {
     // Private: the ID is written by the framework only, while reads go through the keyable
     // delegate.
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.ID_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ID_PROP.get(), value);
   }
 
   public void setLinkVersionList(ILinkPropertyInfo link, EffDatedKey key) {
@@ -1006,76 +1006,76 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
   }
 
   public void setNumDaysInRatedTerm(Integer value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.NUMDAYSINRATEDTERM_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.NUMDAYSINRATEDTERM_PROP.get(), value);
   }
 
   public void setOverridable(Boolean value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.OVERRIDABLE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDABLE_PROP.get(), value);
   }
 
   public void setOverrideAdjRate(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.OVERRIDEADJRATE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDEADJRATE_PROP.get(), value);
   }
 
   public void setOverrideAmount(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.OVERRIDEAMOUNT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDEAMOUNT_PROP.get(), value);
   }
 
   public void setOverrideAmountBilling(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.OVERRIDEAMOUNTBILLING_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDEAMOUNTBILLING_PROP.get(), value);
   }
 
   private void setOverrideAmountBilling_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.OVERRIDEAMOUNTBILLING_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDEAMOUNTBILLING_AMT_PROP.get(), value);
   }
 
   private void setOverrideAmountBilling_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.OVERRIDEAMOUNTBILLING_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDEAMOUNTBILLING_CUR_PROP.get(), value);
   }
 
   private void setOverrideAmount_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.OVERRIDEAMOUNT_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDEAMOUNT_AMT_PROP.get(), value);
   }
 
   private void setOverrideAmount_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.OVERRIDEAMOUNT_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDEAMOUNT_CUR_PROP.get(), value);
   }
 
   public void setOverrideBaseRate(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.OVERRIDEBASERATE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDEBASERATE_PROP.get(), value);
   }
 
   public void setOverrideReason(String value) {
     // ForCodegen variant, paired with getOverrideReason.
-    this.__getInternalInterface().setFieldValueForCodegen((IColumnPropertyInfo) GLCost.OVERRIDEREASON_PROP.get(), value);
+    this.__getInternalInterface().setFieldValueForCodegen(GLCost.OVERRIDEREASON_PROP.get(), value);
   }
 
   public void setOverrideSource(OverrideSourceType value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.OVERRIDESOURCE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDESOURCE_PROP.get(), value);
   }
 
   public void setOverrideTermAmount(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.OVERRIDETERMAMOUNT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDETERMAMOUNT_PROP.get(), value);
   }
 
   public void setOverrideTermAmountBilling(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.OVERRIDETERMAMOUNTBILLING_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDETERMAMOUNTBILLING_PROP.get(), value);
   }
 
   private void setOverrideTermAmountBilling_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.OVERRIDETERMAMOUNTBILLING_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDETERMAMOUNTBILLING_AMT_PROP.get(), value);
   }
 
   private void setOverrideTermAmountBilling_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.OVERRIDETERMAMOUNTBILLING_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDETERMAMOUNTBILLING_CUR_PROP.get(), value);
   }
 
   private void setOverrideTermAmount_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.OVERRIDETERMAMOUNT_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDETERMAMOUNT_AMT_PROP.get(), value);
   }
 
   private void setOverrideTermAmount_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.OVERRIDETERMAMOUNT_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.OVERRIDETERMAMOUNT_CUR_PROP.get(), value);
   }
 
   @OverridesAccessor
@@ -1084,7 +1084,7 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
   }
 
   public void setProrationMethod(ProrationMethod value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.PRORATIONMETHOD_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.PRORATIONMETHOD_PROP.get(), value);
   }
 
   @OverridesAccessor
@@ -1093,106 +1093,106 @@ public abstract class GLCost extends BeanBase implements EffDated, Cost {
   }
 
   public void setRateAmountType(RateAmountType value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.RATEAMOUNTTYPE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.RATEAMOUNTTYPE_PROP.get(), value);
   }
 
   public void setRateBook(RateBook value) {
-    this.__getInternalInterface().setFieldValue((ILinkPropertyInfo) GLCost.RATEBOOK_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.RATEBOOK_PROP.get(), value);
   }
 
   public void setRoundingLevel(Integer value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.ROUNDINGLEVEL_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ROUNDINGLEVEL_PROP.get(), value);
   }
 
   public void setRoundingMode(RoundingModeType value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.ROUNDINGMODE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.ROUNDINGMODE_PROP.get(), value);
   }
 
   public void setSplitType(GLCostSplitType value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.SPLITTYPE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.SPLITTYPE_PROP.get(), value);
   }
 
   public void setStandardAdjRate(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.STANDARDADJRATE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDADJRATE_PROP.get(), value);
   }
 
   public void setStandardAmount(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.STANDARDAMOUNT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDAMOUNT_PROP.get(), value);
   }
 
   public void setStandardAmountBilling(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.STANDARDAMOUNTBILLING_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDAMOUNTBILLING_PROP.get(), value);
   }
 
   private void setStandardAmountBilling_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.STANDARDAMOUNTBILLING_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDAMOUNTBILLING_AMT_PROP.get(), value);
   }
 
   private void setStandardAmountBilling_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.STANDARDAMOUNTBILLING_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDAMOUNTBILLING_CUR_PROP.get(), value);
   }
 
   private void setStandardAmount_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.STANDARDAMOUNT_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDAMOUNT_AMT_PROP.get(), value);
   }
 
   private void setStandardAmount_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.STANDARDAMOUNT_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDAMOUNT_CUR_PROP.get(), value);
   }
 
   public void setStandardBaseRate(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.STANDARDBASERATE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDBASERATE_PROP.get(), value);
   }
 
   public void setStandardTermAmount(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.STANDARDTERMAMOUNT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDTERMAMOUNT_PROP.get(), value);
   }
 
   public void setStandardTermAmountBilling(MonetaryAmount value) {
-    this.__getInternalInterface().setFieldValue((IMonetaryAmountPropertyInfo) GLCost.STANDARDTERMAMOUNTBILLING_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDTERMAMOUNTBILLING_PROP.get(), value);
   }
 
   private void setStandardTermAmountBilling_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.STANDARDTERMAMOUNTBILLING_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDTERMAMOUNTBILLING_AMT_PROP.get(), value);
   }
 
   private void setStandardTermAmountBilling_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.STANDARDTERMAMOUNTBILLING_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDTERMAMOUNTBILLING_CUR_PROP.get(), value);
   }
 
   private void setStandardTermAmount_amt(BigDecimal value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.STANDARDTERMAMOUNT_AMT_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDTERMAMOUNT_AMT_PROP.get(), value);
   }
 
   private void setStandardTermAmount_cur(Currency value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.STANDARDTERMAMOUNT_CUR_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.STANDARDTERMAMOUNT_CUR_PROP.get(), value);
   }
 
   public void setSubjectToReporting(Boolean value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.SUBJECTTOREPORTING_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.SUBJECTTOREPORTING_PROP.get(), value);
   }
 
   public void setSubline(GLCostSubline value) {
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.SUBLINE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.SUBLINE_PROP.get(), value);
   }
 
   private void setSubtype(typekey.GLCost value) {
     // Subtype is fixed by the concrete class and written only by the framework, hence private.
-    this.__getInternalInterface().setFieldValue((ITypekeyPropertyInfo) GLCost.SUBTYPE_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.SUBTYPE_PROP.get(), value);
   }
 
   private void setTransactions(GLTransaction[] value) {
     // The whole array is written only by the framework; callers use the deprecated add and remove
     // helpers.
-    this.__getInternalInterface().setFieldValue((IArrayPropertyInfo) GLCost.TRANSACTIONS_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.TRANSACTIONS_PROP.get(), value);
   }
 
   private void setUpdateTime(Date value) {
-    this.__getInternalInterface().setFieldValue((IColumnPropertyInfo) GLCost.UPDATETIME_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.UPDATETIME_PROP.get(), value);
   }
 
   private void setUpdateUser(User value) {
-    this.__getInternalInterface().setFieldValue((ILinkPropertyInfo) GLCost.UPDATEUSER_PROP.get(), value);
+    this.__getInternalInterface().setFieldValue(GLCost.UPDATEUSER_PROP.get(), value);
   }
 
   public GLCost split(Date splitDate) {

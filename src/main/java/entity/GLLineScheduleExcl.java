@@ -34,10 +34,10 @@ public class GLLineScheduleExcl extends entity.Exclusion implements entity.Sched
     return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduledItems();
   }
   public void addToGLLineScheduledItems(entity.ScheduledItem element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) GLLINESCHEDULEDITEMS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(GLLINESCHEDULEDITEMS_PROP.get(), element);
   }
   public void removeFromGLLineScheduledItems(entity.ScheduledItem element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) GLLINESCHEDULEDITEMS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(GLLINESCHEDULEDITEMS_PROP.get(), element);
   }
   public String getScheduleName() {
     return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduleName();

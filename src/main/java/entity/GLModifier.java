@@ -22,9 +22,9 @@ public class GLModifier extends entity.Modifier {
     __getInternalInterface().setFieldValue(GLRATEFACTORS_PROP.get(), value);
   }
   public void addToGLRateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) GLRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(GLRATEFACTORS_PROP.get(), element);
   }
   public void removeFromGLRateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) GLRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(GLRATEFACTORS_PROP.get(), element);
   }
 }

@@ -19,7 +19,7 @@ public class GWBOPCostEntityEnhancement
   public static entity.BOPBuilding getBuilding(entity.BOPCost object ) {
     // The implementation is looked up by its fully qualified name as a string, so renaming or
     // moving BOPCostMethods leaves this lookup pointing at the old name.
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods"));
     // With no implementation the result is null instead of an exception. An object that already
     // implements BOPCostMethods is cast directly; any other object is wrapped in a proxy for that
     // interface.
@@ -30,7 +30,7 @@ public class GWBOPCostEntityEnhancement
    * Same lookup and fallback as getBuilding; returns null when no implementation is found.
    */
   public static entity.Coverage getCoverage(entity.BOPCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)implementation: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.bop.financials.BOPCostMethods.class))))).getCoverage());
   }
 
@@ -39,7 +39,7 @@ public class GWBOPCostEntityEnhancement
    * accessors.
    */
   public static entity.BOPLocation getLocation(entity.BOPCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)implementation: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.bop.financials.BOPCostMethods.class))))).getLocation());
   }
 
@@ -47,7 +47,7 @@ public class GWBOPCostEntityEnhancement
    * Returns the coverable that owns this cost, or null when no implementation is registered.
    */
   public static entity.Coverable getOwningCoverable(entity.BOPCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)implementation: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.bop.financials.BOPCostMethods.class))))).getOwningCoverable());
   }
 
@@ -56,7 +56,7 @@ public class GWBOPCostEntityEnhancement
    * same concept getJurisdiction.
    */
   public static typekey.Jurisdiction getState(entity.BOPCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.bop.financials.BOPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.bop.financials.BOPCostMethods ? (gw.lob.bop.financials.BOPCostMethods)implementation: (gw.lob.bop.financials.BOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.bop.financials.BOPCostMethods.class))))).getState());
   }
 

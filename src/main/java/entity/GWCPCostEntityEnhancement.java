@@ -18,7 +18,7 @@ public class GWCPCostEntityEnhancement
   public static entity.CPBuilding getBuilding(entity.CPCost object ) {
     // The implementation is looked up by the string name of CPCostMethods, so that name must match
     // the class exactly.
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods"));
     // A missing implementation gives null. A non-matching object is wrapped in a CPCostMethods
     // proxy; one that already implements the interface is cast directly.
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)implementation: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.cp.financials.CPCostMethods.class))))).getBuilding());
@@ -28,7 +28,7 @@ public class GWCPCostEntityEnhancement
    * Same lookup-then-forward pattern; returns null when no implementation exists.
    */
   public static entity.Coverage getCoverage(entity.CPCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)implementation: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.cp.financials.CPCostMethods.class))))).getCoverage());
   }
 
@@ -36,7 +36,7 @@ public class GWCPCostEntityEnhancement
    * Returns the CP-specific location type rather than PolicyLocation.
    */
   public static entity.CPLocation getLocation(entity.CPCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)implementation: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.cp.financials.CPCostMethods.class))))).getLocation());
   }
 
@@ -44,7 +44,7 @@ public class GWCPCostEntityEnhancement
    * Returns the owning coverable, or null when no implementation is registered.
    */
   public static entity.Coverable getOwningCoverable(entity.CPCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)implementation: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.cp.financials.CPCostMethods.class))))).getOwningCoverable());
   }
 
@@ -53,7 +53,7 @@ public class GWCPCostEntityEnhancement
    * implementation.
    */
   public static typekey.Jurisdiction getState(entity.CPCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.cp.financials.CPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.cp.financials.CPCostMethods ? (gw.lob.cp.financials.CPCostMethods)implementation: (gw.lob.cp.financials.CPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.cp.financials.CPCostMethods.class))))).getState());
   }
 

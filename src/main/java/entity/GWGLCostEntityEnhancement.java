@@ -17,7 +17,7 @@ public class GWGLCostEntityEnhancement
 
   public static entity.Coverage getCoverage(entity.GLCost object ) {
     // Looks up the implementation by the GLCostMethods name string; returns null if none is found.
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.gl.financials.GLCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.gl.financials.GLCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.gl.financials.GLCostMethods ? (gw.lob.gl.financials.GLCostMethods)implementation: (gw.lob.gl.financials.GLCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.gl.financials.GLCostMethods.class))))).getCoverage());
   }
 
@@ -26,7 +26,7 @@ public class GWGLCostEntityEnhancement
    * value.
    */
   public static int getDisplayOrder(entity.GLCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.gl.financials.GLCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.gl.financials.GLCostMethods"));
     // The result of getDisplayOrder is returned directly, with no null check on the implementation
     // first.
     return ((  (  (implementation instanceof gw.lob.gl.financials.GLCostMethods ? (gw.lob.gl.financials.GLCostMethods)implementation: (gw.lob.gl.financials.GLCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.gl.financials.GLCostMethods.class))))).getDisplayOrder();
@@ -36,7 +36,7 @@ public class GWGLCostEntityEnhancement
    * GL costs resolve to the generic PolicyLocation type.
    */
   public static entity.PolicyLocation getLocation(entity.GLCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.gl.financials.GLCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.gl.financials.GLCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.gl.financials.GLCostMethods ? (gw.lob.gl.financials.GLCostMethods)implementation: (gw.lob.gl.financials.GLCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.gl.financials.GLCostMethods.class))))).getLocation());
   }
 
@@ -44,7 +44,7 @@ public class GWGLCostEntityEnhancement
    * Returns the owning coverable, or null when no implementation exists.
    */
   public static entity.Coverable getOwningCoverable(entity.GLCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.gl.financials.GLCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.gl.financials.GLCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.gl.financials.GLCostMethods ? (gw.lob.gl.financials.GLCostMethods)implementation: (gw.lob.gl.financials.GLCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.gl.financials.GLCostMethods.class))))).getOwningCoverable());
   }
 
@@ -53,7 +53,7 @@ public class GWGLCostEntityEnhancement
    * implementation.
    */
   public static typekey.Jurisdiction getState(entity.GLCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.gl.financials.GLCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.gl.financials.GLCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.gl.financials.GLCostMethods ? (gw.lob.gl.financials.GLCostMethods)implementation: (gw.lob.gl.financials.GLCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.gl.financials.GLCostMethods.class))))).getState());
   }
 

@@ -18,7 +18,7 @@ public class GWHOPCostEntityEnhancement
   public static entity.Coverage getCoverage(entity.HOPCost object ) {
     // Looks up the implementation by the HOPCostMethods name string; returns null if none is
     // registered.
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.hop.financials.HOPCostMethods ? (gw.lob.hop.financials.HOPCostMethods)implementation: (gw.lob.hop.financials.HOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.hop.financials.HOPCostMethods.class))))).getCoverage());
   }
 
@@ -26,7 +26,7 @@ public class GWHOPCostEntityEnhancement
    * Named getJurisdiction, unlike the other cost types, which expose the same typekey as getState.
    */
   public static typekey.Jurisdiction getJurisdiction(entity.HOPCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.hop.financials.HOPCostMethods ? (gw.lob.hop.financials.HOPCostMethods)implementation: (gw.lob.hop.financials.HOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.hop.financials.HOPCostMethods.class))))).getJurisdiction());
   }
 
@@ -34,7 +34,7 @@ public class GWHOPCostEntityEnhancement
    * Returns the owning coverable, or null when no implementation exists.
    */
   public static entity.Coverable getOwningCoverable(entity.HOPCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.hop.financials.HOPCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.hop.financials.HOPCostMethods ? (gw.lob.hop.financials.HOPCostMethods)implementation: (gw.lob.hop.financials.HOPCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.hop.financials.HOPCostMethods.class))))).getOwningCoverable());
   }
 

@@ -18,7 +18,7 @@ public class GWIMCostEntityEnhancement
   public static entity.Coverage getCoverage(entity.IMCost object ) {
     // Looks up the implementation by the string IMCostMethods name, so that string must track the
     // class name exactly.
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods"));
     // Null when there is no implementation; otherwise a direct cast or a proxy for IMCostMethods.
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)implementation: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.im.financials.IMCostMethods.class))))).getCoverage());
   }
@@ -27,7 +27,7 @@ public class GWIMCostEntityEnhancement
    * IM costs resolve to the generic PolicyLocation type, as GL costs do.
    */
   public static entity.PolicyLocation getLocation(entity.IMCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)implementation: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.im.financials.IMCostMethods.class))))).getLocation());
   }
 
@@ -35,7 +35,7 @@ public class GWIMCostEntityEnhancement
    * Returns the owning coverable, or null when no implementation exists.
    */
   public static entity.Coverable getOwningCoverable(entity.IMCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)implementation: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.im.financials.IMCostMethods.class))))).getOwningCoverable());
   }
 
@@ -44,7 +44,7 @@ public class GWIMCostEntityEnhancement
    * implementation.
    */
   public static typekey.Jurisdiction getState(entity.IMCost object ) {
-    java.lang.Object implementation=((java.lang.Object)(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods")));
+    java.lang.Object implementation=(com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation( object, "gw.lob.im.financials.IMCostMethods"));
     return implementation == null ? null : (((  (  (implementation instanceof gw.lob.im.financials.IMCostMethods ? (gw.lob.im.financials.IMCostMethods)implementation: (gw.lob.im.financials.IMCostMethods) gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy( implementation, gw.lob.im.financials.IMCostMethods.class))))).getState());
   }
 

@@ -22,7 +22,7 @@ public class GWWCCostEntityEnhancement {
     public static String getClassCode(WCCost _thiz) {
         // The implementation is looked up by interface name on every call, so each getter reflects
         // whatever implementation the entity holds at that moment.
-        Object implementation = (Object) EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
+        Object implementation = EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
         // A null implementation yields null rather than an exception; a non-WCCostMethods
         // implementation is wrapped in a proxy so the call still reaches a method of the same
         // name.
@@ -30,22 +30,22 @@ public class GWWCCostEntityEnhancement {
     }
 
     public static String getDescription(WCCost _thiz) {
-        Object implementation = (Object) EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
+        Object implementation = EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
         return implementation == null ? null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getDescription();
     }
 
     public static Jurisdiction getJurisdictionState(WCCost _thiz) {
-        Object implementation = (Object) EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
+        Object implementation = EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
         return implementation == null ? null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getJurisdictionState();
     }
 
     public static Integer getLocationNum(WCCost _thiz) {
-        Object implementation = (Object) EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
+        Object implementation = EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
         return implementation == null ? (Integer) null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getLocationNum();
     }
 
     public static Coverable getOwningCoverable(WCCost _thiz) {
-        Object implementation = (Object) EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
+        Object implementation = EntityInternalAccess.getImplementation(_thiz, "gw.lob.wc.financials.WCCostMethods");
         return implementation == null ? null : ((WCCostMethods) (implementation instanceof WCCostMethods ? (WCCostMethods) implementation : IRMethodCallExpressionCompiler.constructProxy(implementation, WCCostMethods.class))).getOwningCoverable();
     }
 }

@@ -10,7 +10,7 @@ public class GeneralLiabilityCov extends entity.Coverage {
     super();
   }
   public java.lang.Object getBranchValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
   public entity.GeneralLiabilityLine getGLLine() {
     return (entity.GeneralLiabilityLine) __getInternalInterface().getFieldValue(GLLINE_PROP.get());

@@ -102,28 +102,28 @@ public class GeneralLiabilityLine extends entity.PolicyLine implements entity.Co
     return (entity.windowed.GeneralLiabilityLineVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
   }
   public void addToGLLineConditions(entity.PolicyCondition element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) GLLINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(GLLINECONDITIONS_PROP.get(), element);
   }
   public void removeFromGLLineConditions(entity.PolicyCondition element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) GLLINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(GLLINECONDITIONS_PROP.get(), element);
   }
   public void addToGLLineCoverages(entity.Coverage element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) GLLINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(GLLINECOVERAGES_PROP.get(), element);
   }
   public void removeFromGLLineCoverages(entity.Coverage element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) GLLINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(GLLINECOVERAGES_PROP.get(), element);
   }
   public void addToGLLineExclusions(entity.Exclusion element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) GLLINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(GLLINEEXCLUSIONS_PROP.get(), element);
   }
   public void removeFromGLLineExclusions(entity.Exclusion element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) GLLINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(GLLINEEXCLUSIONS_PROP.get(), element);
   }
   public void addToGLModifiers(entity.Modifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) GLMODIFIERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(GLMODIFIERS_PROP.get(), element);
   }
   public void removeFromGLModifiers(entity.Modifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) GLMODIFIERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(GLMODIFIERS_PROP.get(), element);
   }
   public java.util.Date getReferenceDateForCurrentJob(typekey.Jurisdiction a0) {
     return (java.util.Date) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getReferenceDateForCurrentJob", a0);

@@ -130,10 +130,10 @@ public class Group extends com.elnovio.pl.persistence.code.BeanBase implements e
     __getInternalInterface().setFieldValue(WORLDVISIBLE_PROP.get(), value);
   }
   public void addToAssignableQueues(entity.AssignableQueue element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ASSIGNABLEQUEUES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ASSIGNABLEQUEUES_PROP.get(), element);
   }
   public void removeFromAssignableQueues(entity.AssignableQueue element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ASSIGNABLEQUEUES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ASSIGNABLEQUEUES_PROP.get(), element);
   }
   public entity.ProducerCode createAndAttachProducerCode() {
     return (entity.ProducerCode) com.elnovio.pl.persistence.code.Beans.behaviour(this, "createAndAttachProducerCode");

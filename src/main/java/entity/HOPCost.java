@@ -874,7 +874,7 @@ import typekey.RoundingModeType;
   @ExtendedProperty()
   public HOPTransaction[] getTransactions()
   {
-    return (HOPTransaction[]) (HOPTransaction[]) __getInternalInterface().getFieldValue(TRANSACTIONS_PROP.get());
+    return (HOPTransaction[]) __getInternalInterface().getFieldValue(TRANSACTIONS_PROP.get());
   }
 
   /**

@@ -35,10 +35,10 @@ public class HOPCovPartScheduleExcl extends entity.Exclusion implements entity.K
     return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduledItems();
   }
   public void addToHOPCovPartScheduledItems(entity.HOPCovPartSchExclItem element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPCOVPARTSCHEDULEDITEMS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPCOVPARTSCHEDULEDITEMS_PROP.get(), element);
   }
   public void removeFromHOPCovPartScheduledItems(entity.HOPCovPartSchExclItem element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPCOVPARTSCHEDULEDITEMS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPCOVPARTSCHEDULEDITEMS_PROP.get(), element);
   }
   public String getScheduleName() {
     return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduleName();

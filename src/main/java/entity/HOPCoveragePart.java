@@ -69,27 +69,27 @@ public class HOPCoveragePart extends com.elnovio.pl.persistence.code.BeanBase im
     __getInternalInterface().setFieldValue(REFERENCEDATEINTERNAL_PROP.get(), value);
   }
   public void addToConditions(entity.PolicyCondition element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(CONDITIONS_PROP.get(), element);
   }
   public void removeFromConditions(entity.PolicyCondition element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CONDITIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(CONDITIONS_PROP.get(), element);
   }
   public void addToCoverages(entity.Coverage element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGES_PROP.get(), element);
   }
   public void removeFromCoverages(entity.Coverage element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(COVERAGES_PROP.get(), element);
   }
   public void addToExclusions(entity.Exclusion element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) EXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(EXCLUSIONS_PROP.get(), element);
   }
   public void removeFromExclusions(entity.Exclusion element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) EXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(EXCLUSIONS_PROP.get(), element);
   }
   public void addToHOPCoveragePartMods(entity.Modifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPCOVERAGEPARTMODS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPCOVERAGEPARTMODS_PROP.get(), element);
   }
   public void removeFromHOPCoveragePartMods(entity.Modifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPCOVERAGEPARTMODS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPCOVERAGEPARTMODS_PROP.get(), element);
   }
 }

@@ -14,7 +14,7 @@ public class HOPCoveragePartMod extends entity.Modifier {
     __init(new Object[] {a0});
   }
   public java.lang.Object getBranch() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
   public entity.HOPCoveragePart getHOPCoveragePart() {
     return (entity.HOPCoveragePart) __getInternalInterface().getFieldValue(HOPCOVERAGEPART_PROP.get());
@@ -26,9 +26,9 @@ public class HOPCoveragePartMod extends entity.Modifier {
     __getInternalInterface().setFieldValue(HOPCOVERAGEPARTRATEFACTORS_PROP.get(), value);
   }
   public void addToHOPCoveragePartRateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPCOVERAGEPARTRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPCOVERAGEPARTRATEFACTORS_PROP.get(), element);
   }
   public void removeFromHOPCoveragePartRateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPCOVERAGEPARTRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPCOVERAGEPARTRATEFACTORS_PROP.get(), element);
   }
 }

@@ -9,7 +9,7 @@ public class HOPDwellSchCovItemCov extends entity.Coverage {
     super();
   }
   public java.lang.Object getBranchValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
   public entity.HOPDwellScheduleCovItem getHOPDwellScheduleCovItem() {
     return (entity.HOPDwellScheduleCovItem) __getInternalInterface().getFieldValue(HOPDWELLSCHEDULECOVITEM_PROP.get());

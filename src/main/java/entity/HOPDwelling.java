@@ -376,49 +376,49 @@ public class HOPDwelling extends com.elnovio.pl.persistence.code.BeanBase implem
     __getInternalInterface().setFieldValue(YEARBUILT_PROP.get(), value);
   }
   public void addToConditions(entity.PolicyCondition element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) CONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(CONDITIONS_PROP.get(), element);
   }
   public void removeFromConditions(entity.PolicyCondition element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) CONDITIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(CONDITIONS_PROP.get(), element);
   }
   public void addToCoverages(entity.Coverage element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGES_PROP.get(), element);
   }
   public void removeFromCoverages(entity.Coverage element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(COVERAGES_PROP.get(), element);
   }
   public void addToDwellingAnimals(entity.DwellingAnimal element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) DWELLINGANIMALS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(DWELLINGANIMALS_PROP.get(), element);
   }
   public void removeFromDwellingAnimals(entity.DwellingAnimal element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) DWELLINGANIMALS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(DWELLINGANIMALS_PROP.get(), element);
   }
   public void addToDwellingHazards(entity.DwellingHazard element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) DWELLINGHAZARDS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(DWELLINGHAZARDS_PROP.get(), element);
   }
   public void removeFromDwellingHazards(entity.DwellingHazard element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) DWELLINGHAZARDS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(DWELLINGHAZARDS_PROP.get(), element);
   }
   public void addToExclusions(entity.Exclusion element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) EXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(EXCLUSIONS_PROP.get(), element);
   }
   public void removeFromExclusions(entity.Exclusion element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) EXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(EXCLUSIONS_PROP.get(), element);
   }
   public void addToHOPDwellingMods(entity.Modifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPDWELLINGMODS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPDWELLINGMODS_PROP.get(), element);
   }
   public void removeFromHOPDwellingMods(entity.Modifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPDWELLINGMODS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPDWELLINGMODS_PROP.get(), element);
   }
   public entity.HOPDwellAddlInterest[] getAdditionalInterests() {
     return (entity.HOPDwellAddlInterest[]) __getInternalInterface().getFieldValue(ADDITIONALINTERESTS_PROP.get());
   }
   public void addToAdditionalInterests(entity.HOPDwellAddlInterest element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public void removeFromAdditionalInterests(entity.HOPDwellAddlInterest element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public entity.PolicyPeriod getPolicyPeriod() {
     return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getPolicyPeriod();

@@ -14,7 +14,7 @@ public class HOPDwellingMod extends entity.Modifier {
     __init(new Object[] {a0});
   }
   public java.lang.Object getBranch() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
   public entity.HOPDwelling getHOPDwelling() {
     return (entity.HOPDwelling) __getInternalInterface().getFieldValue(HOPDWELLING_PROP.get());
@@ -26,9 +26,9 @@ public class HOPDwellingMod extends entity.Modifier {
     __getInternalInterface().setFieldValue(HOPDWELLINGRATEFACTORS_PROP.get(), value);
   }
   public void addToHOPDwellingRateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPDWELLINGRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPDWELLINGRATEFACTORS_PROP.get(), element);
   }
   public void removeFromHOPDwellingRateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPDWELLINGRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPDWELLINGRATEFACTORS_PROP.get(), element);
   }
 }

@@ -38,10 +38,10 @@ public class HOPDwellingScheduleExcl extends entity.Exclusion implements entity.
     return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduledItems();
   }
   public void addToHOPDwellScheduledItems(entity.ScheduledItem element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPDWELLSCHEDULEDITEMS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPDWELLSCHEDULEDITEMS_PROP.get(), element);
   }
   public void removeFromHOPDwellScheduledItems(entity.ScheduledItem element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPDWELLSCHEDULEDITEMS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPDWELLSCHEDULEDITEMS_PROP.get(), element);
   }
   public String getScheduleName() {
     return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduleName();

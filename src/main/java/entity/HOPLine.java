@@ -63,28 +63,28 @@ public class HOPLine extends entity.PolicyLine implements entity.Coverable, enti
     __getInternalInterface().setFieldValue(REFERENCEDATEINTERNAL_PROP.get(), value);
   }
   public void addToHOPLineConditions(entity.PolicyCondition element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPLINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPLINECONDITIONS_PROP.get(), element);
   }
   public void removeFromHOPLineConditions(entity.PolicyCondition element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPLINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPLINECONDITIONS_PROP.get(), element);
   }
   public void addToHOPLineCoverages(entity.Coverage element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPLINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPLINECOVERAGES_PROP.get(), element);
   }
   public void removeFromHOPLineCoverages(entity.Coverage element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPLINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPLINECOVERAGES_PROP.get(), element);
   }
   public void addToHOPLineExclusions(entity.Exclusion element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPLINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPLINEEXCLUSIONS_PROP.get(), element);
   }
   public void removeFromHOPLineExclusions(entity.Exclusion element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPLINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPLINEEXCLUSIONS_PROP.get(), element);
   }
   public void addToHOPLineModifiers(entity.Modifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPLINEMODIFIERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPLINEMODIFIERS_PROP.get(), element);
   }
   public void removeFromHOPLineModifiers(entity.Modifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPLINEMODIFIERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPLINEMODIFIERS_PROP.get(), element);
   }
   public entity.Modifier[] getModifiers() {
     return (entity.Modifier[]) __getInternalInterface().getFieldValue(MODIFIERS_PROP.get());

@@ -14,7 +14,7 @@ public class HOPLineMod extends entity.Modifier {
     __init(new Object[] {a0});
   }
   public java.lang.Object getBranch() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCH_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCH_PROP.get());
   }
   public entity.HOPLine getHOPLine() {
     return (entity.HOPLine) __getInternalInterface().getFieldValue(HOPLINE_PROP.get());
@@ -26,9 +26,9 @@ public class HOPLineMod extends entity.Modifier {
     __getInternalInterface().setFieldValue(HOPLINERATEFACTORS_PROP.get(), value);
   }
   public void addToHOPLineRateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPLINERATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPLINERATEFACTORS_PROP.get(), element);
   }
   public void removeFromHOPLineRateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPLINERATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPLINERATEFACTORS_PROP.get(), element);
   }
 }

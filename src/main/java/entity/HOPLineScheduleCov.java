@@ -38,10 +38,10 @@ public class HOPLineScheduleCov extends entity.Coverage implements entity.Keyabl
     return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduledItems();
   }
   public void addToHOPLineScheduledItems(entity.ScheduledItem element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPLINESCHEDULEDITEMS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPLINESCHEDULEDITEMS_PROP.get(), element);
   }
   public void removeFromHOPLineScheduledItems(entity.ScheduledItem element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPLINESCHEDULEDITEMS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPLINESCHEDULEDITEMS_PROP.get(), element);
   }
   public String getScheduleName() {
     return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduleName();

@@ -23,10 +23,10 @@ public class HOPLineScheduleExcl extends entity.Exclusion implements entity.Keya
     return (entity.HOPLineScheduleExclItem[]) __getInternalInterface().getFieldValue(HOPLINESCHEDULEDITEMS_PROP.get());
   }
   public void addToHOPLineScheduledItems(entity.HOPLineScheduleExclItem element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HOPLINESCHEDULEDITEMS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HOPLINESCHEDULEDITEMS_PROP.get(), element);
   }
   public void removeFromHOPLineScheduledItems(entity.HOPLineScheduleExclItem element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) HOPLINESCHEDULEDITEMS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(HOPLINESCHEDULEDITEMS_PROP.get(), element);
   }
   public String getScheduleName() {
     return ((gw.api.domain.Schedule) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.Schedule")).getScheduleName();

@@ -10,7 +10,7 @@ public class IMAccountsRecCov extends entity.Coverage {
     super();
   }
   public java.lang.Object getBranchValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
   public entity.IMAccountsReceivable getIMAccountsReceivable() {
     return (entity.IMAccountsReceivable) __getInternalInterface().getFieldValue(IMACCOUNTSRECEIVABLE_PROP.get());

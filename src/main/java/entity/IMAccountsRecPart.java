@@ -105,34 +105,34 @@ public class IMAccountsRecPart extends entity.IMCoveragePart implements entity.C
     return (entity.windowed.IMAccountsRecPartVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
   }
   public void addToIMAccountsRecPartConditions(entity.PolicyCondition element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) IMACCOUNTSRECPARTCONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(IMACCOUNTSRECPARTCONDITIONS_PROP.get(), element);
   }
   public void removeFromIMAccountsRecPartConditions(entity.PolicyCondition element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMACCOUNTSRECPARTCONDITIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(IMACCOUNTSRECPARTCONDITIONS_PROP.get(), element);
   }
   public void addToIMAccountsRecPartCovs(entity.IMAccountsRecPartCov element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) IMACCOUNTSRECPARTCOVS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(IMACCOUNTSRECPARTCOVS_PROP.get(), element);
   }
   public void removeFromIMAccountsRecPartCovs(entity.IMAccountsRecPartCov element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMACCOUNTSRECPARTCOVS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(IMACCOUNTSRECPARTCOVS_PROP.get(), element);
   }
   public void addToIMAccountsRecPartExclusions(entity.Exclusion element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) IMACCOUNTSRECPARTEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(IMACCOUNTSRECPARTEXCLUSIONS_PROP.get(), element);
   }
   public void removeFromIMAccountsRecPartExclusions(entity.Exclusion element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMACCOUNTSRECPARTEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(IMACCOUNTSRECPARTEXCLUSIONS_PROP.get(), element);
   }
   public void addToIMAccountsReceivables(entity.IMAccountsReceivable element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) IMACCOUNTSRECEIVABLES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(IMACCOUNTSRECEIVABLES_PROP.get(), element);
   }
   public void removeFromIMAccountsReceivables(entity.IMAccountsReceivable element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMACCOUNTSRECEIVABLES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(IMACCOUNTSRECEIVABLES_PROP.get(), element);
   }
   public void addToIMExcludedAccounts(entity.IMExcludedAccount element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) IMEXCLUDEDACCOUNTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(IMEXCLUDEDACCOUNTS_PROP.get(), element);
   }
   public void removeFromIMExcludedAccounts(entity.IMExcludedAccount element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMEXCLUDEDACCOUNTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(IMEXCLUDEDACCOUNTS_PROP.get(), element);
   }
   public void removeConditionFromCoverable(entity.IMAccountsRecPartCond a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "removeConditionFromCoverable", a0);

@@ -286,7 +286,7 @@ implements EffDated, Cost
 	public void addToTransactions(IMTransaction element) {
 		// The array property is looked up through TRANSACTIONS_PROP and cast to the array type,
 		// because addArrayElement needs array metadata rather than a plain field.
-		__getInternalInterface().addArrayElement((IArrayPropertyInfo) TRANSACTIONS_PROP.get(), element);
+		__getInternalInterface().addArrayElement(TRANSACTIONS_PROP.get(), element);
 	}
 	
 	@Override
@@ -829,7 +829,7 @@ implements EffDated, Cost
 	@ExtendedProperty
 	public IMTransaction[] getTransactions() {
 		// The stored array value is cast straight to IMTransaction[].
-		return (IMTransaction[]) (IMTransaction[]) __getInternalInterface().getFieldValue(IMCost.TRANSACTIONS_PROP.get());
+		return (IMTransaction[]) __getInternalInterface().getFieldValue(IMCost.TRANSACTIONS_PROP.get());
 	}
 	
 	public IMCost getUnsliced() {
@@ -968,12 +968,12 @@ implements EffDated, Cost
 	@Deprecated
 	public void removeFromTransactions(IMTransaction element) {
 		// Removes by element. The overload below removes by key when only the ID is at hand.
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo) TRANSACTIONS_PROP.get(), element);
+		__getInternalInterface().removeArrayElement(TRANSACTIONS_PROP.get(), element);
 	}
 	
 	@Deprecated
 	public void removeFromTransactions(Key elementID) {
-		__getInternalInterface().removeArrayElement((IArrayPropertyInfo) TRANSACTIONS_PROP.get(), elementID);
+		__getInternalInterface().removeArrayElement(TRANSACTIONS_PROP.get(), elementID);
 	}
 	
 	@Override

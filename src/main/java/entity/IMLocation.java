@@ -37,13 +37,13 @@ public class IMLocation extends com.elnovio.pl.persistence.code.BeanBase impleme
     return (entity.PolicyLocation) __getInternalInterface().getFieldValue(LOCATION_PROP.get());
   }
   public void addToBuildings(entity.IMBuilding element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BUILDINGS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BUILDINGS_PROP.get(), element);
   }
   public entity.IMBuilding addToLineSpecificBuildings(entity.Building element) {
     return (entity.IMBuilding) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToLineSpecificBuildings", element);
   }
   public void removeFromLineSpecificBuildings(entity.Building element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LINESPECIFICBUILDINGS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(LINESPECIFICBUILDINGS_PROP.get(), element);
   }
   public gw.api.domain.LineSpecificBuilding addNewLineSpecificBuilding() {
     return (gw.api.domain.LineSpecificBuilding) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewLineSpecificBuilding");

@@ -11,7 +11,7 @@ public class IMSignCov extends entity.Coverage {
     super();
   }
   public java.lang.Object getBranchValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
   public entity.IMSignCovCost[] getCosts() {
     return (entity.IMSignCovCost[]) com.elnovio.pl.persistence.code.Beans.array(this, "Costs", entity.IMSignCovCost.class);

@@ -19,10 +19,10 @@ public class IMSignPart extends entity.IMCoveragePart implements entity.KeyableB
     __init(new Object[] {a0});
   }
   public void addToIMSigns(entity.IMSign element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) IMSIGNS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(IMSIGNS_PROP.get(), element);
   }
   public void removeFromIMSigns(entity.IMSign element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMSIGNS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(IMSIGNS_PROP.get(), element);
   }
   public entity.PolicyPeriod getBranch() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(BRANCH_PROP.get());

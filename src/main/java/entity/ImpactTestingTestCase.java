@@ -33,15 +33,15 @@ public class ImpactTestingTestCase extends com.elnovio.pl.persistence.code.BeanB
     return __getInternalInterface().getFieldValue(STATUS_PROP.get());
   }
   public void addToPeriods(entity.ImpactTestingPolicyPeriod element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PERIODS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PERIODS_PROP.get(), element);
   }
   public void removeFromPeriods(entity.ImpactTestingPolicyPeriod element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PERIODS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PERIODS_PROP.get(), element);
   }
   public void addToRatebooks(entity.ImpactTestingRateBook element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RATEBOOKS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(RATEBOOKS_PROP.get(), element);
   }
   public void removeFromRatebooks(entity.ImpactTestingRateBook element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) RATEBOOKS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(RATEBOOKS_PROP.get(), element);
   }
 }

@@ -69,22 +69,22 @@ public class InlandMarineLine extends entity.PolicyLine {
     return (entity.windowed.InlandMarineLineVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
   }
   public void addToIMCoverageParts(entity.IMCoveragePart element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) IMCOVERAGEPARTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(IMCOVERAGEPARTS_PROP.get(), element);
   }
   public void removeFromIMCoverageParts(entity.IMCoveragePart element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMCOVERAGEPARTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(IMCOVERAGEPARTS_PROP.get(), element);
   }
   public void addToIMLocations(entity.IMLocation element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) IMLOCATIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(IMLOCATIONS_PROP.get(), element);
   }
   public void removeFromIMLocations(entity.IMLocation element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) IMLOCATIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(IMLOCATIONS_PROP.get(), element);
   }
   public gw.api.domain.LineSpecificLocation addToLineSpecificLocations(entity.AccountLocation element) {
     return (gw.api.domain.LineSpecificLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addToLineSpecificLocations", element);
   }
   public void removeFromLineSpecificLocations(entity.AccountLocation element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LINESPECIFICLOCATIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(LINESPECIFICLOCATIONS_PROP.get(), element);
   }
   public gw.api.domain.LineSpecificLocation addNewLineSpecificLocation() {
     return (gw.api.domain.LineSpecificLocation) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNewLineSpecificLocation");

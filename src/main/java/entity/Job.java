@@ -151,13 +151,13 @@ public class Job extends com.elnovio.pl.persistence.code.BeanBase implements ent
     return (entity.UpFrontPayment[]) __getInternalInterface().getFieldValue(UPFRONTPAYMENTS_PROP.get());
   }
   public void addToUpFrontPayments(entity.UpFrontPayment element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) UPFRONTPAYMENTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(UPFRONTPAYMENTS_PROP.get(), element);
   }
   public void removeFromUpFrontPayments(entity.UpFrontPayment element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) UPFRONTPAYMENTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(UPFRONTPAYMENTS_PROP.get(), element);
   }
   public void removeFromRoleAssignments(entity.JobUserRoleAssignment element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ROLEASSIGNMENTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ROLEASSIGNMENTS_PROP.get(), element);
   }
   public void assignUserRole(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "assignUserRole", a0, a1, a2);

@@ -21,7 +21,7 @@ public class JobGroup extends com.elnovio.pl.persistence.code.BeanBase implement
     __getInternalInterface().setFieldValue(ACCOUNT_PROP.get(), value);
   }
   public java.lang.Object getCreateTime() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CREATETIME_PROP.get());
+    return __getInternalInterface().getFieldValue(CREATETIME_PROP.get());
   }
   public java.util.Date getFirstJobDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(FIRSTJOBDATE_PROP.get());

@@ -15,9 +15,9 @@ public class LinkedAddress extends com.elnovio.pl.persistence.code.BeanBase impl
     return (entity.Address[]) __getInternalInterface().getFieldValue(ADDRESSES_PROP.get());
   }
   public void addToAddresses(entity.Address element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDRESSES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ADDRESSES_PROP.get(), element);
   }
   public void removeFromAddresses(entity.Address element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDRESSES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ADDRESSES_PROP.get(), element);
   }
 }

@@ -16,7 +16,7 @@ public class MessageContext extends com.elnovio.pl.persistence.code.BeanBase imp
     return (java.lang.String) __getInternalInterface().getFieldValue(EVENTNAME_PROP.get());
   }
   public java.lang.Object getRoot() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ROOT_PROP.get());
+    return __getInternalInterface().getFieldValue(ROOT_PROP.get());
   }
   public void createMessage(java.lang.String a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createMessage", a0);

@@ -67,7 +67,7 @@ public class Modifier extends com.elnovio.pl.persistence.code.BeanBase implement
     return (gw.api.productmodel.ModifierPatternBase) __getInternalInterface().getFieldValue(PATTERN_PROP.get());
   }
   public java.lang.Object getPatternCode() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PATTERNCODE_PROP.get());
+    return __getInternalInterface().getFieldValue(PATTERNCODE_PROP.get());
   }
   public entity.RateFactor[] getRateFactors() {
     return (entity.RateFactor[]) __getInternalInterface().getFieldValue(RATEFACTORS_PROP.get());

@@ -15,6 +15,6 @@ public class NonRenewalExplanation extends com.elnovio.pl.persistence.code.BeanB
     __getInternalInterface().setFieldValue(BODY_PROP.get(), value);
   }
   public java.lang.Object getCode() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CODE_PROP.get());
+    return __getInternalInterface().getFieldValue(CODE_PROP.get());
   }
 }

@@ -45,7 +45,7 @@ public class NoteSearchCriteria extends com.elnovio.pl.persistence.code.BeanBase
     __getInternalInterface().setFieldValue(POLICY_PROP.get(), value);
   }
   public java.lang.Object getRelatedTo() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(RELATEDTO_PROP.get());
+    return __getInternalInterface().getFieldValue(RELATEDTO_PROP.get());
   }
   public void setRelatedTo(java.lang.Object value) {
     __getInternalInterface().setFieldValue(RELATEDTO_PROP.get(), value);
@@ -78,6 +78,6 @@ public class NoteSearchCriteria extends com.elnovio.pl.persistence.code.BeanBase
     __getInternalInterface().setFieldValue(TOPIC_PROP.get(), value);
   }
   public java.lang.Object performSearch() {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "performSearch");
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "performSearch");
   }
 }

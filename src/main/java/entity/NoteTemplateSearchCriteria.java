@@ -13,7 +13,7 @@ public class NoteTemplateSearchCriteria extends com.elnovio.pl.persistence.code.
     super();
   }
   public java.lang.Object getAvailableSymbols() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(AVAILABLESYMBOLS_PROP.get());
+    return __getInternalInterface().getFieldValue(AVAILABLESYMBOLS_PROP.get());
   }
   public void setAvailableSymbols(java.lang.Object value) {
     __getInternalInterface().setFieldValue(AVAILABLESYMBOLS_PROP.get(), value);

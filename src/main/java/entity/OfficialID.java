@@ -18,7 +18,7 @@ public class OfficialID extends com.elnovio.pl.persistence.code.BeanBase impleme
     __getInternalInterface().setFieldValue(CONTACT_PROP.get(), value);
   }
   public java.lang.Object getOfficialIDInsuredAndType() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(OFFICIALIDINSUREDANDTYPE_PROP.get());
+    return __getInternalInterface().getFieldValue(OFFICIALIDINSUREDANDTYPE_PROP.get());
   }
   public typekey.OfficialIDType getOfficialIDType() {
     return (typekey.OfficialIDType) __getInternalInterface().getFieldValue(OFFICIALIDTYPE_PROP.get());

@@ -17,10 +17,10 @@ public class OfficialIDValidationInfo extends com.elnovio.pl.persistence.code.Be
     super();
   }
   public java.lang.Object getIDFormat() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(IDFORMAT_PROP.get());
+    return __getInternalInterface().getFieldValue(IDFORMAT_PROP.get());
   }
   public java.lang.Object getIDFormatError() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(IDFORMATERROR_PROP.get());
+    return __getInternalInterface().getFieldValue(IDFORMATERROR_PROP.get());
   }
   public typekey.OfficialIDType getOfficialIDType() {
     return (typekey.OfficialIDType) __getInternalInterface().getFieldValue(OFFICIALIDTYPE_PROP.get());

@@ -77,7 +77,7 @@ public class OutboundLocationRiskAssessmentTempStore extends com.elnovio.pl.pers
     __getInternalInterface().setFieldValue(STATE_PROP.get(), value);
   }
   public void addToOutboundReinsurableRiskAssessmentTempStore(entity.OutboundReinsurableRiskAssessmentTempStore element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) OUTBOUNDREINSURABLERISKASSESSMENTTEMPSTORE_PROP.get(), element);
+    __getInternalInterface().addArrayElement(OUTBOUNDREINSURABLERISKASSESSMENTTEMPSTORE_PROP.get(), element);
   }
   public entity.KeyableBean refresh() {
     return (entity.KeyableBean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "refresh");

@@ -26,6 +26,6 @@ public class OutboundPeriodRiskAssessmentTempStore extends com.elnovio.pl.persis
     __getInternalInterface().setFieldValue(POLICYPERIOD_PROP.get(), value);
   }
   public void addToOutboundLocationRiskAssessmentTempStore(entity.OutboundLocationRiskAssessmentTempStore element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) OUTBOUNDLOCATIONRISKASSESSMENTTEMPSTORE_PROP.get(), element);
+    __getInternalInterface().addArrayElement(OUTBOUNDLOCATIONRISKASSESSMENTTEMPSTORE_PROP.get(), element);
   }
 }

@@ -18,9 +18,9 @@ public class PAModifier extends entity.Modifier {
     __getInternalInterface().setFieldValue(PARATEFACTORS_PROP.get(), value);
   }
   public void addToPARateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PARATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PARATEFACTORS_PROP.get(), element);
   }
   public void removeFromPARateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PARATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PARATEFACTORS_PROP.get(), element);
   }
 }

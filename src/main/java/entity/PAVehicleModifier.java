@@ -58,9 +58,9 @@ public class PAVehicleModifier extends entity.Modifier {
     __getInternalInterface().setFieldValue(TYPEKEYMODIFIER_PROP.get(), value);
   }
   public void addToPAVehicleRateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PAVEHICLERATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PAVEHICLERATEFACTORS_PROP.get(), element);
   }
   public void removeFromPAVehicleRateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PAVEHICLERATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PAVEHICLERATEFACTORS_PROP.get(), element);
   }
 }

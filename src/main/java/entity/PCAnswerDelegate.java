@@ -14,7 +14,7 @@ public class PCAnswerDelegate extends com.elnovio.pl.persistence.code.BeanBase i
     super();
   }
   public java.lang.Object getAnswerValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ANSWERVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(ANSWERVALUE_PROP.get());
   }
   public java.lang.Boolean isBooleanAnswer() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(BOOLEANANSWER_PROP.get());

@@ -51,7 +51,7 @@ public class PaymentPlanSummary extends com.elnovio.pl.persistence.code.BeanBase
     __getInternalInterface().setFieldValue(INSTALLMENT_PROP.get(), value);
   }
   public java.lang.Object getInvoiceFrequency() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(INVOICEFREQUENCY_PROP.get());
+    return __getInternalInterface().getFieldValue(INVOICEFREQUENCY_PROP.get());
   }
   public java.lang.String getName() {
     return (java.lang.String) __getInternalInterface().getFieldValue(NAME_PROP.get());

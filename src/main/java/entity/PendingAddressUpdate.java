@@ -43,37 +43,37 @@ public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBa
     return (java.lang.String) __getInternalInterface().getFieldValue(ADDRESSLINE1_PROP.get());
   }
   public java.lang.Object isAddressLine1IsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE1ISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSLINE1ISNULL_PROP.get());
   }
   public java.lang.String getAddressLine1Kanji() {
     return (java.lang.String) __getInternalInterface().getFieldValue(ADDRESSLINE1KANJI_PROP.get());
   }
   public java.lang.Object isAddressLine1KanjiIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE1KANJIISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSLINE1KANJIISNULL_PROP.get());
   }
   public java.lang.String getAddressLine2() {
     return (java.lang.String) __getInternalInterface().getFieldValue(ADDRESSLINE2_PROP.get());
   }
   public java.lang.Object isAddressLine2IsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE2ISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSLINE2ISNULL_PROP.get());
   }
   public java.lang.String getAddressLine2Kanji() {
     return (java.lang.String) __getInternalInterface().getFieldValue(ADDRESSLINE2KANJI_PROP.get());
   }
   public java.lang.Object isAddressLine2KanjiIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE2KANJIISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSLINE2KANJIISNULL_PROP.get());
   }
   public java.lang.String getAddressLine3() {
     return (java.lang.String) __getInternalInterface().getFieldValue(ADDRESSLINE3_PROP.get());
   }
   public java.lang.Object isAddressLine3IsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSLINE3ISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSLINE3ISNULL_PROP.get());
   }
   public typekey.AddressType getAddressType() {
     return (typekey.AddressType) __getInternalInterface().getFieldValue(ADDRESSTYPE_PROP.get());
   }
   public java.lang.Object isAddressTypeIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(ADDRESSTYPEISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(ADDRESSTYPEISNULL_PROP.get());
   }
   public java.lang.Boolean isCEDEX() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(CEDEX_PROP.get());
@@ -82,34 +82,34 @@ public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBa
     return (java.lang.String) __getInternalInterface().getFieldValue(CEDEXBUREAU_PROP.get());
   }
   public java.lang.Object isCEDEXBureauIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CEDEXBUREAUISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(CEDEXBUREAUISNULL_PROP.get());
   }
   public java.lang.Object isCEDEXIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CEDEXISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(CEDEXISNULL_PROP.get());
   }
   public java.lang.String getCity() {
     return (java.lang.String) __getInternalInterface().getFieldValue(CITY_PROP.get());
   }
   public java.lang.Object isCityIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CITYISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(CITYISNULL_PROP.get());
   }
   public java.lang.String getCityKanji() {
     return (java.lang.String) __getInternalInterface().getFieldValue(CITYKANJI_PROP.get());
   }
   public java.lang.Object isCityKanjiIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CITYKANJIISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(CITYKANJIISNULL_PROP.get());
   }
   public typekey.Country getCountry() {
     return (typekey.Country) __getInternalInterface().getFieldValue(COUNTRY_PROP.get());
   }
   public java.lang.Object isCountryIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COUNTRYISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(COUNTRYISNULL_PROP.get());
   }
   public java.lang.String getCounty() {
     return (java.lang.String) __getInternalInterface().getFieldValue(COUNTY_PROP.get());
   }
   public java.lang.Object isCountyIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COUNTYISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(COUNTYISNULL_PROP.get());
   }
   public java.util.Date getCreateTime() {
     return (java.util.Date) __getInternalInterface().getFieldValue(CREATETIME_PROP.get());
@@ -118,7 +118,7 @@ public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBa
     return (java.lang.String) __getInternalInterface().getFieldValue(DESCRIPTION_PROP.get());
   }
   public java.lang.Object isDescriptionIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(DESCRIPTIONISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(DESCRIPTIONISNULL_PROP.get());
   }
   public java.util.Date getPendingUpdateTime() {
     return (java.util.Date) __getInternalInterface().getFieldValue(PENDINGUPDATETIME_PROP.get());
@@ -127,13 +127,13 @@ public class PendingAddressUpdate extends com.elnovio.pl.persistence.code.BeanBa
     return (java.lang.String) __getInternalInterface().getFieldValue(POSTALCODE_PROP.get());
   }
   public java.lang.Object isPostalCodeIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(POSTALCODEISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(POSTALCODEISNULL_PROP.get());
   }
   public typekey.State getState() {
     return (typekey.State) __getInternalInterface().getFieldValue(STATE_PROP.get());
   }
   public java.lang.Object isStateIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(STATEISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(STATEISNULL_PROP.get());
   }
   public entity.Address getTargetAddress() {
     return (entity.Address) __getInternalInterface().getFieldValue(TARGETADDRESS_PROP.get());

@@ -39,13 +39,13 @@ public class PendingContactUpdate extends com.elnovio.pl.persistence.code.BeanBa
     return (java.lang.String) __getInternalInterface().getFieldValue(COMPANYNAME_PROP.get());
   }
   public java.lang.Object isCompanyNameIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COMPANYNAMEISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(COMPANYNAMEISNULL_PROP.get());
   }
   public java.lang.String getCompanyNameKanji() {
     return (java.lang.String) __getInternalInterface().getFieldValue(COMPANYNAMEKANJI_PROP.get());
   }
   public java.lang.Object isCompanyNameKanjiIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COMPANYNAMEKANJIISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(COMPANYNAMEKANJIISNULL_PROP.get());
   }
   public java.util.Date getCreateTime() {
     return (java.util.Date) __getInternalInterface().getFieldValue(CREATETIME_PROP.get());
@@ -54,55 +54,55 @@ public class PendingContactUpdate extends com.elnovio.pl.persistence.code.BeanBa
     return (java.util.Date) __getInternalInterface().getFieldValue(DATEOFBIRTH_PROP.get());
   }
   public java.lang.Object isDateOfBirthIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(DATEOFBIRTHISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(DATEOFBIRTHISNULL_PROP.get());
   }
   public java.lang.String getFirstName() {
     return (java.lang.String) __getInternalInterface().getFieldValue(FIRSTNAME_PROP.get());
   }
   public java.lang.Object isFirstNameIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIRSTNAMEISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(FIRSTNAMEISNULL_PROP.get());
   }
   public java.lang.String getFirstNameKanji() {
     return (java.lang.String) __getInternalInterface().getFieldValue(FIRSTNAMEKANJI_PROP.get());
   }
   public java.lang.Object isFirstNameKanjiIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(FIRSTNAMEKANJIISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(FIRSTNAMEKANJIISNULL_PROP.get());
   }
   public java.lang.String getLastName() {
     return (java.lang.String) __getInternalInterface().getFieldValue(LASTNAME_PROP.get());
   }
   public java.lang.Object isLastNameIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(LASTNAMEISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(LASTNAMEISNULL_PROP.get());
   }
   public java.lang.String getLastNameKanji() {
     return (java.lang.String) __getInternalInterface().getFieldValue(LASTNAMEKANJI_PROP.get());
   }
   public java.lang.Object isLastNameKanjiIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(LASTNAMEKANJIISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(LASTNAMEKANJIISNULL_PROP.get());
   }
   public java.lang.String getLicenseNumber() {
     return (java.lang.String) __getInternalInterface().getFieldValue(LICENSENUMBER_PROP.get());
   }
   public java.lang.Object isLicenseNumberIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(LICENSENUMBERISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(LICENSENUMBERISNULL_PROP.get());
   }
   public typekey.Jurisdiction getLicenseState() {
     return (typekey.Jurisdiction) __getInternalInterface().getFieldValue(LICENSESTATE_PROP.get());
   }
   public java.lang.Object isLicenseStateIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(LICENSESTATEISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(LICENSESTATEISNULL_PROP.get());
   }
   public typekey.MaritalStatus getMaritalStatus() {
     return (typekey.MaritalStatus) __getInternalInterface().getFieldValue(MARITALSTATUS_PROP.get());
   }
   public java.lang.Object isMaritalStatusIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(MARITALSTATUSISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(MARITALSTATUSISNULL_PROP.get());
   }
   public java.lang.String getParticle() {
     return (java.lang.String) __getInternalInterface().getFieldValue(PARTICLE_PROP.get());
   }
   public java.lang.Object isParticleIsNull() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PARTICLEISNULL_PROP.get());
+    return __getInternalInterface().getFieldValue(PARTICLEISNULL_PROP.get());
   }
   public java.util.Date getPendingUpdateTime() {
     return (java.util.Date) __getInternalInterface().getFieldValue(PENDINGUPDATETIME_PROP.get());

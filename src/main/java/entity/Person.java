@@ -120,25 +120,25 @@ public class Person extends entity.Contact {
     __getInternalInterface().setFieldValue(MIDDLENAME_PROP.get(), value);
   }
   public java.lang.Object getNumDependents() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(NUMDEPENDENTS_PROP.get());
+    return __getInternalInterface().getFieldValue(NUMDEPENDENTS_PROP.get());
   }
   public void setNumDependents(java.lang.Object value) {
     __getInternalInterface().setFieldValue(NUMDEPENDENTS_PROP.get(), value);
   }
   public java.lang.Object getNumDependentsU18() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(NUMDEPENDENTSU18_PROP.get());
+    return __getInternalInterface().getFieldValue(NUMDEPENDENTSU18_PROP.get());
   }
   public void setNumDependentsU18(java.lang.Object value) {
     __getInternalInterface().setFieldValue(NUMDEPENDENTSU18_PROP.get(), value);
   }
   public java.lang.Object getNumDependentsU25() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(NUMDEPENDENTSU25_PROP.get());
+    return __getInternalInterface().getFieldValue(NUMDEPENDENTSU25_PROP.get());
   }
   public void setNumDependentsU25(java.lang.Object value) {
     __getInternalInterface().setFieldValue(NUMDEPENDENTSU25_PROP.get(), value);
   }
   public java.lang.Object getOccupation() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(OCCUPATION_PROP.get());
+    return __getInternalInterface().getFieldValue(OCCUPATION_PROP.get());
   }
   public void setOccupation(java.lang.Object value) {
     __getInternalInterface().setFieldValue(OCCUPATION_PROP.get(), value);

@@ -33,7 +33,7 @@ public class PersonalAutoLine extends entity.PolicyLine implements entity.Covera
     return (java.util.Date) __getInternalInterface().getFieldValue(EXPIRATIONDATE_PROP.get());
   }
   public java.lang.Object getPALineConditions() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PALINECONDITIONS_PROP.get());
+    return __getInternalInterface().getFieldValue(PALINECONDITIONS_PROP.get());
   }
   public void setPALineConditions(java.lang.Object value) {
     __getInternalInterface().setFieldValue(PALINECONDITIONS_PROP.get(), value);
@@ -45,7 +45,7 @@ public class PersonalAutoLine extends entity.PolicyLine implements entity.Covera
     __getInternalInterface().setFieldValue(PALINECOVERAGES_PROP.get(), value);
   }
   public java.lang.Object getPALineExclusions() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PALINEEXCLUSIONS_PROP.get());
+    return __getInternalInterface().getFieldValue(PALINEEXCLUSIONS_PROP.get());
   }
   public void setPALineExclusions(java.lang.Object value) {
     __getInternalInterface().setFieldValue(PALINEEXCLUSIONS_PROP.get(), value);
@@ -69,25 +69,25 @@ public class PersonalAutoLine extends entity.PolicyLine implements entity.Covera
     __getInternalInterface().setFieldValue(VEHICLES_PROP.get(), value);
   }
   public void addToPALineConditions(java.lang.Object element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PALineConditions").get(), element);
+    __getInternalInterface().addArrayElement(new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PALineConditions").get(), element);
   }
   public void addToPALineCoverages(java.lang.Object element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PALINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PALINECOVERAGES_PROP.get(), element);
   }
   public void addToPALineExclusions(java.lang.Object element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PALineExclusions").get(), element);
+    __getInternalInterface().addArrayElement(new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache(TYPE, "PALineExclusions").get(), element);
   }
   public void addToPolicyDrivers(entity.PolicyDriver element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) POLICYDRIVERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(POLICYDRIVERS_PROP.get(), element);
   }
   public void removeFromPolicyDrivers(entity.PolicyDriver element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYDRIVERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(POLICYDRIVERS_PROP.get(), element);
   }
   public void addToVehicles(entity.PersonalVehicle element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) VEHICLES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(VEHICLES_PROP.get(), element);
   }
   public void removeFromVehicles(entity.PersonalVehicle element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) VEHICLES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(VEHICLES_PROP.get(), element);
   }
   public entity.Coverage getCoverage(gw.api.productmodel.CoveragePattern a0) {
     return (entity.Coverage) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getCoverage", a0);
@@ -99,7 +99,7 @@ public class PersonalAutoLine extends entity.PolicyLine implements entity.Covera
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageExists", a0, a1);
   }
   public void removeFromPALineCoverages(entity.PersonalAutoCov element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PALINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PALINECOVERAGES_PROP.get(), element);
   }
   public entity.windowed.PersonalAutoLineVersionList getVersionList() {
     return (entity.windowed.PersonalAutoLineVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());

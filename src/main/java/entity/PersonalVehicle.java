@@ -148,22 +148,22 @@ public class PersonalVehicle extends com.elnovio.pl.persistence.code.BeanBase im
     __getInternalInterface().setFieldValue(YEAR_PROP.get(), value);
   }
   public void addToCoverages(entity.PersonalVehicleCov element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGES_PROP.get(), element);
   }
   public void removeFromCoverages(entity.PersonalVehicleCov element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(COVERAGES_PROP.get(), element);
   }
   public void addToDrivers(entity.VehicleDriver element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) DRIVERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(DRIVERS_PROP.get(), element);
   }
   public void removeFromDrivers(entity.VehicleDriver element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) DRIVERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(DRIVERS_PROP.get(), element);
   }
   public void addToPAVehicleModifiers(entity.PAVehicleModifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PAVEHICLEMODIFIERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PAVEHICLEMODIFIERS_PROP.get(), element);
   }
   public void removeFromPAVehicleModifiers(entity.PAVehicleModifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PAVEHICLEMODIFIERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PAVEHICLEMODIFIERS_PROP.get(), element);
   }
   public void copyFromBeanUntyped(entity.PersonalVehicle a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "copyFromBeanUntyped", a0);
@@ -187,10 +187,10 @@ public class PersonalVehicle extends com.elnovio.pl.persistence.code.BeanBase im
     return (entity.PAVhcleAddlInterest[]) __getInternalInterface().getFieldValue(ADDITIONALINTERESTS_PROP.get());
   }
   public void addToAdditionalInterests(entity.PAVhcleAddlInterest element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public void removeFromAdditionalInterests(entity.PAVhcleAddlInterest element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ADDITIONALINTERESTS_PROP.get(), element);
   }
   public java.lang.String getTypeLabel() {
     return ((gw.api.contact.AdditionalInterestContainer) com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.contact.AdditionalInterestContainer")).getTypeLabel();

@@ -10,7 +10,7 @@ public class PersonalVehicleCov extends entity.Coverage {
     super();
   }
   public java.lang.Object getCosts() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COSTS_PROP.get());
+    return __getInternalInterface().getFieldValue(COSTS_PROP.get());
   }
   public gw.api.productmodel.ClausePattern getPattern() {
     return (gw.api.productmodel.ClausePattern) __getInternalInterface().getFieldValue(PATTERN_PROP.get());

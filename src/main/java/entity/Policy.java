@@ -105,7 +105,7 @@ public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements 
     return (entity.Job[]) __getInternalInterface().getFieldValue(JOBS_PROP.get());
   }
   public java.lang.Object getLossHistoryType() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(LOSSHISTORYTYPE_PROP.get());
+    return __getInternalInterface().getFieldValue(LOSSHISTORYTYPE_PROP.get());
   }
   public entity.PolicyPeriod getMostRecentBoundPeriodOnMostRecentTerm() {
     return (entity.PolicyPeriod) __getInternalInterface().getFieldValue(MOSTRECENTBOUNDPERIODONMOSTRECENTTERM_PROP.get());
@@ -174,16 +174,16 @@ public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements 
     __getInternalInterface().setFieldValue(UWREFERRALREASONS_PROP.get(), value);
   }
   public void addToPriorPolicies(entity.PriorPolicy element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PRIORPOLICIES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PRIORPOLICIES_PROP.get(), element);
   }
   public void removeFromPriorPolicies(entity.PriorPolicy element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PRIORPOLICIES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PRIORPOLICIES_PROP.get(), element);
   }
   public void removeFromRoleAssignments(entity.PolicyUserRoleAssignment element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ROLEASSIGNMENTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ROLEASSIGNMENTS_PROP.get(), element);
   }
   public void addToUWReferralReasons(entity.UWReferralReason element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) UWREFERRALREASONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(UWREFERRALREASONS_PROP.get(), element);
   }
   public java.lang.String canStartCancellation(java.util.Date a0) {
     return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canStartCancellation", a0);
@@ -228,10 +228,10 @@ public class Policy extends com.elnovio.pl.persistence.code.BeanBase implements 
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setDoNotArchive", a0, a1);
   }
   public void addToPriorLosses(entity.LossHistoryEntry element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PRIORLOSSES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PRIORLOSSES_PROP.get(), element);
   }
   public void removeFromPriorLosses(entity.LossHistoryEntry element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PRIORLOSSES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PRIORLOSSES_PROP.get(), element);
   }
   public java.lang.String canStartRewrite(java.util.Date a0, java.util.Date a1) {
     return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canStartRewrite", a0, a1);

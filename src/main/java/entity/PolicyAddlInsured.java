@@ -15,6 +15,6 @@ public class PolicyAddlInsured extends entity.PolicyContactRole {
     return (entity.PolicyAddlInsuredDetail[]) __getInternalInterface().getFieldValue(POLICYADDITIONALINSUREDDETAILS_PROP.get());
   }
   public void removeFromPolicyAdditionalInsuredDetails(entity.PolicyAddlInsuredDetail element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYADDITIONALINSUREDDETAILS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(POLICYADDITIONALINSUREDDETAILS_PROP.get(), element);
   }
 }

@@ -26,9 +26,9 @@ public class PolicyAddlInterest extends entity.PolicyContactRole implements enti
     return (entity.Contact) __getInternalInterface().getFieldValue(CONTACTDENORM_PROP.get());
   }
   public void addToAdditionalInterestDetails(entity.AddlInterestDetail element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTDETAILS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ADDITIONALINTERESTDETAILS_PROP.get(), element);
   }
   public void removeFromAdditionalInterestDetails(entity.AddlInterestDetail element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ADDITIONALINTERESTDETAILS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ADDITIONALINTERESTDETAILS_PROP.get(), element);
   }
 }

@@ -23,7 +23,7 @@ public class PolicyContactRole extends com.elnovio.pl.persistence.code.BeanBase 
     return (typekey.PolicyContactRole) __getInternalInterface().getFieldValue(SUBTYPE_PROP.get());
   }
   public java.lang.Object genUniqueKey() {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "genUniqueKey");
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "genUniqueKey");
   }
   public void merge(entity.PolicyContactRole a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "merge", a0);

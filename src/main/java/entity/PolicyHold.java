@@ -99,19 +99,19 @@ public class PolicyHold extends com.elnovio.pl.persistence.code.BeanBase impleme
     return (entity.User) __getInternalInterface().getFieldValue(UPDATEUSER_PROP.get());
   }
   public void addToHeldJobs(entity.PolicyHoldJob element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) HELDJOBS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(HELDJOBS_PROP.get(), element);
   }
   public void addToPolicyHoldZones(entity.PolicyHoldZone element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) POLICYHOLDZONES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(POLICYHOLDZONES_PROP.get(), element);
   }
   public void removeFromPolicyHoldZones(entity.PolicyHoldZone element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYHOLDZONES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(POLICYHOLDZONES_PROP.get(), element);
   }
   public void addToRules(entity.PolicyHoldRule element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RULES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(RULES_PROP.get(), element);
   }
   public void removeFromRules(entity.PolicyHoldRule element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) RULES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(RULES_PROP.get(), element);
   }
   public entity.PolicyHold shallowCopy() {
     return (entity.PolicyHold) com.elnovio.pl.persistence.code.Beans.behaviour(this, "shallowCopy");

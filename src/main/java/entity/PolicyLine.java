@@ -75,13 +75,13 @@ public class PolicyLine extends com.elnovio.pl.persistence.code.BeanBase impleme
     return (entity.windowed.PolicyLineVersionList) __getInternalInterface().getFieldValue(VERSIONLIST_PROP.get());
   }
   public void addToDiagnosticRatingWorksheets(entity.DiagnosticRatingWorksheet element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) DIAGNOSTICRATINGWORKSHEETS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(DIAGNOSTICRATINGWORKSHEETS_PROP.get(), element);
   }
   public void addToLineAnswers(entity.PCAnswerDelegate element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LINEANSWERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(LINEANSWERS_PROP.get(), element);
   }
   public void removeFromLineAnswers(entity.PCAnswerDelegate element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LINEANSWERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(LINEANSWERS_PROP.get(), element);
   }
   public java.lang.String canSafelyDeleteExistingContact(entity.Contact a0) {
     return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canSafelyDeleteExistingContact", a0);

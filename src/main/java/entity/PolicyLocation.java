@@ -91,16 +91,16 @@ public class PolicyLocation extends com.elnovio.pl.persistence.code.BeanBase imp
     return (entity.PolicyLocation) __getInternalInterface().getFieldValue(UNSLICED_PROP.get());
   }
   public void addToBuildings(entity.Building element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) BUILDINGS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(BUILDINGS_PROP.get(), element);
   }
   public void removeFromBuildings(entity.Building element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) BUILDINGS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(BUILDINGS_PROP.get(), element);
   }
   public void addToLocationAnswers(entity.LocationAnswer element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LOCATIONANSWERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(LOCATIONANSWERS_PROP.get(), element);
   }
   public void removeFromLocationAnswers(entity.LocationAnswer element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LOCATIONANSWERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(LOCATIONANSWERS_PROP.get(), element);
   }
   public void copyPolicyContractDataUnchecked() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "copyPolicyContractDataUnchecked");

@@ -19,9 +19,9 @@ public class PolicyNamedInsured extends entity.PolicyContactRole implements enti
     return (entity.LocationNamedInsured[]) __getInternalInterface().getFieldValue(LOCATIONNAMEDINSUREDS_PROP.get());
   }
   public void addToLocationNamedInsureds(entity.LocationNamedInsured element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LOCATIONNAMEDINSUREDS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(LOCATIONNAMEDINSUREDS_PROP.get(), element);
   }
   public void removeFromLocationNamedInsureds(entity.LocationNamedInsured element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LOCATIONNAMEDINSUREDS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(LOCATIONNAMEDINSUREDS_PROP.get(), element);
   }
 }

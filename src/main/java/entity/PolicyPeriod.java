@@ -224,7 +224,7 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
     __getInternalInterface().setFieldValue(BRANCHNAME_PROP.get(), value);
   }
   public java.lang.Object getBranchNumber() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHNUMBER_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCHNUMBER_PROP.get());
   }
   public entity.CPTransaction[] getCPTransactions() {
     return (entity.CPTransaction[]) __getInternalInterface().getFieldValue(CPTRANSACTIONS_PROP.get());
@@ -471,7 +471,7 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(PROMOTED_PROP.get());
   }
   public java.lang.Object isQuoteHidden() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(QUOTEHIDDEN_PROP.get());
+    return __getInternalInterface().getFieldValue(QUOTEHIDDEN_PROP.get());
   }
   public entity.RIRiskVersionList[] getRIRiskVersionLists() {
     return (entity.RIRiskVersionList[]) __getInternalInterface().getFieldValue(RIRISKVERSIONLISTS_PROP.get());
@@ -591,19 +591,19 @@ public class PolicyPeriod extends com.elnovio.pl.persistence.code.BeanBase imple
     __getInternalInterface().setFieldValue(WRITTENDATE_PROP.get(), value);
   }
   public void removeFromLines(entity.PolicyLine element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LINES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(LINES_PROP.get(), element);
   }
   public void addToPeriodAnswers(entity.PeriodAnswer element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PERIODANSWERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PERIODANSWERS_PROP.get(), element);
   }
   public void removeFromPeriodAnswers(entity.PeriodAnswer element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PERIODANSWERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PERIODANSWERS_PROP.get(), element);
   }
   public void addToPolicyFXRates(entity.PolicyFXRate element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) POLICYFXRATES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(POLICYFXRATES_PROP.get(), element);
   }
   public void addToRIRiskVersionLists(entity.RIRiskVersionList element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RIRISKVERSIONLISTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(RIRISKVERSIONLISTS_PROP.get(), element);
   }
   public void addEvent(java.lang.Object a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "addEvent", a0);
@@ -727,7 +727,7 @@ public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw
     return (entity.UWIssue[]) __getInternalInterface().getFieldValue(UWISSUESINCLUDINGSOFTDELETED_PROP.get());
   }
   public void addToUWIssuesIncludingSoftDeleted(entity.UWIssue element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) UWISSUESINCLUDINGSOFTDELETED_PROP.get(), element);
+    __getInternalInterface().addArrayElement(UWISSUESINCLUDINGSOFTDELETED_PROP.get(), element);
   }
   public java.lang.Boolean isEffective(java.util.Date a0) {
     return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "isEffective", a0);
@@ -742,10 +742,10 @@ public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "mergeDuplicateAdds");
   }
   public void addToPolicyContactRoles(entity.PolicyContactRole element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) POLICYCONTACTROLES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(POLICYCONTACTROLES_PROP.get(), element);
   }
   public void removeFromPolicyContactRoles(entity.PolicyContactRole element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYCONTACTROLES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(POLICYCONTACTROLES_PROP.get(), element);
   }
   public void setPeriodStart(java.util.Date value) {
     __getInternalInterface().setFieldValue(PERIODSTART_PROP.get(), value);

@@ -106,10 +106,10 @@ public class PolicyTerm extends com.elnovio.pl.persistence.code.BeanBase impleme
     return (gw.pl.currency.MonetaryAmount) __getInternalInterface().getFieldValue(TOTALREPORTEDPREMIUM_PROP.get());
   }
   public void removeFromNonRenewalExplanations(entity.NonRenewalExplanation element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) NONRENEWALEXPLANATIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(NONRENEWALEXPLANATIONS_PROP.get(), element);
   }
   public java.lang.Object addNonRenewalExplanation(entity.NonRenewalExplanationPattern a0, entity.PolicyPeriod a1) {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNonRenewalExplanation", a0, a1);
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "addNonRenewalExplanation", a0, a1);
   }
   public void createCustomHistoryEvent(java.lang.Object a0, java.util.concurrent.Callable<java.lang.String> a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCustomHistoryEvent", a0, a1);

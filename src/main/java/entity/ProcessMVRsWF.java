@@ -10,7 +10,7 @@ public class ProcessMVRsWF extends com.elnovio.pl.persistence.code.BeanBase impl
     super();
   }
   public java.lang.Object getCurrentStep() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CURRENTSTEP_PROP.get());
+    return __getInternalInterface().getFieldValue(CURRENTSTEP_PROP.get());
   }
   public entity.Job getJob() {
     return (entity.Job) __getInternalInterface().getFieldValue(JOB_PROP.get());

@@ -120,16 +120,16 @@ public class ProducerCode extends com.elnovio.pl.persistence.code.BeanBase imple
     __getInternalInterface().setFieldValue(USERPRODUCERCODES_PROP.get(), value);
   }
   public void addToCommissionPlans(entity.CommissionPlan element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COMMISSIONPLANS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COMMISSIONPLANS_PROP.get(), element);
   }
   public void addToProducerCodeRoles(entity.ProducerCodeRole element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PRODUCERCODEROLES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PRODUCERCODEROLES_PROP.get(), element);
   }
   public void removeFromProducerCodeRoles(entity.ProducerCodeRole element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PRODUCERCODEROLES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PRODUCERCODEROLES_PROP.get(), element);
   }
   public void removeFromUserProducerCodes(entity.UserProducerCode element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) USERPRODUCERCODES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(USERPRODUCERCODES_PROP.get(), element);
   }
   public void addCommissionPlanForCurrency(java.lang.Object a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "addCommissionPlanForCurrency", a0);

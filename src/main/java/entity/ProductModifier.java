@@ -30,10 +30,10 @@ public class ProductModifier extends entity.Modifier {
     return (java.math.BigDecimal) __getInternalInterface().getFieldValue(RATEMODIFIER_PROP.get());
   }
   public void addToProductRateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PRODUCTRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PRODUCTRATEFACTORS_PROP.get(), element);
   }
   public void removeFromProductRateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PRODUCTRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PRODUCTRATEFACTORS_PROP.get(), element);
   }
   public void clearReferenceDateInternal() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "clearReferenceDateInternal");

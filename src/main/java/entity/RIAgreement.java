@@ -133,10 +133,10 @@ public class RIAgreement extends com.elnovio.pl.persistence.code.BeanBase implem
     return (typekey.RIAgreement) __getInternalInterface().getFieldValue(SUBTYPE_PROP.get());
   }
   public void addToParticipants(entity.AgreementParticipant element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PARTICIPANTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PARTICIPANTS_PROP.get(), element);
   }
   public void removeFromParticipants(entity.AgreementParticipant element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PARTICIPANTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PARTICIPANTS_PROP.get(), element);
   }
   public gw.pl.currency.MonetaryAmount getAttachmentPoint() {
     return (gw.pl.currency.MonetaryAmount) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getAttachmentPoint");

@@ -109,13 +109,13 @@ public class RICededPremiumTransaction extends com.elnovio.pl.persistence.code.B
     __getInternalInterface().setFieldValue(EXPIRATIONDATE_PROP.get(), value);
   }
   public java.lang.Object getMarkupRate() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(MARKUPRATE_PROP.get());
+    return __getInternalInterface().getFieldValue(MARKUPRATE_PROP.get());
   }
   public void setMarkupRate(java.lang.Object value) {
     __getInternalInterface().setFieldValue(MARKUPRATE_PROP.get(), value);
   }
   public java.lang.Object getProgram() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PROGRAM_PROP.get());
+    return __getInternalInterface().getFieldValue(PROGRAM_PROP.get());
   }
   public void setProgram(java.lang.Object value) {
     __getInternalInterface().setFieldValue(PROGRAM_PROP.get(), value);

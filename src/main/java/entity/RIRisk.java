@@ -63,7 +63,7 @@ public class RIRisk extends com.elnovio.pl.persistence.code.BeanBase implements 
     __getInternalInterface().setFieldValue(POLICYATTACHMENTPROGRAM_PROP.get(), value);
   }
   public java.lang.Object getPolicyAttachments() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(POLICYATTACHMENTS_PROP.get());
+    return __getInternalInterface().getFieldValue(POLICYATTACHMENTS_PROP.get());
   }
   public java.math.BigDecimal getProbableMaxLossPct() {
     return (java.math.BigDecimal) __getInternalInterface().getFieldValue(PROBABLEMAXLOSSPCT_PROP.get());
@@ -90,7 +90,7 @@ public class RIRisk extends com.elnovio.pl.persistence.code.BeanBase implements 
     __getInternalInterface().setFieldValue(RISKNUMBER_PROP.get(), value);
   }
   public java.lang.Object getTotalInsuredValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(TOTALINSUREDVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(TOTALINSUREDVALUE_PROP.get());
   }
   public void setTotalInsuredValue(java.lang.Object value) {
     __getInternalInterface().setFieldValue(TOTALINSUREDVALUE_PROP.get(), value);

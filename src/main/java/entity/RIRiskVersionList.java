@@ -25,7 +25,7 @@ public class RIRiskVersionList extends com.elnovio.pl.persistence.code.BeanBase 
     __getInternalInterface().setFieldValue(RISKNUMBER_PROP.get(), value);
   }
   public void addToAllVersions(entity.RIRisk element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ALLVERSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ALLVERSIONS_PROP.get(), element);
   }
   public void moveEditEffectiveDate(java.util.Date a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "moveEditEffectiveDate", a0);

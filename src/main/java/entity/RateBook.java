@@ -140,16 +140,16 @@ public class RateBook extends com.elnovio.pl.persistence.code.BeanBase implement
     return (entity.User) __getInternalInterface().getFieldValue(UPDATEUSER_PROP.get());
   }
   public void addToRateBookCalcRoutines(entity.RateBookCalcRoutine element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RATEBOOKCALCROUTINES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(RATEBOOKCALCROUTINES_PROP.get(), element);
   }
   public void removeFromRateBookCalcRoutines(entity.RateBookCalcRoutine element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) RATEBOOKCALCROUTINES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(RATEBOOKCALCROUTINES_PROP.get(), element);
   }
   public void addToRateTables(entity.RateTable element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RATETABLES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(RATETABLES_PROP.get(), element);
   }
   public void removeFromRateTables(entity.RateTable element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) RATETABLES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(RATETABLES_PROP.get(), element);
   }
   public void setPolicyLine(java.lang.String value) {
     __getInternalInterface().setFieldValue(POLICYLINE_2_PROP.get(), value);

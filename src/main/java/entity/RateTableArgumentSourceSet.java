@@ -13,7 +13,7 @@ public class RateTableArgumentSourceSet extends com.elnovio.pl.persistence.code.
     return (java.lang.String) __getInternalInterface().getFieldValue(CODE_PROP.get());
   }
   public java.lang.Object getName() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(NAME_PROP.get());
+    return __getInternalInterface().getFieldValue(NAME_PROP.get());
   }
   public entity.RateTableArgumentSource[] getRateTableArgumentSources() {
     return (entity.RateTableArgumentSource[]) __getInternalInterface().getFieldValue(RATETABLEARGUMENTSOURCES_PROP.get());
@@ -22,6 +22,6 @@ public class RateTableArgumentSourceSet extends com.elnovio.pl.persistence.code.
     __getInternalInterface().setFieldValue(RATETABLEARGUMENTSOURCES_PROP.get(), value);
   }
   public void addToRateTableArgumentSources(entity.RateTableArgumentSource element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RATETABLEARGUMENTSOURCES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(RATETABLEARGUMENTSOURCES_PROP.get(), element);
   }
 }

@@ -68,10 +68,10 @@ public class RateTableDefinition extends com.elnovio.pl.persistence.code.BeanBas
     return (entity.User) __getInternalInterface().getFieldValue(UPDATEUSER_PROP.get());
   }
   public void addToFactors(entity.RateTableColumn element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) FACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(FACTORS_PROP.get(), element);
   }
   public void addToMatchOps(entity.RateTableMatchOp element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) MATCHOPS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(MATCHOPS_PROP.get(), element);
   }
   public void refresh() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "refresh");

@@ -18,7 +18,7 @@ public class RateTableMatchOp extends com.elnovio.pl.persistence.code.BeanBase i
     __getInternalInterface().setFieldValue(ARGUMENTSOURCES_PROP.get(), value);
   }
   public java.lang.Object getDefinition() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(DEFINITION_PROP.get());
+    return __getInternalInterface().getFieldValue(DEFINITION_PROP.get());
   }
   public java.lang.String getDisplayText() {
     return (java.lang.String) __getInternalInterface().getFieldValue(DISPLAYTEXT_PROP.get());
@@ -36,9 +36,9 @@ public class RateTableMatchOp extends com.elnovio.pl.persistence.code.BeanBase i
     __getInternalInterface().setFieldValue(PARAMS_PROP.get(), value);
   }
   public void addToArgumentSources(entity.RateTableArgumentSource element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ARGUMENTSOURCES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ARGUMENTSOURCES_PROP.get(), element);
   }
   public void addToParams(entity.RateTableColumn element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PARAMS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PARAMS_PROP.get(), element);
   }
 }

@@ -25,10 +25,10 @@ public class Region extends com.elnovio.pl.persistence.code.BeanBase implements 
     __getInternalInterface().setFieldValue(ZONECODES_PROP.get(), value);
   }
   public void addToRegionZones(entity.RegionZone element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) REGIONZONES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(REGIONZONES_PROP.get(), element);
   }
   public void removeFromRegionZones(entity.RegionZone element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) REGIONZONES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(REGIONZONES_PROP.get(), element);
   }
   public entity.RegionZone[] getRegionZones(typekey.ZoneType a0) {
     return (entity.RegionZone[]) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getRegionZones", a0);

@@ -16,7 +16,7 @@ public interface Reinsurable extends entity.KeyableBean {
     ((gw.pl.persistence.core.Bean) this).setFieldValue("CoverageGroup", value);
   }
   default java.lang.Object getEffectiveDate() {
-    return (java.lang.Object) ((gw.pl.persistence.core.Bean) this).getFieldValue("EffectiveDate");
+    return ((gw.pl.persistence.core.Bean) this).getFieldValue("EffectiveDate");
   }
   default typekey.Currency getReinsuranceCurrency() {
     return (typekey.Currency) ((gw.pl.persistence.core.Bean) this).getFieldValue("ReinsuranceCurrency");

@@ -7,7 +7,7 @@ public interface Retireable extends entity.KeyableBean {
     return (String) ((gw.pl.persistence.core.Bean) this).getFieldValue("AddressBookUID");
   }
   default Object getImplementation(entity.Contact a0, String a1) {
-    return (Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getImplementation", a0, a1);
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "getImplementation", a0, a1);
   }
   default com.elnovio._generated.entity.ContactInternal getInternalInterface(entity.Contact a0) {
     return (com.elnovio._generated.entity.ContactInternal) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getInternalInterface", a0);

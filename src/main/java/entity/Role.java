@@ -52,10 +52,10 @@ public class Role extends com.elnovio.pl.persistence.code.BeanBase implements en
     __getInternalInterface().setFieldValue(ROLETYPE_PROP.get(), value);
   }
   public void addToPrivileges(entity.RolePrivilege element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PRIVILEGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PRIVILEGES_PROP.get(), element);
   }
   public void removeFromPrivileges(entity.RolePrivilege element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) PRIVILEGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(PRIVILEGES_PROP.get(), element);
   }
   public void addRoleToUser(entity.User a0) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "addRoleToUser", a0);

@@ -11,6 +11,6 @@ public class RuleCommandDefinition extends com.elnovio.pl.persistence.code.BeanB
     return (entity.RuleCommandParameter[]) __getInternalInterface().getFieldValue(RULECOMMANDPARAMETERS_PROP.get());
   }
   public void addToRuleCommandParameters(entity.RuleCommandParameter element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RULECOMMANDPARAMETERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(RULECOMMANDPARAMETERS_PROP.get(), element);
   }
 }

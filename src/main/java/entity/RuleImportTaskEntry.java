@@ -26,7 +26,7 @@ public class RuleImportTaskEntry extends com.elnovio.pl.persistence.code.BeanBas
     return (entity.RuleVersion) __getInternalInterface().getFieldValue(NEWHEADVERSION_PROP.get());
   }
   public java.lang.Object getRuleName() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(RULENAME_PROP.get());
+    return __getInternalInterface().getFieldValue(RULENAME_PROP.get());
   }
   public typekey.RuleImportStatus getStatus() {
     return (typekey.RuleImportStatus) __getInternalInterface().getFieldValue(STATUS_PROP.get());

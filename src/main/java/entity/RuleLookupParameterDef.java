@@ -9,7 +9,7 @@ public class RuleLookupParameterDef extends com.elnovio.pl.persistence.code.Bean
     super();
   }
   public java.lang.Object getColumnType() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COLUMNTYPE_PROP.get());
+    return __getInternalInterface().getFieldValue(COLUMNTYPE_PROP.get());
   }
   public java.lang.String getSymbol() {
     return (java.lang.String) __getInternalInterface().getFieldValue(SYMBOL_PROP.get());

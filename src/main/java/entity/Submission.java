@@ -102,10 +102,10 @@ public class Submission extends entity.Job implements entity.KeyableBean {
     return (entity.User) __getInternalInterface().getFieldValue(UNDERWRITER_PROP.get());
   }
   public void addToPeriods(entity.PolicyPeriod element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) PERIODS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(PERIODS_PROP.get(), element);
   }
   public java.lang.Object hasUnsentLetter() {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "hasUnsentLetter");
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "hasUnsentLetter");
   }
   public void initializeJob() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "initializeJob");

@@ -39,7 +39,7 @@ public class Transaction extends com.elnovio.pl.persistence.code.BeanBase implem
     return (java.util.Date) __getInternalInterface().getFieldValue(POSTEDDATE_PROP.get());
   }
   public java.lang.Object isProrated() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PRORATED_PROP.get());
+    return __getInternalInterface().getFieldValue(PRORATED_PROP.get());
   }
   public java.lang.Boolean isToBeAccrued() {
     return (java.lang.Boolean) __getInternalInterface().getFieldValue(TOBEACCRUED_PROP.get());

@@ -38,9 +38,9 @@ public class UWAuthorityProfile extends com.elnovio.pl.persistence.code.BeanBase
     __getInternalInterface().setFieldValue(NAME_PROP.get(), value);
   }
   public void addToGrants(entity.UWAuthorityGrant element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) GRANTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(GRANTS_PROP.get(), element);
   }
   public void removeFromGrants(entity.UWAuthorityGrant element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) GRANTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(GRANTS_PROP.get(), element);
   }
 }

@@ -25,7 +25,7 @@ public class UWIssueApproval extends com.elnovio.pl.persistence.code.BeanBase im
     __getInternalInterface().setFieldValue(APPROVINGUSER_PROP.get(), value);
   }
   public java.lang.Object getAutomaticApprovalCause() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(AUTOMATICAPPROVALCAUSE_PROP.get());
+    return __getInternalInterface().getFieldValue(AUTOMATICAPPROVALCAUSE_PROP.get());
   }
   public typekey.UWIssueBlockingPoint getBlockingPoint() {
     return (typekey.UWIssueBlockingPoint) __getInternalInterface().getFieldValue(BLOCKINGPOINT_PROP.get());

@@ -25,7 +25,7 @@ public class UWIssueHistory extends com.elnovio.pl.persistence.code.BeanBase imp
     return (java.util.Date) __getInternalInterface().getFieldValue(APPROVALINVALIDFROM_PROP.get());
   }
   public java.lang.Object getAutomaticOperationCause() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(AUTOMATICOPERATIONCAUSE_PROP.get());
+    return __getInternalInterface().getFieldValue(AUTOMATICOPERATIONCAUSE_PROP.get());
   }
   public typekey.UWIssueBlockingPoint getBlockingPoint() {
     return (typekey.UWIssueBlockingPoint) __getInternalInterface().getFieldValue(BLOCKINGPOINT_PROP.get());

@@ -52,7 +52,7 @@ public class UWIssueType extends com.elnovio.pl.persistence.code.BeanBase implem
     __getInternalInterface().setFieldValue(BLOCKINGPOINT_PROP.get(), value);
   }
   public java.lang.Object getCheckingSet() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(CHECKINGSET_PROP.get());
+    return __getInternalInterface().getFieldValue(CHECKINGSET_PROP.get());
   }
   public java.lang.String getCode() {
     return (java.lang.String) __getInternalInterface().getFieldValue(CODE_PROP.get());

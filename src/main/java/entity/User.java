@@ -110,25 +110,25 @@ public class User extends com.elnovio.pl.persistence.code.BeanBase implements en
     __getInternalInterface().setFieldValue(USERTYPE_PROP.get(), value);
   }
   public void addToAttributes(entity.AttributeUser element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ATTRIBUTES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ATTRIBUTES_PROP.get(), element);
   }
   public void removeFromAttributes(entity.AttributeUser element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ATTRIBUTES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ATTRIBUTES_PROP.get(), element);
   }
   public void addToGroup(entity.GroupUser element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) GROUP_PROP.get(), element);
+    __getInternalInterface().addArrayElement(GROUP_PROP.get(), element);
   }
   public void addToRoles(entity.UserRole element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) ROLES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(ROLES_PROP.get(), element);
   }
   public void removeFromRoles(entity.UserRole element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) ROLES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(ROLES_PROP.get(), element);
   }
   public void addToUserAuthorityProfiles(entity.UserAuthorityProfile element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) USERAUTHORITYPROFILES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(USERAUTHORITYPROFILES_PROP.get(), element);
   }
   public void removeFromUserAuthorityProfiles(entity.UserAuthorityProfile element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) USERAUTHORITYPROFILES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(USERAUTHORITYPROFILES_PROP.get(), element);
   }
   public java.lang.Boolean canView(java.lang.Object a0) {
     return (java.lang.Boolean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "canView", a0);

@@ -11,7 +11,7 @@ public class VinResult extends com.elnovio.pl.persistence.code.BeanBase implemen
     super();
   }
   public java.lang.Object getColor() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(COLOR_PROP.get());
+    return __getInternalInterface().getFieldValue(COLOR_PROP.get());
   }
   public java.lang.String getMake() {
     return (java.lang.String) __getInternalInterface().getFieldValue(MAKE_PROP.get());

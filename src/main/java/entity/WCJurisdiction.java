@@ -78,19 +78,19 @@ public class WCJurisdiction extends com.elnovio.pl.persistence.code.BeanBase imp
     __getInternalInterface().setFieldValue(WCMODIFIERS_PROP.get(), value);
   }
   public void addToCoverages(entity.Coverage element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(COVERAGES_PROP.get(), element);
   }
   public void removeFromCoverages(entity.Coverage element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) COVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(COVERAGES_PROP.get(), element);
   }
   public void addToRatingPeriodStartDates(entity.RatingPeriodStartDate element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) RATINGPERIODSTARTDATES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(RATINGPERIODSTARTDATES_PROP.get(), element);
   }
   public void addToWCModifiers(entity.Modifier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) WCMODIFIERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(WCMODIFIERS_PROP.get(), element);
   }
   public void removeFromWCModifiers(entity.Modifier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCMODIFIERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(WCMODIFIERS_PROP.get(), element);
   }
   public void createCoveragesConditionsAndExclusions() {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "createCoveragesConditionsAndExclusions");

@@ -15,9 +15,9 @@ public class WCLaborContact extends entity.PolicyContactRole implements entity.K
     return (entity.WCLaborContactDetail[]) __getInternalInterface().getFieldValue(DETAILS_PROP.get());
   }
   public void addToDetails(entity.WCLaborContactDetail element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) DETAILS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(DETAILS_PROP.get(), element);
   }
   public void removeFromDetails(entity.WCLaborContactDetail element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) DETAILS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(DETAILS_PROP.get(), element);
   }
 }

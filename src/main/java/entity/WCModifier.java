@@ -34,9 +34,9 @@ public class WCModifier extends entity.Modifier {
     __getInternalInterface().setFieldValue(WCRATEFACTORS_PROP.get(), value);
   }
   public void addToWCRateFactors(entity.RateFactor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) WCRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(WCRATEFACTORS_PROP.get(), element);
   }
   public void removeFromWCRateFactors(entity.RateFactor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCRATEFACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(WCRATEFACTORS_PROP.get(), element);
   }
 }

@@ -84,13 +84,13 @@ public class WCRetrospectiveRatingPlan extends com.elnovio.pl.persistence.code.B
     return (java.math.BigDecimal) __getInternalInterface().getFieldValue(MINRETROPREMIUMRATIO_PROP.get());
   }
   public java.lang.Object getPercentStandardPremium1() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PERCENTSTANDARDPREMIUM1_PROP.get());
+    return __getInternalInterface().getFieldValue(PERCENTSTANDARDPREMIUM1_PROP.get());
   }
   public java.lang.Object getPercentStandardPremium2() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PERCENTSTANDARDPREMIUM2_PROP.get());
+    return __getInternalInterface().getFieldValue(PERCENTSTANDARDPREMIUM2_PROP.get());
   }
   public java.lang.Object getPercentStandardPremium3() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PERCENTSTANDARDPREMIUM3_PROP.get());
+    return __getInternalInterface().getFieldValue(PERCENTSTANDARDPREMIUM3_PROP.get());
   }
   public entity.WCStateMultiplier[] getStateMultipliers() {
     return (entity.WCStateMultiplier[]) __getInternalInterface().getFieldValue(STATEMULTIPLIERS_PROP.get());
@@ -102,16 +102,16 @@ public class WCRetrospectiveRatingPlan extends com.elnovio.pl.persistence.code.B
     return (entity.WorkersCompLine) __getInternalInterface().getFieldValue(WORKERSCOMPLINE_PROP.get());
   }
   public void addToLettersOfCredit(entity.WCRetroRatingLetterOfCredit element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) LETTERSOFCREDIT_PROP.get(), element);
+    __getInternalInterface().addArrayElement(LETTERSOFCREDIT_PROP.get(), element);
   }
   public void addToStateMultipliers(entity.WCStateMultiplier element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) STATEMULTIPLIERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(STATEMULTIPLIERS_PROP.get(), element);
   }
   public void removeFromLettersOfCredit(entity.WCRetroRatingLetterOfCredit element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) LETTERSOFCREDIT_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(LETTERSOFCREDIT_PROP.get(), element);
   }
   public void removeFromStateMultipliers(entity.WCStateMultiplier element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) STATEMULTIPLIERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(STATEMULTIPLIERS_PROP.get(), element);
   }
   public void setComputationInterval(java.lang.Integer value) {
     __getInternalInterface().setFieldValue(COMPUTATIONINTERVAL_PROP.get(), value);

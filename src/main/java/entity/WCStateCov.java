@@ -10,7 +10,7 @@ public class WCStateCov extends entity.Coverage {
     super();
   }
   public java.lang.Object getBranchValue() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
+    return __getInternalInterface().getFieldValue(BRANCHVALUE_PROP.get());
   }
   public java.util.Date getEffectiveDate() {
     return (java.util.Date) __getInternalInterface().getFieldValue(EFFECTIVEDATE_PROP.get());

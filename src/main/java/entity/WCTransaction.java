@@ -21,7 +21,7 @@ public class WCTransaction extends entity.Transaction {
     return (java.util.Date) __getInternalInterface().getFieldValue(EFFDATE_PROP.get());
   }
   public java.lang.Object getProration() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(PRORATION_PROP.get());
+    return __getInternalInterface().getFieldValue(PRORATION_PROP.get());
   }
   public entity.WCCost getWCCost() {
     return (entity.WCCost) __getInternalInterface().getFieldValue(WCCOST_PROP.get());

@@ -158,61 +158,61 @@ public class WorkersCompLine extends entity.PolicyLine implements entity.Coverab
     __getInternalInterface().setFieldValue(WCWAIVEROFSUBROS_PROP.get(), value);
   }
   public void addToInclusionPersons(entity.InclusionPerson element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) INCLUSIONPERSONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(INCLUSIONPERSONS_PROP.get(), element);
   }
   public void removeFromInclusionPersons(entity.InclusionPerson element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) INCLUSIONPERSONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(INCLUSIONPERSONS_PROP.get(), element);
   }
   public void addToJurisdictions(entity.WCJurisdiction element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) JURISDICTIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(JURISDICTIONS_PROP.get(), element);
   }
   public void addToPolicyLaborClients(entity.PolicyLaborClient element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) POLICYLABORCLIENTS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(POLICYLABORCLIENTS_PROP.get(), element);
   }
   public void addToPolicyLaborContractors(entity.PolicyLaborContractor element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) POLICYLABORCONTRACTORS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(POLICYLABORCONTRACTORS_PROP.get(), element);
   }
   public void addToPolicyOwnerOfficers(entity.PolicyOwnerOfficer element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) POLICYOWNEROFFICERS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(POLICYOWNEROFFICERS_PROP.get(), element);
   }
   public void addToWCAircraftSeats(entity.WCAircraftSeat element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) WCAIRCRAFTSEATS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(WCAIRCRAFTSEATS_PROP.get(), element);
   }
   public void removeFromWCAircraftSeats(entity.WCAircraftSeat element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCAIRCRAFTSEATS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(WCAIRCRAFTSEATS_PROP.get(), element);
   }
   public void addToWCCoveredEmployees(entity.WCCoveredEmployee element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) WCCOVEREDEMPLOYEES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(WCCOVEREDEMPLOYEES_PROP.get(), element);
   }
   public void addToWCExcludedWorkplaces(entity.WCExcludedWorkplace element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) WCEXCLUDEDWORKPLACES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(WCEXCLUDEDWORKPLACES_PROP.get(), element);
   }
   public void removeFromWCExcludedWorkplaces(entity.WCExcludedWorkplace element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCEXCLUDEDWORKPLACES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(WCEXCLUDEDWORKPLACES_PROP.get(), element);
   }
   public void addToWCFedCoveredEmployees(entity.WCFedCoveredEmployee element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) WCFEDCOVEREDEMPLOYEES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(WCFEDCOVEREDEMPLOYEES_PROP.get(), element);
   }
   public void addToWCLineConditions(entity.PolicyCondition element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) WCLINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(WCLINECONDITIONS_PROP.get(), element);
   }
   public void removeFromWCLineConditions(entity.PolicyCondition element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCLINECONDITIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(WCLINECONDITIONS_PROP.get(), element);
   }
   public void addToWCLineCoverages(entity.Coverage element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) WCLINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().addArrayElement(WCLINECOVERAGES_PROP.get(), element);
   }
   public void removeFromWCLineCoverages(entity.Coverage element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCLINECOVERAGES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(WCLINECOVERAGES_PROP.get(), element);
   }
   public void addToWCLineExclusions(entity.Exclusion element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) WCLINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(WCLINEEXCLUSIONS_PROP.get(), element);
   }
   public void removeFromWCLineExclusions(entity.Exclusion element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCLINEEXCLUSIONS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(WCLINEEXCLUSIONS_PROP.get(), element);
   }
   public void addToWCWaiverOfSubros(entity.WCWaiverOfSubro element) {
-    __getInternalInterface().addArrayElement((gw.entity.IArrayPropertyInfo) WCWAIVEROFSUBROS_PROP.get(), element);
+    __getInternalInterface().addArrayElement(WCWAIVEROFSUBROS_PROP.get(), element);
   }
   public java.util.Date getReferenceDateForCurrentJob(typekey.Jurisdiction a0) {
     return (java.util.Date) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getReferenceDateForCurrentJob", a0);
@@ -242,19 +242,19 @@ public class WorkersCompLine extends entity.PolicyLine implements entity.Coverab
     return (entity.WCCoveredEmployeeBase[]) __getInternalInterface().getFieldValue(WCCOVEREDEMPLOYEEBASES_PROP.get());
   }
   public void removeFromPolicyLaborClients(entity.PolicyLaborClient element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYLABORCLIENTS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(POLICYLABORCLIENTS_PROP.get(), element);
   }
   public void removeFromPolicyLaborContractors(entity.PolicyLaborContractor element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYLABORCONTRACTORS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(POLICYLABORCONTRACTORS_PROP.get(), element);
   }
   public void removeFromPolicyOwnerOfficers(entity.PolicyOwnerOfficer element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) POLICYOWNEROFFICERS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(POLICYOWNEROFFICERS_PROP.get(), element);
   }
   public void removeFromWCFedCoveredEmployees(entity.WCFedCoveredEmployee element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCFEDCOVEREDEMPLOYEES_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(WCFEDCOVEREDEMPLOYEES_PROP.get(), element);
   }
   public void removeFromWCWaiverOfSubros(entity.WCWaiverOfSubro element) {
-    __getInternalInterface().removeArrayElement((gw.entity.IArrayPropertyInfo) WCWAIVEROFSUBROS_PROP.get(), element);
+    __getInternalInterface().removeArrayElement(WCWAIVEROFSUBROS_PROP.get(), element);
   }
   public void setCoverageExists(gw.api.productmodel.CoveragePattern a0, java.lang.Boolean a1) {
     com.elnovio.pl.persistence.code.Beans.behaviour(this, "setCoverageExists", a0, a1);

@@ -16,6 +16,6 @@ public class WorkflowLogEntry extends com.elnovio.pl.persistence.code.BeanBase i
     return (java.util.Date) __getInternalInterface().getFieldValue(LOGDATE_PROP.get());
   }
   public java.lang.Object getSortOrder() {
-    return (java.lang.Object) __getInternalInterface().getFieldValue(SORTORDER_PROP.get());
+    return __getInternalInterface().getFieldValue(SORTORDER_PROP.get());
   }
 }

@@ -120,6 +120,6 @@ public class WorkflowSearchCriteria extends com.elnovio.pl.persistence.code.Bean
     return (java.lang.String) com.elnovio.pl.persistence.code.Beans.behaviour(this, "localizedStepName", a0);
   }
   public java.lang.Object performSearch() {
-    return (java.lang.Object) com.elnovio.pl.persistence.code.Beans.behaviour(this, "performSearch");
+    return com.elnovio.pl.persistence.code.Beans.behaviour(this, "performSearch");
   }
 }

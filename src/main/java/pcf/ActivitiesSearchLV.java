@@ -19,7 +19,7 @@ public class ActivitiesSearchLV extends com.elnovio.pl.web.codegen.SectionBase i
 			// The variables array is built as Object[2], so slot 0 accepts activities whether
 			// or not it is Serializable.
 			java.lang.Object[] variables = new java.lang.Object[2];
-			((java.lang.Object[]) variables)[0] = activities;
+			variables[0] = activities;
 			// A String is Serializable, so this store needs no cast. A null policyNumber is stored
 			// as given.
 			variables[1] = policyNumber;
@@ -39,7 +39,7 @@ public class ActivitiesSearchLV extends com.elnovio.pl.web.codegen.SectionBase i
 					new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null,
 					new java.lang.Object[]{this, pcf.ActivitiesSearchLV.class, (java.lang.Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
 			java.lang.Object[] variables = new java.lang.Object[2];
-			((java.lang.Object[]) variables)[0] = activities;
+			variables[0] = activities;
 			variables[1] = policyNumber;
 			widget.setVariables(true, variables);
 		} catch (java.lang.Throwable undeclared$) {

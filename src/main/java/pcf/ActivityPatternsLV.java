@@ -20,7 +20,7 @@ public class ActivityPatternsLV extends com.elnovio.pl.web.codegen.SectionBase i
   // initial entry.
   public void onEnter(gw.api.database.IQueryBeanResult<entity.ActivityPattern> patternResults) {
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)((com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[] { com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class }, null, new java.lang.Object[] { this, pcf.ActivityPatternsLV.class, (java.lang.Class)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null) }))).setVariables(false, new gw.api.database.IQueryBeanResult[] { patternResults });
+      ((com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[] { com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class }, null, new java.lang.Object[] { this, pcf.ActivityPatternsLV.class, (java.lang.Class)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null) })).setVariables(false, new gw.api.database.IQueryBeanResult[] { patternResults });
     } catch (java.lang.Throwable undeclared$) {
       // Passes the caught throwable through untouched, checked or not, so no wrapper hides the
       // cause.
@@ -31,7 +31,7 @@ public class ActivityPatternsLV extends com.elnovio.pl.web.codegen.SectionBase i
   // Rebinds the list to a new query result. The flag is true because the widget already exists.
   public void refreshVariables(gw.api.database.IQueryBeanResult<entity.ActivityPattern> patternResults) {
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)((com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[] { com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class }, null, new java.lang.Object[] { this, pcf.ActivityPatternsLV.class, (java.lang.Class)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null) }))).setVariables(true, new gw.api.database.IQueryBeanResult[] { patternResults });
+      ((com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[] { com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class }, null, new java.lang.Object[] { this, pcf.ActivityPatternsLV.class, (java.lang.Class)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null) })).setVariables(true, new gw.api.database.IQueryBeanResult[] { patternResults });
     } catch (java.lang.Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -16,7 +16,7 @@ public class ActivitySearchDV extends com.elnovio.pl.web.codegen.SectionBase imp
   // entry.
   public void onEnter(gw.activity.ActivitySearchCriteria searchCriteria) {
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)((com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[] { com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class }, null, new java.lang.Object[] { this, pcf.ActivitySearchDV.class, (java.lang.Class)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null) }))).setVariables(false, new gw.activity.ActivitySearchCriteria[] { searchCriteria });
+      ((com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[] { com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class }, null, new java.lang.Object[] { this, pcf.ActivitySearchDV.class, (java.lang.Class)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null) })).setVariables(false, new gw.activity.ActivitySearchCriteria[] { searchCriteria });
     } catch (java.lang.Throwable undeclared$) {
       // Rethrows the original throwable as is, so checked exceptions from the reflective call
       // reach the caller.
@@ -27,7 +27,7 @@ public class ActivitySearchDV extends com.elnovio.pl.web.codegen.SectionBase imp
   // Replaces the bound criteria on the existing widget. The true flag marks a refresh.
   public void refreshVariables(gw.activity.ActivitySearchCriteria searchCriteria) {
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)((com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[] { com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class }, null, new java.lang.Object[] { this, pcf.ActivitySearchDV.class, (java.lang.Class)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null) }))).setVariables(true, new gw.activity.ActivitySearchCriteria[] { searchCriteria });
+      ((com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[] { com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class }, null, new java.lang.Object[] { this, pcf.ActivitySearchDV.class, (java.lang.Class)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField((java.lang.Class)com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null) })).setVariables(true, new gw.activity.ActivitySearchCriteria[] { searchCriteria });
     } catch (java.lang.Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

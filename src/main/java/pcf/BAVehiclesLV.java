@@ -31,11 +31,11 @@ public class BAVehiclesLV extends com.elnovio.pl.web.codegen.SectionBase impleme
       // The array is typed Object, so any value may be stored at run time. The
       // booleans box to Boolean.
       Object[] comparables = new Object[4];
-      ((Object[]) comparables)[0] = $policyPeriod;
+      comparables[0] = $policyPeriod;
       // Slot order (period, edit flag, line, checkbox flag) is positional. Two booleans sit in
       // slots 1 and 3, so a swap would compile unnoticed.
       comparables[1] = $openForEdit;
-      ((Object[]) comparables)[2] = $baLine;
+      comparables[2] = $baLine;
       comparables[3] = $showCheckbox;
       // false marks initial entry. refreshVariables passes true with the same layout.
       widget.setVariables(false, comparables);
@@ -52,9 +52,9 @@ public class BAVehiclesLV extends com.elnovio.pl.web.codegen.SectionBase impleme
     try {
       SectionWidget widget = widget();
       Object[] comparables = new Object[4];
-      ((Object[]) comparables)[0] = $policyPeriod;
+      comparables[0] = $policyPeriod;
       comparables[1] = $openForEdit;
-      ((Object[]) comparables)[2] = $baLine;
+      comparables[2] = $baLine;
       comparables[3] = $showCheckbox;
       widget.setVariables(true, comparables);
     } catch (Throwable undeclared$) {

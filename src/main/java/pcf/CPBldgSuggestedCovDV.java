@@ -25,7 +25,7 @@ public class CPBldgSuggestedCovDV extends SectionBase implements IGosuClassObjec
       // An Object array is used, so the building can be stored whatever interfaces its entity
       // type implements.
       Object[] variables = new Object[2];
-      ((Object[]) variables)[0] = building;
+      variables[0] = building;
       // The boolean autoboxes to Boolean, which is Comparable, so this store needs no cast.
       variables[1] = openForEdit;
       widget.setVariables(false, variables);
@@ -38,7 +38,7 @@ public class CPBldgSuggestedCovDV extends SectionBase implements IGosuClassObjec
     try {
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, CPBldgSuggestedCovDV.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       Object[] variables = new Object[2];
-      ((Object[]) variables)[0] = building;
+      variables[0] = building;
       variables[1] = openForEdit;
       // True marks a refresh; the element order, building then flag, must match onEnter.
       widget.setVariables(true, variables);

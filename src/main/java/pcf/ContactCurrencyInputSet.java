@@ -31,8 +31,8 @@ public class ContactCurrencyInputSet extends com.elnovio.pl.web.codegen.SectionB
       // Slot order is contact, address, updatesCurrenciesOnCountryChange; the entities go in
       // through an Object[] view, and the autoboxed boolean fits the Object array directly.
       Object[] variables = new Object[3];
-      ((Object[]) variables)[0] = contact;
-      ((Object[]) variables)[1] = address;
+      variables[0] = contact;
+      variables[1] = address;
       variables[2] = updatesCurrenciesOnCountryChange;
       // false marks first entry; refreshVariables passes true with the same three values.
       widget.setVariables(false, variables);
@@ -49,8 +49,8 @@ public class ContactCurrencyInputSet extends com.elnovio.pl.web.codegen.SectionB
       Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", paramTypes, null, new Object[]{this, ContactCurrencyInputSet.class, widgetClass});
       Object[] variables = new Object[3];
-      ((Object[]) variables)[0] = contact;
-      ((Object[]) variables)[1] = address;
+      variables[0] = contact;
+      variables[1] = address;
       variables[2] = updatesCurrenciesOnCountryChange;
       // Same as onEnter but flagged as a refresh.
       widget.setVariables(true, variables);

@@ -19,7 +19,7 @@ public class DataFlowMasks extends com.elnovio.pl.web.codegen.LocationBase imple
   public static Destination createDestination() {
     // The empty array must match the location's declared parameter count of zero; the trailing 0
     // is passed through unchanged.
-    return (Destination) __newDestinationForLocation(DataFlowMasks.class, new java.lang.Object[0], 0);
+    return __newDestinationForLocation(DataFlowMasks.class, new java.lang.Object[0], 0);
   }
   public static Location drilldown() {
     return DataFlowMasks.createDestination().drilldown();

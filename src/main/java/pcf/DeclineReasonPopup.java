@@ -19,7 +19,7 @@ public class DeclineReasonPopup extends com.elnovio.pl.web.codegen.LocationBase 
 
   public static Destination createDestination(entity.Submission __submission, entity.PolicyPeriod __period, Wizard __wizard) {
     // Arguments are passed positionally, so their order must stay submission, period, wizard.
-    return (Destination) __newDestinationForLocation(DeclineReasonPopup.class, new java.lang.Object[]{__submission, __period, __wizard}, 0);
+    return __newDestinationForLocation(DeclineReasonPopup.class, new java.lang.Object[]{__submission, __period, __wizard}, 0);
   }
   public static Location push(entity.Submission __submission, entity.PolicyPeriod __period, Wizard __wizard) {
     return DeclineReasonPopup.createDestination(__submission, __period, __wizard).push();

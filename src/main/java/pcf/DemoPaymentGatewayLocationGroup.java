@@ -22,7 +22,7 @@ public class DemoPaymentGatewayLocationGroup extends com.elnovio.pl.web.codegen.
   public static Destination createDestination(java.math.BigDecimal amount, String jobNumber) {
     // A Comparable array holds both arguments, since BigDecimal and String are both Comparable;
     // order must stay amount then job number.
-    return (Destination) __newDestinationForLocationGroup(DemoPaymentGatewayLocationGroup.class, new java.lang.Comparable[]{amount, jobNumber}, 0);
+    return __newDestinationForLocationGroup(DemoPaymentGatewayLocationGroup.class, new java.lang.Comparable[]{amount, jobNumber}, 0);
   }
   public static Location drilldown(java.math.BigDecimal amount, String jobNumber) {
     return DemoPaymentGatewayLocationGroup.createDestination(amount, jobNumber).drilldown();

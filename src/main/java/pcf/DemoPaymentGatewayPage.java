@@ -22,7 +22,7 @@ public class DemoPaymentGatewayPage extends com.elnovio.pl.web.codegen.LocationB
   public static Destination createDestination(java.math.BigDecimal amount, String jobNumber) {
     // Argument order amount then jobNumber must match the page's declared parameters, since they
     // are passed by position.
-    return (Destination) __newDestinationForLocation(DemoPaymentGatewayPage.class, new java.lang.Comparable[]{amount, jobNumber}, 0);
+    return __newDestinationForLocation(DemoPaymentGatewayPage.class, new java.lang.Comparable[]{amount, jobNumber}, 0);
   }
   public static Location drilldown(java.math.BigDecimal amount, String jobNumber) {
     return DemoPaymentGatewayPage.createDestination(amount, jobNumber).drilldown();

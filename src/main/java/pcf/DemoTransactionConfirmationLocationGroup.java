@@ -21,7 +21,7 @@ public class DemoTransactionConfirmationLocationGroup extends com.elnovio.pl.web
   public static Destination createDestination(String reference, String address, java.math.BigDecimal amount) {
     // All three arguments fit in a Comparable array because String and BigDecimal both implement
     // Comparable; order is reference, address, amount.
-    return (Destination) __newDestinationForLocationGroup(DemoTransactionConfirmationLocationGroup.class, new java.lang.Comparable[]{reference, address, amount}, 0);
+    return __newDestinationForLocationGroup(DemoTransactionConfirmationLocationGroup.class, new java.lang.Comparable[]{reference, address, amount}, 0);
   }
   public static Location drilldown(String reference, String address, java.math.BigDecimal amount) {
     return DemoTransactionConfirmationLocationGroup.createDestination(reference, address, amount).drilldown();

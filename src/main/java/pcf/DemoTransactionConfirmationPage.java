@@ -21,7 +21,7 @@ public class DemoTransactionConfirmationPage extends com.elnovio.pl.web.codegen.
   public static Destination createDestination(String reference, String address, java.math.BigDecimal amount) {
     // Arguments are positional, so the order reference, address, amount must match the page's
     // declared parameters.
-    return (Destination) __newDestinationForLocation(DemoTransactionConfirmationPage.class, new java.lang.Comparable[]{reference, address, amount}, 0);
+    return __newDestinationForLocation(DemoTransactionConfirmationPage.class, new java.lang.Comparable[]{reference, address, amount}, 0);
   }
   public static Location drilldown(String reference, String address, java.math.BigDecimal amount) {
     return DemoTransactionConfirmationPage.createDestination(reference, address, amount).drilldown();

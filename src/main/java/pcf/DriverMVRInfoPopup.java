@@ -19,8 +19,7 @@ public class DriverMVRInfoPopup extends LocationBase implements IGosuClassObject
 static { GosuClassPathThing.init(); }
 
   public static Destination createDestination (IMVROrder[] mvrOrderArray) {
-    return (Destination)
-      __newDestinationForLocation(DriverMVRInfoPopup.class, new Object[]{mvrOrderArray}, 0);
+    return __newDestinationForLocation(DriverMVRInfoPopup.class, new Object[]{mvrOrderArray}, 0);
   }
 
   public static Location push (IMVROrder[] mvrOrderArray) {

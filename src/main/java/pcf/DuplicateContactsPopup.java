@@ -19,8 +19,7 @@ public class DuplicateContactsPopup extends LocationBase implements IGosuClassOb
 static { GosuClassPathThing.init(); }
 
   public static Destination createDestination (DuplicateContactsPopupHelper contactHelper) {
-    return (Destination)
-      __newDestinationForLocation(DuplicateContactsPopup.class, new Object[]{contactHelper}, 0);
+    return __newDestinationForLocation(DuplicateContactsPopup.class, new Object[]{contactHelper}, 0);
   }
 
   public static Location push (DuplicateContactsPopupHelper contactHelper) {

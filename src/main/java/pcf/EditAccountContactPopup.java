@@ -23,18 +23,15 @@ public class EditAccountContactPopup extends LocationBase implements IGosuClassO
 static { GosuClassPathThing.init(); }
 
   public static Destination createDestination (AccountContact accountContact) {
-    return (Destination)
-      __newDestinationForLocation(EditAccountContactPopup.class, new Object[]{accountContact}, 0);
+    return __newDestinationForLocation(EditAccountContactPopup.class, new Object[]{accountContact}, 0);
   }
 
   public static Destination createDestination (AccountContact accountContact, boolean resolvingConflict) {
-    return (Destination)
-      __newDestinationForLocation(EditAccountContactPopup.class, new Object[]{accountContact, resolvingConflict}, 1);
+    return __newDestinationForLocation(EditAccountContactPopup.class, new Object[]{accountContact, resolvingConflict}, 1);
   }
 
   public static Destination createDestination (AccountContact accountContact, boolean resolvingConflict, boolean showRolesTab, boolean showAddressTools) {
-    return (Destination)
-      __newDestinationForLocation(EditAccountContactPopup.class, new Object[]{accountContact, resolvingConflict, showRolesTab, showAddressTools}, 2);
+    return __newDestinationForLocation(EditAccountContactPopup.class, new Object[]{accountContact, resolvingConflict, showRolesTab, showAddressTools}, 2);
   }
 
   public static Location push (AccountContact accountContact) {

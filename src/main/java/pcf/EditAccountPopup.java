@@ -20,8 +20,7 @@ public class EditAccountPopup extends LocationBase implements IGosuClassObject {
 static { GosuClassPathThing.init(); }
 
   public static Destination createDestination (Account account) {
-    return (Destination)
-      __newDestinationForLocation(EditAccountPopup.class, new Object[]{account}, 0);
+    return __newDestinationForLocation(EditAccountPopup.class, new Object[]{account}, 0);
   }
 
   public static Location push (Account account) {

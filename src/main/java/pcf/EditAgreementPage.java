@@ -22,8 +22,7 @@ public class EditAgreementPage extends LocationBase implements IGosuClassObject 
 static { GosuClassPathThing.init(); }
 
   public static Destination createDestination (RIAgreement agreement) {
-    return (Destination)
-      __newDestinationForLocation(EditAgreementPage.class, new Object[]{agreement}, 0);
+    return __newDestinationForLocation(EditAgreementPage.class, new Object[]{agreement}, 0);
   }
 
   public static Location drilldown (RIAgreement agreement) {

@@ -23,8 +23,7 @@ public class EditAgreementPopup extends LocationBase implements IGosuClassObject
 static { GosuClassPathThing.init(); }
 
   public static Destination createDestination (RIAgreement agreement, RIRisk ririsk, boolean isreadonly) {
-    return (Destination)
-      __newDestinationForLocation(EditAgreementPopup.class, new Object[]{agreement, ririsk, isreadonly}, 0);
+    return __newDestinationForLocation(EditAgreementPopup.class, new Object[]{agreement, ririsk, isreadonly}, 0);
   }
 
   public static Location push (RIAgreement agreement, RIRisk ririsk, boolean isreadonly) {

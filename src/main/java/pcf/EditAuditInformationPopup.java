@@ -21,8 +21,7 @@ public class EditAuditInformationPopup extends LocationBase implements IGosuClas
 static { GosuClassPathThing.init(); }
 
   public static Destination createDestination (PolicyPeriod policyPeriod, AuditInformation auditInformation) {
-    return (Destination)
-      __newDestinationForLocation(EditAuditInformationPopup.class, new Object[]{policyPeriod, auditInformation}, 0);
+    return __newDestinationForLocation(EditAuditInformationPopup.class, new Object[]{policyPeriod, auditInformation}, 0);
   }
 
   /**

@@ -18,7 +18,7 @@ public class HOPModifiersScreen extends com.elnovio.pl.web.codegen.SectionBase i
       com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPModifiersScreen.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The false flag marks first entry; argument order policyPeriod, openForEdit,
       // jobWizardHelper must match the order the widget expects.
-      widget.setVariables(false, (Object[]) new Object[]{policyPeriod, openForEdit, jobWizardHelper});
+      widget.setVariables(false, new Object[]{policyPeriod, openForEdit, jobWizardHelper});
     } catch (Throwable undeclared$) {
       // Rethrows the original throwable unwrapped, so checked exceptions from the reflective
       // lookup escape without being declared.
@@ -32,7 +32,7 @@ public class HOPModifiersScreen extends com.elnovio.pl.web.codegen.SectionBase i
       // resolve this section's widget through SectionBase.__widgetOf
       com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPModifiersScreen.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // Same arguments and order as onEnter, but true marks a refresh of variables already set.
-      widget.setVariables(true, (Object[]) new Object[]{policyPeriod, openForEdit, jobWizardHelper});
+      widget.setVariables(true, new Object[]{policyPeriod, openForEdit, jobWizardHelper});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

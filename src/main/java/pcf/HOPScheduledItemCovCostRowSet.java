@@ -18,7 +18,7 @@ public class HOPScheduledItemCovCostRowSet extends com.elnovio.pl.web.codegen.Se
       // resolve this section's widget through SectionBase.__widgetOf
       final com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPScheduledItemCovCostRowSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // The widget is held in a final local; order is costs, then the boxed proRatedCosts.
-      widget.setVariables(false, (Object[]) new Object[]{costs, Boolean.valueOf(proRatedCosts)});
+      widget.setVariables(false, new Object[]{costs, Boolean.valueOf(proRatedCosts)});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -30,7 +30,7 @@ public class HOPScheduledItemCovCostRowSet extends com.elnovio.pl.web.codegen.Se
       // resolve this section's widget through SectionBase.__widgetOf
       final com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPScheduledItemCovCostRowSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // True marks a refresh of the same two variables, in the same order.
-      widget.setVariables(true, (Object[]) new Object[]{costs, Boolean.valueOf(proRatedCosts)});
+      widget.setVariables(true, new Object[]{costs, Boolean.valueOf(proRatedCosts)});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -19,7 +19,7 @@ public class HOPSwimmingPoolInputSet extends com.elnovio.pl.web.codegen.SectionB
       com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPSwimmingPoolInputSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // Argument order is openForEdit, jobWizardHelper, dwelling, unlike other sections; the
       // widget reads by position.
-      widget.setVariables(false, (Object[]) new Object[]{openForEdit, jobWizardHelper, dwelling});
+      widget.setVariables(false, new Object[]{openForEdit, jobWizardHelper, dwelling});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -31,7 +31,7 @@ public class HOPSwimmingPoolInputSet extends com.elnovio.pl.web.codegen.SectionB
       // resolve this section's widget through SectionBase.__widgetOf
       com.elnovio.pl.web.config.SectionWidget widget = (com.elnovio.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, HOPSwimmingPoolInputSet.class, (Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
       // Refresh uses the same order with true; changing either call alone would shift variables.
-      widget.setVariables(true, (Object[]) new Object[]{openForEdit, jobWizardHelper, dwelling});
+      widget.setVariables(true, new Object[]{openForEdit, jobWizardHelper, dwelling});
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -7,11 +7,11 @@ package pcf;
 @SuppressWarnings("all")
 public class ImportWizard_ArrayDiffPopup extends com.elnovio.pl.web.codegen.LocationBase implements gw.lang.reflect.gs.IGosuClassObject {
   public static pcf.api.Destination createDestination(gw.api.admin.ImportDataArrayDifferences arrayDifferences) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(ImportWizard_ArrayDiffPopup.class, new gw.api.admin.ImportDataArrayDifferences[]{arrayDifferences}, 0)));
+    return (com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(ImportWizard_ArrayDiffPopup.class, new gw.api.admin.ImportDataArrayDifferences[]{arrayDifferences}, 0));
   }
   
   public static pcf.api.Location push(gw.api.admin.ImportDataArrayDifferences arrayDifferences) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(ImportWizard_ArrayDiffPopup.class, new gw.api.admin.ImportDataArrayDifferences[]{arrayDifferences}, 0))).push();
+    return (com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(ImportWizard_ArrayDiffPopup.class, new gw.api.admin.ImportDataArrayDifferences[]{arrayDifferences}, 0)).push();
   }
   
   /**

@@ -7,19 +7,19 @@ package pcf;
 @SuppressWarnings("all")
 public class IndustryCodeSearchPopup extends com.elnovio.pl.web.codegen.LocationBase implements gw.lang.reflect.gs.IGosuClassObject {
   public static pcf.api.Destination createDestination(typekey.IndustryCodeType domain) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new typekey.IndustryCodeType[]{domain}, 0)));
+    return (com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new typekey.IndustryCodeType[]{domain}, 0));
   }
   
   public static pcf.api.Destination createDestination(typekey.IndustryCodeType domain, java.util.Date referenceDate) {
     // Comparable is the array element type because the domain and the Date both implement it; the
     // index must stay 1 to match this two-argument form.
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new java.lang.Comparable[]{domain, referenceDate}, 1)));
+    return (com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new java.lang.Comparable[]{domain, referenceDate}, 1));
   }
   
   public static pcf.api.Destination createDestination(typekey.IndustryCodeType domain, java.util.Date referenceDate, entity.IndustryCode previousIndustryCode) {
     // The index must stay 2 to match the three-argument form, or the arguments bind to the wrong
     // variant.
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new java.lang.Comparable[]{domain, referenceDate, previousIndustryCode}, 2)));
+    return (com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new java.lang.Comparable[]{domain, referenceDate, previousIndustryCode}, 2));
   }
   
   /**
@@ -27,15 +27,15 @@ public class IndustryCodeSearchPopup extends com.elnovio.pl.web.codegen.Location
    * then push the popup.
    */
   public static pcf.api.Location push(typekey.IndustryCodeType domain) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new typekey.IndustryCodeType[]{domain}, 0))).push();
+    return (com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new typekey.IndustryCodeType[]{domain}, 0)).push();
   }
   
   public static pcf.api.Location push(typekey.IndustryCodeType domain, java.util.Date referenceDate) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new java.lang.Comparable[]{domain, referenceDate}, 1))).push();
+    return (com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new java.lang.Comparable[]{domain, referenceDate}, 1)).push();
   }
   
   public static pcf.api.Location push(typekey.IndustryCodeType domain, java.util.Date referenceDate, entity.IndustryCode previousIndustryCode) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new java.lang.Comparable[]{domain, referenceDate, previousIndustryCode}, 2))).push();
+    return (com.elnovio.pl.web.codegen.LocationBase.__newDestinationForLocation(IndustryCodeSearchPopup.class, new java.lang.Comparable[]{domain, referenceDate, previousIndustryCode}, 2)).push();
   }
   
   /**

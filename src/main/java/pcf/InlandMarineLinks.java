@@ -7,14 +7,14 @@ package pcf;
 @SuppressWarnings("all")
 public class InlandMarineLinks extends com.elnovio.pl.web.codegen.LocationGroupBase implements gw.lang.reflect.gs.IGosuClassObject {
   public static pcf.api.Destination createDestination(entity.PolicyPeriod policyPeriod, java.util.Date asOfDate) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0)));
+    return (com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0));
   }
   
   /**
    * Unlike go, drilldown and the others, this form is not marked WebImmediate.
    */
   public static pcf.api.Location drilldown(entity.PolicyPeriod policyPeriod, java.util.Date asOfDate) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0))).drilldown();
+    return (com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0)).drilldown();
   }
   
   /**
@@ -22,23 +22,23 @@ public class InlandMarineLinks extends com.elnovio.pl.web.codegen.LocationGroupB
    */
   @com.elnovio.pl.system.expression.WebImmediate()
   public static pcf.api.Location go(entity.PolicyPeriod policyPeriod, java.util.Date asOfDate) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0))).go();
+    return (com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0)).go();
   }
   
   @com.elnovio.pl.system.expression.WebImmediate()
   public static pcf.api.Location goInMain(entity.PolicyPeriod policyPeriod, java.util.Date asOfDate) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0))).goInMain();
+    return (com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0)).goInMain();
   }
   
   /**
    * Builds the destination for a printable form of the page.
    */
   public static pcf.api.Location printPage(entity.PolicyPeriod policyPeriod, java.util.Date asOfDate) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0))).printPage();
+    return (com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0)).printPage();
   }
   
   public static pcf.api.Location push(entity.PolicyPeriod policyPeriod, java.util.Date asOfDate) {
-    return ((pcf.api.Destination)(com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0))).push();
+    return (com.elnovio.pl.web.codegen.LocationGroupBase.__newDestinationForLocationGroup(InlandMarineLinks.class, new java.lang.Comparable[]{policyPeriod, asOfDate}, 0)).push();
   }
   
   /**

@@ -36,7 +36,7 @@ public class Job_HistoryScreen extends SectionBase implements IGosuClassObject
       // The array is typed as Object, so it can hold the policy period and the date;
       // the first slot is written through an Object[] view.
       Object[] comparables = new Object[2];
-      ((Object[]) comparables)[0] = $policyPeriod;
+      comparables[0] = $policyPeriod;
       comparables[1] = $asOfDate;
       // The false flag marks first entry; the position of each value decides which variable it
       // binds to.
@@ -60,7 +60,7 @@ public class Job_HistoryScreen extends SectionBase implements IGosuClassObject
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
       Object[] comparables = new Object[2];
-      ((Object[]) comparables)[0] = $policyPeriod;
+      comparables[0] = $policyPeriod;
       comparables[1] = $asOfDate;
       // Refresh sends the same two values with the flag set to true.
       widget.setVariables(true, comparables);

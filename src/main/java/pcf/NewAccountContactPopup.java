@@ -40,9 +40,9 @@ public class NewAccountContactPopup extends LocationBase implements IGosuClassOb
     {
       // Length 3 matches the three location parameters; indexes 0 to 2 keep parameter order.
       Object[] comparables = new Object[3];
-      ((Object[]) comparables)[0] = acct;
-      ((Object[]) comparables)[1] = acRoleType;
-      ((Object[]) comparables)[2] = contactType;
+      comparables[0] = acct;
+      comparables[1] = acRoleType;
+      comparables[2] = contactType;
       return comparables;
     }
   /**

@@ -38,11 +38,11 @@ public class NotesScreen extends SectionBase implements IGosuClassObject {
       // The array is typed Object so the boxed boolean and the entities all fit; the entities are
       // stored through an Object[] view of it.
       Object[] variables = new Object[4];
-      ((Object[]) variables)[0] = account;
-      ((Object[]) variables)[1] = policyPeriod;
+      variables[0] = account;
+      variables[1] = policyPeriod;
       // The boolean is autoboxed to Boolean, which is Comparable, so no cast is needed here.
       variables[2] = viewOnly;
-      ((Object[]) variables)[3] = activity;
+      variables[3] = activity;
       widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       // rethrow$ rethrows the original throwable unchecked, so checked reflection exceptions are
@@ -60,10 +60,10 @@ public class NotesScreen extends SectionBase implements IGosuClassObject {
       Object[] args = new Object[]{this, NotesScreen.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)};
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, args);
       Object[] variables = new Object[4];
-      ((Object[]) variables)[0] = account;
-      ((Object[]) variables)[1] = policyPeriod;
+      variables[0] = account;
+      variables[1] = policyPeriod;
       variables[2] = viewOnly;
-      ((Object[]) variables)[3] = activity;
+      variables[3] = activity;
       widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

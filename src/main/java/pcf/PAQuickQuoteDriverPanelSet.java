@@ -32,9 +32,9 @@ public class PAQuickQuoteDriverPanelSet extends SectionBase  implements IGosuCla
         // Typed Object so the int and boolean autobox into it and the three entity slots, whose
         // declared types are not Comparable, can be stored as well.
         Object[] variables = new Object[5];
-        ((Object[]) variables)[0] = paLine;
-        ((Object[]) variables)[1] = policyDriver;
-        ((Object[]) variables)[2] = accountDriver;
+        variables[0] = paLine;
+        variables[1] = policyDriver;
+        variables[2] = accountDriver;
         // driverNum boxes to Integer; the widget reads slot 3 as the number and slot 4 as the
         // flag, so swapping them would misbind both.
         variables[3] = driverNum;
@@ -52,9 +52,9 @@ public class PAQuickQuoteDriverPanelSet extends SectionBase  implements IGosuCla
         Class sectionWidgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
         SectionWidget widget = (SectionWidget)(PCFElement)     GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, PAQuickQuoteDriverPanelSet.class, sectionWidgetClass});
         Object[] variables = new Object[5];
-        ((Object[]) variables)[0] = paLine;
-        ((Object[]) variables)[1] = policyDriver;
-        ((Object[]) variables)[2] = accountDriver;
+        variables[0] = paLine;
+        variables[1] = policyDriver;
+        variables[2] = accountDriver;
         variables[3] = driverNum;
         variables[4] = openForEdit;
         widget.setVariables(true, variables);

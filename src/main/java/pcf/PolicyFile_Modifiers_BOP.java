@@ -26,7 +26,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
   static Destination createDestination( final PolicyPeriod policyPeriod, final Date asOfDate ) {
     // Period in slot 0 and as-of date in slot 1; every method here repeats this order.
     Object[] args = new Object[2];
-    ((Object[]) args)[0] = policyPeriod;
+    args[0] = policyPeriod;
     args[1] = asOfDate;
     // Variant 0 is the only signature, and it matches the two-slot array.
     return __newDestinationForLocation(
@@ -36,7 +36,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
   public
   static Location drilldown( final PolicyPeriod policyPeriod, final Date asOfDate ) {
     Object[] args = new Object[2];
-    ((Object[]) args)[0] = policyPeriod;
+    args[0] = policyPeriod;
     args[1] = asOfDate;
     return __newDestinationForLocation(
     PolicyFile_Modifiers_BOP.class, args, 0 )
@@ -51,7 +51,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
   public
   static Location go( final PolicyPeriod policyPeriod, final Date asOfDate ) {
     Object[] args = new Object[2];
-    ((Object[]) args)[0] = policyPeriod;
+    args[0] = policyPeriod;
     args[1] = asOfDate;
     return __newDestinationForLocation(
     PolicyFile_Modifiers_BOP.class, args, 0 )
@@ -63,7 +63,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
   public
   static Location goInMain( final PolicyPeriod policyPeriod, final Date asOfDate ) {
     Object[] args = new Object[2];
-    ((Object[]) args)[0] = policyPeriod;
+    args[0] = policyPeriod;
     args[1] = asOfDate;
     return __newDestinationForLocation(
     PolicyFile_Modifiers_BOP.class, args, 0 )
@@ -73,7 +73,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
   public
   static Location printPage( final PolicyPeriod policyPeriod, final Date asOfDate ) {
     Object[] args = new Object[2];
-    ((Object[]) args)[0] = policyPeriod;
+    args[0] = policyPeriod;
     args[1] = asOfDate;
     return __newDestinationForLocation(
     PolicyFile_Modifiers_BOP.class, args, 0 )
@@ -83,7 +83,7 @@ public class PolicyFile_Modifiers_BOP extends LocationBase implements IGosuClass
   public
   static Location push( final PolicyPeriod policyPeriod, final Date asOfDate ) {
     Object[] args = new Object[2];
-    ((Object[]) args)[0] = policyPeriod;
+    args[0] = policyPeriod;
     args[1] = asOfDate;
     return __newDestinationForLocation(
     PolicyFile_Modifiers_BOP.class, args, 0 )

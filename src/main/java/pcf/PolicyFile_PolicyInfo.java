@@ -20,7 +20,7 @@ public class PolicyFile_PolicyInfo extends com.elnovio.pl.web.codegen.LocationBa
     // them together.
     Object[] comparables = new Object[2];
     // the period is stored through an Object[] view of the array
-    ((Object[]) comparables)[0] = refPeriod;
+    comparables[0] = refPeriod;
     comparables[1] = asOfDate;
     // Each entry point builds a fresh destination and then acts on it.
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0);
@@ -28,7 +28,7 @@ public class PolicyFile_PolicyInfo extends com.elnovio.pl.web.codegen.LocationBa
   
   public static Location drilldown(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
     Object[] comparables = new Object[2];
-    ((Object[]) comparables)[0] = refPeriod;
+    comparables[0] = refPeriod;
     comparables[1] = asOfDate;
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0).drilldown();
   }
@@ -36,7 +36,7 @@ public class PolicyFile_PolicyInfo extends com.elnovio.pl.web.codegen.LocationBa
   @com.elnovio.pl.system.expression.WebImmediate
   public static Location go(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
     Object[] comparables = new Object[2];
-    ((Object[]) comparables)[0] = refPeriod;
+    comparables[0] = refPeriod;
     comparables[1] = asOfDate;
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0).go();
   }
@@ -44,21 +44,21 @@ public class PolicyFile_PolicyInfo extends com.elnovio.pl.web.codegen.LocationBa
   @com.elnovio.pl.system.expression.WebImmediate
   public static Location goInMain(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
     Object[] comparables = new Object[2];
-    ((Object[]) comparables)[0] = refPeriod;
+    comparables[0] = refPeriod;
     comparables[1] = asOfDate;
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0).goInMain();
   }
   
   public static Location printPage(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
     Object[] comparables = new Object[2];
-    ((Object[]) comparables)[0] = refPeriod;
+    comparables[0] = refPeriod;
     comparables[1] = asOfDate;
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0).printPage();
   }  
 
   public static Location push(entity.PolicyPeriod refPeriod, java.util.Date asOfDate) {
     Object[] comparables = new Object[2];
-    ((Object[]) comparables)[0] = refPeriod;
+    comparables[0] = refPeriod;
     comparables[1] = asOfDate;
     return LocationBase.__newDestinationForLocation(PolicyFile_PolicyInfo.class, comparables, 0).push();
   }

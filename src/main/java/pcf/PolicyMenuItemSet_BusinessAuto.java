@@ -55,7 +55,7 @@ public class PolicyMenuItemSet_BusinessAuto extends SectionBase implements IGosu
     // The array's runtime element type is Object, so slot 0 accepts any period, Comparable or not.
     Object[] variables = new Object[2];
     // the period is stored through Object[] as it is not statically a Comparable
-    ((Object[]) variables)[0] = policyPeriod;
+    variables[0] = policyPeriod;
     variables[1] = effectiveDate;
     return variables;
   }

@@ -57,7 +57,7 @@ public class PolicyMenuItemSet_BusinessOwners extends SectionBase implements IGo
     // it implements Comparable.
     Object[] variables = new Object[2];
     // the period is stored through Object[] as it is not statically a Comparable
-    ((Object[]) variables)[0] = policyPeriod;
+    variables[0] = policyPeriod;
     variables[1] = effectiveDate;
     return variables;
   }

@@ -34,7 +34,7 @@ SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMetho
 // Object fits both values; keep slot 0 the period and slot 1 the date, matching
 // refreshVariables.
 Object[] variables = new Object[2]  ;
-((Object[])variables)[0] = $policyPeriod  ;
+variables[0] = $policyPeriod  ;
 variables[1] = $asOfDate  ;
 widget.setVariables(false, variables)  ;
 }catch(Throwable e){throw rethrow(e);}}
@@ -47,7 +47,7 @@ widget.setVariables(false, variables)  ;
 Class widgetClass = (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)  ;
 SectionWidget widget = (SectionWidget)(PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, PolicyReinsuranceScreen.class, widgetClass})  ;
 Object[] variables = new Object[2]  ;
-((Object[])variables)[0] = $policyPeriod  ;
+variables[0] = $policyPeriod  ;
 variables[1] = $asOfDate  ;
 widget.setVariables(true, variables)  ;
 }catch(Throwable e){throw rethrow(e);}}

@@ -29,8 +29,8 @@ public class RewriteWizard_PolicyInfoDV extends SectionBase implements IGosuClas
       // The array is an Object[] at run time, so the entity slots accept values that are not
       // Comparable.
       Object[] variables = new Object[3];
-      ((Object[]) variables)[0] = $policyPeriod;
-      ((Object[]) variables)[1] = $rewrite;
+      variables[0] = $policyPeriod;
+      variables[1] = $rewrite;
       // The boolean is autoboxed to Boolean, which is Comparable, so this slot needs no cast.
       variables[2] = $openForEdit;
       ((SectionWidget)
@@ -51,8 +51,8 @@ public class RewriteWizard_PolicyInfoDV extends SectionBase implements IGosuClas
   public void refreshVariables( PolicyPeriod $policyPeriod, Rewrite $rewrite, boolean $openForEdit ) {
     try {
       Object[] variables = new Object[3];
-      ((Object[]) variables)[0] = $policyPeriod;
-      ((Object[]) variables)[1] = $rewrite;
+      variables[0] = $policyPeriod;
+      variables[1] = $rewrite;
       variables[2] = $openForEdit;
       ((SectionWidget)
         GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, RewriteWizard_PolicyInfoDV.class, (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS" ).get(null)}

@@ -18,7 +18,7 @@ public class ScheduledItemCovTermInput_shorttext extends com.elnovio.pl.web.code
     catch (java.lang.Throwable t) {
       // rethrow always throws, so this throw never runs. It is there so that the compiler accepts
       // the catch block as ending abruptly.
-      throw (((java.lang.RuntimeException)rethrow(t)));
+      throw (rethrow(t));
     }
   }
 
@@ -31,7 +31,7 @@ public class ScheduledItemCovTermInput_shorttext extends com.elnovio.pl.web.code
       ((com.elnovio.pl.web.config.SectionWidget)((com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new java.lang.Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, java.lang.Class.class, java.lang.Class.class}, null, new java.lang.Object[]{this, ScheduledItemCovTermInput_shorttext.class, (java.lang.Class) gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)}))).setVariables(true,new gw.api.domain.covterm.CovTerm[]{covTerm});
     }
     catch (java.lang.Throwable t) {
-      throw (((java.lang.RuntimeException)rethrow(t)));
+      throw (rethrow(t));
     }
   }
 

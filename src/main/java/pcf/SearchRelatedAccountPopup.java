@@ -39,7 +39,7 @@ public class SearchRelatedAccountPopup extends LocationBase implements IGosuClas
    */
   public void pickValueAndCommit(entity.Account value) {
     try {
-      ((com.elnovio.pl.web.navigation.Location)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.LocationBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SearchRelatedAccountPopup.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.LocationBase.class, "LOCATION_WIDGET_CLASS")).get(null)))})).setPickedValueAndCommitChanges(value);
+      ((com.elnovio.pl.web.navigation.Location)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.LocationBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SearchRelatedAccountPopup.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.LocationBase.class, "LOCATION_WIDGET_CLASS").get(null)))})).setPickedValueAndCommitChanges(value);
     } catch (Throwable e) {
       // Reflection wraps failures, so whatever was caught leaves unchanged and undeclared.
       throw rethrow(e);

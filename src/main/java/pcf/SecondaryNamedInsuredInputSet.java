@@ -23,7 +23,7 @@ public class SecondaryNamedInsuredInputSet extends SectionBase implements IGosuC
     try {
       // Found by reflection each call, so a wrong field or method name shows up only as a run-time
       // failure.
-      com.elnovio.pl.web.config.SectionWidget secsecSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SecondaryNamedInsuredInputSet.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))});
+      com.elnovio.pl.web.config.SectionWidget secsecSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SecondaryNamedInsuredInputSet.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))});
       secsecSectionWidget.setVariables(false, new entity.PolicyPeriod[]{startingPolicyPeriod});
     } catch (Throwable e) {
       throw rethrow(e);
@@ -35,7 +35,7 @@ public class SecondaryNamedInsuredInputSet extends SectionBase implements IGosuC
    */
   public void refreshVariables(entity.PolicyPeriod startingPolicyPeriod) {
     try {
-      com.elnovio.pl.web.config.SectionWidget secsecSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SecondaryNamedInsuredInputSet.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))});
+      com.elnovio.pl.web.config.SectionWidget secsecSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SecondaryNamedInsuredInputSet.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))});
       // The array holds exactly one element, so the order and count must match what the widget
       // expects.
       secsecSectionWidget.setVariables(true, new entity.PolicyPeriod[]{startingPolicyPeriod});

@@ -23,7 +23,7 @@ public class SelectIndividualCoveragesLV extends SectionBase implements IGosuCla
    */
   public void onEnter(List<gw.coverage.ClausePatternCopier> coverageCopiers) {
     try {
-      com.elnovio.pl.web.config.SectionWidget secSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SelectIndividualCoveragesLV.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))});
+      com.elnovio.pl.web.config.SectionWidget secSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SelectIndividualCoveragesLV.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))});
       // The raw List array wraps the single list; generics are erased, so element type is not
       // checked here.
       secSectionWidget.setVariables(false, new List[]{coverageCopiers});
@@ -37,7 +37,7 @@ public class SelectIndividualCoveragesLV extends SectionBase implements IGosuCla
    */
   public void refreshVariables(List<gw.coverage.ClausePatternCopier> coverageCopiers) {
     try {
-      com.elnovio.pl.web.config.SectionWidget secSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SelectIndividualCoveragesLV.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))});
+      com.elnovio.pl.web.config.SectionWidget secSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SelectIndividualCoveragesLV.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))});
       // Keep this wrapping in step with onEnter; the widget receives the same single list.
       secSectionWidget.setVariables(true, new List[]{coverageCopiers});
     } catch (Throwable e) {

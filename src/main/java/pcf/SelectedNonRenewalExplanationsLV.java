@@ -21,7 +21,7 @@ public class SelectedNonRenewalExplanationsLV extends SectionBase implements IGo
    */
   public void onEnter(entity.Policy startingPolicy, entity.PolicyPeriod startingPolicyPeriod, String[] selectedExplanations) {
     try {
-      com.elnovio.pl.web.config.SectionWidget nonRenSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SelectedNonRenewalExplanationsLV.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))});
+      com.elnovio.pl.web.config.SectionWidget nonRenSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SelectedNonRenewalExplanationsLV.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))});
       // Argument order here is the widget's variable order; reordering silently misassigns them,
       // since all pass as Object.
       nonRenSectionWidget.setVariables(false, new Object[]{startingPolicy, startingPolicyPeriod, selectedExplanations});
@@ -35,7 +35,7 @@ public class SelectedNonRenewalExplanationsLV extends SectionBase implements IGo
    */
   public void refreshVariables(entity.Policy startingPolicy, entity.PolicyPeriod startingPolicyPeriod, String[] selectedExplanations) {
     try {
-      com.elnovio.pl.web.config.SectionWidget nonRenSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SelectedNonRenewalExplanationsLV.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))});
+      com.elnovio.pl.web.config.SectionWidget nonRenSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SelectedNonRenewalExplanationsLV.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))});
       // Must keep the same order as the entry call; a null array passes through unchecked.
       nonRenSectionWidget.setVariables(true, new Object[]{startingPolicy, startingPolicyPeriod, selectedExplanations});
     } catch (Throwable e) {

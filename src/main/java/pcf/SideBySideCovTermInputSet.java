@@ -21,7 +21,7 @@ public class SideBySideCovTermInputSet extends SectionBase implements IGosuClass
    */
   public void onEnter() {
     try {
-      com.elnovio.pl.web.config.SectionWidget redSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SideBySideCovTermInputSet.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))});
+      com.elnovio.pl.web.config.SectionWidget redSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SideBySideCovTermInputSet.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))});
       // Empty array: this section declares no variables, so adding one means changing both
       // methods.
       redSectionWidget.setVariables(false, new Object[]{});
@@ -35,7 +35,7 @@ public class SideBySideCovTermInputSet extends SectionBase implements IGosuClass
    */
   public void refreshVariables() {
     try {
-      com.elnovio.pl.web.config.SectionWidget redSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SideBySideCovTermInputSet.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))});
+      com.elnovio.pl.web.config.SectionWidget redSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SideBySideCovTermInputSet.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))});
       // Must stay an empty array in step with onEnter.
       redSectionWidget.setVariables(true, new Object[]{});
     } catch (Throwable e) {

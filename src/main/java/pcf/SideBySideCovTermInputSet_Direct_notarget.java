@@ -21,7 +21,7 @@ public class SideBySideCovTermInputSet_Direct_notarget extends SectionBase imple
    */
   public void onEnter(gw.job.sxs.SideBySideCovTermInfo covTermInfo, int colWidth, boolean selectable) {
     try {
-      com.elnovio.pl.web.config.SectionWidget redSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SideBySideCovTermInputSet_Direct_notarget.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))});
+      com.elnovio.pl.web.config.SectionWidget redSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SideBySideCovTermInputSet_Direct_notarget.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))});
       // Primitives are boxed into Integer and Boolean; order must match the widget's declared
       // variables.
       redSectionWidget.setVariables(false, new Object[]{covTermInfo, colWidth, selectable});
@@ -35,7 +35,7 @@ public class SideBySideCovTermInputSet_Direct_notarget extends SectionBase imple
    */
   public void refreshVariables(gw.job.sxs.SideBySideCovTermInfo covTermInfo, int colWidth, boolean selectable) {
     try {
-      com.elnovio.pl.web.config.SectionWidget redSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SideBySideCovTermInputSet_Direct_notarget.class, ((Class<?>)(((java.lang.reflect.Field)gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))});
+      com.elnovio.pl.web.config.SectionWidget redSectionWidget = (com.elnovio.pl.web.config.SectionWidget)(com.elnovio.pl.web.config.PCFElement)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.elnovio.pl.web.codegen.SectionBase.class, "__widgetOf", new Class[]{com.elnovio.pl.web.codegen.ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, pcf.SideBySideCovTermInputSet_Direct_notarget.class, ((Class<?>)(gw.internal.gosu.ir.transform.AbstractElementTransformer.getDeclaredField(com.elnovio.pl.web.codegen.SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))});
       // Keep this array in the same order as the entry call.
       redSectionWidget.setVariables(true, new Object[]{covTermInfo, colWidth, selectable});
     } catch (Throwable e) {

@@ -22,7 +22,7 @@ public class WCRatingOverrideCostLV extends com.elnovio.pl.web.codegen.SectionBa
     // The widget for this section is looked up by reflection each call; the false flag marks a
     // first entry rather than a refresh.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRatingOverrideCostLV.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRatingOverrideCostLV.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(false, new Object[]{$policyPeriod, $periodCosts, $jurisdiction, $periodStart, $periodEnd});
     } catch (Throwable e) {
       // Rethrows the original throwable unchanged, checked or not, instead of wrapping it.
@@ -33,7 +33,7 @@ public class WCRatingOverrideCostLV extends com.elnovio.pl.web.codegen.SectionBa
   public void refreshVariables (entity.PolicyPeriod $policyPeriod, java.util.Set<entity.WCCost> $periodCosts, entity.WCJurisdiction $jurisdiction, java.util.Date $periodStart, java.util.Date $periodEnd) {
     // Same lookup as onEnter, but the true flag marks a refresh of values already set.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRatingOverrideCostLV.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRatingOverrideCostLV.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(true, new Object[]{$policyPeriod, $periodCosts, $jurisdiction, $periodStart, $periodEnd});
     } catch (Throwable e) {
       throw rethrow(e);

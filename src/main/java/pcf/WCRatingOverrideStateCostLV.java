@@ -22,7 +22,7 @@ public class WCRatingOverrideStateCostLV extends com.elnovio.pl.web.codegen.Sect
     // Looks up this section's widget by reflection and hands it the values; false means first
     // entry.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRatingOverrideStateCostLV.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRatingOverrideStateCostLV.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(false, new Object[]{$stateCosts, $jurisdiction});
     } catch (Throwable e) {
       // The original throwable reaches the caller unchanged.
@@ -33,7 +33,7 @@ public class WCRatingOverrideStateCostLV extends com.elnovio.pl.web.codegen.Sect
   public void refreshVariables (java.util.Set<entity.WCCost> $stateCosts, entity.WCJurisdiction $jurisdiction) {
     // Same as onEnter except the true flag, which marks a refresh.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRatingOverrideStateCostLV.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRatingOverrideStateCostLV.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(true, new Object[]{$stateCosts, $jurisdiction});
     } catch (Throwable e) {
       throw rethrow(e);

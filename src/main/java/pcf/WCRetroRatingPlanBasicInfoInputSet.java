@@ -21,7 +21,7 @@ public class WCRetroRatingPlanBasicInfoInputSet extends com.elnovio.pl.web.codeg
     // The array is typed as WorkersCompLine rather than Object, still one element; false marks
     // first entry.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRetroRatingPlanBasicInfoInputSet.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRetroRatingPlanBasicInfoInputSet.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(false, new productmodel.WorkersCompLine[]{$wCLine});
     } catch (Throwable e) {
       // Rethrows the caught throwable as is, checked exceptions included.
@@ -32,7 +32,7 @@ public class WCRetroRatingPlanBasicInfoInputSet extends com.elnovio.pl.web.codeg
   public void refreshVariables (productmodel.WorkersCompLine $wCLine) {
     // Same lookup as onEnter; true marks a refresh of the existing value.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRetroRatingPlanBasicInfoInputSet.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WCRetroRatingPlanBasicInfoInputSet.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(true, new productmodel.WorkersCompLine[]{$wCLine});
     } catch (Throwable e) {
       throw rethrow(e);

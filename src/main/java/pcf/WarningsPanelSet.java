@@ -20,7 +20,7 @@ public class WarningsPanelSet extends com.elnovio.pl.web.codegen.SectionBase imp
   public void onEnter (java.util.List<String> $warnings) {
     // The list goes in a one-element List array; false marks first entry.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WarningsPanelSet.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WarningsPanelSet.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(false, new java.util.List[]{$warnings});
     } catch (Throwable e) {
       // Passes the original throwable through unchanged.
@@ -31,7 +31,7 @@ public class WarningsPanelSet extends com.elnovio.pl.web.codegen.SectionBase imp
   public void refreshVariables (java.util.List<String> $warnings) {
     // Same as onEnter but with the true refresh flag.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WarningsPanelSet.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WarningsPanelSet.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(true, new java.util.List[]{$warnings});
     } catch (Throwable e) {
       throw rethrow(e);

@@ -21,7 +21,7 @@ public class WizardActionsEditMenuItemSet extends com.elnovio.pl.web.codegen.Sec
     // Still looks up the widget so the entry is recorded even with no values; false marks first
     // entry.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WizardActionsEditMenuItemSet.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WizardActionsEditMenuItemSet.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(false, new Object[0]);
     } catch (Throwable e) {
       // Rethrows whatever was caught without wrapping.
@@ -32,7 +32,7 @@ public class WizardActionsEditMenuItemSet extends com.elnovio.pl.web.codegen.Sec
   public void refreshVariables () {
     // Same as onEnter with the true refresh flag.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WizardActionsEditMenuItemSet.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WizardActionsEditMenuItemSet.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(true, new Object[0]);
     } catch (Throwable e) {
       throw rethrow(e);

@@ -20,7 +20,7 @@ public class WizardActionsEditMenuItemSet_default extends com.elnovio.pl.web.cod
   public void onEnter (gw.api.web.job.JobWizardHelper $jobWizardHelper, entity.Job $job, entity.PolicyPeriod $policyPeriod) {
     // Widget looked up by reflection; false marks first entry with the three values.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WizardActionsEditMenuItemSet_default.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WizardActionsEditMenuItemSet_default.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(false, new Object[]{$jobWizardHelper, $job, $policyPeriod});
     } catch (Throwable e) {
       // Original throwable reaches the caller unchanged.
@@ -31,7 +31,7 @@ public class WizardActionsEditMenuItemSet_default extends com.elnovio.pl.web.cod
   public void refreshVariables (gw.api.web.job.JobWizardHelper $jobWizardHelper, entity.Job $job, entity.PolicyPeriod $policyPeriod) {
     // Same as onEnter with the true refresh flag; array order must stay the same.
     try {
-      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WizardActionsEditMenuItemSet_default.class, ((java.lang.Class)(((java.lang.reflect.Field)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")).get(null)))})))).
+      ((com.elnovio.pl.web.config.SectionWidget)(((com.elnovio.pl.web.config.PCFElement)GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, WizardActionsEditMenuItemSet_default.class, ((java.lang.Class)(AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)))})))).
       setVariables(true, new Object[]{$jobWizardHelper, $job, $policyPeriod});
     } catch (Throwable e) {
       throw rethrow(e);

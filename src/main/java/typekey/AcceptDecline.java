@@ -49,7 +49,7 @@ public class AcceptDecline implements TypeKey {
 
   public static AcceptDecline get(String code) {
     // Same lookup as getTypeKey.
-    return (AcceptDecline)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AcceptDecline> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class AcceptDecline implements TypeKey {
   }
 
   public static AcceptDecline getTypeKey(String code) {
-    return (AcceptDecline)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -57,7 +57,7 @@ public class AccountContactRole implements TypeKey {
 
   public static AccountContactRole get(String code) {
     // Same lookup as getTypeKey.
-    return (AccountContactRole)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AccountContactRole> getAllTypeKeys() {
@@ -125,7 +125,7 @@ public class AccountContactRole implements TypeKey {
   }
 
   public static AccountContactRole getTypeKey(String code) {
-    return (AccountContactRole)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class AccountOrgType implements TypeKey {
 
   public static AccountOrgType get(String code) {
     // Same lookup as getTypeKey.
-    return (AccountOrgType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AccountOrgType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class AccountOrgType implements TypeKey {
   }
 
   public static AccountOrgType getTypeKey(String code) {
-    return (AccountOrgType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

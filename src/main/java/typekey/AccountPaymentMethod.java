@@ -68,7 +68,7 @@ public AccountPaymentMethod get() {
 public static AccountPaymentMethod get(final String code) {
   // Cast assumes the typelist registered under "AccountPaymentMethod" holds only instances of this
   // class.
-  return (AccountPaymentMethod) TYPE.get().getTypeKey(code);
+  return TYPE.get().getTypeKey(code);
 }
 
 public static List<AccountPaymentMethod> getAllTypeKeys() {
@@ -134,13 +134,13 @@ public int getSortOrder(final ILocale loc) {
 }
 
 public static AccountPaymentMethod getTypeKey(final String code) {
-  return (AccountPaymentMethod) TYPE.get().getTypeKey(code);
+  return TYPE.get().getTypeKey(code);
 }
 
 @Deprecated
 public static AccountPaymentMethod[] getTypeKeys() {
   // Always includes retired codes; the array is a fresh copy built from the list.
-  return (AccountPaymentMethod[]) TYPE.get().getTypeKeys(true).toArray(new AccountPaymentMethod[0]);
+  return TYPE.get().getTypeKeys(true).toArray(new AccountPaymentMethod[0]);
 }
 
 public static List<AccountPaymentMethod> getTypeKeys(final boolean includeRetired) {

@@ -53,7 +53,7 @@ public AccountRelationshipType get() {
 public static AccountRelationshipType get(final String code) {
   // Cast assumes the "AccountRelationshipType" typelist holds only instances of this class; get
   // and getTypeKey do the same lookup.
-  return (AccountRelationshipType) TYPE.get().getTypeKey(code);
+  return TYPE.get().getTypeKey(code);
 }
 
 public static List<AccountRelationshipType> getAllTypeKeys() {
@@ -119,13 +119,13 @@ public int getSortOrder(final ILocale loc) {
 }
 
 public static AccountRelationshipType getTypeKey(final String code) {
-  return (AccountRelationshipType) TYPE.get().getTypeKey(code);
+  return TYPE.get().getTypeKey(code);
 }
 
 @Deprecated
 public static AccountRelationshipType[] getTypeKeys() {
   // Always includes retired codes and returns a new array on every call.
-  return (AccountRelationshipType[]) TYPE.get().getTypeKeys(true).toArray(new AccountRelationshipType[0]);
+  return TYPE.get().getTypeKeys(true).toArray(new AccountRelationshipType[0]);
 }
 
 public static List<AccountRelationshipType> getTypeKeys(final boolean includeRetired) {

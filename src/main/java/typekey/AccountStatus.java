@@ -57,7 +57,7 @@ public AccountStatus get() {
 
 public static AccountStatus get(final String code) {
   // Cast assumes the "AccountStatus" typelist holds only instances of this class.
-  return (AccountStatus) TYPE.get().getTypeKey(code);
+  return TYPE.get().getTypeKey(code);
 }
 
 public static List<AccountStatus> getAllTypeKeys() {
@@ -123,13 +123,13 @@ public int getSortOrder(final ILocale loc) {
 }
 
 public static AccountStatus getTypeKey(final String code) {
-  return (AccountStatus) TYPE.get().getTypeKey(code);
+  return TYPE.get().getTypeKey(code);
 }
 
 @Deprecated
 public static AccountStatus[] getTypeKeys() {
   // Always includes retired codes and builds a new array on every call.
-  return (AccountStatus[]) TYPE.get().getTypeKeys(true).toArray(new AccountStatus[0]);
+  return TYPE.get().getTypeKeys(true).toArray(new AccountStatus[0]);
 }
 
 public static List<AccountStatus> getTypeKeys(final boolean includeRetired) {

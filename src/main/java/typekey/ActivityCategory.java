@@ -47,7 +47,7 @@ public class ActivityCategory implements TypeKey {
 
   public static ActivityCategory get(String code) {
     // Same lookup as getTypeKey.
-    return (ActivityCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ActivityCategory> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ActivityCategory implements TypeKey {
   }
 
   public static ActivityCategory getTypeKey(String code) {
-    return (ActivityCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

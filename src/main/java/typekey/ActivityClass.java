@@ -47,7 +47,7 @@ public class ActivityClass implements TypeKey {
 
   public static ActivityClass get(String code) {
     // Same lookup as getTypeKey.
-    return (ActivityClass)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ActivityClass> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ActivityClass implements TypeKey {
   }
 
   public static ActivityClass getTypeKey(String code) {
-    return (ActivityClass)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class ActivityPatternLevel implements TypeKey {
 
   public static ActivityPatternLevel get(String code) {
     // Same lookup as getTypeKey.
-    return (ActivityPatternLevel)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ActivityPatternLevel> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ActivityPatternLevel implements TypeKey {
   }
 
   public static ActivityPatternLevel getTypeKey(String code) {
-    return (ActivityPatternLevel)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

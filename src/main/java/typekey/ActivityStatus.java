@@ -62,7 +62,7 @@ public class ActivityStatus implements TypeKey {
 	
 	public static ActivityStatus get(java.lang.String code) {
 		// Lookup by code against the typelist; the cast assumes the list only holds this class.
-		return (ActivityStatus) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 	
 	public static java.util.List<ActivityStatus> getAllTypeKeys() {
@@ -131,7 +131,7 @@ public class ActivityStatus implements TypeKey {
 	}
 	
 	public static ActivityStatus getTypeKey(java.lang.String code) {
-		return (ActivityStatus) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class ActivityStatus implements TypeKey {
 	@Deprecated
 	public static ActivityStatus[] getTypeKeys() {
 		// Same set as getAllTypeKeys, copied into an array; retired codes included.
-		return (ActivityStatus[])TYPE.get().getTypeKeys(true).toArray(new ActivityStatus[0]);
+		return TYPE.get().getTypeKeys(true).toArray(new ActivityStatus[0]);
 	}
 	
 	public static java.util.List<ActivityStatus> getTypeKeys(boolean includeRetired) {

@@ -47,7 +47,7 @@ public class ActivityType implements TypeKey {
 
   public static ActivityType get(String code) {
     // Same lookup as getTypeKey.
-    return (ActivityType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ActivityType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ActivityType implements TypeKey {
   }
 
   public static ActivityType getTypeKey(String code) {
-    return (ActivityType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -52,7 +52,7 @@ public class AdditionalInformationType implements TypeKey {
 	
 	public static AdditionalInformationType get(java.lang.String code) {
 		// Cast assumes the typelist returns only this class for any code.
-		return (AdditionalInformationType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 	
 	public static java.util.List<AdditionalInformationType> getAllTypeKeys() {
@@ -120,7 +120,7 @@ public class AdditionalInformationType implements TypeKey {
 	}
 	
 	public static AdditionalInformationType getTypeKey(java.lang.String code) {
-		return (AdditionalInformationType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class AdditionalInformationType implements TypeKey {
 	@Deprecated
 	public static AdditionalInformationType[] getTypeKeys() {
 		// Returns all codes including retired ones, as an array copy of getTypeKeys(true).
-		return (AdditionalInformationType[])TYPE.get().getTypeKeys(true).toArray(new AdditionalInformationType[0]);
+		return TYPE.get().getTypeKeys(true).toArray(new AdditionalInformationType[0]);
 	}
 	
 	public static java.util.List<AdditionalInformationType> getTypeKeys(boolean includeRetired) {

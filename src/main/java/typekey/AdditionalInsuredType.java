@@ -47,7 +47,7 @@ public class AdditionalInsuredType implements TypeKey {
 
   public static AdditionalInsuredType get(String code) {
     // Same lookup as getTypeKey.
-    return (AdditionalInsuredType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AdditionalInsuredType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class AdditionalInsuredType implements TypeKey {
   }
 
   public static AdditionalInsuredType getTypeKey(String code) {
-    return (AdditionalInsuredType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

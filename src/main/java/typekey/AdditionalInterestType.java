@@ -47,7 +47,7 @@ public class AdditionalInterestType implements TypeKey {
 
   public static AdditionalInterestType get(String code) {
     // Same lookup as getTypeKey.
-    return (AdditionalInterestType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AdditionalInterestType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class AdditionalInterestType implements TypeKey {
   }
 
   public static AdditionalInterestType getTypeKey(String code) {
-    return (AdditionalInterestType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class AddlInterestDetail implements TypeKey {
 
   public static AddlInterestDetail get(String code) {
     // Same lookup as getTypeKey.
-    return (AddlInterestDetail)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AddlInterestDetail> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class AddlInterestDetail implements TypeKey {
   }
 
   public static AddlInterestDetail getTypeKey(String code) {
-    return (AddlInterestDetail)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -65,7 +65,7 @@ implements TypeKey {
 	 * with ClassCastException.
 	 */
 	public static AddressType get( String code ) {
-	  return (AddressType) TYPE.get().getTypeKey( code );
+	  return TYPE.get().getTypeKey( code );
 	}
 
 	
@@ -143,13 +143,13 @@ implements TypeKey {
    * Same lookup as get(String). Both cast the result the same way.
    */
   public static AddressType getTypeKey( String code ) {
-    return (AddressType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
 	}
 	
 	@Deprecated
 	public static AddressType[] getTypeKeys() {
 	  // Includes retired keys, and copies the list into a new array on each call.
-	  return (AddressType[]) TYPE.get().getTypeKeys( true ).toArray( new AddressType[0] );
+	  return TYPE.get().getTypeKeys( true ).toArray( new AddressType[0] );
 	}
 	
 	public static List<AddressType> getTypeKeys( boolean includeRetired ) {

@@ -48,7 +48,7 @@ public class AffinityGroupType implements TypeKey {
 
   public static AffinityGroupType get(String code) {
     // Same lookup as getTypeKey.
-    return (AffinityGroupType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AffinityGroupType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class AffinityGroupType implements TypeKey {
   }
 
   public static AffinityGroupType getTypeKey(String code) {
-    return (AffinityGroupType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

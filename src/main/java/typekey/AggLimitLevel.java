@@ -61,7 +61,7 @@ implements TypeKey {
 	 * Casts to AggLimitLevel, so a key of another type for this code throws ClassCastException.
 	 */
 	public static AggLimitLevel get( String code ) {
-	  return (AggLimitLevel) TYPE.get().getTypeKey( code );
+	  return TYPE.get().getTypeKey( code );
 	}
 
 	
@@ -138,13 +138,13 @@ implements TypeKey {
    * Same lookup and cast as get(String).
    */
   public static AggLimitLevel getTypeKey( String code ) {
-    return (AggLimitLevel) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
 	}
 	
 	@Deprecated
 	public static AggLimitLevel[] getTypeKeys() {
 	  // Retired keys are included, and a fresh array is built on each call.
-	  return (AggLimitLevel[]) TYPE.get().getTypeKeys( true ).toArray( new AggLimitLevel[0] );
+	  return TYPE.get().getTypeKeys( true ).toArray( new AggLimitLevel[0] );
 	}
 	
 	public static List<AggLimitLevel> getTypeKeys( boolean includeRetired ) {

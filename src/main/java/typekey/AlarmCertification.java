@@ -58,7 +58,7 @@ implements TypeKey {
 	 * Casts the result, so a key of another type for this code throws ClassCastException.
 	 */
 	public static AlarmCertification get( String code ) {
-	  return (AlarmCertification) TYPE.get().getTypeKey( code );
+	  return TYPE.get().getTypeKey( code );
 	}
 
 	
@@ -135,13 +135,13 @@ implements TypeKey {
    * Same lookup and cast as get(String).
    */
   public static AlarmCertification getTypeKey( String code ) {
-    return (AlarmCertification) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
 	}
 	
 	@Deprecated
 	public static AlarmCertification[] getTypeKeys() {
 	  // Includes retired keys and allocates a new array on every call.
-	  return (AlarmCertification[]) TYPE.get().getTypeKeys( true ).toArray( new AlarmCertification[0] );
+	  return TYPE.get().getTypeKeys( true ).toArray( new AlarmCertification[0] );
 	}
 	
 	public static List<AlarmCertification> getTypeKeys( boolean includeRetired ) {

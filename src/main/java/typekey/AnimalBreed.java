@@ -47,7 +47,7 @@ public class AnimalBreed implements TypeKey {
 
   public static AnimalBreed get(String code) {
     // Same lookup as getTypeKey.
-    return (AnimalBreed)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AnimalBreed> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class AnimalBreed implements TypeKey {
   }
 
   public static AnimalBreed getTypeKey(String code) {
-    return (AnimalBreed)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class AnimalType implements TypeKey {
 
   public static AnimalType get(String code) {
     // Same lookup as getTypeKey.
-    return (AnimalType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AnimalType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class AnimalType implements TypeKey {
   }
 
   public static AnimalType getTypeKey(String code) {
-    return (AnimalType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

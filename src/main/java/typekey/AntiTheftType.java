@@ -104,7 +104,7 @@ public class AntiTheftType
    * keys.
    */
   public static AntiTheftType get(String code) {
-    return (AntiTheftType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -173,7 +173,7 @@ public class AntiTheftType
   }
 
   public static AntiTheftType getTypeKey(String code) {
-    return (AntiTheftType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -181,7 +181,7 @@ public class AntiTheftType
    */
   public static AntiTheftType[] getTypeKeys() {
     // Includes retired keys, like getAllTypeKeys, but returns an array.
-    return (AntiTheftType[])TYPE.get().getTypeKeys(true).toArray(new AntiTheftType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new AntiTheftType[0]);
   }
 
   public static List<AntiTheftType> getTypeKeys(boolean includeRetired) {

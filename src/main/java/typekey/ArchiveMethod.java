@@ -47,7 +47,7 @@ public class ArchiveMethod implements TypeKey {
 
   public static ArchiveMethod get(String code) {
     // Same lookup as getTypeKey.
-    return (ArchiveMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ArchiveMethod> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ArchiveMethod implements TypeKey {
   }
 
   public static ArchiveMethod getTypeKey(String code) {
-    return (ArchiveMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

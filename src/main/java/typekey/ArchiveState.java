@@ -48,7 +48,7 @@ public class ArchiveState implements TypeKey {
 
   public static ArchiveState get(String code) {
     // Same lookup as getTypeKey.
-    return (ArchiveState)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ArchiveState> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class ArchiveState implements TypeKey {
   }
 
   public static ArchiveState getTypeKey(String code) {
-    return (ArchiveState)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

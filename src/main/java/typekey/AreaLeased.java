@@ -100,7 +100,7 @@ public class AreaLeased implements TypeKey {
   public static AreaLeased get(String code) {
     // Same as getTypeKey(String); the lookup key is the code string, for example "10", not the
     // number.
-    return (AreaLeased)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -166,7 +166,7 @@ public class AreaLeased implements TypeKey {
   }
 
   public static AreaLeased getTypeKey(String code) {
-    return (AreaLeased)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -174,7 +174,7 @@ public class AreaLeased implements TypeKey {
    */
   public static AreaLeased[] getTypeKeys() {
     // Includes retired keys and copies them into a new array.
-    return (AreaLeased[])TYPE.get().getTypeKeys(true).toArray(new AreaLeased[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new AreaLeased[0]);
   }
 
   public static List<AreaLeased> getTypeKeys(boolean includeRetired) {

@@ -49,7 +49,7 @@ public class ArrangementType implements TypeKey {
 
   public static ArrangementType get(String code) {
     // Same lookup as getTypeKey.
-    return (ArrangementType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ArrangementType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class ArrangementType implements TypeKey {
   }
 
   public static ArrangementType getTypeKey(String code) {
-    return (ArrangementType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -50,7 +50,7 @@ public class AssignmentSearchType implements TypeKey {
 
   public static AssignmentSearchType get(String code) {
     // Same lookup as getTypeKey.
-    return (AssignmentSearchType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AssignmentSearchType> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class AssignmentSearchType implements TypeKey {
   }
 
   public static AssignmentSearchType getTypeKey(String code) {
-    return (AssignmentSearchType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

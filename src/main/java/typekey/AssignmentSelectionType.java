@@ -49,7 +49,7 @@ public class AssignmentSelectionType implements TypeKey {
 
   public static AssignmentSelectionType get(String code) {
     // Same lookup as getTypeKey.
-    return (AssignmentSelectionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AssignmentSelectionType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class AssignmentSelectionType implements TypeKey {
   }
 
   public static AssignmentSelectionType getTypeKey(String code) {
-    return (AssignmentSelectionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class AsyncQuoteIssueType implements TypeKey {
 
   public static AsyncQuoteIssueType get(String code) {
     // Same lookup as getTypeKey.
-    return (AsyncQuoteIssueType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AsyncQuoteIssueType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class AsyncQuoteIssueType implements TypeKey {
   }
 
   public static AsyncQuoteIssueType getTypeKey(String code) {
-    return (AsyncQuoteIssueType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

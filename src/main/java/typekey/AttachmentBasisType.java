@@ -49,7 +49,7 @@ public class AttachmentBasisType implements TypeKey {
 
   public static AttachmentBasisType get(String code) {
     // Same lookup as getTypeKey.
-    return (AttachmentBasisType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AttachmentBasisType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class AttachmentBasisType implements TypeKey {
   }
 
   public static AttachmentBasisType getTypeKey(String code) {
-    return (AttachmentBasisType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class AuditMethod implements TypeKey {
 
   public static AuditMethod get(String code) {
     // Same lookup as getTypeKey.
-    return (AuditMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AuditMethod> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class AuditMethod implements TypeKey {
   }
 
   public static AuditMethod getTypeKey(String code) {
-    return (AuditMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

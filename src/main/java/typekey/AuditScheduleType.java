@@ -50,7 +50,7 @@ public class AuditScheduleType implements TypeKey {
 
   public static AuditScheduleType get(String code) {
     // Same lookup as getTypeKey.
-    return (AuditScheduleType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AuditScheduleType> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class AuditScheduleType implements TypeKey {
   }
 
   public static AuditScheduleType getTypeKey(String code) {
-    return (AuditScheduleType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -95,7 +95,7 @@ public class AutoIncrease implements TypeKey {
    * Same as getTypeKey(String); pass the code string, for example "4".
    */
   public static AutoIncrease get(String code) {
-    return (AutoIncrease)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -163,7 +163,7 @@ public class AutoIncrease implements TypeKey {
   }
 
   public static AutoIncrease getTypeKey(String code) {
-    return (AutoIncrease)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -171,7 +171,7 @@ public class AutoIncrease implements TypeKey {
    */
   public static AutoIncrease[] getTypeKeys() {
     // Includes retired keys, returned as an array.
-    return (AutoIncrease[])TYPE.get().getTypeKeys(true).toArray(new AutoIncrease[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new AutoIncrease[0]);
   }
 
   public static List<AutoIncrease> getTypeKeys(boolean includeRetired) {

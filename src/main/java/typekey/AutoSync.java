@@ -48,7 +48,7 @@ public class AutoSync implements TypeKey {
 
   public static AutoSync get(String code) {
     // Same lookup as getTypeKey.
-    return (AutoSync)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AutoSync> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class AutoSync implements TypeKey {
   }
 
   public static AutoSync getTypeKey(String code) {
-    return (AutoSync)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class AvailabilityType implements TypeKey {
 
   public static AvailabilityType get(String code) {
     // Same lookup as getTypeKey.
-    return (AvailabilityType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<AvailabilityType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class AvailabilityType implements TypeKey {
   }
 
   public static AvailabilityType getTypeKey(String code) {
-    return (AvailabilityType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -99,7 +99,7 @@ public class BACost implements TypeKey {
    * "BALineCovCost".
    */
   public static BACost get(String code) {
-    return (BACost)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -174,7 +174,7 @@ public class BACost implements TypeKey {
   }
 
   public static BACost getTypeKey(String code) {
-    return (BACost)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -182,7 +182,7 @@ public class BACost implements TypeKey {
    */
   public static BACost[] getTypeKeys() {
     // Includes retired keys, returned as an array.
-    return (BACost[])TYPE.get().getTypeKeys(true).toArray(new BACost[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new BACost[0]);
   }
 
   public static List<BACost> getTypeKeys(boolean includeRetired) {

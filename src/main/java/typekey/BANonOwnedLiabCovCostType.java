@@ -47,7 +47,7 @@ public class BANonOwnedLiabCovCostType implements TypeKey {
 
   public static BANonOwnedLiabCovCostType get(String code) {
     // Same lookup as getTypeKey.
-    return (BANonOwnedLiabCovCostType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BANonOwnedLiabCovCostType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class BANonOwnedLiabCovCostType implements TypeKey {
   }
 
   public static BANonOwnedLiabCovCostType getTypeKey(String code) {
-    return (BANonOwnedLiabCovCostType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class BAPolicyType implements TypeKey {
 
   public static BAPolicyType get(String code) {
     // Same lookup as getTypeKey.
-    return (BAPolicyType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BAPolicyType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class BAPolicyType implements TypeKey {
   }
 
   public static BAPolicyType getTypeKey(String code) {
-    return (BAPolicyType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

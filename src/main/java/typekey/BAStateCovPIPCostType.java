@@ -47,7 +47,7 @@ public class BAStateCovPIPCostType implements TypeKey {
 
   public static BAStateCovPIPCostType get(String code) {
     // Same lookup as getTypeKey.
-    return (BAStateCovPIPCostType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BAStateCovPIPCostType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class BAStateCovPIPCostType implements TypeKey {
   }
 
   public static BAStateCovPIPCostType getTypeKey(String code) {
-    return (BAStateCovPIPCostType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

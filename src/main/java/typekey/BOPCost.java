@@ -47,7 +47,7 @@ public class BOPCost implements TypeKey {
 
   public static BOPCost get(String code) {
     // Same lookup as getTypeKey.
-    return (BOPCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BOPCost> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class BOPCost implements TypeKey {
   }
 
   public static BOPCost getTypeKey(String code) {
-    return (BOPCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class BankAccountType implements TypeKey {
 
   public static BankAccountType get(String code) {
     // Same lookup as getTypeKey.
-    return (BankAccountType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BankAccountType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class BankAccountType implements TypeKey {
   }
 
   public static BankAccountType getTypeKey(String code) {
-    return (BankAccountType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -64,7 +64,7 @@ public class BatchProcessType implements TypeKey {
 
   public static BatchProcessType get(String code) {
     // Same lookup as getTypeKey.
-    return (BatchProcessType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BatchProcessType> getAllTypeKeys() {
@@ -132,7 +132,7 @@ public class BatchProcessType implements TypeKey {
   }
 
   public static BatchProcessType getTypeKey(String code) {
-    return (BatchProcessType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class BillDateOrDueDateBilling implements TypeKey {
 
   public static BillDateOrDueDateBilling get(String code) {
     // Same lookup as getTypeKey.
-    return (BillDateOrDueDateBilling)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BillDateOrDueDateBilling> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class BillDateOrDueDateBilling implements TypeKey {
   }
 
   public static BillDateOrDueDateBilling getTypeKey(String code) {
-    return (BillDateOrDueDateBilling)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -50,7 +50,7 @@ public class BillingLevel implements TypeKey {
 
   public static BillingLevel get(String code) {
     // Same lookup as getTypeKey.
-    return (BillingLevel)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BillingLevel> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class BillingLevel implements TypeKey {
   }
 
   public static BillingLevel getTypeKey(String code) {
-    return (BillingLevel)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

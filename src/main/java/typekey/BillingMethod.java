@@ -50,7 +50,7 @@ public class BillingMethod implements TypeKey {
 
   public static BillingMethod get(String code) {
     // Same lookup as getTypeKey.
-    return (BillingMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BillingMethod> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class BillingMethod implements TypeKey {
   }
 
   public static BillingMethod getTypeKey(String code) {
-    return (BillingMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

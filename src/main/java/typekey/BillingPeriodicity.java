@@ -90,7 +90,7 @@ public class BillingPeriodicity implements TypeKey {
      * own.
      */
     public static BillingPeriodicity get(String code) {
-        return (BillingPeriodicity) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
 
     /**
@@ -179,7 +179,7 @@ public class BillingPeriodicity implements TypeKey {
     }
 
     public static BillingPeriodicity getTypeKey(String code) {
-        return (BillingPeriodicity) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
 
     /**
@@ -191,7 +191,7 @@ public class BillingPeriodicity implements TypeKey {
     public static BillingPeriodicity[] getTypeKeys() {
         // The typed empty array sets the runtime type of the result, so the cast to
         // BillingPeriodicity[] succeeds.
-        return (BillingPeriodicity[]) TYPE.get().getTypeKeys(true).toArray(new BillingPeriodicity[0]);
+        return TYPE.get().getTypeKeys(true).toArray(new BillingPeriodicity[0]);
     }
 
     /**

@@ -47,7 +47,7 @@ public class BillingRemainderAllocate implements TypeKey {
 
   public static BillingRemainderAllocate get(String code) {
     // Same lookup as getTypeKey.
-    return (BillingRemainderAllocate)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BillingRemainderAllocate> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class BillingRemainderAllocate implements TypeKey {
   }
 
   public static BillingRemainderAllocate getTypeKey(String code) {
-    return (BillingRemainderAllocate)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -87,7 +87,7 @@ public class BillingTransactionType implements TypeKey {
   public static BillingTransactionType get( final String code ) {
     // Returns whatever the typelist holds for the code; the cast assumes this typelist only yields
     // instances of this class.
-    return (BillingTransactionType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   public static List<BillingTransactionType> getAllTypeKeys() {
@@ -154,13 +154,13 @@ public class BillingTransactionType implements TypeKey {
   }
 
   public static BillingTransactionType getTypeKey( final String code ) {
-    return (BillingTransactionType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   @Deprecated
   public static BillingTransactionType[] getTypeKeys() {
     // Same contents as getAllTypeKeys, including retired keys, copied into an array.
-    return (BillingTransactionType[]) TYPE.get().getTypeKeys( true ).toArray( new BillingTransactionType[0] );
+    return TYPE.get().getTypeKeys( true ).toArray( new BillingTransactionType[0] );
   }
 
   public static List<BillingTransactionType> getTypeKeys( final boolean includeRetired ) {

@@ -47,7 +47,7 @@ public class BlanketGroupType implements TypeKey {
 
   public static BlanketGroupType get(String code) {
     // Same lookup as getTypeKey.
-    return (BlanketGroupType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BlanketGroupType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class BlanketGroupType implements TypeKey {
   }
 
   public static BlanketGroupType getTypeKey(String code) {
-    return (BlanketGroupType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

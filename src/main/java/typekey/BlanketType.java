@@ -87,7 +87,7 @@ public class BlanketType implements TypeKey {
 
   public static BlanketType get( final String code ) {
     // Same lookup as getTypeKey; the cast assumes the typelist returns only this class.
-    return (BlanketType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   public static List<BlanketType> getAllTypeKeys() {
@@ -153,13 +153,13 @@ public class BlanketType implements TypeKey {
   }
 
   public static BlanketType getTypeKey( final String code ) {
-    return (BlanketType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   @Deprecated
   public static BlanketType[] getTypeKeys() {
     // Array form of getAllTypeKeys, with retired keys included.
-    return (BlanketType[]) TYPE.get().getTypeKeys( true ).toArray( new BlanketType[0] );
+    return TYPE.get().getTypeKeys( true ).toArray( new BlanketType[0] );
   }
 
   public static List<BlanketType> getTypeKeys( final boolean includeRetired ) {

@@ -49,7 +49,7 @@ public class BlockingAction implements TypeKey {
 
   public static BlockingAction get(String code) {
     // Same lookup as getTypeKey.
-    return (BlockingAction)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BlockingAction> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class BlockingAction implements TypeKey {
   }
 
   public static BlockingAction getTypeKey(String code) {
-    return (BlockingAction)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -88,7 +88,7 @@ public class BodyType implements TypeKey {
   public static BodyType get( final String code ) {
     // Same lookup as getTypeKey; the cast relies on the typelist holding only instances of this
     // class.
-    return (BodyType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   public static List<BodyType> getAllTypeKeys() {
@@ -154,13 +154,13 @@ public class BodyType implements TypeKey {
   }
 
   public static BodyType getTypeKey( final String code ) {
-    return (BodyType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   @Deprecated
   public static BodyType[] getTypeKeys() {
     // Array copy of all keys, including retired ones.
-    return (BodyType[]) TYPE.get().getTypeKeys( true ).toArray( new BodyType[0] );
+    return TYPE.get().getTypeKeys( true ).toArray( new BodyType[0] );
   }
 
   public static List<BodyType> getTypeKeys( final boolean includeRetired ) {

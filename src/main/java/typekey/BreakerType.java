@@ -47,7 +47,7 @@ public class BreakerType implements TypeKey {
 
   public static BreakerType get(String code) {
     // Same lookup as getTypeKey.
-    return (BreakerType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BreakerType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class BreakerType implements TypeKey {
   }
 
   public static BreakerType getTypeKey(String code) {
-    return (BreakerType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class BurglarAlarmType implements TypeKey {
 
   public static BurglarAlarmType get(String code) {
     // Same lookup as getTypeKey.
-    return (BurglarAlarmType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BurglarAlarmType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class BurglarAlarmType implements TypeKey {
   }
 
   public static BurglarAlarmType getTypeKey(String code) {
-    return (BurglarAlarmType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -69,7 +69,7 @@ public class BurglarySafeguard implements gw.entity.TypeKey {
   }
 
   public static BurglarySafeguard get(String code) {
-    return (BurglarySafeguard) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static java.util.List<BurglarySafeguard> getAllTypeKeys() {
@@ -131,7 +131,7 @@ public class BurglarySafeguard implements gw.entity.TypeKey {
   }
 
   public static BurglarySafeguard getTypeKey(String code) {
-    return (BurglarySafeguard) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /** @deprecated */

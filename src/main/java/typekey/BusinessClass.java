@@ -68,7 +68,7 @@ public class BusinessClass implements gw.entity.TypeKey {
   }
 
   public static BusinessClass get(String code) {
-    return (BusinessClass) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static java.util.List<BusinessClass> getAllTypeKeys() {
@@ -131,7 +131,7 @@ public class BusinessClass implements gw.entity.TypeKey {
   }
 
   public static BusinessClass getTypeKey(String code) {
-    return (BusinessClass) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /** @deprecated */

@@ -71,7 +71,7 @@ public class BusinessType implements gw.entity.TypeKey {
 
   public static BusinessType get(String code) {
     // Same lookup as getTypeKey(String); the code must match exactly, including case.
-    return (BusinessType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static java.util.List<BusinessType> getAllTypeKeys() {
@@ -133,7 +133,7 @@ public class BusinessType implements gw.entity.TypeKey {
   }
 
   public static BusinessType getTypeKey(String code) {
-    return (BusinessType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /** @deprecated */

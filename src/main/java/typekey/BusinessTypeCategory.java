@@ -49,7 +49,7 @@ public class BusinessTypeCategory implements TypeKey {
 
   public static BusinessTypeCategory get(String code) {
     // Same lookup as getTypeKey.
-    return (BusinessTypeCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<BusinessTypeCategory> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class BusinessTypeCategory implements TypeKey {
   }
 
   public static BusinessTypeCategory getTypeKey(String code) {
-    return (BusinessTypeCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -66,7 +66,7 @@ public class CPCauseOfLoss implements gw.entity.TypeKey {
   }
 
   public static CPCauseOfLoss get(String code) {
-    return (CPCauseOfLoss) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static java.util.List<CPCauseOfLoss> getAllTypeKeys() {
@@ -129,7 +129,7 @@ public class CPCauseOfLoss implements gw.entity.TypeKey {
   }
 
   public static CPCauseOfLoss getTypeKey(String code) {
-    return (CPCauseOfLoss) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /** @deprecated */

@@ -47,7 +47,7 @@ public class CPCost implements TypeKey {
 
   public static CPCost get(String code) {
     // Same lookup as getTypeKey.
-    return (CPCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CPCost> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class CPCost implements TypeKey {
   }
 
   public static CPCost getTypeKey(String code) {
-    return (CPCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class CPReportingForm implements TypeKey {
 
   public static CPReportingForm get(String code) {
     // Same lookup as getTypeKey.
-    return (CPReportingForm)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CPReportingForm> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class CPReportingForm implements TypeKey {
   }
 
   public static CPReportingForm getTypeKey(String code) {
-    return (CPReportingForm)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

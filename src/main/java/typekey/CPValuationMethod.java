@@ -87,7 +87,7 @@ public class CPValuationMethod implements TypeKey
    * Same lookup as getTypeKey(String); the result is cast to this class.
    */
   public static CPValuationMethod get(String code) {
-    return (CPValuationMethod)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
   
   /**
@@ -151,13 +151,13 @@ public class CPValuationMethod implements TypeKey
   }
   
   public static CPValuationMethod getTypeKey(String code) {
-    return (CPValuationMethod)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
   
   @Deprecated
   public static CPValuationMethod[] getTypeKeys() {
     // Also includes retired keys; the list is copied into a new array on each call.
-    return (CPValuationMethod[])TYPE.get().getTypeKeys(true).toArray(new CPValuationMethod[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new CPValuationMethod[0]);
   }
   
   /**

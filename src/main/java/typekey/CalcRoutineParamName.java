@@ -48,7 +48,7 @@ public class CalcRoutineParamName implements TypeKey {
 
   public static CalcRoutineParamName get(String code) {
     // Same lookup as getTypeKey.
-    return (CalcRoutineParamName)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CalcRoutineParamName> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class CalcRoutineParamName implements TypeKey {
   }
 
   public static CalcRoutineParamName getTypeKey(String code) {
-    return (CalcRoutineParamName)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class CalcStepCategory implements TypeKey {
 
   public static CalcStepCategory get(String code) {
     // Same lookup as getTypeKey.
-    return (CalcStepCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CalcStepCategory> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class CalcStepCategory implements TypeKey {
   }
 
   public static CalcStepCategory getTypeKey(String code) {
-    return (CalcStepCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

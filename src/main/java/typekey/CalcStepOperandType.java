@@ -76,7 +76,7 @@ public class CalcStepOperandType implements TypeKey {
 	}
   
   public static CalcStepOperandType get(String code) {
-      return (CalcStepOperandType) TYPE.get().getTypeKey(code);
+      return TYPE.get().getTypeKey(code);
   }
   
   public static List<CalcStepOperandType> getAllTypeKeys(){
@@ -141,7 +141,7 @@ public class CalcStepOperandType implements TypeKey {
   }
   
   public static CalcStepOperandType getTypeKey(String code) {
-    return (CalcStepOperandType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   } 
   
   @Deprecated

@@ -55,7 +55,7 @@ public class CalcStepOperatorType implements TypeKey {
 
   public static CalcStepOperatorType get(String code) {
     // Same lookup as getTypeKey.
-    return (CalcStepOperatorType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CalcStepOperatorType> getAllTypeKeys() {
@@ -123,7 +123,7 @@ public class CalcStepOperatorType implements TypeKey {
   }
 
   public static CalcStepOperatorType getTypeKey(String code) {
-    return (CalcStepOperatorType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -55,7 +55,7 @@ public class CalcStepType implements TypeKey {
 
   public static CalcStepType get(String code) {
     // Same lookup as getTypeKey.
-    return (CalcStepType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CalcStepType> getAllTypeKeys() {
@@ -123,7 +123,7 @@ public class CalcStepType implements TypeKey {
   }
 
   public static CalcStepType getTypeKey(String code) {
-    return (CalcStepType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class CalculationMethod implements TypeKey {
 
   public static CalculationMethod get(String code) {
     // Same lookup as getTypeKey.
-    return (CalculationMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CalculationMethod> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class CalculationMethod implements TypeKey {
   }
 
   public static CalculationMethod getTypeKey(String code) {
-    return (CalculationMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class CancellationSource implements TypeKey {
 
   public static CancellationSource get(String code) {
     // Same lookup as getTypeKey.
-    return (CancellationSource)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CancellationSource> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class CancellationSource implements TypeKey {
   }
 
   public static CancellationSource getTypeKey(String code) {
-    return (CancellationSource)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

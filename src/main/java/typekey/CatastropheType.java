@@ -65,7 +65,7 @@ public class CatastropheType implements TypeKey {
 	}
   
   public static CatastropheType get(String code) {
-      return (CatastropheType) TYPE.get().getTypeKey(code);
+      return TYPE.get().getTypeKey(code);
   }
   
   public static List<CatastropheType> getAllTypeKeys(){
@@ -130,7 +130,7 @@ public class CatastropheType implements TypeKey {
   }
   
   public static CatastropheType getTypeKey(String code) {
-    return (CatastropheType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   } 
   
   @Deprecated

@@ -47,7 +47,7 @@ public class ChargePattern implements TypeKey {
 
   public static ChargePattern get(String code) {
     // Same lookup as getTypeKey.
-    return (ChargePattern)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ChargePattern> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ChargePattern implements TypeKey {
   }
 
   public static ChargePattern getTypeKey(String code) {
-    return (ChargePattern)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

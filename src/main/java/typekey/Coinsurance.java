@@ -90,7 +90,7 @@ public class Coinsurance implements TypeKey {
 
   public static Coinsurance get(String code) {
     // This does the same lookup as getTypeKey(String) and casts the result of TYPE.
-    return (Coinsurance) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
 
   }
 
@@ -182,7 +182,7 @@ public class Coinsurance implements TypeKey {
   }
 
   public static Coinsurance getTypeKey(String code) {
-    return (Coinsurance) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
 
   }
 
@@ -190,7 +190,7 @@ public class Coinsurance implements TypeKey {
 
   public static Coinsurance[] getTypeKeys() {
     // Copies the list with retired keys into a new array on every call.
-    return (Coinsurance[]) TYPE.get().getTypeKeys(true).toArray(new Coinsurance[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new Coinsurance[0]);
 
   }
 

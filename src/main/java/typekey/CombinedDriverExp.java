@@ -82,7 +82,7 @@ public class CombinedDriverExp implements TypeKey {
 
   public static CombinedDriverExp get(String code) {
     // Same lookup as getTypeKey(String). The result of TYPE is cast to this class.
-    return (CombinedDriverExp) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
 
   }
 
@@ -175,7 +175,7 @@ public class CombinedDriverExp implements TypeKey {
   }
 
   public static CombinedDriverExp getTypeKey(String code) {
-    return (CombinedDriverExp) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
 
   }
 
@@ -183,7 +183,7 @@ public class CombinedDriverExp implements TypeKey {
 
   public static CombinedDriverExp[] getTypeKeys() {
     // Builds a fresh array, retired keys included, on each call.
-    return (CombinedDriverExp[]) TYPE.get().getTypeKeys(true).toArray(new CombinedDriverExp[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new CombinedDriverExp[0]);
 
   }
 

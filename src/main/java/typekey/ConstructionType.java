@@ -47,7 +47,7 @@ public class ConstructionType implements TypeKey {
 
   public static ConstructionType get(String code) {
     // Same lookup as getTypeKey.
-    return (ConstructionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ConstructionType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ConstructionType implements TypeKey {
   }
 
   public static ConstructionType getTypeKey(String code) {
-    return (ConstructionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -50,7 +50,7 @@ public class Contact implements TypeKey {
 
   public static Contact get(String code) {
     // Same lookup as getTypeKey.
-    return (Contact)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Contact> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class Contact implements TypeKey {
   }
 
   public static Contact getTypeKey(String code) {
-    return (Contact)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class ContactBidiRel implements TypeKey {
 
   public static ContactBidiRel get(String code) {
     // Same lookup as getTypeKey.
-    return (ContactBidiRel)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ContactBidiRel> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ContactBidiRel implements TypeKey {
   }
 
   public static ContactBidiRel getTypeKey(String code) {
-    return (ContactBidiRel)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

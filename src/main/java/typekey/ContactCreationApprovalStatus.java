@@ -47,7 +47,7 @@ public class ContactCreationApprovalStatus implements TypeKey {
 
   public static ContactCreationApprovalStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (ContactCreationApprovalStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ContactCreationApprovalStatus> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ContactCreationApprovalStatus implements TypeKey {
   }
 
   public static ContactCreationApprovalStatus getTypeKey(String code) {
-    return (ContactCreationApprovalStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class ContactDestructionStatus implements TypeKey {
 
   public static ContactDestructionStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (ContactDestructionStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ContactDestructionStatus> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class ContactDestructionStatus implements TypeKey {
   }
 
   public static ContactDestructionStatus getTypeKey(String code) {
-    return (ContactDestructionStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class ContactTagType implements TypeKey {
 
   public static ContactTagType get(String code) {
     // Same lookup as getTypeKey.
-    return (ContactTagType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ContactTagType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class ContactTagType implements TypeKey {
   }
 
   public static ContactTagType getTypeKey(String code) {
-    return (ContactTagType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class ContactType implements TypeKey {
 
   public static ContactType get(String code) {
     // Same lookup as getTypeKey.
-    return (ContactType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ContactType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class ContactType implements TypeKey {
   }
 
   public static ContactType getTypeKey(String code) {
-    return (ContactType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

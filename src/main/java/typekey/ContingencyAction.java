@@ -49,7 +49,7 @@ public class ContingencyAction implements TypeKey {
 
   public static ContingencyAction get(String code) {
     // Same lookup as getTypeKey.
-    return (ContingencyAction)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ContingencyAction> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class ContingencyAction implements TypeKey {
   }
 
   public static ContingencyAction getTypeKey(String code) {
-    return (ContingencyAction)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -51,7 +51,7 @@ public class ContingencyStatus implements TypeKey {
 
   public static ContingencyStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (ContingencyStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ContingencyStatus> getAllTypeKeys() {
@@ -119,7 +119,7 @@ public class ContingencyStatus implements TypeKey {
   }
 
   public static ContingencyStatus getTypeKey(String code) {
-    return (ContingencyStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class ContractStatus implements TypeKey {
 
   public static ContractStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (ContractStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ContractStatus> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class ContractStatus implements TypeKey {
   }
 
   public static ContractStatus getTypeKey(String code) {
-    return (ContractStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class Country implements TypeKey {
 
   public static Country get(String code) {
     // Same lookup as getTypeKey.
-    return (Country)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Country> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class Country implements TypeKey {
   }
 
   public static Country getTypeKey(String code) {
-    return (Country)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

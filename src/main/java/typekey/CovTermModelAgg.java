@@ -83,7 +83,7 @@ public class CovTermModelAgg implements TypeKey {
    * an unknown code yields.
    */
   public static CovTermModelAgg get( final String code ) {
-    return (CovTermModelAgg) CovTermModelAgg.TYPE.get().getTypeKey( code );
+    return CovTermModelAgg.TYPE.get().getTypeKey( code );
   }
 
   public static List<CovTermModelAgg> getAllTypeKeys() {
@@ -145,14 +145,14 @@ public class CovTermModelAgg implements TypeKey {
   }
 
   public static CovTermModelAgg getTypeKey( final String code ) {
-    return (CovTermModelAgg) CovTermModelAgg.TYPE.get().getTypeKey( code );
+    return CovTermModelAgg.TYPE.get().getTypeKey( code );
   }
 
   @Deprecated
   public static CovTermModelAgg[] getTypeKeys() {
     // The cast is sound because toArray is given a CovTermModelAgg[0], which fixes the runtime
     // array type.
-    return (CovTermModelAgg[]) CovTermModelAgg.TYPE.get().getTypeKeys( true ).toArray( new CovTermModelAgg[0] );
+    return CovTermModelAgg.TYPE.get().getTypeKeys( true ).toArray( new CovTermModelAgg[0] );
   }
 
   public static List<CovTermModelAgg> getTypeKeys( final boolean includeRetired ) {

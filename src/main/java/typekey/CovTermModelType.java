@@ -75,7 +75,7 @@ public class CovTermModelType implements TypeKey {
   public static CovTermModelType get( final String code ) {
     // Same as getTypeKey(String). Both delegate to the typelist, so their behavior on unknown
     // codes is the same.
-    return (CovTermModelType) CovTermModelType.TYPE.get().getTypeKey( code );
+    return CovTermModelType.TYPE.get().getTypeKey( code );
   }
 
   public static List<CovTermModelType> getAllTypeKeys() {
@@ -137,13 +137,13 @@ public class CovTermModelType implements TypeKey {
   }
 
   public static CovTermModelType getTypeKey( final String code ) {
-    return (CovTermModelType) CovTermModelType.TYPE.get().getTypeKey( code );
+    return CovTermModelType.TYPE.get().getTypeKey( code );
   }
 
   @Deprecated
   public static CovTermModelType[] getTypeKeys() {
     // Safe cast because the array passed to toArray has the runtime type CovTermModelType[].
-    return (CovTermModelType[]) CovTermModelType.TYPE.get().getTypeKeys( true ).toArray( new CovTermModelType[0] );
+    return CovTermModelType.TYPE.get().getTypeKeys( true ).toArray( new CovTermModelType[0] );
   }
 
   public static List<CovTermModelType> getTypeKeys( final boolean includeRetired ) {

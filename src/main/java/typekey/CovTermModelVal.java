@@ -68,7 +68,7 @@ public class CovTermModelVal implements TypeKey {
    */
    public static CovTermModelVal get(String code) {
      // Does the same lookup as getTypeKey; the cast assumes TYPE resolves to this typelist.
-     return (CovTermModelVal)TYPE.get().getTypeKey(code);
+     return TYPE.get().getTypeKey(code);
    }
 
   /**
@@ -150,7 +150,7 @@ public class CovTermModelVal implements TypeKey {
   }
 
   public static CovTermModelVal getTypeKey(String code) {
-    return (CovTermModelVal)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

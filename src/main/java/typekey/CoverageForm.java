@@ -63,7 +63,7 @@ public class CoverageForm implements TypeKey {
    */
    public static CoverageForm get(String code) {
      // Same lookup and cast as getTypeKey.
-     return (CoverageForm)TYPE.get().getTypeKey(code);
+     return TYPE.get().getTypeKey(code);
    }
 
   /**
@@ -145,7 +145,7 @@ public class CoverageForm implements TypeKey {
   }
 
   public static CoverageForm getTypeKey(String code) {
-    return (CoverageForm)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class CoveragePartType implements TypeKey {
 
   public static CoveragePartType get(String code) {
     // Same lookup as getTypeKey.
-    return (CoveragePartType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CoveragePartType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class CoveragePartType implements TypeKey {
   }
 
   public static CoveragePartType getTypeKey(String code) {
-    return (CoveragePartType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

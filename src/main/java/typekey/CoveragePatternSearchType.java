@@ -51,7 +51,7 @@ public class CoveragePatternSearchType implements TypeKey {
 
   public static CoveragePatternSearchType get(String code) {
     // Same lookup as getTypeKey.
-    return (CoveragePatternSearchType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CoveragePatternSearchType> getAllTypeKeys() {
@@ -119,7 +119,7 @@ public class CoveragePatternSearchType implements TypeKey {
   }
 
   public static CoveragePatternSearchType getTypeKey(String code) {
-    return (CoveragePatternSearchType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

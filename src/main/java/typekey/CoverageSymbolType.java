@@ -68,7 +68,7 @@ public class CoverageSymbolType implements TypeKey {
    */
    public static CoverageSymbolType get(String code) {
      // Same as getTypeKey, cast to this class.
-     return (CoverageSymbolType)TYPE.get().getTypeKey(code);
+     return TYPE.get().getTypeKey(code);
    }
 
   /**
@@ -150,7 +150,7 @@ public class CoverageSymbolType implements TypeKey {
   }
 
   public static CoverageSymbolType getTypeKey(String code) {
-    return (CoverageSymbolType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

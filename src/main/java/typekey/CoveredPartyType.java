@@ -47,7 +47,7 @@ public class CoveredPartyType implements TypeKey {
 
   public static CoveredPartyType get(String code) {
     // Same lookup as getTypeKey.
-    return (CoveredPartyType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CoveredPartyType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class CoveredPartyType implements TypeKey {
   }
 
   public static CoveredPartyType getTypeKey(String code) {
-    return (CoveredPartyType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class CreditCardIssuer implements TypeKey {
 
   public static CreditCardIssuer get(String code) {
     // Same lookup as getTypeKey.
-    return (CreditCardIssuer)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CreditCardIssuer> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class CreditCardIssuer implements TypeKey {
   }
 
   public static CreditCardIssuer getTypeKey(String code) {
-    return (CreditCardIssuer)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

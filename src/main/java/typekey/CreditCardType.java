@@ -59,7 +59,7 @@ public class CreditCardType implements TypeKey {
    * @see #getTypeKey
    */
    public static CreditCardType get(String code) {
-     return (CreditCardType)TYPE.get().getTypeKey(code);
+     return TYPE.get().getTypeKey(code);
    }
 
   /**
@@ -140,7 +140,7 @@ public class CreditCardType implements TypeKey {
   }
 
   public static CreditCardType getTypeKey(String code) {
-    return (CreditCardType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

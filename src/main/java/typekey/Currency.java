@@ -79,7 +79,7 @@ public class Currency implements TypeKey {
    * Currency keys.
    */
   public static Currency get(String code) {
-    return  (Currency) TYPE.get().getTypeKey(code);
+    return  TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -150,14 +150,14 @@ public class Currency implements TypeKey {
    * Same lookup as get(String); both names resolve through the one typelist.
    */
   public static Currency getTypeKey(String code) {
-    return  (Currency) TYPE.get().getTypeKey(code);
+    return  TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static Currency[] getTypeKeys() {
     // The typed empty array makes toArray return Currency[], so the cast holds; includes retired
     // codes.
-    return (Currency[]) TYPE.get().getTypeKeys(true).toArray(new Currency[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new Currency[0]);
   }
 
   public static List<Currency> getTypeKeys(boolean includeRetired) {

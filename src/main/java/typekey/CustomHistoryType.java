@@ -55,7 +55,7 @@ public class CustomHistoryType implements TypeKey {
 
   public static CustomHistoryType get(String code) {
     // Same lookup as getTypeKey.
-    return (CustomHistoryType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<CustomHistoryType> getAllTypeKeys() {
@@ -123,7 +123,7 @@ public class CustomHistoryType implements TypeKey {
   }
 
   public static CustomHistoryType getTypeKey(String code) {
-    return (CustomHistoryType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

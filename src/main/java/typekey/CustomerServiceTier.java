@@ -74,7 +74,7 @@ public class CustomerServiceTier implements TypeKey {
 
   public static CustomerServiceTier get(String code) {
     // The cast relies on this typelist returning only CustomerServiceTier keys.
-    return  (CustomerServiceTier) TYPE.get().getTypeKey(code);
+    return  TYPE.get().getTypeKey(code);
   }
 
   public static List<CustomerServiceTier> getAllTypeKeys() {
@@ -143,14 +143,14 @@ public class CustomerServiceTier implements TypeKey {
    * Identical lookup to get(String), kept under a second name.
    */
   public static CustomerServiceTier getTypeKey(String code) {
-    return  (CustomerServiceTier) TYPE.get().getTypeKey(code);
+    return  TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static CustomerServiceTier[] getTypeKeys() {
     // The typed empty array makes toArray produce a CustomerServiceTier[], so the cast succeeds;
     // retired tiers are included.
-    return (CustomerServiceTier[]) TYPE.get().getTypeKeys(true).toArray(new CustomerServiceTier[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new CustomerServiceTier[0]);
   }
 
   public static List<CustomerServiceTier> getTypeKeys(boolean includeRetired) {

@@ -48,7 +48,7 @@ public class DateCalcUnit implements TypeKey {
 
   public static DateCalcUnit get(String code) {
     // Same lookup as getTypeKey.
-    return (DateCalcUnit)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DateCalcUnit> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class DateCalcUnit implements TypeKey {
   }
 
   public static DateCalcUnit getTypeKey(String code) {
-    return (DateCalcUnit)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -83,7 +83,7 @@ public class DateFieldsToSearchType implements TypeKey {
 	 * This behaves the same as getTypeKey(String).
 	 */
 	public static DateFieldsToSearchType get(String code) {
-		return (DateFieldsToSearchType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 	/**
 	 * Retired keys are included. Use getTypeKeys(false) to leave them out.
@@ -135,11 +135,11 @@ public class DateFieldsToSearchType implements TypeKey {
 		return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
 	}
 	public static DateFieldsToSearchType getTypeKey(String code) {
-		return (DateFieldsToSearchType) TYPE.get().getTypeKey( code);
+		return TYPE.get().getTypeKey( code);
 	}
 	@Deprecated
 	public static DateFieldsToSearchType[] getTypeKeys() {
-		return (DateFieldsToSearchType[]) TYPE.get().getTypeKeys(true).toArray(new DateFieldsToSearchType[0]);
+		return TYPE.get().getTypeKeys(true).toArray(new DateFieldsToSearchType[0]);
 	}
 	public static List<DateFieldsToSearchType> getTypeKeys(boolean includeRetired) {
 		return TYPE.get().getTypeKeys(includeRetired);

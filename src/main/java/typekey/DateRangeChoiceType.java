@@ -70,7 +70,7 @@ public class DateRangeChoiceType implements TypeKey {
 	 * Same lookup as getTypeKey(String), matched on the code string.
 	 */
 	public static DateRangeChoiceType get(String code) {
-		return (DateRangeChoiceType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 	/**
 	 * Retired keys are included here and in the deprecated getTypeKeys().
@@ -122,11 +122,11 @@ public class DateRangeChoiceType implements TypeKey {
 		return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
 	}
 	public static DateRangeChoiceType getTypeKey(String code) {
-		return (DateRangeChoiceType) TYPE.get().getTypeKey( code);
+		return TYPE.get().getTypeKey( code);
 	}
 	@Deprecated
 	public static DateRangeChoiceType[] getTypeKeys() {
-		return (DateRangeChoiceType[]) TYPE.get().getTypeKeys(true).toArray(new DateRangeChoiceType[0]);
+		return TYPE.get().getTypeKeys(true).toArray(new DateRangeChoiceType[0]);
 	}
 	public static List<DateRangeChoiceType> getTypeKeys(boolean includeRetired) {
 		return TYPE.get().getTypeKeys(includeRetired);

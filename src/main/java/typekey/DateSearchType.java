@@ -49,7 +49,7 @@ public class DateSearchType implements TypeKey {
 
   public static DateSearchType get(String code) {
     // Same lookup as getTypeKey.
-    return (DateSearchType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DateSearchType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class DateSearchType implements TypeKey {
   }
 
   public static DateSearchType getTypeKey(String code) {
-    return (DateSearchType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class DayOfWeek implements TypeKey {
 
   public static DayOfWeek get(String code) {
     // Same lookup as getTypeKey.
-    return (DayOfWeek)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DayOfWeek> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class DayOfWeek implements TypeKey {
   }
 
   public static DayOfWeek getTypeKey(String code) {
-    return (DayOfWeek)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

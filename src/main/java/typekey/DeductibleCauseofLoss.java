@@ -74,7 +74,7 @@ public class DeductibleCauseofLoss implements TypeKey {
 	 * Same lookup as getTypeKey(String). The argument is a code string such as "3".
 	 */
 	public static DeductibleCauseofLoss get(String code) {
-		return (DeductibleCauseofLoss) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 	/**
 	 * Retired keys are included. Pass false to getTypeKeys(boolean) to exclude them.
@@ -126,11 +126,11 @@ public class DeductibleCauseofLoss implements TypeKey {
 		return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
 	}
 	public static DeductibleCauseofLoss getTypeKey(String code) {
-		return (DeductibleCauseofLoss) TYPE.get().getTypeKey( code);
+		return TYPE.get().getTypeKey( code);
 	}
 	@Deprecated
 	public static DeductibleCauseofLoss[] getTypeKeys() {
-		return (DeductibleCauseofLoss[]) TYPE.get().getTypeKeys(true).toArray(new DeductibleCauseofLoss[0]);
+		return TYPE.get().getTypeKeys(true).toArray(new DeductibleCauseofLoss[0]);
 	}
 	public static List<DeductibleCauseofLoss> getTypeKeys(boolean includeRetired) {
 		return TYPE.get().getTypeKeys(includeRetired);

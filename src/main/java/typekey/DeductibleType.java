@@ -66,7 +66,7 @@ public class DeductibleType implements TypeKey {
 		return this;
 	}
 	public static DeductibleType get(String code) {
-		return (DeductibleType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 	/**
 	 * Retired keys are included, the same as in the deprecated getTypeKeys().
@@ -118,11 +118,11 @@ public class DeductibleType implements TypeKey {
 		return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
 	}
 	public static DeductibleType getTypeKey(String code) {
-		return (DeductibleType) TYPE.get().getTypeKey( code);
+		return TYPE.get().getTypeKey( code);
 	}
 	@Deprecated
 	public static DeductibleType[] getTypeKeys() {
-		return (DeductibleType[]) TYPE.get().getTypeKeys(true).toArray(new DeductibleType[0]);
+		return TYPE.get().getTypeKeys(true).toArray(new DeductibleType[0]);
 	}
 	public static List<DeductibleType> getTypeKeys(boolean includeRetired) {
 		return TYPE.get().getTypeKeys(includeRetired);

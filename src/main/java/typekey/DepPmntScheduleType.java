@@ -47,7 +47,7 @@ public class DepPmntScheduleType implements TypeKey {
 
   public static DepPmntScheduleType get(String code) {
     // Same lookup as getTypeKey.
-    return (DepPmntScheduleType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DepPmntScheduleType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class DepPmntScheduleType implements TypeKey {
   }
 
   public static DepPmntScheduleType getTypeKey(String code) {
-    return (DepPmntScheduleType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -85,7 +85,7 @@ public class DepositFrequency implements TypeKey
    * keys.
    */
   public static DepositFrequency get(String code) {
-    return (DepositFrequency) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -150,13 +150,13 @@ public class DepositFrequency implements TypeKey
   }
 
   public static DepositFrequency getTypeKey(String code) {
-    return (DepositFrequency) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /** @deprecated */
   @Deprecated
   public static DepositFrequency[] getTypeKeys() {
-    return (DepositFrequency[])TYPE.get().getTypeKeys(true).toArray(new DepositFrequency[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new DepositFrequency[0]);
   }
 
   public static List<DepositFrequency> getTypeKeys(boolean includeRetired) {

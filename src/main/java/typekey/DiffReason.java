@@ -55,7 +55,7 @@ public class DiffReason implements TypeKey {
 
   public static DiffReason get(String code) {
     // Same lookup as getTypeKey.
-    return (DiffReason)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DiffReason> getAllTypeKeys() {
@@ -123,7 +123,7 @@ public class DiffReason implements TypeKey {
   }
 
   public static DiffReason getTypeKey(String code) {
-    return (DiffReason)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -77,7 +77,7 @@ public class DistToWorkSchool implements TypeKey
    * keys.
    */
   public static DistToWorkSchool get(String code) {
-    return (DistToWorkSchool) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<DistToWorkSchool> getAllTypeKeys() {
@@ -143,7 +143,7 @@ public class DistToWorkSchool implements TypeKey
   }
 
   public static DistToWorkSchool getTypeKey(String code) {
-    return (DistToWorkSchool) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /** @deprecated */
@@ -151,7 +151,7 @@ public class DistToWorkSchool implements TypeKey
   public static DistToWorkSchool[] getTypeKeys() {
     // Includes retired keys, matching getAllTypeKeys; the zero-length array only sets the runtime
     // element type.
-    return (DistToWorkSchool[])TYPE.get().getTypeKeys(true).toArray(new DistToWorkSchool[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new DistToWorkSchool[0]);
   }
 
   public static List<DistToWorkSchool> getTypeKeys(boolean includeRetired) {

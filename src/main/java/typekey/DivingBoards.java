@@ -86,7 +86,7 @@ public class DivingBoards implements TypeKey
    * DivingBoards keys.
    */
   public static DivingBoards get(String code) {
-    return (DivingBoards) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -151,13 +151,13 @@ public class DivingBoards implements TypeKey
   }
 
   public static DivingBoards getTypeKey(String code) {
-    return (DivingBoards) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /** @deprecated */
   @Deprecated
   public static DivingBoards[] getTypeKeys() {
-    return (DivingBoards[])TYPE.get().getTypeKeys(true).toArray(new DivingBoards[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new DivingBoards[0]);
   }
 
   /**

@@ -48,7 +48,7 @@ public class DocumentBindingType implements TypeKey {
 
   public static DocumentBindingType get(String code) {
     // Same lookup as getTypeKey.
-    return (DocumentBindingType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DocumentBindingType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class DocumentBindingType implements TypeKey {
   }
 
   public static DocumentBindingType getTypeKey(String code) {
-    return (DocumentBindingType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -83,7 +83,7 @@ public class DocumentSection implements TypeKey
    * keys.
    */
   public static DocumentSection get(String code) {
-    return (DocumentSection) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<DocumentSection> getAllTypeKeys() {
@@ -149,7 +149,7 @@ public class DocumentSection implements TypeKey
   }
 
   public static DocumentSection getTypeKey(String code) {
-    return (DocumentSection) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /** @deprecated */
@@ -157,7 +157,7 @@ public class DocumentSection implements TypeKey
   public static DocumentSection[] getTypeKeys() {
     // Includes retired keys, matching getAllTypeKeys; the zero-length array only sets the runtime
     // element type.
-    return (DocumentSection[])TYPE.get().getTypeKeys(true).toArray(new DocumentSection[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new DocumentSection[0]);
   }
 
   public static List<DocumentSection> getTypeKeys(boolean includeRetired) {

@@ -51,7 +51,7 @@ public class DocumentType implements TypeKey {
 
   public static DocumentType get(String code) {
     // Same lookup as getTypeKey.
-    return (DocumentType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DocumentType> getAllTypeKeys() {
@@ -119,7 +119,7 @@ public class DocumentType implements TypeKey {
   }
 
   public static DocumentType getTypeKey(String code) {
-    return (DocumentType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class DriverExperience implements TypeKey {
 
   public static DriverExperience get(String code) {
     // Same lookup as getTypeKey.
-    return (DriverExperience)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DriverExperience> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class DriverExperience implements TypeKey {
   }
 
   public static DriverExperience getTypeKey(String code) {
-    return (DriverExperience)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

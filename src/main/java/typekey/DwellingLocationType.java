@@ -47,7 +47,7 @@ public class DwellingLocationType implements TypeKey {
 
   public static DwellingLocationType get(String code) {
     // Same lookup as getTypeKey.
-    return (DwellingLocationType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DwellingLocationType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class DwellingLocationType implements TypeKey {
   }
 
   public static DwellingLocationType getTypeKey(String code) {
-    return (DwellingLocationType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class DwellingOccupancyType implements TypeKey {
 
   public static DwellingOccupancyType get(String code) {
     // Same lookup as getTypeKey.
-    return (DwellingOccupancyType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DwellingOccupancyType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class DwellingOccupancyType implements TypeKey {
   }
 
   public static DwellingOccupancyType getTypeKey(String code) {
-    return (DwellingOccupancyType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class DwellingUsage implements TypeKey {
 
   public static DwellingUsage get(String code) {
     // Same lookup as getTypeKey.
-    return (DwellingUsage)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<DwellingUsage> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class DwellingUsage implements TypeKey {
   }
 
   public static DwellingUsage getTypeKey(String code) {
-    return (DwellingUsage)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class EffDatedChangeType implements TypeKey {
 
   public static EffDatedChangeType get(String code) {
     // Same lookup as getTypeKey.
-    return (EffDatedChangeType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<EffDatedChangeType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class EffDatedChangeType implements TypeKey {
   }
 
   public static EffDatedChangeType getTypeKey(String code) {
-    return (EffDatedChangeType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -41,12 +41,12 @@ public class EmployerTypeMA implements gw.entity.TypeKey {
   public static EmployerTypeMA get(final java.lang.String code) {
     // Both static lookups share one path; the cast assumes the typelist returns keys of this
     // class.
-    return (EmployerTypeMA) (EmployerTypeMA.TYPE.get().getTypeKey(code));
+    return (EmployerTypeMA.TYPE.get().getTypeKey(code));
   }
 
   public static java.util.List<EmployerTypeMA> getAllTypeKeys() {
     // Passes true, so retired keys are included, the same as the deprecated array form.
-    return (java.util.List<EmployerTypeMA>) (EmployerTypeMA.TYPE.get().
+    return (EmployerTypeMA.TYPE.get().
         getTypeKeys(true));
   }
 
@@ -104,12 +104,12 @@ public class EmployerTypeMA implements gw.entity.TypeKey {
   }
 
   public static EmployerTypeMA getTypeKey(final java.lang.String code) {
-    return (EmployerTypeMA) (EmployerTypeMA.TYPE.get().getTypeKey(code));
+    return (EmployerTypeMA.TYPE.get().getTypeKey(code));
   }
 
   @java.lang.Deprecated()
   public static EmployerTypeMA[] getTypeKeys() {
-    return (EmployerTypeMA[]) (EmployerTypeMA.TYPE.get().
+    return (EmployerTypeMA.TYPE.get().
         getTypeKeys(true).toArray(new EmployerTypeMA[0]));
   }
 

@@ -48,7 +48,7 @@ public class ErrorCategory implements TypeKey {
 
   public static ErrorCategory get(String code) {
     // Same lookup as getTypeKey.
-    return (ErrorCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ErrorCategory> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class ErrorCategory implements TypeKey {
   }
 
   public static ErrorCategory getTypeKey(String code) {
-    return (ErrorCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

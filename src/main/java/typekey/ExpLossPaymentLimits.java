@@ -76,7 +76,7 @@ public class ExpLossPaymentLimits implements TypeKey {
    */
   public static ExpLossPaymentLimits get(String code) {
     // The cast assumes the typelist returns an instance of this class for any code it knows.
-    return (ExpLossPaymentLimits) ExpLossPaymentLimits.TYPE.get().getTypeKey(code);
+    return ExpLossPaymentLimits.TYPE.get().getTypeKey(code);
   }
 
   /** Get all defined type keys, including retired. */
@@ -142,7 +142,7 @@ public class ExpLossPaymentLimits implements TypeKey {
 
   /** Looks up the type key with the given code. */
   static public ExpLossPaymentLimits getTypeKey(String code) {
-    return (ExpLossPaymentLimits) ExpLossPaymentLimits.TYPE.get().getTypeKey(code);
+    return ExpLossPaymentLimits.TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -151,7 +151,7 @@ public class ExpLossPaymentLimits implements TypeKey {
   @Deprecated
   static public ExpLossPaymentLimits[] getTypeKeys() {
     // The typed empty array makes toArray return ExpLossPaymentLimits[], so the cast holds.
-    return (ExpLossPaymentLimits[]) ExpLossPaymentLimits.TYPE.get().getTypeKeys(true).toArray(new ExpLossPaymentLimits[0]);
+    return ExpLossPaymentLimits.TYPE.get().getTypeKeys(true).toArray(new ExpLossPaymentLimits[0]);
   }
 
   /** Get all defined type keys. */

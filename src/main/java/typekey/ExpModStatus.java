@@ -73,7 +73,7 @@ public class ExpModStatus implements TypeKey {
    * Looks up the type key with the given code.
    */
   public static ExpModStatus get(String code) {
-    return (ExpModStatus) ExpModStatus.TYPE.get().getTypeKey(code);
+    return ExpModStatus.TYPE.get().getTypeKey(code);
   }
 
   /** Get all defined type keys, including retired. */
@@ -138,7 +138,7 @@ public class ExpModStatus implements TypeKey {
 
   /** Looks up the type key with the given code. */
   static public ExpModStatus getTypeKey(String code) {
-    return (ExpModStatus) ExpModStatus.TYPE.get().getTypeKey(code);
+    return ExpModStatus.TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -147,7 +147,7 @@ public class ExpModStatus implements TypeKey {
   @Deprecated
   static public ExpModStatus[] getTypeKeys() {
     // Passing a typed empty array gives an ExpModStatus[] result, so the cast succeeds.
-    return (ExpModStatus[]) ExpModStatus.TYPE.get().getTypeKeys(true).toArray(new ExpModStatus[0]);
+    return ExpModStatus.TYPE.get().getTypeKeys(true).toArray(new ExpModStatus[0]);
   }
 
   /** Get all defined type keys. */

@@ -66,7 +66,7 @@ public class ExtentProtectionType implements TypeKey {
    * Looks up the type key with the given code.
    */
   public static ExtentProtectionType get(String code) {
-    return (ExtentProtectionType) ExtentProtectionType.TYPE.get().getTypeKey(code);
+    return ExtentProtectionType.TYPE.get().getTypeKey(code);
   }
 
   /** Get all defined type keys, including retired. */
@@ -131,7 +131,7 @@ public class ExtentProtectionType implements TypeKey {
 
   /** Looks up the type key with the given code. */
   static public ExtentProtectionType getTypeKey(String code) {
-    return (ExtentProtectionType) ExtentProtectionType.TYPE.get().getTypeKey(code);
+    return ExtentProtectionType.TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -140,7 +140,7 @@ public class ExtentProtectionType implements TypeKey {
   @Deprecated
   static public ExtentProtectionType[] getTypeKeys() {
     // A typed empty array makes the result an ExtentProtectionType[], so the cast holds.
-    return (ExtentProtectionType[]) ExtentProtectionType.TYPE.get().getTypeKeys(true).toArray(new ExtentProtectionType[0]);
+    return ExtentProtectionType.TYPE.get().getTypeKeys(true).toArray(new ExtentProtectionType[0]);
   }
 
   /** Get all defined type keys. */

@@ -65,7 +65,7 @@ public class FXRateMarket implements TypeKey {
    * Looks up the type key with the given code.
    */
   public static FXRateMarket get(String code) {
-    return (FXRateMarket) FXRateMarket.TYPE.get().getTypeKey(code);
+    return FXRateMarket.TYPE.get().getTypeKey(code);
   }
 
   /** Get all defined type keys, including retired. */
@@ -130,7 +130,7 @@ public class FXRateMarket implements TypeKey {
 
   /** Looks up the type key with the given code. */
   static public FXRateMarket getTypeKey(String code) {
-    return (FXRateMarket) FXRateMarket.TYPE.get().getTypeKey(code);
+    return FXRateMarket.TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -139,7 +139,7 @@ public class FXRateMarket implements TypeKey {
   @Deprecated
   static public FXRateMarket[] getTypeKeys() {
     // The typed empty array yields an FXRateMarket[], matching the cast.
-    return (FXRateMarket[]) FXRateMarket.TYPE.get().getTypeKeys(true).toArray(new FXRateMarket[0]);
+    return FXRateMarket.TYPE.get().getTypeKeys(true).toArray(new FXRateMarket[0]);
   }
 
   /** Get all defined type keys. */

@@ -47,7 +47,7 @@ public class FactorQueryStrategy implements TypeKey {
 
   public static FactorQueryStrategy get(String code) {
     // Same lookup as getTypeKey.
-    return (FactorQueryStrategy)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<FactorQueryStrategy> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class FactorQueryStrategy implements TypeKey {
   }
 
   public static FactorQueryStrategy getTypeKey(String code) {
-    return (FactorQueryStrategy)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

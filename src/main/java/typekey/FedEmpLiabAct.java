@@ -99,7 +99,7 @@ public class FedEmpLiabAct implements TypeKey
    */
   public static FedEmpLiabAct get(String theCode)
   {
-    return (FedEmpLiabAct)TYPE.get().getTypeKey(theCode);
+    return TYPE.get().getTypeKey(theCode);
   }
   
   public static List<FedEmpLiabAct> getAllTypeKeys() {
@@ -172,14 +172,14 @@ public class FedEmpLiabAct implements TypeKey
 
   public static FedEmpLiabAct getTypeKey(String theCode)
   {
-    return (FedEmpLiabAct)TYPE.get().getTypeKey(theCode);
+    return TYPE.get().getTypeKey(theCode);
   }
   
   @Deprecated
   public static FedEmpLiabAct[] getTypeKeys() {
     // Includes retired keys, like getAllTypeKeys(). The zero-length array only fixes the element
     // type.
-    return (FedEmpLiabAct[])TYPE.get().getTypeKeys(true).toArray(new FedEmpLiabAct[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new FedEmpLiabAct[0]);
   }
   
   /**

@@ -99,7 +99,7 @@ public class FedEmpLiabProgram implements TypeKey
    */
   public static FedEmpLiabProgram get(String theCode)
   {
-    return (FedEmpLiabProgram)TYPE.get().getTypeKey(theCode);
+    return TYPE.get().getTypeKey(theCode);
   }
   
   public static List<FedEmpLiabProgram> getAllTypeKeys() {
@@ -172,14 +172,14 @@ public class FedEmpLiabProgram implements TypeKey
 
   public static FedEmpLiabProgram getTypeKey(String theCode)
   {
-    return (FedEmpLiabProgram)TYPE.get().getTypeKey(theCode);
+    return TYPE.get().getTypeKey(theCode);
   }
   
   @Deprecated
   public static FedEmpLiabProgram[] getTypeKeys() {
     // Includes retired keys, like getAllTypeKeys(). The zero-length array only fixes the element
     // type.
-    return (FedEmpLiabProgram[])TYPE.get().getTypeKeys(true).toArray(new FedEmpLiabProgram[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new FedEmpLiabProgram[0]);
   }
   
   /**

@@ -49,7 +49,7 @@ public class FinalAuditOption implements TypeKey {
 
   public static FinalAuditOption get(String code) {
     // Same lookup as getTypeKey.
-    return (FinalAuditOption)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<FinalAuditOption> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class FinalAuditOption implements TypeKey {
   }
 
   public static FinalAuditOption getTypeKey(String code) {
-    return (FinalAuditOption)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

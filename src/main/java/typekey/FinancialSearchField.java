@@ -98,7 +98,7 @@ public class FinancialSearchField implements TypeKey
    */
   public static FinancialSearchField get(String theCode)
   {
-    return (FinancialSearchField)TYPE.get().getTypeKey(theCode);
+    return TYPE.get().getTypeKey(theCode);
   }
   
   public static List<FinancialSearchField> getAllTypeKeys() {
@@ -171,14 +171,14 @@ public class FinancialSearchField implements TypeKey
 
   public static FinancialSearchField getTypeKey(String theCode)
   {
-    return (FinancialSearchField)TYPE.get().getTypeKey(theCode);
+    return TYPE.get().getTypeKey(theCode);
   }
   
   @Deprecated
   public static FinancialSearchField[] getTypeKeys() {
     // Includes retired keys, like getAllTypeKeys(). The zero-length array only fixes the element
     // type.
-    return (FinancialSearchField[])TYPE.get().getTypeKeys(true).toArray(new FinancialSearchField[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new FinancialSearchField[0]);
   }
   
   /**

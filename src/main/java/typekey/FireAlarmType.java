@@ -47,7 +47,7 @@ public class FireAlarmType implements TypeKey {
 
   public static FireAlarmType get(String code) {
     // Same lookup as getTypeKey.
-    return (FireAlarmType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<FireAlarmType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class FireAlarmType implements TypeKey {
   }
 
   public static FireAlarmType getTypeKey(String code) {
-    return (FireAlarmType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -106,7 +106,7 @@ public class FireLegal implements TypeKey
    */
   public static FireLegal get(String theCode)
   {
-    return (FireLegal)TYPE.get().getTypeKey(theCode);
+    return TYPE.get().getTypeKey(theCode);
   }
   
   public static List<FireLegal> getAllTypeKeys() {
@@ -179,14 +179,14 @@ public class FireLegal implements TypeKey
 
   public static FireLegal getTypeKey(String theCode)
   {
-    return (FireLegal)TYPE.get().getTypeKey(theCode);
+    return TYPE.get().getTypeKey(theCode);
   }
   
   @Deprecated
   public static FireLegal[] getTypeKeys() {
     // Includes retired keys, like getAllTypeKeys(). The zero-length array only fixes the element
     // type.
-    return (FireLegal[])TYPE.get().getTypeKeys(true).toArray(new FireLegal[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new FireLegal[0]);
   }
   
   /**

@@ -49,7 +49,7 @@ public class FormInferenceTime implements TypeKey {
 
   public static FormInferenceTime get(String code) {
     // Same lookup as getTypeKey.
-    return (FormInferenceTime)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<FormInferenceTime> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class FormInferenceTime implements TypeKey {
   }
 
   public static FormInferenceTime getTypeKey(String code) {
-    return (FormInferenceTime)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

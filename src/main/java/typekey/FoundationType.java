@@ -47,7 +47,7 @@ public class FoundationType implements TypeKey {
 
   public static FoundationType get(String code) {
     // Same lookup as getTypeKey.
-    return (FoundationType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<FoundationType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class FoundationType implements TypeKey {
   }
 
   public static FoundationType getTypeKey(String code) {
-    return (FoundationType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class FuelLineLocationType implements TypeKey {
 
   public static FuelLineLocationType get(String code) {
     // Same lookup as getTypeKey.
-    return (FuelLineLocationType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<FuelLineLocationType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class FuelLineLocationType implements TypeKey {
   }
 
   public static FuelLineLocationType getTypeKey(String code) {
-    return (FuelLineLocationType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class FuelTankLocationType implements TypeKey {
 
   public static FuelTankLocationType get(String code) {
     // Same lookup as getTypeKey.
-    return (FuelTankLocationType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<FuelTankLocationType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class FuelTankLocationType implements TypeKey {
   }
 
   public static FuelTankLocationType getTypeKey(String code) {
-    return (FuelTankLocationType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class GLCost implements TypeKey {
 
   public static GLCost get(String code) {
     // Same lookup as getTypeKey.
-    return (GLCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<GLCost> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class GLCost implements TypeKey {
   }
 
   public static GLCost getTypeKey(String code) {
-    return (GLCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

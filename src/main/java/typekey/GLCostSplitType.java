@@ -58,7 +58,7 @@ public class GLCostSplitType implements TypeKey {
    * Convenience method for {@link #getTypeKey(String)}
    */
   public static GLCostSplitType get(String code) {
-    return (GLCostSplitType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -129,7 +129,7 @@ public class GLCostSplitType implements TypeKey {
   }
 
   public static GLCostSplitType getTypeKey(String code) {
-    return (GLCostSplitType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -138,7 +138,7 @@ public class GLCostSplitType implements TypeKey {
   @Deprecated
   public static GLCostSplitType[] getTypeKeys() {
     // Includes retired keys, the same as getAllTypeKeys.
-    return (GLCostSplitType[]) TYPE.get().getTypeKeys(true).toArray(new GLCostSplitType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new GLCostSplitType[0]);
   }
 
   public static List<GLCostSplitType> getTypeKeys(boolean includeRetired) {

@@ -57,7 +57,7 @@ public class GLCostSubline implements TypeKey {
    * Convenience method for {@link #getTypeKey(String)}
    */
   public static GLCostSubline get(String code) {
-    return (GLCostSubline) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -128,7 +128,7 @@ public class GLCostSubline implements TypeKey {
   }
 
   public static GLCostSubline getTypeKey(String code) {
-    return (GLCostSubline) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -137,7 +137,7 @@ public class GLCostSubline implements TypeKey {
   @Deprecated
   public static GLCostSubline[] getTypeKeys() {
     // Includes retired keys, the same as getAllTypeKeys.
-    return (GLCostSubline[]) TYPE.get().getTypeKeys(true).toArray(new GLCostSubline[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new GLCostSubline[0]);
   }
 
   public static List<GLCostSubline> getTypeKeys(boolean includeRetired) {

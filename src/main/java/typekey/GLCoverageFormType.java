@@ -48,7 +48,7 @@ public class GLCoverageFormType implements TypeKey {
 
   public static GLCoverageFormType get(String code) {
     // Same lookup as getTypeKey.
-    return (GLCoverageFormType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<GLCoverageFormType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class GLCoverageFormType implements TypeKey {
   }
 
   public static GLCoverageFormType getTypeKey(String code) {
-    return (GLCoverageFormType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -57,7 +57,7 @@ public class GLProductWorkType implements TypeKey {
    * Convenience method for {@link #getTypeKey(String)}
    */
   public static GLProductWorkType get(String code) {
-    return (GLProductWorkType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -128,7 +128,7 @@ public class GLProductWorkType implements TypeKey {
   }
 
   public static GLProductWorkType getTypeKey(String code) {
-    return (GLProductWorkType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -137,7 +137,7 @@ public class GLProductWorkType implements TypeKey {
   @Deprecated
   public static GLProductWorkType[] getTypeKeys() {
     // Includes retired keys, the same as getAllTypeKeys.
-    return (GLProductWorkType[]) TYPE.get().getTypeKeys(true).toArray(new GLProductWorkType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new GLProductWorkType[0]);
   }
 
   public static List<GLProductWorkType> getTypeKeys(boolean includeRetired) {

@@ -57,7 +57,7 @@ public class GLStateCostType implements TypeKey {
    * Convenience method for {@link #getTypeKey(String)}
    */
   public static GLStateCostType get(String code) {
-    return (GLStateCostType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -128,7 +128,7 @@ public class GLStateCostType implements TypeKey {
   }
 
   public static GLStateCostType getTypeKey(String code) {
-    return (GLStateCostType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -137,7 +137,7 @@ public class GLStateCostType implements TypeKey {
   @Deprecated
   public static GLStateCostType[] getTypeKeys() {
     // Includes retired keys, the same as getAllTypeKeys.
-    return (GLStateCostType[]) TYPE.get().getTypeKeys(true).toArray(new GLStateCostType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new GLStateCostType[0]);
   }
 
   public static List<GLStateCostType> getTypeKeys(boolean includeRetired) {

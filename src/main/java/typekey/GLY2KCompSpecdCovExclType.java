@@ -162,7 +162,7 @@ public class GLY2KCompSpecdCovExclType
   @Deprecated
   public static GLY2KCompSpecdCovExclType[] getTypeKeys() {
     // Includes retired keys and copies them into a new array on every call.
-    return (GLY2KCompSpecdCovExclType[]) TYPE.get().getTypeKeys( true ).
+    return TYPE.get().getTypeKeys( true ).
         toArray( new GLY2KCompSpecdCovExclType[ 0 ] );
   }
 

@@ -47,7 +47,7 @@ public class GNPSubtotalType implements TypeKey {
 
   public static GNPSubtotalType get(String code) {
     // Same lookup as getTypeKey.
-    return (GNPSubtotalType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<GNPSubtotalType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class GNPSubtotalType implements TypeKey {
   }
 
   public static GNPSubtotalType getTypeKey(String code) {
-    return (GNPSubtotalType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class GarageType implements TypeKey {
 
   public static GarageType get(String code) {
     // Same lookup as getTypeKey.
-    return (GarageType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<GarageType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class GarageType implements TypeKey {
   }
 
   public static GarageType getTypeKey(String code) {
-    return (GarageType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class GenderType implements TypeKey {
 
   public static GenderType get(String code) {
     // Same lookup as getTypeKey.
-    return (GenderType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<GenderType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class GenderType implements TypeKey {
   }
 
   public static GenderType getTypeKey(String code) {
-    return (GenderType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class GeocodeStatus implements TypeKey {
 
   public static GeocodeStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (GeocodeStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<GeocodeStatus> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class GeocodeStatus implements TypeKey {
   }
 
   public static GeocodeStatus getTypeKey(String code) {
-    return (GeocodeStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

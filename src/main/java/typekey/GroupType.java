@@ -53,7 +53,7 @@ public class GroupType implements TypeKey {
 
   public static GroupType get(String code) {
     // Same lookup as getTypeKey.
-    return (GroupType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<GroupType> getAllTypeKeys() {
@@ -121,7 +121,7 @@ public class GroupType implements TypeKey {
   }
 
   public static GroupType getTypeKey(String code) {
-    return (GroupType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

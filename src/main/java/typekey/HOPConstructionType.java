@@ -177,7 +177,7 @@ public class HOPConstructionType
   @Deprecated
   public static HOPConstructionType[] getTypeKeys() {
     // Includes retired keys and copies them into a new array on every call.
-    return (HOPConstructionType[]) TYPE.get().getTypeKeys( true ).
+    return TYPE.get().getTypeKeys( true ).
         toArray( new HOPConstructionType[ 0 ] );
   }
 

@@ -47,7 +47,7 @@ public class HOPCost implements TypeKey {
 
   public static HOPCost get(String code) {
     // Same lookup as getTypeKey.
-    return (HOPCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<HOPCost> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class HOPCost implements TypeKey {
   }
 
   public static HOPCost getTypeKey(String code) {
-    return (HOPCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class HOPCoverageForm implements TypeKey {
 
   public static HOPCoverageForm get(String code) {
     // Same lookup as getTypeKey.
-    return (HOPCoverageForm)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<HOPCoverageForm> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class HOPCoverageForm implements TypeKey {
   }
 
   public static HOPCoverageForm getTypeKey(String code) {
-    return (HOPCoverageForm)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

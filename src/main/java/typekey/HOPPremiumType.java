@@ -47,7 +47,7 @@ public class HOPPremiumType implements TypeKey {
 
   public static HOPPremiumType get(String code) {
     // Same lookup as getTypeKey.
-    return (HOPPremiumType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<HOPPremiumType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class HOPPremiumType implements TypeKey {
   }
 
   public static HOPPremiumType getTypeKey(String code) {
-    return (HOPPremiumType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

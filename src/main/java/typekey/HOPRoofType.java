@@ -98,7 +98,7 @@ public class HOPRoofType implements TypeKey
   {
     // Same lookup as getTypeKey(String). The result is cast to this class, so the list behind TYPE
     // must yield HOPRoofType instances.
-    return (HOPRoofType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<typekey.HOPRoofType> getAllTypeKeys()
@@ -202,7 +202,7 @@ public class HOPRoofType implements TypeKey
 
   public static HOPRoofType getTypeKey(java.lang.String code)
   {
-    return (HOPRoofType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

@@ -47,7 +47,7 @@ public class HOPSwimmingPoolType implements TypeKey {
 
   public static HOPSwimmingPoolType get(String code) {
     // Same lookup as getTypeKey.
-    return (HOPSwimmingPoolType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<HOPSwimmingPoolType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class HOPSwimmingPoolType implements TypeKey {
   }
 
   public static HOPSwimmingPoolType getTypeKey(String code) {
-    return (HOPSwimmingPoolType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class HazardType implements TypeKey {
 
   public static HazardType get(String code) {
     // Same lookup as getTypeKey.
-    return (HazardType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<HazardType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class HazardType implements TypeKey {
   }
 
   public static HazardType getTypeKey(String code) {
-    return (HazardType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class HeatingType implements TypeKey {
 
   public static HeatingType get(String code) {
     // Same lookup as getTypeKey.
-    return (HeatingType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<HeatingType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class HeatingType implements TypeKey {
   }
 
   public static HeatingType getTypeKey(String code) {
-    return (HeatingType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

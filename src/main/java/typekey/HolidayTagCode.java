@@ -90,7 +90,7 @@ public class HolidayTagCode implements TypeKey
   public static HolidayTagCode get(java.lang.String code)
   {
     // Same lookup as getTypeKey(String), cast to this class.
-    return (HolidayTagCode) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<typekey.HolidayTagCode> getAllTypeKeys()
@@ -194,7 +194,7 @@ public class HolidayTagCode implements TypeKey
 
   public static HolidayTagCode getTypeKey(java.lang.String code)
   {
-    return (HolidayTagCode) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

@@ -91,7 +91,7 @@ public class ILElementType implements TypeKey
   public static ILElementType get(java.lang.String code)
   {
     // Same lookup as getTypeKey(String), cast to this class.
-    return (ILElementType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<typekey.ILElementType> getAllTypeKeys()
@@ -195,7 +195,7 @@ public class ILElementType implements TypeKey
 
   public static ILElementType getTypeKey(java.lang.String code)
   {
-    return (ILElementType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

@@ -47,7 +47,7 @@ public class IMCost implements TypeKey {
 
   public static IMCost get(String code) {
     // Same lookup as getTypeKey.
-    return (IMCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<IMCost> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class IMCost implements TypeKey {
   }
 
   public static IMCost getTypeKey(String code) {
-    return (IMCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

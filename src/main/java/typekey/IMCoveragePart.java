@@ -50,7 +50,7 @@ public class IMCoveragePart implements TypeKey {
 
   public static IMCoveragePart get(String code) {
     // Same lookup as getTypeKey.
-    return (IMCoveragePart)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<IMCoveragePart> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class IMCoveragePart implements TypeKey {
   }
 
   public static IMCoveragePart getTypeKey(String code) {
-    return (IMCoveragePart)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

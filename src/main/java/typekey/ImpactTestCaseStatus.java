@@ -48,7 +48,7 @@ public class ImpactTestCaseStatus implements TypeKey {
 
   public static ImpactTestCaseStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (ImpactTestCaseStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ImpactTestCaseStatus> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class ImpactTestCaseStatus implements TypeKey {
   }
 
   public static ImpactTestCaseStatus getTypeKey(String code) {
-    return (ImpactTestCaseStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

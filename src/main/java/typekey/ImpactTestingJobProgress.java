@@ -47,7 +47,7 @@ public class ImpactTestingJobProgress implements TypeKey {
 
   public static ImpactTestingJobProgress get(String code) {
     // Same lookup as getTypeKey.
-    return (ImpactTestingJobProgress)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ImpactTestingJobProgress> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ImpactTestingJobProgress implements TypeKey {
   }
 
   public static ImpactTestingJobProgress getTypeKey(String code) {
-    return (ImpactTestingJobProgress)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -94,7 +94,7 @@ public class ImpactTestingPrepResult implements TypeKey
   public static ImpactTestingPrepResult get(java.lang.String code)
   {
     // Same lookup as getTypeKey(String), cast to this class.
-    return (ImpactTestingPrepResult) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<typekey.ImpactTestingPrepResult> getAllTypeKeys()
@@ -198,7 +198,7 @@ public class ImpactTestingPrepResult implements TypeKey
 
   public static ImpactTestingPrepResult getTypeKey(java.lang.String code)
   {
-    return (ImpactTestingPrepResult) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

@@ -64,7 +64,7 @@ public class ImpactTestingRunResult implements TypeKey
   
   public static ImpactTestingRunResult get(String name)
   {
-    return (ImpactTestingRunResult) TYPE.get().getTypeKey(name);
+    return TYPE.get().getTypeKey(name);
   }
   
   public static List<ImpactTestingRunResult> getAllTypeKeys()
@@ -145,7 +145,7 @@ public class ImpactTestingRunResult implements TypeKey
   
   public static ImpactTestingRunResult getTypeKey(String name)
   {
-    return (ImpactTestingRunResult) TYPE.get().getTypeKey(name);
+    return TYPE.get().getTypeKey(name);
   }
 
   /**

@@ -63,7 +63,7 @@ public class IncidentLimit implements TypeKey
   
   public static IncidentLimit get(String name)
   {
-    return (IncidentLimit) TYPE.get().getTypeKey(name);
+    return TYPE.get().getTypeKey(name);
   }
   
   public static List<IncidentLimit> getAllTypeKeys()
@@ -143,7 +143,7 @@ public class IncidentLimit implements TypeKey
   
   public static IncidentLimit getTypeKey(String name)
   {
-    return (IncidentLimit) TYPE.get().getTypeKey(name);
+    return TYPE.get().getTypeKey(name);
   }
 
   /**

@@ -47,7 +47,7 @@ public class IncludeDaysType implements TypeKey {
 
   public static IncludeDaysType get(String code) {
     // Same lookup as getTypeKey.
-    return (IncludeDaysType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<IncludeDaysType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class IncludeDaysType implements TypeKey {
   }
 
   public static IncludeDaysType getTypeKey(String code) {
-    return (IncludeDaysType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

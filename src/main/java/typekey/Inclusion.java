@@ -61,7 +61,7 @@ public class Inclusion implements TypeKey
   
   public static Inclusion get(String name)
   {
-    return (Inclusion) TYPE.get().getTypeKey(name);
+    return TYPE.get().getTypeKey(name);
   }
   
   public static List<Inclusion> getAllTypeKeys()
@@ -141,7 +141,7 @@ public class Inclusion implements TypeKey
   
   public static Inclusion getTypeKey(String name)
   {
-    return (Inclusion) TYPE.get().getTypeKey(name);
+    return TYPE.get().getTypeKey(name);
   }
 
   /**

@@ -60,7 +60,7 @@ public class IndustryCodeType implements TypeKey
   
   public static IndustryCodeType get(String name)
   {
-    return (IndustryCodeType) TYPE.get().getTypeKey(name);
+    return TYPE.get().getTypeKey(name);
   }
   
   public static List<IndustryCodeType> getAllTypeKeys()
@@ -140,7 +140,7 @@ public class IndustryCodeType implements TypeKey
   
   public static IndustryCodeType getTypeKey(String name)
   {
-    return (IndustryCodeType) TYPE.get().getTypeKey(name);
+    return TYPE.get().getTypeKey(name);
   }
 
   /**

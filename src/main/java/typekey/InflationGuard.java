@@ -81,7 +81,7 @@ public class InflationGuard implements TypeKey {
   public static InflationGuard get(String code) {
     // Resolves through the typelist, so the returned object may be a different instance from TC_8
     // or TC_OTHER.
-    return (InflationGuard) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<InflationGuard> getAllTypeKeys() {
@@ -142,13 +142,13 @@ public class InflationGuard implements TypeKey {
   }
 
   public static InflationGuard getTypeKey(String code) {
-    return (InflationGuard) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static InflationGuard[] getTypeKeys() {
     // Includes retired keys, the same as getTypeKeys(true).
-    return (InflationGuard[])  TYPE.get().getTypeKeys(true).toArray(new InflationGuard[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new InflationGuard[0]);
   }
 
   public static List<InflationGuard> getTypeKeys(boolean includeRetired) {

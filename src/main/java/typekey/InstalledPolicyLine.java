@@ -86,7 +86,7 @@ public class InstalledPolicyLine implements TypeKey {
 
   public static InstalledPolicyLine get(String code) {
     // get(String) and getTypeKey(String) do the same typelist lookup.
-    return (InstalledPolicyLine) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<InstalledPolicyLine> getAllTypeKeys() {
@@ -148,13 +148,13 @@ public class InstalledPolicyLine implements TypeKey {
   }
 
   public static InstalledPolicyLine getTypeKey(String code) {
-    return (InstalledPolicyLine) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static InstalledPolicyLine[] getTypeKeys() {
     // Array form of getTypeKeys(true), so retired keys are included.
-    return (InstalledPolicyLine[])  TYPE.get().getTypeKeys(true).toArray(new InstalledPolicyLine[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new InstalledPolicyLine[0]);
   }
 
   public static List<InstalledPolicyLine> getTypeKeys(boolean includeRetired) {

@@ -75,7 +75,7 @@ public class InterestType implements TypeKey {
 
   public static InterestType get(String code) {
     // Looks the code up in the typelist rather than among the constants above.
-    return (InterestType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<InterestType> getAllTypeKeys() {
@@ -137,13 +137,13 @@ public class InterestType implements TypeKey {
   }
 
   public static InterestType getTypeKey(String code) {
-    return (InterestType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static InterestType[] getTypeKeys() {
     // Includes retired keys, matching getTypeKeys(true).
-    return (InterestType[])  TYPE.get().getTypeKeys(true).toArray(new InterestType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new InterestType[0]);
   }
 
   public static List<InterestType> getTypeKeys(boolean includeRetired) {

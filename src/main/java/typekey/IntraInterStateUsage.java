@@ -79,7 +79,7 @@ public class IntraInterStateUsage implements TypeKey {
 
   public static IntraInterStateUsage get(String code) {
     // Looks the code up in the typelist, so the result may not be one of the constants above.
-    return (IntraInterStateUsage) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<IntraInterStateUsage> getAllTypeKeys() {
@@ -140,13 +140,13 @@ public class IntraInterStateUsage implements TypeKey {
   }
 
   public static IntraInterStateUsage getTypeKey(String code) {
-    return (IntraInterStateUsage) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static IntraInterStateUsage[] getTypeKeys() {
     // Converts the full list, retired keys included, into a typed array.
-    return (IntraInterStateUsage[])  TYPE.get().getTypeKeys(true).toArray(new IntraInterStateUsage[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new IntraInterStateUsage[0]);
   }
 
   public static List<IntraInterStateUsage> getTypeKeys(boolean includeRetired) {

@@ -47,7 +47,7 @@ public class InvoiceDeliveryMethod implements TypeKey {
 
   public static InvoiceDeliveryMethod get(String code) {
     // Same lookup as getTypeKey.
-    return (InvoiceDeliveryMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<InvoiceDeliveryMethod> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class InvoiceDeliveryMethod implements TypeKey {
   }
 
   public static InvoiceDeliveryMethod getTypeKey(String code) {
-    return (InvoiceDeliveryMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -50,7 +50,7 @@ public class InvoicingMethod implements TypeKey {
 
   public static InvoicingMethod get(String code) {
     // Same lookup as getTypeKey.
-    return (InvoicingMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<InvoicingMethod> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class InvoicingMethod implements TypeKey {
   }
 
   public static InvoicingMethod getTypeKey(String code) {
-    return (InvoicingMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -92,7 +92,7 @@ public class Job implements TypeKey
   {
     // Returns whatever the typelist holds for the code, cast to Job; the result for an unknown or
     // null code is decided by the typelist.
-    return (Job) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   public static List<Job> getAllTypeKeys()
@@ -180,7 +180,7 @@ public class Job implements TypeKey
 
   public static Job getTypeKey( String code )
   {
-    return (Job) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   @Deprecated

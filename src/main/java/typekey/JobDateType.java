@@ -60,7 +60,7 @@ public class JobDateType implements TypeKey
   {
     // The cast assumes the typelist returns JobDateType keys; unknown codes get whatever the
     // typelist gives.
-    return (JobDateType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   public static List<JobDateType> getAllTypeKeys()
@@ -142,7 +142,7 @@ public class JobDateType implements TypeKey
 
   public static JobDateType getTypeKey( String code )
   {
-    return (JobDateType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class JobGroup implements TypeKey {
 
   public static JobGroup get(String code) {
     // Same lookup as getTypeKey.
-    return (JobGroup)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<JobGroup> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class JobGroup implements TypeKey {
   }
 
   public static JobGroup getTypeKey(String code) {
-    return (JobGroup)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

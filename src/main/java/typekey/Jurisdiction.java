@@ -60,7 +60,7 @@ public class Jurisdiction implements TypeKey {
 
   public static Jurisdiction get(String code) {
     // Same lookup as getTypeKey.
-    return (Jurisdiction)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Jurisdiction> getAllTypeKeys() {
@@ -128,7 +128,7 @@ public class Jurisdiction implements TypeKey {
   }
 
   public static Jurisdiction getTypeKey(String code) {
-    return (Jurisdiction)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

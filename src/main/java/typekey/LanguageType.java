@@ -47,7 +47,7 @@ public class LanguageType implements TypeKey {
 
   public static LanguageType get(String code) {
     // Same lookup as getTypeKey.
-    return (LanguageType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<LanguageType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class LanguageType implements TypeKey {
   }
 
   public static LanguageType getTypeKey(String code) {
-    return (LanguageType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

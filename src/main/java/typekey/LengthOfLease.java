@@ -47,7 +47,7 @@ public class LengthOfLease implements TypeKey {
 
   public static LengthOfLease get(String code) {
     // Same lookup as getTypeKey.
-    return (LengthOfLease)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<LengthOfLease> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class LengthOfLease implements TypeKey {
   }
 
   public static LengthOfLease getTypeKey(String code) {
-    return (LengthOfLease)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -50,7 +50,7 @@ public class LetterType implements TypeKey {
 
   public static LetterType get(String code) {
     // Same lookup as getTypeKey.
-    return (LetterType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<LetterType> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class LetterType implements TypeKey {
   }
 
   public static LetterType getTypeKey(String code) {
-    return (LetterType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

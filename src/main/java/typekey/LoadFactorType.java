@@ -47,7 +47,7 @@ public class LoadFactorType implements TypeKey {
 
   public static LoadFactorType get(String code) {
     // Same lookup as getTypeKey.
-    return (LoadFactorType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<LoadFactorType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class LoadFactorType implements TypeKey {
   }
 
   public static LoadFactorType getTypeKey(String code) {
-    return (LoadFactorType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

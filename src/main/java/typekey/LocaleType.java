@@ -48,7 +48,7 @@ public class LocaleType implements TypeKey {
 
   public static LocaleType get(String code) {
     // Same lookup as getTypeKey.
-    return (LocaleType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<LocaleType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class LocaleType implements TypeKey {
   }
 
   public static LocaleType getTypeKey(String code) {
-    return (LocaleType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class LossHistoryType implements TypeKey {
 
   public static LossHistoryType get(String code) {
     // Same lookup as getTypeKey.
-    return (LossHistoryType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<LossHistoryType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class LossHistoryType implements TypeKey {
   }
 
   public static LossHistoryType getTypeKey(String code) {
-    return (LossHistoryType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

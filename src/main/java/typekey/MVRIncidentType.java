@@ -49,7 +49,7 @@ public class MVRIncidentType implements TypeKey {
 
   public static MVRIncidentType get(String code) {
     // Same lookup as getTypeKey.
-    return (MVRIncidentType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<MVRIncidentType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class MVRIncidentType implements TypeKey {
   }
 
   public static MVRIncidentType getTypeKey(String code) {
-    return (MVRIncidentType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class MVRResponse implements TypeKey {
 
   public static MVRResponse get(String code) {
     // Same lookup as getTypeKey.
-    return (MVRResponse)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<MVRResponse> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class MVRResponse implements TypeKey {
   }
 
   public static MVRResponse getTypeKey(String code) {
-    return (MVRResponse)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

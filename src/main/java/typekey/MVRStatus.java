@@ -51,7 +51,7 @@ public class MVRStatus implements TypeKey {
 
   public static MVRStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (MVRStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<MVRStatus> getAllTypeKeys() {
@@ -119,7 +119,7 @@ public class MVRStatus implements TypeKey {
   }
 
   public static MVRStatus getTypeKey(String code) {
-    return (MVRStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -50,7 +50,7 @@ public class MessageDestinationStatus implements TypeKey {
 
   public static MessageDestinationStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (MessageDestinationStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<MessageDestinationStatus> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class MessageDestinationStatus implements TypeKey {
   }
 
   public static MessageDestinationStatus getTypeKey(String code) {
-    return (MessageDestinationStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class MessageSearchStatus implements TypeKey {
 
   public static MessageSearchStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (MessageSearchStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<MessageSearchStatus> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class MessageSearchStatus implements TypeKey {
   }
 
   public static MessageSearchStatus getTypeKey(String code) {
-    return (MessageSearchStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -84,7 +84,7 @@ public class MiscContactType implements gw.entity.TypeKey {
   public static MiscContactType get(String key) {
     // This performs the same lookup as getTypeKey(String). The result is cast without a check, so
     // the typelist must hold only MiscContactType keys.
-    return (MiscContactType) TYPE.get().getTypeKey(key);
+    return TYPE.get().getTypeKey(key);
   }
   
   public static java.util.List<MiscContactType> getAllTypeKeys() {
@@ -188,7 +188,7 @@ public class MiscContactType implements gw.entity.TypeKey {
   }
   
   public static MiscContactType getTypeKey( String code ) {
-    return (MiscContactType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
   
   /**

@@ -47,7 +47,7 @@ public class Modification implements TypeKey {
 
   public static Modification get(String code) {
     // Same lookup as getTypeKey.
-    return (Modification)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Modification> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class Modification implements TypeKey {
   }
 
   public static Modification getTypeKey(String code) {
-    return (Modification)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -51,7 +51,7 @@ public class ModifierDataType implements TypeKey {
 
   public static ModifierDataType get(String code) {
     // Same lookup as getTypeKey.
-    return (ModifierDataType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ModifierDataType> getAllTypeKeys() {
@@ -119,7 +119,7 @@ public class ModifierDataType implements TypeKey {
   }
 
   public static ModifierDataType getTypeKey(String code) {
-    return (ModifierDataType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -78,7 +78,7 @@ public class MoneySecurityType implements gw.entity.TypeKey {
   public static MoneySecurityType get(String key) {
     // This is identical to getTypeKey(String). The unchecked cast assumes the list holds only
     // MoneySecurityType keys.
-    return (MoneySecurityType) TYPE.get().getTypeKey(key);
+    return TYPE.get().getTypeKey(key);
   }
   
   public static java.util.List<MoneySecurityType> getAllTypeKeys() {
@@ -181,7 +181,7 @@ public class MoneySecurityType implements gw.entity.TypeKey {
   }
   
   public static MoneySecurityType getTypeKey( String code ) {
-    return (MoneySecurityType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
   
   /**

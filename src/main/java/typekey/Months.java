@@ -47,7 +47,7 @@ public class Months implements TypeKey {
 
   public static Months get(String code) {
     // Same lookup as getTypeKey.
-    return (Months)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Months> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class Months implements TypeKey {
   }
 
   public static Months getTypeKey(String code) {
-    return (Months)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

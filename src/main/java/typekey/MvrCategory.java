@@ -78,7 +78,7 @@ public class MvrCategory implements gw.entity.TypeKey {
    */
   public static MvrCategory get(String key) {
     // This is the same lookup as getTypeKey(String), with an unchecked cast to MvrCategory.
-    return (MvrCategory) TYPE.get().getTypeKey(key);
+    return TYPE.get().getTypeKey(key);
   }
   
   public static java.util.List<MvrCategory> getAllTypeKeys() {
@@ -181,7 +181,7 @@ public class MvrCategory implements gw.entity.TypeKey {
   }
   
   public static MvrCategory getTypeKey( String code ) {
-    return (MvrCategory) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
   
   /**

@@ -78,7 +78,7 @@ public class MvrRecordType implements gw.entity.TypeKey {
    */
   public static MvrRecordType get(String key) {
     // This duplicates getTypeKey(String). The cast is unchecked against the typelist contents.
-    return (MvrRecordType) TYPE.get().getTypeKey(key);
+    return TYPE.get().getTypeKey(key);
   }
   
   public static java.util.List<MvrRecordType> getAllTypeKeys() {
@@ -181,7 +181,7 @@ public class MvrRecordType implements gw.entity.TypeKey {
   }
   
   public static MvrRecordType getTypeKey( String code ) {
-    return (MvrRecordType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
   
   /**

@@ -210,7 +210,7 @@ public class NamePrefix implements TypeKey {
   public static NamePrefix getTypeKey(String code) {
     // Same lookup as get(String). The cast throws ClassCastException if the typelist hands back a
     // key of another class.
-    return (NamePrefix) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -220,7 +220,7 @@ public class NamePrefix implements TypeKey {
    * @return an instance of the NamePrefix
    */
   public static NamePrefix get(String code) {
-    return (NamePrefix) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

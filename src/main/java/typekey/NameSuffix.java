@@ -215,7 +215,7 @@ public class NameSuffix implements TypeKey {
   public static NameSuffix getTypeKey(String code) {
     // Identical to get(String). The cast throws ClassCastException if the typelist returns a key
     // of a different class.
-    return (NameSuffix) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -225,7 +225,7 @@ public class NameSuffix implements TypeKey {
    * @return an instance of the NameSuffix
    */
   public static NameSuffix get(String code) {
-    return (NameSuffix) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

@@ -215,7 +215,7 @@ public class NonRenewalCode implements TypeKey {
   public static NonRenewalCode getTypeKey(String code) {
     // Does the same lookup as get(String). The cast fails with ClassCastException when the
     // typelist returns another class of key.
-    return (NonRenewalCode) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -225,7 +225,7 @@ public class NonRenewalCode implements TypeKey {
    * @return an instance of the NonRenewalCode
    */
   public static NonRenewalCode get(String code) {
-    return (NonRenewalCode) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

@@ -209,7 +209,7 @@ public class NoteSecurityType implements TypeKey {
   public static NoteSecurityType getTypeKey(String code) {
     // Equivalent to get(String). The cast raises ClassCastException if the typelist supplies a key
     // of another class.
-    return (NoteSecurityType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -219,7 +219,7 @@ public class NoteSecurityType implements TypeKey {
    * @return an instance of the NoteSecurityType
    */
   public static NoteSecurityType get(String code) {
-    return (NoteSecurityType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

@@ -48,7 +48,7 @@ public class NotificationActionType implements TypeKey {
 
   public static NotificationActionType get(String code) {
     // Same lookup as getTypeKey.
-    return (NotificationActionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<NotificationActionType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class NotificationActionType implements TypeKey {
   }
 
   public static NotificationActionType getTypeKey(String code) {
-    return (NotificationActionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

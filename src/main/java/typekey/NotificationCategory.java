@@ -47,7 +47,7 @@ public class NotificationCategory implements TypeKey {
 
   public static NotificationCategory get(String code) {
     // Same lookup as getTypeKey.
-    return (NotificationCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<NotificationCategory> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class NotificationCategory implements TypeKey {
   }
 
   public static NotificationCategory getTypeKey(String code) {
-    return (NotificationCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -50,7 +50,7 @@ public class OfficialIDType implements TypeKey {
 
   public static OfficialIDType get(String code) {
     // Same lookup as getTypeKey.
-    return (OfficialIDType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<OfficialIDType> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class OfficialIDType implements TypeKey {
   }
 
   public static OfficialIDType getTypeKey(String code) {
-    return (OfficialIDType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

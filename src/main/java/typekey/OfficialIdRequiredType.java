@@ -49,7 +49,7 @@ public class OfficialIdRequiredType implements TypeKey {
 
   public static OfficialIdRequiredType get(String code) {
     // Same lookup as getTypeKey.
-    return (OfficialIdRequiredType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<OfficialIdRequiredType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class OfficialIdRequiredType implements TypeKey {
   }
 
   public static OfficialIdRequiredType getTypeKey(String code) {
-    return (OfficialIdRequiredType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

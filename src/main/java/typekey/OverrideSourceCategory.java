@@ -48,7 +48,7 @@ public class OverrideSourceCategory implements TypeKey {
 
   public static OverrideSourceCategory get(String code) {
     // Same lookup as getTypeKey.
-    return (OverrideSourceCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<OverrideSourceCategory> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class OverrideSourceCategory implements TypeKey {
   }
 
   public static OverrideSourceCategory getTypeKey(String code) {
-    return (OverrideSourceCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

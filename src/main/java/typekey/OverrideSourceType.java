@@ -49,7 +49,7 @@ public class OverrideSourceType implements TypeKey {
 
   public static OverrideSourceType get(String code) {
     // Same lookup as getTypeKey.
-    return (OverrideSourceType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<OverrideSourceType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class OverrideSourceType implements TypeKey {
   }
 
   public static OverrideSourceType getTypeKey(String code) {
-    return (OverrideSourceType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

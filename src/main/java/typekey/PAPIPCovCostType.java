@@ -47,7 +47,7 @@ public class PAPIPCovCostType implements TypeKey {
 
   public static PAPIPCovCostType get(String code) {
     // Same lookup as getTypeKey.
-    return (PAPIPCovCostType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<PAPIPCovCostType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class PAPIPCovCostType implements TypeKey {
   }
 
   public static PAPIPCovCostType getTypeKey(String code) {
-    return (PAPIPCovCostType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

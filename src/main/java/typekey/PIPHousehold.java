@@ -83,7 +83,7 @@ public class PIPHousehold implements TypeKey {
    * Looks up the key for a code in the loaded typelist; same lookup as getTypeKey.
    */
   public static PIPHousehold get(String code) {
-    return (PIPHousehold) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -147,7 +147,7 @@ public class PIPHousehold implements TypeKey {
   }
 
   public static PIPHousehold getTypeKey(String code) {
-    return (PIPHousehold) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

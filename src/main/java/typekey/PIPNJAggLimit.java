@@ -75,7 +75,7 @@ public class PIPNJAggLimit implements TypeKey {
    * Looks up a key by code in the loaded typelist; same lookup as getTypeKey.
    */
   public static PIPNJAggLimit get(String code) {
-    return (PIPNJAggLimit) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<PIPNJAggLimit> getAllTypeKeys() {
@@ -137,7 +137,7 @@ public class PIPNJAggLimit implements TypeKey {
   }
 
   public static PIPNJAggLimit getTypeKey(String code) {
-    return (PIPNJAggLimit) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

@@ -75,7 +75,7 @@ public class PIPWorkLossExclusion implements TypeKey {
    * Looks up a key by code in the loaded typelist; same lookup as getTypeKey.
    */
   public static PIPWorkLossExclusion get(String code) {
-    return (PIPWorkLossExclusion) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<PIPWorkLossExclusion> getAllTypeKeys() {
@@ -137,7 +137,7 @@ public class PIPWorkLossExclusion implements TypeKey {
   }
 
   public static PIPWorkLossExclusion getTypeKey(String code) {
-    return (PIPWorkLossExclusion) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

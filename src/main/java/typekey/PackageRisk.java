@@ -83,7 +83,7 @@ public class PackageRisk implements TypeKey {
    * Looks up a key by code in the loaded typelist; same lookup as getTypeKey.
    */
   public static PackageRisk get(String code) {
-    return (PackageRisk) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<PackageRisk> getAllTypeKeys() {
@@ -145,7 +145,7 @@ public class PackageRisk implements TypeKey {
   }
 
   public static PackageRisk getTypeKey(String code) {
-    return (PackageRisk) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

@@ -77,7 +77,7 @@ public class PassiveRestraintType implements TypeKey {
    * Same lookup as getTypeKey; the cast assumes TYPE holds only keys of this class.
    */
   public static PassiveRestraintType get(String code) {
-    return (PassiveRestraintType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -145,12 +145,12 @@ public class PassiveRestraintType implements TypeKey {
   }
 
   public static PassiveRestraintType getTypeKey(String code) {
-    return (PassiveRestraintType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static PassiveRestraintType[] getTypeKeys() {
-    return (PassiveRestraintType[])TYPE.get().getTypeKeys(true).toArray(new PassiveRestraintType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new PassiveRestraintType[0]);
   }
 
   public static List<PassiveRestraintType> getTypeKeys(boolean includeRetired) {

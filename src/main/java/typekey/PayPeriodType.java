@@ -74,7 +74,7 @@ public class PayPeriodType implements TypeKey {
    * Same as getTypeKey; the cast relies on TYPE holding only this class's keys.
    */
   public static PayPeriodType get(String code) {
-    return (PayPeriodType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -142,13 +142,13 @@ public class PayPeriodType implements TypeKey {
   }
 
   public static PayPeriodType getTypeKey(String code) {
-    return (PayPeriodType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static PayPeriodType[] getTypeKeys() {
     // Includes retired keys; the zero-length array only gives toArray its element type.
-    return (PayPeriodType[])TYPE.get().getTypeKeys(true).toArray(new PayPeriodType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new PayPeriodType[0]);
   }
 
   public static List<PayPeriodType> getTypeKeys(boolean includeRetired) {

@@ -47,7 +47,7 @@ public class PayableBasisType implements TypeKey {
 
   public static PayableBasisType get(String code) {
     // Same lookup as getTypeKey.
-    return (PayableBasisType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<PayableBasisType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class PayableBasisType implements TypeKey {
   }
 
   public static PayableBasisType getTypeKey(String code) {
-    return (PayableBasisType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

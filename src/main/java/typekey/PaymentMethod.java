@@ -49,7 +49,7 @@ public class PaymentMethod implements TypeKey {
 
   public static PaymentMethod get(String code) {
     // Same lookup as getTypeKey.
-    return (PaymentMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<PaymentMethod> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class PaymentMethod implements TypeKey {
   }
 
   public static PaymentMethod getTypeKey(String code) {
-    return (PaymentMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -75,7 +75,7 @@ public class PaymentTransactionType implements TypeKey {
    * Same as getTypeKey; the cast depends on TYPE holding only keys of this class.
    */
   public static PaymentTransactionType get(String code) {
-    return (PaymentTransactionType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -143,13 +143,13 @@ public class PaymentTransactionType implements TypeKey {
   }
 
   public static PaymentTransactionType getTypeKey(String code) {
-    return (PaymentTransactionType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static PaymentTransactionType[] getTypeKeys() {
     // Includes retired keys; the empty array serves only to type the result.
-    return (PaymentTransactionType[])TYPE.get().getTypeKeys(true).toArray(new PaymentTransactionType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new PaymentTransactionType[0]);
   }
 
   public static List<PaymentTransactionType> getTypeKeys(boolean includeRetired) {

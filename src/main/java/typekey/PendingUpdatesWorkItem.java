@@ -73,7 +73,7 @@ public class PendingUpdatesWorkItem implements TypeKey {
    * Same as getTypeKey; the cast assumes TYPE holds only this class's keys.
    */
   public static PendingUpdatesWorkItem get(String code) {
-    return (PendingUpdatesWorkItem)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -149,13 +149,13 @@ public class PendingUpdatesWorkItem implements TypeKey {
   }
 
   public static PendingUpdatesWorkItem getTypeKey(String code) {
-    return (PendingUpdatesWorkItem)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static PendingUpdatesWorkItem[] getTypeKeys() {
     // Includes retired keys; the zero-length array only gives the element type.
-    return (PendingUpdatesWorkItem[])TYPE.get().getTypeKeys(true).toArray(new PendingUpdatesWorkItem[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new PendingUpdatesWorkItem[0]);
   }
 
   public static List<PendingUpdatesWorkItem> getTypeKeys(boolean includeRetired) {

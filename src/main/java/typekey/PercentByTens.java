@@ -108,7 +108,7 @@ public class PercentByTens implements TypeKey
   public static PercentByTens get(String code) {
     // The cast holds because the list is keyed to this type; the result for an unknown code
     // depends on the typelist.
-    return (PercentByTens) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<PercentByTens> getAllTypeKeys() {
@@ -174,7 +174,7 @@ public class PercentByTens implements TypeKey
   }
 
   public static PercentByTens getTypeKey(String code) {
-    return (PercentByTens) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

@@ -87,7 +87,7 @@ public class PercentDuplicated implements TypeKey
 
   public static PercentDuplicated get(String code) {
     // Identical to getTypeKey(String); both resolve through TYPE.
-    return (PercentDuplicated) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<PercentDuplicated> getAllTypeKeys() {
@@ -153,7 +153,7 @@ public class PercentDuplicated implements TypeKey
   }
 
   public static PercentDuplicated getTypeKey(String code) {
-    return (PercentDuplicated) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

@@ -104,7 +104,7 @@ public class PercentOccupied implements TypeKey
 
   public static PercentOccupied get(String code) {
     // The cast is valid because TYPE only holds PercentOccupied keys.
-    return (PercentOccupied) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<PercentOccupied> getAllTypeKeys() {
@@ -169,7 +169,7 @@ public class PercentOccupied implements TypeKey
   }
 
   public static PercentOccupied getTypeKey(String code) {
-    return (PercentOccupied) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

@@ -82,7 +82,7 @@ public class PersonOrg implements TypeKey
 
   public static PersonOrg get(String code) {
     // Same lookup as getTypeKey(String).
-    return (PersonOrg) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<PersonOrg> getAllTypeKeys() {
@@ -148,7 +148,7 @@ public class PersonOrg implements TypeKey
   }
 
   public static PersonOrg getTypeKey(String code) {
-    return (PersonOrg) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

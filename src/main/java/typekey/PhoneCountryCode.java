@@ -47,7 +47,7 @@ public class PhoneCountryCode implements TypeKey {
 
   public static PhoneCountryCode get(String code) {
     // Same lookup as getTypeKey.
-    return (PhoneCountryCode)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<PhoneCountryCode> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class PhoneCountryCode implements TypeKey {
   }
 
   public static PhoneCountryCode getTypeKey(String code) {
-    return (PhoneCountryCode)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

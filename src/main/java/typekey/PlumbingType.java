@@ -48,7 +48,7 @@ public class PlumbingType implements TypeKey {
 
   public static PlumbingType get(String code) {
     // Same lookup as getTypeKey.
-    return (PlumbingType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<PlumbingType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class PlumbingType implements TypeKey {
   }
 
   public static PlumbingType getTypeKey(String code) {
-    return (PlumbingType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

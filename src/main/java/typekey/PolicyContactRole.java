@@ -57,7 +57,7 @@ public class PolicyContactRole implements TypeKey {
 
   public static PolicyContactRole get(String code) {
     // Same lookup as getTypeKey.
-    return (PolicyContactRole)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<PolicyContactRole> getAllTypeKeys() {
@@ -125,7 +125,7 @@ public class PolicyContactRole implements TypeKey {
   }
 
   public static PolicyContactRole getTypeKey(String code) {
-    return (PolicyContactRole)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

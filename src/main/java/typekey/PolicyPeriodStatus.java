@@ -74,7 +74,7 @@ public class PolicyPeriodStatus implements TypeKey {
 
   public static PolicyPeriodStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (PolicyPeriodStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<PolicyPeriodStatus> getAllTypeKeys() {
@@ -142,7 +142,7 @@ public class PolicyPeriodStatus implements TypeKey {
   }
 
   public static PolicyPeriodStatus getTypeKey(String code) {
-    return (PolicyPeriodStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -50,7 +50,7 @@ public class Priority implements TypeKey {
 
   public static Priority get(String code) {
     // Same lookup as getTypeKey.
-    return (Priority)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Priority> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class Priority implements TypeKey {
   }
 
   public static Priority getTypeKey(String code) {
-    return (Priority)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

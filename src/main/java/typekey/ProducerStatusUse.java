@@ -50,7 +50,7 @@ public class ProducerStatusUse implements TypeKey {
 
   public static ProducerStatusUse get(String code) {
     // Same lookup as getTypeKey.
-    return (ProducerStatusUse)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ProducerStatusUse> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class ProducerStatusUse implements TypeKey {
   }
 
   public static ProducerStatusUse getTypeKey(String code) {
-    return (ProducerStatusUse)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

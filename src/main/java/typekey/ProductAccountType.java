@@ -50,7 +50,7 @@ public class ProductAccountType implements TypeKey {
 
   public static ProductAccountType get(String code) {
     // Same lookup as getTypeKey.
-    return (ProductAccountType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ProductAccountType> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class ProductAccountType implements TypeKey {
   }
 
   public static ProductAccountType getTypeKey(String code) {
-    return (ProductAccountType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class ProductSelectionStatus implements TypeKey {
 
   public static ProductSelectionStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (ProductSelectionStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ProductSelectionStatus> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class ProductSelectionStatus implements TypeKey {
   }
 
   public static ProductSelectionStatus getTypeKey(String code) {
-    return (ProductSelectionStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class ProductType implements TypeKey {
 
   public static ProductType get(String code) {
     // Same lookup as getTypeKey.
-    return (ProductType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ProductType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class ProductType implements TypeKey {
   }
 
   public static ProductType getTypeKey(String code) {
-    return (ProductType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class ProrationMethod implements TypeKey {
 
   public static ProrationMethod get(String code) {
     // Same lookup as getTypeKey.
-    return (ProrationMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ProrationMethod> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class ProrationMethod implements TypeKey {
   }
 
   public static ProrationMethod getTypeKey(String code) {
-    return (ProrationMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

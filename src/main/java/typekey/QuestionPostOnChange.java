@@ -48,7 +48,7 @@ public class QuestionPostOnChange implements TypeKey {
 
   public static QuestionPostOnChange get(String code) {
     // Same lookup as getTypeKey.
-    return (QuestionPostOnChange)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<QuestionPostOnChange> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class QuestionPostOnChange implements TypeKey {
   }
 
   public static QuestionPostOnChange getTypeKey(String code) {
-    return (QuestionPostOnChange)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

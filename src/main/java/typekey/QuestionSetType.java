@@ -93,7 +93,7 @@ public class QuestionSetType implements gw.entity.TypeKey {
 	 */
 	public static typekey.QuestionSetType getTypeKey(String code)
 	{
-		return (typekey.QuestionSetType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class QuestionSetType implements gw.entity.TypeKey {
 	public static typekey.QuestionSetType get(String code)
 	{
 		// Same lookup as getTypeKey; both names stay because callers use either one.
-		return (typekey.QuestionSetType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 
 	/**

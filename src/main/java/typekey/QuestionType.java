@@ -52,7 +52,7 @@ public class QuestionType implements TypeKey {
 
   public static QuestionType get(String code) {
     // Same lookup as getTypeKey.
-    return (QuestionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<QuestionType> getAllTypeKeys() {
@@ -120,7 +120,7 @@ public class QuestionType implements TypeKey {
   }
 
   public static QuestionType getTypeKey(String code) {
-    return (QuestionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class QuoteType implements TypeKey {
 
   public static QuoteType get(String code) {
     // Same lookup as getTypeKey.
-    return (QuoteType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<QuoteType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class QuoteType implements TypeKey {
   }
 
   public static QuoteType getTypeKey(String code) {
-    return (QuoteType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

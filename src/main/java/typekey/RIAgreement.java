@@ -97,7 +97,7 @@ public class RIAgreement implements gw.entity.TypeKey {
 	 */
 	public static typekey.RIAgreement getTypeKey(String code)
 	{
-		return (typekey.RIAgreement) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class RIAgreement implements gw.entity.TypeKey {
 	public static typekey.RIAgreement get(String code)
 	{
 		// This is an alias of getTypeKey and performs the same lookup.
-		return (typekey.RIAgreement) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 
 	/**

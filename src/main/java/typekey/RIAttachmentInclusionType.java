@@ -49,7 +49,7 @@ public class RIAttachmentInclusionType implements TypeKey {
 
   public static RIAttachmentInclusionType get(String code) {
     // Same lookup as getTypeKey.
-    return (RIAttachmentInclusionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RIAttachmentInclusionType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class RIAttachmentInclusionType implements TypeKey {
   }
 
   public static RIAttachmentInclusionType getTypeKey(String code) {
-    return (RIAttachmentInclusionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class RICoverageGroupType implements TypeKey {
 
   public static RICoverageGroupType get(String code) {
     // Same lookup as getTypeKey.
-    return (RICoverageGroupType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RICoverageGroupType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class RICoverageGroupType implements TypeKey {
   }
 
   public static RICoverageGroupType getTypeKey(String code) {
-    return (RICoverageGroupType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

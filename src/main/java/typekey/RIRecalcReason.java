@@ -49,7 +49,7 @@ public class RIRecalcReason implements TypeKey {
 
   public static RIRecalcReason get(String code) {
     // Same lookup as getTypeKey.
-    return (RIRecalcReason)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RIRecalcReason> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class RIRecalcReason implements TypeKey {
   }
 
   public static RIRecalcReason getTypeKey(String code) {
-    return (RIRecalcReason)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -50,7 +50,7 @@ public class RPSDType implements TypeKey {
 
   public static RPSDType get(String code) {
     // Same lookup as getTypeKey.
-    return (RPSDType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RPSDType> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class RPSDType implements TypeKey {
   }
 
   public static RPSDType getTypeKey(String code) {
-    return (RPSDType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

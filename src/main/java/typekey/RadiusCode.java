@@ -66,7 +66,7 @@ public class RadiusCode implements TypeKey {
    * Same lookup as getTypeKey(String); the result is cast to this class.
    */
   public static RadiusCode get(String code) {
-    return (RadiusCode)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -130,7 +130,7 @@ public class RadiusCode implements TypeKey {
   }
 
   public static RadiusCode getTypeKey(String code) {
-    return (RadiusCode)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

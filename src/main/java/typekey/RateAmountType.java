@@ -52,7 +52,7 @@ public class RateAmountType implements TypeKey {
 
   public static RateAmountType get(String code) {
     // Same lookup as getTypeKey.
-    return (RateAmountType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RateAmountType> getAllTypeKeys() {
@@ -120,7 +120,7 @@ public class RateAmountType implements TypeKey {
   }
 
   public static RateAmountType getTypeKey(String code) {
-    return (RateAmountType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -51,7 +51,7 @@ public class RateBookStatus implements TypeKey {
 
   public static RateBookStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (RateBookStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RateBookStatus> getAllTypeKeys() {
@@ -119,7 +119,7 @@ public class RateBookStatus implements TypeKey {
   }
 
   public static RateBookStatus getTypeKey(String code) {
-    return (RateBookStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class RateConversionType implements TypeKey {
 
   public static RateConversionType get(String code) {
     // Same lookup as getTypeKey.
-    return (RateConversionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RateConversionType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class RateConversionType implements TypeKey {
   }
 
   public static RateConversionType getTypeKey(String code) {
-    return (RateConversionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

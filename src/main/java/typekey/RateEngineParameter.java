@@ -49,7 +49,7 @@ public class RateEngineParameter implements TypeKey {
    * Same lookup as getTypeKey(String).
    */
   public static RateEngineParameter get(String code) {
-    return (RateEngineParameter)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -113,7 +113,7 @@ public class RateEngineParameter implements TypeKey {
   }
 
   public static RateEngineParameter getTypeKey(String code) {
-    return (RateEngineParameter)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class RateFactorType implements TypeKey {
 
   public static RateFactorType get(String code) {
     // Same lookup as getTypeKey.
-    return (RateFactorType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RateFactorType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class RateFactorType implements TypeKey {
   }
 
   public static RateFactorType getTypeKey(String code) {
-    return (RateFactorType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -89,7 +89,7 @@ public class RateMethod implements TypeKey
     {
         // Same lookup as getTypeKey(String). The cast assumes the type list holds only RateMethod
         // keys.
-        return (RateMethod) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
 
     public static List<RateMethod> getAllTypeKeys()
@@ -170,7 +170,7 @@ public class RateMethod implements TypeKey
 
     public static RateMethod getTypeKey(String code)
     {
-        return (RateMethod) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
 
     @Deprecated
@@ -178,7 +178,7 @@ public class RateMethod implements TypeKey
     {
         // Copies the includeRetired=true list into a new array. Changing that array does not
         // change the type list.
-        return (RateMethod[]) TYPE.get().getTypeKeys(true).toArray(new RateMethod[0]);
+        return TYPE.get().getTypeKeys(true).toArray(new RateMethod[0]);
     }
 
     public static List<RateMethod> getTypeKeys(boolean includeRetired)

@@ -47,7 +47,7 @@ public class RateSubtotalType implements TypeKey {
 
   public static RateSubtotalType get(String code) {
     // Same lookup as getTypeKey.
-    return (RateSubtotalType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RateSubtotalType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class RateSubtotalType implements TypeKey {
   }
 
   public static RateSubtotalType getTypeKey(String code) {
-    return (RateSubtotalType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class RateTableColumnDisplay implements TypeKey {
 
   public static RateTableColumnDisplay get(String code) {
     // Same lookup as getTypeKey.
-    return (RateTableColumnDisplay)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RateTableColumnDisplay> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class RateTableColumnDisplay implements TypeKey {
   }
 
   public static RateTableColumnDisplay getTypeKey(String code) {
-    return (RateTableColumnDisplay)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

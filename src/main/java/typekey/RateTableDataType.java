@@ -55,7 +55,7 @@ public class RateTableDataType implements TypeKey {
 
   public static RateTableDataType get(String code) {
     // Same lookup as getTypeKey.
-    return (RateTableDataType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RateTableDataType> getAllTypeKeys() {
@@ -123,7 +123,7 @@ public class RateTableDataType implements TypeKey {
   }
 
   public static RateTableDataType getTypeKey(String code) {
-    return (RateTableDataType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

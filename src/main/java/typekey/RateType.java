@@ -47,7 +47,7 @@ public class RateType implements TypeKey {
 
   public static RateType get(String code) {
     // Same lookup as getTypeKey.
-    return (RateType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RateType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class RateType implements TypeKey {
   }
 
   public static RateType getTypeKey(String code) {
-    return (RateType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class RatingStyle implements TypeKey {
 
   public static RatingStyle get(String code) {
     // Same lookup as getTypeKey.
-    return (RatingStyle)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RatingStyle> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class RatingStyle implements TypeKey {
   }
 
   public static RatingStyle getTypeKey(String code) {
-    return (RatingStyle)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

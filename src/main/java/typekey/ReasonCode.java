@@ -52,7 +52,7 @@ public class ReasonCode implements TypeKey {
 
   public static ReasonCode get(String code) {
     // Same lookup as getTypeKey.
-    return (ReasonCode)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ReasonCode> getAllTypeKeys() {
@@ -120,7 +120,7 @@ public class ReasonCode implements TypeKey {
   }
 
   public static ReasonCode getTypeKey(String code) {
-    return (ReasonCode)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class ReferenceDateType implements TypeKey {
 
   public static ReferenceDateType get(String code) {
     // Same lookup as getTypeKey.
-    return (ReferenceDateType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ReferenceDateType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class ReferenceDateType implements TypeKey {
   }
 
   public static ReferenceDateType getTypeKey(String code) {
-    return (ReferenceDateType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class Relationship implements TypeKey {
 
   public static Relationship get(String code) {
     // Same lookup as getTypeKey.
-    return (Relationship)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Relationship> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class Relationship implements TypeKey {
   }
 
   public static Relationship getTypeKey(String code) {
-    return (Relationship)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -46,7 +46,7 @@ public class RenewalCode implements TypeKey {
    * RenewalCode instances.
    */
   public static RenewalCode get(java.lang.String code) {
-    return (RenewalCode)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -114,13 +114,13 @@ public class RenewalCode implements TypeKey {
   }
 
   public static RenewalCode getTypeKey(java.lang.String code) {
-    return (RenewalCode)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static RenewalCode[] getTypeKeys() {
     // Includes retired codes, matching getAllTypeKeys.
-    return (RenewalCode[])TYPE.get().getTypeKeys(true).toArray(new RenewalCode[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new RenewalCode[0]);
   }
 
   public static List<RenewalCode> getTypeKeys(boolean includeRetired) {

@@ -47,7 +47,7 @@ public class ResidenceType implements TypeKey {
 
   public static ResidenceType get(String code) {
     // Same lookup as getTypeKey.
-    return (ResidenceType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ResidenceType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ResidenceType implements TypeKey {
   }
 
   public static ResidenceType getTypeKey(String code) {
-    return (ResidenceType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

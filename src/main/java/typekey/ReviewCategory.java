@@ -47,7 +47,7 @@ public class ReviewCategory implements TypeKey {
 
   public static ReviewCategory get(String code) {
     // Same lookup as getTypeKey.
-    return (ReviewCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ReviewCategory> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class ReviewCategory implements TypeKey {
   }
 
   public static ReviewCategory getTypeKey(String code) {
-    return (ReviewCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class RevisionType implements TypeKey {
 
   public static RevisionType get(String code) {
     // Same lookup as getTypeKey.
-    return (RevisionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RevisionType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class RevisionType implements TypeKey {
   }
 
   public static RevisionType getTypeKey(String code) {
-    return (RevisionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -42,7 +42,7 @@ public class RewriteType implements TypeKey {
    * RewriteType instances.
    */
   public static RewriteType get(java.lang.String code) {
-    return (RewriteType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -110,13 +110,13 @@ public class RewriteType implements TypeKey {
   }
 
   public static RewriteType getTypeKey(java.lang.String code) {
-    return (RewriteType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static RewriteType[] getTypeKeys() {
     // Includes retired codes, matching getAllTypeKeys.
-    return (RewriteType[])TYPE.get().getTypeKeys(true).toArray(new RewriteType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new RewriteType[0]);
   }
 
   public static List<RewriteType> getTypeKeys(boolean includeRetired) {

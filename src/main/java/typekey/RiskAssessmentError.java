@@ -67,7 +67,7 @@ public class RiskAssessmentError implements TypeKey {
 
   public static RiskAssessmentError get(String code) {
     // Same lookup as getTypeKey.
-    return (RiskAssessmentError)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RiskAssessmentError> getAllTypeKeys() {
@@ -135,7 +135,7 @@ public class RiskAssessmentError implements TypeKey {
   }
 
   public static RiskAssessmentError getTypeKey(String code) {
-    return (RiskAssessmentError)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -42,7 +42,7 @@ public class RoleType implements TypeKey {
    * RoleType instances.
    */
   public static RoleType get(java.lang.String code) {
-    return (RoleType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -110,13 +110,13 @@ public class RoleType implements TypeKey {
   }
 
   public static RoleType getTypeKey(java.lang.String code) {
-    return (RoleType)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static RoleType[] getTypeKeys() {
     // Includes retired codes, matching getAllTypeKeys.
-    return (RoleType[])TYPE.get().getTypeKeys(true).toArray(new RoleType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new RoleType[0]);
   }
 
   public static List<RoleType> getTypeKeys(boolean includeRetired) {

@@ -79,7 +79,7 @@ public class RoofType implements TypeKey {
      * Same lookup as getTypeKey(String).
      */
     public static RoofType get(String code) {
-        return (RoofType) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
     
     public static List<RoofType> getAllTypeKeys() {
@@ -142,7 +142,7 @@ public class RoofType implements TypeKey {
     }
     
     public static RoofType getTypeKey(String code) {
-        return (RoofType) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
     
     @Deprecated

@@ -56,7 +56,7 @@ public class RoundingModeType implements TypeKey {
 
   public static RoundingModeType get(String code) {
     // Same lookup as getTypeKey.
-    return (RoundingModeType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RoundingModeType> getAllTypeKeys() {
@@ -124,7 +124,7 @@ public class RoundingModeType implements TypeKey {
   }
 
   public static RoundingModeType getTypeKey(String code) {
-    return (RoundingModeType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -55,7 +55,7 @@ public class RoundingScaleType implements TypeKey {
 
   public static RoundingScaleType get(String code) {
     // Same lookup as getTypeKey.
-    return (RoundingScaleType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RoundingScaleType> getAllTypeKeys() {
@@ -123,7 +123,7 @@ public class RoundingScaleType implements TypeKey {
   }
 
   public static RoundingScaleType getTypeKey(String code) {
-    return (RoundingScaleType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class Rule implements TypeKey {
 
   public static Rule get(String code) {
     // Same lookup as getTypeKey.
-    return (Rule)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Rule> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class Rule implements TypeKey {
   }
 
   public static Rule getTypeKey(String code) {
-    return (Rule)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class RuleActionKey implements TypeKey {
 
   public static RuleActionKey get(String code) {
     // Same lookup as getTypeKey.
-    return (RuleActionKey)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RuleActionKey> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class RuleActionKey implements TypeKey {
   }
 
   public static RuleActionKey getTypeKey(String code) {
-    return (RuleActionKey)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class RuleConditionType implements TypeKey {
 
   public static RuleConditionType get(String code) {
     // Same lookup as getTypeKey.
-    return (RuleConditionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RuleConditionType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class RuleConditionType implements TypeKey {
   }
 
   public static RuleConditionType getTypeKey(String code) {
-    return (RuleConditionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

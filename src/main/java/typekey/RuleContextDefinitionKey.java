@@ -76,7 +76,7 @@ public class RuleContextDefinitionKey implements TypeKey {
 
   public static RuleContextDefinitionKey get(String code) {
     // Same lookup as getTypeKey.
-    return (RuleContextDefinitionKey)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RuleContextDefinitionKey> getAllTypeKeys() {
@@ -144,7 +144,7 @@ public class RuleContextDefinitionKey implements TypeKey {
   }
 
   public static RuleContextDefinitionKey getTypeKey(String code) {
-    return (RuleContextDefinitionKey)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -53,7 +53,7 @@ public class RuleExecutionStatus implements TypeKey {
 
   public static RuleExecutionStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (RuleExecutionStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RuleExecutionStatus> getAllTypeKeys() {
@@ -121,7 +121,7 @@ public class RuleExecutionStatus implements TypeKey {
   }
 
   public static RuleExecutionStatus getTypeKey(String code) {
-    return (RuleExecutionStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class RuleImportSide implements TypeKey {
 
   public static RuleImportSide get(String code) {
     // Same lookup as getTypeKey.
-    return (RuleImportSide)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RuleImportSide> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class RuleImportSide implements TypeKey {
   }
 
   public static RuleImportSide getTypeKey(String code) {
-    return (RuleImportSide)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

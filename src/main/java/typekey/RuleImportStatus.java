@@ -56,7 +56,7 @@ public class RuleImportStatus implements TypeKey {
 
   public static RuleImportStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (RuleImportStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<RuleImportStatus> getAllTypeKeys() {
@@ -124,7 +124,7 @@ public class RuleImportStatus implements TypeKey {
   }
 
   public static RuleImportStatus getTypeKey(String code) {
-    return (RuleImportStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -77,7 +77,7 @@ public class SafeDoorType implements TypeKey {
      * Identical to getTypeKey(String).
      */
     public static SafeDoorType get(String code) {
-        return (SafeDoorType) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
     
     public static List<SafeDoorType> getAllTypeKeys() {
@@ -140,7 +140,7 @@ public class SafeDoorType implements TypeKey {
     }
     
     public static SafeDoorType getTypeKey(String code) {
-        return (SafeDoorType) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
     
     @Deprecated

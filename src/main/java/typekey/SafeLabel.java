@@ -78,7 +78,7 @@ public class SafeLabel implements TypeKey {
   public static SafeLabel get(String code) {
     // The cast relies on TYPE naming this typelist. What comes back for an unknown code is decided
     // by the typelist, not here.
-    return (SafeLabel) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<SafeLabel> getAllTypeKeys() {
@@ -143,14 +143,14 @@ public class SafeLabel implements TypeKey {
   }
 
   public static SafeLabel getTypeKey(String code) {
-    return (SafeLabel) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static SafeLabel[] getTypeKeys() {
     // Includes retired keys. The typed empty array makes toArray return a SafeLabel[], so the cast
     // holds.
-    return (SafeLabel[]) TYPE.get().getTypeKeys(true).toArray(new SafeLabel[]{});
+    return TYPE.get().getTypeKeys(true).toArray(new SafeLabel[]{});
   }
 
   public static List<SafeLabel> getTypeKeys(boolean includeRetired) {

@@ -85,7 +85,7 @@ public class SafeType implements TypeKey {
   public static SafeType get(String code) {
     // The cast relies on TYPE being the SafeType list. Behaviour for a code that is not in the
     // list belongs to the typelist lookup.
-    return (SafeType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<SafeType> getAllTypeKeys() {
@@ -150,14 +150,14 @@ public class SafeType implements TypeKey {
   }
 
   public static SafeType getTypeKey(String code) {
-    return (SafeType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static SafeType[] getTypeKeys() {
     // Returns every key including retired ones. The typed array argument makes the SafeType[] cast
     // valid.
-    return (SafeType[]) TYPE.get().getTypeKeys(true).toArray(new SafeType[]{});
+    return TYPE.get().getTypeKeys(true).toArray(new SafeType[]{});
   }
 
   public static List<SafeType> getTypeKeys(boolean includeRetired) {

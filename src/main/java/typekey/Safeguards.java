@@ -78,7 +78,7 @@ public class Safeguards implements TypeKey {
   public static Safeguards get(String code) {
     // The cast assumes TYPE resolves to this typelist. The result for an unknown code is left to
     // the typelist lookup.
-    return (Safeguards) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<Safeguards> getAllTypeKeys() {
@@ -143,14 +143,14 @@ public class Safeguards implements TypeKey {
   }
 
   public static Safeguards getTypeKey(String code) {
-    return (Safeguards) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static Safeguards[] getTypeKeys() {
     // Includes retired entries. The typed empty array gives a runtime Safeguards[], so the cast
     // does not fail.
-    return (Safeguards[]) TYPE.get().getTypeKeys(true).toArray(new Safeguards[]{});
+    return TYPE.get().getTypeKeys(true).toArray(new Safeguards[]{});
   }
 
   public static List<Safeguards> getTypeKeys(boolean includeRetired) {

@@ -76,7 +76,7 @@ public class SafetyPremiumCreditType implements TypeKey {
   public static SafetyPremiumCreditType get(String code) {
     // The code is matched as a string, so "5" is required, not the number 5. The cast assumes TYPE
     // is this typelist.
-    return (SafetyPremiumCreditType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<SafetyPremiumCreditType> getAllTypeKeys() {
@@ -141,13 +141,13 @@ public class SafetyPremiumCreditType implements TypeKey {
   }
 
   public static SafetyPremiumCreditType getTypeKey(String code) {
-    return (SafetyPremiumCreditType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static SafetyPremiumCreditType[] getTypeKeys() {
     // Includes retired keys. The typed empty array makes the SafetyPremiumCreditType[] cast valid.
-    return (SafetyPremiumCreditType[]) TYPE.get().getTypeKeys(true).toArray(new SafetyPremiumCreditType[]{});
+    return TYPE.get().getTypeKeys(true).toArray(new SafetyPremiumCreditType[]{});
   }
 
   public static List<SafetyPremiumCreditType> getTypeKeys(boolean includeRetired) {

@@ -72,7 +72,7 @@ public class SampleA implements TypeKey {
 
     public static SampleA get(String code) {
         // The cast assumes the typelist only holds instances of this class.
-        return (SampleA) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
 
     public static List<SampleA> getAllTypeKeys() {
@@ -137,13 +137,13 @@ public class SampleA implements TypeKey {
     }
 
     public static SampleA getTypeKey(String code) {
-        return (SampleA) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
 
     @Deprecated
     public static SampleA[] getTypeKeys() {
         // Includes retired keys, like getAllTypeKeys.
-        return (SampleA[]) TYPE.get().getTypeKeys(true).toArray(new SampleA[0]);
+        return TYPE.get().getTypeKeys(true).toArray(new SampleA[0]);
     }
 
     public static List<SampleA> getTypeKeys(boolean includeRetired) {

@@ -72,7 +72,7 @@ public class SampleB implements TypeKey {
 
     public static SampleB get(String code) {
         // The cast assumes every key in this typelist is an instance of this class.
-        return (SampleB) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
 
     public static List<SampleB> getAllTypeKeys() {
@@ -137,13 +137,13 @@ public class SampleB implements TypeKey {
     }
 
     public static SampleB getTypeKey(String code) {
-        return (SampleB) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
 
     @Deprecated
     public static SampleB[] getTypeKeys() {
         // Includes retired keys.
-        return (SampleB[]) TYPE.get().getTypeKeys(true).toArray(new SampleB[0]);
+        return TYPE.get().getTypeKeys(true).toArray(new SampleB[0]);
     }
 
     public static List<SampleB> getTypeKeys(boolean includeRetired) {

@@ -47,7 +47,7 @@ public class SampleDataSet implements TypeKey {
 
   public static SampleDataSet get(String code) {
     // Same lookup as getTypeKey.
-    return (SampleDataSet)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<SampleDataSet> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class SampleDataSet implements TypeKey {
   }
 
   public static SampleDataSet getTypeKey(String code) {
-    return (SampleDataSet)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

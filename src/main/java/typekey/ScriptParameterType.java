@@ -68,7 +68,7 @@ public class ScriptParameterType implements TypeKey {
 
   public static ScriptParameterType get(String code) {
     // Same lookup as getTypeKey.
-    return (ScriptParameterType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ScriptParameterType> getAllTypeKeys() {
@@ -136,7 +136,7 @@ public class ScriptParameterType implements TypeKey {
   }
 
   public static ScriptParameterType getTypeKey(String code) {
-    return (ScriptParameterType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class Segment implements TypeKey {
 
   public static Segment get(String code) {
     // Same lookup as getTypeKey.
-    return (Segment)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Segment> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class Segment implements TypeKey {
   }
 
   public static Segment getTypeKey(String code) {
-    return (Segment)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -71,7 +71,7 @@ public class SignConstruction implements TypeKey {
 
     public static SignConstruction get(String code) {
         // The cast assumes every key in this typelist is an instance of this class.
-        return (SignConstruction) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
 
     public static List<SignConstruction> getAllTypeKeys() {
@@ -135,13 +135,13 @@ public class SignConstruction implements TypeKey {
     }
 
     public static SignConstruction getTypeKey(String code) {
-        return (SignConstruction) TYPE.get().getTypeKey(code);
+        return TYPE.get().getTypeKey(code);
     }
 
     @Deprecated
     public static SignConstruction[] getTypeKeys() {
         // Retired keys are included.
-        return (SignConstruction[]) TYPE.get().getTypeKeys(true).toArray(new SignConstruction[0]);
+        return TYPE.get().getTypeKeys(true).toArray(new SignConstruction[0]);
     }
 
     public static List<SignConstruction> getTypeKeys(boolean includeRetired) {

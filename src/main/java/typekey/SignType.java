@@ -55,7 +55,7 @@ public class SignType implements TypeKey {
 
   public static SignType get(String code) {
     // Fails with a ClassCastException if the list returns a key that is not a SignType.
-    return (SignType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<SignType> getAllTypeKeys() {
@@ -117,13 +117,13 @@ public class SignType implements TypeKey {
   }
 
   public static SignType getTypeKey(String code) {
-    return (SignType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static SignType[] getTypeKeys() {
     // Also includes retired codes; the list is copied into a new array on each call.
-    return (SignType[]) TYPE.get().getTypeKeys(true).toArray(new SignType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new SignType[0]);
   }
 
   public static List<SignType> getTypeKeys(boolean includeRetired) {

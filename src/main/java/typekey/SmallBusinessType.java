@@ -50,7 +50,7 @@ public class SmallBusinessType implements TypeKey {
 
   public static SmallBusinessType get(String code) {
     // Same lookup as getTypeKey.
-    return (SmallBusinessType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<SmallBusinessType> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class SmallBusinessType implements TypeKey {
   }
 
   public static SmallBusinessType getTypeKey(String code) {
-    return (SmallBusinessType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

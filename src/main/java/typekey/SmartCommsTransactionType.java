@@ -47,7 +47,7 @@ public class SmartCommsTransactionType implements TypeKey {
 
   public static SmartCommsTransactionType get(String code) {
     // Same lookup as getTypeKey.
-    return (SmartCommsTransactionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<SmartCommsTransactionType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class SmartCommsTransactionType implements TypeKey {
   }
 
   public static SmartCommsTransactionType getTypeKey(String code) {
-    return (SmartCommsTransactionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

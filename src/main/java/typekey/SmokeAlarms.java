@@ -47,7 +47,7 @@ public class SmokeAlarms implements TypeKey {
 
   public static SmokeAlarms get(String code) {
     // Same lookup as getTypeKey.
-    return (SmokeAlarms)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<SmokeAlarms> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class SmokeAlarms implements TypeKey {
   }
 
   public static SmokeAlarms getTypeKey(String code) {
-    return (SmokeAlarms)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class SortByRange implements TypeKey {
 
   public static SortByRange get(String code) {
     // Same lookup as getTypeKey.
-    return (SortByRange)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<SortByRange> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class SortByRange implements TypeKey {
   }
 
   public static SortByRange getTypeKey(String code) {
-    return (SortByRange)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

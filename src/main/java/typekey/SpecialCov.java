@@ -52,7 +52,7 @@ public class SpecialCov implements TypeKey {
 
   public static SpecialCov get(String code) {
     // Same lookup as getTypeKey.
-    return (SpecialCov)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<SpecialCov> getAllTypeKeys() {
@@ -120,7 +120,7 @@ public class SpecialCov implements TypeKey {
   }
 
   public static SpecialCov getTypeKey(String code) {
-    return (SpecialCov)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

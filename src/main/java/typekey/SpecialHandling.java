@@ -97,7 +97,7 @@ public class SpecialHandling implements TypeKey {
 
   public static SpecialHandling get(String code) {
     // Same lookup as getTypeKey; the cast assumes the typelist holds only instances of this class.
-    return (SpecialHandling) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<SpecialHandling> getAllTypeKeys() {
@@ -158,7 +158,7 @@ public class SpecialHandling implements TypeKey {
   }
 
   public static SpecialHandling getTypeKey(String code) {
-    return (SpecialHandling) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

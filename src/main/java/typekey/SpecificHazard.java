@@ -47,7 +47,7 @@ public class SpecificHazard implements TypeKey {
 
   public static SpecificHazard get(String code) {
     // Same lookup as getTypeKey.
-    return (SpecificHazard)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<SpecificHazard> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class SpecificHazard implements TypeKey {
   }
 
   public static SpecificHazard getTypeKey(String code) {
-    return (SpecificHazard)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -83,7 +83,7 @@ public class SpecifiedCauseOfLoss implements TypeKey {
 
   public static SpecifiedCauseOfLoss get(String code) {
     // Same as getTypeKey; the cast relies on the typelist holding only this class.
-    return (SpecifiedCauseOfLoss) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<SpecifiedCauseOfLoss> getAllTypeKeys() {
@@ -144,7 +144,7 @@ public class SpecifiedCauseOfLoss implements TypeKey {
   }
 
   public static SpecifiedCauseOfLoss getTypeKey(String code) {
-    return (SpecifiedCauseOfLoss) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated

@@ -87,7 +87,7 @@ public class SpoilageType implements TypeKey {
    * holds only SpoilageType instances.
    */
   public static SpoilageType get(String code) {
-    return (SpoilageType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -155,12 +155,12 @@ public class SpoilageType implements TypeKey {
   }
 
   public static SpoilageType getTypeKey(String code) {
-    return (SpoilageType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static SpoilageType[] getTypeKeys() {
-    return (SpoilageType[]) TYPE.get().getTypeKeys(true).toArray(new SpoilageType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new SpoilageType[0]);
   }
 
   public static List<SpoilageType> getTypeKeys(boolean includeRetired) {

@@ -47,7 +47,7 @@ public class SprinklerSystemType implements TypeKey {
 
   public static SprinklerSystemType get(String code) {
     // Same lookup as getTypeKey.
-    return (SprinklerSystemType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<SprinklerSystemType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class SprinklerSystemType implements TypeKey {
   }
 
   public static SprinklerSystemType getTypeKey(String code) {
-    return (SprinklerSystemType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

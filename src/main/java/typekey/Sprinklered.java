@@ -95,7 +95,7 @@ public class Sprinklered implements TypeKey {
    * this class.
    */
   public static Sprinklered get(String code) {
-    return (Sprinklered) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -163,12 +163,12 @@ public class Sprinklered implements TypeKey {
   }
 
   public static Sprinklered getTypeKey(String code) {
-    return (Sprinklered) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static Sprinklered[] getTypeKeys() {
-    return (Sprinklered[]) TYPE.get().getTypeKeys(true).toArray(new Sprinklered[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new Sprinklered[0]);
   }
 
   public static List<Sprinklered> getTypeKeys(boolean includeRetired) {

@@ -88,7 +88,7 @@ public class StartPointType implements TypeKey {
    * only this class.
    */
   public static StartPointType get(String code) {
-    return (StartPointType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -156,12 +156,12 @@ public class StartPointType implements TypeKey {
   }
 
   public static StartPointType getTypeKey(String code) {
-    return (StartPointType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static StartPointType[] getTypeKeys() {
-    return (StartPointType[]) TYPE.get().getTypeKeys(true).toArray(new StartPointType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new StartPointType[0]);
   }
 
   public static List<StartPointType> getTypeKeys(boolean includeRetired) {

@@ -92,7 +92,7 @@ public class StartupPage implements TypeKey {
    * class.
    */
   public static StartupPage get(String code) {
-    return (StartupPage) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -160,12 +160,12 @@ public class StartupPage implements TypeKey {
   }
 
   public static StartupPage getTypeKey(String code) {
-    return (StartupPage) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static StartupPage[] getTypeKeys() {
-    return (StartupPage[]) TYPE.get().getTypeKeys(true).toArray(new StartupPage[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new StartupPage[0]);
   }
 
   public static List<StartupPage> getTypeKeys(boolean includeRetired) {

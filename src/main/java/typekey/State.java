@@ -48,7 +48,7 @@ public class State implements TypeKey {
 
   public static State get(String code) {
     // Same lookup as getTypeKey.
-    return (State)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<State> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class State implements TypeKey {
   }
 
   public static State getTypeKey(String code) {
-    return (State)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

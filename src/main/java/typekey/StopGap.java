@@ -60,7 +60,7 @@ public class StopGap
    */
   public static StopGap get(String code)
   {
-    return (StopGap)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<StopGap> getAllTypeKeys()
@@ -138,14 +138,14 @@ public class StopGap
 
   public static StopGap getTypeKey(String code)
   {
-    return (StopGap)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static StopGap[] getTypeKeys()
   {
     // The call passes true, so retired keys are included in the array.
-    return (StopGap[])TYPE.get().getTypeKeys(true).toArray(new StopGap[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new StopGap[0]);
   }
 
   public static List<StopGap> getTypeKeys(boolean includeRetired)

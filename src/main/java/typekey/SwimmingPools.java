@@ -98,7 +98,7 @@ public class SwimmingPools implements TypeKey {
   public static SwimmingPools get( String code ) {
     // Looks codes up in the loaded typelist rather than among the TC_ constants, so a code with no
     // constant can still resolve.
-    return (SwimmingPools)SwimmingPools.TYPE.get().getTypeKey( code );
+    return SwimmingPools.TYPE.get().getTypeKey( code );
   }
 
   public static List<SwimmingPools> getAllTypeKeys() {
@@ -161,7 +161,7 @@ public class SwimmingPools implements TypeKey {
   }
 
   public static SwimmingPools getTypeKey( String code ) {
-    return (SwimmingPools)SwimmingPools.TYPE.get().getTypeKey( code );
+    return SwimmingPools.TYPE.get().getTypeKey( code );
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class SystemPermissionType implements TypeKey {
 
   public static SystemPermissionType get(String code) {
     // Same lookup as getTypeKey.
-    return (SystemPermissionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<SystemPermissionType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class SystemPermissionType implements TypeKey {
   }
 
   public static SystemPermissionType getTypeKey(String code) {
-    return (SystemPermissionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -52,7 +52,7 @@ public class TaxFilingStatusType implements TypeKey {
 
   public static TaxFilingStatusType get(String code) {
     // Same lookup as getTypeKey.
-    return (TaxFilingStatusType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<TaxFilingStatusType> getAllTypeKeys() {
@@ -120,7 +120,7 @@ public class TaxFilingStatusType implements TypeKey {
   }
 
   public static TaxFilingStatusType getTypeKey(String code) {
-    return (TaxFilingStatusType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class TaxStatus implements TypeKey {
 
   public static TaxStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (TaxStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<TaxStatus> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class TaxStatus implements TypeKey {
   }
 
   public static TaxStatus getTypeKey(String code) {
-    return (TaxStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

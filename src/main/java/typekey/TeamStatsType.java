@@ -48,7 +48,7 @@ public class TeamStatsType implements TypeKey {
 
   public static TeamStatsType get(String code) {
     // Same lookup as getTypeKey.
-    return (TeamStatsType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<TeamStatsType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class TeamStatsType implements TypeKey {
   }
 
   public static TeamStatsType getTypeKey(String code) {
-    return (TeamStatsType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class TermType implements TypeKey {
 
   public static TermType get(String code) {
     // Same lookup as getTypeKey.
-    return (TermType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<TermType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class TermType implements TypeKey {
   }
 
   public static TermType getTypeKey(String code) {
-    return (TermType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

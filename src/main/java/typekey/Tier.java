@@ -314,7 +314,7 @@ public class Tier
   {
     // This does the same lookup as getTypeKey(String). The cast fails with ClassCastException only
     // if the typelist returns a key of another class, and a null result passes through unchanged.
-    return (Tier) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -399,7 +399,7 @@ public class Tier
   {
     // This is the same lookup as get(String). It reaches the typelist through TYPE, so it cannot
     // be used before TYPE is assigned during class initialization.
-    return (Tier) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

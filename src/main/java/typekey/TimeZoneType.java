@@ -314,7 +314,7 @@ public class TimeZoneType
   {
     // This is the same lookup as getTypeKey(String). Codes are passed exactly as given, so
     // "US.Pacific" is the form to use. A null lookup result passes the cast unchanged.
-    return (TimeZoneType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -397,7 +397,7 @@ public class TimeZoneType
   {
     // This is identical to get(String). It depends on TYPE, which is assigned only after the
     // constants below.
-    return (TimeZoneType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

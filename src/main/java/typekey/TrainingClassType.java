@@ -311,7 +311,7 @@ public class TrainingClassType
   {
     // This is the same lookup as getTypeKey(String). Codes are matched as given, so
     // "DriversTraining" is the form to pass. A null result passes the cast.
-    return (TrainingClassType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -393,7 +393,7 @@ public class TrainingClassType
   public static TrainingClassType getTypeKey(java.lang.String code) 
   {
     // This is identical to get(String) and needs TYPE, which is assigned after the constants.
-    return (TrainingClassType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**

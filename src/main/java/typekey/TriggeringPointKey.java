@@ -50,7 +50,7 @@ public class TriggeringPointKey implements TypeKey {
 
   public static TriggeringPointKey get(String code) {
     // Same lookup as getTypeKey.
-    return (TriggeringPointKey)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<TriggeringPointKey> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class TriggeringPointKey implements TypeKey {
   }
 
   public static TriggeringPointKey getTypeKey(String code) {
-    return (TriggeringPointKey)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

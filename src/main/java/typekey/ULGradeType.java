@@ -75,7 +75,7 @@ public class ULGradeType implements TypeKey {
    * Same lookup as getTypeKey(String); the result is cast to this class.
    */
   public static ULGradeType get(final String code) {
-    return (ULGradeType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<ULGradeType> getAllTypeKeys() {
@@ -141,13 +141,13 @@ public class ULGradeType implements TypeKey {
   }
 
   public static ULGradeType getTypeKey(final String code) {
-    return (ULGradeType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static ULGradeType[] getTypeKeys() {
     // Also includes retired codes, copied into an array.
-    return (ULGradeType[]) TYPE.get().getTypeKeys(true).toArray(new ULGradeType[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new ULGradeType[0]);
   }
 
   public static List<ULGradeType> getTypeKeys(final boolean includeRetired) {

@@ -51,7 +51,7 @@ public class UWApprovalDurationType implements TypeKey {
 
   public static UWApprovalDurationType get(String code) {
     // Same lookup as getTypeKey.
-    return (UWApprovalDurationType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UWApprovalDurationType> getAllTypeKeys() {
@@ -119,7 +119,7 @@ public class UWApprovalDurationType implements TypeKey {
   }
 
   public static UWApprovalDurationType getTypeKey(String code) {
-    return (UWApprovalDurationType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class UWCompanyCode implements TypeKey {
 
   public static UWCompanyCode get(String code) {
     // Same lookup as getTypeKey.
-    return (UWCompanyCode)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UWCompanyCode> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class UWCompanyCode implements TypeKey {
   }
 
   public static UWCompanyCode getTypeKey(String code) {
-    return (UWCompanyCode)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -55,7 +55,7 @@ public class UWIssueBlockingPoint implements TypeKey {
 
   public static UWIssueBlockingPoint get(String code) {
     // Same lookup as getTypeKey.
-    return (UWIssueBlockingPoint)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UWIssueBlockingPoint> getAllTypeKeys() {
@@ -123,7 +123,7 @@ public class UWIssueBlockingPoint implements TypeKey {
   }
 
   public static UWIssueBlockingPoint getTypeKey(String code) {
-    return (UWIssueBlockingPoint)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class UWReferralReasonStatus implements TypeKey {
 
   public static UWReferralReasonStatus get(String code) {
     // Same lookup as getTypeKey.
-    return (UWReferralReasonStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UWReferralReasonStatus> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class UWReferralReasonStatus implements TypeKey {
   }
 
   public static UWReferralReasonStatus getTypeKey(String code) {
-    return (UWReferralReasonStatus)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public class UWRuleAvailability implements TypeKey {
 
   public static UWRuleAvailability get(String code) {
     // Same lookup as getTypeKey.
-    return (UWRuleAvailability)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UWRuleAvailability> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class UWRuleAvailability implements TypeKey {
   }
 
   public static UWRuleAvailability getTypeKey(String code) {
-    return (UWRuleAvailability)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

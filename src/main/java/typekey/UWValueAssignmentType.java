@@ -49,7 +49,7 @@ public class UWValueAssignmentType implements TypeKey {
 
   public static UWValueAssignmentType get(String code) {
     // Same lookup as getTypeKey.
-    return (UWValueAssignmentType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UWValueAssignmentType> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class UWValueAssignmentType implements TypeKey {
   }
 
   public static UWValueAssignmentType getTypeKey(String code) {
-    return (UWValueAssignmentType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

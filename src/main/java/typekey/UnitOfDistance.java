@@ -47,7 +47,7 @@ public class UnitOfDistance implements TypeKey {
 
   public static UnitOfDistance get(String code) {
     // Same lookup as getTypeKey.
-    return (UnitOfDistance)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UnitOfDistance> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class UnitOfDistance implements TypeKey {
   }
 
   public static UnitOfDistance getTypeKey(String code) {
-    return (UnitOfDistance)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -51,7 +51,7 @@ public class UpFrontPaymentMethod implements TypeKey {
 
   public static UpFrontPaymentMethod get(String code) {
     // Same lookup as getTypeKey.
-    return (UpFrontPaymentMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UpFrontPaymentMethod> getAllTypeKeys() {
@@ -119,7 +119,7 @@ public class UpFrontPaymentMethod implements TypeKey {
   }
 
   public static UpFrontPaymentMethod getTypeKey(String code) {
-    return (UpFrontPaymentMethod)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -95,7 +95,7 @@ public class UserExperienceType implements TypeKey
   {
     // The cast holds only because TYPE names this same typelist; the shown code does not check
     // whether the code is unknown.
-    return (UserExperienceType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   /**
@@ -186,7 +186,7 @@ public class UserExperienceType implements TypeKey
    */
   public static UserExperienceType getTypeKey( String code )
   {
-    return (UserExperienceType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   /**
@@ -197,7 +197,7 @@ public class UserExperienceType implements TypeKey
   {
     // The typed empty array makes toArray return a UserExperienceType[], so the cast does not fail
     // at runtime.
-    return (UserExperienceType[]) TYPE.get().getTypeKeys( true ).toArray( new UserExperienceType[ 0 ] );
+    return TYPE.get().getTypeKeys( true ).toArray( new UserExperienceType[ 0 ] );
   }
 
   /**

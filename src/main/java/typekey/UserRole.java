@@ -56,7 +56,7 @@ public class UserRole implements TypeKey {
 
   public static UserRole get(String code) {
     // Same lookup as getTypeKey.
-    return (UserRole)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UserRole> getAllTypeKeys() {
@@ -124,7 +124,7 @@ public class UserRole implements TypeKey {
   }
 
   public static UserRole getTypeKey(String code) {
-    return (UserRole)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

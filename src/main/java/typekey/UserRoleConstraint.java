@@ -48,7 +48,7 @@ public class UserRoleConstraint implements TypeKey {
 
   public static UserRoleConstraint get(String code) {
     // Same lookup as getTypeKey.
-    return (UserRoleConstraint)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UserRoleConstraint> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class UserRoleConstraint implements TypeKey {
   }
 
   public static UserRoleConstraint getTypeKey(String code) {
-    return (UserRoleConstraint)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

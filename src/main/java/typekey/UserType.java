@@ -102,7 +102,7 @@ public class UserType implements TypeKey
   {
     // The unchecked cast relies on TYPE being the UserType typelist; get and getTypeKey behave the
     // same.
-    return (UserType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   /**
@@ -193,7 +193,7 @@ public class UserType implements TypeKey
    */
   public static UserType getTypeKey( String code )
   {
-    return (UserType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   /**
@@ -204,7 +204,7 @@ public class UserType implements TypeKey
   {
     // The typed zero-length array lets toArray return a UserType[], so the cast succeeds; retired
     // keys are included.
-    return (UserType[]) TYPE.get().getTypeKeys( true ).toArray( new UserType[ 0 ] );
+    return TYPE.get().getTypeKeys( true ).toArray( new UserType[ 0 ] );
   }
 
   /**

@@ -49,7 +49,7 @@ public class UserTypeCategory implements TypeKey {
 
   public static UserTypeCategory get(String code) {
     // Same lookup as getTypeKey.
-    return (UserTypeCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<UserTypeCategory> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class UserTypeCategory implements TypeKey {
   }
 
   public static UserTypeCategory getTypeKey(String code) {
-    return (UserTypeCategory)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -99,7 +99,7 @@ public class ValidationLevel implements TypeKey
   {
     // The cast assumes TYPE yields ValidationLevel keys; the result for an unknown code is not
     // handled here.
-    return (ValidationLevel) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   /**
@@ -189,7 +189,7 @@ public class ValidationLevel implements TypeKey
    */
   public static ValidationLevel getTypeKey( String code )
   {
-    return (ValidationLevel) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   /**
@@ -200,7 +200,7 @@ public class ValidationLevel implements TypeKey
   {
     // The typed empty array makes the runtime array type ValidationLevel[], so the cast holds;
     // retired keys are included.
-    return (ValidationLevel[]) TYPE.get().getTypeKeys( true ).toArray( new ValidationLevel[ 0 ] );
+    return TYPE.get().getTypeKeys( true ).toArray( new ValidationLevel[ 0 ] );
   }
 
   /**

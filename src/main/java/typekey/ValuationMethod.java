@@ -111,7 +111,7 @@ public class ValuationMethod implements TypeKey {
    * returns a key of another class.
    */
   public static ValuationMethod get( String code )                                                    {
-    return (ValuationMethod) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   /**
@@ -179,7 +179,7 @@ public class ValuationMethod implements TypeKey {
   }
 
   public static ValuationMethod getTypeKey( String code )                                             {
-    return (ValuationMethod) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   @Deprecated

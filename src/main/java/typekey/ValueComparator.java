@@ -54,7 +54,7 @@ public class ValueComparator implements TypeKey {
 
   public static ValueComparator get(String code) {
     // Same lookup as getTypeKey.
-    return (ValueComparator)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ValueComparator> getAllTypeKeys() {
@@ -122,7 +122,7 @@ public class ValueComparator implements TypeKey {
   }
 
   public static ValueComparator getTypeKey(String code) {
-    return (ValueComparator)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -111,7 +111,7 @@ public class ValueFormatterType implements TypeKey {
    * class.
    */
   public static ValueFormatterType get( String code )                                                    {
-    return (ValueFormatterType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   /**
@@ -178,7 +178,7 @@ public class ValueFormatterType implements TypeKey {
   }
 
   public static ValueFormatterType getTypeKey( String code )                                             {
-    return (ValueFormatterType) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   @Deprecated

@@ -87,7 +87,7 @@ public class ValueProvider implements TypeKey {
    * Same as getTypeKey(String). The cast fails if a key of another class comes back.
    */
   public static ValueProvider get( String code )                                                    {
-    return (ValueProvider) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   /**
@@ -151,7 +151,7 @@ public class ValueProvider implements TypeKey {
   }
 
   public static ValueProvider getTypeKey( String code )                                             {
-    return (ValueProvider) TYPE.get().getTypeKey( code );
+    return TYPE.get().getTypeKey( code );
   }
 
   @Deprecated

@@ -91,7 +91,7 @@ public class VehicleEmployeeUsage implements TypeKey
    */
   public static VehicleEmployeeUsage get( String code )
   {
-    return (VehicleEmployeeUsage) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
 
@@ -174,7 +174,7 @@ public class VehicleEmployeeUsage implements TypeKey
 
   public static VehicleEmployeeUsage getTypeKey(String code)
   {
-    return (VehicleEmployeeUsage) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   
@@ -185,7 +185,7 @@ public class VehicleEmployeeUsage implements TypeKey
   @Deprecated
   public static VehicleEmployeeUsage[] getTypeKeys()
   {
-    return (VehicleEmployeeUsage[]) TYPE.get().getTypeKeys( true ).toArray( new VehicleEmployeeUsage[0] );
+    return TYPE.get().getTypeKeys( true ).toArray( new VehicleEmployeeUsage[0] );
   }
 
 

@@ -128,7 +128,7 @@ public class VehicleIndustry implements TypeKey
   {
     // Same lookup as getTypeKey(String). The cast assumes the typelist returns instances of this
     // class.
-    return (VehicleIndustry) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -259,7 +259,7 @@ public class VehicleIndustry implements TypeKey
    */
   public static VehicleIndustry getTypeKey( String code )
   {
-    return (VehicleIndustry) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
 
@@ -271,7 +271,7 @@ public class VehicleIndustry implements TypeKey
   public static VehicleIndustry[] getTypeKeys()
   {
     // Includes retired codes. The array is a copy, so changing it does not affect the typelist.
-    return (VehicleIndustry[]) TYPE.get().getTypeKeys( true ).toArray( new VehicleIndustry[0] );
+    return TYPE.get().getTypeKeys( true ).toArray( new VehicleIndustry[0] );
   }
 
 

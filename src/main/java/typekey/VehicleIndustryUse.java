@@ -47,7 +47,7 @@ public class VehicleIndustryUse implements TypeKey {
 
   public static VehicleIndustryUse get(String code) {
     // Same lookup as getTypeKey.
-    return (VehicleIndustryUse)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<VehicleIndustryUse> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class VehicleIndustryUse implements TypeKey {
   }
 
   public static VehicleIndustryUse getTypeKey(String code) {
-    return (VehicleIndustryUse)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

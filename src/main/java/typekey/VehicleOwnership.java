@@ -72,7 +72,7 @@ public class VehicleOwnership implements TypeKey {
    * Same lookup as getTypeKey(String).
    */
   public static VehicleOwnership get(String code) {
-    return (VehicleOwnership)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -141,13 +141,13 @@ public class VehicleOwnership implements TypeKey {
   }
 
   public static VehicleOwnership getTypeKey(String code) {
-    return (VehicleOwnership)TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static VehicleOwnership[] getTypeKeys() {
     // Includes retired keys, like getAllTypeKeys.
-    return (VehicleOwnership[])TYPE.get().getTypeKeys(true).toArray(new VehicleOwnership[0]);
+    return TYPE.get().getTypeKeys(true).toArray(new VehicleOwnership[0]);
   }
 
   public static List<VehicleOwnership> getTypeKeys(boolean includeRetired) {

@@ -47,7 +47,7 @@ public class VehiclePrimaryUse implements TypeKey {
 
   public static VehiclePrimaryUse get(String code) {
     // Same lookup as getTypeKey.
-    return (VehiclePrimaryUse)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<VehiclePrimaryUse> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class VehiclePrimaryUse implements TypeKey {
   }
 
   public static VehiclePrimaryUse getTypeKey(String code) {
-    return (VehiclePrimaryUse)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class VehicleSizeClass implements TypeKey {
 
   public static VehicleSizeClass get(String code) {
     // Same lookup as getTypeKey.
-    return (VehicleSizeClass)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<VehicleSizeClass> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class VehicleSizeClass implements TypeKey {
   }
 
   public static VehicleSizeClass getTypeKey(String code) {
-    return (VehicleSizeClass)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -52,7 +52,7 @@ public class VehicleType implements TypeKey {
 	}
 
 	public static VehicleType get(String code) {
-		return (VehicleType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 
 	public static List<VehicleType> getAllTypeKeys() {
@@ -118,14 +118,14 @@ public class VehicleType implements TypeKey {
 	}
 
 	public static VehicleType getTypeKey(String code) {
-		return (VehicleType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 
 	/** @deprecated */
 	@Deprecated
 	public static VehicleType[] getTypeKeys() {
 		// Retired keys are included, the same as getAllTypeKeys.
-		return (VehicleType[]) TYPE.get().getTypeKeys(true).toArray(new VehicleType[0]);
+		return TYPE.get().getTypeKeys(true).toArray(new VehicleType[0]);
 	}
 
 	public static List<VehicleType> getTypeKeys(boolean includeRetired) {

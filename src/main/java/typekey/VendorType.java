@@ -67,7 +67,7 @@ public class VendorType implements TypeKey {
 	}
 
 	public static VendorType get(String code) {
-		return (VendorType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 
 	public static List<VendorType> getAllTypeKeys() {
@@ -133,14 +133,14 @@ public class VendorType implements TypeKey {
 	}
 
 	public static VendorType getTypeKey(String code) {
-		return (VendorType) TYPE.get().getTypeKey(code);
+		return TYPE.get().getTypeKey(code);
 	}
 
 	/** @deprecated */
 	@Deprecated
 	public static VendorType[] getTypeKeys() {
 		// Retired keys are included, the same as getAllTypeKeys.
-		return (VendorType[]) TYPE.get().getTypeKeys(true).toArray(new VendorType[0]);
+		return TYPE.get().getTypeKeys(true).toArray(new VendorType[0]);
 	}
 
 	public static List<VendorType> getTypeKeys(boolean includeRetired) {

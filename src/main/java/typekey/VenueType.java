@@ -47,7 +47,7 @@ public class VenueType implements TypeKey {
 
   public static VenueType get(String code) {
     // Same lookup as getTypeKey.
-    return (VenueType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<VenueType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class VenueType implements TypeKey {
   }
 
   public static VenueType getTypeKey(String code) {
-    return (VenueType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -76,7 +76,7 @@ public class VoluntaryComp implements gw.entity.TypeKey {
 
    public static VoluntaryComp get(String code) {
       // Same lookup as getTypeKey; the cast relies on TYPE only holding keys of this type.
-      return (VoluntaryComp) TYPE.get().getTypeKey(code);
+      return TYPE.get().getTypeKey(code);
    }
 
    public static List<VoluntaryComp> getAllTypeKeys() {
@@ -142,13 +142,13 @@ public class VoluntaryComp implements gw.entity.TypeKey {
    }
 
    public static VoluntaryComp getTypeKey(String code) {
-      return (VoluntaryComp) TYPE.get().getTypeKey(code);
+      return TYPE.get().getTypeKey(code);
    }
 
    @Deprecated
    public static VoluntaryComp[] getTypeKeys() {
       // Deprecated array form of getAllTypeKeys; it also includes retired keys.
-      return (VoluntaryComp[]) TYPE.get().getTypeKeys(true).toArray(new VoluntaryComp[0]);
+      return TYPE.get().getTypeKeys(true).toArray(new VoluntaryComp[0]);
    }
 
    public static List<VoluntaryComp> getTypeKeys(boolean includeRetired) {

@@ -82,7 +82,7 @@ public class WCClassCodeFederalDomains implements gw.entity.TypeKey {
 
    public static WCClassCodeFederalDomains get(String code) {
       // Identical to getTypeKey; the cast depends on TYPE only returning keys of this type.
-      return (WCClassCodeFederalDomains) TYPE.get().getTypeKey(code);
+      return TYPE.get().getTypeKey(code);
    }
 
    public static List<WCClassCodeFederalDomains> getAllTypeKeys() {
@@ -148,13 +148,13 @@ public class WCClassCodeFederalDomains implements gw.entity.TypeKey {
    }
 
    public static WCClassCodeFederalDomains getTypeKey(String code) {
-      return (WCClassCodeFederalDomains) TYPE.get().getTypeKey(code);
+      return TYPE.get().getTypeKey(code);
    }
 
    @Deprecated
    public static WCClassCodeFederalDomains[] getTypeKeys() {
       // Deprecated array form that always includes retired keys, like getAllTypeKeys.
-      return (WCClassCodeFederalDomains[]) TYPE.get().getTypeKeys(true).toArray(new WCClassCodeFederalDomains[0]);
+      return TYPE.get().getTypeKeys(true).toArray(new WCClassCodeFederalDomains[0]);
    }
 
    public static List<WCClassCodeFederalDomains> getTypeKeys(boolean includeRetired) {

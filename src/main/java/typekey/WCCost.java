@@ -47,7 +47,7 @@ public class WCCost implements TypeKey {
 
   public static WCCost get(String code) {
     // Same lookup as getTypeKey.
-    return (WCCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<WCCost> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class WCCost implements TypeKey {
   }
 
   public static WCCost getTypeKey(String code) {
-    return (WCCost)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -48,7 +48,7 @@ public class WCJurisdictionCostType implements TypeKey {
 
   public static WCJurisdictionCostType get(String code) {
     // Same lookup as getTypeKey.
-    return (WCJurisdictionCostType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<WCJurisdictionCostType> getAllTypeKeys() {
@@ -116,7 +116,7 @@ public class WCJurisdictionCostType implements TypeKey {
   }
 
   public static WCJurisdictionCostType getTypeKey(String code) {
-    return (WCJurisdictionCostType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

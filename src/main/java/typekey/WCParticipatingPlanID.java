@@ -81,7 +81,7 @@ public class WCParticipatingPlanID implements TypeKey {
    * lookup as getTypeKey(String).
    */
   public static WCParticipatingPlanID get(String code) {
-    return (WCParticipatingPlanID) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<WCParticipatingPlanID> getAllTypeKeys() {
@@ -142,13 +142,13 @@ public class WCParticipatingPlanID implements TypeKey {
   }
 
   public static WCParticipatingPlanID getTypeKey(String code) {
-    return (WCParticipatingPlanID) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static WCParticipatingPlanID[] getTypeKeys() {
     // The array includes retired keys, like getAllTypeKeys.
-    return (WCParticipatingPlanID[]) TYPE.get().getTypeKeys(true).toArray(new WCParticipatingPlanID[]{});
+    return TYPE.get().getTypeKeys(true).toArray(new WCParticipatingPlanID[]{});
   }
 
   public static List<WCParticipatingPlanID> getTypeKeys(boolean includeRetired) {

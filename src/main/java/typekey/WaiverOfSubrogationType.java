@@ -76,7 +76,7 @@ public class WaiverOfSubrogationType implements TypeKey {
    * This is the same lookup as getTypeKey(String).
    */
   public static WaiverOfSubrogationType get(String code) {
-    return (WaiverOfSubrogationType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<WaiverOfSubrogationType> getAllTypeKeys() {
@@ -137,13 +137,13 @@ public class WaiverOfSubrogationType implements TypeKey {
   }
 
   public static WaiverOfSubrogationType getTypeKey(String code) {
-    return (WaiverOfSubrogationType) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static WaiverOfSubrogationType[] getTypeKeys() {
     // Retired keys are included in the result.
-    return (WaiverOfSubrogationType[]) TYPE.get().getTypeKeys(true).toArray(new WaiverOfSubrogationType[]{});
+    return TYPE.get().getTypeKeys(true).toArray(new WaiverOfSubrogationType[]{});
   }
 
   public static List<WaiverOfSubrogationType> getTypeKeys(boolean includeRetired) {

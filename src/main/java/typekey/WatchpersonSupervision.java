@@ -84,7 +84,7 @@ public class WatchpersonSupervision implements TypeKey {
    * This is the same lookup as getTypeKey(String).
    */
   public static WatchpersonSupervision get(String code) {
-    return (WatchpersonSupervision) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   /**
@@ -148,13 +148,13 @@ public class WatchpersonSupervision implements TypeKey {
   }
 
   public static WatchpersonSupervision getTypeKey(String code) {
-    return (WatchpersonSupervision) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static WatchpersonSupervision[] getTypeKeys() {
     // Retired keys are included, the same as in getAllTypeKeys.
-    return (WatchpersonSupervision[]) TYPE.get().getTypeKeys(true).toArray(new WatchpersonSupervision[]{});
+    return TYPE.get().getTypeKeys(true).toArray(new WatchpersonSupervision[]{});
   }
 
   public static List<WatchpersonSupervision> getTypeKeys(boolean includeRetired) {

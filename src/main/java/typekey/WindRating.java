@@ -72,7 +72,7 @@ public class WindRating implements TypeKey {
    * gives whatever that lookup returns for it.
    */
   public static WindRating get(String code) {
-    return (WindRating) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<WindRating> getAllTypeKeys() {
@@ -80,13 +80,13 @@ public class WindRating implements TypeKey {
   }
 
   public static WindRating getTypeKey(String code) {
-    return (WindRating) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static WindRating[] getTypeKeys() {
     // Includes retired codes, matching getAllTypeKeys.
-    return (WindRating[]) TYPE.get().getTypeKeys(true).toArray(new WindRating[] {});
+    return TYPE.get().getTypeKeys(true).toArray(new WindRating[] {});
   }
   public static List<WindRating> getTypeKeys(boolean includeRetired) {
     return TYPE.get().getTypeKeys(includeRetired);

@@ -47,7 +47,7 @@ public class WiringType implements TypeKey {
 
   public static WiringType get(String code) {
     // Same lookup as getTypeKey.
-    return (WiringType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<WiringType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class WiringType implements TypeKey {
   }
 
   public static WiringType getTypeKey(String code) {
-    return (WiringType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

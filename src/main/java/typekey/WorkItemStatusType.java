@@ -50,7 +50,7 @@ public class WorkItemStatusType implements TypeKey {
 
   public static WorkItemStatusType get(String code) {
     // Same lookup as getTypeKey.
-    return (WorkItemStatusType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<WorkItemStatusType> getAllTypeKeys() {
@@ -118,7 +118,7 @@ public class WorkItemStatusType implements TypeKey {
   }
 
   public static WorkItemStatusType getTypeKey(String code) {
-    return (WorkItemStatusType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

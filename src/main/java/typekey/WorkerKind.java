@@ -69,7 +69,7 @@ public class WorkerKind implements TypeKey {
    * Same lookup as getTypeKey; both cast the typelist result.
    */
   public static WorkerKind get(String code) {
-    return (WorkerKind) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   public static List<WorkerKind> getAllTypeKeys() {
@@ -77,13 +77,13 @@ public class WorkerKind implements TypeKey {
   }
 
   public static WorkerKind getTypeKey(String code) {
-    return (WorkerKind) TYPE.get().getTypeKey(code);
+    return TYPE.get().getTypeKey(code);
   }
 
   @Deprecated
   public static WorkerKind[] getTypeKeys() {
     // Includes retired codes, matching getAllTypeKeys.
-    return (WorkerKind[]) TYPE.get().getTypeKeys(true).toArray(new WorkerKind[] {});
+    return TYPE.get().getTypeKeys(true).toArray(new WorkerKind[] {});
   }
   public static List<WorkerKind> getTypeKeys(boolean includeRetired) {
     return TYPE.get().getTypeKeys(includeRetired);

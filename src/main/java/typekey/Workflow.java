@@ -49,7 +49,7 @@ public class Workflow implements TypeKey {
 
   public static Workflow get(String code) {
     // Same lookup as getTypeKey.
-    return (Workflow)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Workflow> getAllTypeKeys() {
@@ -117,7 +117,7 @@ public class Workflow implements TypeKey {
   }
 
   public static Workflow getTypeKey(String code) {
-    return (Workflow)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

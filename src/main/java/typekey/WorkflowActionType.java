@@ -47,7 +47,7 @@ public class WorkflowActionType implements TypeKey {
 
   public static WorkflowActionType get(String code) {
     // Same lookup as getTypeKey.
-    return (WorkflowActionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<WorkflowActionType> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class WorkflowActionType implements TypeKey {
   }
 
   public static WorkflowActionType getTypeKey(String code) {
-    return (WorkflowActionType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

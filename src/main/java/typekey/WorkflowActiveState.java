@@ -47,7 +47,7 @@ public class WorkflowActiveState implements TypeKey {
 
   public static WorkflowActiveState get(String code) {
     // Same lookup as getTypeKey.
-    return (WorkflowActiveState)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<WorkflowActiveState> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class WorkflowActiveState implements TypeKey {
   }
 
   public static WorkflowActiveState getTypeKey(String code) {
-    return (WorkflowActiveState)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class WorkflowHandler implements TypeKey {
 
   public static WorkflowHandler get(String code) {
     // Same lookup as getTypeKey.
-    return (WorkflowHandler)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<WorkflowHandler> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class WorkflowHandler implements TypeKey {
   }
 
   public static WorkflowHandler getTypeKey(String code) {
-    return (WorkflowHandler)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

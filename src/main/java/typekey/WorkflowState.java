@@ -51,7 +51,7 @@ public class WorkflowState implements TypeKey {
 
   public static WorkflowState get(String code) {
     // Same lookup as getTypeKey.
-    return (WorkflowState)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<WorkflowState> getAllTypeKeys() {
@@ -119,7 +119,7 @@ public class WorkflowState implements TypeKey {
   }
 
   public static WorkflowState getTypeKey(String code) {
-    return (WorkflowState)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

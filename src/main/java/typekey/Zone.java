@@ -47,7 +47,7 @@ public class Zone implements TypeKey {
 
   public static Zone get(String code) {
     // Same lookup as getTypeKey.
-    return (Zone)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<Zone> getAllTypeKeys() {
@@ -115,7 +115,7 @@ public class Zone implements TypeKey {
   }
 
   public static Zone getTypeKey(String code) {
-    return (Zone)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

@@ -54,7 +54,7 @@ public class ZoneType implements TypeKey {
 
   public static ZoneType get(String code) {
     // Same lookup as getTypeKey.
-    return (ZoneType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   public static List<ZoneType> getAllTypeKeys() {
@@ -122,7 +122,7 @@ public class ZoneType implements TypeKey {
   }
 
   public static ZoneType getTypeKey(String code) {
-    return (ZoneType)TYPE.get().getTypeKey(code) ;
+    return TYPE.get().getTypeKey(code) ;
   }
 
   @Deprecated

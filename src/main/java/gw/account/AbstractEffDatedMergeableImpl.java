@@ -62,7 +62,7 @@ public abstract class AbstractEffDatedMergeableImpl<T extends EffDated> extends 
   public IType getIntrinsicType() {
     IType type = GosuRuntimeMethods.getType(this);
     IType[] types = new IType[1];
-    types[0] = (IType) resolverT.get();
+    types[0] = resolverT.get();
     return type.getParameterizedType(types);
   }
 

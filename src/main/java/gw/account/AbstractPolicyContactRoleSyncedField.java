@@ -58,8 +58,8 @@ public abstract class AbstractPolicyContactRoleSyncedField<S extends PolicyConta
   public IType getIntrinsicType() {
     IType type = GosuRuntimeMethods.getType(this);
     IType[] types = new IType[2];
-    types[0] = (IType) resolverS.get();
-    types[1] = (IType) resolverT.get();
+    types[0] = resolverS.get();
+    types[1] = resolverT.get();
     return type.getParameterizedType(types);
   }
 

@@ -61,7 +61,7 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
   
     @Override
     public final  java.lang.Object invoke( java.lang.Object displayName) {
-      return ((java.lang.Object)(displayName));
+      return (displayName);
     }
   }
   
@@ -114,7 +114,7 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
     // Held in a one-element array so the filter block can share it
     IContactConfigPlugin[] plugin = {Plugins.get(IContactConfigPlugin.class)};
 
-    typekey.AccountContactRole[] availableRoleTypes = (typekey.AccountContactRole[]) (plugin[0] == null ? (typekey.AccountContactRole[]) null : plugin[0].getAvailableAccountContactRoleTypes());
+    typekey.AccountContactRole[] availableRoleTypes = (plugin[0] == null ? (typekey.AccountContactRole[]) null : plugin[0].getAvailableAccountContactRoleTypes());
     AccountContactRole[] existingRoles = accountContact == null ? null : accountContact.getRoles();
     typekey.AccountContactRole[] existingRoleTypes;
     if (existingRoles == null) {
@@ -137,7 +137,7 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
     if (rolesSubtype == null) {
       throw new java.lang.NullPointerException();
     }
-    return (typekey.AccountContactRole[]) (typekey.AccountContactRole[]) gw.lang.enhancements.CoreIterableEnhancement.toTypedArray(rolesSubtype, new gw.lang.reflect.LazyTypeResolver(AccountContactEnhancement::subtractedRoleType));
+    return (typekey.AccountContactRole[]) gw.lang.enhancements.CoreIterableEnhancement.toTypedArray(rolesSubtype, new gw.lang.reflect.LazyTypeResolver(AccountContactEnhancement::subtractedRoleType));
   }
   
   
@@ -286,7 +286,7 @@ gw.lang.reflect.gs.GosuClassPathThing.init();
         if (currentRoles == null) {
           throw new java.lang.NullPointerException();
         }
-        Boolean roleExists = gw.lang.enhancements.CoreArrayEnhancement.hasMatch(currentRoles, new gw.lang.reflect.LazyTypeResolver(this::entityRoleType_1), new AccountContactEnhancement.RoleAdder.ExistingRoleMatcher(((entity.AccountContactRole[]) (new entity.AccountContactRole[] {(entity.AccountContactRole) (newRole)}))));
+        Boolean roleExists = gw.lang.enhancements.CoreArrayEnhancement.hasMatch(currentRoles, new gw.lang.reflect.LazyTypeResolver(this::entityRoleType_1), new AccountContactEnhancement.RoleAdder.ExistingRoleMatcher((new entity.AccountContactRole[] {(entity.AccountContactRole) (newRole)})));
         if (!(roleExists == null ? false : roleExists)) {
               // Only the subtype is used. A fresh role is created, and the passed role entity is
               // never attached itself.

@@ -25,7 +25,7 @@ public class AccountContactMergeableImpl extends gw.account.AbstractMergeableImp
   
   @Override
   public void checkSanity( entity.AccountContact merged){
-      AccountContact survivor = (AccountContact) getSurvivor();
+      AccountContact survivor = getSurvivor();
       ContactType survivorType = survivor == null ? null : survivor.getContactType();
       ContactType mergedType = merged == null ? null : merged.getContactType();
       if (!survivorType.equals(mergedType)) {
@@ -38,11 +38,11 @@ public class AccountContactMergeableImpl extends gw.account.AbstractMergeableImp
       // If the merged contact was an account holder, the survivor is made active so that status
       // carries over.
       if (merged.hasRole(AccountContactRole.TC_ACCOUNTHOLDER)) {
-            ((AccountContact) getSurvivor()).setActive(true);
+            getSurvivor().setActive(true);
       }
       // The merged contact's roles go to the survivor. The getter supplies the children, and the
       // setter points each moved role at its new parent.
-      gw.account.AbstractMergeableImpl.mergeChildren((AccountContact) getSurvivor(), merged, new AccountContactMergeableImpl.RolesGetter(), new AccountContactMergeableImpl.RoleParentSetter());
+      gw.account.AbstractMergeableImpl.mergeChildren(getSurvivor(), merged, new AccountContactMergeableImpl.RolesGetter(), new AccountContactMergeableImpl.RoleParentSetter());
       return true;
   }
   

@@ -48,11 +48,11 @@ public class AccountContactRoleToPolicyContactRoleSyncedField<S extends PolicyCo
    * Only the S resolver is used; both resolvers are passed so the two helpers share one signature.
    */
   private static IType resolveSType( final LazyTypeResolver rtSResolver,  final LazyTypeResolver rtTResolver) {
-    return (IType) rtSResolver.get();
+    return rtSResolver.get();
   }
 
   private static IType resolveTType( final LazyTypeResolver rtSResolver,  final LazyTypeResolver rtTResolver) {
-    return (IType) rtTResolver.get();
+    return rtTResolver.get();
   }
 
   public AccountContactRoleToPolicyContactRoleSyncedField( final LazyTypeResolver _rtSResolver,  final LazyTypeResolver _rtTResolver,  final String fieldName) {
@@ -77,7 +77,7 @@ public class AccountContactRoleToPolicyContactRoleSyncedField<S extends PolicyCo
   public KeyableBean getAccountEntity(final PolicyContactRole pcRoleBean) {
     // Returns null when the role or its account contact role is null, so callers must handle a
     // policy role with no account link.
-    return ((AccountContactRole) ((PolicyContactRole) (pcRoleBean) == null ? (AccountContactRole) null : ( ((PolicyContactRole) (pcRoleBean)).getAccountContactRole() == null ? (AccountContactRole) null : ( (AccountContactRole) ((PolicyContactRole) (pcRoleBean)).getAccountContactRole() ))));//PolicyContactRole.AccountContactRole
+    return ((pcRoleBean) == null ? (AccountContactRole) null : ( (pcRoleBean).getAccountContactRole() == null ? (AccountContactRole) null : (pcRoleBean).getAccountContactRole()));//PolicyContactRole.AccountContactRole
   }
 
   @Override
@@ -102,6 +102,6 @@ public class AccountContactRoleToPolicyContactRoleSyncedField<S extends PolicyCo
   @Override
   public IType getIntrinsicType() {
     // Rebuilds the generic type from the stored resolvers, so S and T stay known at runtime.
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) sResolver.get(), (IType) tResolver.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(sResolver.get(), tResolver.get());
   }
 }

@@ -53,8 +53,8 @@ public class AccountLocationEnhancement
         : (AccountLocation) originalVersion;
     State oldState = originalLocation == null ? null : originalLocation.getState();//AccountLocation.OriginalVersion.State
     Country oldCountry = originalLocation == null ? null : originalLocation.getCountry();//AccountLocation.OriginalVersion.Country
-    State newState = (State) ( (AccountLocation) (accountLocation) == null ? (State) null : ( ((AccountLocation) (accountLocation)).getState() == null ? (State) null : ( (State) ((AccountLocation) (accountLocation)).getState() )));//AccountLocation.State
-    Country newCountry = (Country) ( (AccountLocation) (accountLocation) == null ? (Country) null : ( ((AccountLocation) (accountLocation)).getCountry() == null ? (Country) null : ( (Country) ((AccountLocation) (accountLocation)).getCountry() )));//AccountLocation.Country
+    State newState = ( (accountLocation) == null ? (State) null : ( (accountLocation).getState() == null ? (State) null : (accountLocation).getState()));//AccountLocation.State
+    Country newCountry = ( (accountLocation) == null ? (Country) null : ( (accountLocation).getCountry() == null ? (Country) null : (accountLocation).getCountry()));//AccountLocation.Country
     // Null and a value count as different; two nulls count as equal.
     if (oldState != newState && (oldState == null || newState == null || !oldState.equals( newState))) {
       throw new DisplayableException( DisplayKey.get( "Web.AccountLocation.StateChanged", oldState, newState));

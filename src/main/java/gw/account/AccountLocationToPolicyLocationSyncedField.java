@@ -92,7 +92,7 @@ public class AccountLocationToPolicyLocationSyncedField<T> extends AbstractAccou
   @Override
   public KeyableBean getAccountEntity(final PolicyLocation polLocBean) {
     // Returns null when the location or its account location is null.
-    return ((PolicyLocation) (polLocBean) == null ? null : ( ((PolicyLocation) (polLocBean)).getAccountLocation() == null ? null : ( (AccountLocation) ((PolicyLocation) (polLocBean)).getAccountLocation() )));//PolicyLocation.AccountLocation
+    return ((polLocBean) == null ? null : ( (polLocBean).getAccountLocation() == null ? null : (polLocBean).getAccountLocation()));//PolicyLocation.AccountLocation
   }
 
   /**
@@ -103,6 +103,6 @@ public class AccountLocationToPolicyLocationSyncedField<T> extends AbstractAccou
   @Override
   public IType getIntrinsicType() {
     // Rebuilds the generic type with T resolved at call time.
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) tResolver.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(tResolver.get());
   }
 }

@@ -20,7 +20,7 @@ public class AccountSummaryEnhancement
    * name keeps its first 17; null stays null.
    */
   public static String getAbbreviatedAccountHolderName(final AccountSummary as) {
-    return StringUtils.abbreviate( ( (AccountSummary) (as) == null ? (String) null : ( ((AccountSummary) (as)).getAccountHolderName() == null ? (String) null : ( (String) ((AccountSummary) (as)).getAccountHolderName() ))), 20);//AccountSummary.AccountHolderName
+    return StringUtils.abbreviate( ( (as) == null ? (String) null : ( (as).getAccountHolderName() == null ? (String) null : (as).getAccountHolderName())), 20);//AccountSummary.AccountHolderName
   }
 
 

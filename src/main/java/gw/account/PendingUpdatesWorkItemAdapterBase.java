@@ -118,7 +118,7 @@ public abstract class PendingUpdatesWorkItemAdapterBase<P extends PendingUpdate 
   public IType getIntrinsicType() {
     IType type = GosuRuntimeMethods.getType(this);
     IType[] types = new IType[1];
-    types[0] = (IType) typeparam$P.get();
+    types[0] = typeparam$P.get();
     return type.getParameterizedType(types);
   }
 

@@ -43,7 +43,7 @@ public abstract class PendingUpdatesWorkItemCreatorBase<W extends PendingUpdates
    * constructor. The new item is then stamped with the target id.
    */
   public PendingUpdatesWorkItem createWorkItem(Bundle bundle) {
-    IType type = (IType) typeparam$W.get();
+    IType type = typeparam$W.get();
     Object[] args = new Object[1];
     args[0] = bundle;
     PendingUpdatesWorkItem workItem = (PendingUpdatesWorkItem) GosuRuntimeMethods.newInstance(type, this, args);
@@ -59,7 +59,7 @@ public abstract class PendingUpdatesWorkItemCreatorBase<W extends PendingUpdates
   public IType getIntrinsicType() {
     IType type = GosuRuntimeMethods.getType(this);
     IType[] types = new IType[1];
-    types[0] = (IType) typeparam$W.get();
+    types[0] = typeparam$W.get();
     return type.getParameterizedType(types);
   }
 }

@@ -41,7 +41,7 @@ public class TargetAccountRelationship implements AccountRelationship, IGosuClas
   public AccountRelationshipType getRelationshipType() {
     // The stored type is in the source's view, so reading it back passes through the plugin's
     // inverse. A null AccountAccount hands null to the plugin.
-    IAccountPlugin plugin = (IAccountPlugin) Plugins.get(IAccountPlugin.class);
+    IAccountPlugin plugin = Plugins.get(IAccountPlugin.class);
     AccountAccount account = _accountAccount;
     return plugin.getInverseRelationshipType(account == null ? null : account.getRelationshipType());
   }
@@ -50,7 +50,7 @@ public class TargetAccountRelationship implements AccountRelationship, IGosuClas
   public void setRelationshipType(AccountRelationshipType type) {
     // Writes the inverse so the stored type stays in the source's view, matching what
     // getRelationshipType undoes.
-    _accountAccount.setRelationshipType(((IAccountPlugin) Plugins.get(IAccountPlugin.class))
+    _accountAccount.setRelationshipType(Plugins.get(IAccountPlugin.class)
         .getInverseRelationshipType(type));
   }
 

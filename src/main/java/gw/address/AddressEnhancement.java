@@ -98,7 +98,7 @@ public class AddressEnhancement {
       return code;
     }
     StringParameterKey key = PLConfigParameters.DefaultCountryCode;
-    return key == null ? null : (String) key.getValue();
+    return key == null ? null : key.getValue();
   }
   /**
    * As getCountryCode of an address, for an account location, whose address fields are its own.
@@ -110,7 +110,7 @@ public class AddressEnhancement {
       return code;
     }
     StringParameterKey key = PLConfigParameters.DefaultCountryCode;
-    return key == null ? null : (String) key.getValue();
+    return key == null ? null : key.getValue();
   }
 
 
@@ -301,7 +301,7 @@ public class AddressEnhancement {
     int count = addresses == null ? 0 : CoreArrayEnhancement.getCount(addresses);
     // A group of one is meaningless, so the last remaining member is detached too.
     if (count == 1) {
-      var lastAddress = (Address) CoreArrayEnhancement.single(addresses);
+      var lastAddress = CoreArrayEnhancement.single(addresses);
       lastAddress.setLinkedAddress(null);
     }
     var remainingAddresses = linkedAddress.getAddresses();

@@ -38,7 +38,7 @@ public class FormPatternCovTermValueEnhancement
       if (covTermPatternSelected instanceof PackageCovTermPattern) {
         PackageCovTermPattern pack = (PackageCovTermPattern) covTermPatternSelected;
         List<CovTermPack> packages = pack == null ? null : pack.getPackages();
-        final CovTermPack match = (CovTermPack) CoreIterableEnhancement.firstWhere(packages, new Function1() {
+        final CovTermPack match = CoreIterableEnhancement.firstWhere(packages, new Function1() {
           @Override
           public Object invoke(Object o) {
             CovTermPack p = (CovTermPack) o;
@@ -51,7 +51,7 @@ public class FormPatternCovTermValueEnhancement
       } else if (covTermPatternSelected instanceof OptionCovTermPattern) {
         OptionCovTermPattern opt = (OptionCovTermPattern) covTermPatternSelected;
         List<CovTermOpt> options = opt == null ? null : opt.getOptions();
-        final CovTermOpt match = (CovTermOpt) CoreIterableEnhancement.firstWhere(options, new Function1() {
+        final CovTermOpt match = CoreIterableEnhancement.firstWhere(options, new Function1() {
           @Override
           public Object invoke(Object o) {
             CovTermOpt c = (CovTermOpt) o;
@@ -63,7 +63,7 @@ public class FormPatternCovTermValueEnhancement
       } else if (covTermPatternSelected instanceof TypekeyCovTermPattern) {
         TypekeyCovTermPattern typekey = (TypekeyCovTermPattern) covTermPatternSelected;
         List<TypeKey> values = typekey == null ? null : typekey.getOrderedAvailableValues();
-        final TypeKey match = (TypeKey) CoreIterableEnhancement.firstWhere(values, new Function1() {
+        final TypeKey match = CoreIterableEnhancement.firstWhere(values, new Function1() {
           @Override
           public Object invoke(Object o) {
             TypeKey t = (TypeKey) o;

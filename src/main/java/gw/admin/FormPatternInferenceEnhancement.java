@@ -1113,7 +1113,7 @@ public class FormPatternInferenceEnhancement {
    * Resolves the stored clause pattern code through the product model each time it is called.
    */
   public static ClausePattern getClausePattern(FormPattern $this) {
-    return (ClausePattern) PCDependenciesGateway.getProductModel().getPattern(
+    return PCDependenciesGateway.getProductModel().getPattern(
                                                                               $this == null ? (String) null : $this.getClausePatternCode(),
                                                                               ClausePattern.class
     );
@@ -1214,7 +1214,7 @@ public class FormPatternInferenceEnhancement {
    */
   public static void setCoverableTypeRef(FormPattern $this, EntityTypeRef typeRef) {
     if (typeRef != null) {
-      $this.setCoverableType(typeRef == null ? (String) null : (String) typeRef.getCode());
+      $this.setCoverableType(typeRef == null ? (String) null : typeRef.getCode());
     } else {
       $this.setCoverableType((String) null);
     }
@@ -1379,7 +1379,7 @@ public class FormPatternInferenceEnhancement {
                                                     TypeSystem.getByFullName("gw.entity.ITypeList", "_default_").getParameterizedType(new IType[]{TypeSystem.getByFullName("gw.entity.TypeKey", "_default_")}),
                                                     RuntimeCoercer.instance())
         : (ITypeList) featureType;
-      return (TypeKey) typeList.getTypeKey($this == null ? (String) null : $this.getCoverableTypeKey());
+      return typeList.getTypeKey($this == null ? (String) null : $this.getCoverableTypeKey());
     }
     return null;
   }

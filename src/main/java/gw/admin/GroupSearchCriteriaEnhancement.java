@@ -55,8 +55,8 @@ public class GroupSearchCriteriaEnhancement {
     if (thiz.getGroupType() == null) {
       thiz.setExcludeRootGroup(true);
     }
-    final IQueryBeanResult<Group> searchResults = (IQueryBeanResult<Group>)thiz.performSearch();
-    return (IQueryBeanResult<Group>)searchResults;
+    final IQueryBeanResult<Group> searchResults = thiz.performSearch();
+    return searchResults;
   }
 
 }

@@ -43,7 +43,7 @@ public class UserRoleOwnerArrayEnhancement  {
     if (!perm.System.isuserroleassignmentbulkassign()) {
       throw new gw.api.util.DisplayableException(gw.api.locale.DisplayKey.get("Assignment.NoPermissionToReassignMultiple"));
     }
-  gw.lang.enhancements.CoreArrayEnhancement.<gw.api.assignment.UserRoleOwner>each((gw.api.assignment.UserRoleOwner[]) ($owner), new gw.assignment.UserRoleOwnerArrayEnhancement.AssignUserRoleProcedure((entity.GroupUser[]) (groupUsers), (typekey.UserRole[]) (roles)));
+  gw.lang.enhancements.CoreArrayEnhancement.<gw.api.assignment.UserRoleOwner>each(($owner), new gw.assignment.UserRoleOwnerArrayEnhancement.AssignUserRoleProcedure((groupUsers), (roles)));
   }
   
 }

@@ -34,7 +34,7 @@ public class BeanTransferXmlExporter implements gw.lang.reflect.gs.IGosuClassObj
   }
   
   protected void exportBeans(final java.util.List<entity.KeyableBean> keyableBeanList) {
-  gw.lang.enhancements.CoreIterableEnhancement.<entity.KeyableBean>each((java.util.List<entity.KeyableBean>) keyableBeanList, new gw.beantransfer.BeanTransferXmlExporter.ExportBeanProcedure());
+  gw.lang.enhancements.CoreIterableEnhancement.<entity.KeyableBean>each(keyableBeanList, new gw.beantransfer.BeanTransferXmlExporter.ExportBeanProcedure());
   }
   
   public class ExportBeanProcedure extends gw.lang.function.Procedure1 {

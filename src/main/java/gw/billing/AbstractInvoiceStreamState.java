@@ -61,7 +61,7 @@ abstract public class AbstractInvoiceStreamState implements gw.billing.InvoiceSt
     this._invoiceStreamAutomatic = arg;
     if (this.isAutomatic()) {
       gw.plugin.billing.BillingPaymentInstrument[] paymentInstruments = this.getContainer().retrieveAvailablePaymentInstruments();
-      this.setPaymentInstrument(((gw.plugin.billing.BillingPaymentInstrument) (gw.lang.enhancements.CoreArrayEnhancement.first(paymentInstruments, new gw.lang.reflect.LazyTypeResolver(this::paymentInstrumentType)))));
+      this.setPaymentInstrument((gw.lang.enhancements.CoreArrayEnhancement.first(paymentInstruments, new gw.lang.reflect.LazyTypeResolver(this::paymentInstrumentType))));
       this.getContainer().invalidatePCFElementIterators(gw.lang.reflect.TypeSystem.getByFullName("gw.plugin.billing.BillingPaymentInstrument", "_default_"));
     } else {
       this.setPaymentInstrument(((gw.plugin.billing.BillingPaymentInstrument) (null)));
@@ -353,7 +353,7 @@ abstract public class AbstractInvoiceStreamState implements gw.billing.InvoiceSt
   public gw.plugin.billing.BillingInvoiceStreamInfo getInvoiceStream() {
     // Null streams give null. Otherwise this is the first stream whose public ID equals the
     // current code, or null when none match.
-    return this.getInvoiceStreams() == null ? null : (gw.plugin.billing.BillingInvoiceStreamInfo) gw.lang.enhancements.CoreArrayEnhancement.<gw.plugin.billing.BillingInvoiceStreamInfo>firstWhere((gw.plugin.billing.BillingInvoiceStreamInfo[]) this.getInvoiceStreams(), new gw.billing.AbstractInvoiceStreamState.InvoiceStreamCodeMatcher());
+    return this.getInvoiceStreams() == null ? null : (gw.plugin.billing.BillingInvoiceStreamInfo) gw.lang.enhancements.CoreArrayEnhancement.<gw.plugin.billing.BillingInvoiceStreamInfo>firstWhere(this.getInvoiceStreams(), new gw.billing.AbstractInvoiceStreamState.InvoiceStreamCodeMatcher());
   }
   
   public class InvoiceStreamCodeMatcher extends gw.lang.function.Function1 {

@@ -23,7 +23,7 @@ public class BillingInvoiceStreamEnhancement  {
   public static void setDefaultsWithAutomaticPayment(final entity.BillingInvoiceStream billingInvoiceStream){
     // With no stream or no policy period, the instrument array is null.
     gw.plugin.billing.BillingPaymentInstrument[] availablePaymentInstruments = (billingInvoiceStream == null ? null: billingInvoiceStream.getPolicyPeriod()) == null ? null: gw.billing.PolicyPeriodBillingEnhancement.getAvailablePaymentInstruments((billingInvoiceStream == null ? null: billingInvoiceStream.getPolicyPeriod()));
-    gw.plugin.billing.BillingPaymentInstrument firstPaymentInstrument = (gw.plugin.billing.BillingPaymentInstrument) gw.lang.enhancements.CoreArrayEnhancement.<gw.plugin.billing.BillingPaymentInstrument>first(availablePaymentInstruments, new gw.lang.reflect.LazyTypeResolver(BillingInvoiceStreamEnhancement::paymentInstrumentType));
+    gw.plugin.billing.BillingPaymentInstrument firstPaymentInstrument = gw.lang.enhancements.CoreArrayEnhancement.<gw.plugin.billing.BillingPaymentInstrument>first(availablePaymentInstruments, new gw.lang.reflect.LazyTypeResolver(BillingInvoiceStreamEnhancement::paymentInstrumentType));
     // The stream must be non-null, because both setters dereference it. With no first instrument,
     // the method and ID are both set to null.
     billingInvoiceStream.setPaymentMethod((firstPaymentInstrument == null ? null: firstPaymentInstrument.getPaymentMethod()));

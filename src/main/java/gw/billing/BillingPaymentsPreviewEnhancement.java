@@ -254,7 +254,7 @@ public class BillingPaymentsPreviewEnhancement {
     final Set<MonetaryAmount> resultSet = filteredItems == null ? null : CoreMapEnhancement.getKeys(filteredItems);
     // Which matching amount is picked depends on the iteration order of the key set returned by
     // the map enhancement.
-    final MonetaryAmount firstAmount = resultSet == null ? null : (MonetaryAmount) CoreIterableEnhancement.first(resultSet, new LazyTypeResolver(
+    final MonetaryAmount firstAmount = resultSet == null ? null : CoreIterableEnhancement.first(resultSet, new LazyTypeResolver(
       () -> TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_")
     ));
     return firstAmount != null ? firstAmount : PCBigDecimalEnhancement.ofCurrency(BigDecimal.ZERO, currency);
@@ -266,6 +266,6 @@ public class BillingPaymentsPreviewEnhancement {
     // at most 1% of amountKey. With a key of 100.00 and an amount of 100.90, the difference 0.90
     // is within 1.00, so they match. With a key of 10.00, the same 0.90 exceeds 0.10, so they do
     // not. Because the bound scales with amountKey, the check is not symmetric.
-    return ((BigDecimal) (amountKey == null ? (BigDecimal) null : amountKey.getAmount())).subtract(amount == null ? (BigDecimal) null : amount.getAmount()).abs().compareTo(((BigDecimal) (amountKey == null ? (BigDecimal) null : amountKey.getAmount())).multiply(BigDecimal.valueOf(MAX_AMOUNT_DEVIATION)).abs()) <= 0;
+    return (amountKey == null ? (BigDecimal) null : amountKey.getAmount()).subtract(amount == null ? (BigDecimal) null : amount.getAmount()).abs().compareTo((amountKey == null ? (BigDecimal) null : amountKey.getAmount()).multiply(BigDecimal.valueOf(MAX_AMOUNT_DEVIATION)).abs()) <= 0;
   }
 }

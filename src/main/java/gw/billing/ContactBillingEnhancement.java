@@ -88,7 +88,7 @@ public class ContactBillingEnhancement
       Bundle bundle = contact == null ? null : contact.getBundle();
       // The message must be added to the contact's bundle to be writable there; retry is called on
       // the returned copy, not on the query result.
-      Message copyMessage = (Message) bundle.add(blockedMessage);
+      Message copyMessage = bundle.add(blockedMessage);
       copyMessage.retry();
     }
   }

@@ -124,10 +124,10 @@ public class OrganizationBillingEnhancement
     {
       Bundle bundle = (Bundle) arg;
       // The organization must be added to the new bundle before the plugin may modify it.
-      Organization syncOrg = (Organization)bundle.add(organization);
+      Organization syncOrg = bundle.add(organization);
       try
       {
-        ((IBillingSystemPlugin) Plugins.get(IBillingSystemPlugin.class)).syncOrganization(syncOrg);
+        Plugins.get(IBillingSystemPlugin.class).syncOrganization(syncOrg);
       }
       catch (java.lang.Exception e)
       {

@@ -301,7 +301,7 @@ public class PolicyPeriodBillingEnhancement {
   static Object callBillingSystemPlugin(final PolicyPeriod thiz, IFunction1 call) {
     IBillingSystemPlugin billingSystemPlugin = Plugins.get(gw.plugin.billing.IBillingSystemPlugin.class);
 
-    return (Object)(call.invoke(billingSystemPlugin));
+    return (call.invoke(billingSystemPlugin));
   }
 
   public static PolicyBillingContact getBillingContact(final PolicyPeriod thiz) {
@@ -369,12 +369,12 @@ public class PolicyPeriodBillingEnhancement {
     MonetaryAmount depositAmt;
     // Deposit percentages are whole numbers, hence the division by 100
     if ((((thiz == null ? (MonetaryAmount)(null) : PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(thiz)) != null)) && ((thiz == null ? (BigDecimal)(null) : thiz.getDepositOverridePct()) != null)) {
-      depositAmt = (MonetaryAmount) ((thiz == null ? (MonetaryAmount)(null) : PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(thiz))).multiply(thiz == null ? (BigDecimal)(null) : thiz.getDepositOverridePct()).fromNumber(((BigDecimal) ((thiz == null ? (MonetaryAmount)(null) : PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(thiz))).multiply(thiz == null ? (BigDecimal)(null) : thiz.getDepositOverridePct()).toNumber()).divide(new BigDecimal("100"), MathContext.DECIMAL128));
+      depositAmt = ((thiz == null ? (MonetaryAmount)(null) : PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(thiz))).multiply(thiz == null ? (BigDecimal)(null) : thiz.getDepositOverridePct()).fromNumber(((thiz == null ? (MonetaryAmount)(null) : PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(thiz))).multiply(thiz == null ? (BigDecimal)(null) : thiz.getDepositOverridePct()).toNumber().divide(new BigDecimal("100"), MathContext.DECIMAL128));
     } else {
       // getReportingPattern throws unless a reporting plan is selected, so this branch requires
       // one when no override is set.
       if (((thiz == null ? (MonetaryAmount)(null) : PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(thiz)) != null) && ((getReportingPattern(thiz) == null ? (BigDecimal)(null) : getReportingPattern(thiz).getReportingDefaultDepositPct()) != null)) {
-        depositAmt = (MonetaryAmount) ((thiz == null ? (MonetaryAmount)(null) : PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(thiz))).multiply(getReportingPattern(thiz) == null ? (BigDecimal)(null) : getReportingPattern(thiz).getReportingDefaultDepositPct()).fromNumber(((BigDecimal) ((thiz == null ? (MonetaryAmount)(null) : PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(thiz))).multiply(getReportingPattern(thiz) == null ? (BigDecimal)(null) : getReportingPattern(thiz).getReportingDefaultDepositPct()).toNumber()).divide(new BigDecimal("100"), MathContext.DECIMAL128));
+        depositAmt = ((thiz == null ? (MonetaryAmount)(null) : PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(thiz))).multiply(getReportingPattern(thiz) == null ? (BigDecimal)(null) : getReportingPattern(thiz).getReportingDefaultDepositPct()).fromNumber(((thiz == null ? (MonetaryAmount)(null) : PolicyPeriodFinancialsEnhancement.getTotalSubjectToReporting(thiz))).multiply(getReportingPattern(thiz) == null ? (BigDecimal)(null) : getReportingPattern(thiz).getReportingDefaultDepositPct()).toNumber().divide(new BigDecimal("100"), MathContext.DECIMAL128));
       } else {
         // With no total, or no percentage, the deposit is cleared rather than kept stale.
         depositAmt = null;
@@ -435,7 +435,7 @@ public class PolicyPeriodBillingEnhancement {
       if (CoreArrayEnhancement.contains(validInvoiceStreams, (thiz == null ? (java.lang.String)(null) : thiz.getInvoiceStreamCode()))) {
         // Keep current value
       } else {
-        thiz.setInvoiceStreamCode((String) CoreArrayEnhancement.first(validInvoiceStreams, ClassLazyTypeResolver.String));
+        thiz.setInvoiceStreamCode(CoreArrayEnhancement.first(validInvoiceStreams, ClassLazyTypeResolver.String));
       }
 
       BillingInvoiceStream newInvoiceStream = thiz == null ? (BillingInvoiceStream)(null) : (thiz.getNewInvoiceStream() == null ? (BillingInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(thiz, "entity.PolicyPeriod", "NewInvoiceStream") : thiz.getNewInvoiceStream());
@@ -468,7 +468,7 @@ public class PolicyPeriodBillingEnhancement {
     // is null, and the result is not rounded to the currency scale. Example: 1,000 at 12.5 gives
     // 125.
     MonetaryAmount rMultipliedByPercent = r.multiply(rPercent);
-    MonetaryAmount result = (MonetaryAmount) rMultipliedByPercent.fromNumber(((BigDecimal) rMultipliedByPercent.toNumber()).divide(divideBy100 , MathContext.DECIMAL128));
+    MonetaryAmount result = rMultipliedByPercent.fromNumber(rMultipliedByPercent.toNumber().divide(divideBy100 , MathContext.DECIMAL128));
 
     thiz.setDepositAmount(result);
 
@@ -593,7 +593,7 @@ public class PolicyPeriodBillingEnhancement {
     } else if (CoreArrayEnhancement.contains(availableBillingMethods, BillingMethod.TC_DIRECTBILL)) {
       return BillingMethod.TC_DIRECTBILL;
     } else {
-      return (BillingMethod) CoreArrayEnhancement.first(availableBillingMethods, new LazyTypeResolver(() -> TypeSystem.getByFullName("typekey.BillingMethod", "_default_")));
+      return CoreArrayEnhancement.first(availableBillingMethods, new LazyTypeResolver(() -> TypeSystem.getByFullName("typekey.BillingMethod", "_default_")));
     }
   }
 
@@ -611,9 +611,9 @@ public class PolicyPeriodBillingEnhancement {
     final PolicyPeriodBillingInfo priorPeriodInBC = findPriorPeriodInBC(thiz);
     if (priorPeriodInBC == null) {
       ReportingPlanData[] reportingPlans = availablePlans == null ? (ReportingPlanData[])(null) : PaymentPlanDataArrayEnhancement.getReportingPlans(availablePlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.PaymentPlanData", "_default_")));
-      selectedPlan = (ReportingPlanData) CoreArrayEnhancement.first(reportingPlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.ReportingPlanData", "_default_")));
+      selectedPlan = CoreArrayEnhancement.first(reportingPlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.ReportingPlanData", "_default_")));
       if (selectedPlan == null) {
-        selectedPlan = (PaymentPlanData) CoreArrayEnhancement.first(availablePlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.PaymentPlanData", "_default_")));
+        selectedPlan = CoreArrayEnhancement.first(availablePlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.PaymentPlanData", "_default_")));
       }
     } else {
       final PaymentPlanData[] priorPlans = (PaymentPlanData[]) CoreArrayEnhancement.where(availablePlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.PaymentPlanData", "_default_")), (IFunction1) (o) -> {
@@ -624,12 +624,12 @@ public class PolicyPeriodBillingEnhancement {
         });
       if ((priorPlans == null ? 0 : priorPlans.length) == 0) {
         ReportingPlanData[] reportingPlans = availablePlans == null ? (ReportingPlanData[])(null) : PaymentPlanDataArrayEnhancement.getReportingPlans(availablePlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.PaymentPlanData", "_default_")));
-        selectedPlan = (ReportingPlanData) CoreArrayEnhancement.first(reportingPlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.ReportingPlanData", "_default_")));
+        selectedPlan = CoreArrayEnhancement.first(reportingPlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.ReportingPlanData", "_default_")));
         if (selectedPlan == null) {
-          selectedPlan = (PaymentPlanData) CoreArrayEnhancement.first(availablePlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.PaymentPlanData", "_default_")));
+          selectedPlan = CoreArrayEnhancement.first(availablePlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.PaymentPlanData", "_default_")));
         }
       } else if ((priorPlans == null ? 0 : priorPlans.length) == 1) {
-        selectedPlan = (PaymentPlanData) CoreArrayEnhancement.single(priorPlans);
+        selectedPlan = CoreArrayEnhancement.single(priorPlans);
       } else {
         final ReportingPlanData[] reportingPlans = priorPlans == null ? (ReportingPlanData[])(null) : PaymentPlanDataArrayEnhancement.getReportingPlans(priorPlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.PaymentPlanData", "_default_")));
         final ReportingPlanData[] priorReportingPlans = (ReportingPlanData[]) CoreArrayEnhancement.where(reportingPlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.ReportingPlanData", "_default_")), (IFunction1) (o) -> {
@@ -643,9 +643,9 @@ public class PolicyPeriodBillingEnhancement {
           return patternCode == basedOnPatternID || patternCode != null && basedOnPatternID != null && patternCode.equals(basedOnPatternID);
         });
         if ((priorReportingPlans == null ? 0 : priorReportingPlans.length) > 0) {
-          selectedPlan = (ReportingPlanData) CoreArrayEnhancement.first(priorReportingPlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.ReportingPlanData", "_default_")));
+          selectedPlan = CoreArrayEnhancement.first(priorReportingPlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.ReportingPlanData", "_default_")));
         } else {
-          selectedPlan = (PaymentPlanData) CoreArrayEnhancement.first(priorPlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.PaymentPlanData", "_default_")));
+          selectedPlan = CoreArrayEnhancement.first(priorPlans, new LazyTypeResolver(() -> TypeSystem.getByFullName("gw.plugin.billing.PaymentPlanData", "_default_")));
         }
       }
     }
@@ -701,7 +701,7 @@ public class PolicyPeriodBillingEnhancement {
           return priorPeriodInBC == null ? (java.lang.String)(null) : priorPeriodInBC.getInvoiceStreamCode();
         }
         else if ((priorPeriodInBC == null ? (java.lang.String)(null) : priorPeriodInBC.getInvoiceStreamCode()) != null) {
-          return (String) CoreArrayEnhancement.first(validInvoiceStreamIDs, ClassLazyTypeResolver.String);
+          return CoreArrayEnhancement.first(validInvoiceStreamIDs, ClassLazyTypeResolver.String);
         }
       }
     }
@@ -789,12 +789,12 @@ public class PolicyPeriodBillingEnhancement {
    * the period must be expired at least that many days.
    */
   static boolean canBeArchivedInBillingSystem(final PolicyPeriod policyPeriod) {
-    Boolean billingSystemArchiveEnabled = PCConfigParameters.BillingSystemArchiveEnabled == null ?  (Boolean)(null) : (Boolean) PCConfigParameters.BillingSystemArchiveEnabled.getValue();
+    Boolean billingSystemArchiveEnabled = PCConfigParameters.BillingSystemArchiveEnabled == null ?  (Boolean)(null) : PCConfigParameters.BillingSystemArchiveEnabled.getValue();
 
     if (!(billingSystemArchiveEnabled == null ? false : billingSystemArchiveEnabled)){
       return false;
     }
-    Integer billingSystemArchiveDaysAfterExpiration = PCConfigParameters.BillingSystemArchivePolicyPeriodDays == null ? (Integer)(null) : (Integer) PCConfigParameters.BillingSystemArchivePolicyPeriodDays.getValue();
+    Integer billingSystemArchiveDaysAfterExpiration = PCConfigParameters.BillingSystemArchivePolicyPeriodDays == null ? (Integer)(null) : PCConfigParameters.BillingSystemArchivePolicyPeriodDays.getValue();
 
     // Missing config counts as a non-negative wait, so an unknown expiry date blocks archiving.
     boolean waitInfiniteAfterPeriodExpires = billingSystemArchiveDaysAfterExpiration == null  ? false: billingSystemArchiveDaysAfterExpiration < 0;
@@ -802,7 +802,7 @@ public class PolicyPeriodBillingEnhancement {
       Date coverageEndDate = PolicyPeriodBaseEnhancement.getCoverageEndDate(policyPeriod);
       Integer daysSinceExpiration = coverageEndDate == null ? (Integer)(null) : (Integer) GWBaseDateCoreEnhancement.getDaysSince(coverageEndDate);
 
-      Integer numberOfDaysAfterPeriodExpiresBeforeArchive = PCConfigParameters.BillingSystemArchivePolicyPeriodDays == null ?  (Integer)(null) : (Integer) PCConfigParameters.BillingSystemArchivePolicyPeriodDays.getValue();
+      Integer numberOfDaysAfterPeriodExpiresBeforeArchive = PCConfigParameters.BillingSystemArchivePolicyPeriodDays == null ?  (Integer)(null) : PCConfigParameters.BillingSystemArchivePolicyPeriodDays.getValue();
 
       if (!(daysSinceExpiration != null && numberOfDaysAfterPeriodExpiresBeforeArchive != null && daysSinceExpiration >= numberOfDaysAfterPeriodExpiresBeforeArchive)) {
         return false;

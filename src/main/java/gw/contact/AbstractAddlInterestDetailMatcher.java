@@ -40,8 +40,8 @@ public abstract class AbstractAddlInterestDetailMatcher<D extends entity.AddlInt
     java.util.ArrayList<gw.entity.IEntityPropertyInfo> l = new ArrayList<gw.entity.IEntityPropertyInfo>();
     // Properties are looked up on the resolved type, so subclasses pass their own type. Identity
     // is ContractNumber plus AdditionalInterestType.
-    l.add((gw.entity.IEntityPropertyInfo)((IType) detailTypeResolver.get()).getTypeInfo().getProperty("ContractNumber"));
-    l.add((gw.entity.IEntityPropertyInfo)((IType) detailTypeResolver.get()).getTypeInfo().getProperty("AdditionalInterestType"));
+    l.add((gw.entity.IEntityPropertyInfo)detailTypeResolver.get().getTypeInfo().getProperty("ContractNumber"));
+    l.add((gw.entity.IEntityPropertyInfo)detailTypeResolver.get().getTypeInfo().getProperty("AdditionalInterestType"));
     return l;
   }
   
@@ -49,7 +49,7 @@ public abstract class AbstractAddlInterestDetailMatcher<D extends entity.AddlInt
     // Adds to the list getCoveredInterestColumns returns, so implementations must return a new
     // mutable list. An immutable list throws here, and a shared list grows on every call.
     java.util.List<gw.entity.ILinkPropertyInfo> l = getCoveredInterestColumns();
-    l.add((gw.entity.ILinkPropertyInfo)((IType) detailTypeResolver.get()).getTypeInfo().getProperty("PolicyAddlInterest"));
+    l.add((gw.entity.ILinkPropertyInfo)detailTypeResolver.get().getTypeInfo().getProperty("PolicyAddlInterest"));
     return l;
   }
   
@@ -57,6 +57,6 @@ public abstract class AbstractAddlInterestDetailMatcher<D extends entity.AddlInt
 
   public IType getIntrinsicType() {
     // Parameterized with the resolved detail type rather than the erased class type.
-    return GosuRuntimeMethods.getType(this).getParameterizedType(new IType[]{(IType) detailTypeResolver.get()});
+    return GosuRuntimeMethods.getType(this).getParameterizedType(new IType[]{detailTypeResolver.get()});
   }
 }

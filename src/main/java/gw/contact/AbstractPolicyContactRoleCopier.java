@@ -49,13 +49,13 @@ public abstract class AbstractPolicyContactRoleCopier <T extends entity.PolicyCo
     java.util.Date birthDt = (java.util.Date) gw.account.PersonToPolicyContactRoleSyncedField.DateOfBirth.getPolicyEntityFieldValue(bean);
     typekey.MaritalStatus maritalStatus = (typekey.MaritalStatus) gw.account.PersonToPolicyContactRoleSyncedField.MaritalStatus.getPolicyEntityFieldValue(bean);
     String companyName = (String) gw.account.ContactToPolicyContactRoleSyncedField.CompanyName.getPolicyEntityFieldValue(bean);
-    gw.account.PersonToPolicyContactRoleSyncedField.FirstName.setPolicyEntityFieldValue((T) super._bean, firstName);
-    gw.account.PersonToPolicyContactRoleSyncedField.LastName.setPolicyEntityFieldValue((T) super._bean, lastName);
-    gw.account.PersonToPolicyContactRoleSyncedField.FirstNameKanji.setPolicyEntityFieldValue((T) super._bean, firstNameKanji);
-    gw.account.PersonToPolicyContactRoleSyncedField.LastNameKanji.setPolicyEntityFieldValue((T) super._bean, lastNameKanji);
-    gw.account.PersonToPolicyContactRoleSyncedField.DateOfBirth.setPolicyEntityFieldValue((T) super._bean, birthDt);
-    gw.account.PersonToPolicyContactRoleSyncedField.MaritalStatus.setPolicyEntityFieldValue((T) super._bean, maritalStatus);
-    gw.account.ContactToPolicyContactRoleSyncedField.CompanyName.setPolicyEntityFieldValue((T) super._bean, companyName);
+    gw.account.PersonToPolicyContactRoleSyncedField.FirstName.setPolicyEntityFieldValue(super._bean, firstName);
+    gw.account.PersonToPolicyContactRoleSyncedField.LastName.setPolicyEntityFieldValue(super._bean, lastName);
+    gw.account.PersonToPolicyContactRoleSyncedField.FirstNameKanji.setPolicyEntityFieldValue(super._bean, firstNameKanji);
+    gw.account.PersonToPolicyContactRoleSyncedField.LastNameKanji.setPolicyEntityFieldValue(super._bean, lastNameKanji);
+    gw.account.PersonToPolicyContactRoleSyncedField.DateOfBirth.setPolicyEntityFieldValue(super._bean, birthDt);
+    gw.account.PersonToPolicyContactRoleSyncedField.MaritalStatus.setPolicyEntityFieldValue(super._bean, maritalStatus);
+    gw.account.ContactToPolicyContactRoleSyncedField.CompanyName.setPolicyEntityFieldValue(super._bean, companyName);
   }
   
   

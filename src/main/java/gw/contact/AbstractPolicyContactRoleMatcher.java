@@ -48,7 +48,7 @@ public abstract class AbstractPolicyContactRoleMatcher <T extends entity.PolicyC
     var parentColumns = new java.util.ArrayList<gw.entity.ILinkPropertyInfo>();
     // Looked up on the resolved type T; a property that is not already a link property is coerced
     // to one, and a missing property is added as null.
-    var parentPropertyInfo = ((IType) typeResolverT.get()).getTypeInfo().getProperty( "AccountContactRole");
+    var parentPropertyInfo = typeResolverT.get().getTypeInfo().getProperty( "AccountContactRole");
     parentColumns.add( !(parentPropertyInfo instanceof gw.entity.ILinkPropertyInfo) && parentPropertyInfo != null ? (gw.entity.ILinkPropertyInfo) TypeAsTransformer.coerceValue(parentPropertyInfo, TypeSystem.getByFullName( "gw.entity.ILinkPropertyInfo", "_default_" ), RuntimeCoercer.instance()) : (gw.entity.ILinkPropertyInfo) parentPropertyInfo );
     return parentColumns;
   }

@@ -18,7 +18,7 @@ import java.util.Date;
 public class AddlInterestDetailMergeableImpl<T extends AddlInterestDetail> extends AbstractEffDatedMergeableImpl<T> implements IGosuClassObject {
 
   private static IType resolveType(LazyTypeResolver typeResolver) {
-    return (IType) typeResolver.get();
+    return typeResolver.get();
   }
 
   final LazyTypeResolver typeResolver;
@@ -66,7 +66,7 @@ public class AddlInterestDetailMergeableImpl<T extends AddlInterestDetail> exten
    * The intrinsic type is parameterized with the resolved entity type.
    */
   @Override
-  public gw.lang.reflect.IType getIntrinsicType() { return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this).getParameterizedType(new IType[]{(IType) this.typeResolver.get()}); }
+  public gw.lang.reflect.IType getIntrinsicType() { return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this).getParameterizedType(new IType[]{this.typeResolver.get()}); }
         static {
           gw.lang.reflect.gs.GosuClassPathThing.init();
         }

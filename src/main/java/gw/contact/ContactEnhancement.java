@@ -126,11 +126,11 @@ public class ContactEnhancement {
    * UID to the plugin.
    */
   public static Contact createFromDuplicateResult(DuplicateContactResult dup) {
-    ContactSystemPlugin plugin = (ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class);
+    ContactSystemPlugin plugin = Plugins.get(ContactSystemPlugin.class);
     // The plugin retrieves the contact.
-    return (Contact) plugin.retrieveContact(
+    return plugin.retrieveContact(
     	dup == null ? (String) null : dup.getContactAddressBookUID(), 
-    	(ContactCreator) new ContactCreator(Transaction.getCurrent()));
+    	new ContactCreator(Transaction.getCurrent()));
   }
   
   private static IType keyableBeanType1() {
@@ -172,7 +172,7 @@ public class ContactEnhancement {
     	        // equal, so a null UID matches a Contact that has no AddressBookUID.
     	        if (c instanceof Contact) {  // a null will fail this check
     	          KeyableBean contact2 = c;
-    	          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, (IType) TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
+    	          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
     	          String s = contact == null ? null : contact.getAddressBookUID();
     	          String targetUID = contactUID[0];
     	          boolean bool = s == targetUID || (s != null && targetUID != null && s.equals(targetUID));
@@ -206,7 +206,7 @@ public class ContactEnhancement {
         boolean z;
         if (c instanceof Contact) {
           KeyableBean contact2 = c;
-          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, (IType) TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
+          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
           String s = contact == null ? null : contact.getAddressBookUID();
           String targetUID = contactUID[0];
           boolean bool = s == targetUID || (s != null && targetUID != null && s.equals(targetUID));
@@ -242,7 +242,7 @@ public class ContactEnhancement {
     	        boolean z;
     	        if (c instanceof Contact) {
     	          KeyableBean contact2 = c;
-    	          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, (IType) TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
+    	          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
     	          String s = contact == null ? null : contact.getAddressBookUID();
     	          String targetUID = contactUID[0];
     	          boolean bool = s == targetUID || (s != null && targetUID != null && s.equals(targetUID));
@@ -276,13 +276,13 @@ public class ContactEnhancement {
     if (foundContact != null) {
       // A contact read from the database is added to the given bundle, so the caller gets an
       // instance it can edit within that bundle.
-      foundContact = (Contact) bundle.add(foundContact);
+      foundContact = bundle.add(foundContact);
     }
     return foundContact;
   }
   
   public static DuplicateContactResultContainer getPotentialDuplicates(Contact thisContact) {
-    ContactSystemPlugin plugin = (ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class);
+    ContactSystemPlugin plugin = Plugins.get(ContactSystemPlugin.class);
     // The plugin finds the duplicates.
     return plugin.findDuplicates(thisContact);
   }
@@ -439,10 +439,10 @@ public class ContactEnhancement {
    * The contact is retrieved from the address book into this contact's own bundle.
    */
   public static void syncWithAddressBook(Contact thisContact) {
-    ContactSystemPlugin plugin = (ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class);
+    ContactSystemPlugin plugin = Plugins.get(ContactSystemPlugin.class);
     String s = thisContact == null ? null : thisContact.getAddressBookUID();
     // A null contact gives a null bundle.
-    plugin.retrieveContact(s, (ContactCreator) new ContactCreator(thisContact == null ? (Bundle) null : thisContact.getBundle()));
+    plugin.retrieveContact(s, new ContactCreator(thisContact == null ? (Bundle) null : thisContact.getBundle()));
   }
   
   /**
@@ -508,7 +508,7 @@ public class ContactEnhancement {
         if (linkedAddresses == null) {
           throw new NullPointerException();
         }
-        Address address8 = (Address) CoreArrayEnhancement.first(linkedAddresses, resolver);
+        Address address8 = CoreArrayEnhancement.first(linkedAddresses, resolver);
         Contact contact1 = thisContact;
         if (address6 == null) {
           throw new NullPointerException();
@@ -564,7 +564,7 @@ public class ContactEnhancement {
               Contact contact3 = thisContact;
               // Each policy address is added to this contact's bundle before it is reassigned to
               // the replacement, so the change is written with this contact.
-              policyAddr = (PolicyAddress) ((PolicyAddress) (contact3 == null ? (Bundle) null : contact3.getBundle()).add(policyAddr));
+              policyAddr = (contact3 == null ? (Bundle) null : contact3.getBundle()).add(policyAddr);
               policyAddr.assignToSource(replacementAddr);
               // The replacement takes over the references of the removed address.
               replacementAddr.mergeReferenceWith(addresses[0]);
@@ -613,7 +613,7 @@ public class ContactEnhancement {
       if (addresses2 == null) {
         throw new NullPointerException();
       }
-      ((ContactAddress) CoreArrayEnhancement.singleWhere(addresses2, new Function1() {
+      CoreArrayEnhancement.singleWhere(addresses2, new Function1() {
         public Boolean invoke(Object o) {
           ContactAddress address1 = (ContactAddress) o;
           Address address2 = address1 == null ? null : address1.getAddress();
@@ -625,7 +625,7 @@ public class ContactEnhancement {
             return false;
           }
         }
-      })).setAddressBookUID((String) null);
+      }).setAddressBookUID((String) null);
     }
   }
   
@@ -655,7 +655,7 @@ public class ContactEnhancement {
     if ((address1 == null ? (String) null : address1.getAddressBookUID()) == null) {
       return null;
     }
-    ContactSystemPlugin plugin = (ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class);
+    ContactSystemPlugin plugin = Plugins.get(ContactSystemPlugin.class);
     final String[] replacementABUID = new String[1];
     Address address2 = address;
     replacementABUID[0] = plugin.getReplacementAddressABUID(address2 == null ? (String) null : address2.getAddressBookUID());
@@ -875,7 +875,7 @@ public class ContactEnhancement {
           throw new NullPointerException();
         }
         
-        Boolean b = (Boolean) CoreArrayEnhancement.hasMatch(addresses, resolver, new Function1() {
+        Boolean b = CoreArrayEnhancement.hasMatch(addresses, resolver, new Function1() {
           public Boolean invoke(Object o) {
             ContactAddress address1 = (ContactAddress) o;
             Address address2 = address1 == null ? null : address1.getAddress();
@@ -949,7 +949,7 @@ public class ContactEnhancement {
               throw new NullPointerException();
             }
             // The first match is updated.
-            ContactAddress address2 = (ContactAddress) CoreArrayEnhancement.first(contactAddresses2, resolver1);
+            ContactAddress address2 = CoreArrayEnhancement.first(contactAddresses2, resolver1);
             Address address3 = address2 == null ? null : address2.getAddress();
             ContactAddress address4 = copyFromContactAddress[0];
             Address address5 = address4 == null ? null : address4.getAddress();
@@ -1363,7 +1363,7 @@ public class ContactEnhancement {
     ContactTagType[] tmptypes;
     // A null tags array gives an empty set of types.
     if (tags == null) {
-      tmptypes = (ContactTagType[]) (new ContactTagType[0]);
+      tmptypes = (new ContactTagType[0]);
     } else {
       // The array is filled positionally, one type per tag.
       ContactTagType[] tagTypes = new ContactTagType[tags.length];
@@ -1380,7 +1380,7 @@ public class ContactEnhancement {
           tagTypes[typeIndex] = tag1 == null ? null : tag1.getType();
         }
       }
-      tmptypes = (ContactTagType[]) tagTypes;
+      tmptypes = tagTypes;
     }
     // The types are final for the resolver.
     final ContactTagType[] types = tmptypes;
@@ -1458,7 +1458,7 @@ public class ContactEnhancement {
       Collection collection = beans;
       String[] tmpuids;
       if (collection == null) {
-        tmpuids = (String[]) (new String[0]);
+        tmpuids = (new String[0]);
       } else {
         // The array is sized from collection.size() and filled in iteration order, one slot per
         // element.
@@ -1474,7 +1474,7 @@ public class ContactEnhancement {
             uids[i] = convertable2 == null ? null : convertable2.getAddressBookUID();
           }
         }
-        tmpuids = (String[]) uids;
+        tmpuids = uids;
       }
       String[] beanUIDS = tmpuids;
       // The set holds UIDs as strings.
@@ -1529,7 +1529,7 @@ public class ContactEnhancement {
         AccountContact oldAcctContact = (AccountContact) o;
         Contact contact1 = thisContact;
         // Each database row is added to this contact's bundle before it is changed.
-        oldAcctContact = (AccountContact) (contact1 == null ? (Bundle) null : contact1.getBundle()).add(oldAcctContact);
+        oldAcctContact = (contact1 == null ? (Bundle) null : contact1.getBundle()).add(oldAcctContact);
         AccountContact contact2 = oldAcctContact;
         Account account = contact2 == null ? null : contact2.getAccount();
         // A null account throws a NullPointerException.
@@ -1539,7 +1539,7 @@ public class ContactEnhancement {
         if (contacts == null) {
           throw new NullPointerException();
         }
-        Boolean oldAcctContactHasContact = (Boolean) CoreArrayEnhancement.hasMatch(contacts, resolver, new Function1() {
+        Boolean oldAcctContactHasContact = CoreArrayEnhancement.hasMatch(contacts, resolver, new Function1() {
           public Boolean invoke(Object o) {
             AccountContact contact1 = (AccountContact) o;
             Contact accountContactContact = contact1 == null ? null : contact1.getContact();
@@ -1560,7 +1560,7 @@ public class ContactEnhancement {
             throw new NullPointerException();
           }
           AccountContact survivingAccountContact = 
-        	(AccountContact) ((AccountContact) CoreArrayEnhancement.firstWhere(contacts1, new Function1() {
+        	((AccountContact) CoreArrayEnhancement.firstWhere(contacts1, new Function1() {
               public Boolean invoke(Object o) {
                 AccountContact contact1 = (AccountContact) o;
                 Contact accountContactContact = contact1 == null ? null : contact1.getContact();
@@ -1694,7 +1694,7 @@ public class ContactEnhancement {
         PolicyAddress policyAddr = (PolicyAddress) o;
         Contact contact4 = thisContact;
         // A null bundle throws a NullPointerException.
-        policyAddr = ((PolicyAddress) ((PolicyAddress) (contact4 == null ? (Bundle) null : contact4.getBundle()).add(policyAddr)));
+        policyAddr = (contact4 == null ? (Bundle) null : contact4.getBundle()).add(policyAddr);
         // The survivor becomes the source of each policy address.
         policyAddr.assignToSource(survivingAddress[0]);
       }
@@ -1793,7 +1793,7 @@ public class ContactEnhancement {
       isOnAccountWithBoundPeriod = false;
     } else {
       // The query is on Contact by ID.
-      Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::contactType3), (IType) TypeSystem.getByFullName("entity.Contact", "_default_"));
+      Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::contactType3), TypeSystem.getByFullName("entity.Contact", "_default_"));
       String s = "ID";
       Relop relop = Relop.Equals;
       Contact contact1 = thisContact;
@@ -1922,7 +1922,7 @@ public class ContactEnhancement {
     }
     // Distinct is needed because one period can join to this contact through several
     // PolicyContactRoles. Only bound periods are kept.
-    Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::policyPeriodType1), (IType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_")).withDistinct(true);
+    Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::policyPeriodType1), TypeSystem.getByFullName("entity.PolicyPeriod", "_default_")).withDistinct(true);
     // Only bound periods are kept.
     PolicyPeriodQueryFilters.bound(query);
     // The query is joined in place.
@@ -1973,7 +1973,7 @@ public class ContactEnhancement {
       // The target type is the generic Query.
       IType byFullName1 = TypeSystem.getByFullName("gw.api.database.Query", "_default_");
       // The type parameter is PolicyPeriod.
-      IType[] params = {(IType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_")};
+      IType[] params = {TypeSystem.getByFullName("entity.PolicyPeriod", "_default_")};
       // The coercion targets a PolicyPeriod query.
       query3 = (Query) TypeAsTransformer.coerceValue(query2, byFullName1.getParameterizedType(params), RuntimeCoercer.instance());
     }
@@ -2131,7 +2131,7 @@ public class ContactEnhancement {
         } else {
           primAddr = contact1.getPrimaryAddress();
           // A primary address is always present on this branch.
-          address1 = primAddr == null ? ((Address) MemberAccessTransformer.autoCreateEntityInstance(contact1, "entity.Contact", "PrimaryAddress")) : ((Address) primAddr);
+          address1 = primAddr == null ? ((Address) MemberAccessTransformer.autoCreateEntityInstance(contact1, "entity.Contact", "PrimaryAddress")) : primAddr;
         }
         // The external ID is drawn from the address sequence.
         address1.setExternalID(ExternalIDUtil.mintNewExternalID(PCSequenceUtilKeyRegistry.ADDRESS_EXTERNALID));

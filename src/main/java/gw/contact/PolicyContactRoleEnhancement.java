@@ -389,7 +389,7 @@ public static String getCompanyName(PolicyContactRole policyContactRole) {
       Bundle bundle = policyContactRole == null ? null : policyContactRole.getBundle();
       // The contact is reloaded by public ID and added to this role's bundle, so the one that is
       // used belongs to the same bundle as the branch.
-      potentialContactMatch = (Contact) bundle.add((Contact) PCBeanFinder.loadBeanByPublicID(potentialContactMatch == null ? null : potentialContactMatch.getPublicID(),
+      potentialContactMatch = bundle.add((Contact) PCBeanFinder.loadBeanByPublicID(potentialContactMatch == null ? null : potentialContactMatch.getPublicID(),
           (IEntityType) TypeSystem.getByFullName("entity.Contact", "_default_")));
       // A null result means no contact with that public ID could be loaded.
       if (potentialContactMatch == null) {

@@ -125,7 +125,7 @@ public class HandleUnresolvedContingencyWorkQueue extends BulkInsertWorkQueueBas
       if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "Status"), Relop.Equals, ContingencyStatus.TC_PENDING); }
       // The SQL is logged only when the builder is, or can be coerced to, a Query. A null result
       // throws instead of silently skipping the log flag.
-      Query<Contingency> query = (Query<Contingency>) ((localquery instanceof Query ? (Query<Contingency>) localquery : ((localquery != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(localquery, (gw.lang.reflect.IType) TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
+      Query<Contingency> query = ((localquery instanceof Query ? (Query<Contingency>) localquery : ((localquery != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(localquery, TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
       if(query == null) { throw new java.lang.NullPointerException(); } else { query.withLogSQL(true); } 
 
     }
@@ -270,7 +270,7 @@ public class HandleUnresolvedContingencyWorkQueue extends BulkInsertWorkQueueBas
       final Bundle bundle = (Bundle)obj;
     
       // extractTarget is inherited from BulkInsertWorkQueueBase and invoked reflectively
-      Contingency contingency = (Contingency) bundle.add(  (Contingency)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(BulkInsertWorkQueueBase.class, "extractTarget",
+      Contingency contingency = bundle.add(  (Contingency)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(BulkInsertWorkQueueBase.class, "extractTarget",
                                                                                                                      new java.lang.Class[]{ StandardWorkItem.class }, HandleUnresolvedContingencyWorkQueue.this, new Object[] { workItems[0] }));
       
       try {

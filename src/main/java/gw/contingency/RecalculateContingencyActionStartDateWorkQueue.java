@@ -78,7 +78,7 @@ public class RecalculateContingencyActionStartDateWorkQueue extends BulkInsertWo
       IQueryBuilder localquery = extractSourceQuery(builder);
       if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "ActionStarted"), Relop.Equals, false); }
       if(localquery == null) { throw new java.lang.NullPointerException(); } else { GWISimpleQueryBuilderCoreEnhancement.compare(localquery, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"),  "Status"), Relop.Equals, ContingencyStatus.TC_PENDING); }
-      Query<Contingency> query = (Query<Contingency>) ((localquery instanceof Query ? (Query<Contingency>) localquery : ((localquery != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(localquery, (gw.lang.reflect.IType) TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
+      Query<Contingency> query = ((localquery instanceof Query ? (Query<Contingency>) localquery : ((localquery != null) ? (Query<Contingency>) TypeAsTransformer.coerceValue(localquery, TypeSystem.getByFullName("gw.api.database.Query", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.pl.persistence.core.Bean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()) : null)));
       if(query == null) { throw new java.lang.NullPointerException(); } else { query.withLogSQL(true); } 
       
     }
@@ -109,7 +109,7 @@ public class RecalculateContingencyActionStartDateWorkQueue extends BulkInsertWo
       final Bundle bundle = (Bundle)obj;
     
       // extractTarget is inherited from BulkInsertWorkQueueBase and invoked reflectively
-      Contingency contingency = (Contingency) bundle.add(  (Contingency)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(BulkInsertWorkQueueBase.class, "extractTarget",
+      Contingency contingency = bundle.add(  (Contingency)gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(BulkInsertWorkQueueBase.class, "extractTarget",
                                                                                                                      new java.lang.Class[]{ StandardWorkItem.class }, RecalculateContingencyActionStartDateWorkQueue.this, new Object[] { workItems[0] }));
       // The date is cleared first so that the update below derives it afresh rather than keeping
       // the old value.

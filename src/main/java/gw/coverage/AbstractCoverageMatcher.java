@@ -43,7 +43,7 @@ public abstract class AbstractCoverageMatcher<T extends entity.Coverage> extends
     {
     {
       java.util.ArrayList list = new java.util.ArrayList();
-      IType type = (IType) this.typeParamResolver.get();
+      IType type = this.typeParamResolver.get();
       // The property is looked up on the resolved type parameter, so a subclass bound to a
       // specific coverage type gets that type's PatternCode.
       IPropertyInfo property = (type == null ? (ITypeInfo) null : type.getTypeInfo()).getProperty("PatternCode");
@@ -71,7 +71,7 @@ public abstract class AbstractCoverageMatcher<T extends entity.Coverage> extends
       // parameterized by entity.Coverage.
       IType type = GosuRuntimeMethods.getType(this);
       IType[] types = new IType[1];
-      types[0] = (IType) this.typeParamResolver.get();
+      types[0] = this.typeParamResolver.get();
       return type.getParameterizedType(types);
     }
   }

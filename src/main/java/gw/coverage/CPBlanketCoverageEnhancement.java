@@ -26,10 +26,10 @@ public class CPBlanketCoverageEnhancement {
     // A pattern that is not already a ClausePatternInternal is coerced through the type system at
     // run time, and null is passed through as null. If the lookup finds no pattern, the next line
     // throws a NullPointerException.
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     entity.Clause cov = patternInternal.getClause(cpBlanket);
     // Null means the blanket has no such clause, and it is returned as null rather than coerced.
-    return (!(cov instanceof productmodel.CPBlanketCov) && cov != null) ? (productmodel.CPBlanketCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBlanketCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBlanketCov)cov;
+    return (!(cov instanceof productmodel.CPBlanketCov) && cov != null) ? (productmodel.CPBlanketCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBlanketCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBlanketCov)cov;
   }
   
   /**
@@ -38,7 +38,7 @@ public class CPBlanketCoverageEnhancement {
    */
   public static boolean isCPBlanketCovExists(entity.CPBlanket cpBlanket) {
     gw.api.productmodel.ClausePattern pattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("CPBlanketCov");
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     return patternInternal.hasClause(cpBlanket);
   }
   

@@ -35,10 +35,10 @@ public class CPBuildingCoverageEnhancement {
     // Coerces a pattern that is not already internal through the type system, since getClause and
     // hasClause are only reached through ClausePatternInternal. A null pattern passes through and
     // then throws on the next call.
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     entity.Clause cov = patternInternal.getClause(cpBuilding);
     // The null check keeps a missing clause as null rather than coercing it.
-    return (!(cov instanceof productmodel.CPBPPCov) && cov != null) ? (productmodel.CPBPPCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBPPCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBPPCov)cov;
+    return (!(cov instanceof productmodel.CPBPPCov) && cov != null) ? (productmodel.CPBPPCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBPPCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBPPCov)cov;
   }
   
   /**
@@ -47,7 +47,7 @@ public class CPBuildingCoverageEnhancement {
    */
   public static boolean isCPBPPCovExists(entity.CPBuilding cpBuilding) {
     gw.api.productmodel.ClausePattern pattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("CPBPPCov");
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     return patternInternal.hasClause(cpBuilding);
   }
   
@@ -56,9 +56,9 @@ public class CPBuildingCoverageEnhancement {
    */
   public static CPBldgBusIncomeCov getCPBldgBusIncomeCov(entity.CPBuilding cpBuilding) {
     gw.api.productmodel.ClausePattern pattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("CPBldgBusIncomeCov");
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     entity.Clause cov = patternInternal.getClause(cpBuilding);
-    return (!(cov instanceof productmodel.CPBldgBusIncomeCov) && cov != null) ? (productmodel.CPBldgBusIncomeCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBldgBusIncomeCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBldgBusIncomeCov)cov;
+    return (!(cov instanceof productmodel.CPBldgBusIncomeCov) && cov != null) ? (productmodel.CPBldgBusIncomeCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBldgBusIncomeCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBldgBusIncomeCov)cov;
   }
   
   /**
@@ -66,7 +66,7 @@ public class CPBuildingCoverageEnhancement {
    */
   public static boolean isCPBldgBusIncomeCovExists(entity.CPBuilding cpBuilding) {
     gw.api.productmodel.ClausePattern pattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("CPBldgBusIncomeCov");
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     return patternInternal.hasClause(cpBuilding);
   }
   
@@ -75,9 +75,9 @@ public class CPBuildingCoverageEnhancement {
    */
   public static CPBldgCov getCPBldgCov(entity.CPBuilding cpBuilding) {
     gw.api.productmodel.ClausePattern pattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("CPBldgCov");
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     entity.Clause cov = patternInternal.getClause(cpBuilding);
-    return (!(cov instanceof productmodel.CPBldgCov) && cov != null) ? (productmodel.CPBldgCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBldgCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBldgCov)cov;
+    return (!(cov instanceof productmodel.CPBldgCov) && cov != null) ? (productmodel.CPBldgCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBldgCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBldgCov)cov;
   }
   
   /**
@@ -85,7 +85,7 @@ public class CPBuildingCoverageEnhancement {
    */
   public static boolean isCPBldgCovExists(entity.CPBuilding cpBuilding) {
     gw.api.productmodel.ClausePattern pattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("CPBldgCov");
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     return patternInternal.hasClause(cpBuilding);
   }
   
@@ -94,9 +94,9 @@ public class CPBuildingCoverageEnhancement {
    */
   public static CPBldgExtraExpenseCov getCPBldgExtraExpenseCov(entity.CPBuilding cpBuilding) {
     gw.api.productmodel.ClausePattern pattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("CPBldgExtraExpenseCov");
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     entity.Clause cov = patternInternal.getClause(cpBuilding);
-    return (!(cov instanceof productmodel.CPBldgExtraExpenseCov) && cov != null) ? (productmodel.CPBldgExtraExpenseCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBldgExtraExpenseCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBldgExtraExpenseCov)cov;
+    return (!(cov instanceof productmodel.CPBldgExtraExpenseCov) && cov != null) ? (productmodel.CPBldgExtraExpenseCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBldgExtraExpenseCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBldgExtraExpenseCov)cov;
   }
   
   /**
@@ -104,7 +104,7 @@ public class CPBuildingCoverageEnhancement {
    */
   public static boolean isCPBldgExtraExpenseCovExists(entity.CPBuilding cpBuilding) {
     gw.api.productmodel.ClausePattern pattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("CPBldgExtraExpenseCov");
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     return patternInternal.hasClause(cpBuilding);
   }
   
@@ -113,9 +113,9 @@ public class CPBuildingCoverageEnhancement {
    */
   public static CPBldgStockCov getCPBldgStockCov(entity.CPBuilding cpBuilding) {
     gw.api.productmodel.ClausePattern pattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("CPBldgStockCov");
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     entity.Clause cov = patternInternal.getClause(cpBuilding);
-    return (!(cov instanceof productmodel.CPBldgStockCov) && cov != null) ? (productmodel.CPBldgStockCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBldgStockCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBldgStockCov)cov;
+    return (!(cov instanceof productmodel.CPBldgStockCov) && cov != null) ? (productmodel.CPBldgStockCov)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(cov, gw.lang.reflect.TypeSystem.getByFullName("productmodel.CPBldgStockCov", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (productmodel.CPBldgStockCov)cov;
   }
   
   /**
@@ -123,7 +123,7 @@ public class CPBuildingCoverageEnhancement {
    */
   public static boolean isCPBldgStockCovExists(entity.CPBuilding cpBuilding) {
     gw.api.productmodel.ClausePattern pattern = gw.api.productmodel.ClausePatternLookup.getByPublicID("CPBldgStockCov");
-    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
+    com.elnovio.pc.api.productmodel.ClausePatternInternal patternInternal = (!(pattern instanceof com.elnovio.pc.api.productmodel.ClausePatternInternal) && pattern != null) ? (com.elnovio.pc.api.productmodel.ClausePatternInternal)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(pattern, gw.lang.reflect.TypeSystem.getByFullName("com.elnovio.pc.api.productmodel.ClausePatternInternal", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (com.elnovio.pc.api.productmodel.ClausePatternInternal)pattern;
     return patternInternal.hasClause(cpBuilding);
   }
   

@@ -56,7 +56,7 @@ public class HOPDwellScheduleCovItemCoverageEnhancement {
     // The cast on the result of coerce is redundant, because coerce is already typed to the target
     // class. A clause of another type that the coercer cannot convert fails here with
     // ClassCastException.
-    return (HOPGolfCartItem)coerce(clause, HOPGolfCartItem.class, "productmodel.HOPGolfCartItem");
+    return coerce(clause, HOPGolfCartItem.class, "productmodel.HOPGolfCartItem");
   }
 
   /**
@@ -75,7 +75,7 @@ public class HOPDwellScheduleCovItemCoverageEnhancement {
   public static HOPIncLimitOtherStructuresItem getHOPIncLimitOtherStructuresItem(HOPDwellScheduleCovItem dwellingEntity) {
     ClausePatternInternal clausePatternInternal = coerce(ClausePatternLookup.getByPublicID("z1fhulh3d21qr4o5ktk2e54ndpb"), ClausePatternInternal.class, "com.elnovio.pc.api.productmodel.ClausePatternInternal");
     Clause clause = clausePatternInternal.getClause(dwellingEntity);
-    return (HOPIncLimitOtherStructuresItem)coerce(clause, HOPIncLimitOtherStructuresItem.class, "productmodel.HOPIncLimitOtherStructuresItem");
+    return coerce(clause, HOPIncLimitOtherStructuresItem.class, "productmodel.HOPIncLimitOtherStructuresItem");
   }
 
   /**
@@ -90,7 +90,7 @@ public class HOPDwellScheduleCovItemCoverageEnhancement {
   public static HOPIncLimitPersPropertyAtOtherResidencesItem getHOPIncLimitPersPropertyAtOtherResidencesItem(HOPDwellScheduleCovItem dwellingEntity) {
     ClausePatternInternal clausePatternInternal = coerce(ClausePatternLookup.getByPublicID("zm8igrhpt3bfg2lvdnl5lf0iat9"), ClausePatternInternal.class, "com.elnovio.pc.api.productmodel.ClausePatternInternal");
     Clause clause = clausePatternInternal.getClause(dwellingEntity);
-    return (HOPIncLimitPersPropertyAtOtherResidencesItem)coerce(clause, HOPIncLimitPersPropertyAtOtherResidencesItem.class, "productmodel.HOPIncLimitPersPropertyAtOtherResidencesItem");
+    return coerce(clause, HOPIncLimitPersPropertyAtOtherResidencesItem.class, "productmodel.HOPIncLimitPersPropertyAtOtherResidencesItem");
   }
 
   public static boolean isHOPIncLimitPersPropertyAtOtherResidencesItemExists(HOPDwellScheduleCovItem dwellingEntity) {
@@ -101,7 +101,7 @@ public class HOPDwellScheduleCovItemCoverageEnhancement {
   public static HOPPermittedIncidentalOccupanciesItem getHOPPermittedIncidentalOccupanciesItem(HOPDwellScheduleCovItem dwellingEntity) {
     ClausePatternInternal clausePatternInternal = coerce(ClausePatternLookup.getByPublicID("zrrhqcqhj768sfnjh0uoas3n5d9"), ClausePatternInternal.class, "com.elnovio.pc.api.productmodel.ClausePatternInternal");
     Clause clause = clausePatternInternal.getClause(dwellingEntity);
-    return (HOPPermittedIncidentalOccupanciesItem)coerce(clause, HOPPermittedIncidentalOccupanciesItem.class, "productmodel.HOPPermittedIncidentalOccupanciesItem");
+    return coerce(clause, HOPPermittedIncidentalOccupanciesItem.class, "productmodel.HOPPermittedIncidentalOccupanciesItem");
   }
 
   public static boolean isHOPPermittedIncidentalOccupanciesItemExists(HOPDwellScheduleCovItem dwellingEntity) {
@@ -112,7 +112,7 @@ public class HOPDwellScheduleCovItemCoverageEnhancement {
   public static HOPScheduledLandlordsFurnishingItem getHOPScheduledLandlordsFurnishingItem(HOPDwellScheduleCovItem dwellingEntity) {
     ClausePatternInternal clausePatternInternal = coerce(ClausePatternLookup.getByPublicID("zo5h0mvsjli2d8gp47cpa3appfb"), ClausePatternInternal.class, "com.elnovio.pc.api.productmodel.ClausePatternInternal");
     Clause clause = clausePatternInternal.getClause(dwellingEntity);
-    return (HOPScheduledLandlordsFurnishingItem)coerce(clause, HOPScheduledLandlordsFurnishingItem.class, "productmodel.HOPScheduledLandlordsFurnishingItem");
+    return coerce(clause, HOPScheduledLandlordsFurnishingItem.class, "productmodel.HOPScheduledLandlordsFurnishingItem");
   }
 
   public static boolean isHOPScheduledLandlordsFurnishingItemExists(HOPDwellScheduleCovItem dwellingEntity) {
@@ -123,7 +123,7 @@ public class HOPDwellScheduleCovItemCoverageEnhancement {
   public static HOPSpecificStructsAwayFromResidenceItem getHOPSpecificStructsAwayFromResidenceItem(HOPDwellScheduleCovItem dwellingEntity) {
     ClausePatternInternal clausePatternInternal = coerce(ClausePatternLookup.getByPublicID("zh5j85vgpge8n6saji15tsonl8b"), ClausePatternInternal.class, "com.elnovio.pc.api.productmodel.ClausePatternInternal");
     Clause clause = clausePatternInternal.getClause(dwellingEntity);
-    return (HOPSpecificStructsAwayFromResidenceItem)coerce(clause, HOPSpecificStructsAwayFromResidenceItem.class, "productmodel.HOPSpecificStructsAwayFromResidenceItem");
+    return coerce(clause, HOPSpecificStructsAwayFromResidenceItem.class, "productmodel.HOPSpecificStructsAwayFromResidenceItem");
   }
 
   public static boolean isHOPSpecificStructsAwayFromResidenceItemExists(HOPDwellScheduleCovItem dwellingEntity) {
@@ -134,7 +134,7 @@ public class HOPDwellScheduleCovItemCoverageEnhancement {
   public static HOPStructuresRentedToOthersResidencePremisesItem getHOPStructuresRentedToOthersResidencePremisesItem(HOPDwellScheduleCovItem dwellingEntity) {
     ClausePatternInternal clausePatternInternal = coerce(ClausePatternLookup.getByPublicID("zcgjavp5vcr21558v9bucnfqj0b"), ClausePatternInternal.class, "com.elnovio.pc.api.productmodel.ClausePatternInternal");
     Clause clause = clausePatternInternal.getClause(dwellingEntity);
-    return (HOPStructuresRentedToOthersResidencePremisesItem)coerce(clause, HOPStructuresRentedToOthersResidencePremisesItem.class, "productmodel.HOPStructuresRentedToOthersResidencePremisesItem");
+    return coerce(clause, HOPStructuresRentedToOthersResidencePremisesItem.class, "productmodel.HOPStructuresRentedToOthersResidencePremisesItem");
   }
 
   public static boolean isHOPStructuresRentedToOthersResidencePremisesItemExists(HOPDwellScheduleCovItem dwellingEntity) {

@@ -44,7 +44,7 @@ public class HOPDwellingConditionEnhancement {
     Clause clause = clausePatternInternal.getClause(dwellingEntity);
     // A value that is neither null nor convertible to HOPACVRoof by the runtime coercer throws
     // ClassCastException.
-    return (HOPACVRoof)coerce(clause, HOPACVRoof.class, "productmodel.HOPACVRoof");
+    return coerce(clause, HOPACVRoof.class, "productmodel.HOPACVRoof");
   }
 
   /**
@@ -59,7 +59,7 @@ public class HOPDwellingConditionEnhancement {
   public static HOPRentalOfUnitToOthers getHOPRentalOfUnitToOthers(HOPDwelling dwellingEntity) {
     ClausePatternInternal clausePatternInternal = coerce(ClausePatternLookup.getByPublicID("zb6h6c469lfch616h0vthd9huaa"), ClausePatternInternal.class, "com.elnovio.pc.api.productmodel.ClausePatternInternal");
     Clause clause = clausePatternInternal.getClause(dwellingEntity);
-    return (HOPRentalOfUnitToOthers)coerce(clause, HOPRentalOfUnitToOthers.class, "productmodel.HOPRentalOfUnitToOthers");
+    return coerce(clause, HOPRentalOfUnitToOthers.class, "productmodel.HOPRentalOfUnitToOthers");
   }
 
   public static boolean isHOPRentalOfUnitToOthersExists(HOPDwelling dwellingEntity) {

@@ -36,7 +36,7 @@ public class DocumentEnhancement {
   }
   
   public static void uploadFileFromBrowser(entity.Document document, gw.api.web.WebFile file)  {
-    final gw.plugin.document.IDocumentContentSource documentContentSource = (gw.plugin.document.IDocumentContentSource) gw.plugin.Plugins.get(gw.plugin.document.IDocumentContentSource.class);
+    final gw.plugin.document.IDocumentContentSource documentContentSource = gw.plugin.Plugins.get(gw.plugin.document.IDocumentContentSource.class);
     try {
       // A null file passes a null stream to the plugin rather than failing here.
       documentContentSource.updateDocument(document, (file == null) ? null : file.getInputStream());

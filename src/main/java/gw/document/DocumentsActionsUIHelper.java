@@ -153,7 +153,7 @@ public class DocumentsActionsUIHelper implements IGosuClassObject
                                      "take a look and make sure you only have one definition");
       }
       List unavailableStatuses = MessageDestinationStatus.TF_UNAVAILABLE.getTypeKeys();
-      MessageDestinationInfo storeInfo = (MessageDestinationInfo) CoreArrayEnhancement.single(documentStoreDestination);
+      MessageDestinationInfo storeInfo = CoreArrayEnhancement.single(documentStoreDestination);
       // A null destination info looks up null in the unavailable status list.
       boolean containsUNAVAILABLE = unavailableStatuses.contains(storeInfo == null ? null : storeInfo.getStatus());
       return containsUNAVAILABLE;

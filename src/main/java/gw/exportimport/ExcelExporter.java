@@ -100,7 +100,7 @@ public class ExcelExporter extends ExcelExporterBase implements IGosuClassObject
 
     // Create a cell style with the locked On property.
     // Shade the cells with a gray fill and italic font to indicate these columns are not editable
-    XSSFFont italicFont = (XSSFFont) wb.createFont();
+    XSSFFont italicFont = wb.createFont();
     italicFont.setItalic(true);
     _lockedDataStyle = wb.createCellStyle();
     _lockedDataStyle.setLocked(true);

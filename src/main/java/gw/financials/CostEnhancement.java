@@ -166,7 +166,7 @@ public class CostEnhancement
       Object dft = defaultValueRef;
       // The default is coerced to OverrideSourceType when it has another type; a null default
       // leaves the source null.
-      cost.setOverrideSource(((!(dft instanceof typekey.OverrideSourceType) && (dft != null)) ? (typekey.OverrideSourceType) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue((java.lang.Object) dft, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("typekey.OverrideSourceType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.OverrideSourceType) dft));
+      cost.setOverrideSource(((!(dft instanceof typekey.OverrideSourceType) && (dft != null)) ? (typekey.OverrideSourceType) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(dft, gw.lang.reflect.TypeSystem.getByFullName("typekey.OverrideSourceType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.OverrideSourceType) dft));
     }
   }
   public static boolean isSubjectToAccrual(entity.Cost cost)
@@ -234,7 +234,7 @@ public class CostEnhancement
     // The branch must be a PolicyPeriod or coercible to one; if the branch is null,
     // NullPointerException is thrown.
     entity.PolicyPeriod t = !(temp instanceof entity.PolicyPeriod) && temp != null ? (entity.PolicyPeriod)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue((java.lang.Object)temp, 
-    (gw.lang.reflect.IType)( gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_") ), 
+    ( gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_") ), 
     gw.lang.parser.coercers.RuntimeCoercer.instance()) : (entity.PolicyPeriod)temp;
     if (t==null){
       throw new java.lang.NullPointerException();
@@ -272,7 +272,7 @@ public class CostEnhancement
     if (type==null){
       throw new java.lang.NullPointerException();
     }
-    return gw.rating.flow.util.TypeKeyRatingEnhancement.isOneOf(type, resolver, (java.util.List) taxTypeKeys);
+    return gw.rating.flow.util.TypeKeyRatingEnhancement.isOneOf(type, resolver, taxTypeKeys);
   }
   static { GosuClassPathThing.init(); }
 

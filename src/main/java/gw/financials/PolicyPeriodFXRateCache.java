@@ -72,7 +72,7 @@ final public class PolicyPeriodFXRateCache implements IGosuClassObject
   }
 
   IFXRatePlugin getFXRatePlugin() {
-    return (IFXRatePlugin) Plugins.get( IFXRatePlugin.class );
+    return Plugins.get( IFXRatePlugin.class );
   }
 
   public IType getIntrinsicType() {

@@ -46,8 +46,8 @@ public class TransactionEPEnhancement {
       throw new NullPointerException();
     }
     MonetaryAmount amount = earnedAsOf(transaction, today, lastReportedDate, includeEBUR);
-    BigDecimal decimal = amount == null ? null : (BigDecimal)amount.toNumber();
-    return (BigDecimal)(decimal == null ? null : (BigDecimal)decimal);
+    BigDecimal decimal = amount == null ? null : amount.toNumber();
+    return (decimal == null ? null : decimal);
   }
   /**
    * The result is zero unless every gate passes: posted and written on or before asof, a standard
@@ -75,10 +75,10 @@ public class TransactionEPEnhancement {
     // of coverage.
     Date maxAsOf = asof;
     Transaction transaction1 = __receiver;
-    Date date1 = transaction1 == null ? null : ((Date)transaction1.getExpDate());
+    Date date1 = transaction1 == null ? null : transaction1.getExpDate();
     if (((asof != null) && (date1 != null)) && asof.compareTo(date1) > 0) {
       Transaction transaction2 = __receiver;
-      maxAsOf = transaction2 == null ? null : ((Date)transaction2.getExpDate());
+      maxAsOf = transaction2 == null ? null : transaction2.getExpDate();
     }
     // With no last report date, earned-but-unreported premium is counted from the policy period
     // start.
@@ -86,13 +86,13 @@ public class TransactionEPEnhancement {
     if (lastReportedDate == null) {
       Transaction transaction2 = __receiver;
       EffDated dated = !(transaction2 instanceof EffDated) && (transaction2 != null) ? (EffDated)TypeAsTransformer.coerceValue(transaction2, TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance()) : (EffDated)transaction2;
-      EffDatedBranch branch = dated == null ? null : ((EffDatedBranch)dated.getBranchUntyped());
+      EffDatedBranch branch = dated == null ? null : dated.getBranchUntyped();
       PolicyPeriod period = !(branch instanceof PolicyPeriod) && (branch != null) ? (PolicyPeriod)TypeAsTransformer.coerceValue(branch, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriod)branch;
-      reportDate = period == null ? null : ((Date)period.getPeriodStart());
+      reportDate = period == null ? null : period.getPeriodStart();
     }
     // Nothing is earned before the transaction has been posted and written
     Transaction transaction2 = __receiver;
-    Date date3 = transaction2 == null ? null : ((Date)transaction2.getPostedDate());
+    Date date3 = transaction2 == null ? null : transaction2.getPostedDate();
     // A posted date with a null asof cannot be compared, so the method fails here instead of
     // returning zero.
     if (date3 != null && asof == null) {
@@ -110,7 +110,7 @@ public class TransactionEPEnhancement {
       return earnedAmount;
     }
     Transaction transaction4 = __receiver;
-    Date date5 = transaction4 == null ? null : ((Date)transaction4.getWrittenDate());
+    Date date5 = transaction4 == null ? null : transaction4.getWrittenDate();
     if (date5 != null && asof == null) {
       throw new NullPointerException();
     }
@@ -127,8 +127,8 @@ public class TransactionEPEnhancement {
     }
     // Only standard and non-standard premium costs earn anything
     Transaction transaction6 = __receiver;
-    Cost cost2 = transaction6 == null ? null : ((Cost)transaction6.getCost());
-    RateAmountType type2 = cost2 == null ? null : ((RateAmountType)cost2.getRateAmountType());
+    Cost cost2 = transaction6 == null ? null : transaction6.getCost();
+    RateAmountType type2 = cost2 == null ? null : cost2.getRateAmountType();
     // Costs with a null cost or null rate amount type fall into neither class and earn zero.
     boolean nonStandardPremium = type2 == RateAmountType.TC_NONSTDPREMIUM || (((java.lang.Object)type2) != null && RateAmountType.TC_NONSTDPREMIUM != null && ((java.lang.Object)type2).equals(RateAmountType.TC_NONSTDPREMIUM));
     boolean standardPremium = type2 == RateAmountType.TC_STDPREMIUM || (((java.lang.Object)type2) != null && RateAmountType.TC_STDPREMIUM != null && ((java.lang.Object)type2).equals(RateAmountType.TC_STDPREMIUM));
@@ -142,12 +142,12 @@ public class TransactionEPEnhancement {
       return earnedAmount;
     }
     Transaction transaction7 = __receiver;
-    Boolean ba = transaction7 == null ? (Boolean)null : ((Boolean)transaction7.isToBeAccrued());
+    Boolean ba = transaction7 == null ? (Boolean)null : transaction7.isToBeAccrued();
     // Accrued transactions earn pro rata over their own effective period, whatever the reporting
     // state.
     if (ba == null ? false : ba.booleanValue()) {
       Transaction transaction8 = __receiver;
-      Date date7 = transaction8 == null ? null : ((Date)transaction8.getExpDate());
+      Date date7 = transaction8 == null ? null : transaction8.getExpDate();
       if (asof == null) {
         throw new NullPointerException();
       }
@@ -155,11 +155,11 @@ public class TransactionEPEnhancement {
       // compareIgnoreTime unchecked.
       if (GWBaseDateCoreEnhancement.compareIgnoreTime(asof, date7) >= 0) {
         Transaction transaction10 = __receiver;
-        earnedAmount = transaction10 == null ? null : ((MonetaryAmount)transaction10.getAmountBilling());
+        earnedAmount = transaction10 == null ? null : transaction10.getAmountBilling();
         return earnedAmount;
       }
       Transaction transaction9 = __receiver;
-      Date date9 = transaction9 == null ? null : ((Date)transaction9.getEffDate());
+      Date date9 = transaction9 == null ? null : transaction9.getEffDate();
       if (asof == null) {
         throw new NullPointerException();
       }
@@ -175,16 +175,16 @@ public class TransactionEPEnhancement {
         return earnedAmount;
       }
       Transaction transaction10 = __receiver;
-      Date effDate = transaction10 == null ? null : ((Date)transaction10.getEffDate());
+      Date effDate = transaction10 == null ? null : transaction10.getEffDate();
       Transaction transaction11 = __receiver;
-      Date expDate = transaction11 == null ? null : ((Date)transaction11.getExpDate());
+      Date expDate = transaction11 == null ? null : transaction11.getExpDate();
       Transaction transaction12 = __receiver;
-      Date startDate = transaction12 == null ? null : ((Date)transaction12.getEffDate());
+      Date startDate = transaction12 == null ? null : transaction12.getEffDate();
       Transaction transaction13 = __receiver;
       // Prorates from the effective date up to the clamped as-of date. For example, 365-day
       // coverage with asof 73 days in earns about 73/365 of the amount, so 1000.00 becomes about
       // 200.00.
-      MonetaryAmount accruedAmount = prorater.prorate(effDate, expDate, startDate, maxAsOf, transaction13 == null ? (MonetaryAmount)null : ((MonetaryAmount)transaction13.getAmountBilling()));
+      MonetaryAmount accruedAmount = prorater.prorate(effDate, expDate, startDate, maxAsOf, transaction13 == null ? (MonetaryAmount)null : transaction13.getAmountBilling());
       if (accruedAmount == null) {
         throw new NullPointerException();
       }
@@ -193,7 +193,7 @@ public class TransactionEPEnhancement {
     }
     Transaction transaction8 = __receiver;
     EffDated dated = !(transaction8 instanceof EffDated) && (transaction8 != null) ? (EffDated)TypeAsTransformer.coerceValue(transaction8, TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance()) : (EffDated)transaction8;
-    EffDatedBranch branch = dated == null ? null : ((EffDatedBranch)dated.getBranchUntyped());
+    EffDatedBranch branch = dated == null ? null : dated.getBranchUntyped();
     PolicyPeriod period = !(branch instanceof PolicyPeriod) && (branch != null) ? (PolicyPeriod)TypeAsTransformer.coerceValue(branch, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriod)branch;
     boolean reporting;
     if (period == null) {
@@ -209,11 +209,11 @@ public class TransactionEPEnhancement {
     // written.
     if (!reporting) {
       Transaction transaction10 = __receiver;
-      Cost cost3 = transaction10 == null ? null : ((Cost)transaction10.getCost());
-      Boolean boolean21 = cost3 == null ? (Boolean)null : ((Boolean)cost3.isSubjectToReporting());
+      Cost cost3 = transaction10 == null ? null : transaction10.getCost();
+      Boolean boolean21 = cost3 == null ? (Boolean)null : cost3.isSubjectToReporting();
       if (!(boolean21 == null ? false : boolean21.booleanValue())) {
         Transaction transaction13 = __receiver;
-        earnedAmount = transaction13 == null ? null : ((MonetaryAmount)transaction13.getAmountBilling());
+        earnedAmount = transaction13 == null ? null : transaction13.getAmountBilling();
         return earnedAmount;
       }
     }
@@ -228,8 +228,8 @@ public class TransactionEPEnhancement {
       return earnedAmount;
     }
     Transaction transaction11 = __receiver;
-    Cost cost3 = transaction11 == null ? null : ((Cost)transaction11.getCost());
-    Boolean boolean31 = cost3 == null ? (Boolean)null : ((Boolean)cost3.isSubjectToReporting());
+    Cost cost3 = transaction11 == null ? null : transaction11.getCost();
+    Boolean boolean31 = cost3 == null ? (Boolean)null : cost3.isSubjectToReporting();
     Date date10 = maxAsOf;
     Date date11 = reportDate;
     // EBUR is only counted when asked for, for a reporting cost, and when the clamped as-of date
@@ -246,13 +246,13 @@ public class TransactionEPEnhancement {
       return earnedAmount;
     }
     Transaction transaction13 = __receiver;
-    Date effDate = transaction13 == null ? null : ((Date)transaction13.getEffDate());
+    Date effDate = transaction13 == null ? null : transaction13.getEffDate();
     Transaction transaction14 = __receiver;
-    Date expDate = transaction14 == null ? null : ((Date)transaction14.getExpDate());
+    Date expDate = transaction14 == null ? null : transaction14.getExpDate();
     Transaction transaction15 = __receiver;
     // Prorates the span from the last report (or period start) to the clamped as-of date over the
     // transaction's full effective period.
-    MonetaryAmount amount = prorater.prorate(effDate, expDate, reportDate, maxAsOf, transaction15 == null ? (MonetaryAmount)null : ((MonetaryAmount)transaction15.getAmountBilling()));
+    MonetaryAmount amount = prorater.prorate(effDate, expDate, reportDate, maxAsOf, transaction15 == null ? (MonetaryAmount)null : transaction15.getAmountBilling());
     if (amount == null) {
       throw new NullPointerException();
     }

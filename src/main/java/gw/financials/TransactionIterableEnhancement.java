@@ -87,7 +87,7 @@ public class TransactionIterableEnhancement<T extends Transaction> {
     @Override
     public final Object invoke( Object tx ) {
       Transaction transaction = (Transaction)tx;
-      return transaction == null ? null : ((MonetaryAmount)transaction.getAmountBilling());
+      return transaction == null ? null : transaction.getAmountBilling();
     }
   }
 }

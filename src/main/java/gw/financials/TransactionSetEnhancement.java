@@ -63,7 +63,7 @@ public class TransactionSetEnhancement<T extends Transaction> {
    */
   public static Set findByCostType( Set __receiver, LazyTypeResolver typeParamT, IType t ) {
     IType[] typeArray = new IType[]{t};
-    IType[] types = (IType[])typeArray;
+    IType[] types = typeArray;
     Set set = __receiver;
     CostTypeFilter filter = new TransactionSetEnhancement.CostTypeFilter(types, typeParamT);
     if (set == null) {
@@ -87,7 +87,7 @@ public class TransactionSetEnhancement<T extends Transaction> {
     @Override
     public final Object invoke( Object tx ) {
       Transaction transaction = (Transaction)tx;
-      Cost cost1 = transaction == null ? null : ((Cost)transaction.getCost());
+      Cost cost1 = transaction == null ? null : transaction.getCost();
       boolean ba = false;
       if (cost1 != null) {
         Cost cost2 = cost1;
@@ -110,7 +110,7 @@ public class TransactionSetEnhancement<T extends Transaction> {
     @Override
     public final Object invoke( Object tx ) {
       Transaction transaction = (Transaction)tx;
-      Cost cost1 = transaction == null ? null : ((Cost)transaction.getCost());
+      Cost cost1 = transaction == null ? null : transaction.getCost();
       boolean ba = false;
       if (cost1 != null) {
         Cost cost2 = cost1;
@@ -140,7 +140,7 @@ public class TransactionSetEnhancement<T extends Transaction> {
     public final Object invoke( Object elt ) {
       IType type = types[0];
       Transaction transaction = (Transaction)elt;
-      Cost cost = transaction == null ? null : ((Cost)transaction.getCost());
+      Cost cost = transaction == null ? null : transaction.getCost();
       // A missing cost is tested as void, so it only matches if void is assignable to the
       // requested type.
       return TypeUtil.isNominallyOrStructurallyAssignable(type, cost == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(cost));

@@ -73,7 +73,7 @@ public class FormEnhancement {
 
     XMLNode formNode = XMLNode.parse(content);
     // Returns the first node the filter accepts, or null when no FormContent element is found.
-    return (XMLNode) formNode.findFirst(new BlockPredicateProxy(new FormContentFilter()));
+    return formNode.findFirst(new BlockPredicateProxy(new FormContentFilter()));
   }
 
   public static class FormContentFilter extends Function1 {

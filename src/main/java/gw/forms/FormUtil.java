@@ -18,7 +18,7 @@ public class FormUtil {
    * change being made) and runs to the period end.
    */
   public static Object newModelTimeBean(LazyTypeResolver typeT, IType type, PolicyPeriod period) {
-    IType beanType = type != null ? type : (IType) typeT.get();
+    IType beanType = type != null ? type : typeT.get();
     Class<?> c = beanType == null ? null : beanType.getBackingClass();
     if (c == null) {
       throw new IllegalArgumentException("No bean type to create");

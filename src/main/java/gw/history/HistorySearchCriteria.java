@@ -447,7 +447,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
           throw new NullPointerException();
         } else {
           // This uses whatever order the periods array has; the last element is taken as-is.
-          period = (PolicyPeriod) CoreArrayEnhancement.last(periods, resolver);
+          period = CoreArrayEnhancement.last(periods, resolver);
         }
       }
       PolicyPeriod period1 = period;

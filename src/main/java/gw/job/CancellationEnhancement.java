@@ -116,7 +116,7 @@ public class CancellationEnhancement {
     }
     // The lead time for UW-period notices is added to the start date found above. For example, a
     // period start of day 0 with a 60-day lead gives day 60 as the underwriting period end.
-    int minimumLeadTime = ((INotificationPlugin)Plugins.get(INotificationPlugin.class)).getMinimumLeadTime(inForcePeriod == null ? (Date)null : inForcePeriod.getPeriodStart(), inForcePeriod == null ? (Map)null : PolicyPeriodBaseEnhancement.getAllPolicyLinePatternsAndJurisdictions(inForcePeriod), NotificationActionType.TC_UWPERIOD);
+    int minimumLeadTime = Plugins.get(INotificationPlugin.class).getMinimumLeadTime(inForcePeriod == null ? (Date)null : inForcePeriod.getPeriodStart(), inForcePeriod == null ? (Map)null : PolicyPeriodBaseEnhancement.getAllPolicyLinePatternsAndJurisdictions(inForcePeriod), NotificationActionType.TC_UWPERIOD);
     return CoreDateEnhancement.addDays(startDate, minimumLeadTime);
   }
 
@@ -128,7 +128,7 @@ public class CancellationEnhancement {
       CalculationMethod[] validMethods = findValidRefundMethods(cancellation, inForcePeriod == null ? (Date)null : inForcePeriod.getPeriodStart());
       // This takes the first element of a set-backed array, so when several methods are valid the
       // choice follows iteration order, not any ranking.
-      return (CalculationMethod)CoreArrayEnhancement.first(validMethods, new LazyTypeResolver(CancellationEnhancement::calculationMethodType));
+      return CoreArrayEnhancement.first(validMethods, new LazyTypeResolver(CancellationEnhancement::calculationMethodType));
     } else {
       return null;
     }

@@ -95,7 +95,7 @@ public class JobEnhancement {
               throw new NullPointerException();
             }
             if (gw.util.GWBaseDateCoreEnhancement.beforeOrEqual(earliestJobDate, startDate)) {
-              return (entity.JobGroup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(jobGroup, ((gw.lang.reflect.IType) (typeT.get())), gw.lang.parser.coercers.TypeVariableCoercer.instance());
+              return (entity.JobGroup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(jobGroup, (typeT.get()), gw.lang.parser.coercers.TypeVariableCoercer.instance());
             }
           }
           // With a non-negative window a miss moves on to the next group; with a negative window
@@ -103,7 +103,7 @@ public class JobEnhancement {
           if (timeWindow >= 0) {
             continue;
           }
-          return (entity.JobGroup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(jobGroup, ((gw.lang.reflect.IType) (typeT.get())), gw.lang.parser.coercers.TypeVariableCoercer.instance());
+          return (entity.JobGroup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(jobGroup, (typeT.get()), gw.lang.parser.coercers.TypeVariableCoercer.instance());
         }
       }
     }
@@ -187,7 +187,7 @@ public class JobEnhancement {
       throw new gw.api.util.DisplayableException(gw.api.locale.DisplayKey.get("Job.Withdraw.Error.NoActivePeriods"));
     }
     // Only the first active period is used to withdraw the job.
-    entity.PolicyPeriod activePeriod = activePeriods == null ? null : ((entity.PolicyPeriod[])activePeriods)[0];
+    entity.PolicyPeriod activePeriod = activePeriods == null ? null : activePeriods[0];
     gw.job.JobProcess process = activePeriod == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(activePeriod);
     // process is null only if the first active period is null, which throws here.
     process.withdrawJob();

@@ -292,7 +292,7 @@ public class JobWizardHelperEnhancement {
     gw.transaction.Transaction.runWithNewBundle(new gw.transaction.Transaction.BlockRunnable() {
       @Override
       public void run(gw.pl.persistence.core.Bundle bundle) {
-        PolicyPeriodBaseEnhancement.getJobProcess((PolicyPeriod) bundle.add(period)).withdrawJob();
+        PolicyPeriodBaseEnhancement.getJobProcess(bundle.add(period)).withdrawJob();
       }
     });
     if (helper.getWizard() != null) {

@@ -35,7 +35,7 @@ public class RenewalProcessTimeoutHandler implements IGosuClassObject
    * it begins with them in place.
    */
   public void scheduleTimeoutOperation(PolicyPeriod branch, Date timeoutDate, String callbackName, boolean isRenewalOffer) {
-    RenewalTimeoutWF workflow = (RenewalTimeoutWF) branch.createActiveWorkflow(Workflow.TC_RENEWALTIMEOUTWF);
+    RenewalTimeoutWF workflow = branch.createActiveWorkflow(Workflow.TC_RENEWALTIMEOUTWF);
     workflow.setFunctionToCall(callbackName);
     workflow.setWakeupTime(timeoutDate);
     workflow.setRenewalOffer(isRenewalOffer);

@@ -56,7 +56,7 @@ public class RewriteNewAccountEnhancement
         {
           // Adding the term to this bundle lets the history event on it commit together with the
           // new job.
-          PolicyTerm sourceTerm = (PolicyTerm)bundle.add(policyPeriod[0] == null ? null : policyPeriod[0].getPolicyTerm());
+          PolicyTerm sourceTerm = bundle.add(policyPeriod[0] == null ? null : policyPeriod[0].getPolicyTerm());
           sourceTerm.createCustomHistoryEvent(CustomHistoryType.TC_REWR_NEW_ACCT_CREATED, new Callable<String>(){
             public String call() {
               return DisplayKey.get("Job.RewriteNewAccount.History.SourceAccount.Description", policyPeriod[0] == null ? null : policyPeriod[0].getPolicyNumber(), targetAccount);

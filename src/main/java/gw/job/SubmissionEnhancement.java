@@ -74,7 +74,7 @@ public class SubmissionEnhancement {
     final gw.lang.reflect.LazyTypeResolver submissionGroupTypeResolver = new gw.lang.reflect.LazyTypeResolver(() -> gw.lang.reflect.TypeSystem.getByFullName("entity.SubmissionGroup", "_default_"));
     final gw.lang.reflect.IType submissionGroupType = gw.lang.reflect.TypeSystem.getByFullName("entity.SubmissionGroup", "_default_");
     if (submission == null) throw new NullPointerException();
-    entity.SubmissionGroup group = ((entity.SubmissionGroup) (entity.SubmissionGroup)gw.job.JobEnhancement.findJobGroupWithinWindow(submission, submissionGroupTypeResolver, submissionGroupType, -1));
+    entity.SubmissionGroup group = ((entity.SubmissionGroup)gw.job.JobEnhancement.findJobGroupWithinWindow(submission, submissionGroupTypeResolver, submissionGroupType, -1));
     if ((group == null)) {
       group = new entity.SubmissionGroup(submission);
       gw.job.JobEnhancement.initializeGroup(submission, group, "SG");
@@ -141,7 +141,7 @@ public class SubmissionEnhancement {
     @java.lang.Override
     public String call() {
       final Object retVal = this.block.invokeWithArgs(new Object[0]);
-      return !((retVal) instanceof java.lang.String) && retVal != null ? (java.lang.String)gw.config.CommonServices.getCoercionManager().makeStringFrom(retVal) : (java.lang.String) retVal;
+      return !((retVal) instanceof java.lang.String) && retVal != null ? gw.config.CommonServices.getCoercionManager().makeStringFrom(retVal) : (java.lang.String) retVal;
     }
     
     @java.lang.Override

@@ -177,7 +177,7 @@ public class NoteEnhancement {
       PolicyPeriod policyPeriod = Policy.finder.findPolicyPeriodByPolicyAndAsOfDate(policy, CoreDateEnhancement.getToday());
       if (policyPeriod == null) {
         // no period in force today, so fall back to the policy's last period
-        policyPeriod = (PolicyPeriod) CoreArrayEnhancement.last(policy.getPeriods(), new LazyTypeResolver(NoteEnhancement::resolvePolicyPeriodType));
+        policyPeriod = CoreArrayEnhancement.last(policy.getPeriods(), new LazyTypeResolver(NoteEnhancement::resolvePolicyPeriodType));
       }
       // When the policy has no periods, the text becomes "#null", because string concatenation
       // turns the null into the word "null".
@@ -262,7 +262,7 @@ public class NoteEnhancement {
     @Override
     public final void invoke(Object o) {
      Bundle bundle = (Bundle) o;
-      bundle.delete((Note) this.note);
+      bundle.delete(this.note);
     }
   }
 
@@ -294,7 +294,7 @@ public class NoteEnhancement {
               new StringReader((result[0]==null ? null : (result[0]).getSubject())),
               new StringReader((result[0]==null ? null : (result[0]).getBody())),
           },
-          new SetupBlockProxy(new PutSymbolsBlock((Note) note, beans1)),
+          new SetupBlockProxy(new PutSymbolsBlock(note, beans1)),
           new ResultBlockProxy(new ApplyTemplateResultBlock(note, result))
       );
     } catch (DisplayableException ex) {
@@ -351,7 +351,7 @@ public class NoteEnhancement {
       // An empty or null body means the note is never added to the bundle, so nothing is saved for
       // it.
       if (!StringUtils.isEmpty((note==null ? null : note.getBody()))) {
-        bundle.add((Note) note);
+        bundle.add(note);
       }
     }
   }

@@ -24,12 +24,12 @@ public static entity.NoteTemplateSearchResults[] performSearch( entity.NoteTempl
     // Plugin lookup failures are rethrown with a localized message so the user sees a displayable
     // error, with the original kept as the cause.
     try {
-      noteTemplateSource = (gw.plugin.note.INoteTemplateSource) gw.plugin.Plugins.get(gw.plugin.note.INoteTemplateSource.class);
+      noteTemplateSource = gw.plugin.Plugins.get(gw.plugin.note.INoteTemplateSource.class);
     } catch(gw.api.util.DisplayableException e) {
       throw new gw.api.util.DisplayableException(gw.api.locale.DisplayKey.get("Java.Note.Template.Plugin.Exception"), e);
     }
     java.util.HashMap<String, Object> valuesToMatch = new java.util.HashMap<String, Object>(); // this is the bag of properties to match on sent to the plugin
-    gw.entity.IEntityType ETT = (gw.entity.IEntityType) (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("entity.NoteTemplateSearchCriteria", "_default_");
+    gw.entity.IEntityType ETT = (gw.entity.IEntityType) gw.lang.reflect.TypeSystem.getByFullName("entity.NoteTemplateSearchCriteria", "_default_");
 
     // Walks the entity's declared properties by metadata, so a property added to the criteria
     // entity is sent to the plugin without changes here.

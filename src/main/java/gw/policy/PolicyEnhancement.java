@@ -47,7 +47,7 @@ public class PolicyEnhancement {
       gw.api.database.IQueryBeanResult<entity.PolicyPeriod> periods = periodQuery.select();
       // getAtMostOneRow assumes at most one period is based on a legacy conversion period with
       // this number.
-      period = ((gw.api.database.IQueryBeanResult<entity.PolicyPeriod>)periods)==null?null:(((gw.api.database.IQueryBeanResult<entity.PolicyPeriod>)periods).getAtMostOneRow());
+      period = periods==null?null:(periods.getAtMostOneRow());
       
       if(period != null) {
         // The slice date is clamped into the period's term by getAsOfDate, so an out-of-range
@@ -75,7 +75,7 @@ public class PolicyEnhancement {
     if(period == null) {
       entity.PolicyPeriod mostRecentBoundPeriod = entity.Policy.finder.findMostRecentBoundPeriodByPolicyNumber(policyNumber);
       // No bound period means no fallback date, so period stays null and the method returns null.
-      java.util.Date latestEffDate = (java.util.Date) ((mostRecentBoundPeriod==null)?(java.util.Date)null:(mostRecentBoundPeriod.getEditEffectiveDate()));
+      java.util.Date latestEffDate = ((mostRecentBoundPeriod==null)?(java.util.Date)null:(mostRecentBoundPeriod.getEditEffectiveDate()));
       if(latestEffDate != null) {
         period = entity.Policy.finder.findPolicyPeriodByPolicyNumberAndAsOfDate(policyNumber, latestEffDate);
       }
@@ -88,7 +88,7 @@ public class PolicyEnhancement {
     if(!perm.PolicyPeriod.view(period)) {
       //The active user may only have permission to view an earlier policy period.
       //use the method "getLastViewableBoundPeriod" to get the viewable period.
-      entity.Policy policy = ((PolicyPeriod)period)==null?null:(((PolicyPeriod)period).getPolicy());
+      entity.Policy policy = period==null?null:(period.getPolicy());
       period = policy==null ? null : PolicyEnhancement.getLastViewableBoundPeriod(policy);
       if(period == null) {
         return null;
@@ -96,7 +96,7 @@ public class PolicyEnhancement {
     }
     // retrieveAsOfDate must be non-null here, because getAsOfDate calls before() on it.
     java.util.Date asOfDate = getAsOfDate(period, retrieveAsOfDate);
-    return ((entity.PolicyPeriod)period).getSlice( asOfDate );
+    return period.getSlice( asOfDate );
   }
   
   /**
@@ -116,12 +116,12 @@ public class PolicyEnhancement {
     // Clamps asOfDate into [PeriodStart, PeriodEnd). For a term of Jan 1 to the next Jan 1: Dec 15
     // becomes Jan 1, the next Jan 1 itself becomes one second before it, and any date in between
     // is returned unchanged.
-    if (asOfDate.before(((PolicyPeriod)period)==null?(java.util.Date)null:(((PolicyPeriod)period).getPeriodStart()))) {
+    if (asOfDate.before(period==null?(java.util.Date)null:(period.getPeriodStart()))) {
       // Can't find policy versions before inception date, go to the beginning of the term
-      return ((PolicyPeriod)period)==null?null:(((PolicyPeriod)period).getPeriodStart());
-    } else if (!asOfDate.before(((PolicyPeriod)period)==null?(java.util.Date)null:(((PolicyPeriod)period).getPeriodEnd()))) {
+      return period==null?null:(period.getPeriodStart());
+    } else if (!asOfDate.before(period==null?(java.util.Date)null:(period.getPeriodEnd()))) {
       // Can't find policy versions past the end date, go to the end of the period
-      return gw.lang.enhancements.CoreDateEnhancement.addSeconds(((PolicyPeriod)period)==null?(java.util.Date)null:(((PolicyPeriod)period).getPeriodEnd()), -1);
+      return gw.lang.enhancements.CoreDateEnhancement.addSeconds(period==null?(java.util.Date)null:(period.getPeriodEnd()), -1);
     } else {
       return asOfDate;
     }
@@ -203,7 +203,7 @@ return (entity.PolicyPeriod) gw.lang.enhancements.CoreIterableEnhancement.first(
     entity.PolicyPeriod latestBoundPeriod = enhancedPolicy==null?null:(getLatestBoundPeriod(enhancedPolicy));
     return latestBoundPeriod != null 
       ? latestBoundPeriod
-      : (entity.PolicyPeriod) gw.lang.enhancements.CoreIterableEnhancement.first(gw.lang.enhancements.CoreArrayEnhancement.orderByDescending(enhancedPolicy==null?(entity.PolicyPeriod[])null:(enhancedPolicy.getPeriods()), 
+      : gw.lang.enhancements.CoreIterableEnhancement.first(gw.lang.enhancements.CoreArrayEnhancement.orderByDescending(enhancedPolicy==null?(entity.PolicyPeriod[])null:(enhancedPolicy.getPeriods()), 
       new gw.lang.reflect.LazyTypeResolver(() -> {
         return gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_");
       }), 
@@ -228,7 +228,7 @@ return (entity.PolicyPeriod[]) gw.lang.enhancements.CoreArrayEnhancement.where(p
   }
   
   public static boolean isIssued(Policy enhancedPolicy) {
-    return (((Policy)enhancedPolicy)==null?(java.util.Date)null:(((Policy)enhancedPolicy).getIssueDate())) != null;
+    return (enhancedPolicy==null?(java.util.Date)null:(enhancedPolicy.getIssueDate())) != null;
   }
   
   /**
@@ -261,7 +261,7 @@ java.util.Date[] filtered = (java.util.Date[]) gw.lang.enhancements.CoreArrayEnh
         new NotAfterDateFilter(enhancedPolicy, dates));
 // Takes the last matching date in array order. That is the nearest date on or before the given one
 // only when getBoundEditEffectiveDates returns dates in ascending order.
-return (java.util.Date) gw.lang.enhancements.CoreArrayEnhancement.last(filtered, gw.lang.reflect.ClassLazyTypeResolver.Date);
+return gw.lang.enhancements.CoreArrayEnhancement.last(filtered, gw.lang.reflect.ClassLazyTypeResolver.Date);
   }
   
   public static boolean hasOpenRenewalJob(Policy enhancedPolicy) {
@@ -279,7 +279,7 @@ return (entity.Policy[]) gw.lang.enhancements.CoreIterableEnhancement.toTypedArr
   }
   
   public static boolean hasOpenRewriteNewAccountJobOnNewPolicy(Policy enhancedPolicy) {
-    Policy destProjectPolicy = ((Policy)enhancedPolicy)==null?null:(((Policy)enhancedPolicy).getRewrittenToNewAccountDestination());
+    Policy destProjectPolicy = enhancedPolicy==null?null:(enhancedPolicy.getRewrittenToNewAccountDestination());
 // Only the destination policy of a rewrite to a new account is checked, not this policy itself.
 return destProjectPolicy != null ? destProjectPolicy.hasOpenJobOfType(entity.RewriteNewAccount.class) : false;
   }
@@ -335,24 +335,24 @@ return (entity.Contingency[]) gw.lang.enhancements.CoreArrayEnhancement.where(av
     entity.PolicyPeriod[] relevantPeriods = enhancedPolicy==null?null:(getBoundPeriods(enhancedPolicy));
 // When bound periods exist, only their most recent models are considered, so older revisions of
 // the same term do not compete. The earliest PeriodStart among those wins.
-if(((PolicyPeriod[])relevantPeriods)==null?false:(gw.lang.enhancements.CoreArrayEnhancement.isHasElements(((PolicyPeriod[])relevantPeriods)))) {
+if(relevantPeriods==null?false:(gw.lang.enhancements.CoreArrayEnhancement.isHasElements(relevantPeriods))) {
       relevantPeriods = (entity.PolicyPeriod[]) gw.lang.enhancements.CoreArrayEnhancement.where(relevantPeriods, 
         new gw.lang.reflect.LazyTypeResolver(() -> {
           return gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_");
         }), new MostRecentModelFilter(enhancedPolicy));
-      entity.PolicyPeriod earliestBoundPeriod = (entity.PolicyPeriod)gw.lang.enhancements.CoreArrayEnhancement.minBy(relevantPeriods, new EarliestBoundStartKey(enhancedPolicy));
+      entity.PolicyPeriod earliestBoundPeriod = gw.lang.enhancements.CoreArrayEnhancement.minBy(relevantPeriods, new EarliestBoundStartKey(enhancedPolicy));
       return earliestBoundPeriod == null ? null : (earliestBoundPeriod.getPeriodStart());
     }
     // With no bound periods, every period counts, including unbound ones.
     relevantPeriods = enhancedPolicy==null?null:(enhancedPolicy.getPeriods());
-    entity.PolicyPeriod earliestPeriod = (entity.PolicyPeriod)gw.lang.enhancements.CoreArrayEnhancement.minBy(relevantPeriods, new EarliestStartKey(enhancedPolicy));
+    entity.PolicyPeriod earliestPeriod = gw.lang.enhancements.CoreArrayEnhancement.minBy(relevantPeriods, new EarliestStartKey(enhancedPolicy));
     return earliestPeriod == null ? null : (earliestPeriod.getPeriodStart());
   }
   
   public static java.util.Date findCoverageEndDate(Policy enhancedPolicy) {
     PolicyPeriod lastCoveredPeriod = findLastCoveredPeriod(enhancedPolicy);
     // Null when no period qualifies in findLastCoveredPeriod.
-    return (java.util.Date) (lastCoveredPeriod == null ? null : PolicyPeriodBaseEnhancement.getCoverageEndDate(lastCoveredPeriod));
+    return (lastCoveredPeriod == null ? null : PolicyPeriodBaseEnhancement.getCoverageEndDate(lastCoveredPeriod));
   }
   
   /**
@@ -366,7 +366,7 @@ if(((PolicyPeriod[])relevantPeriods)==null?false:(gw.lang.enhancements.CoreArray
     gw.api.database.Query<entity.PolicyPeriod>[] periodQuery = new gw.api.database.Query[]{gw.api.database.GWQueryCoreEnhancement.make(new gw.lang.reflect.LazyTypeResolver(() -> {
           return gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_");
         }), gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"))};
-    gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(gw.api.database.GWIQueryBuilderCoreEnhancement.join((gw.api.database.Query<entity.PolicyPeriod>) periodQuery[0], "Policy"), "Id", gw.api.database.Relop.Equals, (enhancedPolicy==null?(gw.pl.persistence.core.Key)null:(enhancedPolicy.getID())));
+    gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(gw.api.database.GWIQueryBuilderCoreEnhancement.join(periodQuery[0], "Policy"), "Id", gw.api.database.Relop.Equals, (enhancedPolicy==null?(gw.pl.persistence.core.Key)null:(enhancedPolicy.getID())));
     // Excludes periods canceled flat at their own start: CancellationDate must be null or differ
     // from PeriodStart.
     periodQuery[0].or(new PolicyPeriodRestrictionProxy(new CancellationDateRestriction(enhancedPolicy, periodQuery)));
@@ -378,7 +378,7 @@ if(((PolicyPeriod[])relevantPeriods)==null?false:(gw.lang.enhancements.CoreArray
     // Descending PeriodStart makes the first result the latest covered term.
     results.orderByDescending(gw.api.database.GWQuerySelectColumnsEnhancement.path(gw.api.path.Paths.make(
     new gw.lang.reflect.features.PropertyReference(gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), "PeriodStart"))));
-return ((results==null)?null:((entity.PolicyPeriod) results.getFirstResult()));
+return ((results==null)?null:results.getFirstResult());
   }
   
   /**
@@ -446,11 +446,11 @@ UWIssueType issueType = foundIssueType;
   }
   
   static void validateValueForIssueType(entity.Policy enhancedPolicy, entity.UWIssueType issueType, java.lang.String stringValue) {
-    UWIssueValueComparatorWrapper comparatorWrapper = (UWIssueValueComparatorWrapper) ((issueType!=null)?(gw.job.uw.UWIssueTypeEnhancement.getComparatorWrapper((entity.UWIssueType) issueType)):(gw.job.uw.UWIssueValueComparatorWrapper)null);
-UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comparatorWrapper.getValueType()):(gw.job.uw.UWIssueValueType)null);
+    UWIssueValueComparatorWrapper comparatorWrapper = ((issueType!=null)?(gw.job.uw.UWIssueTypeEnhancement.getComparatorWrapper(issueType)):(gw.job.uw.UWIssueValueComparatorWrapper)null);
+UWIssueValueType valueType = ((comparatorWrapper!=null)?(comparatorWrapper.getValueType()):(gw.job.uw.UWIssueValueType)null);
     // The value type's validate returns an error message string, or null when the value is
     // acceptable. A non-null message becomes the exception text.
-    java.lang.String error = (java.lang.String) valueType.validate(stringValue);
+    java.lang.String error = valueType.validate(stringValue);
     if (error != null) {
       throw new IllegalArgumentException(error);
     }}
@@ -676,7 +676,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
     
     @Override public final Boolean invoke(java.util.Date d) {
       // Inclusive bound: a date equal to the target is kept. d must be non-null.
-      return !d.after(dates[(int) 0]);
+      return !d.after(dates[0]);
     }
   }
   
@@ -800,7 +800,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
       // CancellationDate is null, or CancellationDate differs from the row's own PeriodStart. The
       // column reference ties the comparison to PeriodStart on the same period row rather than to
       // a fixed value.
-      gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(restriction, "CancellationDate", gw.api.database.Relop.Equals, (java.lang.Object)null), "CancellationDate", gw.api.database.Relop.NotEquals, gw.api.database.GWISimpleQueryBuilderCoreEnhancement.getColumnRef(queries[(int) 0], "PeriodStart"));
+      gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(restriction, "CancellationDate", gw.api.database.Relop.Equals, (java.lang.Object)null), "CancellationDate", gw.api.database.Relop.NotEquals, gw.api.database.GWISimpleQueryBuilderCoreEnhancement.getColumnRef(queries[0], "PeriodStart"));
     }
   }
   
@@ -822,7 +822,7 @@ UWIssueValueType valueType = (UWIssueValueType) ((comparatorWrapper!=null)?(comp
      * array holds the value being searched for.
      */
     @Override public final Boolean invoke(entity.UWReferralReason reason) {
-      return java.util.Objects.equals((reason==null?(entity.UWIssueType)null:(reason.getIssueType())), issueTypes[(int) 0]) && java.util.Objects.equals((reason==null?(java.lang.String)null:(reason.getIssueKey())), keys[(int) 0]);
+      return java.util.Objects.equals((reason==null?(entity.UWIssueType)null:(reason.getIssueType())), issueTypes[0]) && java.util.Objects.equals((reason==null?(java.lang.String)null:(reason.getIssueKey())), keys[0]);
     }
   }
   

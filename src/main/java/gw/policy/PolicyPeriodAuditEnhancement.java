@@ -1181,7 +1181,7 @@ public class PolicyPeriodAuditEnhancement {
 
     public static boolean pluginPermitsAuditToBeWaived(PolicyPeriod $that$, AuditInformation auditInfo) {
         // Assumes a plugin is registered; its result is returned as is.
-        IPolicyPeriodPlugin plugin = (IPolicyPeriodPlugin) Plugins.get(IPolicyPeriodPlugin.class);
+        IPolicyPeriodPlugin plugin = Plugins.get(IPolicyPeriodPlugin.class);
         return plugin.canWaiveNonreportingFinalAudit($that$, auditInfo);
     }
 
@@ -1418,14 +1418,14 @@ public class PolicyPeriodAuditEnhancement {
                 if ((Object) message instanceof Throwable) {
                     throw (Throwable) (Object) message;
                 }
-                throw new EvaluationException((String) message);
+                throw new EvaluationException(message);
             }
             AuditInformation[] informations2 = finalAudits;
             LazyTypeResolver resolver1 = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$9);
             if (informations2 == null) {
                 throw new NullPointerException();
             }
-            return (AuditInformation) CoreArrayEnhancement.first(informations2, resolver1);
+            return CoreArrayEnhancement.first(informations2, resolver1);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1639,7 +1639,7 @@ public class PolicyPeriodAuditEnhancement {
             throw new NullPointerException();
         }
         // Gap before the first report
-        Date date = (Date) CoreArrayEnhancement.first(startDates, resolver4);
+        Date date = CoreArrayEnhancement.first(startDates, resolver4);
         PolicyPeriod period1 = $that$;
         Date date1 = period1 == null ? null : period1.getPeriodStart();
         // The dates are compared with equals, so any difference from the period start counts as a
@@ -1653,7 +1653,7 @@ public class PolicyPeriodAuditEnhancement {
             if (dates1 == null) {
                 throw new NullPointerException();
             }
-            Date date3 = (Date) CoreArrayEnhancement.first(dates1, resolver5);
+            Date date3 = CoreArrayEnhancement.first(dates1, resolver5);
             if (period2 == null) {
                 throw new NullPointerException();
             }
@@ -1693,14 +1693,14 @@ public class PolicyPeriodAuditEnhancement {
                 while (iterator.hasNext()) {
                     int index = iterator.nextInt();
                     Date[] dates3 = endDates;
-                    Date date2 = dates3 == null ? null : (Date) dates3[index];
-                    Date date3 = startDates == null ? null : (Date) startDates[index + 1];
+                    Date date2 = dates3 == null ? null : dates3[index];
+                    Date date3 = startDates == null ? null : startDates[index + 1];
                     // A gap is found when report i ends on a different date than report i+1
                     // starts. Adjacent reports are expected to share that boundary date exactly.
                     if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
                         PolicyPeriod period2 = $that$;
-                        Date date4 = endDates == null ? null : (Date) endDates[index];
-                        Date date5 = startDates == null ? null : (Date) startDates[index + 1];
+                        Date date4 = endDates == null ? null : endDates[index];
+                        Date date5 = startDates == null ? null : startDates[index + 1];
                         if (period2 == null) {
                             throw new NullPointerException();
                         }
@@ -1716,7 +1716,7 @@ public class PolicyPeriodAuditEnhancement {
             throw new NullPointerException();
         }
         // If there are no active reports, last() on the empty array decides what happens here.
-        Date date2 = (Date) CoreArrayEnhancement.last(dates2, resolver5);
+        Date date2 = CoreArrayEnhancement.last(dates2, resolver5);
         PolicyPeriod period2 = $that$;
         Date date3 = period2 == null ? null : period2.getPeriodEnd();
         // The end is tested against getPeriodEnd, but the returned range runs to
@@ -1728,7 +1728,7 @@ public class PolicyPeriodAuditEnhancement {
             if (dates3 == null) {
                 throw new NullPointerException();
             }
-            Date date4 = (Date) CoreArrayEnhancement.last(dates3, resolver6);
+            Date date4 = CoreArrayEnhancement.last(dates3, resolver6);
             PolicyPeriod period4 = $that$;
             Date date5 = period4 == null ? null : period4.getEndOfCoverageDate();
             if (period3 == null) {
@@ -1822,7 +1822,7 @@ public class PolicyPeriodAuditEnhancement {
         if (startDates == null) {
             throw new NullPointerException();
         }
-        Date date = (Date) CoreArrayEnhancement.first(startDates, resolver4);
+        Date date = CoreArrayEnhancement.first(startDates, resolver4);
         PolicyPeriod period1 = $that$;
         Date date1 = period1 == null ? null : period1.getPeriodStart();
         boolean edgeGap;
@@ -1833,7 +1833,7 @@ public class PolicyPeriodAuditEnhancement {
             if (dates1 == null) {
                 throw new NullPointerException();
             }
-            Date date2 = (Date) CoreArrayEnhancement.last(dates1, resolver5);
+            Date date2 = CoreArrayEnhancement.last(dates1, resolver5);
             PolicyPeriod period2 = $that$;
             Date date3 = period2 == null ? null : period2.getEndOfCoverageDate();
             if ((date2 != null && date3 != null && ((Comparable) date2).compareTo((Object) date3) < 0 ? 1 : 0) == 0) {
@@ -1879,8 +1879,8 @@ public class PolicyPeriodAuditEnhancement {
                     // at any more dates.
                     if (!hasGaps) {
                         Date[] dates3 = endDates;
-                        Date date2 = dates3 == null ? null : (Date) dates3[index];
-                        Date date3 = startDates == null ? null : (Date) startDates[index + 1];
+                        Date date2 = dates3 == null ? null : dates3[index];
+                        Date date3 = startDates == null ? null : startDates[index + 1];
                         if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) == 0) {
                             gap = false;
                         } else {

@@ -985,7 +985,7 @@ public class PolicyPeriodBaseEnhancement
      * with that role and the period names X, so only Y is returned.
      */
     public static AccountContact[] getUnassignedAdditionalNamedInsureds(PolicyPeriod thiz) {
-        IContactConfigPlugin plugin = (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+        IContactConfigPlugin plugin = Plugins.get(IContactConfigPlugin.class);
         typekey.AccountContactRole accountContactRoleType = plugin.getAccountContactRoleTypeFor(PolicyContactRole.TC_POLICYADDLNAMEDINSURED);
         PolicyNamedInsured[] namedInsureds = thiz == null ? null : thiz.getNamedInsureds();
         AccountContact[] assignedPolicyNamedInsureds = (AccountContact[]) CoreArrayEnhancement.map(namedInsureds,
@@ -1008,7 +1008,7 @@ public class PolicyPeriodBaseEnhancement
      */
     public static AccountContact[] getAdditionalNamedInsuredOtherCandidates(PolicyPeriod thiz) {
         // Single-element arrays hold the values shared with the filter block.
-        IContactConfigPlugin[] plugins = new IContactConfigPlugin[] {(IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class)};
+        IContactConfigPlugin[] plugins = new IContactConfigPlugin[] {Plugins.get(IContactConfigPlugin.class)};
         typekey.AccountContactRole[] accountContactRoleType = new typekey.AccountContactRole[] {
                 plugins[0].getAccountContactRoleTypeFor(PolicyContactRole.TC_POLICYADDLNAMEDINSURED)};
         Policy policy = thiz == null ? null : thiz.getPolicy();
@@ -1047,7 +1047,7 @@ public class PolicyPeriodBaseEnhancement
         // Deletion is refused while any location still names this insured; the message cites only
         // the first such location.
         if (!isEmpty) {
-            LocationNamedInsured firstLocationInsured = (LocationNamedInsured) CoreArrayEnhancement.first(locationNamedInsureds,
+            LocationNamedInsured firstLocationInsured = CoreArrayEnhancement.first(locationNamedInsureds,
                     new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$34));
             throw new DisplayableException(DisplayKey.get("Web.Policy.LocationNamedInsured.UnexpectedDeletion",
                     insured, firstLocationInsured == null ? null : firstLocationInsured.getLocation()));
@@ -1117,7 +1117,7 @@ public class PolicyPeriodBaseEnhancement
             throw new IllegalStateException(DisplayKey.get("Java.Contact.Error.DuplicateRoles", Integer.valueOf(count),
                     TypeSystem.getByFullName("entity.PolicyBillingContact", "_default_"), contacts[0]));
         }
-        PolicyBillingContact pbc = (PolicyBillingContact) CoreArrayEnhancement.first(pbcs,
+        PolicyBillingContact pbc = CoreArrayEnhancement.first(pbcs,
                 new LazyTypeResolver(PolicyPeriodBaseEnhancement::itype$38));
         // Reuses the contact's existing billing-contact role when there is one, so a contact never
         // gets a second one here.
@@ -1940,7 +1940,7 @@ public class PolicyPeriodBaseEnhancement
         final Bundle bundle = period == null ? null : period.getBundle();
         // The store is added to the period's bundle and removal is called on the instance that add
         // returns, so the delete goes through that bundle and not through the query result.
-        final OutboundPeriodRiskAssessmentTempStore removeTempStore = (OutboundPeriodRiskAssessmentTempStore) bundle.add(tempStore); if (removeTempStore != null) removeTempStore.remove();
+        final OutboundPeriodRiskAssessmentTempStore removeTempStore = bundle.add(tempStore); if (removeTempStore != null) removeTempStore.remove();
       }
     }
   }  
@@ -1983,7 +1983,7 @@ public class PolicyPeriodBaseEnhancement
     if ((matches == null ? 0 : CoreArrayEnhancement.getCount(matches)) == 0) {
       return null;
     } else if ((matches == null ? 0 : CoreArrayEnhancement.getCount(matches)) == 1) {
-      return (matches == null ? null : (PolicyLocation) matches[0]);
+      return (matches == null ? null : matches[0]);
     } else {
       throw new EvaluationException(new StringBuilder().append("Expected at most one PolicyLocation for the given AccountLocation ").append(accountLocation$0[0] == null ? null : CommonServices.getCoercionManager().makeStringFrom(accountLocation$0[0])).append(", ").append(new StringBuilder().append("got ").append(String.valueOf((matches == null ? 0 : CoreArrayEnhancement.getCount(matches)))).toString()).toString());
     }
@@ -2013,7 +2013,7 @@ public class PolicyPeriodBaseEnhancement
     if (($this.getTermType() == (TermType.TC_OTHER)) || ($this.getTermType() != null) && ((Object) $this.getTermType()).equals(((Object) TermType.TC_OTHER))) {
       $this.setPeriodStart(effectiveDate);
     } else {
-      final IPolicyTermPlugin policyPeriodPlugin = (IPolicyTermPlugin) Plugins.get(IPolicyTermPlugin.class);
+      final IPolicyTermPlugin policyPeriodPlugin = Plugins.get(IPolicyTermPlugin.class);
       final Date date = policyPeriodPlugin.calculatePeriodEnd(effectiveDate, $this.getTermType(), $this);
       // The plugin supplies the end date and the current PeriodEnd supplies the time of day, so if
       // the end is now 12:01 AM, the new end is the computed date at 12:01 AM.
@@ -2038,7 +2038,7 @@ public class PolicyPeriodBaseEnhancement
    */
   @SuppressWarnings({"UnusedDeclaration"})
   public static void printDocument(PolicyPeriod $this, String templateType, String documentName, Map parameters) {
-    final IDocumentTemplateSource templatePlugin = (IDocumentTemplateSource) Plugins.get(IDocumentTemplateSource.class);
+    final IDocumentTemplateSource templatePlugin = Plugins.get(IDocumentTemplateSource.class);
     if (templatePlugin == null) {
       throw new DisplayableException(DisplayKey.get("DocumentProduction.Error.PluginDisabled"));
     }
@@ -2046,7 +2046,7 @@ public class PolicyPeriodBaseEnhancement
     final Policy policy = $this == null ? null : $this.getPolicy();
     // The template is looked up in the policy's primary language; a period with no policy passes a
     // null language.
-    final IDocumentTemplateDescriptor template = (IDocumentTemplateDescriptor) templatePlugin.getDocumentTemplate(templateID, LocaleUtil.toLanguage((policy == null ? null : policy.getPrimaryLanguage())));
+    final IDocumentTemplateDescriptor template = templatePlugin.getDocumentTemplate(templateID, LocaleUtil.toLanguage((policy == null ? null : policy.getPrimaryLanguage())));
     if (template == null) {
       throw new DisplayableException(DisplayKey.get("DocumentProduction.Error.TemplateNotFound", templateType));
     }    
@@ -3167,7 +3167,7 @@ this.$this = $this;
         Bundle bundle = period == null ? null : period.getBundle();
         // Removal is applied to the instance returned by add, which belongs to this period's
         // bundle, not to the argument passed in. A null temp store is skipped.
-        OutboundPeriodRiskAssessmentTempStore removeTempStore = (OutboundPeriodRiskAssessmentTempStore) bundle.add(tempStore);
+        OutboundPeriodRiskAssessmentTempStore removeTempStore = bundle.add(tempStore);
         if (removeTempStore != null) {
           removeTempStore.remove();
         }
@@ -3266,7 +3266,7 @@ this.$this = $this;
       Coverable[] coverables = line == null ? null : line.getAllCoverables();
       int count = coverables == null ? 0 : CoreArrayEnhancement.getCount(coverables);
       IntegerParameterKey key = PCConfigParameters.MinNumberOfCoverablesToParallelizeProductModelSync;
-      Integer minimum = key == null ? null : (Integer) key.getValue();
+      Integer minimum = key == null ? null : key.getValue();
       // The parameter is narrowed to int through longValue before the comparison.
       return minimum == null ? false : count >= (int) minimum.longValue();
     }
@@ -3282,8 +3282,7 @@ this.$this = $this;
       java.lang.ref.WeakReference<gw.job.JobProcess> ref = JOB_PROCESSES.get($this);
       gw.job.JobProcess process = ref == null ? null : ref.get();
       if (process == null) {
-        process = (gw.job.JobProcess) ((gw.plugin.policyperiod.IJobProcessCreationPlugin)
-            Plugins.get(gw.plugin.policyperiod.IJobProcessCreationPlugin.class)).createJobProcess($this);
+        process = (gw.job.JobProcess) Plugins.get(gw.plugin.policyperiod.IJobProcessCreationPlugin.class).createJobProcess($this);
         JOB_PROCESSES.put($this, new java.lang.ref.WeakReference<>(process));
       }
       return process;

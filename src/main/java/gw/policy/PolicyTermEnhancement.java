@@ -292,7 +292,7 @@ public class PolicyTermEnhancement {
       // Fall back to the last period of the policy
       Policy policy = policyTerm == null ? null : policyTerm.getPolicy();
       PolicyPeriod[] periods = policy == null ? null : policy.getPeriods();
-      period = (PolicyPeriod) CoreArrayEnhancement.last(periods, new LazyTypeResolver(PolicyTermEnhancement::lastPeriodType));
+      period = CoreArrayEnhancement.last(periods, new LazyTypeResolver(PolicyTermEnhancement::lastPeriodType));
     }
     return period;
   }
@@ -550,7 +550,7 @@ public class PolicyTermEnhancement {
       Claim claim = (Claim) o;
       // Claims without a total incurred are skipped rather than treated as zero.
       if (claim != null && claim.getTotalIncurred() != null)  {
-        totalIncurred[0] = (MonetaryAmount) totalIncurred[0].add(claim.getTotalIncurred());
+        totalIncurred[0] = totalIncurred[0].add(claim.getTotalIncurred());
       }
     }
   }

@@ -25,7 +25,7 @@ public class PolicyAddressMatcher extends gw.api.logicalmatch.AbstractEffDatedPr
    */
   public java.lang.Iterable<gw.entity.ILinkPropertyInfo> getParentColumns() {
     java.util.ArrayList<gw.entity.ILinkPropertyInfo> list = new java.util.ArrayList<gw.entity.ILinkPropertyInfo>();
-    gw.lang.reflect.IType policyAddressType = (gw.lang.reflect.IType)gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyAddress", "_default_");
+    gw.lang.reflect.IType policyAddressType = gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyAddress", "_default_");
     // If the entity.PolicyAddress type cannot be found, getProperty is called on null and throws
     // NullPointerException.
     gw.lang.reflect.IPropertyInfo property = (policyAddressType == null ? (gw.lang.reflect.ITypeInfo)null : policyAddressType.getTypeInfo()).getProperty("Address");

@@ -38,7 +38,7 @@ public class PolicyLocationEffDatedCopier extends AbstractEffDatedCopyable<Polic
   public void copyFromBean(PolicyLocation sourceBean) {
     // This bean's territory codes are indexed by policy line pattern code, so each source code can
     // find its counterpart in one lookup.
-    PolicyLocation thisSourceBean = (PolicyLocation) super._bean;
+    PolicyLocation thisSourceBean = super._bean;
     TerritoryCode[] territoryCodesFromThisBean = thisSourceBean == null ? null : thisSourceBean.getTerritoryCodes();
 
     PatternCodeFunction patternCodeFunction = this.new PatternCodeFunction();
@@ -55,7 +55,7 @@ public class PolicyLocationEffDatedCopier extends AbstractEffDatedCopyable<Polic
       sourceTerritoryCodeIndex++;
       TerritoryCode territory = territoryCodes[sourceTerritoryCodeIndex];
       {
-        TerritoryCode loc = thisCodesByPattern == null ? null : thisCodesByPattern.get(territory == null ? (String) null : (String) territory.getPolicyLinePatternCode());
+        TerritoryCode loc = thisCodesByPattern == null ? null : thisCodesByPattern.get(territory == null ? (String) null : territory.getPolicyLinePatternCode());
         // A source code whose pattern has no match on this bean is skipped, never added.
         if (loc != null) {
           loc.copyFromBeanUntyped(territory);
@@ -64,9 +64,9 @@ public class PolicyLocationEffDatedCopier extends AbstractEffDatedCopyable<Polic
     }
     // Both values are always assigned, so a null on the source clears the field here.
     FireProtectClass sourceFireProtectClass = sourceBean == null ? null : sourceBean.getFireProtectClass();
-    ((PolicyLocation) super._bean).setFireProtectClass(sourceFireProtectClass);
+    super._bean.setFireProtectClass(sourceFireProtectClass);
     TaxLocation sourceTaxLocation = sourceBean == null ? null : sourceBean.getTaxLocation();
-    ((PolicyLocation) super._bean).setTaxLocation(sourceTaxLocation);
+    super._bean.setTaxLocation(sourceTaxLocation);
   }
 
   public IType getIntrinsicType() {

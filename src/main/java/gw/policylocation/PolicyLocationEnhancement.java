@@ -175,7 +175,7 @@ public class PolicyLocationEnhancement
       return code;
     }
     StringParameterKey key = PLConfigParameters.DefaultCountryCode;
-    return key == null ? null : (String) key.getValue();
+    return key == null ? null : key.getValue();
   }
 
   /**

@@ -34,7 +34,7 @@ public class PolicyLocationMatcher extends AbstractEffDatedPropertiesMatcher<Pol
    */
   public Iterable<IEntityPropertyInfo> getIdentityColumns() {
     ArrayList<IEntityPropertyInfo> columns = new ArrayList<IEntityPropertyInfo>();
-    IType policyLocationType = (IType) TypeSystem.getByFullName("entity.PolicyLocation", "_default_");
+    IType policyLocationType = TypeSystem.getByFullName("entity.PolicyLocation", "_default_");
     IPropertyInfo accountLocationProperty = (policyLocationType == null ? (ITypeInfo) null : policyLocationType.getTypeInfo()).getProperty("AccountLocation");
     // A property that is not already an IEntityPropertyInfo is coerced to one; a null property is
     // added as null.

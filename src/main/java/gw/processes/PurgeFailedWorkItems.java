@@ -34,7 +34,7 @@ public class PurgeFailedWorkItems extends BatchProcessBase implements IGosuClass
     _queues = (_api == null ? null : _api.getWorkQueueNames());
     BatchProcessType queueRuntimeType = getType();
     // The cutoff starts as the last run date of this batch process type.
-    _lastDate = (_api == null ? null : _api.getLastRunDateForBatchProcess(queueRuntimeType == null ? (String) null : (String) queueRuntimeType.getCode()));
+    _lastDate = (_api == null ? null : _api.getLastRunDateForBatchProcess(queueRuntimeType == null ? (String) null : queueRuntimeType.getCode()));
     Date nowDate = DateUtil.currentDate();
     Date todayAtMidnight = GWBaseDateCoreEnhancement.trimToMidnight(nowDate);
     // never run before: purge the last month; never purge past today
@@ -50,11 +50,11 @@ public class PurgeFailedWorkItems extends BatchProcessBase implements IGosuClass
 
   public String getDescription() {
     StringBuilder sb = new StringBuilder();
-    sb.append((String) "purge(since=");
+    sb.append("purge(since=");
     Date desc = _lastDate;
-    sb.append((String) (desc == null ? (String) null : CommonServices.getCoercionManager().makeStringFrom(desc)));
-    sb.append((String) ")");
-    return (String) sb.toString();
+    sb.append((desc == null ? (String) null : CommonServices.getCoercionManager().makeStringFrom(desc)));
+    sb.append(")");
+    return sb.toString();
   }
 
   public void doWork() {

@@ -41,13 +41,13 @@ public class PurgeMessageHistory extends BatchProcessBase implements IGosuClassO
       Integer ageInDays = Coercions.makeIntFrom(args == null ? null : args[0]);
       _ageInDays = ageInDays == null ? 0 : ageInDays.intValue();
     } else {
-      Integer keepDays = (Integer) PCConfigParameters.KeepCompletedMessagesForDays.getValue();
+      Integer keepDays = PCConfigParameters.KeepCompletedMessagesForDays.getValue();
       _ageInDays = keepDays == null ? 0 : keepDays.intValue();
     }
   }
 
   private static Object[] keepCompletedMessagesArguments() {
-    return new Object[]{(Integer) PCConfigParameters.KeepCompletedMessagesForDays.getValue()};
+    return new Object[]{PCConfigParameters.KeepCompletedMessagesForDays.getValue()};
   }
 
   public void doWork() {

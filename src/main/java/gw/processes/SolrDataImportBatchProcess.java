@@ -56,8 +56,8 @@ public class SolrDataImportBatchProcess extends BatchProcessBase implements IGos
         destinationIndex++;
         DestinationConfig dest = destinations[destinationIndex];
         // Names are compared ignoring case; when none match the result is null.
-        if (DisplayKey.get("Java.MessageDestination.SolrMessageTransport.Policy.Name").equalsIgnoreCase((String) (dest == null ? null : dest.getName()))) {
-          messageDestID = (Integer) (dest == null ? null : Integer.valueOf(dest.getDestID()));
+        if (DisplayKey.get("Java.MessageDestination.SolrMessageTransport.Policy.Name").equalsIgnoreCase((dest == null ? null : dest.getName()))) {
+          messageDestID = (dest == null ? null : Integer.valueOf(dest.getDestID()));
           break;
         }
       }
@@ -77,12 +77,12 @@ public class SolrDataImportBatchProcess extends BatchProcessBase implements IGos
   public void doWork() {
     // Config path is docType, then a separator, then a file named after the database type. For
     // example "policy/batchload-config-h2.xml" when the type string is "H2".
-    String configFilePath = new StringBuilder().append((String) docType).append((String) File.separator).append((String) getConfigFile()).toString();
+    String configFilePath = new StringBuilder().append(docType).append(File.separator).append(getConfigFile()).toString();
     VDirKey vDirKey = PCConfigResourceKeys.SOLR_DOC_CONFIG_DIR;
     VirtualDirectory vDir = (vDirKey == null ? null : vDirKey.getDir());
     File fConfigFile = vDir.getFile(configFilePath);
-    String configFile = (fConfigFile == null ? null : (String) fConfigFile.getAbsolutePath());
-    Integer destId = (Integer) messageDestID.get();
+    String configFile = (fConfigFile == null ? null : fConfigFile.getAbsolutePath());
+    Integer destId = messageDestID.get();
     // When no Solr destination was found, 0 is passed as the destination ID.
     GWSolrBatchLoader.performSolrFullImport(configFile, destId == null ? 0 : destId.intValue());
   }
@@ -90,8 +90,8 @@ public class SolrDataImportBatchProcess extends BatchProcessBase implements IGos
   String getConfigFile() {
     DatabaseConfiguration dbConf = DatabaseDependenciesGateway.getDatabaseConfiguration();
     DBType dbType = dbConf == null ? null : dbConf.getDBType();
-    String dbTypeStr = (String) dbType.toString().toLowerCase();
-    return new StringBuilder().append("batchload-config-").append((String) dbTypeStr).append(".xml").toString();
+    String dbTypeStr = dbType.toString().toLowerCase();
+    return new StringBuilder().append("batchload-config-").append(dbTypeStr).append(".xml").toString();
   }
 
   public boolean isExclusive() {

@@ -125,7 +125,7 @@ public class ProducerCodeCommissionPlanEnhancement {
             }
 
     );
-    return gw.lang.enhancements.CoreArrayEnhancement.isIsEmpty(cp) ? null : (CommissionPlan) gw.lang.enhancements.CoreArrayEnhancement.single(cp);
+    return gw.lang.enhancements.CoreArrayEnhancement.isIsEmpty(cp) ? null : gw.lang.enhancements.CoreArrayEnhancement.single(cp);
   }
 
   public static void syncWithBillingSystem(final entity.ProducerCode producerCode) {
@@ -142,9 +142,9 @@ public class ProducerCodeCommissionPlanEnhancement {
                 public final void invoke(java.lang.Object b) {
                   // The producer code is added to the new bundle so the plugin works on a copy
                   // held by that bundle.
-                  entity.ProducerCode syncedProducerCode = (entity.ProducerCode) ((Bundle) b).add(producerCode);
+                  entity.ProducerCode syncedProducerCode = ((Bundle) b).add(producerCode);
                   try {
-                    ((gw.plugin.billing.IBillingSystemPlugin) gw.plugin.Plugins.get(gw.plugin.billing.IBillingSystemPlugin.class)).syncProducerCode(syncedProducerCode);
+                    gw.plugin.Plugins.get(gw.plugin.billing.IBillingSystemPlugin.class).syncProducerCode(syncedProducerCode);
                   } catch (java.lang.Exception e) {
                     gw.api.util.LocationUtil.addRequestScopedErrorMessage(gw.api.locale.DisplayKey.get("Web.Errors.BillingSystem.CommissionPlans"));
                     PLLoggerCategory.SERVER.error("", e);

@@ -88,7 +88,7 @@ public class ProductEnhancement {
     GWISimpleQueryBuilderCoreEnhancement.compare(subselect, "ProductCode", Relop.Equals, thiz == null ? null : thiz.getPublicID());
     IQueryBeanResult<FormPattern> matches = q.select();
     // If several patterns share the code, only the first result is returned.
-    return matches == null ? null : (FormPattern) matches.getFirstResult();
+    return matches == null ? null : matches.getFirstResult();
   }
   
   public static String getDiffTreeConfig(Product thiz) {

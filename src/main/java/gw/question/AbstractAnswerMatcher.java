@@ -64,7 +64,7 @@ public abstract class AbstractAnswerMatcher<D extends PCAnswerDelegate & EffDate
   public final Iterable<IEntityPropertyInfo> getIdentityColumns() {
     List<IEntityPropertyInfo> list = new ArrayList<IEntityPropertyInfo>();
     // A missing QuestionCode property adds null to the list instead of failing here.
-    IPropertyInfo property = ((IType) typeParamD.get()).getTypeInfo().getProperty("QuestionCode");
+    IPropertyInfo property = typeParamD.get().getTypeInfo().getProperty("QuestionCode");
     // coerce to IEntityPropertyInfo when the property is of another kind
     list.add(property instanceof IEntityPropertyInfo || property == null
         ? (IEntityPropertyInfo) property
@@ -79,6 +79,6 @@ public abstract class AbstractAnswerMatcher<D extends PCAnswerDelegate & EffDate
   
   public IType getIntrinsicType() {
     // Reports the generic type parameterized with the resolved D.
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeParamD.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeParamD.get());
   }
 }

@@ -34,8 +34,8 @@ public abstract class AbstractEntityParallelRatingEngine<PL extends PolicyLine, 
   public AbstractEntityParallelRatingEngine(LazyTypeResolver policyLineTypeResolver, LazyTypeResolver entityTypeResolver, PolicyLine line) {
     // The superclass gets its own resolvers wrapping the given ones, so types are resolved only
     // when first asked for.
-    super(new LazyTypeResolver(() -> (IType) policyLineTypeResolver.get()),
-          new LazyTypeResolver(() -> (IType) entityTypeResolver.get()), line);
+    super(new LazyTypeResolver(() -> policyLineTypeResolver.get()),
+          new LazyTypeResolver(() -> entityTypeResolver.get()), line);
     this.policyLineTypeResolver = policyLineTypeResolver;
     this.entityTypeResolver = entityTypeResolver;
   }
@@ -93,14 +93,14 @@ public abstract class AbstractEntityParallelRatingEngine<PL extends PolicyLine, 
   public void copyPolicyLineFromThreadLocal() {
     // Takes the line bound to the current thread and coerces it to the engine's policy line type.
     setPolicyLine((PolicyLine) TypeAsTransformer.coerceValue(ParallelRatingHelper.currentThreadPolicyLine(),
-        (IType) policyLineTypeResolver.get(), TypeVariableCoercer.instance()));
+        policyLineTypeResolver.get(), TypeVariableCoercer.instance()));
   }
 
   @Override
   public void executeRatingCodeOnItem(EffDated item, IProcedure1 doRating) {
     // Assumes initializeParallelRater has already set _parallelRater; each item is rated on a
     // child thread.
-    ParallelRater entityBasedParallelRater = (ParallelRater) _parallelRater;
+    ParallelRater entityBasedParallelRater = _parallelRater;
 
     entityBasedParallelRater.rateInChildThread(item, doRating);
   }
@@ -108,6 +108,6 @@ public abstract class AbstractEntityParallelRatingEngine<PL extends PolicyLine, 
   @Override
   public IType getIntrinsicType() {
     return GosuRuntimeMethods.getType(this).getParameterizedType(
-        (IType) policyLineTypeResolver.get(), (IType) entityTypeResolver.get());
+        policyLineTypeResolver.get(), entityTypeResolver.get());
   }
 }

@@ -65,6 +65,6 @@ public abstract class AbstractParallelRatingEngineBase<PL extends PolicyLine, E 
 
   @Override
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeParamPL.get(), (IType) typeParamE.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeParamPL.get(), typeParamE.get());
   }
 }

@@ -36,7 +36,7 @@ public abstract class AbstractRatingEngine<PL extends PolicyLine> extends Abstra
    */
   public AbstractRatingEngine(LazyTypeResolver policyLineTypeResolver, PolicyLine line) {
     // A null line gives the superclass a null branch rather than throwing.
-    super(new LazyTypeResolver(() -> (IType) policyLineTypeResolver.get()), line == null ? null : line.getBranch());
+    super(new LazyTypeResolver(() -> policyLineTypeResolver.get()), line == null ? null : line.getBranch());
     this.policyLineTypeResolver = policyLineTypeResolver;
     _line = line;
     // Runs after _line is set, so the cost data map is prepared for this line before any cost is
@@ -140,6 +140,6 @@ public abstract class AbstractRatingEngine<PL extends PolicyLine> extends Abstra
 
   @Override
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) policyLineTypeResolver.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(policyLineTypeResolver.get());
   }
 }

@@ -271,6 +271,6 @@ public abstract class AbstractRatingEngineBase<PL extends PolicyLine> implements
   }
 
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeParamPL.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeParamPL.get());
   }
 }

@@ -126,7 +126,7 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
     if (lists == null) {
       return null;
     }
-    IType costType = typeT == null ? null : (IType) typeT.get();
+    IType costType = typeT == null ? null : typeT.get();
     for (EffDatedVersionList list : lists) {
       for (Object version : list.getAllVersionsUntyped()) {
         Cost cost = (Cost) version;
@@ -190,7 +190,7 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
 
   @SuppressWarnings("unchecked")
   T newCost(V line) {
-    IType costType = typeT == null ? null : (IType) typeT.get();
+    IType costType = typeT == null ? null : typeT.get();
     Class<?> c = costType == null ? null : costType.getBackingClass();
     if (c == null || java.lang.reflect.Modifier.isAbstract(c.getModifiers())) {
       throw new IllegalStateException("No cost entity to rate " + this + " into");
@@ -374,6 +374,6 @@ public abstract class CostData<T extends Cost, V extends PolicyLine> implements 
   }
 
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeT.get(), (IType) typeV.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeT.get(), typeV.get());
   }
 }

@@ -59,7 +59,7 @@ public class PolicyLineRatingEnhancement {
         } else {
           // The slice is taken at the same date used to find the version, so the returned line
           // reflects that date's field values, coerced to the caller's type parameter.
-          versions.add((entity.PolicyLine) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(unslicedVersion.getSlice(date), (gw.lang.reflect.IType) typeParamT.get(), gw.lang.parser.coercers.TypeVariableCoercer.instance()));
+          versions.add((entity.PolicyLine) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(unslicedVersion.getSlice(date), typeParamT.get(), gw.lang.parser.coercers.TypeVariableCoercer.instance()));
         }
       }
     }
@@ -150,7 +150,7 @@ public class PolicyLineRatingEnhancement {
   }
 
   static public void addRatingWorksheet(PolicyLine policyLine, EffDated effDated, Worksheet ws, String tag) {
-    final IRateRoutinePlugin rrPlugin = (gw.plugin.rateflow.IRateRoutinePlugin) gw.plugin.Plugins.get(IRateRoutinePlugin.class);
+    final IRateRoutinePlugin rrPlugin = gw.plugin.Plugins.get(IRateRoutinePlugin.class);
 
     // keep the worksheet only when worksheets are enabled for this line and it has entries
     if (rrPlugin.worksheetsEnabledForLine(policyLine == null ? (java.lang.String) null : policyLine.getPatternCode()) &&

@@ -139,7 +139,7 @@ public class PolicyPeriodRatingEnhancement {
     @SuppressWarnings("all")
     public void invoke(final ProductModifier mod) {
       // Each accepted modifier multiplies the running factor by 1 + its rate.
-      this.factor[0] = ((BigDecimal) this.factor[0]).multiply(BigDecimal.valueOf(1).add((mod == null ? (BigDecimal) null : mod.getRateModifier())));
+      this.factor[0] = this.factor[0].multiply(BigDecimal.valueOf(1).add((mod == null ? (BigDecimal) null : mod.getRateModifier())));
     }
   }
 }

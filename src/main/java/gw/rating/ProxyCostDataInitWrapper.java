@@ -111,7 +111,7 @@ public class ProxyCostDataInitWrapper implements ICostDataInitWrapper, IGosuClas
    * ClassCastException.
    */
   private static BigDecimal toDecimal(MonetaryAmount amount) {
-    return amount == null ? null : (BigDecimal) amount.toNumber();
+    return amount == null ? null : amount.toNumber();
   }
 
   // Coerces the branch to a PolicyPeriod the way the Gosu runtime does for non-matching types

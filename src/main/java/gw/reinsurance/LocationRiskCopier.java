@@ -23,7 +23,7 @@ public class LocationRiskCopier extends AbstractEffDatedCopyable<LocationRisk> i
 
   @Override
   public void copyBasicFieldsFromBean(LocationRisk copyFrom) {
-    ((LocationRisk) _bean).setTotalInsuredValue(copyFrom == null ? null : copyFrom.getTotalInsuredValue());
+    _bean.setTotalInsuredValue(copyFrom == null ? null : copyFrom.getTotalInsuredValue());
 
   }
 

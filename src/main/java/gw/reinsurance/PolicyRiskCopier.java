@@ -23,7 +23,7 @@ public class PolicyRiskCopier extends AbstractEffDatedCopyable<PolicyRisk> imple
 
   @Override
   public void copyBasicFieldsFromBean(PolicyRisk copyFrom) {
-    ((PolicyRisk) _bean).setTotalInsuredValue(copyFrom == null ? null : copyFrom.getTotalInsuredValue());
+    _bean.setTotalInsuredValue(copyFrom == null ? null : copyFrom.getTotalInsuredValue());
 
   }
 

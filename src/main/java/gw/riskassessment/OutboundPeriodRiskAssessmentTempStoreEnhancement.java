@@ -41,7 +41,7 @@ public class OutboundPeriodRiskAssessmentTempStoreEnhancement {
       }
       else {
         // The existing store is added to the location's bundle so it can be edited there.
-        tempLocation = ((OutboundLocationRiskAssessmentTempStore) ((PolicyLocation) (policyLocation)).getBundle().add(((OutboundLocationRiskAssessmentTempStore) existingTempLocation)));
+        tempLocation = (policyLocation).getBundle().add(existingTempLocation);
       }
       OutboundLocationRiskAssessmentTempStoreEnhancement.populateData(tempLocation, policyLocation);
       // The back link is set after populating, and it is set for both new and reused stores.

@@ -45,7 +45,7 @@ public class SolrPolicySearchRequest extends AbstractSearchRequest<SolrPolicyRes
   }
 
   public String getDocumentType() {
-    ISolrSearchPlugin plugin = (ISolrSearchPlugin) Plugins.get(ISolrSearchPlugin.class);
+    ISolrSearchPlugin plugin = Plugins.get(ISolrSearchPlugin.class);
     // The plugin is looked up on every call. With no plugin, appending a null String adds the text
     // "null", giving "null" followed by the suffix.
     return new StringBuilder()

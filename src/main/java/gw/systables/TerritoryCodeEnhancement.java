@@ -299,7 +299,7 @@ public class TerritoryCodeEnhancement
     @Override
     public final void invoke(Object k, Object v) {
       String key = (String) k;
-      Object value = (Object) v;
+      Object value = v;
       // Sets the property by name at runtime, so a key without a matching property on the criteria
       // fails only when this runs.
       GosuRuntimeMethods.setPropertyDynamically(criteriaHolder[0], key, value);

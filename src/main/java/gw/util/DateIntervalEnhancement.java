@@ -11,11 +11,11 @@ public class DateIntervalEnhancement {
   }
 
   public static java.util.Date getStart(gw.lang.reflect.interval.DateInterval dateInterval) {
-    return (java.util.Date) gw.lang.enhancements.CoreIterableEnhancement.first(dateInterval, gw.lang.reflect.ClassLazyTypeResolver.Date);
+    return gw.lang.enhancements.CoreIterableEnhancement.first(dateInterval, gw.lang.reflect.ClassLazyTypeResolver.Date);
   }
 
   public static java.util.Date getEnd(gw.lang.reflect.interval.DateInterval dateInterval) {
-    return (java.util.Date) gw.lang.enhancements.CoreIterableEnhancement.last(dateInterval, gw.lang.reflect.ClassLazyTypeResolver.Date);
+    return gw.lang.enhancements.CoreIterableEnhancement.last(dateInterval, gw.lang.reflect.ClassLazyTypeResolver.Date);
   }
 
   /**
@@ -39,8 +39,8 @@ public class DateIntervalEnhancement {
    * endpoints.
    */
   public static int getLeapDaysInInterval(gw.lang.reflect.interval.DateInterval thys) {
-    java.util.Date start = (thys == null) ? null : (java.util.Date) thys.getLeftEndpoint();
-    java.util.Date end = (thys == null) ? null : (java.util.Date) thys.getRightEndpoint();
+    java.util.Date start = (thys == null) ? null : thys.getLeftEndpoint();
+    java.util.Date end = (thys == null) ? null : thys.getRightEndpoint();
     if (!((thys == null) ? false : thys.isLeftClosed())) {
       start = gw.lang.enhancements.CoreDateEnhancement.addDays(start, 1);
     }

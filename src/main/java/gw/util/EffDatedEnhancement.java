@@ -67,7 +67,7 @@ public class EffDatedEnhancement {
     final List allVersions = versionList==null?null:versionList.getAllVersionsUntyped();
     // The first and last lookups are each made twice, once for the null check and once to read the
     // date; an empty or null list gives a null bound.
-    return DateRange.allDatesBetween(((EffDated) CoreIterableEnhancement.first((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::firstVersionType)))==null?(Date)null:((EffDated) CoreIterableEnhancement.first((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::firstVersionType)))).getEffectiveDate()), ((EffDated) CoreIterableEnhancement.last((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::lastVersionType)))==null?(Date)null:((EffDated) CoreIterableEnhancement.last((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::lastVersionType)))).getExpirationDate()));
+    return DateRange.allDatesBetween(((EffDated) CoreIterableEnhancement.first(allVersions, (new LazyTypeResolver(EffDatedEnhancement::firstVersionType)))==null?(Date)null:((EffDated) CoreIterableEnhancement.first(allVersions, (new LazyTypeResolver(EffDatedEnhancement::firstVersionType)))).getEffectiveDate()), ((EffDated) CoreIterableEnhancement.last(allVersions, (new LazyTypeResolver(EffDatedEnhancement::lastVersionType)))==null?(Date)null:((EffDated) CoreIterableEnhancement.last(allVersions, (new LazyTypeResolver(EffDatedEnhancement::lastVersionType)))).getExpirationDate()));
   }
 
   public static String getTypeIDString(EffDated this_) {
@@ -146,7 +146,7 @@ public class EffDatedEnhancement {
   public static void removeAllSlicesWM(EffDated this_) {
     final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
     final List versions = versionList==null?null:versionList.getAllVersionsUntyped();
-    EffDated slice = (EffDated) CoreIterableEnhancement.first((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::firstSliceType)));
+    EffDated slice = (EffDated) CoreIterableEnhancement.first(versions, (new LazyTypeResolver(EffDatedEnhancement::firstSliceType)));
     if(slice!=null) {
       removeWM(slice);
     }
@@ -163,7 +163,7 @@ public class EffDatedEnhancement {
   public static boolean isRemoved(EffDated this_) {
     final Bundle bundle = this_==null?null:this_.getBundle();
     final Collection removedBeans = bundle==null?null:bundle.getRemovedBeans();
-    final java.util.Set removedBeans1 = CoreIterableEnhancement.toSet(removedBeans, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::keyableBeanType)));
+    final java.util.Set removedBeans1 = CoreIterableEnhancement.toSet(removedBeans, (new LazyTypeResolver(EffDatedEnhancement::keyableBeanType)));
     return removedBeans1.contains(this_);
   }
 
@@ -177,7 +177,7 @@ public class EffDatedEnhancement {
     block.dates = dates;
     final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
     final List versions = versionList==null?null:versionList.getAllVersionsUntyped();
-    CoreIterableEnhancement.each((List) versions, block);
+    CoreIterableEnhancement.each(versions, block);
     return block.dates;
   }
 
@@ -188,7 +188,7 @@ public class EffDatedEnhancement {
   public static Date getEarliestEffectiveDate(EffDated this_) {
     final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
     final List versions = versionList==null?null:versionList.getAllVersionsUntyped();
-    return ((EffDated)CoreIterableEnhancement.first((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::earliestVersionType))))==null?null:((EffDated)CoreIterableEnhancement.first((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::earliestVersionType)))).getEffectiveDate();
+    return ((EffDated)CoreIterableEnhancement.first(versions, (new LazyTypeResolver(EffDatedEnhancement::earliestVersionType))))==null?null:((EffDated)CoreIterableEnhancement.first(versions, (new LazyTypeResolver(EffDatedEnhancement::earliestVersionType)))).getEffectiveDate();
   }
   private static IType earliestVersionType() {
     return TypeSystem.getByFullName("entity.EffDated", "_default_");
@@ -201,7 +201,7 @@ public class EffDatedEnhancement {
   public static Date getLatestExpirationDate(EffDated this_) {
     final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
     final List versions = versionList==null?null:versionList.getAllVersionsUntyped();
-    return ((EffDated)CoreIterableEnhancement.last((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::latestVersionType))))==null?null:((EffDated)CoreIterableEnhancement.last((List) versions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::latestVersionType)))).getExpirationDate();
+    return ((EffDated)CoreIterableEnhancement.last(versions, (new LazyTypeResolver(EffDatedEnhancement::latestVersionType))))==null?null:((EffDated)CoreIterableEnhancement.last(versions, (new LazyTypeResolver(EffDatedEnhancement::latestVersionType)))).getExpirationDate();
   }
   private static IType latestVersionType() {
     return TypeSystem.getByFullName("entity.EffDated", "_default_");
@@ -262,11 +262,11 @@ public class EffDatedEnhancement {
   public static EffDated[] getAdditionalVersions(EffDated this_) {
     final EffDatedVersionList versionList = this_==null?null:this_.getVersionListUntyped();
     final List<EffDated> allVersions = versionList==null?null:versionList.getAllVersionsUntyped();
-    if(((allVersions==null?0:CoreIterableEnhancement.getCount((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::countVersionsType))))>1)) {
-      return (EffDated[]) CoreIterableEnhancement.toTypedArray((List) allVersions.subList(1, (allVersions==null?0:CoreIterableEnhancement.getCount((List) allVersions, (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::countRemainingVersionsType))))), (LazyTypeResolver) (new LazyTypeResolver(EffDatedEnhancement::additionalVersionsType)));
+    if(((allVersions==null?0:CoreIterableEnhancement.getCount((List) allVersions, (new LazyTypeResolver(EffDatedEnhancement::countVersionsType))))>1)) {
+      return (EffDated[]) CoreIterableEnhancement.toTypedArray((List) allVersions.subList(1, (allVersions==null?0:CoreIterableEnhancement.getCount((List) allVersions, (new LazyTypeResolver(EffDatedEnhancement::countRemainingVersionsType))))), (new LazyTypeResolver(EffDatedEnhancement::additionalVersionsType)));
     }
     else {
-      return (EffDated[])new EffDated[0];
+      return new EffDated[0];
     }
   }
 

@@ -116,7 +116,7 @@ public class SOAPUtil implements IGosuClassObject {
             // The transaction id is set on the commit options after the call has run and before
             // runWithNewBundle commits, so it is stored with the same commit as the call's
             // changes.
-            EntityBundleImpl impl = bundle == null ? null : (EntityBundleImpl) bundle.getBundle();
+            EntityBundleImpl impl = bundle == null ? null : bundle.getBundle();
             CommitOptions commitOptions = impl == null ? null : impl.getCommitOptions();
             commitOptions.setTransactionId(transactionId);
           }

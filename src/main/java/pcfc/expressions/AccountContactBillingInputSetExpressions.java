@@ -202,7 +202,7 @@ public class AccountContactBillingInputSetExpressions
         public gw.plugin.billing.IBillingSystemPlugin initialValue_1 () {
             // This runs once as the initial value of billingSystemPlugin, and the result is cast
             // to the plugin interface.
-            return (gw.plugin.billing.IBillingSystemPlugin) gw.plugin.Plugins.get(gw.plugin.billing.IBillingSystemPlugin.class);
+            return gw.plugin.Plugins.get(gw.plugin.billing.IBillingSystemPlugin.class);
         }
         
         public Destination action_dest_4 () {
@@ -218,7 +218,7 @@ public class AccountContactBillingInputSetExpressions
         public gw.plugin.contact.IContactConfigPlugin initialValue_0 () {
             // This supplies the initial value of contactConfigPlugin. value_32 calls that plugin
             // without a null check.
-            return (gw.plugin.contact.IContactConfigPlugin) gw.plugin.Plugins.get(gw.plugin.contact.IContactConfigPlugin.class);
+            return gw.plugin.Plugins.get(gw.plugin.contact.IContactConfigPlugin.class);
         }
         
         public Destination action_dest_35 () {

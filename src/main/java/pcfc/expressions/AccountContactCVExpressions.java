@@ -114,7 +114,7 @@ public class AccountContactCVExpressions implements IGosuClassObject {
         }
 
         public IContactConfigPlugin initialValue_0() {
-            return (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+            return Plugins.get(IContactConfigPlugin.class);
         }
 
         public Object sortBy_10(AccountContactRole acctContactRole) {

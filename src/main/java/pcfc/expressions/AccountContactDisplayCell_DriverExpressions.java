@@ -233,7 +233,7 @@ public class AccountContactDisplayCell_DriverExpressions implements IGosuClassOb
                     if (firstOrders == null) {
                         throw new NullPointerException();
                     }
-                    IMVROrder order = (IMVROrder) CoreArrayEnhancement.first(firstOrders, resolver);
+                    IMVROrder order = CoreArrayEnhancement.first(firstOrders, resolver);
                     MVRStatus status = order == null ? null : order.getOrderStatus();
                     MVRStatus ordered = MVRStatus.TC_ORDERED;
                     // Compares by identity first, then by equals, so a null status never matches.

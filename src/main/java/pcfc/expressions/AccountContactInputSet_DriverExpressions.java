@@ -268,7 +268,7 @@ public class AccountContactInputSet_DriverExpressions implements IGosuClassObjec
           if (singleOrder == null) {
             throw new NullPointerException();
           }
-          IMVROrder order = (IMVROrder) CoreArrayEnhancement.first(singleOrder, resolver);
+          IMVROrder order = CoreArrayEnhancement.first(singleOrder, resolver);
           MVRStatus status = order == null ? null : order.getOrderStatus();
           MVRStatus ordered = MVRStatus.TC_ORDERED;
           // Identity is tested first, then equals, so an equal but distinct MVRStatus instance

@@ -216,7 +216,7 @@ public  static class AccountFileMenuActionsExpressionsImpl extends gw.api.web.Sc
     {
       // The account must be added to the new bundle before it is changed, so the edit is part of
       // that bundle's commit.
-      Account account = (Account) bundle.add(  getaccount( ) );
+      Account account = bundle.add(  getaccount( ) );
       account.setAccountStatus( newStatus[ 0 ] );
     }
 

@@ -335,7 +335,7 @@ public class AccountFile_ContactsExpressions implements IGosuClassObject {
         }
 
         public IContactConfigPlugin initialValue_0() {
-            return (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+            return Plugins.get(IContactConfigPlugin.class);
         }
 
         public Map<AccountContact, String> initialValue_1() {

@@ -190,8 +190,8 @@ public class
         Bundle bundle = (Bundle) o;
         // Both the account and the location must be added to the bundle before changing them; the
         // returned copies are the writable ones.
-        Account account = (Account) bundle.add(AccountFile_LocationsExpressionsImpl.this.getaccount());
-        AccountLocation primaryLocation = (AccountLocation) bundle.add(location);
+        Account account = bundle.add(AccountFile_LocationsExpressionsImpl.this.getaccount());
+        AccountLocation primaryLocation = bundle.add(location);
         account.setPrimaryLocation(primaryLocation);
       }
     }
@@ -214,7 +214,7 @@ public class
         Bundle bundle = (Bundle) o;
         // The account is added to the bundle once, before the loop, and every removal goes through
         // that copy.
-        Account account = (Account) bundle.add(AccountFile_LocationsExpressionsImpl.this.getaccount());
+        Account account = bundle.add(AccountFile_LocationsExpressionsImpl.this.getaccount());
         // A null array removes nothing; an empty array also leaves the account untouched.
         if (locations != null) {
           for (AccountLocation location : locations) {

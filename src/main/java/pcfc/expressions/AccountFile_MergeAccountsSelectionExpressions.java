@@ -268,7 +268,7 @@ public class AccountFile_MergeAccountsSelectionExpressions implements IGosuClass
      */
     public IQueryBeanResult<Job> initialValue_19 () {
       DisplayedObject<Boolean> statusFilterChoice = getstatusFilterChoice();
-      return getvictimAccount().getAllJobs(statusFilterChoice==null?null:(Boolean)statusFilterChoice.getvalue(), (typekey.Job)null, (Product)null, User.util==null?null:User.util.getCurrentUser());
+      return getvictimAccount().getAllJobs(statusFilterChoice==null?null:statusFilterChoice.getvalue(), (typekey.Job)null, (Product)null, User.util==null?null:User.util.getCurrentUser());
     }
     
     private IType jobType() {  return TypeSystem.getByFullName("entity.Job", "_default_");  }

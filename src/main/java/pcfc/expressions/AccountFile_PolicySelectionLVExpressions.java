@@ -53,7 +53,7 @@ public class AccountFile_PolicySelectionLVExpressions implements IGosuClassObjec
        */
       public Object sortValue_0(PolicyPeriod aPeriod)
       {
-         return (aPeriod == null) ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString((PolicyPeriod) aPeriod);
+         return (aPeriod == null) ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(aPeriod);
       }
 
       /**
@@ -127,7 +127,7 @@ public class AccountFile_PolicySelectionLVExpressions implements IGosuClassObjec
       public Boolean useArchivedStyle_19()
       {
          PolicyTerm term = (this.getaPeriod() == null) ? null : this.getaPeriod().getPolicyTerm();
-         return (term == null) ? false : PolicyTermEnhancement.isCheckArchived((PolicyTerm) term);
+         return (term == null) ? false : PolicyTermEnhancement.isCheckArchived(term);
       }
 
       public Object valueRoot_5()
@@ -142,7 +142,7 @@ public class AccountFile_PolicySelectionLVExpressions implements IGosuClassObjec
 
       public String value_10()
       {
-         return (this.getaPeriod() == null) ? null : PolicyPeriodBaseEnhancement.getPeriodDisplayStatus((PolicyPeriod) this.getaPeriod());
+         return (this.getaPeriod() == null) ? null : PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(this.getaPeriod());
       }
 
       public Date value_13()
@@ -157,7 +157,7 @@ public class AccountFile_PolicySelectionLVExpressions implements IGosuClassObjec
 
       public String value_4()
       {
-         return (this.getaPeriod() == null) ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString((PolicyPeriod) this.getaPeriod());
+         return (this.getaPeriod() == null) ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(this.getaPeriod());
       }
 
       /**

@@ -182,7 +182,7 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
        */
       public AccountRelationship initialValue_8()
       {
-         return AccountAccountEnhancement.getRelationship((AccountAccount) this.getaccountAccount(), this.getaccount());
+         return AccountAccountEnhancement.getRelationship(this.getaccountAccount(), this.getaccount());
       }
 
       public Account initialValue_9()
@@ -196,7 +196,7 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
        */
       public void initializeVariables_28()
       {
-         this.setrelationship(AccountAccountEnhancement.getRelationship((AccountAccount) this.getaccountAccount(), this.getaccount()));
+         this.setrelationship(AccountAccountEnhancement.getRelationship(this.getaccountAccount(), this.getaccount()));
          this.setotherAccount((this.getrelationship() == null) ? ((Account) null) : this.getrelationship().getOtherAccount());
       }
 
@@ -216,7 +216,7 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
        */
       public Object valueRoot_23()
       {
-         return (this.getotherAccount() == null) ? null : ((Contact) this.getotherAccount().getAccountHolderContact());
+         return (this.getotherAccount() == null) ? null : this.getotherAccount().getAccountHolderContact();
       }
 
       public AccountRelationshipType value_13()
@@ -231,13 +231,13 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
 
       public String value_22()
       {
-         Contact contact = (this.getotherAccount() == null) ? null : ((Contact) this.getotherAccount().getAccountHolderContact());
+         Contact contact = (this.getotherAccount() == null) ? null : this.getotherAccount().getAccountHolderContact();
          return (contact == null) ? null : contact.getDisplayName();
       }
 
       public String value_25()
       {
-         Contact contact = (this.getotherAccount() == null) ? null : ((Contact) this.getotherAccount().getAccountHolderContact());
+         Contact contact = (this.getotherAccount() == null) ? null : this.getotherAccount().getAccountHolderContact();
          return (contact == null) ? null : contact.getPrimaryAddressDisplayValue();
       }
 
@@ -351,7 +351,7 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
       public Object sortValue_4(AccountAccount accountAccount)
       {
          Account account1 = this.getaccount();
-         AccountRelationship relationship = AccountAccountEnhancement.getRelationship((AccountAccount) accountAccount, account1);
+         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, account1);
          // The other account is computed but not used for this key; the key is the relationship
          // type.
          Account account = (relationship == null) ? null : relationship.getOtherAccount();
@@ -361,7 +361,7 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
       public Object sortValue_5(AccountAccount accountAccount)
       {
          Account account1 = this.getaccount();
-         AccountRelationship relationship = AccountAccountEnhancement.getRelationship((AccountAccount) accountAccount, account1);
+         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, account1);
          Account account = (relationship == null) ? null : relationship.getOtherAccount();
          return (account == null) ? null : account.getAccountNumber();
       }
@@ -369,18 +369,18 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
       public Object sortValue_6(AccountAccount accountAccount)
       {
          Account account1 = this.getaccount();
-         AccountRelationship relationship = AccountAccountEnhancement.getRelationship((AccountAccount) accountAccount, account1);
+         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, account1);
          Account account = (relationship == null) ? null : relationship.getOtherAccount();
-         Contact contact = (account == null) ? null : ((Contact) account.getAccountHolderContact());
+         Contact contact = (account == null) ? null : account.getAccountHolderContact();
          return (contact == null) ? null : contact.getDisplayName();
       }
 
       public Object sortValue_7(AccountAccount accountAccount)
       {
          Account account1 = this.getaccount();
-         AccountRelationship relationship = AccountAccountEnhancement.getRelationship((AccountAccount) accountAccount, account1);
+         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, account1);
          Account account = (relationship == null) ? null : relationship.getOtherAccount();
-         Contact contact = (account == null) ? null : ((Contact) account.getAccountHolderContact());
+         Contact contact = (account == null) ? null : account.getAccountHolderContact();
          return (contact == null) ? null : contact.getPrimaryAddressDisplayValue();
       }
 

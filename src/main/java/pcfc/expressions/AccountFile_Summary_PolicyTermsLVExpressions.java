@@ -82,7 +82,7 @@ public class AccountFile_Summary_PolicyTermsLVExpressions implements gw.lang.ref
     public java.lang.Boolean useArchivedStyle_21()
     {
       PolicyPeriodSummary summary = getpolicyPeriodSummary();
-      return summary == null ? null : (Boolean) summary.isTermArchived();
+      return summary == null ? null : summary.isTermArchived();
     }
 
     /**

@@ -239,7 +239,7 @@ public class AccountInfoInputSetExpressions implements IGosuClassObject {
      * before this runs or get() is called on null.
      */
     public java.lang.Boolean initialValue_1() {
-      return (Boolean) getopenForEditInit().get();
+      return getopenForEditInit().get();
     }
 
     /**
@@ -312,7 +312,7 @@ public class AccountInfoInputSetExpressions implements IGosuClassObject {
      * Checks the picked code against the code held before the edit, at the reference date.
      */
     public java.lang.Object requestValidationExpression_53(final entity.IndustryCode VALUE) {
-      return IndustryCodePickerUtil.validateValue(VALUE, ((java.lang.String) ((getpreviousIndustryCode() == null ? null : getpreviousIndustryCode().getCode()))), getreferenceDate());
+      return IndustryCodePickerUtil.validateValue(VALUE, ((getpreviousIndustryCode() == null ? null : getpreviousIndustryCode().getCode())), getreferenceDate());
     }
 
     /**

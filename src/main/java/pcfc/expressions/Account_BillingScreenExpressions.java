@@ -58,7 +58,7 @@ public class Account_BillingScreenExpressions implements gw.lang.reflect.gs.IGos
       // Both the link action and its destination read the billing URL the same way, so they always
       // agree.
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String billingSystemUrl = key == null ? null : (String) key.getValue();
+      String billingSystemUrl = key == null ? null : key.getValue();
       Account account = getaccount();
       // A null account still pushes with a null account number rather than failing here.
       BCAccount.push(billingSystemUrl, account == null ? null : account.getAccountNumber());
@@ -66,7 +66,7 @@ public class Account_BillingScreenExpressions implements gw.lang.reflect.gs.IGos
     
     public Destination action_dest_3() {
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String billingSystemUrl = key == null ? null : (String) key.getValue();
+      String billingSystemUrl = key == null ? null : key.getValue();
       Account account = getaccount();
       return BCAccount.createDestination(billingSystemUrl, account == null ? null : account.getAccountNumber());
     }
@@ -259,7 +259,7 @@ public class Account_BillingScreenExpressions implements gw.lang.reflect.gs.IGos
     
     public java.lang.Boolean visible_1 () {
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String billingSystemUrl = key == null ? null : (String) key.getValue();
+      String billingSystemUrl = key == null ? null : key.getValue();
       // A missing or blank billing URL hides the link whatever the user's permission.
       boolean hasUrl = billingSystemUrl != null && CoreStringEnhancement.isHasContent(billingSystemUrl);
       return hasUrl && perm.System.isviewbillingsystem();

@@ -274,7 +274,7 @@ public class ActivityDetailDV_approvalExpressions implements IGosuClassObject {
       }
       // The email template source plugin is looked up on every call and must be registered,
       // because its result is used without a null check.
-      gw.plugin.email.IEmailTemplateSource emailPlugin = (gw.plugin.email.IEmailTemplateSource) gw.plugin.Plugins.get(gw.plugin.email.IEmailTemplateSource.class);
+      gw.plugin.email.IEmailTemplateSource emailPlugin = gw.plugin.Plugins.get(gw.plugin.email.IEmailTemplateSource.class);
       gw.plugin.email.IEmailTemplateDescriptor emailTemplate = emailPlugin.getEmailTemplate(templateFilename);
       return (emailTemplate == null) ? null : emailTemplate.getName();
     }

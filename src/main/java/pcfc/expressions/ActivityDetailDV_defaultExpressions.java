@@ -98,7 +98,7 @@ public class ActivityDetailDV_defaultExpressions implements IGosuClassObject {
      */
     public String getEmailDisplayName( String filename ) {
       if (filename == null) return null;
-      IEmailTemplateSource emailPlugin = (IEmailTemplateSource) Plugins.get( IEmailTemplateSource.class );
+      IEmailTemplateSource emailPlugin = Plugins.get( IEmailTemplateSource.class );
       IEmailTemplateDescriptor emailTemplateDescriptor = emailPlugin.getEmailTemplate( filename );
       return emailTemplateDescriptor == null ? null : emailTemplateDescriptor.getName();
     }    

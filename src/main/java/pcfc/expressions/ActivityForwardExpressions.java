@@ -182,7 +182,7 @@ public class ActivityForwardExpressions implements gw.lang.reflect.gs.IGosuClass
     
     //## declaration: java.lang.Object CurrentLocation.activityPolicy
     public java.lang.Object getactivityPolicy() {
-      return (java.lang.Object)this.getVariableValue("activityPolicy", 0);
+      return this.getVariableValue("activityPolicy", 0);
     }
     
     public void setactivityPolicy(java.lang.Object value) {

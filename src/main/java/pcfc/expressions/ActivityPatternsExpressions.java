@@ -67,7 +67,7 @@ public class ActivityPatternsExpressions implements IGosuClassObject {
     @Override
     public ActivityPatterns getCurrentLocation() {
       ScopeBaseClass scope = this;
-      Location result = scope == null ? null : (Location) super.getCurrentLocation();
+      Location result = scope == null ? null : super.getCurrentLocation();
       ActivityPatterns result1 = result instanceof ActivityPatterns || result == null ? (ActivityPatterns) result : (ActivityPatterns) TypeAsTransformer.coerceValue(result, TypeSystem.getByFullName("pcf.ActivityPatterns", "_default_"), RuntimeCoercer.instance());
       return result1;
     }

@@ -66,44 +66,44 @@ public class ActivityPatternsLVExpressions implements IGosuClassObject {
      * must match the column order.
      */
     public Object sortValue_0(ActivityPattern activityPattern) {
-      String result = activityPattern == null ? null : (String) activityPattern.getSubject();
+      String result = activityPattern == null ? null : activityPattern.getSubject();
       return result;
     }
 
     public Object sortValue_1(ActivityPattern activityPattern) {
-      ActivityClass result = activityPattern == null ? null : (ActivityClass) activityPattern.getActivityClass();
+      ActivityClass result = activityPattern == null ? null : activityPattern.getActivityClass();
       return result;
     }
 
     public Object sortValue_2(ActivityPattern activityPattern) {
-      ActivityCategory result = activityPattern == null ? null : (ActivityCategory) activityPattern.getCategory();
+      ActivityCategory result = activityPattern == null ? null : activityPattern.getCategory();
       return result;
     }
 
     public Object sortValue_3(ActivityPattern activityPattern) {
-      ActivityType result = activityPattern == null ? null : (ActivityType) activityPattern.getType();
+      ActivityType result = activityPattern == null ? null : activityPattern.getType();
       return result;
     }
 
     public Object sortValue_4(ActivityPattern activityPattern) {
-      Priority result = activityPattern == null ? null : (Priority) activityPattern.getPriority();
+      Priority result = activityPattern == null ? null : activityPattern.getPriority();
       return result;
     }
 
     public Object sortValue_5(ActivityPattern activityPattern) {
       // isMandatory and isAutomatedOnly are boxed to Boolean so that a null row can yield null
       // instead of throwing.
-      Boolean result = activityPattern == null ? (Boolean) null : (Boolean) activityPattern.isMandatory();
+      Boolean result = activityPattern == null ? (Boolean) null : activityPattern.isMandatory();
       return result;
     }
 
     public Object sortValue_6(ActivityPattern activityPattern) {
-      Boolean result = activityPattern == null ? (Boolean) null : (Boolean) activityPattern.isAutomatedOnly();
+      Boolean result = activityPattern == null ? (Boolean) null : activityPattern.isAutomatedOnly();
       return result;
     }
 
     public Object sortValue_7(ActivityPattern activityPattern) {
-      ActivityPatternLevel result = activityPattern == null ? null : (ActivityPatternLevel) activityPattern.getPatternLevel();
+      ActivityPatternLevel result = activityPattern == null ? null : activityPattern.getPatternLevel();
       return result;
     }
 
@@ -164,49 +164,49 @@ public class ActivityPatternsLVExpressions implements IGosuClassObject {
      */
     public String value_10() {
       ActivityPattern activityPattern = getactivityPattern();
-      String result = activityPattern == null ? null : (String) activityPattern.getSubject();
+      String result = activityPattern == null ? null : activityPattern.getSubject();
       return result;
     }
 
     public ActivityClass value_13() {
       ActivityPattern activityPattern = getactivityPattern();
-      ActivityClass result = activityPattern == null ? null : (ActivityClass) activityPattern.getActivityClass();
+      ActivityClass result = activityPattern == null ? null : activityPattern.getActivityClass();
       return result;
     }
 
     public ActivityCategory value_16() {
       ActivityPattern activityPattern = getactivityPattern();
-      ActivityCategory result = activityPattern == null ? null : (ActivityCategory) activityPattern.getCategory();
+      ActivityCategory result = activityPattern == null ? null : activityPattern.getCategory();
       return result;
     }
 
     public ActivityType value_19() {
       ActivityPattern activityPattern = getactivityPattern();
-      ActivityType result = activityPattern == null ? null : (ActivityType) activityPattern.getType();
+      ActivityType result = activityPattern == null ? null : activityPattern.getType();
       return result;
     }
 
     public Priority value_22() {
       ActivityPattern activityPattern = getactivityPattern();
-      Priority result = activityPattern == null ? null : (Priority) activityPattern.getPriority();
+      Priority result = activityPattern == null ? null : activityPattern.getPriority();
       return result;
     }
 
     public Boolean value_25() {
       ActivityPattern activityPattern = getactivityPattern();
-      Boolean result = activityPattern == null ? (Boolean) null : (Boolean) activityPattern.isMandatory();
+      Boolean result = activityPattern == null ? (Boolean) null : activityPattern.isMandatory();
       return result;
     }
 
     public Boolean value_28() {
       ActivityPattern activityPattern = getactivityPattern();
-      Boolean result = activityPattern == null ? (Boolean) null : (Boolean) activityPattern.isAutomatedOnly();
+      Boolean result = activityPattern == null ? (Boolean) null : activityPattern.isAutomatedOnly();
       return result;
     }
 
     public ActivityPatternLevel value_31() {
       ActivityPattern activityPattern = getactivityPattern();
-      ActivityPatternLevel result = activityPattern == null ? null : (ActivityPatternLevel) activityPattern.getPatternLevel();
+      ActivityPatternLevel result = activityPattern == null ? null : activityPattern.getPatternLevel();
       return result;
     }
 

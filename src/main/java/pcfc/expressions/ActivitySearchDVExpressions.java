@@ -84,14 +84,14 @@ public class ActivitySearchDVExpressions implements IGosuClassObject {
       ActivitySearchCriteria searchCriteria = getsearchCriteria();
       // Non-String input is turned into text by the coercion manager rather than cast, so values
       // such as numbers still give a policy number string.
-      String result = __VALUE instanceof String || __VALUE == null ? (String) __VALUE : (String) CommonServices.getCoercionManager().makeStringFrom(__VALUE);
+      String result = __VALUE instanceof String || __VALUE == null ? (String) __VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE);
       searchCriteria.setPolicyNumber(result);
     }
 
     public void defaultSetter_11(Object __VALUE) {
       ActivitySearchCriteria searchCriteria = getsearchCriteria();
       // The account number uses the same string coercion as the policy number.
-      String result = __VALUE instanceof String || __VALUE == null ? (String) __VALUE : (String) CommonServices.getCoercionManager().makeStringFrom(__VALUE);
+      String result = __VALUE instanceof String || __VALUE == null ? (String) __VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE);
       searchCriteria.setAccountNumber(result);
     }
 
@@ -132,37 +132,37 @@ public class ActivitySearchDVExpressions implements IGosuClassObject {
      */
     public User value_2() {
       ActivitySearchCriteria searchCriteria = getsearchCriteria();
-      User result = searchCriteria == null ? null : (User) searchCriteria.getSearchedAssignedUser();
+      User result = searchCriteria == null ? null : searchCriteria.getSearchedAssignedUser();
       return result;
     }
 
     public String value_6() {
       ActivitySearchCriteria searchCriteria = getsearchCriteria();
-      String result = searchCriteria == null ? null : (String) searchCriteria.getPolicyNumber();
+      String result = searchCriteria == null ? null : searchCriteria.getPolicyNumber();
       return result;
     }
 
     public String value_10() {
       ActivitySearchCriteria searchCriteria = getsearchCriteria();
-      String result = searchCriteria == null ? null : (String) searchCriteria.getAccountNumber();
+      String result = searchCriteria == null ? null : searchCriteria.getAccountNumber();
       return result;
     }
 
     public ActivityStatus value_14() {
       ActivitySearchCriteria searchCriteria = getsearchCriteria();
-      ActivityStatus result = searchCriteria == null ? null : (ActivityStatus) searchCriteria.getSearchedActivityStatus();
+      ActivityStatus result = searchCriteria == null ? null : searchCriteria.getSearchedActivityStatus();
       return result;
     }
 
     public Priority value_18() {
       ActivitySearchCriteria searchCriteria = getsearchCriteria();
-      Priority result = searchCriteria == null ? null : (Priority) searchCriteria.getSearchedPriority();
+      Priority result = searchCriteria == null ? null : searchCriteria.getSearchedPriority();
       return result;
     }
 
     public Boolean value_22() {
       ActivitySearchCriteria searchCriteria = getsearchCriteria();
-      Boolean result = searchCriteria == null ? (Boolean) null : (Boolean) searchCriteria.isOverdueNow();
+      Boolean result = searchCriteria == null ? (Boolean) null : searchCriteria.isOverdueNow();
       return result;
     }
 

@@ -38,7 +38,7 @@ public class AdditionalCoveragesCardPanelSet_defaultExpressions implements IGosu
       Boolean openForEdit;
       requireValue = getRequireValue("openForEdit", scopeDepth);
       if (!(requireValue instanceof Boolean) && requireValue != null) {
-        openForEdit = ((Boolean)TypeAsTransformer.coerceValue(requireValue, ((IType)TypeSystem.get(Boolean.class)), RuntimeCoercer.instance()));
+        openForEdit = ((Boolean)TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
       } else {
         openForEdit = ((Boolean)requireValue);
       }

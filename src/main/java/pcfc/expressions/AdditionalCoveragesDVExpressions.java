@@ -115,7 +115,7 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
     public String[] getcoverageCategories() {
       Integer scopeDepth = 0;
       Object requireValue = getRequireValue("coverageCategories", scopeDepth);
-      return ((String[])TypeAsTransformer.coerceValue(requireValue, ((IType)TypeSystem.get(String[].class)), RuntimeCoercer.instance()));
+      return ((String[])TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(String[].class), RuntimeCoercer.instance()));
     }
     
     public void setcoverageCategories(final String[] coverageCategories) {
@@ -132,7 +132,7 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
       Boolean includeExclude;
       requireValue = getRequireValue("includeExclude", scopeDepth);
       if (!(requireValue instanceof Boolean) && requireValue != null) {
-        includeExclude = ((Boolean)TypeAsTransformer.coerceValue(requireValue, ((IType)TypeSystem.get(Boolean.class)), RuntimeCoercer.instance()));
+        includeExclude = ((Boolean)TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()));
       } else {
         includeExclude = ((Boolean)requireValue);
       }

@@ -172,7 +172,7 @@ public class AdditionalInsuredsDVExpressions implements IGosuClassObject {
     public IContactConfigPlugin initialValue_2() {
       // Initial value of the contactConfigPlugin page variable, fetched once from the plugin
       // registry.
-      return (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+      return Plugins.get(IContactConfigPlugin.class);
     }
   
     public Boolean visible_20() {

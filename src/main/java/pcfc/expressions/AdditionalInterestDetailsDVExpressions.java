@@ -94,7 +94,7 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
      * later reads it back from the contactConfigPlugin variable.
      */
     public IContactConfigPlugin initialValue_3() {
-      return (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+      return Plugins.get(IContactConfigPlugin.class);
     }
 
     /**
@@ -102,7 +102,7 @@ public class AdditionalInterestDetailsDVExpressions implements IGosuClassObject 
      * null argument rather than failing.
      */
     public Object label_15() {
-      IType byFullName = (IType) TypeSystem.getByFullName("entity.PolicyAddlInterest", "_default_");
+      IType byFullName = TypeSystem.getByFullName("entity.PolicyAddlInterest", "_default_");
       ITypeInfo info = byFullName == null ? null : byFullName.getTypeInfo();
       return DisplayKey.get("Web.Policy.Contact.AddExisting",
           info == null ? (String) null : info.getDisplayName());

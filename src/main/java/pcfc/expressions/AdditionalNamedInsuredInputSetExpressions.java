@@ -204,7 +204,7 @@ public class AdditionalNamedInsuredInputSetExpressions implements IGosuClassObje
     }
 
     public Object sortValue_25(final PolicyAddlNamedInsured additionalNamedInsured) {
-      NamedInsured namedInsured = (NamedInsured)(additionalNamedInsured == null ? null : additionalNamedInsured.getAccountContactRole());
+      NamedInsured namedInsured = (additionalNamedInsured == null ? null : additionalNamedInsured.getAccountContactRole());
       return namedInsured == null ? null : namedInsured.getIndustryCode();
     }
 
@@ -267,7 +267,7 @@ public class AdditionalNamedInsuredInputSetExpressions implements IGosuClassObje
     }
 
     public void setperiod(final PolicyPeriod value) {
-      this.setRequireValue("period", 0, (PolicyPeriod)value);
+      this.setRequireValue("period", 0, value);
     }
 
     public IContactConfigPlugin getcontactConfigPlugin() {
@@ -484,7 +484,7 @@ public class AdditionalNamedInsuredInputSetExpressions implements IGosuClassObje
     }
 
     public void setreferenceDate(final Date value) {
-      this.setVariableValue("referenceDate", 1, (Date)value);
+      this.setVariableValue("referenceDate", 1, value);
     }
 
     public String value_35() {
@@ -509,11 +509,11 @@ public class AdditionalNamedInsuredInputSetExpressions implements IGosuClassObje
     }
 
     public void setpreviousIndustryCode(final IndustryCode value) {
-      this.setVariableValue("previousIndustryCode", 1, (IndustryCode)value);
+      this.setVariableValue("previousIndustryCode", 1, value);
     }
 
     public void setreferenceState(final Jurisdiction value) {
-      this.setVariableValue("referenceState", 1, (Jurisdiction)value);
+      this.setVariableValue("referenceState", 1, value);
     }
 
     public Object valueRoot_37() {
@@ -533,7 +533,7 @@ public class AdditionalNamedInsuredInputSetExpressions implements IGosuClassObje
       PolicyAddlNamedInsured insured = this.getadditionalNamedInsured();
       // The account contact role is cast to NamedInsured; a role of another type throws
       // ClassCastException, and a null insured makes the setter throw.
-      NamedInsured namedInsured = (NamedInsured)(insured == null ? null : insured.getAccountContactRole());
+      NamedInsured namedInsured = (insured == null ? null : insured.getAccountContactRole());
       namedInsured.setIndustryCode(!(__VALUE_TO_SET instanceof IndustryCode) && __VALUE_TO_SET != null
           ? (IndustryCode) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("entity.IndustryCode", "_default_"), RuntimeCoercer.instance())
           : (IndustryCode) __VALUE_TO_SET);
@@ -561,7 +561,7 @@ public class AdditionalNamedInsuredInputSetExpressions implements IGosuClassObje
     }
 
     public Object valueRoot_47() {
-      return (NamedInsured)(this.getadditionalNamedInsured() == null ? null : this.getadditionalNamedInsured().getAccountContactRole());
+      return (this.getadditionalNamedInsured() == null ? null : this.getadditionalNamedInsured().getAccountContactRole());
     }
 
     public PolicyAddlNamedInsured value_33() {
@@ -570,7 +570,7 @@ public class AdditionalNamedInsuredInputSetExpressions implements IGosuClassObje
 
     public IndustryCode value_45() {
       PolicyAddlNamedInsured insured = this.getadditionalNamedInsured();
-      NamedInsured namedInsured = (NamedInsured)(insured == null ? null : insured.getAccountContactRole());
+      NamedInsured namedInsured = (insured == null ? null : insured.getAccountContactRole());
       return namedInsured == null ? null : namedInsured.getIndustryCode();
     }
 

@@ -79,7 +79,7 @@ public class AdminGroupSearchPageExpressions implements gw.lang.reflect.gs.IGosu
     public entity.GroupSearchCriteria searchCriteria_5() {
       // The cast narrows the enhancement's result to the criteria entity type that the panel
       // stores.
-      return (entity.GroupSearchCriteria)gw.admin.GroupSearchCriteriaEnhancement.createCriteria();
+      return gw.admin.GroupSearchCriteriaEnhancement.createCriteria();
     }
 
     public java.lang.Object search_4() {

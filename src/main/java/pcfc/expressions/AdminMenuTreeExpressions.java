@@ -96,7 +96,7 @@ public class AdminMenuTreeExpressions implements gw.lang.reflect.gs.IGosuClassOb
     }
 
     public java.lang.Object getelement() {
-      return (java.lang.Object)this.getTreeViewValue(1);
+      return this.getTreeViewValue(1);
     }
 
     public void setelement(java.lang.Object element) {

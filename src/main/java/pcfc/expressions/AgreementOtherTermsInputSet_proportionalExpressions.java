@@ -60,7 +60,7 @@ public class AgreementOtherTermsInputSet_proportionalExpressions implements IGos
     public void defaultSetter_10(Object rhs) {
       // Null and String values pass through unchanged; anything else is turned into its string
       // form before storing, so a null input clears the comments.
-      getagreement().setComments(((rhs instanceof String) || rhs == null) ? (String) rhs : (String) CommonServices.getCoercionManager().makeStringFrom(rhs));
+      getagreement().setComments(((rhs instanceof String) || rhs == null) ? (String) rhs : CommonServices.getCoercionManager().makeStringFrom(rhs));
     }
 
     public Currency currency_7() {
@@ -97,20 +97,20 @@ public class AgreementOtherTermsInputSet_proportionalExpressions implements IGos
      * MonetaryAmount at runtime.
      */
     public void defaultSetter_5(Object rhs) {
-      ((PerRisk) getagreement()).setNotificationThreshold((rhs instanceof MonetaryAmount) || rhs == null ? (MonetaryAmount) rhs : (MonetaryAmount) TypeAsTransformer.coerceValue(rhs, (IType) TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_"), RuntimeCoercer.instance()));
+      ((PerRisk) getagreement()).setNotificationThreshold((rhs instanceof MonetaryAmount) || rhs == null ? (MonetaryAmount) rhs : (MonetaryAmount) TypeAsTransformer.coerceValue(rhs, TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_"), RuntimeCoercer.instance()));
     }
 
 
     public RIAgreement getagreement() {
       // The required "agreement" argument lives at scope depth 0, the input set's own scope.
-      Object val = (Object) getRequireValue("agreement", 0);
+      Object val = getRequireValue("agreement", 0);
       // Values that are already RIAgreement, or null, are returned without coercion; only other
       // types go through the runtime coercer.
-      return (RIAgreement) (((val instanceof RIAgreement) || val == null) ? (RIAgreement) val : (RIAgreement) TypeAsTransformer.coerceValue(val, (IType) TypeSystem.getByFullName("entity.RIAgreement", "_default_"), RuntimeCoercer.instance()));
+      return (((val instanceof RIAgreement) || val == null) ? (RIAgreement) val : (RIAgreement) TypeAsTransformer.coerceValue(val, TypeSystem.getByFullName("entity.RIAgreement", "_default_"), RuntimeCoercer.instance()));
     }
 
     public void setagreement(RIAgreement arg) {
-      setRequireValue("agreement", 0, (entity.RIAgreement) arg);
+      setRequireValue("agreement", 0, arg);
     }
 
 

@@ -105,7 +105,7 @@ public class AgreementPAndCInputSet_facultativeExpressions implements IGosuClass
     }
 
     public void defaultSetter_4(Object rhs) {
-      getfac().setCededPremium((rhs instanceof MonetaryAmount) || rhs == null ? (MonetaryAmount) rhs : (MonetaryAmount) TypeAsTransformer.coerceValue(rhs, (IType) TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_"), RuntimeCoercer.instance()));
+      getfac().setCededPremium((rhs instanceof MonetaryAmount) || rhs == null ? (MonetaryAmount) rhs : (MonetaryAmount) TypeAsTransformer.coerceValue(rhs, TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_"), RuntimeCoercer.instance()));
     }
 
     /**
@@ -125,24 +125,24 @@ public class AgreementPAndCInputSet_facultativeExpressions implements IGosuClass
 
 
     public RIAgreement getagreement() {
-      Object val = (Object) getRequireValue("agreement", 0);
-      return (RIAgreement) (((val instanceof RIAgreement) || val == null) ? (RIAgreement) val : (RIAgreement) TypeAsTransformer.coerceValue(val, (IType) TypeSystem.getByFullName("entity.RIAgreement", "_default_"), RuntimeCoercer.instance()));
+      Object val = getRequireValue("agreement", 0);
+      return (((val instanceof RIAgreement) || val == null) ? (RIAgreement) val : (RIAgreement) TypeAsTransformer.coerceValue(val, TypeSystem.getByFullName("entity.RIAgreement", "_default_"), RuntimeCoercer.instance()));
     }
 
     public void setagreement(RIAgreement arg) {
-      setRequireValue("agreement", 0, (entity.RIAgreement) arg);
+      setRequireValue("agreement", 0, arg);
     }
 
 
     public entity.Facultative getfac() {
       // fac is a page variable at depth 0, separate from the required agreement argument; it is
       // read through getVariableValue, not getRequireValue.
-      Object val = (Object) getVariableValue("fac", 0);
-      return (entity.Facultative) (((val instanceof entity.Facultative) || val == null) ? (entity.Facultative) val : (entity.Facultative) TypeAsTransformer.coerceValue(val, (IType) TypeSystem.getByFullName("entity.Facultative", "_default_"), RuntimeCoercer.instance()));
+      Object val = getVariableValue("fac", 0);
+      return (((val instanceof entity.Facultative) || val == null) ? (entity.Facultative) val : (entity.Facultative) TypeAsTransformer.coerceValue(val, TypeSystem.getByFullName("entity.Facultative", "_default_"), RuntimeCoercer.instance()));
     }
 
     public void setfac(entity.Facultative arg) {
-      setVariableValue("fac", 0, (entity.Facultative) arg);
+      setVariableValue("fac", 0, arg);
     }
 
 

@@ -64,7 +64,7 @@ public class AgreementPAndCInputSet_treatyExpressions implements IGosuClassObjec
      * at runtime.
      */
     public void defaultSetter_14(Object rhs) {
-      gettreaty().setMinDepositPremium((rhs instanceof MonetaryAmount) || rhs == null ? (MonetaryAmount) rhs : (MonetaryAmount) TypeAsTransformer.coerceValue(rhs, (IType) TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_"), RuntimeCoercer.instance()));
+      gettreaty().setMinDepositPremium((rhs instanceof MonetaryAmount) || rhs == null ? (MonetaryAmount) rhs : (MonetaryAmount) TypeAsTransformer.coerceValue(rhs, TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_"), RuntimeCoercer.instance()));
     }
 
     public typekey.DepPmntScheduleType value_18() {
@@ -77,7 +77,7 @@ public class AgreementPAndCInputSet_treatyExpressions implements IGosuClassObjec
      * no matching typekey exists.
      */
     public void defaultSetter_19(Object rhs) {
-      gettreaty().setDepositPaymentSchedule((rhs instanceof typekey.DepPmntScheduleType) || rhs == null ? (typekey.DepPmntScheduleType) rhs : (typekey.DepPmntScheduleType) TypeAsTransformer.coerceValue(rhs, (IType) TypeSystem.getByFullName("typekey.DepPmntScheduleType", "_default_"), RuntimeCoercer.instance()));
+      gettreaty().setDepositPaymentSchedule((rhs instanceof typekey.DepPmntScheduleType) || rhs == null ? (typekey.DepPmntScheduleType) rhs : (typekey.DepPmntScheduleType) TypeAsTransformer.coerceValue(rhs, TypeSystem.getByFullName("typekey.DepPmntScheduleType", "_default_"), RuntimeCoercer.instance()));
     }
 
     public entity.Treaty initialValue_0() {
@@ -88,24 +88,24 @@ public class AgreementPAndCInputSet_treatyExpressions implements IGosuClassObjec
 
 
     public RIAgreement getagreement() {
-      Object val = (Object) getRequireValue("agreement", 0);
-      return (RIAgreement) (((val instanceof RIAgreement) || val == null) ? (RIAgreement) val : (RIAgreement) TypeAsTransformer.coerceValue(val, (IType) TypeSystem.getByFullName("entity.RIAgreement", "_default_"), RuntimeCoercer.instance()));
+      Object val = getRequireValue("agreement", 0);
+      return (((val instanceof RIAgreement) || val == null) ? (RIAgreement) val : (RIAgreement) TypeAsTransformer.coerceValue(val, TypeSystem.getByFullName("entity.RIAgreement", "_default_"), RuntimeCoercer.instance()));
     }
 
     public void setagreement(RIAgreement arg) {
-      setRequireValue("agreement", 0, (entity.RIAgreement) arg);
+      setRequireValue("agreement", 0, arg);
     }
 
 
     public entity.Treaty gettreaty() {
       // treaty is a variable in the depth-0 scope and is read without coercion when it is already
       // a Treaty or null.
-      Object val = (Object) getVariableValue("treaty", 0);
-      return (entity.Treaty) (((val instanceof entity.Treaty) || val == null) ? (entity.Treaty) val : (entity.Treaty) TypeAsTransformer.coerceValue(val, (IType) TypeSystem.getByFullName("entity.Treaty", "_default_"), RuntimeCoercer.instance()));
+      Object val = getVariableValue("treaty", 0);
+      return (((val instanceof entity.Treaty) || val == null) ? (entity.Treaty) val : (entity.Treaty) TypeAsTransformer.coerceValue(val, TypeSystem.getByFullName("entity.Treaty", "_default_"), RuntimeCoercer.instance()));
     }
 
     public void settreaty(entity.Treaty arg) {
-      setVariableValue("treaty", 0, (entity.Treaty) arg);
+      setVariableValue("treaty", 0, arg);
     }
 
 
@@ -193,12 +193,12 @@ public class AgreementPAndCInputSet_treatyExpressions implements IGosuClassObjec
 
     public entity.NonProportionalRIAgreement getnonprop() {
       // Read at depth 1, where setnonprop stores it; reading it at depth 0 would not find it.
-      Object val = (Object) getVariableValue("nonprop", 1);
-      return (entity.NonProportionalRIAgreement) (((val instanceof entity.NonProportionalRIAgreement) || val == null) ? (entity.NonProportionalRIAgreement) val : (entity.NonProportionalRIAgreement) TypeAsTransformer.coerceValue(val, (IType) TypeSystem.getByFullName("entity.NonProportionalRIAgreement", "_default_"), RuntimeCoercer.instance()));
+      Object val = getVariableValue("nonprop", 1);
+      return (((val instanceof entity.NonProportionalRIAgreement) || val == null) ? (entity.NonProportionalRIAgreement) val : (entity.NonProportionalRIAgreement) TypeAsTransformer.coerceValue(val, TypeSystem.getByFullName("entity.NonProportionalRIAgreement", "_default_"), RuntimeCoercer.instance()));
     }
 
     public void setnonprop(entity.NonProportionalRIAgreement arg) {
-      setVariableValue("nonprop", 1, (entity.NonProportionalRIAgreement) arg);
+      setVariableValue("nonprop", 1, arg);
     }
 
 

@@ -58,7 +58,7 @@ public class AgreementSearchDVExpressions implements gw.lang.reflect.gs.IGosuCla
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
     // Strings and null are stored as given; any other value is turned into text by the coercion
     // manager before it becomes the agreement number.
-    criteria.setAgreementNumber(__parameterValue instanceof java.lang.String || __parameterValue == null ?(java.lang.String) __parameterValue:(java.lang.String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__parameterValue));
+    criteria.setAgreementNumber(__parameterValue instanceof java.lang.String || __parameterValue == null ?(java.lang.String) __parameterValue:gw.config.CommonServices.getCoercionManager().makeStringFrom(__parameterValue));
     return ;
   }
   
@@ -106,7 +106,7 @@ public class AgreementSearchDVExpressions implements gw.lang.reflect.gs.IGosuCla
   
   public void defaultSetter_5(final java.lang.Object __parameterValue) {
     final gw.reinsurance.search.AgreementSearchCriteria criteria = getcriteria();
-    criteria.setAgreementName(__parameterValue instanceof java.lang.String || __parameterValue == null ?(java.lang.String) __parameterValue:(java.lang.String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__parameterValue));
+    criteria.setAgreementName(__parameterValue instanceof java.lang.String || __parameterValue == null ?(java.lang.String) __parameterValue:gw.config.CommonServices.getCoercionManager().makeStringFrom(__parameterValue));
     return ;
   }
   

@@ -135,7 +135,7 @@ public class ArchiveSuspendResumePopupExpressions implements IGosuClassObject {
      */
     public boolean initialValue_0() {
       Policy policy = getpolicy();
-      Boolean b = policy == null ? null : (Boolean) policy.isDoNotArchive();
+      Boolean b = policy == null ? null : policy.isDoNotArchive();
       return b == null ? false : b;
     }
 

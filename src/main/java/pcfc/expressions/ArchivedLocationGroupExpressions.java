@@ -76,7 +76,7 @@ public class ArchivedLocationGroupExpressions implements IGosuClassObject {
      * number.
      */
     public static Destination parent_8(PolicyPeriod curPolicyPeriod) {
-      return PolicyFileForward.createDestination((String) (curPolicyPeriod == null ? null : curPolicyPeriod.getPolicyNumber()));
+      return PolicyFileForward.createDestination((curPolicyPeriod == null ? null : curPolicyPeriod.getPolicyNumber()));
     }
 
     /**
@@ -117,7 +117,7 @@ public class ArchivedLocationGroupExpressions implements IGosuClassObject {
     public Object label_3() {
       // The summary label embeds the period's display policy number; with no period a null
       // argument is passed.
-      return DisplayKey.get("Web.PolicyFile.PolicySummary", (String) (getpolicyPeriod() == null ? null : (String) PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(getpolicyPeriod() == null ? null : getpolicyPeriod())));
+      return DisplayKey.get("Web.PolicyFile.PolicySummary", (getpolicyPeriod() == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(getpolicyPeriod() == null ? null : getpolicyPeriod())));
     }
 
     public void tabBar_onEnter_9(TabBar def) {

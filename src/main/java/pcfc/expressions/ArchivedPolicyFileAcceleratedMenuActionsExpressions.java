@@ -78,7 +78,7 @@ public class ArchivedPolicyFileAcceleratedMenuActionsExpressions implements IGos
       Date endOf = DateUtil.endOfDay(newAsOfDate);
       // The period is looked up on the policy of the required period; the currentPeriod argument
       // is not used.
-      var newPeriod = (PolicyPeriod) Policy.finder.findPolicyPeriodByPolicyAndAsOfDate(getpolicyPeriod() == null ? null : getpolicyPeriod().getPolicy(), endOf);
+      var newPeriod = Policy.finder.findPolicyPeriodByPolicyAndAsOfDate(getpolicyPeriod() == null ? null : getpolicyPeriod().getPolicy(), endOf);
       if (newPeriod != null) {
         PolicyFileForward.go(newPeriod, endOf);
       } else {

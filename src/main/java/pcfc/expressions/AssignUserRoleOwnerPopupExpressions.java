@@ -56,21 +56,21 @@ public class AssignUserRoleOwnerPopupExpressions implements IGosuClassObject {
     protected AssignUserRoleOwnerPopupExpressionsImpl(Object __rootWidget, int __depth) {super(__rootWidget, __depth);}
     
     public gw.api.assignment.UserRoleOwner[] getuserRoleOwners () {
-      return (gw.api.assignment.UserRoleOwner[])((gw.api.assignment.UserRoleOwner[])getVariableValue("userRoleOwners", 0));
+      return ((gw.api.assignment.UserRoleOwner[])getVariableValue("userRoleOwners", 0));
     }
     public void setuserRoleOwners (gw.api.assignment.UserRoleOwner[] param) {
       setVariableValue("userRoleOwners", 0, param);
     }
     
     public typekey.UserRole getuserRole () {
-      return (typekey.UserRole)((typekey.UserRole)getVariableValue("userRole", 0));
+      return ((typekey.UserRole)getVariableValue("userRole", 0));
     }
     public void setuserRole (typekey.UserRole param) {
       setVariableValue("userRole", 0, param);
     }
     
     public entity.GroupUser getpickedUser () {
-      return (entity.GroupUser)((entity.GroupUser)getVariableValue("pickedUser", 0));
+      return ((entity.GroupUser)getVariableValue("pickedUser", 0));
     }
     public void setpickedUser (entity.GroupUser param) {
       setVariableValue("pickedUser", 0, param);

@@ -18,14 +18,14 @@ public class AttributeDetailDVExpressions implements gw.lang.reflect.gs.IGosuCla
     @java.lang.SuppressWarnings("unchecked")
     public String value_0 () {
       // Returns null rather than throwing when no attribute is bound, so the field renders empty.
-      return ((((entity.Attribute)(this).getattribute())) == null) ? null : ((entity.Attribute)(this).getattribute()).getName();
+      return (((this).getattribute()) == null) ? null : (this).getattribute().getName();
     }
     /**
      * Unlike the getter, this dereferences the attribute without a null check, so it throws if no
      * attribute is bound; non-String values are turned into text by the coercion manager.
      */
     public void defaultSetter_1 (Object __VALUE_TO_SET) {
-      ((entity.Attribute)(this).getattribute()).setName((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (java.lang.String)__VALUE_TO_SET : CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));
+      (this).getattribute().setName((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (java.lang.String)__VALUE_TO_SET : CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));
     }
     /**
      * Reads the required "attribute" value at depth 0; a value of another type is converted at
@@ -41,10 +41,10 @@ public class AttributeDetailDVExpressions implements gw.lang.reflect.gs.IGosuCla
     @java.lang.SuppressWarnings("unchecked")
     public String value_4 () {
       // Same null guard as the name getter, applied to the description.
-      return ((((entity.Attribute)(this).getattribute())) == null) ? null : ((entity.Attribute)(this).getattribute()).getDescription();
+      return (((this).getattribute()) == null) ? null : (this).getattribute().getDescription();
     }
     public void defaultSetter_5 (Object __VALUE_TO_SET) {
-      ((entity.Attribute)(this).getattribute()).setDescription((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (java.lang.String)__VALUE_TO_SET : CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));
+      (this).getattribute().setDescription((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (java.lang.String)__VALUE_TO_SET : CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));
     }
     /**
      * Gives the object whose properties the bound fields read and write.
@@ -55,14 +55,14 @@ public class AttributeDetailDVExpressions implements gw.lang.reflect.gs.IGosuCla
     @java.lang.SuppressWarnings("unchecked")
     public typekey.UserAttributeType value_8 () {
       // Null-safe read of the attribute type; the cast narrows the result to UserAttributeType.
-      return ((((entity.Attribute)(this).getattribute())) == null) ? null : (typekey.UserAttributeType)((entity.Attribute)(this).getattribute()).getType();
+      return (((this).getattribute()) == null) ? null : (this).getattribute().getType();
     }
     /**
      * Coerces non-typekey input to UserAttributeType before setting it; null is stored as is.
      */
     @SuppressWarnings("deprecation") 
     public void defaultSetter_9 (Object __VALUE_TO_SET) {
-      ((entity.Attribute)(this).getattribute()).setType((__VALUE_TO_SET instanceof typekey.UserAttributeType || __VALUE_TO_SET == null) ? (typekey.UserAttributeType)__VALUE_TO_SET : (typekey.UserAttributeType)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.UserAttributeType", "_default_"), RuntimeCoercer.instance()));
+      (this).getattribute().setType((__VALUE_TO_SET instanceof typekey.UserAttributeType || __VALUE_TO_SET == null) ? (typekey.UserAttributeType)__VALUE_TO_SET : (typekey.UserAttributeType)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.UserAttributeType", "_default_"), RuntimeCoercer.instance()));
     }
     
     static {

@@ -18,13 +18,13 @@ public class AttributesLVExpressions implements gw.lang.reflect.gs.IGosuClassObj
      * Sort keys for the name, type and description columns; a null row sorts on null.
      */
     public Object sortValue_0 ( entity.Attribute CurrentElement ) {
-      return ((((entity.Attribute)CurrentElement)) == null) ? null : ((entity.Attribute)CurrentElement).getName();
+      return ((CurrentElement) == null) ? null : CurrentElement.getName();
     }
     public Object sortValue_1 ( entity.Attribute CurrentElement ) {
-      return ((((entity.Attribute)CurrentElement)) == null) ? null : (typekey.UserAttributeType)((entity.Attribute)CurrentElement).getType();
+      return ((CurrentElement) == null) ? null : CurrentElement.getType();
     }
     public Object sortValue_2 ( entity.Attribute CurrentElement ) {
-      return ((((entity.Attribute)CurrentElement)) == null) ? null : ((entity.Attribute)CurrentElement).getDescription();
+      return ((CurrentElement) == null) ? null : CurrentElement.getDescription();
     }
     @java.lang.SuppressWarnings("unchecked")
     public gw.api.database.IQueryBeanResult<entity.Attribute> getattributes () {
@@ -92,18 +92,18 @@ public class AttributesLVExpressions implements gw.lang.reflect.gs.IGosuClassObj
     @java.lang.SuppressWarnings("unchecked")
     public String value_5 () {
       // Null-safe reads of the row's name, type and description, in column order.
-      return ((((entity.Attribute)(this).getattribute())) == null) ? null : ((entity.Attribute)(this).getattribute()).getName();
+      return (((this).getattribute()) == null) ? null : (this).getattribute().getName();
     }
     public Object valueRoot_6 () {
       return this.getattribute();
     }
     @java.lang.SuppressWarnings("unchecked")
     public typekey.UserAttributeType value_8 () {
-      return ((((entity.Attribute)(this).getattribute())) == null) ? null : (typekey.UserAttributeType)((entity.Attribute)(this).getattribute()).getType();
+      return (((this).getattribute()) == null) ? null : (this).getattribute().getType();
     }
     @java.lang.SuppressWarnings("unchecked")
     public String value_11 () {
-      return ((((entity.Attribute)(this).getattribute())) == null) ? null : ((entity.Attribute)(this).getattribute()).getDescription();
+      return (((this).getattribute()) == null) ? null : (this).getattribute().getDescription();
     }
     
     static {

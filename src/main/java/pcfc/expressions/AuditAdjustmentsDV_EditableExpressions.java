@@ -25,13 +25,13 @@ public class AuditAdjustmentsDV_EditableExpressions implements gw.lang.reflect.g
     }
     public typekey.FinalAuditOption value_4 () {
       // Returns null when no billing instructions manager is bound.
-      return ((((gw.billing.PolicyPeriodBillingInstructionsManager)(this).getpolicyPeriodBillingInstructionsManager())) == null) ? null : ((gw.billing.PolicyPeriodBillingInstructionsManager)(this).getpolicyPeriodBillingInstructionsManager()).getFinalAuditOptionChoice();
+      return (((this).getpolicyPeriodBillingInstructionsManager()) == null) ? null : (this).getpolicyPeriodBillingInstructionsManager().getFinalAuditOptionChoice();
     }
     /**
      * Writes the chosen final audit option through the manager; it throws if the manager is null.
      */
     public void defaultSetter_5 (Object __VALUE_TO_SET) {
-      ((gw.billing.PolicyPeriodBillingInstructionsManager)(this).getpolicyPeriodBillingInstructionsManager()).setFinalAuditOptionChoice((__VALUE_TO_SET instanceof typekey.FinalAuditOption || __VALUE_TO_SET == null) ? (typekey.FinalAuditOption)__VALUE_TO_SET : (typekey.FinalAuditOption)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.FinalAuditOption", "_default_"), RuntimeCoercer.instance()));
+      (this).getpolicyPeriodBillingInstructionsManager().setFinalAuditOptionChoice((__VALUE_TO_SET instanceof typekey.FinalAuditOption || __VALUE_TO_SET == null) ? (typekey.FinalAuditOption)__VALUE_TO_SET : (typekey.FinalAuditOption)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.FinalAuditOption", "_default_"), RuntimeCoercer.instance()));
     }
     public java.lang.Boolean editable_2 () {
       // Editing requires permission to create audits.

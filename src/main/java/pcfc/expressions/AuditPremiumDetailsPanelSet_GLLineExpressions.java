@@ -493,7 +493,7 @@ static {
   public java.lang.Object sumValue_22(GLCovExposureCost costRow){
     MonetaryAmount amount = costRow != null ? costRow.getActualAmountBilling() : null;
     GLCovExposureCost basedOn = costRow != null ? costRow.getBasedOn() : null;
-    return (MonetaryAmount) amount.subtract(basedOn != null ? basedOn.getActualAmountBilling() : null);
+    return amount.subtract(basedOn != null ? basedOn.getActualAmountBilling() : null);
   }
   public GLCovExposureCost[] value_70(){
     return getlocCosts();
@@ -676,7 +676,7 @@ static {
     GLCovExposureCost cost = getcost();
     MonetaryAmount amount = cost != null ? cost.getActualAmountBilling() : null;
     GLCovExposureCost basedOn = cost != null ? cost.getBasedOn() : null;
-    return (MonetaryAmount) amount.subtract(basedOn != null ? basedOn.getActualAmountBilling() : null);
+    return amount.subtract(basedOn != null ? basedOn.getActualAmountBilling() : null);
   }
   /**
    * The iterated value at depth 3 is the current row; anything other than a GLCovExposureCost is

@@ -140,7 +140,7 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
       WCJurisdictionCost cost = getaggCost();
       // When aggCost is null the cast value is null and subtract is called on it, so this row
       // expects aggCost to be set.
-      return (MonetaryAmount) (cost == null ? (MonetaryAmount) null : cost.getActualTermAmountBilling())
+      return (cost == null ? (MonetaryAmount) null : cost.getActualTermAmountBilling())
           .subtract(getbasedOnTermAmt())
       ;
     }

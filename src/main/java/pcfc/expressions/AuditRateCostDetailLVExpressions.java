@@ -206,7 +206,7 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
       MonetaryAmount periodCostsAmt = CostIterableEnhancement.AmountSum(periodCosts, this.getcurrency());
       Set basedOnCosts = WCCostSetEnhancement.byCalcOrder(this.getbasedOnCosts(),
           new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.WCCost", "_default_")), 0, 400);
-      return (MonetaryAmount) periodCostsAmt.subtract(CostIterableEnhancement.AmountSum(basedOnCosts, this.getcurrency()));
+      return periodCostsAmt.subtract(CostIterableEnhancement.AmountSum(basedOnCosts, this.getcurrency()));
     }
 
     /**
@@ -285,7 +285,7 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
       MonetaryAmount periodCostsAmt = CostIterableEnhancement.AmountSum(periodCosts, this.getcurrency());
       Set basedOnCosts = WCCostSetEnhancement.byCalcOrder(this.getbasedOnCosts(),
           new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.WCCost", "_default_")), 0, 100);
-      return (MonetaryAmount) periodCostsAmt.subtract(CostIterableEnhancement.AmountSum(basedOnCosts, this.getcurrency()));
+      return periodCostsAmt.subtract(CostIterableEnhancement.AmountSum(basedOnCosts, this.getcurrency()));
     }
 
     /**
@@ -327,7 +327,7 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
       MonetaryAmount periodCostsAmt = CostIterableEnhancement.AmountSum(periodCosts, this.getcurrency());
       Set basedOnCosts = WCCostSetEnhancement.byCalcOrder(this.getbasedOnCosts(),
           new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.WCCost", "_default_")), 0, 200);
-      return (MonetaryAmount) periodCostsAmt.subtract(CostIterableEnhancement.AmountSum(basedOnCosts, this.getcurrency()));
+      return periodCostsAmt.subtract(CostIterableEnhancement.AmountSum(basedOnCosts, this.getcurrency()));
     }
 
     public String value_8 ( )
@@ -374,7 +374,7 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
       MonetaryAmount periodCostsAmt = CostIterableEnhancement.AmountSum(periodCosts, this.getcurrency());
       Set basedOnCosts = WCCostSetEnhancement.byCalcOrder(this.getbasedOnCosts(),
           new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.WCCost", "_default_")), 0, 300);
-      return (MonetaryAmount) periodCostsAmt.subtract(CostIterableEnhancement.AmountSum(basedOnCosts, this.getcurrency()));
+      return periodCostsAmt.subtract(CostIterableEnhancement.AmountSum(basedOnCosts, this.getcurrency()));
     }
 
     /**
@@ -898,7 +898,7 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
     public MonetaryAmount value_45 ( )
     {
       WCCovEmpCost wcEmpCost = this.getwcEmpCost();
-      return (MonetaryAmount) ((wcEmpCost == null) ? (MonetaryAmount) null : wcEmpCost.getActualAmountBilling()).subtract(gethelper().premiumAmount(getwcCovEmp()));
+      return ((wcEmpCost == null) ? (MonetaryAmount) null : wcEmpCost.getActualAmountBilling()).subtract(gethelper().premiumAmount(getwcCovEmp()));
     }
 
     public Boolean visible_33 ( )

@@ -169,7 +169,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			@Override
 			public final Object invoke(Object arg) {
 				WCCost cost = (WCCost)arg;
-				return cost == null ? null : (( CostKey ) cost.getCostKey());
+				return cost == null ? null : cost.getCostKey();
 			}
 
 		}
@@ -235,7 +235,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 				throw new NullPointerException();
 			}
 			MonetaryAmount basedOnStateAmount = CostIterableEnhancement.AmountSum(basedOnStateCosts, currency1);
-			return (MonetaryAmount)stateAmount.subtract(basedOnStateAmount);
+			return stateAmount.subtract(basedOnStateAmount);
 		}
 
 		public String value_12() {
@@ -293,7 +293,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		public String value_55() {
 			WCJurisdiction jurisdiction = getjurisdiction();
 			// A null jurisdiction passes a null name into the label rather than failing.
-			return DisplayKey.get("Web.SubmissionWizard.Quote.WC.Subtotal.TotalPremium", (jurisdiction == null ? (( String ) null ) : (( String ) jurisdiction.getDisplayName())));
+			return DisplayKey.get("Web.SubmissionWizard.Quote.WC.Subtotal.TotalPremium", (jurisdiction == null ? (( String ) null ) : jurisdiction.getDisplayName()));
 		}
 
 		/**
@@ -396,7 +396,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 				throw new NullPointerException();
 			}
 			MonetaryAmount lowOrderBasedOnStateAmount = CostIterableEnhancement.AmountSum(lowOrderBasedOnStateCosts, currency1);
-			return (MonetaryAmount)lowOrderStateAmount.subtract(lowOrderBasedOnStateAmount);
+			return lowOrderStateAmount.subtract(lowOrderBasedOnStateAmount);
 		}
 
 		// Keeps only costs with a calc order below 501
@@ -472,7 +472,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 
 		public String value_99() {
 			WCJurisdiction jurisdiction = getjurisdiction();
-			return DisplayKey.get("Web.SubmissionWizard.Quote.WC.Subtotal.TotalCost", (jurisdiction == null ? (( String ) null ) : (( String ) jurisdiction.getDisplayName())));
+			return DisplayKey.get("Web.SubmissionWizard.Quote.WC.Subtotal.TotalCost", (jurisdiction == null ? (( String ) null ) : jurisdiction.getDisplayName()));
 		}
 
 		// Checks that iterator entries can be typed as WCJurisdictionCost
@@ -890,7 +890,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * example, 300.00 against a missing based-on cost (zero) shows 300.00.
 		 */
 		public MonetaryAmount value_49() {
-			return (MonetaryAmount)getaggCostTermAmount().subtract(getbasedOnTermAmt());
+			return getaggCostTermAmount().subtract(getbasedOnTermAmt());
 		}
 
 		public Boolean visible_35() {
@@ -1141,7 +1141,7 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		 * Same difference as value_49 for the second row scope.
 		 */
 		public MonetaryAmount value_93() {
-			return (MonetaryAmount)getaggCostTermAmount().subtract(getbasedOnTermAmt());
+			return getaggCostTermAmount().subtract(getbasedOnTermAmt());
 		}
 
 		public Boolean visible_79() {

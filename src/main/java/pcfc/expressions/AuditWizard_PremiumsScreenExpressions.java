@@ -43,7 +43,7 @@ public class AuditWizard_PremiumsScreenExpressions implements gw.lang.reflect.gs
       // Returns the first element of the period's lines, or null when the period is null; the lazy
       // resolver supplies the PolicyLine element type only when the enhancement asks for it, since
       // the array may be null.
-      return ((entity.PolicyLine) gw.lang.enhancements.CoreArrayEnhancement.first(((curPeriod == null) ?(entity.PolicyLine[])null :curPeriod.getLines()), new gw.lang.reflect.LazyTypeResolver(this::policyLineType)));
+      return gw.lang.enhancements.CoreArrayEnhancement.first(((curPeriod == null) ?(entity.PolicyLine[])null :curPeriod.getLines()), new gw.lang.reflect.LazyTypeResolver(this::policyLineType));
     }
     
     public Object mode_2() {

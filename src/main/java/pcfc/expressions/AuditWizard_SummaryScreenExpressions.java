@@ -199,7 +199,7 @@ public class AuditWizard_SummaryScreenExpressions implements IGosuClassObject {
      */
     public Object mode_45() {
       Audit audit = getaudit();
-      AuditInformation auditInformation = audit == null ? null : (AuditInformation)  audit.getAuditInformation();
+      AuditInformation auditInformation = audit == null ? null : audit.getAuditInformation();
       return auditInformation == null ? null :  auditInformation.getAuditScheduleType();
     }
     
@@ -301,7 +301,7 @@ public class AuditWizard_SummaryScreenExpressions implements IGosuClassObject {
       Audit audit = getaudit();
       // Root object for the audit information fields below; null when there is no audit, and it is
       // not created here.
-      return audit == null ? null : (AuditInformation)  audit.getAuditInformation();
+      return audit == null ? null : audit.getAuditInformation();
     }
     
     /**
@@ -310,25 +310,25 @@ public class AuditWizard_SummaryScreenExpressions implements IGosuClassObject {
      */
     public AuditScheduleType value_26() {
       Audit audit = getaudit();
-      AuditInformation auditInformation = audit == null ? null : (AuditInformation)  audit.getAuditInformation();
+      AuditInformation auditInformation = audit == null ? null : audit.getAuditInformation();
       return auditInformation == null ? null :  auditInformation.getAuditScheduleType();
     }
     
     public AuditMethod value_29() {
       Audit audit = getaudit();
-      AuditInformation auditInformation = audit == null ? null : (AuditInformation)  audit.getAuditInformation();
+      AuditInformation auditInformation = audit == null ? null : audit.getAuditInformation();
       return auditInformation == null ? null :  auditInformation.getAuditMethod();
     }
     
     public AuditMethod value_32() {
       Audit audit = getaudit();
-      AuditInformation auditInformation = audit == null ? null : (AuditInformation)  audit.getAuditInformation();
+      AuditInformation auditInformation = audit == null ? null : audit.getAuditInformation();
       return auditInformation == null ? null :  auditInformation.getActualAuditMethod();
     }
     
     public Date value_36() {
       Audit audit = getaudit();
-      AuditInformation auditInformation = audit == null ? null : (AuditInformation)  audit.getAuditInformation();
+      AuditInformation auditInformation = audit == null ? null : audit.getAuditInformation();
       return auditInformation == null ? null :  auditInformation.getAuditPeriodStartDate();
     }
     

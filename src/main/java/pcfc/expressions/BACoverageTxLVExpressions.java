@@ -89,7 +89,7 @@ public class BACoverageTxLVExpressions implements IGosuClassObject {
       BACost cost = (tx == null) ? null: tx.getBACost();
       Coverage coverage = (cost == null) ? null: GWBACostEntityEnhancement.getCoverage(cost);
       ClausePattern pattern = (coverage == null) ? null: coverage.getPattern();
-      return (pattern == null) ? null: (Integer) pattern.getPriority();
+      return (pattern == null) ? null: pattern.getPriority();
     }
 
     public Object sortBy_2( BATransaction tx ) {
@@ -306,7 +306,7 @@ public class BACoverageTxLVExpressions implements IGosuClassObject {
      */
     public Object sortBy_40( CovTerm covTerm ) {
       CovTermPattern pattern = (covTerm == null) ? null: covTerm.getPattern();
-      return (pattern == null) ? null: (Integer) pattern.getPriority();
+      return (pattern == null) ? null: pattern.getPriority();
     }
 
     public Object sortBy_41( CovTerm covTerm ) {

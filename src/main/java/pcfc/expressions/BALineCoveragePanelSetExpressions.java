@@ -160,7 +160,7 @@ public class BALineCoveragePanelSetExpressions implements  IGosuClassObject {
     }
     @Override
     public gw.lang.reflect.IType getIntrinsicType() {
-      return (gw.lang.reflect.IType)gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
+      return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
     }
   }
 

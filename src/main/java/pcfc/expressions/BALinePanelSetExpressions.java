@@ -64,12 +64,12 @@ public class BALinePanelSetExpressions implements IGosuClassObject {
     public void def_onEnter_4(AdditionalCoveragesPanelSet def) {
       // A null line short-circuits to a null category array, so the enhancement is never called
       // with a null receiver.
-      def.onEnter(getbaLine(), ((BusinessAutoLine) getbaLine() == null) ? (String[]) null : BusinessAutoLineEnhancement.getAdditionalCoverageCategories((BusinessAutoLine) getbaLine()), true);
+      def.onEnter(getbaLine(), (getbaLine() == null) ? (String[]) null : BusinessAutoLineEnhancement.getAdditionalCoverageCategories(getbaLine()), true);
 
     }
 
     public void def_onEnter_6(AdditionalExclusionsAndConditionsPanelSet def) {
-      def.onEnter(getbaLine(), ((BusinessAutoLine) getbaLine() == null) ? (String[]) null : BusinessAutoLineEnhancement.getAdditionalCoverageCategories((BusinessAutoLine) getbaLine()), true);
+      def.onEnter(getbaLine(), (getbaLine() == null) ? (String[]) null : BusinessAutoLineEnhancement.getAdditionalCoverageCategories(getbaLine()), true);
 
     }
 
@@ -93,12 +93,12 @@ public class BALinePanelSetExpressions implements IGosuClassObject {
     public void def_refreshVariables_5(AdditionalCoveragesPanelSet def) {
       // Must stay the same as def_onEnter_4 so a refresh sees the same categories as the first
       // entry.
-      def.refreshVariables(getbaLine(), ((BusinessAutoLine) getbaLine() == null) ? (String[]) null : BusinessAutoLineEnhancement.getAdditionalCoverageCategories((BusinessAutoLine) getbaLine()), true);
+      def.refreshVariables(getbaLine(), (getbaLine() == null) ? (String[]) null : BusinessAutoLineEnhancement.getAdditionalCoverageCategories(getbaLine()), true);
 
     }
 
     public void def_refreshVariables_7(AdditionalExclusionsAndConditionsPanelSet def) {
-      def.refreshVariables(getbaLine(), ((BusinessAutoLine) getbaLine() == null) ? (String[]) null : BusinessAutoLineEnhancement.getAdditionalCoverageCategories((BusinessAutoLine) getbaLine()), true);
+      def.refreshVariables(getbaLine(), (getbaLine() == null) ? (String[]) null : BusinessAutoLineEnhancement.getAdditionalCoverageCategories(getbaLine()), true);
 
     }
 

@@ -91,7 +91,7 @@ public class BALineScreenExpressions implements IGosuClassObject {
      * than an exception.
      */
     public BusinessAutoLine initialValue_0() {
-      return (((PolicyPeriod) getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine((PolicyPeriod) getpolicyPeriod()));
+      return ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(getpolicyPeriod()));
     }
 
     /**
@@ -99,7 +99,7 @@ public class BALineScreenExpressions implements IGosuClassObject {
      * getter runs up to four times, so each call re-reads and may re-coerce the scope value.
      */
     public Object mode_1() {
-      return (((((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob()) == null) ? null : ((((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob()).getSubtype()));
+      return ((((getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob()) == null) ? null : (((getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob()).getSubtype()));
     }
 
     /**
@@ -108,92 +108,92 @@ public class BALineScreenExpressions implements IGosuClassObject {
      * identical.
      */
     public void toolbarButtonSet_onEnter_10(JobWizardToolbarButtonSet_Reinstatement def) {
-      def.onEnter(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_onEnter_12(JobWizardToolbarButtonSet_Renewal def) {
-      def.onEnter(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_onEnter_14(JobWizardToolbarButtonSet_Rewrite def) {
-      def.onEnter(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_onEnter_16(JobWizardToolbarButtonSet_RewriteNewAccount def) {
-      def.onEnter(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_onEnter_18(JobWizardToolbarButtonSet_Submission def) {
-      def.onEnter(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_onEnter_2(JobWizardToolbarButtonSet_Audit def) {
-      def.onEnter(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_onEnter_4(JobWizardToolbarButtonSet_Cancellation def) {
-      def.onEnter(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_onEnter_6(JobWizardToolbarButtonSet_Issuance def) {
-      def.onEnter(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_onEnter_8(JobWizardToolbarButtonSet_PolicyChange def) {
-      def.onEnter(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_refreshVariables_11(JobWizardToolbarButtonSet_Reinstatement def) {
-      def.refreshVariables(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_refreshVariables_13(JobWizardToolbarButtonSet_Renewal def) {
-      def.refreshVariables(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_refreshVariables_15(JobWizardToolbarButtonSet_Rewrite def) {
-      def.refreshVariables(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_refreshVariables_17(JobWizardToolbarButtonSet_RewriteNewAccount def) {
-      def.refreshVariables(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_refreshVariables_19(JobWizardToolbarButtonSet_Submission def) {
-      def.refreshVariables(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_refreshVariables_3(JobWizardToolbarButtonSet_Audit def) {
-      def.refreshVariables(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_refreshVariables_5(JobWizardToolbarButtonSet_Cancellation def) {
-      def.refreshVariables(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_refreshVariables_7(JobWizardToolbarButtonSet_Issuance def) {
-      def.refreshVariables(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
     public void toolbarButtonSet_refreshVariables_9(JobWizardToolbarButtonSet_PolicyChange def) {
-      def.refreshVariables(getpolicyPeriod(), ((PolicyPeriod) getpolicyPeriod() == null) ? (Job) null : ((PolicyPeriod) getpolicyPeriod()).getJob(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), (getpolicyPeriod() == null) ? (Job) null : getpolicyPeriod().getJob(), getjobWizardHelper());
 
     }
 
@@ -202,7 +202,7 @@ public class BALineScreenExpressions implements IGosuClassObject {
      * null.
      */
     public Boolean visible_20() {
-      return JobUIHelper.isQuoteRequestInProgress((PolicyPeriod) getpolicyPeriod());
+      return JobUIHelper.isQuoteRequestInProgress(getpolicyPeriod());
     }
 
     /**

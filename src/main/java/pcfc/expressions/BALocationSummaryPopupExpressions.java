@@ -156,7 +156,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
     public Object sortValue_2(PolicyLocation polLocation) {
       // The territory code of the first entry. Null when the location is null, its code array is
       // null, or that first entry is null.
-      return ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()))[0]) == null ? null : ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()))[0]).getCode();
+      return ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()) == null ? (TerritoryCode) null : ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()))[0]) == null ? null : ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()) == null ? (TerritoryCode) null : ((polLocation == null ? (TerritoryCode[]) null : polLocation.getTerritoryCodes()))[0]).getCode();
     }
 
     public class VehicleInStateFilter extends Function1 {
@@ -495,7 +495,7 @@ public class BALocationSummaryPopupExpressions implements IGosuClassObject {
      * Same rule as sortValue_2, for the iterated location.
      */
     public String value_14() {
-      return ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()))[0]) == null ? null : ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()) == null ? (TerritoryCode) null : (TerritoryCode) ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()))[0]).getCode();
+      return ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()) == null ? (TerritoryCode) null : ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()))[0]) == null ? null : ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()) == null ? (TerritoryCode) null : ((getpolLocation() == null ? (TerritoryCode[]) null : getpolLocation().getTerritoryCodes()))[0]).getCode();
     }
 
     @Override

@@ -216,7 +216,7 @@ public class BOPBuildingPopupExpressions implements IGosuClassObject
     // set to start in edit, so an existing building is never replaced. Here bopLocation must be
     // non-null.
     if (getbuilding() == null && isstartInEdit() && isopenForEdit()) {
-      setbuilding((BOPBuilding) getbopLocation().addNewLineSpecificBuilding());
+      setbuilding(getbopLocation().addNewLineSpecificBuilding());
     }
   }
   

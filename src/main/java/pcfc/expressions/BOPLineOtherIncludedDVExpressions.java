@@ -71,7 +71,7 @@ public class BOPLineOtherIncludedDVExpressions implements IGosuClassObject {
      * BOPLine fails here with a ClassCastException.
      */
     public BOPLine initialValue_0() {
-      return ((BOPLine) (((PolicyLine) getpolicyLine())));
+      return ((BOPLine) (getpolicyLine()));
     }
 
     public CoverageCategory initialValue_1() {

@@ -100,7 +100,7 @@ public class BOPLinePanelSetExpressions implements IGosuClassObject {
      * here with a ClassCastException.
      */
     public BOPLine initialValue_0() {
-      return ((BOPLine) (((PolicyLine) getpolicyLine())));
+      return ((BOPLine) (getpolicyLine()));
     }
 
     public BOPLine getbopLine() {

@@ -181,7 +181,7 @@ public class BOPLocationPopupExpressions implements IGosuClassObject {
         {
           // Builds the BOP location from the chosen account location, then seeds each territory
           // code with its first option.
-          setbopLocation( (BOPLocation) line.addToLineSpecificLocations( getaccountLocation() ) );
+          setbopLocation( line.addToLineSpecificLocations( getaccountLocation() ) );
           BOPLocation bopLocation = getbopLocation();
           PolicyLocation policyLocation = bopLocation == null ? null : bopLocation.getLocation();
           TerritoryCode[] codes = policyLocation == null ? null : policyLocation.getTerritoryCodes();
@@ -196,7 +196,7 @@ public class BOPLocationPopupExpressions implements IGosuClassObject {
         else
         {
           // With no account location a blank line-specific location is added instead.
-          setbopLocation( (BOPLocation) line.addNewLineSpecificLocation() );
+          setbopLocation( line.addNewLineSpecificLocation() );
         }
       }
     }

@@ -65,11 +65,11 @@ public class BasicContactInfoInputSet_companyExpressions implements IGosuClassOb
         public void defaultSetter_11(java.lang.Object __VALUE_TO_SET){            
             // A String or null is passed through unchanged. Any other value is turned into its
             // string form before it is stored as the tax ID.
-            getsearchCriteria().setTaxID((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (String)__VALUE_TO_SET : (String)gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));          
+            getsearchCriteria().setTaxID((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (String)__VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));          
         }
         
         public void defaultSetter_16(java.lang.Object __VALUE_TO_SET){            
-            getsearchCriteria().setPhone((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (String)__VALUE_TO_SET : (String)gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));          
+            getsearchCriteria().setPhone((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (String)__VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));          
         }
         
         public void defaultSetter_7(java.lang.Object __VALUE_TO_SET){            

@@ -71,11 +71,11 @@ public class BasicContactInfoInputSet_personExpressions implements IGosuClassObj
         public void defaultSetter_15(java.lang.Object __VALUE_TO_SET){            
             // A String or null is passed through. Other values are first turned into their string
             // form by the coercion manager.
-            getsearchCriteria().setTaxID((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (String)__VALUE_TO_SET : (String)gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));          
+            getsearchCriteria().setTaxID((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (String)__VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));          
         }
         
         public void defaultSetter_20(java.lang.Object __VALUE_TO_SET){            
-            getsearchCriteria().setPhone((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (String)__VALUE_TO_SET : (String)gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));          
+            getsearchCriteria().setPhone((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (String)__VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));          
         }
         
         public void defaultSetter_7(java.lang.Object __VALUE_TO_SET){            

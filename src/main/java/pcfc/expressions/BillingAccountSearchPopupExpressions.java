@@ -65,7 +65,7 @@ public class BillingAccountSearchPopupExpressions implements IGosuClassObject {
      * cached here.
      */
     public IBillingSystemPlugin initialValue_0() {
-      return (IBillingSystemPlugin) Plugins.get(IBillingSystemPlugin.class);
+      return Plugins.get(IBillingSystemPlugin.class);
     }
 
     /**
@@ -192,7 +192,7 @@ public class BillingAccountSearchPopupExpressions implements IGosuClassObject {
 
     public Object search_43() {
       // The result of performSearch is cast straight to the result array type.
-      return (BillingAccountSearchResult[]) getsearchCriteria().performSearch();
+      return getsearchCriteria().performSearch();
     }
 
     public Object sortValue_20(BillingAccountSearchResult searchResult) {

@@ -66,7 +66,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
     public void defaultSetter_3(Object __VALUE) {
       // Null and Boolean values are stored unchanged; anything else goes through the runtime
       // coercer and may fail if it cannot become a Boolean.
-      setshowInvoices((java.lang.Boolean)(__VALUE == null || __VALUE instanceof java.lang.Boolean ? (java.lang.Boolean) __VALUE : (java.lang.Boolean)(TypeAsTransformer.coerceValue(__VALUE, TypeSystem.get( java.lang.Boolean.class ), RuntimeCoercer.instance()))));
+      setshowInvoices((__VALUE == null || __VALUE instanceof java.lang.Boolean ? (java.lang.Boolean) __VALUE : (java.lang.Boolean)(TypeAsTransformer.coerceValue(__VALUE, TypeSystem.get( java.lang.Boolean.class ), RuntimeCoercer.instance()))));
     }
     
     public TreeNode initialValue_0() {
@@ -125,7 +125,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       }
       // If the row is null, amount is null and this add throws a NullPointerException; the null
       // guards above only keep invoiceAmount null-tolerant, not the sum.
-      MonetaryAmount total = (MonetaryAmount) amount.add(invoiceAmount);
+      MonetaryAmount total = amount.add(invoiceAmount);
       BillingPaymentsPreview preview1 = getinvoicesPreview();
       PaymentPreviewItem[] changedItems = preview1 == null ? null : preview1.getPreviewItemsChanged();
       MonetaryAmount changeAmount;
@@ -139,7 +139,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       }
       // Row total is amount + invoice amount + change amount, e.g. 100 + 40 + 25 = 165 when both
       // other-policy invoices and changes exist.
-      return (MonetaryAmount) total.add(changeAmount);
+      return total.add(changeAmount);
     }
     
     public java.lang.Object sortValue_8(BillingPaymentsPreviewTreeNode row) {
@@ -167,7 +167,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       PaymentPreviewItem[] changedItems = preview == null ? null : preview.getPreviewItemsChanged();
       // Returns null, not false, when the preview or its changed-items array is missing; callers
       // see three states.
-      return changedItems == null ? (Boolean) null : (Boolean) CoreArrayEnhancement.isHasElements(changedItems);
+      return changedItems == null ? (Boolean) null : CoreArrayEnhancement.isHasElements(changedItems);
     }
     
     public java.lang.Boolean visible_19() {
@@ -334,7 +334,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       }
       // If getitemPreview() is null, amount is null and this add throws a NullPointerException;
       // the later null checks cannot prevent it.
-      MonetaryAmount total = (MonetaryAmount) amount.add(invoiceAmount);
+      MonetaryAmount total = amount.add(invoiceAmount);
       BillingPaymentsPreview preview1 = getinvoicesPreview();
       PaymentPreviewItem[] changedItems = preview1 == null ? null : preview1.getPreviewItemsChanged();
       MonetaryAmount changeAmount;
@@ -348,7 +348,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
         MonetaryAmount rowAmount = node1 == null ? null : node1.getAmount();
         changeAmount = new MonetaryAmount(BigDecimal.ZERO, rowAmount == null ? (Currency) null : rowAmount.getCurrency());
       }
-      return (MonetaryAmount) total.add(changeAmount);
+      return total.add(changeAmount);
     }
     
     public java.lang.Boolean visible_34() {
@@ -360,7 +360,7 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       PaymentPreviewItem[] changedItems = preview == null ? null : preview.getPreviewItemsChanged();
       // Same three-state result as visible_17: null when there is no preview or no changed-items
       // array.
-      return changedItems == null ? (Boolean) null : (Boolean) CoreArrayEnhancement.isHasElements(changedItems);
+      return changedItems == null ? (Boolean) null : CoreArrayEnhancement.isHasElements(changedItems);
     }
     
     public java.lang.Boolean visible_46() {

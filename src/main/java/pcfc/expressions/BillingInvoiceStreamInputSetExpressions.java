@@ -67,7 +67,7 @@ public class BillingInvoiceStreamInputSetExpressions implements IGosuClassObject
 
     public Boolean available_55() {
       StringParameterKey key = PCConfigParameters.PaymentSystemURL;
-      String url = key == null ? null : (String) key.getValue();
+      String url = key == null ? null : key.getValue();
       // Available only when the payment system URL parameter is set and has content. A null key or
       // null value counts as unavailable.
       return url == null ? false : CoreStringEnhancement.isHasContent(url);

@@ -54,7 +54,7 @@ public class BizRulesExpressions implements IGosuClassObject {
       BooleanParameterKey key = BizRulesConfigParameters.BizRulesEnabled;
       // A missing parameter key yields null rather than false, so callers must treat null as "no
       // answer".
-      return key == null ? null : (Boolean) key.getValue();
+      return key == null ? null : key.getValue();
     }
 
     // First tab whose destination may be visited, in tab order

@@ -54,15 +54,15 @@ public class CPClassCodeSearchPopupExpressions implements IGosuClassObject
      * job or building chain also gives null.
      */
     public entity.CPClassCode initialValue_0() {
-      entity.CommercialPropertyLine l = (entity.CommercialPropertyLine)this.getcpLine();
+      entity.CommercialPropertyLine l = this.getcpLine();
       entity.PolicyPeriod p = (l == null ? null : l.getBranch());
       entity.Job j = (p == null ? null : p.getJob());
       if (j == null ? false : j.isNewTerm()) {
         return null;
       } else {
-        entity.CPBuilding b = (entity.CPBuilding)this.getcpBuilding();
+        entity.CPBuilding b = this.getcpBuilding();
         entity.CPBuilding bo = (b == null ? null : b.getBasedOn());
-        return (entity.CPClassCode)(bo == null ? null : bo.getClassCode());
+        return (bo == null ? null : bo.getClassCode());
       }
     }
     
@@ -122,8 +122,8 @@ public class CPClassCodeSearchPopupExpressions implements IGosuClassObject
     
     public gw.lob.cp.CPClassCodeSearchCriteria createCriteria() {
       gw.lob.cp.CPClassCodeSearchCriteria s = new gw.lob.cp.CPClassCodeSearchCriteria();
-      entity.CommercialPropertyLine l = (entity.CommercialPropertyLine)getcpLine();
-      entity.CPBuilding bo = (entity.CPBuilding)getcpBuilding();
+      entity.CommercialPropertyLine l = getcpLine();
+      entity.CPBuilding bo = getcpBuilding();
       entity.CPLocation loc = (bo == null ? null : bo.getCPLocation());
       // The effective date comes from the line's reference date for the current job, taken for the
       // jurisdiction of the building's location. A null building or location passes null to the

@@ -318,7 +318,7 @@ public class CPLocationPopupExpressions implements IGosuClassObject {
      */
     public Boolean visible_25() {
       BooleanParameterKey key = PCConfigParameters.RiskAssessmentIntegrationEnabled;
-      Boolean enabled = key == null ? null : (Boolean) key.getValue();
+      Boolean enabled = key == null ? null : key.getValue();
       if (enabled == null || !enabled.booleanValue()) {
         return false;
       }

@@ -175,7 +175,7 @@ public class CPPRatingCumulPopupExpressions implements IGosuClassObject {
       return (CPPRatingCumulPopup) (!(location instanceof CPPRatingCumulPopup) && location != null ?
           (CPPRatingCumulPopup) TypeAsTransformer.coerceValue(
               location,
-              (IType) TypeSystem.getByFullName("pcf.CPPRatingCumulPopup", "_default_"),
+              TypeSystem.getByFullName("pcf.CPPRatingCumulPopup", "_default_"),
               RuntimeCoercer.instance())
           :
           location);
@@ -187,7 +187,7 @@ public class CPPRatingCumulPopupExpressions implements IGosuClassObject {
     public boolean isisEditable() {
       Object value = getVariableValue("isEditable", 0);
       Boolean result = (Boolean) (!(value instanceof Boolean) && value != null ?
-          (Boolean) TypeAsTransformer.coerceValue(value, (IType) TypeSystem.get(Boolean.class), RuntimeCoercer.instance()) :
+          (Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()) :
           value);
       return result == null ? false : result.booleanValue();
     }
@@ -205,7 +205,7 @@ public class CPPRatingCumulPopupExpressions implements IGosuClassObject {
       return (JobWizardHelper) (!(value instanceof JobWizardHelper) && value != null ?
           (JobWizardHelper) TypeAsTransformer.coerceValue(
               value,
-              (IType) TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"),
+              TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"),
               RuntimeCoercer.instance())
           :
           value);
@@ -220,7 +220,7 @@ public class CPPRatingCumulPopupExpressions implements IGosuClassObject {
       return (PolicyLine) (!(value instanceof PolicyLine) && value != null ?
           (PolicyLine) TypeAsTransformer.coerceValue(
               value,
-              (IType) TypeSystem.getByFullName("entity.PolicyLine", "_default_"),
+              TypeSystem.getByFullName("entity.PolicyLine", "_default_"),
               RuntimeCoercer.instance())
           :
           value);
@@ -235,7 +235,7 @@ public class CPPRatingCumulPopupExpressions implements IGosuClassObject {
       return (PolicyPeriod) (!(value instanceof PolicyPeriod) && value != null ?
           (PolicyPeriod) TypeAsTransformer.coerceValue(
               value,
-              (IType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"),
+              TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"),
               RuntimeCoercer.instance())
           :
           value);

@@ -61,7 +61,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
     public void defaultSetter_19(Object __VALUE) {
       Object value = __VALUE;
       seteffectiveDate((Date) (!(value instanceof Date) && value != null ?
-          (Date) TypeAsTransformer.coerceValue(value, (IType) TypeSystem.get(Date.class), RuntimeCoercer.instance()) :
+          (Date) TypeAsTransformer.coerceValue(value, TypeSystem.get(Date.class), RuntimeCoercer.instance()) :
           value));
     }
 
@@ -168,7 +168,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
       return (Cancellation) (!(value instanceof Cancellation) && value != null ?
           (Cancellation) TypeAsTransformer.coerceValue(
               value,
-              (IType) TypeSystem.getByFullName("entity.Cancellation", "_default_"),
+              TypeSystem.getByFullName("entity.Cancellation", "_default_"),
               RuntimeCoercer.instance())
           :
           value);
@@ -181,7 +181,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
     public Date geteffectiveDate() {
       Object value = getVariableValue("effectiveDate", 0);
       return (Date) (!(value instanceof Date) && value != null ?
-          (Date) TypeAsTransformer.coerceValue(value, (IType) TypeSystem.get(Date.class), RuntimeCoercer.instance()) :
+          (Date) TypeAsTransformer.coerceValue(value, TypeSystem.get(Date.class), RuntimeCoercer.instance()) :
           value);
     }
 
@@ -194,7 +194,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
       return (JobWizardHelper) (!(value instanceof JobWizardHelper) && value != null ?
           (JobWizardHelper) TypeAsTransformer.coerceValue(
               value,
-              (IType) TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"),
+              TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"),
               RuntimeCoercer.instance())
           :
           value);
@@ -209,7 +209,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
       return (PolicyPeriod) (!(value instanceof PolicyPeriod) && value != null ?
           (PolicyPeriod) TypeAsTransformer.coerceValue(
               value,
-              (IType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"),
+              TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"),
               RuntimeCoercer.instance())
           :
           value);
@@ -250,7 +250,7 @@ public class CancelPolicyDVExpressions implements IGosuClassObject {
         PolicyPeriod period = getpolicyPeriod();
         // The period is written in its coerced string form, or as "null" when absent.
         builder.append(!((Object) period instanceof String) && period != null ?
-            (String) CommonServices.getCoercionManager().makeStringFrom(period) :
+            CommonServices.getCoercionManager().makeStringFrom(period) :
             (String) (Object) period);
         builder.append(("\" because: "));
         // A missing exception message appends the text "null".

@@ -130,7 +130,7 @@ public class CancellationWizardExpressions implements IGosuClassObject {
     public java.lang.Boolean initialValue_1() {
       // Reads the lazy var set up by initialValue_0, so openForEditInit must be initialized before
       // openForEdit. The first get() runs the block and computes the open-for-edit check once.
-      return (java.lang.Boolean)getopenForEditInit().get();
+      return getopenForEditInit().get();
     }
     
     public Cancellation initialValue_2() {

@@ -93,7 +93,7 @@ public Boolean visible_3() {
   ClaimUtil.giveClaimPermissions(getclaimDetail());
   StringParameterKey key = PCConfigParameters.ClaimSystemURL;
   // A missing parameter key leaves the URL null, and the push still happens.
-  String claimSystemUrl = key == null ? null : (String) key.getValue();
+  String claimSystemUrl = key == null ? null : key.getValue();
   ClaimDetail detail = getclaimDetail();
   Claim claim = detail == null ? null : detail.getClaim();
   // A missing detail or claim sends a null claim number to the view.

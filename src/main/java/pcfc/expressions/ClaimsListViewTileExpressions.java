@@ -62,7 +62,7 @@ public static class IteratorEntryExpressionsImpl extends pcfc.expressions.Claims
   public void action_10 () {
     StringParameterKey key = PCConfigParameters.ClaimSystemURL;
     // A null key gives a null URL, and that null is passed on to ViewClaim unchanged.
-    String url = key == null ? null : (String) key.getValue();
+    String url = key == null ? null : key.getValue();
     ClaimDTO claim = getclaim();
     // A missing row claim pushes a null claim number rather than skipping navigation.
     ViewClaim.push(url, claim == null ? null : claim.getClaimNumber());
@@ -70,7 +70,7 @@ public static class IteratorEntryExpressionsImpl extends pcfc.expressions.Claims
 
   public Destination action_dest_11 () { 
     StringParameterKey key = PCConfigParameters.ClaimSystemURL;
-    String url = key == null ? null : (String) key.getValue();
+    String url = key == null ? null : key.getValue();
     ClaimDTO claim = getclaim();
     // Keep this in step with action_10. Both build the same URL and claim-number pair, so the link
     // target and the push agree.

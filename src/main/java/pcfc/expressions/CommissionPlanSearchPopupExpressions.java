@@ -270,7 +270,7 @@ public class CommissionPlanSearchPopupExpressions implements IGosuClassObject
     public CommissionPlanSearchCriteria getcommissionPlanSearchCriteria ()
     {
       // Search criteria slot 1 matches the results slot read by getcommissionPlans.
-      Serializable out = (Serializable) getCriteriaValue( 1 );
+      Serializable out = getCriteriaValue( 1 );
       return (CommissionPlanSearchCriteria) (out instanceof CommissionPlanSearchCriteria || out == null
                                              ? out
                                              : TypeAsTransformer.coerceValue( out, TypeSystem.getByFullName( "gw.plugin.billing.CommissionPlanSearchCriteria", "_default_" ), RuntimeCoercer.instance() ));

@@ -61,7 +61,7 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactDetailHelper helper = this.getcontactDetailsHelper();
       String email;
       if (helper == null) {
-        email = (String) (String) null;
+        email = (String) null;
       } else {
         email = helper.getEmail();
       }
@@ -77,20 +77,20 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         // Index 0 matches isAccountAvailable(0) in visible_21. Change both together.
         account = accounts[0];
       }
       String accountNumber;
       if (account == null) {
-        accountNumber = (String) (String) null;
+        accountNumber = (String) null;
       } else {
         accountNumber = account.getAccountNumber();
       }
@@ -104,19 +104,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[1];
       }
       String accountNumber;
       if (account == null) {
-        accountNumber = (String) (String) null;
+        accountNumber = (String) null;
       } else {
         accountNumber = account.getAccountNumber();
       }
@@ -130,19 +130,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[2];
       }
       String accountNumber;
       if (account == null) {
-        accountNumber = (String) (String) null;
+        accountNumber = (String) null;
       } else {
         accountNumber = account.getAccountNumber();
       }
@@ -171,7 +171,7 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactDetailHelper helper = this.getcontactDetailsHelper();
       String email;
       if (helper == null) {
-        email = (String) (String) null;
+        email = (String) null;
       } else {
         email = helper.getEmail();
       }
@@ -185,19 +185,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[0];
       }
       String accountNumber;
       if (account == null) {
-        accountNumber = (String) (String) null;
+        accountNumber = (String) null;
       } else {
         accountNumber = account.getAccountNumber();
       }
@@ -211,19 +211,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[1];
       }
       String accountNumber;
       if (account == null) {
-        accountNumber = (String) (String) null;
+        accountNumber = (String) null;
       } else {
         accountNumber = account.getAccountNumber();
       }
@@ -237,19 +237,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[2];
       }
       String accountNumber;
       if (account == null) {
-        accountNumber = (String) (String) null;
+        accountNumber = (String) null;
       } else {
         accountNumber = account.getAccountNumber();
       }
@@ -279,7 +279,7 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactDetailHelper helper = this.getcontactDetailsHelper();
       String label;
       if (helper == null) {
-        label = (String) (String) null;
+        label = (String) null;
       } else {
         label = helper.getPrimaryPhoneLabel();
       }
@@ -293,19 +293,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[0];
       }
       String label;
       if (account == null) {
-        label = (String) (String) null;
+        label = (String) null;
       } else {
         label = AccountBaseEnhancement.getAccountHolderContactNameAndNick(account);
       }
@@ -316,19 +316,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[1];
       }
       String label;
       if (account == null) {
-        label = (String) (String) null;
+        label = (String) null;
       } else {
         label = AccountBaseEnhancement.getAccountHolderContactNameAndNick(account);
       }
@@ -339,19 +339,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[2];
       }
       String label;
       if (account == null) {
-        label = (String) (String) null;
+        label = (String) null;
       } else {
         label = AccountBaseEnhancement.getAccountHolderContactNameAndNick(account);
       }
@@ -362,7 +362,7 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactDetailHelper helper = this.getcontactDetailsHelper();
       String label;
       if (helper == null) {
-        label = (String) (String) null;
+        label = (String) null;
       } else {
         label = helper.getDisplayName();
       }
@@ -373,7 +373,7 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactDetailHelper helper = this.getcontactDetailsHelper();
       String label;
       if (helper == null) {
-        label = (String) (String) null;
+        label = (String) null;
       } else {
         label = helper.getAddressLabel();
       }
@@ -388,7 +388,7 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactDetailHelper helper = this.getcontactDetailsHelper();
       String email;
       if (helper == null) {
-        email = (String) (String) null;
+        email = (String) null;
       } else {
         email = helper.getEmail();
       }
@@ -399,7 +399,7 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactDetailHelper helper = this.getcontactDetailsHelper();
       String phone;
       if (helper == null) {
-        phone = (String) (String) null;
+        phone = (String) null;
       } else {
         phone = helper.getPrimaryPhone();
       }
@@ -416,19 +416,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[0];
       }
       String accountNumber;
       if (account == null) {
-        accountNumber = (String) (String) null;
+        accountNumber = (String) null;
       } else {
         accountNumber = account.getAccountNumber();
       }
@@ -445,19 +445,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[1];
       }
       String accountNumber;
       if (account == null) {
-        accountNumber = (String) (String) null;
+        accountNumber = (String) null;
       } else {
         accountNumber = account.getAccountNumber();
       }
@@ -474,19 +474,19 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactAccountListHelper helper = this.getaccountsHelper();
       Account[] accounts;
       if (helper == null) {
-        accounts = (Account[]) (Account[]) null;
+        accounts = (Account[]) null;
       } else {
         accounts = helper.getAccounts();
       }
       Account account;
       if (accounts == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = accounts[2];
       }
       String accountNumber;
       if (account == null) {
-        accountNumber = (String) (String) null;
+        accountNumber = (String) null;
       } else {
         accountNumber = account.getAccountNumber();
       }
@@ -498,7 +498,7 @@ public class ContactDetailsDetailViewTileExpressions implements IGosuClassObject
       ContactDetailHelper helper = this.getcontactDetailsHelper();
       String address;
       if (helper == null) {
-        address = (String) (String) null;
+        address = (String) null;
       } else {
         address = helper.getAddress();
       }

@@ -54,7 +54,7 @@ public class ContactDetailsTileInputSet_companyExpressions implements IGosuClass
       AccountDetailHelper helper = this.getaccountDetailsTileHelper();
       Account account;
       if (helper == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = helper.getAccount();
       }
@@ -69,7 +69,7 @@ public class ContactDetailsTileInputSet_companyExpressions implements IGosuClass
       Account account = this.getaccount();
       Contact holder;
       if (account == null) {
-        holder = (Contact) (Contact) null;
+        holder = (Contact) null;
       } else {
         holder = account.getAccountHolderContact();
       }
@@ -91,7 +91,7 @@ public class ContactDetailsTileInputSet_companyExpressions implements IGosuClass
       Account account = this.getaccount();
       AccountOrgType orgType;
       if (account == null) {
-        orgType = (AccountOrgType) (AccountOrgType) null;
+        orgType = (AccountOrgType) null;
       } else {
         orgType = account.getAccountOrgType();
       }
@@ -102,7 +102,7 @@ public class ContactDetailsTileInputSet_companyExpressions implements IGosuClass
       Account account = this.getaccount();
       IndustryCode industryCode;
       if (account == null) {
-        industryCode = (IndustryCode) (IndustryCode) null;
+        industryCode = (IndustryCode) null;
       } else {
         industryCode = account.getIndustryCode();
       }
@@ -113,7 +113,7 @@ public class ContactDetailsTileInputSet_companyExpressions implements IGosuClass
       Account account = this.getaccount();
       String description;
       if (account == null) {
-        description = (String) (String) null;
+        description = (String) null;
       } else {
         description = account.getBusOpsDesc();
       }
@@ -127,7 +127,7 @@ public class ContactDetailsTileInputSet_companyExpressions implements IGosuClass
       Company company = this.getcompany();
       String feinId;
       if (company == null) {
-        feinId = (String) (String) null;
+        feinId = (String) null;
       } else {
         feinId = GWContactOfficialIDEnhancement.getFEINOfficialID(company);
       }
@@ -141,13 +141,13 @@ public class ContactDetailsTileInputSet_companyExpressions implements IGosuClass
       Account account = this.getaccount();
       AccountOrgType orgType;
       if (account == null) {
-        orgType = (AccountOrgType) (AccountOrgType) null;
+        orgType = (AccountOrgType) null;
       } else {
         orgType = account.getAccountOrgType();
       }
       String displayName;
       if (orgType == null) {
-        displayName = (String) (String) null;
+        displayName = (String) null;
       } else {
         displayName = orgType.getDisplayName();
       }
@@ -161,13 +161,13 @@ public class ContactDetailsTileInputSet_companyExpressions implements IGosuClass
       Account account = this.getaccount();
       IndustryCode industryCode;
       if (account == null) {
-        industryCode = (IndustryCode) (IndustryCode) null;
+        industryCode = (IndustryCode) null;
       } else {
         industryCode = account.getIndustryCode();
       }
       String displayName;
       if (industryCode == null) {
-        displayName = (String) (String) null;
+        displayName = (String) null;
       } else {
         displayName = industryCode.getDisplayName();
       }

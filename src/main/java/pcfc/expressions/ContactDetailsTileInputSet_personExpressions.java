@@ -52,7 +52,7 @@ public class ContactDetailsTileInputSet_personExpressions implements IGosuClassO
       Person person = this.getperson();
       String ssn;
       if (person == null) {
-        ssn = (String) (String) null;
+        ssn = (String) null;
       } else {
         ssn = GWContactOfficialIDEnhancement.getSSNOfficialID(person);
       }
@@ -67,13 +67,13 @@ public class ContactDetailsTileInputSet_personExpressions implements IGosuClassO
       AccountDetailHelper helper = this.getaccountDetailsTileHelper();
       Account account;
       if (helper == null) {
-        account = (Account) (Account) null;
+        account = (Account) null;
       } else {
         account = helper.getAccount();
       }
       Contact holder;
       if (account == null) {
-        holder = (Contact) (Contact) null;
+        holder = (Contact) null;
       } else {
         holder = account.getAccountHolderContact();
       }
@@ -85,7 +85,7 @@ public class ContactDetailsTileInputSet_personExpressions implements IGosuClassO
      * 123-45-6789.
      */
     public String inputMask_3() {
-      return (String) "###-##-####";
+      return "###-##-####";
     }
 
     public Object valueRoot_2() {
@@ -96,7 +96,7 @@ public class ContactDetailsTileInputSet_personExpressions implements IGosuClassO
       Person person = this.getperson();
       String ssn;
       if (person == null) {
-        ssn = (String) (String) null;
+        ssn = (String) null;
       } else {
         ssn = GWContactOfficialIDEnhancement.getSSNOfficialID(person);
       }

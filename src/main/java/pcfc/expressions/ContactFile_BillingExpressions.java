@@ -188,7 +188,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       // The map must already be initialised; a null map throws here rather than counting as zero.
       int count = CoreMapEnhancement.getCount(map);
       IntegerParameterKey key = PCConfigParameters.BillingNumAccountWarningThreshold;
-      Integer threshold = key == null ? (Integer) null : (Integer) key.getValue();
+      Integer threshold = key == null ? (Integer) null : key.getValue();
       return threshold == null ? false : count <= (int) threshold.longValue();
     }
 
@@ -315,7 +315,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       }
       int count = CoreMapEnhancement.getCount(map);
       IntegerParameterKey key = PCConfigParameters.BillingNumAccountWarningThreshold;
-      Integer threshold = key == null ? (Integer) null : (Integer) key.getValue();
+      Integer threshold = key == null ? (Integer) null : key.getValue();
       return threshold == null ? false : count > (int) threshold.longValue();
     }
 
@@ -477,7 +477,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
       // Same URL and external number as action_dest_26. A null or blank URL is handled by
       // available_24, which disables the link.
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String billingSystemUrl = key == null ? null : (String) key.getValue();
+      String billingSystemUrl = key == null ? null : key.getValue();
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       BCAccount.push(billingSystemUrl, account == null ? (String) null : account.getExternalAccountNumber());
     }
@@ -490,7 +490,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
 
     public Destination action_dest_26() {
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String billingSystemUrl = key == null ? null : (String) key.getValue();
+      String billingSystemUrl = key == null ? null : key.getValue();
       ContactAssociationFinder.ExternalBillingAccount account = getexternalAccount();
       return BCAccount.createDestination(billingSystemUrl, account == null ? (String) null : account.getExternalAccountNumber());
     }
@@ -501,7 +501,7 @@ public class ContactFile_BillingExpressions implements IGosuClassObject {
      */
     public Boolean available_24() {
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String billingSystemUrl = key == null ? null : (String) key.getValue();
+      String billingSystemUrl = key == null ? null : key.getValue();
       boolean hasUrl;
       if (billingSystemUrl == null) {
         hasUrl = false;

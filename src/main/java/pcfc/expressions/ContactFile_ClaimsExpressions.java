@@ -147,8 +147,8 @@ public class ContactFile_ClaimsExpressions implements IGosuClassObject {
      */
     public Boolean available_0() {
       return ((getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateSearchType) null : getclaimSearchCriteria().getDateCriteria().getDateSearchType()) == DateSearchType.TC_FROMLIST || (((getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateSearchType) null : getclaimSearchCriteria().getDateCriteria().getDateSearchType()) != null &&
-        (DateSearchType.TC_FROMLIST) != null && ((DateSearchType) ((getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateSearchType) null : getclaimSearchCriteria().getDateCriteria().getDateSearchType()))
-        .equals(((DateSearchType) (DateSearchType.TC_FROMLIST))));
+        (DateSearchType.TC_FROMLIST) != null && ((getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateSearchType) null : getclaimSearchCriteria().getDateCriteria().getDateSearchType())
+        .equals((DateSearchType.TC_FROMLIST)));
     }
 
     /**
@@ -190,8 +190,8 @@ public class ContactFile_ClaimsExpressions implements IGosuClassObject {
      */
     public Boolean available_10() {
       return ((getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateSearchType) null : getclaimSearchCriteria().getDateCriteria().getDateSearchType()) == DateSearchType.TC_ENTEREDRANGE || (((getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateSearchType) null : getclaimSearchCriteria().getDateCriteria().getDateSearchType()) != null &&
-        (DateSearchType.TC_ENTEREDRANGE) != null && ((DateSearchType) ((getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateSearchType) null : getclaimSearchCriteria().getDateCriteria().getDateSearchType()))
-        .equals(((DateSearchType) (DateSearchType.TC_ENTEREDRANGE))));
+        (DateSearchType.TC_ENTEREDRANGE) != null && ((getclaimSearchCriteria() == null ? (DateCriteria) null : getclaimSearchCriteria().getDateCriteria()) == null ? (DateSearchType) null : getclaimSearchCriteria().getDateCriteria().getDateSearchType())
+        .equals((DateSearchType.TC_ENTEREDRANGE)));
     }
 
     public void defaultSetter_12(Object rhs) {

@@ -207,7 +207,7 @@ public class ContactFile_WorkOrdersExpressions implements IGosuClassObject
       DisplayedObject<typekey.Job> workOrderTypeChoice = getworkOrderTypeChoice();
       // A cleared dropdown passes null to the helper rather than an empty string, so the helper
       // sees "no filter" distinctly from a blank label.
-      String display = workOrderTypeChoice == null ? null : ((String)workOrderTypeChoice.getdisplay());
+      String display = workOrderTypeChoice == null ? null : workOrderTypeChoice.getdisplay();
 
       contactFileWorkOrdersUIHelper.setWorkOrderFilterValue(display);
     }
@@ -215,7 +215,7 @@ public class ContactFile_WorkOrdersExpressions implements IGosuClassObject
     public void onChange_18() {
       ContactFileWorkOrdersUIHelper contactFileWorkOrdersUIHelper = getUIHelper();
       DisplayedObject<Product> productFilterChoice = getproductFilterChoice();
-      String display = productFilterChoice == null ? null : ((String)productFilterChoice.getdisplay());
+      String display = productFilterChoice == null ? null : productFilterChoice.getdisplay();
 
       contactFileWorkOrdersUIHelper.setProductFilterValue(display);
     }
@@ -223,7 +223,7 @@ public class ContactFile_WorkOrdersExpressions implements IGosuClassObject
     public void onChange_4() {
       ContactFileWorkOrdersUIHelper contactFileWorkOrdersUIHelper = getUIHelper();
       DisplayedObject<Boolean> statusFilterChoice = getstatusFilterChoice();
-      String display = statusFilterChoice == null ? null : ((String)statusFilterChoice.getdisplay());
+      String display = statusFilterChoice == null ? null : statusFilterChoice.getdisplay();
 
       contactFileWorkOrdersUIHelper.setStatusFilterValue(display);
     }
@@ -279,11 +279,11 @@ public class ContactFile_WorkOrdersExpressions implements IGosuClassObject
       Contact contact = getcontact();
       ContactAssociationFinder finder = contact == null ? null : ContactEnhancement.getAssociationFinder(contact);
       DisplayedObject<Boolean> statusChoice = getstatusFilterChoice();
-      Boolean status = statusChoice == null ? null : (Boolean) statusChoice.getvalue();
+      Boolean status = statusChoice == null ? null : statusChoice.getvalue();
       DisplayedObject<typekey.Job> workOrderChoice = getworkOrderTypeChoice();
-      typekey.Job jobType = workOrderChoice == null ? null : (typekey.Job) workOrderChoice.getvalue();
+      typekey.Job jobType = workOrderChoice == null ? null : workOrderChoice.getvalue();
       DisplayedObject<Product> productChoice = getproductFilterChoice();
-      Product product = productChoice == null ? null : (Product) productChoice.getvalue();
+      Product product = productChoice == null ? null : productChoice.getvalue();
       PublicUserUtil util = User.util;
       // The finder is null when no contact is set, so this call throws in that case; status, job
       // type and product may each be null when the matching filter has no choice.

@@ -70,13 +70,13 @@ public class ContactPanelSetExpressions implements IGosuClassObject {
     public void def_onEnter_11(AddressInputSet def) {
       // A new owner wraps the current address on every entry and refresh, so the input set always
       // sees the latest scope value.
-      def.onEnter(new AddressInputSetAddressOwner((Address) (getaddress()), false, true));
+      def.onEnter(new AddressInputSetAddressOwner((getaddress()), false, true));
     }
 
     public void def_onEnter_25(ContactCurrencyInputSet def) {
       def.onEnter(
         getcontact(),
-        (Address) (getaddress()),
+        (getaddress()),
         getcontact() == null ? false : getcontact().isNew());
     }
 
@@ -94,8 +94,8 @@ public class ContactPanelSetExpressions implements IGosuClassObject {
      */
     public void def_onEnter_34(AddressesPanelSet def) {
       def.onEnter(
-        (Contact) (getcontact()),
-        (boolean) false,
+        (getcontact()),
+        false,
         (Account) null,
         (PolicyPeriod) null);
     }
@@ -122,13 +122,13 @@ public class ContactPanelSetExpressions implements IGosuClassObject {
     }
 
     public void def_refreshVariables_12(AddressInputSet def) {
-      def.refreshVariables(new AddressInputSetAddressOwner((Address) (getaddress()), false, true));
+      def.refreshVariables(new AddressInputSetAddressOwner((getaddress()), false, true));
     }
 
     public void def_refreshVariables_26(ContactCurrencyInputSet def) {
       def.refreshVariables(
         getcontact(),
-        (Address) (getaddress()),
+        (getaddress()),
         getcontact() == null ? false : getcontact().isNew());
     }
 
@@ -142,8 +142,8 @@ public class ContactPanelSetExpressions implements IGosuClassObject {
 
     public void def_refreshVariables_35(AddressesPanelSet def) {
       def.refreshVariables(
-        (Contact) (getcontact()),
-        (boolean) false,
+        (getcontact()),
+        false,
         (Account) null,
         (PolicyPeriod) null);
     }

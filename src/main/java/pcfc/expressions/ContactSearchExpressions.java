@@ -69,12 +69,12 @@ public class ContactSearchExpressions implements IGosuClassObject {
     public void def_onEnter_2(ContactSearchScreen def) {
       // The search is limited to companies and persons; the criteria and search flag come from the
       // scope variables.
-      def.onEnter(new Contact[]{Contact.TC_COMPANY, Contact.TC_PERSON}, (ContactSearchCriteria) (getinitialSearchCriteria()), true, issearchOnEnter());
+      def.onEnter(new Contact[]{Contact.TC_COMPANY, Contact.TC_PERSON}, (getinitialSearchCriteria()), true, issearchOnEnter());
     }
 
     public void def_refreshVariables_3(ContactSearchScreen def) {
       // Refresh repeats the entry arguments, keeping the allowed types and criteria unchanged.
-      def.refreshVariables(new Contact[]{Contact.TC_COMPANY, Contact.TC_PERSON}, (ContactSearchCriteria) (getinitialSearchCriteria()), true, issearchOnEnter());
+      def.refreshVariables(new Contact[]{Contact.TC_COMPANY, Contact.TC_PERSON}, (getinitialSearchCriteria()), true, issearchOnEnter());
     }
 
     /**

@@ -48,11 +48,11 @@ public class ContactSearchExternalPopupExpressions implements IGosuClassObject {
 
     public void def_onEnter_14(AddressOwnerAddressInputSet def) {
       // A fresh search owner is built around the address adapter on each entry.
-      def.onEnter(new ContactResultAddressSearchOwner((ContactResultAddressAdapter) (getcontactResultAddrAdapter())));
+      def.onEnter(new ContactResultAddressSearchOwner((getcontactResultAddrAdapter())));
     }
 
     public void def_refreshVariables_15(AddressOwnerAddressInputSet def) {
-      def.refreshVariables(new ContactResultAddressSearchOwner((ContactResultAddressAdapter) (getcontactResultAddrAdapter())));
+      def.refreshVariables(new ContactResultAddressSearchOwner((getcontactResultAddrAdapter())));
     }
 
     public String value_2() {

@@ -164,7 +164,7 @@ public class ContingencyPopupExpressions implements IGosuClassObject {
             // this.
             NewNoteWorksheet.goInWorkspace(
                     ((PolicyPeriod) null),
-                    ((Date) (contingency == null ? null : contingency.getCreateTime())),
+                    (contingency == null ? null : contingency.getCreateTime()),
                     this.getcontingency());
         }
 
@@ -177,7 +177,7 @@ public class ContingencyPopupExpressions implements IGosuClassObject {
             // Uses the contingency's policy period, null when the contingency is null;
             // action_dest_8 must pass the same arguments.
             NewDocumentsLinkedWorksheet.goInWorkspace(
-                    ((PolicyPeriod) (contingency == null ? null : contingency.getPolicyPeriod())),
+                    (contingency == null ? null : contingency.getPolicyPeriod()),
                     this.getcontingency());
         }
 
@@ -185,7 +185,7 @@ public class ContingencyPopupExpressions implements IGosuClassObject {
             Contingency contingency = this.getcontingency();
             return NewNoteWorksheet.createDestination(
                     ((PolicyPeriod) null),
-                    ((Date) (contingency == null ? null : contingency.getCreateTime())),
+                    (contingency == null ? null : contingency.getCreateTime()),
                     this.getcontingency());
         }
 
@@ -196,7 +196,7 @@ public class ContingencyPopupExpressions implements IGosuClassObject {
         public Destination action_dest_8() {
             Contingency contingency = this.getcontingency();
             return NewDocumentsLinkedWorksheet.createDestination(
-                    ((PolicyPeriod) (contingency == null ? null : contingency.getPolicyPeriod())),
+                    (contingency == null ? null : contingency.getPolicyPeriod()),
                     this.getcontingency());
         }
 

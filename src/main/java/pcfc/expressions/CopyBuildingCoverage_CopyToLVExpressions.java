@@ -115,7 +115,7 @@ public class CopyBuildingCoverage_CopyToLVExpressions implements IGosuClassObjec
 
       @Override
       public final java.lang.Object invoke(java.lang.Object $blk_arg1) {
-        Object building = (Object) $blk_arg1;
+        Object building = $blk_arg1;
         return true;
       }
     }

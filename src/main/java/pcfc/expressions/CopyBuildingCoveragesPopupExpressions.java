@@ -220,7 +220,7 @@ public class CopyBuildingCoveragesPopupExpressions implements IGosuClassObject {
         // Fall back to the first building of the first location that has any buildings
         CPLocation location = (CPLocation) CoreArrayEnhancement.firstWhere(getlocations(), new LocationHasBuildings());
         CPBuilding[] buildings = location == null ? null : location.getBuildings();
-        building = (CPBuilding) CoreArrayEnhancement.first(buildings, new LazyTypeResolver(this::buildingTypeForEnter));
+        building = CoreArrayEnhancement.first(buildings, new LazyTypeResolver(this::buildingTypeForEnter));
       } else {
         building = getcopyFromBuilding();
       }
@@ -242,7 +242,7 @@ public class CopyBuildingCoveragesPopupExpressions implements IGosuClassObject {
       if (getcopyFromBuilding() == null) {
         CPLocation location = (CPLocation) CoreArrayEnhancement.firstWhere(getlocations(), new LocationHasBuildings());
         CPBuilding[] buildings = location == null ? null : location.getBuildings();
-        building = (CPBuilding) CoreArrayEnhancement.first(buildings, new LazyTypeResolver(this::buildingTypeForRefresh));
+        building = CoreArrayEnhancement.first(buildings, new LazyTypeResolver(this::buildingTypeForRefresh));
       } else {
         building = getcopyFromBuilding();
       }

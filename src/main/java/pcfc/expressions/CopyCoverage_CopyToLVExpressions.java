@@ -117,7 +117,7 @@ public class CopyCoverage_CopyToLVExpressions
     public entity.PersonalVehicle[] getcopyToVehicles() {
       // The stored page variable is coerced to PersonalVehicle[] at scope depth 0, so a list in
       // another form still reaches the iterator as an array.
-      return ( (entity.PersonalVehicle[]) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( (java.lang.Object) getRequireValue( "copyToVehicles", 0 ), (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName( "entity.PersonalVehicle", "_default_" ).getArrayType(), (gw.lang.parser.coercers.RuntimeCoercer) gw.lang.parser.coercers.RuntimeCoercer.instance() ) );
+      return ( (entity.PersonalVehicle[]) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( getRequireValue( "copyToVehicles", 0 ), gw.lang.reflect.TypeSystem.getByFullName( "entity.PersonalVehicle", "_default_" ).getArrayType(), gw.lang.parser.coercers.RuntimeCoercer.instance() ) );
     }
 
     public void setcopyToVehicles(entity.PersonalVehicle []  value) {
@@ -248,7 +248,7 @@ public class CopyCoverage_CopyToLVExpressions
 
       // A PersonalVehicle or null is cast directly. Any other value goes through the Gosu runtime
       // coercer, which may fail if the value cannot become a vehicle.
-      return o instanceof entity.PersonalVehicle || o == null ? (entity.PersonalVehicle) o : (entity.PersonalVehicle) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( o, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName( "entity.PersonalVehicle", "_default_" ), (gw.lang.parser.coercers.RuntimeCoercer) gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return o instanceof entity.PersonalVehicle || o == null ? (entity.PersonalVehicle) o : (entity.PersonalVehicle) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( o, gw.lang.reflect.TypeSystem.getByFullName( "entity.PersonalVehicle", "_default_" ), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
 
     //----------------------------------------------------------------

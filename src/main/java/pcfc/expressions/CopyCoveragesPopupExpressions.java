@@ -46,7 +46,7 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
       Object o = this.getVariableValue("copyFromVehicle", 0);
       // Returns null when the variable is unset. A PersonalVehicle is returned as is, and any
       // other value is passed through the runtime coercer first.
-      return (PersonalVehicle) (!(o instanceof PersonalVehicle) && o != null ? (PersonalVehicle) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"), RuntimeCoercer.instance()) : (PersonalVehicle) o);
+      return (!(o instanceof PersonalVehicle) && o != null ? (PersonalVehicle) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"), RuntimeCoercer.instance()) : (PersonalVehicle) o);
     }
 
     public void setcopyFromVehicle(PersonalVehicle arg) {
@@ -56,7 +56,7 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
     public PersonalVehicle[] getcopyToVehicles() {
       // Unlike the single-vehicle getters, this always passes the stored value through the coercer
       // to a PersonalVehicle array, even when it already is one.
-      return (PersonalVehicle[]) ((PersonalVehicle[]) TypeAsTransformer.coerceValue(this.getVariableValue("copyToVehicles", 0), TypeSystem.getByFullName("entity.PersonalVehicle", "_default_").getArrayType(), RuntimeCoercer.instance()));
+      return ((PersonalVehicle[]) TypeAsTransformer.coerceValue(this.getVariableValue("copyToVehicles", 0), TypeSystem.getByFullName("entity.PersonalVehicle", "_default_").getArrayType(), RuntimeCoercer.instance()));
     }
 
     public void setcopyToVehicles(PersonalVehicle[] arg) {
@@ -80,7 +80,7 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
     public CopyCoveragesPopup getCurrentLocation() {
       Location o = (this == null ? null : super.getCurrentLocation());
       // Narrows the current location to the popup so that commit and cancel can be called on it.
-      return (CopyCoveragesPopup) (!(o instanceof CopyCoveragesPopup) && o != null ? (CopyCoveragesPopup) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("pcf.CopyCoveragesPopup", "_default_"), RuntimeCoercer.instance()) : (CopyCoveragesPopup) o);
+      return (!(o instanceof CopyCoveragesPopup) && o != null ? (CopyCoveragesPopup) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("pcf.CopyCoveragesPopup", "_default_"), RuntimeCoercer.instance()) : (CopyCoveragesPopup) o);
     }
 
     /**
@@ -88,7 +88,7 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
      * commit, or the changes are left out of it.
      */
     public void action_5() {
-      PersonalVehicleEnhancement.copyCoverages(((PersonalVehicle) this.getcopyFromVehicle()), (PersonalVehicle[]) this.getcopyToVehicles());
+      PersonalVehicleEnhancement.copyCoverages(this.getcopyFromVehicle(), this.getcopyToVehicles());
       this.getCurrentLocation().commit();
     }
 
@@ -100,7 +100,7 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
     }
 
     public PersonalVehicle[] getpAVehicles() {
-      return (PersonalVehicle[]) ((PersonalVehicle[]) TypeAsTransformer.coerceValue(this.getVariableValue("pAVehicles", 0), TypeSystem.getByFullName("entity.PersonalVehicle", "_default_").getArrayType(), RuntimeCoercer.instance()));
+      return ((PersonalVehicle[]) TypeAsTransformer.coerceValue(this.getVariableValue("pAVehicles", 0), TypeSystem.getByFullName("entity.PersonalVehicle", "_default_").getArrayType(), RuntimeCoercer.instance()));
     }
 
     public void setpAVehicles(PersonalVehicle[] arg) {
@@ -112,7 +112,7 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
      * consulted here.
      */
     public void allCheckedRowsAction_3(PersonalVehicle[] CheckedValues, Map<Object, Object> CheckedValuesErrors) {
-      PersonalVehicleEnhancement.copyCoverages(((PersonalVehicle) this.getcopyFromVehicle()), CheckedValues);
+      PersonalVehicleEnhancement.copyCoverages(this.getcopyFromVehicle(), CheckedValues);
       this.getCurrentLocation().commit();
     }
 
@@ -125,7 +125,7 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
 
     public PolicyPeriod getperiod() {
       Object o = this.getVariableValue("period", 0);
-      return (PolicyPeriod) (!(o instanceof PolicyPeriod) && o != null ? (PolicyPeriod) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriod) o);
+      return (!(o instanceof PolicyPeriod) && o != null ? (PolicyPeriod) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriod) o);
     }
 
     public void setperiod(PolicyPeriod arg) {
@@ -173,13 +173,13 @@ public class CopyCoveragesPopupExpressions implements IGosuClassObject {
      * PersonalVehicle.
      */
     public void defaultSetter_8(Object __VALUE_TO_SET) {
-      this.setcopyFromVehicle((PersonalVehicle) (!(__VALUE_TO_SET instanceof PersonalVehicle) && __VALUE_TO_SET != null ? (PersonalVehicle) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"), RuntimeCoercer.instance()) : (PersonalVehicle) __VALUE_TO_SET));
+      this.setcopyFromVehicle((!(__VALUE_TO_SET instanceof PersonalVehicle) && __VALUE_TO_SET != null ? (PersonalVehicle) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"), RuntimeCoercer.instance()) : (PersonalVehicle) __VALUE_TO_SET));
     }
 
     public PersonalVehicle[] initialValue_0() {
       // Yields null when there is no period or the period has no personal auto line.
-      PersonalAutoLine paLine = ((this.getperiod() == null ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine((PolicyPeriod) this.getperiod())));
-      return (PersonalVehicle[]) (paLine == null ? null : paLine.getVehicles());
+      PersonalAutoLine paLine = ((this.getperiod() == null ? null : PolicyPeriodLineEnhancement.getPersonalAutoLine(this.getperiod())));
+      return (paLine == null ? null : paLine.getVehicles());
     }
 
     /**

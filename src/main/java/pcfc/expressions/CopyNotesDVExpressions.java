@@ -37,7 +37,7 @@ public class CopyNotesDVExpressions implements IGosuClassObject {
   public static class CopyNotesDVExpressionsImpl extends ScopeBaseClass implements IGosuClassObject {
     public AllNoteCopier getallNoteCopier() {
       Object o = this.getVariableValue("allNoteCopier", 0);
-      return (AllNoteCopier) (!(o instanceof AllNoteCopier) && o != null ? (AllNoteCopier) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("gw.note.AllNoteCopier", "_default_"), RuntimeCoercer.instance()) : (AllNoteCopier) o);
+      return (!(o instanceof AllNoteCopier) && o != null ? (AllNoteCopier) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("gw.note.AllNoteCopier", "_default_"), RuntimeCoercer.instance()) : (AllNoteCopier) o);
     }
 
     public void setallNoteCopier(AllNoteCopier arg) {
@@ -48,7 +48,7 @@ public class CopyNotesDVExpressions implements IGosuClassObject {
       // copier and sourcePeriod are required values supplied by the caller, while the other values
       // are local variables.
       Object o = this.getRequireValue("copier", 0);
-      return (PolicyPeriodCopier) (!(o instanceof PolicyPeriodCopier) && o != null ? (PolicyPeriodCopier) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("gw.policy.PolicyPeriodCopier", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriodCopier) o);
+      return (!(o instanceof PolicyPeriodCopier) && o != null ? (PolicyPeriodCopier) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("gw.policy.PolicyPeriodCopier", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriodCopier) o);
     }
 
     public void setcopier(PolicyPeriodCopier arg) {
@@ -66,7 +66,7 @@ public class CopyNotesDVExpressions implements IGosuClassObject {
 
     public PolicyPeriod getsourcePeriod() {
       Object o = this.getRequireValue("sourcePeriod", 0);
-      return (PolicyPeriod) (!(o instanceof PolicyPeriod) && o != null ? (PolicyPeriod) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriod) o);
+      return (!(o instanceof PolicyPeriod) && o != null ? (PolicyPeriod) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriod) o);
     }
 
     public void setsourcePeriod(PolicyPeriod arg) {
@@ -93,7 +93,7 @@ public class CopyNotesDVExpressions implements IGosuClassObject {
      * A null checkbox value is stored as false.
      */
     public void defaultSetter_4(Object __VALUE_TO_SET) {
-      Boolean shouldCopyAll = (Boolean) (!(__VALUE_TO_SET instanceof Boolean) && __VALUE_TO_SET != null ? (Boolean) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()) : (Boolean) __VALUE_TO_SET);
+      Boolean shouldCopyAll = (!(__VALUE_TO_SET instanceof Boolean) && __VALUE_TO_SET != null ? (Boolean) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()) : (Boolean) __VALUE_TO_SET);
       this.getallNoteCopier().setShouldCopyAll(shouldCopyAll == null ? false : shouldCopyAll.booleanValue());
     }
 
@@ -112,11 +112,11 @@ public class CopyNotesDVExpressions implements IGosuClassObject {
     public Object label_13() {
       // Shown when there are no notes to copy. When the source period is null, the policy number
       // argument is null.
-      return DisplayKey.get("Web.CopyPolicyData.NoItems.Policy", ((this.getsourcePeriod() == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString((PolicyPeriod) this.getsourcePeriod()))));
+      return DisplayKey.get("Web.CopyPolicyData.NoItems.Policy", ((this.getsourcePeriod() == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(this.getsourcePeriod()))));
     }
 
     public Object trueLabel_6() {
-      return DisplayKey.get("Web.CopyPolicyData.Notes.AllNotes.Policy", ((this.getsourcePeriod() == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString((PolicyPeriod) this.getsourcePeriod()))));
+      return DisplayKey.get("Web.CopyPolicyData.Notes.AllNotes.Policy", ((this.getsourcePeriod() == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(this.getsourcePeriod()))));
     }
 
     public Object valueRoot_5() {

@@ -74,7 +74,7 @@ public class CopyNotesLVExpressions implements IGosuClassObject {
   public static class IteratorEntryExpressionsImpl extends CopyNotesLVExpressionsImpl implements IGosuClassObject {
     public Note getnote() {
       Object o = this.getVariableValue("note", 1);
-      return (Note) (!(o instanceof Note) && o != null ? (Note) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.Note", "_default_"), RuntimeCoercer.instance()) : (Note) o);
+      return (!(o instanceof Note) && o != null ? (Note) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.Note", "_default_"), RuntimeCoercer.instance()) : (Note) o);
     }
 
     public void setnote(Note arg) {
@@ -84,7 +84,7 @@ public class CopyNotesLVExpressions implements IGosuClassObject {
     public NoteCopier getnoteCopier() {
       // The copier for the row currently being rendered.
       Object o = this.getIteratedValue(1);
-      return (NoteCopier) (!(o instanceof NoteCopier) && o != null ? (NoteCopier) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("gw.note.NoteCopier", "_default_"), RuntimeCoercer.instance()) : (NoteCopier) o);
+      return (!(o instanceof NoteCopier) && o != null ? (NoteCopier) TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("gw.note.NoteCopier", "_default_"), RuntimeCoercer.instance()) : (NoteCopier) o);
     }
 
     public IteratorEntryExpressionsImpl(Object widget) {
@@ -98,11 +98,11 @@ public class CopyNotesLVExpressions implements IGosuClassObject {
     public void def_onEnter_2(NoteRowSet def) {
       // The row set receives the source note, a true flag and the copier itself. The refresh call
       // passes the same arguments.
-      def.onEnter((this.getnoteCopier() == null ? null : this.getnoteCopier().getSource()), Boolean.valueOf(true), (NoteCopier) this.getnoteCopier());
+      def.onEnter((this.getnoteCopier() == null ? null : this.getnoteCopier().getSource()), Boolean.valueOf(true), this.getnoteCopier());
     }
 
     public void def_refreshVariables_3(NoteRowSet def) {
-      def.refreshVariables((this.getnoteCopier() == null ? null : this.getnoteCopier().getSource()), Boolean.valueOf(true), (NoteCopier) this.getnoteCopier());
+      def.refreshVariables((this.getnoteCopier() == null ? null : this.getnoteCopier().getSource()), Boolean.valueOf(true), this.getnoteCopier());
     }
 
     public Note initialValue_1() {

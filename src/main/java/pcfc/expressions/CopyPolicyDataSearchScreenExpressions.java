@@ -113,7 +113,7 @@ public class CopyPolicyDataSearchScreenExpressions implements IGosuClassObject {
      */
     public java.lang.Object maxSearchResults_117 () {
       IntegerParameterKey maxResultKey = PCConfigParameters.PolicySearchMaxResult;
-      return maxResultKey == null ? null : (java.lang.Integer) maxResultKey.getValue();
+      return maxResultKey == null ? null : maxResultKey.getValue();
     }
 
     /**
@@ -716,7 +716,7 @@ public class CopyPolicyDataSearchScreenExpressions implements IGosuClassObject {
      * The source period is held untyped and read back as stored, with no coercion.
      */
     public java.lang.Object getsourcePeriod() {
-      return (java.lang.Object)getVariableValue("sourcePeriod", 0);
+      return getVariableValue("sourcePeriod", 0);
     }
 
     public void setsourcePeriod (java.lang.Object value) {

@@ -262,7 +262,7 @@ public class CovPatternSearchPopupExpressions implements gw.lang.reflect.gs.IGos
       // The raw search result is first treated as ClausePattern[] and then cast element by element
       // to CoveragePattern[]. The two resolvers hand the source and target type lookups to the
       // private methods below.
-      return (CoveragePattern[])CoreArrayEnhancement.cast((ClausePattern[])getsearchCriteria().performSearch(), new LazyTypeResolver(this::clausePatternType), new LazyTypeResolver(this::coveragePatternType), TypeSystem.getByFullName("gw.api.productmodel.CoveragePattern", "_default_"));
+      return (CoveragePattern[])CoreArrayEnhancement.cast(getsearchCriteria().performSearch(), new LazyTypeResolver(this::clausePatternType), new LazyTypeResolver(this::coveragePatternType), TypeSystem.getByFullName("gw.api.productmodel.CoveragePattern", "_default_"));
     }
 
 

@@ -186,7 +186,7 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
               ? null
               : loc2.getBOPBreakContamTerm();
       // The term value is cast to Boolean; a null term gives null rather than false.
-      return loc3 == null ? null : (java.lang.Boolean) loc3.getValue();
+      return loc3 == null ? null : loc3.getValue();
     }
 
     public void defaultSetter_34(java.lang.Object valueToSet) {
@@ -220,7 +220,7 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
           loc2 == null
               ? null
               : loc2.getBOPPowerOutageTerm();
-      return loc3 == null ? null : (java.lang.Boolean) loc3.getValue();
+      return loc3 == null ? null : loc3.getValue();
     }
 
     public void defaultSetter_40(java.lang.Object valueToSet) {
@@ -254,7 +254,7 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
           loc2 == null
               ? null
               : loc2.getBOPFridgeMaintenanceTerm();
-      return loc3 == null ? null : (java.lang.Boolean) loc3.getValue();
+      return loc3 == null ? null : loc3.getValue();
     }
 
     /*
@@ -299,7 +299,7 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
       final java.lang.String loc4 =
           ((valueToSet instanceof java.lang.String) || (valueToSet == null)
               ? (java.lang.String) valueToSet
-              : (java.lang.String) gw.config.CommonServices.getCoercionManager().makeStringFrom(valueToSet));
+              : gw.config.CommonServices.getCoercionManager().makeStringFrom(valueToSet));
       // Assumes the description term exists; a null at any step of the chain throws
       // NullPointerException on this call.
       loc3.setValue(loc4);
@@ -316,7 +316,7 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
           loc2 == null
               ? null
               : loc2.getBOPSpoilageCovDescriptionTerm();
-      return loc3 == null ? null : (java.lang.String) loc3.getValue();
+      return loc3 == null ? null : loc3.getValue();
     }
 
     /**

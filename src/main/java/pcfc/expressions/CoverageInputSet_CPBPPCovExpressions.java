@@ -814,7 +814,7 @@ public class CoverageInputSet_CPBPPCovExpressions implements IGosuClassObject
       CPBuilding building = getbuilding();
       CPBPPCov cov = building == null ? null : CPBuildingCoverageEnhancement.getCPBPPCov(building);
       GenericCPBPPCovExcludeVandalismType myCovTerm = cov == null ? null : cov.getCPBPPCovExcludeVandalismTerm();
-      return myCovTerm == null ? null : (Boolean) myCovTerm.getValue();
+      return myCovTerm == null ? null : myCovTerm.getValue();
     }
 
     public Boolean value_32()
@@ -822,7 +822,7 @@ public class CoverageInputSet_CPBPPCovExpressions implements IGosuClassObject
       CPBuilding building = getbuilding();
       CPBPPCov cov = building == null ? null : CPBuildingCoverageEnhancement.getCPBPPCov(building);
       GenericCPBPPCovExcludeSprinklerType myCovTerm = cov == null ? null : cov.getCPBPPCovExcludeSprinklerTerm();
-      return myCovTerm == null ? null : (Boolean) myCovTerm.getValue();
+      return myCovTerm == null ? null : myCovTerm.getValue();
     }
 
     public Boolean value_41()
@@ -830,7 +830,7 @@ public class CoverageInputSet_CPBPPCovExpressions implements IGosuClassObject
       CPBuilding building = getbuilding();
       CPBPPCov cov = building == null ? null : CPBuildingCoverageEnhancement.getCPBPPCov(building);
       GenericCPBPPCovExcludeTheftType myCovTerm = cov == null ? null : cov.getCPBPPCovExcludeTheftTerm();
-      return myCovTerm == null ? null : (Boolean) myCovTerm.getValue();
+      return myCovTerm == null ? null : myCovTerm.getValue();
     }
 
     /**

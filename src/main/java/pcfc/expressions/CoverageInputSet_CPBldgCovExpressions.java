@@ -1250,7 +1250,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeVandalismType excludeVandalismTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
-      return excludeVandalismTerm == null ? (Boolean) null : (Boolean) excludeVandalismTerm.getValue();
+      return excludeVandalismTerm == null ? (Boolean) null : excludeVandalismTerm.getValue();
     }
     
     /**
@@ -1272,7 +1272,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeSprinklerType excludeSprinklerTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
-      return excludeSprinklerTerm == null ? (Boolean) null : (Boolean) excludeSprinklerTerm.getValue();
+      return excludeSprinklerTerm == null ? (Boolean) null : excludeSprinklerTerm.getValue();
     }
     
     public Boolean value_43() {
@@ -1287,7 +1287,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
       }
       GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
-      return excludeTheftTerm == null ? (Boolean) null : (Boolean) excludeTheftTerm.getValue();
+      return excludeTheftTerm == null ? (Boolean) null : excludeTheftTerm.getValue();
     }
     
     public CovTermOpt<OptionCPBldgCovDeductibleType> value_53() {

@@ -561,21 +561,21 @@ public class CoverageInputSet_CPBldgStockCovExpressions implements IGosuClassObj
       CPBuilding building = getbuilding();
       CPBldgStockCov cov = building == null ? null : CPBuildingCoverageEnhancement.getCPBldgStockCov(building);
       GenericCPBldgStockCovExcludeVandalismType type = cov == null ? null : cov.getCPBldgStockCovExcludeVandalismTerm();
-      return type == null ? null : (Boolean) type.getValue();
+      return type == null ? null : type.getValue();
     }
 
     public Boolean value_33() {
       CPBuilding building = getbuilding();
       CPBldgStockCov cov = building == null ? null : CPBuildingCoverageEnhancement.getCPBldgStockCov(building);
       GenericCPBldgStockCovExcludeSprinklerType type = cov == null ? null : cov.getCPBldgStockCovExcludeSprinklerTerm();
-      return type == null ? null : (Boolean) type.getValue();
+      return type == null ? null : type.getValue();
     }
 
     public Boolean value_42() {
       CPBuilding building = getbuilding();
       CPBldgStockCov cov = building == null ? null : CPBuildingCoverageEnhancement.getCPBldgStockCov(building);
       GenericCPBldgStockCovExcludeTheftType type = cov == null ? null : cov.getCPBldgStockCovExcludeTheftTerm();
-      return type == null ? null : (Boolean) type.getValue();
+      return type == null ? null : type.getValue();
     }
 
     public CovTermOpt<OptionCPBldgStockCovDeductibleType> value_52() {

@@ -363,7 +363,7 @@ public class CoverageInputSet_HOPCovDExpressions implements IGosuClassObject {
       GenericHOPCovDLossOfRentType term = covD == null ? null : covD.getHOPCovDLossOfRentTerm();
       // The loss-of-rent term stores a generic value, which is cast to Boolean here. A non-Boolean
       // stored value would throw ClassCastException.
-      return term == null ? null : (Boolean) term.getValue();
+      return term == null ? null : term.getValue();
     }
 
     public CovTermOpt<OptionHOPCovDProhibitedUseType> value_47() {

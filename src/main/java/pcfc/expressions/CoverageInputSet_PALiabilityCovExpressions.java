@@ -330,7 +330,7 @@ public class CoverageInputSet_PALiabilityCovExpressions implements IGosuClassObj
         return Collections.emptyList();
       } else {
         TypekeyCovTermPattern pattern = (term == null ? null : term.getPattern());
-        return pattern == null ? null : (List) pattern.getOrderedAvailableValues();
+        return pattern == null ? null : pattern.getOrderedAvailableValues();
       }
     }
 

@@ -185,7 +185,7 @@ public class CoverageInputSet_WCEmpLiabCovExpressions implements IGosuClassObjec
         GenericWCIncludedMonopolisticStatesType term = (this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCIncludedMonopolisticStatesTerm();
         // When the term is absent, null states are still passed to the line validator, together
         // with a line that may be null.
-        String states = (term == null) ? null : (String) term.getValue();
+        String states = (term == null) ? null : term.getValue();
         return WorkersCompLineEnhancement.validateIncludedMonopolisticStates(line, states);
       }
 
@@ -231,7 +231,7 @@ public class CoverageInputSet_WCEmpLiabCovExpressions implements IGosuClassObjec
 
     public String value_34() {
         GenericWCIncludedMonopolisticStatesType term = (this.getempLiabCov() == null) ? null : this.getempLiabCov().getWCIncludedMonopolisticStatesTerm();
-        return (term == null) ? null : (String) term.getValue();
+        return (term == null) ? null : term.getValue();
       }
 
     public CovTermPack<PackageWCEmpLiabLimitType> value_9() {

@@ -172,7 +172,7 @@ public class CoverageInputSet_WCOtherStatesInsuranceExpressions implements IGosu
       // The excluded-states value is checked against monopolistic states on the same line; null is
       // passed when the term is absent.
       return WorkersCompLineEnhancement.validateExcludedStatesContainMonopolisticStates(getwcLine(), getotherStatesInsurance()==null?null:getotherStatesInsurance().getWCExcludedStatesTerm() == null
-              ? null : (java.lang.String) (getotherStatesInsurance()==null?null:getotherStatesInsurance().getWCExcludedStatesTerm()).
+              ? null : (getotherStatesInsurance()==null?null:getotherStatesInsurance().getWCExcludedStatesTerm()).
                       getValue()) ;
     }
 
@@ -215,7 +215,7 @@ public class CoverageInputSet_WCOtherStatesInsuranceExpressions implements IGosu
 
     public java.lang.String value_31(){
       return (getotherStatesInsurance()==null?null:getotherStatesInsurance().getWCExcludedStatesTerm()) == null
-              ? null : (java.lang.String) (getotherStatesInsurance()==null?null:getotherStatesInsurance().getWCExcludedStatesTerm()).
+              ? null : (getotherStatesInsurance()==null?null:getotherStatesInsurance().getWCExcludedStatesTerm()).
               getValue();
     }
 

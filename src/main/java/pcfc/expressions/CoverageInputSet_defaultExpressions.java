@@ -51,7 +51,7 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
         Integer result =  null;
         CovTerm currentTerm = (CovTerm)p0;
         CovTermPattern pattern =  ((currentTerm == null) ? null : currentTerm.getPattern());
-        result = ((pattern == null) ? (Integer)null : (Integer)pattern.getPriority());
+        result = ((pattern == null) ? (Integer)null : pattern.getPriority());
         return (java.lang.Object)result;
       }
 
@@ -79,7 +79,7 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
 
     public java.lang.Boolean available_29()
     {
-      gw.api.productmodel.ClausePattern pattern1 = (gw.api.productmodel.ClausePattern)(getcoveragePattern());
+      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
       gw.api.productmodel.ClausePattern pattern =  (pattern1);
       entity.Coverable coverable =  (getcoverable());
       gw.api.productmodel.ClausePattern pattern0 =  (pattern);
@@ -116,23 +116,23 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
     public java.lang.Object label_30()
     {
       java.lang.Object result =  null;
-      gw.api.productmodel.ClausePattern pattern1 = (gw.api.productmodel.ClausePattern)(getcoveragePattern());
+      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
       gw.api.productmodel.ClausePattern pattern =  (pattern1);
       // Same expression as value_0; a null pattern yields a null label instead of an exception.
-      result = ((pattern == null) ? null : (String)pattern.getDisplayName());
-      return (java.lang.Object)result;
+      result = ((pattern == null) ? null : pattern.getDisplayName());
+      return result;
     }
 
     public java.lang.Object mode_27()
     {
       java.lang.Object result =  null;
-      entity.Coverable coverable = (entity.Coverable)(getcoverable());
-      gw.api.productmodel.ClausePattern pattern1 = (gw.api.productmodel.ClausePattern)(getcoveragePattern());
+      entity.Coverable coverable = (getcoverable());
+      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
       // The mode is a Boolean: true when the existing clause is a Schedule, false when it is
       // missing or of another kind. The page uses it to choose between ScheduleInputSet_true and
       // ScheduleInputSet_false.
       result = (java.lang.Object)(coverable.getCoverageConditionOrExclusion(pattern1) instanceof gw.api.domain.Schedule);
-      return (java.lang.Object)result;
+      return result;
     }
 
     /**
@@ -141,7 +141,7 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
      */
     public void setter_31( java.lang.Boolean __VALUE_TO_SET )
     {
-      entity.Coverable coverable = (entity.Coverable)(getcoverable());
+      entity.Coverable coverable = (getcoverable());
       gw.api.productmodel.ClausePattern pattern =  (getcoveragePattern());
       java.lang.Boolean value1 =  (__VALUE_TO_SET);
       coverable.setCoverageConditionOrExclusionExists(pattern, value1);
@@ -155,10 +155,10 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
     public java.lang.String value_0()
     {
       java.lang.String result =  null;
-      gw.api.productmodel.ClausePattern pattern1 = (gw.api.productmodel.ClausePattern)(getcoveragePattern());
+      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
       gw.api.productmodel.ClausePattern pattern =  (pattern1);
-      result = ((pattern == null) ? null : (String)pattern.getDisplayName());
-      return (java.lang.String)result;
+      result = ((pattern == null) ? null : pattern.getDisplayName());
+      return result;
     }
 
     public CovTerm[] value_22()
@@ -166,8 +166,8 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
       // A missing clause makes result null and the check below throws; callers must only evaluate
       // this while visible_28 holds, where the clause exists.
       CovTerm[] result =  null;
-      entity.Coverable coverable = (entity.Coverable)(getcoverable());
-      gw.api.productmodel.ClausePattern pattern1 = (gw.api.productmodel.ClausePattern)(getcoveragePattern());
+      entity.Coverable coverable = (getcoverable());
+      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
       Clause clause = coverable.getCoverageConditionOrExclusion(pattern1);
       result = ((clause == null) ? null : clause.getCovTerms());
       TermPriorityBlock block = new TermPriorityBlock();
@@ -184,11 +184,11 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
     public java.lang.Boolean visible_28()
     {
       java.lang.Boolean result =  null;
-      entity.Coverable coverable = (entity.Coverable)(getcoverable());
-      gw.api.productmodel.ClausePattern pattern1 = (gw.api.productmodel.ClausePattern)(getcoveragePattern());
+      entity.Coverable coverable = (getcoverable());
+      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
       // Shows the term block only when the coverable already holds a clause for this pattern.
       result = (java.lang.Boolean)(coverable.getCoverageConditionOrExclusion(pattern1) != null);
-      return (java.lang.Boolean)result;
+      return result;
     }
 
     public java.lang.Boolean visible_34()
@@ -198,7 +198,7 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
       // While editing, the row is always shown so the user can add the clause. Read-only, it shows
       // only if the clause exists.
       result = (java.lang.Boolean)(b || getcoverable().getCoverageConditionOrExclusion(getcoveragePattern()) != null);
-      return (java.lang.Boolean)result;
+      return result;
     }
 
     public Coverable getcoverable()
@@ -376,11 +376,11 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
     public java.lang.Object mode_21()
     {
       java.lang.Object result =  null;
-      gw.api.domain.covterm.CovTerm term = (gw.api.domain.covterm.CovTerm)(getterm());
+      gw.api.domain.covterm.CovTerm term = (getterm());
       // The term's value type name selects which CovTermInputSet variant is rendered. A name with
       // no matching variant falls to the _default one on the page side.
-      result = ((term == null) ? null : (String)term.getValueTypeName());
-      return (java.lang.Object)result;
+      result = ((term == null) ? null : term.getValueTypeName());
+      return result;
     }
 
     public CovTerm getterm()

@@ -100,7 +100,7 @@ public class CoveragePartSelectionDV_HOPHomeownersExpressions implements IGosuCl
             if (parts == null) {
                 throw new NullPointerException();
             } else {
-                return (HOPCoveragePart) CoreArrayEnhancement.single(parts);
+                return CoreArrayEnhancement.single(parts);
             }
         }
 
@@ -121,7 +121,7 @@ public class CoveragePartSelectionDV_HOPHomeownersExpressions implements IGosuCl
             } else {
                 // The resolver gives first the element type lazily, so HOPDwelling is only looked
                 // up when first actually needs it.
-                return (HOPDwelling) CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::dwellingType));
+                return CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::dwellingType));
             }
         }
 

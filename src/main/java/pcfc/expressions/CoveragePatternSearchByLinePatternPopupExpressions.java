@@ -35,7 +35,7 @@ public class CoveragePatternSearchByLinePatternPopupExpressions implements gw.la
       // Picks the coverage title key only when searchType equals TC_COVERAGE; any other value,
       // including null, takes the exclusion-and-condition title. A null policyLinePattern passes a
       // null display name into the key rather than failing.
-      return java.util.Objects.equals(searchType, typekey.CoveragePatternSearchType.TC_COVERAGE) ? (java.lang.String)gw.api.locale.DisplayKey.get("Web.Coverage.SearchPage.Title",((policyLinePattern) == null ? (java.lang.String)null : policyLinePattern.getDisplayName())) : (java.lang.String)gw.api.locale.DisplayKey.get("Web.Search.ExclusionAndCondition.Title",((policyLinePattern) == null ? (java.lang.String)null : policyLinePattern.getDisplayName()));
+      return java.util.Objects.equals(searchType, typekey.CoveragePatternSearchType.TC_COVERAGE) ? gw.api.locale.DisplayKey.get("Web.Coverage.SearchPage.Title",((policyLinePattern) == null ? (java.lang.String)null : policyLinePattern.getDisplayName())) : gw.api.locale.DisplayKey.get("Web.Search.ExclusionAndCondition.Title",((policyLinePattern) == null ? (java.lang.String)null : policyLinePattern.getDisplayName()));
     }
     
     @Override
@@ -136,7 +136,7 @@ public class CoveragePatternSearchByLinePatternPopupExpressions implements gw.la
     public Object search_4() {
       // The results are cast to a ClausePattern array here, and getcoveragePatterns reads that
       // same stored result from slot 1, so both must stay on the same slot.
-      return (gw.api.productmodel.ClausePattern[])(getsearchCriteria().performSearch());
+      return (getsearchCriteria().performSearch());
     }
     
     public gw.api.productmodel.ClausePattern[] getcoveragePatterns() {

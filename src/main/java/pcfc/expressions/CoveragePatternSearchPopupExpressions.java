@@ -151,7 +151,7 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
      * keeps or drops patterns by category, depending on includeElseExclude.
      */
     public ClausePattern[] filteredSearchResults(gw.productmodel.ClausePatternSearchCriteria searchCriteria) {
-      ClausePattern[] results = (ClausePattern[]) searchCriteria.performSearch();
+      ClausePattern[] results = searchCriteria.performSearch();
       ClausePattern[] patterns = results;
       LazyTypeResolver typeResolver = new LazyTypeResolver(this::filterPatternType);
       CoverageOrExclusionFilter coverageOrExclusionFilter = new CoverageOrExclusionFilter();

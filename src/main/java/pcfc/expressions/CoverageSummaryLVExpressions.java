@@ -136,7 +136,7 @@ public class CoverageSummaryLVExpressions implements IGosuClassObject {
       List<Clause> clauses = getclauses();
       List<Clause> countedClauses = getclauses();
       int count = countedClauses == null ? 0 : CoreIterableEnhancement.getCount(countedClauses, new LazyTypeResolver(this::clauseType));
-      return (Clause[]) clauses.toArray(new Clause[count]);
+      return clauses.toArray(new Clause[count]);
     }
     
     /**

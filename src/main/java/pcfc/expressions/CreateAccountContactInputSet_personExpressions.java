@@ -92,7 +92,7 @@ public class CreateAccountContactInputSet_personExpressions implements gw.lang.r
     public void defaultSetter_16(java.lang.Object __VALUE_TO_SET) {
       // Values that are already a PrimaryPhoneType, or null, are stored as they are; anything else
       // goes through runtime coercion to the typekey first.
-      getperson().setPrimaryPhone(((java.lang.Object)(__VALUE_TO_SET)) instanceof typekey.PrimaryPhoneType || ((java.lang.Object)(__VALUE_TO_SET)) == null ? (typekey.PrimaryPhoneType)((java.lang.Object)__VALUE_TO_SET) : (typekey.PrimaryPhoneType)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.getByFullName("typekey.PrimaryPhoneType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      getperson().setPrimaryPhone((__VALUE_TO_SET) instanceof typekey.PrimaryPhoneType || (__VALUE_TO_SET) == null ? (typekey.PrimaryPhoneType)__VALUE_TO_SET : (typekey.PrimaryPhoneType)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.getByFullName("typekey.PrimaryPhoneType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
 
     public java.lang.Object mode_6() {
@@ -102,7 +102,7 @@ public class CreateAccountContactInputSet_personExpressions implements gw.lang.r
     public void defaultSetter_20(java.lang.Object __VALUE_TO_SET) {
       // Strings and null are stored unchanged; any other value is turned into a string by the
       // coercion manager.
-      getperson().setEmailAddress1(((java.lang.Object)(__VALUE_TO_SET)) instanceof java.lang.String || ((java.lang.Object)(__VALUE_TO_SET)) == null ? (java.lang.String)((java.lang.Object)__VALUE_TO_SET) : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));
+      getperson().setEmailAddress1((__VALUE_TO_SET) instanceof java.lang.String || (__VALUE_TO_SET) == null ? (java.lang.String)__VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));
     }
 
     /**
@@ -113,7 +113,7 @@ public class CreateAccountContactInputSet_personExpressions implements gw.lang.r
     }
 
     public void defaultSetter_24(java.lang.Object __VALUE_TO_SET) {
-      getperson().setEmailAddress2(((java.lang.Object)(__VALUE_TO_SET)) instanceof java.lang.String || ((java.lang.Object)(__VALUE_TO_SET)) == null ? (java.lang.String)((java.lang.Object)__VALUE_TO_SET) : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));
+      getperson().setEmailAddress2((__VALUE_TO_SET) instanceof java.lang.String || (__VALUE_TO_SET) == null ? (java.lang.String)__VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET));
     }
 
     public entity.Person initialValue_0() {

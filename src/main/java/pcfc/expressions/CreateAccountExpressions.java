@@ -210,7 +210,7 @@ public class CreateAccountExpressions implements IGosuClassObject {
         AccountContact newAccountContact = (holder == null) ? null : holder.getAccountContact();
         Bundle bundle = (getaccount() == null) ? null : getaccount().getBundle();
         // Work with the matched contact as loaded into this account's bundle
-        existingPCContactWithABContactMatch = (Contact) bundle.add((Contact) PCBeanFinder.loadBeanByPublicID(
+        existingPCContactWithABContactMatch = bundle.add((Contact) PCBeanFinder.loadBeanByPublicID(
             existingPCContactWithABContactMatch.getPublicID(),
             (IEntityType) TypeSystem.getByFullName("entity.Contact", "_default_")));
         if (existingPCContactWithABContactMatch == null) {

@@ -63,7 +63,7 @@ public class CreateAccountFromContactSearchPopupExpressions implements IGosuClas
     }
 
     public gw.plugin.contact.IContactConfigPlugin initialValue_0(){
-      return (gw.plugin.contact.IContactConfigPlugin) gw.plugin.Plugins.get(IContactConfigPlugin.class);
+      return gw.plugin.Plugins.get(IContactConfigPlugin.class);
     }
 
     public typekey.ContactType[] initialValue_1(){
@@ -143,7 +143,7 @@ public class CreateAccountFromContactSearchPopupExpressions implements IGosuClas
     
       // The mapping comes from the contactTypes variable, so that variable must be initialised
       // before the screen asks for subtypes.
-      typekey.ContactType[] types = (typekey.ContactType[]) getcontactTypes();
+      typekey.ContactType[] types = getcontactTypes();
       LazyTypeResolver contactTypeResolver = new LazyTypeResolver(this::contactTypeType_Ln33 );
       LazyTypeResolver contactResolver = new LazyTypeResolver(this::contactType_Ln33 );
       gw.lang.function.Function1 contactMapper = new ContactTypeMapper();

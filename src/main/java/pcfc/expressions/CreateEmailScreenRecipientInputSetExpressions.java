@@ -124,7 +124,7 @@ public class CreateEmailScreenRecipientInputSetExpressions implements gw.lang.re
 
 
     public void setaccount(entity.Account $arg){
-      setRequireValue("account", 0, ((entity.Account)($arg)));
+      setRequireValue("account", 0, ($arg));
     }
 
 
@@ -141,7 +141,7 @@ public class CreateEmailScreenRecipientInputSetExpressions implements gw.lang.re
 
 
     public void setautoCompleteHandler(gw.api.contact.ContactEmailAutocompleteHandler $arg){
-      setVariableValue("autoCompleteHandler", 0, ((gw.api.contact.ContactEmailAutocompleteHandler)($arg)));
+      setVariableValue("autoCompleteHandler", 0, ($arg));
     }
 
 
@@ -162,7 +162,7 @@ public class CreateEmailScreenRecipientInputSetExpressions implements gw.lang.re
 
 
     public void setcontacts(java.util.List<gw.api.email.EmailContact> $arg){
-      setRequireValue("contacts", 0, ((java.util.List<gw.api.email.EmailContact>)($arg)));
+      setRequireValue("contacts", 0, ($arg));
     }
 
 
@@ -180,7 +180,7 @@ public class CreateEmailScreenRecipientInputSetExpressions implements gw.lang.re
 
 
     public void settitle(String $arg){
-      setRequireValue("title", 0, ((String)($arg)));
+      setRequireValue("title", 0, ($arg));
     }
 
 
@@ -203,7 +203,7 @@ public class CreateEmailScreenRecipientInputSetExpressions implements gw.lang.re
         final entity.AccountContact accountcontact = ((entity.AccountContact)ARG_);
         // The second cast is to the same type, so it never fails once the first cast has
         // succeeded; a null argument stays null and maps to a null Contact.
-        final entity.AccountContact contact = ((entity.AccountContact)accountcontact);
+        final entity.AccountContact contact = accountcontact;
         return contact == null ? null : contact.getContact();
       }
     }

@@ -213,7 +213,7 @@ public class CreateLookupExpressions implements gw.lang.reflect.gs.IGosuClassObj
      * With no LookupCreationPlugin registered the range is null rather than an empty list.
      */
     public Object valueRange_11(){
-        LookupCreationPlugin plugin = (LookupCreationPlugin) Plugins.get(LookupCreationPlugin.class);
+        LookupCreationPlugin plugin = Plugins.get(LookupCreationPlugin.class);
         return plugin == null ? null : plugin.getAvailableLookupSourceNames();
     }
 
@@ -273,9 +273,9 @@ public class CreateLookupExpressions implements gw.lang.reflect.gs.IGosuClassObj
      * overloads only check the type at compile time and do nothing at run time.
      */
     public void verifyValueRange_13(){
-      LookupCreationPlugin plugin = (LookupCreationPlugin) Plugins.get(LookupCreationPlugin.class);
+      LookupCreationPlugin plugin = Plugins.get(LookupCreationPlugin.class);
       java.util.List sourceNames = plugin == null ? null : plugin.getAvailableLookupSourceNames();
-      verifyValueRangeIsAllowedType_12((java.util.List) sourceNames);
+      verifyValueRangeIsAllowedType_12(sourceNames);
     }
 
 

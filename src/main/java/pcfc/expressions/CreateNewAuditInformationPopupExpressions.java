@@ -68,27 +68,27 @@ public class CreateNewAuditInformationPopupExpressions implements IGosuClassObje
       public void defaultSetter_16(Object __VALUE_TO_SET) {
         // Setters accept null or the exact type directly and coerce anything else through the
         // runtime coercer, which may throw if no conversion exists.
-        setselectedType((AuditScheduleType)((__VALUE_TO_SET instanceof AuditScheduleType) || (__VALUE_TO_SET == null) ? (AuditScheduleType)__VALUE_TO_SET : (AuditScheduleType)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.AuditScheduleType", "_default_"), RuntimeCoercer.instance())));
+        setselectedType(((__VALUE_TO_SET instanceof AuditScheduleType) || (__VALUE_TO_SET == null) ? (AuditScheduleType)__VALUE_TO_SET : (AuditScheduleType)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.AuditScheduleType", "_default_"), RuntimeCoercer.instance())));
       }
 
       public void defaultSetter_24(Object __VALUE_TO_SET) {
-        setauditStartDate((java.util.Date)((__VALUE_TO_SET instanceof java.util.Date) || (__VALUE_TO_SET == null) ? (java.util.Date)__VALUE_TO_SET : (java.util.Date)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(java.util.Date.class), RuntimeCoercer.instance())));
+        setauditStartDate(((__VALUE_TO_SET instanceof java.util.Date) || (__VALUE_TO_SET == null) ? (java.util.Date)__VALUE_TO_SET : (java.util.Date)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(java.util.Date.class), RuntimeCoercer.instance())));
       }
 
       public void defaultSetter_29(Object __VALUE_TO_SET) {
-        setauditEndDate((java.util.Date)((__VALUE_TO_SET instanceof java.util.Date) || (__VALUE_TO_SET == null) ? (java.util.Date)__VALUE_TO_SET : (java.util.Date)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(java.util.Date.class), RuntimeCoercer.instance())));
+        setauditEndDate(((__VALUE_TO_SET instanceof java.util.Date) || (__VALUE_TO_SET == null) ? (java.util.Date)__VALUE_TO_SET : (java.util.Date)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(java.util.Date.class), RuntimeCoercer.instance())));
       }
 
       public void defaultSetter_33(Object __VALUE_TO_SET) {
-        setprocessStartDate((java.util.Date)((__VALUE_TO_SET instanceof java.util.Date) || (__VALUE_TO_SET == null) ? (java.util.Date)__VALUE_TO_SET : (java.util.Date)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(java.util.Date.class), RuntimeCoercer.instance())));
+        setprocessStartDate(((__VALUE_TO_SET instanceof java.util.Date) || (__VALUE_TO_SET == null) ? (java.util.Date)__VALUE_TO_SET : (java.util.Date)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(java.util.Date.class), RuntimeCoercer.instance())));
       }
 
       public void defaultSetter_36(Object __VALUE_TO_SET) {
-        setdueDate((java.util.Date)((__VALUE_TO_SET instanceof java.util.Date) || (__VALUE_TO_SET == null) ? (java.util.Date)__VALUE_TO_SET : (java.util.Date)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(java.util.Date.class), RuntimeCoercer.instance())));
+        setdueDate(((__VALUE_TO_SET instanceof java.util.Date) || (__VALUE_TO_SET == null) ? (java.util.Date)__VALUE_TO_SET : (java.util.Date)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(java.util.Date.class), RuntimeCoercer.instance())));
       }
 
       public void defaultSetter_39(Object __VALUE_TO_SET) {
-        setselectedMethod((AuditMethod)((__VALUE_TO_SET instanceof AuditMethod) || (__VALUE_TO_SET == null) ? (AuditMethod)__VALUE_TO_SET : (AuditMethod)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.AuditMethod", "_default_"), RuntimeCoercer.instance())));
+        setselectedMethod(((__VALUE_TO_SET instanceof AuditMethod) || (__VALUE_TO_SET == null) ? (AuditMethod)__VALUE_TO_SET : (AuditMethod)TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.getByFullName("typekey.AuditMethod", "_default_"), RuntimeCoercer.instance())));
       }
 
       /**
@@ -119,7 +119,7 @@ public class CreateNewAuditInformationPopupExpressions implements IGosuClassObje
         }
         // Defaults the selected type to the first available type; what an empty list gives depends
         // on the library's first, and a null list throws.
-        return (AuditScheduleType) CoreIterableEnhancement.first(l, new LazyTypeResolver(() -> auditScheduleIType()));
+        return CoreIterableEnhancement.first(l, new LazyTypeResolver(() -> auditScheduleIType()));
       }
 
       /**
@@ -142,7 +142,7 @@ public class CreateNewAuditInformationPopupExpressions implements IGosuClassObje
         }
         // Start date is the first entry of the suggested range and end date (initialValue_4) the
         // last; a one-element range gives equal start and end.
-        return (java.util.Date) CoreIterableEnhancement.first(range, ClassLazyTypeResolver.Date);
+        return CoreIterableEnhancement.first(range, ClassLazyTypeResolver.Date);
       }
 
       public java.util.Date initialValue_4() {
@@ -150,7 +150,7 @@ public class CreateNewAuditInformationPopupExpressions implements IGosuClassObje
         if (range == null) {
           throw new NullPointerException();
         }
-        return (java.util.Date) CoreIterableEnhancement.last(range, ClassLazyTypeResolver.Date);
+        return CoreIterableEnhancement.last(range, ClassLazyTypeResolver.Date);
       }
 
       /**

@@ -64,7 +64,7 @@ public class CustomerOverviewForwardExpressions implements IGosuClassObject {
     public void action_10 () {
       // The cast is needed because first() comes back untyped. The LazyTypeResolver only builds
       // the Contact type when first() actually asks for it.
-      ContactFile_Summary.go((Contact) CoreIterableEnhancement.first(getcontacts(), new LazyTypeResolver(this::contactType0))) ;
+      ContactFile_Summary.go(CoreIterableEnhancement.first(getcontacts(), new LazyTypeResolver(this::contactType0))) ;
     }
     
     private IType contactType1() {
@@ -72,7 +72,7 @@ public class CustomerOverviewForwardExpressions implements IGosuClassObject {
     }
     
     public void action_13 () {
-      ContactFile_Details.go((Contact) CoreIterableEnhancement.first(getcontacts(), new LazyTypeResolver(this::contactType1))) ;
+      ContactFile_Details.go(CoreIterableEnhancement.first(getcontacts(), new LazyTypeResolver(this::contactType1))) ;
     }
     
     public void action_16 () {
@@ -96,7 +96,7 @@ public class CustomerOverviewForwardExpressions implements IGosuClassObject {
     }
     
     public Destination action_dest_11 () {
-      return ContactFile_Summary.createDestination((Contact) CoreIterableEnhancement.first(getcontacts(), new LazyTypeResolver(this::contactType2)));
+      return ContactFile_Summary.createDestination(CoreIterableEnhancement.first(getcontacts(), new LazyTypeResolver(this::contactType2)));
     }
     
     private IType contactType3() {
@@ -104,7 +104,7 @@ public class CustomerOverviewForwardExpressions implements IGosuClassObject {
     }
     
     public Destination action_dest_14 () {
-      return ContactFile_Details.createDestination((Contact) CoreIterableEnhancement.first(getcontacts(), new LazyTypeResolver(this::contactType3)));
+      return ContactFile_Details.createDestination(CoreIterableEnhancement.first(getcontacts(), new LazyTypeResolver(this::contactType3)));
     }
     
     public Destination action_dest_17 () {
@@ -140,7 +140,7 @@ public class CustomerOverviewForwardExpressions implements IGosuClassObject {
       int count = contacts == null ? 0 : CoreIterableEnhancement.getCount(contacts, new LazyTypeResolver(this::contactType4));
       // getcontacts() is read a second time here. That is fine because it only runs after count ==
       // 1, so first() gets a one-element collection.
-      return count == 1 && ContactFileAccountHolderUIHelper.canViewAccountInfo((Contact) CoreIterableEnhancement.first(getcontacts(), new LazyTypeResolver(this::contactType5))) ;
+      return count == 1 && ContactFileAccountHolderUIHelper.canViewAccountInfo(CoreIterableEnhancement.first(getcontacts(), new LazyTypeResolver(this::contactType5))) ;
     }
     
     private IType contactType6() {

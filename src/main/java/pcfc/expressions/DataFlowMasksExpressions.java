@@ -197,7 +197,7 @@ public class DataFlowMasksExpressions implements IGosuClassObject {
       final gw.pl.persistence.core.Key[] entityTypeDefaultKey = new gw.pl.persistence.core.Key[] { (defaultKeys == null ) ? ((gw.pl.persistence.core.Key)null) : defaultKeys.get((mask == null ) ? ((gw.lang.reflect.IType)null) : EntityFlowMaskDataEnhancement.getEntityType(mask)) };
       // The previous default is found only among the masks the selected filter returns; if the
       // filter hides it, setAsDefaultMask receives null for the old default.
-      final entity.EntityFlowMaskData currentDefaultMask = (entityTypeDefaultKey[ 0 ] == null ) ? null : (entity.EntityFlowMaskData)gw.lang.enhancements.CoreIterableEnhancement.firstWhere(this.getselectedTypeFilter().filterFlowMasks(), new Function1(){
+      final entity.EntityFlowMaskData currentDefaultMask = (entityTypeDefaultKey[ 0 ] == null ) ? null : gw.lang.enhancements.CoreIterableEnhancement.firstWhere(this.getselectedTypeFilter().filterFlowMasks(), new Function1(){
         public final java.lang.Object invoke(final java.lang.Object o) {
           final EntityFlowMaskData m = (EntityFlowMaskData) o;
           final Key id = (m == null ) ? null : m.getID();

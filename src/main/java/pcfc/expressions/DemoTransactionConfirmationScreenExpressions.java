@@ -38,17 +38,17 @@ public class DemoTransactionConfirmationScreenExpressions implements gw.lang.ref
        @SuppressWarnings("unused")
     public java.lang.String value_3(){
       // The cast cannot fail, because getreference already coerces non-string values to a string.
-      return (java.lang.String)(getreference());
+      return (getreference());
     }
 
        @SuppressWarnings("unused")
     public java.math.BigDecimal value_5(){
-      return (java.math.BigDecimal)(getamount());
+      return (getamount());
     }
 
        @SuppressWarnings("unused")
     public java.lang.String value_7(){
-      return (java.lang.String)(getaddress());
+      return (getaddress());
     }
 
        @SuppressWarnings("unused")

@@ -162,7 +162,7 @@ public class DeployConfirmationPopupExpressions implements gw.lang.reflect.gs.IG
 
        @SuppressWarnings("unused")
     public java.lang.Boolean  visible_17(){
-      return (java.lang.Boolean)(getpageHelper().hasExceptions());
+      return (getpageHelper().hasExceptions());
     }
 
        @SuppressWarnings("unused")

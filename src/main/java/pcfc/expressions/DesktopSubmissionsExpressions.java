@@ -112,7 +112,7 @@ public class DesktopSubmissionsExpressions implements IGosuClassObject {
 
     public DesktopSubmissions getCurrentLocation() {
       Location location;
-      location = (Location) (!(this == null) ? super.getCurrentLocation() : (Location)null);
+      location = (!(this == null) ? super.getCurrentLocation() : (Location)null);
       return !(location instanceof DesktopSubmissions) && location != null ? (DesktopSubmissions)TypeAsTransformer.coerceValue( location, TypeSystem.getByFullName("pcf.DesktopSubmissions", "_default_"), RuntimeCoercer.instance()) : (DesktopSubmissions)location;
     }
 

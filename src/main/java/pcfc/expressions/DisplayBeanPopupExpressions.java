@@ -88,7 +88,7 @@ public class DisplayBeanPopupExpressions implements IGosuClassObject {
      * The current tree row is held in the tree view value at depth 2, not in a named variable.
      */
     public java.lang.Object getelement() {
-      return (java.lang.Object)getTreeViewValue(2);
+      return getTreeViewValue(2);
     }
 
     public void setelement(java.lang.Object value) {

@@ -188,7 +188,7 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
      * so levels must be set before this initial value is computed.
      */
     public gw.document.DocumentDetailsApplicationHelper initialValue_2() {
-      Document[] documentArray = new Document[(int)1];
+      Document[] documentArray = new Document[1];
       Document document = getdocument();
       documentArray[0] = document;
       Document[] documents = documentArray;

@@ -69,7 +69,7 @@ public class DocumentMetadataEditDV_defaultExpressions implements IGosuClassObje
       Document[] documents = helper == null ? null : helper.getDocuments();
       // An empty documents array throws ArrayIndexOutOfBoundsException here, since only null is
       // guarded.
-      Document firstDocument = documents == null ? null : (Document)documents[(int)0];
+      Document firstDocument = documents == null ? null : documents[0];
       Object detailsInfo = new DocumentDetailsInfo(firstDocument);
       return (gw.document.DocumentDetailsInfo )detailsInfo;
     }

@@ -151,7 +151,7 @@ public class DocumentMetadataEditDV_email_sentExpressions implements IGosuClassO
      * Unlike the value_N getters, the setters do not guard against a null helper and throw a
      * NullPointerException if documentMetadataPCHelper is unset.
      */
-    public void defaultSetter_22(Object __VALUE_TO_SET) { getdocumentMetadataPCHelper().setDescription((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (String) __VALUE_TO_SET : (String) CommonServices.getCoercionManager().makeStringFrom( __VALUE_TO_SET ) ); }
+    public void defaultSetter_22(Object __VALUE_TO_SET) { getdocumentMetadataPCHelper().setDescription((__VALUE_TO_SET instanceof String || __VALUE_TO_SET == null) ? (String) __VALUE_TO_SET : CommonServices.getCoercionManager().makeStringFrom( __VALUE_TO_SET ) ); }
 
     public void defaultSetter_26(Object __VALUE_TO_SET) { getdocumentMetadataPCHelper().setSecurityType((__VALUE_TO_SET instanceof DocumentSecurityType || __VALUE_TO_SET == null) ? (DocumentSecurityType) __VALUE_TO_SET : (DocumentSecurityType) TypeAsTransformer.coerceValue( __VALUE_TO_SET, TypeSystem.getByFullName("typekey.DocumentSecurityType", "_default_"), RuntimeCoercer.instance())); }
 

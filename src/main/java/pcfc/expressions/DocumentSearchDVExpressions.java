@@ -52,36 +52,36 @@ public class DocumentSearchDVExpressions implements IGosuClassObject {
     public void defaultSetter_1(Object __VALUE) {
       // Strings and null are stored as they are; any other value is converted to its string form
       // before it reaches the criteria.
-      getsearchCriteria().setNameOrID((java.lang.String)(((__VALUE instanceof java.lang.String || __VALUE == null) ? (java.lang.String)__VALUE : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE))));
+      getsearchCriteria().setNameOrID((((__VALUE instanceof java.lang.String || __VALUE == null) ? (java.lang.String)__VALUE : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE))));
     }
 
     public void defaultSetter_13(Object __VALUE) {
       // Runtime coercion applies only when the widget hands over something other than a
       // DocumentStatusType; null clears the filter.
-      getsearchCriteria().setStatus((typekey.DocumentStatusType)(((__VALUE instanceof typekey.DocumentStatusType || __VALUE == null) ? (typekey.DocumentStatusType)__VALUE : (typekey.DocumentStatusType)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.DocumentStatusType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
+      getsearchCriteria().setStatus((((__VALUE instanceof typekey.DocumentStatusType || __VALUE == null) ? (typekey.DocumentStatusType)__VALUE : (typekey.DocumentStatusType)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.DocumentStatusType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
     }
 
     public void defaultSetter_18(Object __VALUE) {
-      getsearchCriteria().setLanguage((typekey.LanguageType)(((__VALUE instanceof typekey.LanguageType || __VALUE == null) ? (typekey.LanguageType)__VALUE : (typekey.LanguageType)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.LanguageType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
+      getsearchCriteria().setLanguage((((__VALUE instanceof typekey.LanguageType || __VALUE == null) ? (typekey.LanguageType)__VALUE : (typekey.LanguageType)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.LanguageType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
     }
 
     public void defaultSetter_23(Object __VALUE) {
       // Date bounds are stored exactly as given; nothing here checks that DateFrom is not after
       // DateTo.
-      getsearchCriteria().setDateFrom((java.util.Date)(((__VALUE instanceof java.util.Date || __VALUE == null) ? (java.util.Date)__VALUE : (java.util.Date)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
+      getsearchCriteria().setDateFrom((((__VALUE instanceof java.util.Date || __VALUE == null) ? (java.util.Date)__VALUE : (java.util.Date)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
     }
 
     public void defaultSetter_27(Object __VALUE) {
-      getsearchCriteria().setDateTo((java.util.Date)(((__VALUE instanceof java.util.Date || __VALUE == null) ? (java.util.Date)__VALUE : (java.util.Date)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
+      getsearchCriteria().setDateTo((((__VALUE instanceof java.util.Date || __VALUE == null) ? (java.util.Date)__VALUE : (java.util.Date)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
     }
 
     public void defaultSetter_31(Object __VALUE) {
-      getsearchCriteria().setAuthor((java.lang.String)(((__VALUE instanceof java.lang.String || __VALUE == null) ? (java.lang.String)__VALUE : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE))));
+      getsearchCriteria().setAuthor((((__VALUE instanceof java.lang.String || __VALUE == null) ? (java.lang.String)__VALUE : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE))));
     }
 
     public void defaultSetter_35(Object __VALUE) {
       // A null passes through, so IncludeObsoletes can hold null as well as true or false.
-      getsearchCriteria().setIncludeObsoletes((java.lang.Boolean)(((__VALUE instanceof java.lang.Boolean || __VALUE == null) ? (java.lang.Boolean)__VALUE : (java.lang.Boolean)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
+      getsearchCriteria().setIncludeObsoletes((((__VALUE instanceof java.lang.Boolean || __VALUE == null) ? (java.lang.Boolean)__VALUE : (java.lang.Boolean)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
     }
 
     public void defaultSetter_5(Object __VALUE) {
@@ -209,7 +209,7 @@ public class DocumentSearchDVExpressions implements IGosuClassObject {
      */
     public Object[] relatedToSearchCriteriaOptions() {
       if(getpolicyPeriod() != null) {
-        return ((DocumentSearchCriteria)(getsearchCriteria())).getRelatedToOptionsForPolicyFile(getpolicyPeriod());
+        return (getsearchCriteria()).getRelatedToOptionsForPolicyFile(getpolicyPeriod());
       } else {
         final DocumentSearchCriteria criteria = getsearchCriteria();
         return (criteria == null) ? null : criteria.getRelatedToOptionsForAccount();

@@ -56,23 +56,23 @@ public class DocumentTemplateSearchDVExpressions implements IGosuClassObject {
      * which clears the type filter.
      */
     public void defaultSetter_1(Object __VALUE) {
-      getdocumentTemplateSearchCriteria().setType((typekey.DocumentType)(((__VALUE instanceof typekey.DocumentType || __VALUE == null) ? (typekey.DocumentType)__VALUE : (typekey.DocumentType)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.DocumentType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
+      getdocumentTemplateSearchCriteria().setType((((__VALUE instanceof typekey.DocumentType || __VALUE == null) ? (typekey.DocumentType)__VALUE : (typekey.DocumentType)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.DocumentType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
     }
 
     public void defaultSetter_11(Object __VALUE) {
       // Non-string input is turned into its string form rather than rejected, so any widget value
       // ends up as keyword text.
-      getdocumentTemplateSearchCriteria().setKeywords((java.lang.String)(((__VALUE instanceof java.lang.String || __VALUE == null) ? (java.lang.String)__VALUE : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE))));
+      getdocumentTemplateSearchCriteria().setKeywords((((__VALUE instanceof java.lang.String || __VALUE == null) ? (java.lang.String)__VALUE : gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE))));
     }
 
     public void defaultSetter_15(Object __VALUE) {
       // The criteria property is spelled in lower case (seteffectivedate), and renaming either
       // side breaks this setter.
-      getdocumentTemplateSearchCriteria().seteffectivedate((java.util.Date)(((__VALUE instanceof java.util.Date || __VALUE == null) ? (java.util.Date)__VALUE : (java.util.Date)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
+      getdocumentTemplateSearchCriteria().seteffectivedate((((__VALUE instanceof java.util.Date || __VALUE == null) ? (java.util.Date)__VALUE : (java.util.Date)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
     }
 
     public void defaultSetter_6(Object __VALUE) {
-      getdocumentTemplateSearchCriteria().setLanguage((typekey.LanguageType)(((__VALUE instanceof typekey.LanguageType || __VALUE == null) ? (typekey.LanguageType)__VALUE : (typekey.LanguageType)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.LanguageType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
+      getdocumentTemplateSearchCriteria().setLanguage((((__VALUE instanceof typekey.LanguageType || __VALUE == null) ? (typekey.LanguageType)__VALUE : (typekey.LanguageType)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.LanguageType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))));
     }
 
     /**

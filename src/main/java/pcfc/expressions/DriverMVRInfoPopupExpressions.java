@@ -298,7 +298,7 @@ public class DriverMVRInfoPopupExpressions implements IGosuClassObject {
     public IMVRIncident[] value_39() {
       LazyUpdater<IMVRData, IMVRIncident[]> updater = this.getlazyUpdater();
       // If the lazyUpdater variable has not been set, the incident list value is null.
-      return updater == null ? null : (IMVRIncident[]) updater.getDependentComponent();
+      return updater == null ? null : updater.getDependentComponent();
     }
 
     public MVRIncidentType value_40() {

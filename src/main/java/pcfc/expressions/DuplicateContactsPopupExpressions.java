@@ -86,7 +86,7 @@ public class DuplicateContactsPopupExpressions implements IGosuClassObject
     
     public void def_onEnter_17(OfficialIDInputSet_person def)
     {
-      ((OfficialIDInputSet_person)def).onEnter(getoriginalContact());
+      def.onEnter(getoriginalContact());
     }
     
     public void def_onEnter_2(ContactNameInputSet_company def)
@@ -96,7 +96,7 @@ public class DuplicateContactsPopupExpressions implements IGosuClassObject
     
     public void def_onEnter_4(ContactNameInputSet_person def)
     {
-      ((ContactNameInputSet_person)def).onEnter(getoriginalContact());
+      def.onEnter(getoriginalContact());
     }
     
     public void def_onEnter_7(AddressInputSet def)
@@ -115,7 +115,7 @@ public class DuplicateContactsPopupExpressions implements IGosuClassObject
     
     public void def_refreshVariables_18(OfficialIDInputSet_person def)
     {
-      ((OfficialIDInputSet_person)def).refreshVariables(getoriginalContact());
+      def.refreshVariables(getoriginalContact());
     }
     
     public void def_refreshVariables_3(ContactNameInputSet_company def)
@@ -125,7 +125,7 @@ public class DuplicateContactsPopupExpressions implements IGosuClassObject
     
     public void def_refreshVariables_5(ContactNameInputSet_person def)
     {
-      ((ContactNameInputSet_person)def).refreshVariables(getoriginalContact());
+      def.refreshVariables(getoriginalContact());
     }
     
     public void def_refreshVariables_8(AddressInputSet def)

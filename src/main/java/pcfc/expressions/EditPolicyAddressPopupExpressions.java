@@ -28,7 +28,6 @@ import gw.util.concurrent.LocklessLazyVar;
 
 import pcf.AddressInputSet;
 import pcf.EditPolicyAddressPopup;
-import pcf.api.Location;
 
 import typekey.AddressType;
 
@@ -212,7 +211,7 @@ public class EditPolicyAddressPopupExpressions implements IGosuClassObject {
 
     public EditPolicyAddressPopup getCurrentLocation() {
       ScopeBaseClass self = this;
-      return (EditPolicyAddressPopup) (self == null ? null : (Location) super.getCurrentLocation());
+      return (EditPolicyAddressPopup) (self == null ? null : super.getCurrentLocation());
     }
 
     /**

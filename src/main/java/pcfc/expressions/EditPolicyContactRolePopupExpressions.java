@@ -21,7 +21,6 @@ import gw.validation.PCValidationContext;
 
 import pcf.EditPolicyContactRolePopup;
 import pcf.PolicyContactRoleDetailsCV;
-import pcf.api.Location;
 
 public class EditPolicyContactRolePopupExpressions implements IGosuClassObject {
   static {
@@ -94,7 +93,7 @@ public class EditPolicyContactRolePopupExpressions implements IGosuClassObject {
 
     public EditPolicyContactRolePopup getCurrentLocation() {
       ScopeBaseClass self = this;
-      return (EditPolicyContactRolePopup) (self == null ? null : (Location) super.getCurrentLocation());
+      return (EditPolicyContactRolePopup) (self == null ? null : super.getCurrentLocation());
     }
 
     public Boolean iscanEdit() {

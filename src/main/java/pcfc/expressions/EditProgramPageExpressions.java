@@ -12,7 +12,6 @@ import pcf.EditProgramPage;
 import pcf.ProgramScreen;
 import pcf.ProgramSearchPage;
 import pcf.api.Destination;
-import pcf.api.Location;
 
 public class EditProgramPageExpressions implements IGosuClassObject {
   static {
@@ -68,7 +67,7 @@ public class EditProgramPageExpressions implements IGosuClassObject {
 
     public EditProgramPage getCurrentLocation() {
       ScopeBaseClass self = this;
-      return (EditProgramPage) (self == null ? null : (Location) super.getCurrentLocation());
+      return (EditProgramPage) (self == null ? null : super.getCurrentLocation());
     }
 
     public RIProgram getprogram() {

@@ -156,7 +156,7 @@ public class FormClausePatternSelectionPopupExpressions implements IGosuClassObj
     public java.lang.Object search_28() {
       // The search result is cast to a ClausePattern array. The results list reads it back through
       // getclausePatterns.
-      return (ClausePattern[]) this.getsearchCriteria().performSearch();
+      return this.getsearchCriteria().performSearch();
     }
     
     public ClausePattern[] value_27() {

@@ -49,7 +49,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
       if (term == null) {
         throw new NullPointerException();
       }
-      FormPatternCovTermEnhancement.addPackageCovTermValue((FormPatternCovTerm)term, (CovTermPack)pack);
+      FormPatternCovTermEnhancement.addPackageCovTermValue(term, pack);
     }
 
     public  Object label_1() {
@@ -64,7 +64,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
       Object iteratedValue = getIteratedValue(1);
       // Values that are not already packages are coerced at runtime; null passes through uncast,
       // and a value that cannot be coerced fails here.
-      return (CovTermPack) (!(iteratedValue instanceof CovTermPack) && iteratedValue != null ? (CovTermPack) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("gw.api.productmodel.CovTermPack", "_default_"), RuntimeCoercer.instance()) : (CovTermPack)iteratedValue);
+      return (!(iteratedValue instanceof CovTermPack) && iteratedValue != null ? (CovTermPack) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("gw.api.productmodel.CovTermPack", "_default_"), RuntimeCoercer.instance()) : (CovTermPack)iteratedValue);
     }
     public IType getIntrinsicType() {
       return GosuRuntimeMethods.getType(this);
@@ -94,12 +94,12 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
 
     public  String value_6() {
       FormPatternCovTermValue value = getformPatternCovTermValue();
-      return (String) (value == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription((FormPatternCovTermValue)value));
+      return (value == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription(value));
     }
 
     public  String value_9() {
       FormPatternCovTermValue value = getformPatternCovTermValue();
-      return (String) (value == null ? (String) null : value.getCode());
+      return (value == null ? (String) null : value.getCode());
     }
 
     /**
@@ -107,7 +107,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
      */
     public  FormPatternCovTermValue getformPatternCovTermValue() {
       Object iteratedValue = getIteratedValue(1);
-      return (FormPatternCovTermValue) (!(iteratedValue instanceof FormPatternCovTermValue) && iteratedValue != null ? (FormPatternCovTermValue) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("entity.FormPatternCovTermValue", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTermValue)iteratedValue);
+      return (!(iteratedValue instanceof FormPatternCovTermValue) && iteratedValue != null ? (FormPatternCovTermValue) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("entity.FormPatternCovTermValue", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTermValue)iteratedValue);
     }
         public IType getIntrinsicType() {
       return GosuRuntimeMethods.getType(this);
@@ -131,7 +131,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
       // The panel set requires this argument; it is stored in slot 0 under this name, and the
       // setter below writes the same slot.
       Object requireValue = getRequireValue("formPatternCovTerm", 0);
-      return (FormPatternCovTerm) (!(requireValue instanceof FormPatternCovTerm) && requireValue != null ? (FormPatternCovTerm) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.FormPatternCovTerm", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTerm)requireValue);
+      return (!(requireValue instanceof FormPatternCovTerm) && requireValue != null ? (FormPatternCovTerm) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.FormPatternCovTerm", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTerm)requireValue);
     }
 
     public  void setformPatternCovTerm(FormPatternCovTerm value) {
@@ -140,7 +140,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
 
     public  Boolean available_3() {
       FormPatternCovTerm term = getformPatternCovTerm();
-      CovTermPack[] packs = term == null ? null : FormPatternCovTermEnhancement.getAvailablePackageCovTermValues((FormPatternCovTerm)term);
+      CovTermPack[] packs = term == null ? null : FormPatternCovTermEnhancement.getAvailablePackageCovTermValues(term);
       // Available only when at least one package can still be added; a null term counts as zero,
       // so the result is false rather than an error.
       return (packs == null ? 0 : CoreArrayEnhancement.getCount(packs)) > 0;
@@ -148,22 +148,22 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
 
     public  CovTermPack[] value_2() {
       FormPatternCovTerm term = getformPatternCovTerm();
-      return (CovTermPack[]) (term == null ? (CovTermPack[]) null : FormPatternCovTermEnhancement.getAvailablePackageCovTermValues((FormPatternCovTerm)term));
+      return (term == null ? (CovTermPack[]) null : FormPatternCovTermEnhancement.getAvailablePackageCovTermValues(term));
     }
 
     public  FormPatternCovTermValue[] value_13() {
       FormPatternCovTerm term = getformPatternCovTerm();
-      return (FormPatternCovTermValue[]) (term == null ? (FormPatternCovTermValue[]) null : term.getSelectedCovTermValues());
+      return (term == null ? (FormPatternCovTermValue[]) null : term.getSelectedCovTermValues());
     }
 
     public  Object sortValue_4(FormPatternCovTermValue formPatternCovTermValue) {
       // The sort key matches the description column, so sorting and display agree; null entries
       // sort by a null key.
-      return (String) (formPatternCovTermValue == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription((FormPatternCovTermValue)formPatternCovTermValue));
+      return (formPatternCovTermValue == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription(formPatternCovTermValue));
     }
 
     public  Object sortValue_5(FormPatternCovTermValue formPatternCovTermValue) {
-      return (String) (formPatternCovTermValue == null ? (String) null : formPatternCovTermValue.getCode());
+      return (formPatternCovTermValue == null ? (String) null : formPatternCovTermValue.getCode());
     }
 
     public  void toRemove_12(FormPatternCovTermValue formPatternCovTermValue) {
@@ -173,7 +173,7 @@ public class FormPatternCovTermValuesPanelSet_PackageCovTermPatternExpressions i
       if (term == null) {
         throw new NullPointerException();
       }
-      FormPatternCovTermEnhancement.removeFormPatternCovTermValue((FormPatternCovTerm)term, (FormPatternCovTermValue)formPatternCovTermValue);
+      FormPatternCovTermEnhancement.removeFormPatternCovTermValue(term, formPatternCovTermValue);
     }
         public IType getIntrinsicType() {
       return GosuRuntimeMethods.getType(this);

@@ -49,7 +49,7 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
       if (term == null) {
         throw new NullPointerException();
       }
-      FormPatternCovTermEnhancement.addTypekeyCovTermValue((FormPatternCovTerm)term, (TypeKey)key);
+      FormPatternCovTermEnhancement.addTypekeyCovTermValue(term, key);
     }
 
     public  Object label_1() {
@@ -62,7 +62,7 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
       Object iteratedValue = getIteratedValue(1);
       // Coerces non-typekey entries at runtime using the typekey type looked up by its full name
       // in the default module; null is returned unchanged.
-      return (TypeKey) (!(iteratedValue instanceof TypeKey) && iteratedValue != null ? (TypeKey) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("gw.entity.TypeKey", "_default_"), RuntimeCoercer.instance()) : (TypeKey)iteratedValue);
+      return (!(iteratedValue instanceof TypeKey) && iteratedValue != null ? (TypeKey) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("gw.entity.TypeKey", "_default_"), RuntimeCoercer.instance()) : (TypeKey)iteratedValue);
     }
     public IType getIntrinsicType() {
       return GosuRuntimeMethods.getType(this);
@@ -88,12 +88,12 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
 
     public  String value_6() {
       FormPatternCovTermValue value = getformPatternCovTermValue();
-      return (String) (value == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription((FormPatternCovTermValue)value));
+      return (value == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription(value));
     }
 
     public  String value_9() {
       FormPatternCovTermValue value = getformPatternCovTermValue();
-      return (String) (value == null ? (String) null : value.getCode());
+      return (value == null ? (String) null : value.getCode());
     }
 
     /**
@@ -101,7 +101,7 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
      */
     public  FormPatternCovTermValue getformPatternCovTermValue() {
       Object iteratedValue = getIteratedValue(1);
-      return (FormPatternCovTermValue) (!(iteratedValue instanceof FormPatternCovTermValue) && iteratedValue != null ? (FormPatternCovTermValue) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("entity.FormPatternCovTermValue", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTermValue)iteratedValue);
+      return (!(iteratedValue instanceof FormPatternCovTermValue) && iteratedValue != null ? (FormPatternCovTermValue) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("entity.FormPatternCovTermValue", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTermValue)iteratedValue);
     }
         public IType getIntrinsicType() {
       return GosuRuntimeMethods.getType(this);
@@ -125,7 +125,7 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
       // Reads the required term from slot 0 of the root scope, coercing it when it is of another
       // type.
       Object requireValue = getRequireValue("formPatternCovTerm", 0);
-      return (FormPatternCovTerm) (!(requireValue instanceof FormPatternCovTerm) && requireValue != null ? (FormPatternCovTerm) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.FormPatternCovTerm", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTerm)requireValue);
+      return (!(requireValue instanceof FormPatternCovTerm) && requireValue != null ? (FormPatternCovTerm) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.FormPatternCovTerm", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTerm)requireValue);
     }
 
     public  void setformPatternCovTerm(FormPatternCovTerm value) {
@@ -135,20 +135,20 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
     public  java.util.List<TypeKey> value_2() {
       FormPatternCovTerm term = getformPatternCovTerm();
       // A null term gives a null list rather than an empty one, so callers must allow for null.
-      return (java.util.List<TypeKey>) (term == null ? (java.util.List<TypeKey>) null : FormPatternCovTermEnhancement.getAvailableTypekeyCovTermValues((FormPatternCovTerm)term));
+      return (term == null ? (java.util.List<TypeKey>) null : FormPatternCovTermEnhancement.getAvailableTypekeyCovTermValues(term));
     }
 
     public  FormPatternCovTermValue[] value_13() {
       FormPatternCovTerm term = getformPatternCovTerm();
-      return (FormPatternCovTermValue[]) (term == null ? (FormPatternCovTermValue[]) null : term.getSelectedCovTermValues());
+      return (term == null ? (FormPatternCovTermValue[]) null : term.getSelectedCovTermValues());
     }
 
     public  Object sortValue_4(FormPatternCovTermValue formPatternCovTermValue) {
-      return (String) (formPatternCovTermValue == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription((FormPatternCovTermValue)formPatternCovTermValue));
+      return (formPatternCovTermValue == null ? (String) null : FormPatternCovTermValueEnhancement.getDescription(formPatternCovTermValue));
     }
 
     public  Object sortValue_5(FormPatternCovTermValue formPatternCovTermValue) {
-      return (String) (formPatternCovTermValue == null ? (String) null : formPatternCovTermValue.getCode());
+      return (formPatternCovTermValue == null ? (String) null : formPatternCovTermValue.getCode());
     }
 
     /**
@@ -159,7 +159,7 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
       if (term == null) {
         throw new NullPointerException();
       }
-      FormPatternCovTermEnhancement.removeFormPatternCovTermValue((FormPatternCovTerm)term, (FormPatternCovTermValue)formPatternCovTermValue);
+      FormPatternCovTermEnhancement.removeFormPatternCovTermValue(term, formPatternCovTermValue);
     }
         public IType getIntrinsicType() {
       return GosuRuntimeMethods.getType(this);
@@ -174,7 +174,7 @@ public class FormPatternCovTermValuesPanelSet_TypekeyCovTermPatternExpressions i
 
     public  Boolean available_3() {
       FormPatternCovTerm term = getformPatternCovTerm();
-      java.util.List<TypeKey> list = term == null ? null : FormPatternCovTermEnhancement.getAvailableTypekeyCovTermValues((FormPatternCovTerm)term);
+      java.util.List<TypeKey> list = term == null ? null : FormPatternCovTermEnhancement.getAvailableTypekeyCovTermValues(term);
       // Counts the list's items, typed as typekeys; a null list counts as zero, so the result is
       // false.
       return (list == null ? 0 : CoreIterableEnhancement.getCount(list, new LazyTypeResolver(this::typekeyType))) > 0;

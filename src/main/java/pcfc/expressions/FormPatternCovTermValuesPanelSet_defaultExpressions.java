@@ -37,7 +37,7 @@ public class FormPatternCovTermValuesPanelSet_defaultExpressions implements IGos
       // The argument named formPatternCovTerm lives in slot 0 of the root scope at depth 0.
       Object requireValue = getRequireValue("formPatternCovTerm", 0);
       // Coerces any value that is not already a coverage term, and passes null through unchanged.
-      return (FormPatternCovTerm) (!(requireValue instanceof FormPatternCovTerm) && requireValue != null ? (FormPatternCovTerm) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.FormPatternCovTerm", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTerm)requireValue);
+      return (!(requireValue instanceof FormPatternCovTerm) && requireValue != null ? (FormPatternCovTerm) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.FormPatternCovTerm", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTerm)requireValue);
     }
 
     public  void setformPatternCovTerm(FormPatternCovTerm value) {

@@ -45,17 +45,17 @@ public class FormPatternCovTermsLVExpressions implements IGosuClassObject {
 
     public  String value_3() {
       FormPatternCovTerm term = getFormPatternCovTerm();
-      return (String) (term == null ? (String) null : FormPatternCovTermEnhancement.getName((FormPatternCovTerm)term));
+      return (term == null ? (String) null : FormPatternCovTermEnhancement.getName(term));
     }
 
     public  String value_6() {
       FormPatternCovTerm term = getFormPatternCovTerm();
-      return (String) (term == null ? (String) null : FormPatternCovTermEnhancement.getDescription((FormPatternCovTerm)term));
+      return (term == null ? (String) null : FormPatternCovTermEnhancement.getDescription(term));
     }
 
     public  String value_9() {
       FormPatternCovTerm term = getFormPatternCovTerm();
-      return (String) (term == null ? (String) null : FormPatternCovTermEnhancement.getCodeIdentifier((FormPatternCovTerm)term));
+      return (term == null ? (String) null : FormPatternCovTermEnhancement.getCodeIdentifier(term));
     }
 
     /**
@@ -63,7 +63,7 @@ public class FormPatternCovTermsLVExpressions implements IGosuClassObject {
      */
     public  FormPatternCovTerm getFormPatternCovTerm() {
       Object iteratedValue = getIteratedValue(1);
-      return (FormPatternCovTerm) (!(iteratedValue instanceof FormPatternCovTerm) && iteratedValue != null ? (FormPatternCovTerm) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("entity.FormPatternCovTerm", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTerm)iteratedValue);
+      return (!(iteratedValue instanceof FormPatternCovTerm) && iteratedValue != null ? (FormPatternCovTerm) TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("entity.FormPatternCovTerm", "_default_"), RuntimeCoercer.instance()) : (FormPatternCovTerm)iteratedValue);
     }
         public IType getIntrinsicType() {
       return GosuRuntimeMethods.getType(this);
@@ -86,7 +86,7 @@ public class FormPatternCovTermsLVExpressions implements IGosuClassObject {
     public  FormPatternCovTerm[] value_13() {
       FormPattern pattern = getformPattern();
       // A missing form pattern yields null instead of an empty array.
-      return (FormPatternCovTerm[]) (pattern == null ? (FormPatternCovTerm[]) null : pattern.getFormPatternCovTerms());
+      return (pattern == null ? (FormPatternCovTerm[]) null : pattern.getFormPatternCovTerms());
     }
 
     /**
@@ -94,15 +94,15 @@ public class FormPatternCovTermsLVExpressions implements IGosuClassObject {
      * terms sort by a null key.
      */
     public  Object sortValue_0(FormPatternCovTerm formPatternCovTerm) {
-      return (String) (formPatternCovTerm == null ? (String) null : FormPatternCovTermEnhancement.getName((FormPatternCovTerm)formPatternCovTerm));
+      return (formPatternCovTerm == null ? (String) null : FormPatternCovTermEnhancement.getName(formPatternCovTerm));
     }
 
     public  Object sortValue_1(FormPatternCovTerm formPatternCovTerm) {
-      return (String) (formPatternCovTerm == null ? (String) null : FormPatternCovTermEnhancement.getDescription((FormPatternCovTerm)formPatternCovTerm));
+      return (formPatternCovTerm == null ? (String) null : FormPatternCovTermEnhancement.getDescription(formPatternCovTerm));
     }
 
     public  Object sortValue_2(FormPatternCovTerm formPatternCovTerm) {
-      return (String) (formPatternCovTerm == null ? (String) null : FormPatternCovTermEnhancement.getCodeIdentifier((FormPatternCovTerm)formPatternCovTerm));
+      return (formPatternCovTerm == null ? (String) null : FormPatternCovTermEnhancement.getCodeIdentifier(formPatternCovTerm));
     }
 
     /**
@@ -114,13 +114,13 @@ public class FormPatternCovTermsLVExpressions implements IGosuClassObject {
       if (pattern == null) {
         throw new NullPointerException();
       }
-      FormPatternInferenceEnhancement.removeFormPatternCovTerm((FormPattern)pattern, (FormPatternCovTerm)formPatternCovTerm);
+      FormPatternInferenceEnhancement.removeFormPatternCovTerm(pattern, formPatternCovTerm);
     }
 
     public  FormPattern getformPattern() {
       // The required formPattern argument is kept in slot 0 of the root scope.
       Object requireValue = getRequireValue("formPattern", 0);
-      return (FormPattern) (!(requireValue instanceof FormPattern) && requireValue != null ? (FormPattern) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.FormPattern", "_default_"), RuntimeCoercer.instance()) : (FormPattern)requireValue);
+      return (!(requireValue instanceof FormPattern) && requireValue != null ? (FormPattern) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.FormPattern", "_default_"), RuntimeCoercer.instance()) : (FormPattern)requireValue);
     }
 
     public  void setformPattern(FormPattern value) {

@@ -139,7 +139,7 @@ public class FormPatternDetailCVExpressions implements IGosuClassObject {
       List currentRefs = rangePattern == null ? null : FormPatternEnhancement.getPolicyLinePatternRange( rangePattern );
       PatternRef ref = currentRefs == null ? null : (PatternRef) currentRefs.get(  0  );
       // Stores the code as a String; a null ref clears the code to null.
-      target.setPolicyLinePatternCode( ref == null ? null : (String) ref.getCode() );
+      target.setPolicyLinePatternCode( ref == null ? null : ref.getCode() );
       }
       
       }

@@ -53,7 +53,7 @@ public class FormPatternDetail_PolicyChangeDVExpressions implements IGosuClassOb
     public java.lang.String[] initialValue_0 ( ) {
       // Gives the starting option list for the removal endorsement form number; with no form
       // pattern the range is null rather than an empty array.
-      return (java.lang.String[]) (getformPattern() == null ? null : FormPatternEnhancement.getRemovalEndorsementFormNumbersRange( getformPattern() )) ;
+      return (getformPattern() == null ? null : FormPatternEnhancement.getRemovalEndorsementFormNumbersRange( getformPattern() )) ;
     }
     
     public java.lang.String optionLabel_15 ( final java.lang.String VALUE ) {

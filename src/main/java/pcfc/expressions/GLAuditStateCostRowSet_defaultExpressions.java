@@ -79,7 +79,7 @@ public class GLAuditStateCostRowSet_defaultExpressions implements IGosuClassObje
       MonetaryAmount amount = cost==null ? null : cost.getActualAmountBilling();
       GLCost cost1 = getglCost();
       GLCost basedOn = cost1==null ? null : cost1.getBasedOn();
-      return (MonetaryAmount) amount.subtract(basedOn==null ? null : basedOn.getActualAmountBilling());
+      return amount.subtract(basedOn==null ? null : basedOn.getActualAmountBilling());
     }
     
     // A zero value is shown as an empty string

@@ -101,14 +101,14 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
       // The check on this is never true, so the location always comes from the superclass; a
       // location that is neither null nor the popup type is coerced, not cast.
       Location location = this == null ? null : super.getCurrentLocation();
-      return (pcf.GLClassCodeSearchPopup) ((location == null || location instanceof pcf.GLClassCodeSearchPopup) ? (pcf.GLClassCodeSearchPopup) location : (pcf.GLClassCodeSearchPopup) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.GLClassCodeSearchPopup", "_default_"), RuntimeCoercer.instance()));
+      return ((location == null || location instanceof pcf.GLClassCodeSearchPopup) ? (pcf.GLClassCodeSearchPopup) location : (pcf.GLClassCodeSearchPopup) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.GLClassCodeSearchPopup", "_default_"), RuntimeCoercer.instance()));
     }
 
     public GLExposure getglExposure() {
       // Variables live in the scope map under their names at depth 0, so a rename must match the
       // page definition.
       Object value = getVariableValue("glExposure", 0);
-      return (GLExposure) ((value == null || value instanceof GLExposure) ? (GLExposure) value : (GLExposure) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.GLExposure", "_default_"), RuntimeCoercer.instance()));
+      return ((value == null || value instanceof GLExposure) ? (GLExposure) value : (GLExposure) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.GLExposure", "_default_"), RuntimeCoercer.instance()));
     }
 
     public void setglExposure(GLExposure glExposure) {
@@ -117,7 +117,7 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public GLLine getglLine() {
       Object value = getVariableValue("glLine", 0);
-      return (GLLine) ((value == null || value instanceof GLLine) ? (GLLine) value : (GLLine) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("productmodel.GLLine", "_default_"), RuntimeCoercer.instance()));
+      return ((value == null || value instanceof GLLine) ? (GLLine) value : (GLLine) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("productmodel.GLLine", "_default_"), RuntimeCoercer.instance()));
     }
 
     public void setglLine(GLLine glLine) {
@@ -126,7 +126,7 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public GLClassCode getpreviousGLClassCode() {
       Object value = getVariableValue("previousGLClassCode", 0);
-      return (GLClassCode) ((value == null || value instanceof GLClassCode) ? (GLClassCode) value : (GLClassCode) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.GLClassCode", "_default_"), RuntimeCoercer.instance()));
+      return ((value == null || value instanceof GLClassCode) ? (GLClassCode) value : (GLClassCode) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.GLClassCode", "_default_"), RuntimeCoercer.instance()));
     }
 
     public void setpreviousGLClassCode(GLClassCode previousGLClassCode) {
@@ -247,7 +247,7 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public GLClassCodeSearchCriteria getsearchCriteria() {
       Serializable value = getCriteriaValue(1);
-      return (GLClassCodeSearchCriteria) ((value == null || value instanceof GLClassCodeSearchCriteria) ? (GLClassCodeSearchCriteria) value : (GLClassCodeSearchCriteria) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("gw.lob.gl.GLClassCodeSearchCriteria", "_default_"), RuntimeCoercer.instance()));
+      return ((value == null || value instanceof GLClassCodeSearchCriteria) ? (GLClassCodeSearchCriteria) value : (GLClassCodeSearchCriteria) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("gw.lob.gl.GLClassCodeSearchCriteria", "_default_"), RuntimeCoercer.instance()));
     }
 
     public void setsearchCriteria(GLClassCodeSearchCriteria searchCriteria) {
@@ -299,7 +299,7 @@ public class GLClassCodeSearchPopupExpressions implements IGosuClassObject {
 
     public GLClassCode getgLClassCode() {
       Object value = getIteratedValue(2);
-      return (GLClassCode) ((value == null || value instanceof GLClassCode) ? (GLClassCode) value : (GLClassCode) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.GLClassCode", "_default_"), RuntimeCoercer.instance()));
+      return ((value == null || value instanceof GLClassCode) ? (GLClassCode) value : (GLClassCode) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.GLClassCode", "_default_"), RuntimeCoercer.instance()));
     }
 
     @Override

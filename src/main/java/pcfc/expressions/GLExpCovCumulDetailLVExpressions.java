@@ -262,7 +262,7 @@ public class GLExpCovCumulDetailLVExpressions implements IGosuClassObject {
      */
     public GLCovExposureCost getcost() {
       Object value = getIteratedValue(1);
-      return (GLCovExposureCost) ((value == null || value instanceof GLCovExposureCost) ? (GLCovExposureCost) value : (GLCovExposureCost) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.GLCovExposureCost", "_default_"), RuntimeCoercer.instance()));
+      return ((value == null || value instanceof GLCovExposureCost) ? (GLCovExposureCost) value : (GLCovExposureCost) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.GLCovExposureCost", "_default_"), RuntimeCoercer.instance()));
     }
 
     @Override

@@ -73,7 +73,7 @@ public static Destination parent_4(java.util.Date asOfDate, PolicyPeriod policyP
     public void afterEnter_2() {
       // A null policy period passes a null message list rather than failing, so entering with no
       // period adds no policy-file messages.
-      gw.api.web.PebblesUtil.addWebMessages((pcf.GeneralLiability_ExposureUnits_GL) getCurrentLocation(), (((getpolicyPeriod()) != null ? gw.policy.PolicyPeriodBaseEnhancement.getPolicyFileMessages(getpolicyPeriod()) : (java.util.List)null)));
+      gw.api.web.PebblesUtil.addWebMessages(getCurrentLocation(), (((getpolicyPeriod()) != null ? gw.policy.PolicyPeriodBaseEnhancement.getPolicyFileMessages(getpolicyPeriod()) : (java.util.List)null)));
 }
     
 

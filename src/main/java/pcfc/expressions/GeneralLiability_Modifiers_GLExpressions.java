@@ -68,7 +68,7 @@ public static Destination parent_4(java.util.Date asOfDate, PolicyPeriod policyP
   
     public void afterEnter_2() {
       // The messages go to this page's location; a null period adds nothing.
-      gw.api.web.PebblesUtil.addWebMessages((pcf.GeneralLiability_Modifiers_GL) getCurrentLocation(), (((getpolicyPeriod()) != null ? gw.policy.PolicyPeriodBaseEnhancement.getPolicyFileMessages(getpolicyPeriod()) : (java.util.List)null)));
+      gw.api.web.PebblesUtil.addWebMessages(getCurrentLocation(), (((getpolicyPeriod()) != null ? gw.policy.PolicyPeriodBaseEnhancement.getPolicyFileMessages(getpolicyPeriod()) : (java.util.List)null)));
 }
     
 

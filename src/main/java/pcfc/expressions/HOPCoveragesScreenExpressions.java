@@ -121,7 +121,7 @@ public class HOPCoveragesScreenExpressions implements IGosuClassObject {
       // Only the first dwelling of the line is used, so a line with several dwellings shows
       // coverages for that one alone. A null period, a null line or a null dwelling array all give
       // a null initial dwelling instead of throwing.
-      return (dwellings == null ? null : (HOPDwelling) CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::dwellingType)));
+      return (dwellings == null ? null : CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::dwellingType)));
     }
     
     public Object mode_1() {

@@ -70,7 +70,7 @@ public class HOPDwellingAdditionalInterestDetailsDVExpressions implements gw.lan
     }
     
     public gw.plugin.contact.IContactConfigPlugin initialValue_3() {
-      return (gw.plugin.contact.IContactConfigPlugin) gw.plugin.Plugins.get(gw.plugin.contact.IContactConfigPlugin.class);
+      return gw.plugin.Plugins.get(gw.plugin.contact.IContactConfigPlugin.class);
     }
     
     public java.lang.Object label_14() {

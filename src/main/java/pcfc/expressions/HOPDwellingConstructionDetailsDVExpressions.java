@@ -250,7 +250,7 @@ public class HOPDwellingConstructionDetailsDVExpressions
       }
       // single() fails on an empty array or one with more than one dwelling. It does not pick one
       // of them.
-      return (HOPDwelling) CoreArrayEnhancement.single(dwellings) ;
+      return CoreArrayEnhancement.single(dwellings) ;
     }
 
     public Object  valueRoot_4  (

@@ -122,7 +122,7 @@ public class HOPDwellingDetailsDVExpressions implements IGosuClassObject {
           : HOPLineEnhancement.getHOPDwellings(line);
       // single expects exactly one element, so a line with no dwellings or with several is not
       // accepted here.
-      return (HOPDwelling) CoreArrayEnhancement.single(dwellings);
+      return CoreArrayEnhancement.single(dwellings);
     }
     
     // Stored values of another type are coerced through the Gosu runtime.

@@ -70,7 +70,7 @@ public static class HOPDwellingPanelSetExpressionsImpl extends ScopeBaseClass im
     PolicyPeriod period = getpolicyPeriod();
     HOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getHOPLine(period);
     HOPDwelling[] dwellings = line == null ? null : HOPLineEnhancement.getHOPDwellings(line);
-    HOPDwelling dwelling = (HOPDwelling) CoreArrayEnhancement.single(dwellings);
+    HOPDwelling dwelling = CoreArrayEnhancement.single(dwellings);
     Boolean openForEdit = isopenForEdit();
     // A missing openForEdit is read as false, so the view opens read-only rather than failing on
     // unboxing.
@@ -101,7 +101,7 @@ public static class HOPDwellingPanelSetExpressionsImpl extends ScopeBaseClass im
     PolicyPeriod period = getpolicyPeriod();
     HOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getHOPLine(period);
     HOPDwelling[] dwellings = line == null ? null : HOPLineEnhancement.getHOPDwellings(line);
-    HOPDwelling dwelling = (HOPDwelling) CoreArrayEnhancement.single(dwellings);
+    HOPDwelling dwelling = CoreArrayEnhancement.single(dwellings);
     Boolean openForEdit = isopenForEdit();
     def.refreshVariables(dwelling, openForEdit == null ? false : openForEdit.booleanValue());
   }

@@ -59,7 +59,7 @@ public static class HOPDwellingProtectionInputSetExpressionsImpl extends ScopeBa
    * plugin to set the protection class code.
    */
   public void action_20() {
-    IProtectionClassPlugin plugin = (IProtectionClassPlugin) Plugins.get(IProtectionClassPlugin.class);
+    IProtectionClassPlugin plugin = Plugins.get(IProtectionClassPlugin.class);
     HOPDwelling dwelling = getdwelling();
     plugin.setProtectionClassCode(dwelling == null ? null : dwelling.getLocation());
   }

@@ -79,7 +79,7 @@ public class HOPModifiersPanelSetExpressions implements gw.lang.reflect.gs.IGosu
       if (hOPDwellings == null) {
         throw new java.lang.NullPointerException();
       }
-      entity.HOPDwelling hOPDwelling = (entity.HOPDwelling)gw.lang.enhancements.CoreArrayEnhancement.single(hOPDwellings);
+      entity.HOPDwelling hOPDwelling = gw.lang.enhancements.CoreArrayEnhancement.single(hOPDwellings);
       return hOPDwelling == null ? null : hOPDwelling.getModifiers();
     }
     

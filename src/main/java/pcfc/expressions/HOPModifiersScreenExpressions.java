@@ -75,7 +75,7 @@ public class HOPModifiersScreenExpressions implements gw.lang.reflect.gs.IGosuCl
       if (hOPDwellings == null) {
         throw new java.lang.NullPointerException();
       }
-      entity.HOPDwelling hOPDwelling = (entity.HOPDwelling)gw.lang.enhancements.CoreArrayEnhancement.single(hOPDwellings);
+      entity.HOPDwelling hOPDwelling = gw.lang.enhancements.CoreArrayEnhancement.single(hOPDwellings);
       return hOPDwelling == null ? null : hOPDwelling.getModifiers();
     }
     

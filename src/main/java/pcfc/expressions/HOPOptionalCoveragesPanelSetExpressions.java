@@ -43,7 +43,7 @@ public class HOPOptionalCoveragesPanelSetExpressions implements IGosuClassObject
     }
 
     public gw.web.line.hop.policy.HOPClausePanelSetHelper getHOPClausePanelSetHelper() {
-      Object variableValue = (Object)this.getVariableValue("HOPClausePanelSetHelper", 0);
+      Object variableValue = this.getVariableValue("HOPClausePanelSetHelper", 0);
       // Values whose runtime type differs are converted through the Gosu runtime coercer rather
       // than cast; null and exact-type values pass through unchanged, so an unconvertible value
       // fails here instead of at the caller.
@@ -55,7 +55,7 @@ public class HOPOptionalCoveragesPanelSetExpressions implements IGosuClassObject
     }
 
     public entity.HOPDwelling getdwelling() {
-      Object requireValue = (Object)this.getRequireValue("dwelling", 0);
+      Object requireValue = this.getRequireValue("dwelling", 0);
       // A required input read at depth 0; a null value is returned as null, so callers such as
       // initialValue_34 receive it unchanged.
       return (requireValue instanceof entity.HOPDwelling) || (requireValue == null) ? (entity.HOPDwelling)requireValue : (entity.HOPDwelling)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("entity.HOPDwelling", "_default_"), RuntimeCoercer.instance());
@@ -66,7 +66,7 @@ public class HOPOptionalCoveragesPanelSetExpressions implements IGosuClassObject
     }
 
     public productmodel.HOPLine gethopLine() {
-      Object requireValue = (Object)this.getRequireValue("hopLine", 0);
+      Object requireValue = this.getRequireValue("hopLine", 0);
       return (requireValue instanceof productmodel.HOPLine) || (requireValue == null) ? (productmodel.HOPLine)requireValue : (productmodel.HOPLine)TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("productmodel.HOPLine", "_default_"), RuntimeCoercer.instance());
     }
 
@@ -75,11 +75,11 @@ public class HOPOptionalCoveragesPanelSetExpressions implements IGosuClassObject
     }
 
     public boolean isopenForEdit() {
-      Object requireValue = (Object)this.getRequireValue("openForEdit", 0);
+      Object requireValue = this.getRequireValue("openForEdit", 0);
       Boolean returnVal = (requireValue instanceof java.lang.Boolean) || (requireValue == null) ? (java.lang.Boolean)requireValue : (java.lang.Boolean)TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(java.lang.Boolean.class), RuntimeCoercer.instance());
       // A missing or null "openForEdit" reads as false, so every nested input set opens read-only
       // unless the variable is set.
-      return returnVal == null ? (boolean)false : returnVal.booleanValue();
+      return returnVal == null ? false : returnVal.booleanValue();
     }
 
     public void setopenForEdit(boolean value) {

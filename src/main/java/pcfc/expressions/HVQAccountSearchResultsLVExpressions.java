@@ -54,7 +54,7 @@ public class HVQAccountSearchResultsLVExpressions implements gw.lang.reflect.gs.
       // go through the runtime coercer.
       return requireValue instanceof gw.api.database.IQueryBeanResult || requireValue == null ? (gw.api.database.IQueryBeanResult<entity.AccountSummary>) requireValue :
           (gw.api.database.IQueryBeanResult<entity.AccountSummary>) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              requireValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("entity.AccountSummary", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              requireValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("entity.AccountSummary", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public void setaccountSummaries(gw.api.database.IQueryBeanResult<entity.AccountSummary> __accountSummaries) {
       setRequireValue("accountSummaries", 0, __accountSummaries);
@@ -144,7 +144,7 @@ public class HVQAccountSearchResultsLVExpressions implements gw.lang.reflect.gs.
       Object iteratedValue = getIteratedValue(1);
       return iteratedValue instanceof entity.AccountSummary || iteratedValue == null ? (entity.AccountSummary) iteratedValue :
           (entity.AccountSummary) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              iteratedValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("entity.AccountSummary", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              iteratedValue, gw.lang.reflect.TypeSystem.getByFullName("entity.AccountSummary", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public gw.lang.reflect.IType getIntrinsicType() {return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);}
   }

@@ -29,7 +29,7 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
       Object requireValue = getRequireValue("defaultQuoteKey", 0);
       return requireValue instanceof gw.api.quoting.QuoteKey || requireValue == null ? (gw.api.quoting.QuoteKey) requireValue :
           (gw.api.quoting.QuoteKey) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              requireValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.api.quoting.QuoteKey", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              requireValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.quoting.QuoteKey", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public void setdefaultQuoteKey(gw.api.quoting.QuoteKey __defaultQuoteKey) {
       setRequireValue("defaultQuoteKey", 0, __defaultQuoteKey);
@@ -94,7 +94,7 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
       // Values that are not Boolean are coerced to Boolean before the null check below.
       Boolean filter = __VALUE_TO_SET instanceof Boolean || __VALUE_TO_SET == null ? (Boolean) __VALUE_TO_SET :
           (Boolean) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              __VALUE_TO_SET, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.get(Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              __VALUE_TO_SET, gw.lang.reflect.TypeSystem.get(Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance());
       // a null value turns the filter off
       searchCriteria.setHVQFilter(filter == null ? false : filter.booleanValue());
     }
@@ -118,7 +118,7 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
       // value gives a limit of 0.
       gw.quoting.QuotingFactory factory = gw.web.search.HVQSearchUIHelper.FACTORY;
       gw.api.system.IntegerParameterKey maxResultsKey = gw.api.system.PCConfigParameters.MaxHVQSearchResults;
-      java.lang.Integer maxResults = maxResultsKey == null ? (java.lang.Integer)null : (java.lang.Integer) maxResultsKey.getValue();
+      java.lang.Integer maxResults = maxResultsKey == null ? (java.lang.Integer)null : maxResultsKey.getValue();
       return new gw.quoting.QuoteSearchCriteria(factory, maxResults == null ? 0 : maxResults.intValue());
     }
     /**
@@ -133,7 +133,7 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
      * getsearchResult.
      */
     public Object search_33()  {
-      return (gw.quoting.QuoteSummarySearchResult[]) getsearchCriteria().performSearch();
+      return getsearchCriteria().performSearch();
     }
     public Object valueRoot_2()  {
       return getsearchCriteria();
@@ -175,7 +175,7 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
       Object criteriaValue = getCriteriaValue(1);
       return criteriaValue instanceof gw.quoting.QuoteSearchCriteria || criteriaValue == null ? (gw.quoting.QuoteSearchCriteria) criteriaValue :
           (gw.quoting.QuoteSearchCriteria) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              criteriaValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.quoting.QuoteSearchCriteria", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              criteriaValue, gw.lang.reflect.TypeSystem.getByFullName("gw.quoting.QuoteSearchCriteria", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public void setsearchCriteria(gw.quoting.QuoteSearchCriteria value) {
       setCriteriaValue(1, value);
@@ -186,7 +186,7 @@ public class HVQPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.IG
       Object resultsValue = getResultsValue(1);
       return resultsValue instanceof java.util.List || resultsValue == null ? (java.util.List<gw.quoting.QuoteSummarySearchResult>) resultsValue :
           (java.util.List<gw.quoting.QuoteSummarySearchResult>) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              resultsValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("gw.quoting.QuoteSummarySearchResult", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              resultsValue, gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("gw.quoting.QuoteSummarySearchResult", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public gw.lang.reflect.IType getIntrinsicType() {return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);}
   }

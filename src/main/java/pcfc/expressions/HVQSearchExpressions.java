@@ -71,14 +71,14 @@ public class HVQSearchExpressions implements gw.lang.reflect.gs.IGosuClassObject
       pcf.api.Location location = super.getCurrentLocation();
       return location instanceof pcf.HVQSearch || location == null ? (pcf.HVQSearch) location :
           (pcf.HVQSearch) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              location, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("pcf.HVQSearch", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              location, gw.lang.reflect.TypeSystem.getByFullName("pcf.HVQSearch", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public gw.api.quoting.QuoteKey getdefaultQuoteKey() {
       // Page variables are read at index 0, the page scope.
       Object variableValue = getVariableValue("defaultQuoteKey", 0);
       return variableValue instanceof gw.api.quoting.QuoteKey || variableValue == null ? (gw.api.quoting.QuoteKey) variableValue :
           (gw.api.quoting.QuoteKey) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              variableValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.api.quoting.QuoteKey", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              variableValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.quoting.QuoteKey", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public void setdefaultQuoteKey(gw.api.quoting.QuoteKey value) {
       setVariableValue("defaultQuoteKey", 0, value);

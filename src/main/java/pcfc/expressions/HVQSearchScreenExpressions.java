@@ -40,7 +40,7 @@ public class HVQSearchScreenExpressions implements gw.lang.reflect.gs.IGosuClass
       Object requireValue = getRequireValue("defaultQuoteKey", 0);
       return requireValue instanceof gw.api.quoting.QuoteKey || requireValue == null ? (gw.api.quoting.QuoteKey) requireValue :
           (gw.api.quoting.QuoteKey) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(
-              requireValue, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("gw.api.quoting.QuoteKey", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
+              requireValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.quoting.QuoteKey", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
     public void setdefaultQuoteKey(gw.api.quoting.QuoteKey __defaultQuoteKey) {
       setRequireValue("defaultQuoteKey", 0, __defaultQuoteKey);

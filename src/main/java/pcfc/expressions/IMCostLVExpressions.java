@@ -199,7 +199,7 @@ public class IMCostLVExpressions implements gw.lang.reflect.gs.IGosuClassObject 
 
     @SuppressWarnings({"unchecked", "deprecation"})
     public entity.IMCost getcost() {
-      return (entity.IMCost) ((entity.IMCost)getIteratedValue(1));
+      return ((entity.IMCost)getIteratedValue(1));
     }
 
     @SuppressWarnings({"unchecked", "deprecation"})
@@ -212,7 +212,7 @@ public class IMCostLVExpressions implements gw.lang.reflect.gs.IGosuClassObject 
       // The cast needs the pro-rata value to be a Double or null, or it throws ClassCastException.
       // As a DecimalFormat-style pattern, "#0.0000" keeps at least one integer digit and exactly
       // four decimals, so 0.5 shows as 0.5000.
-      return gw.api.util.StringUtil.formatNumber((java.lang.Double) (getcost() == null ? null : gw.financials.CostEnhancement.getProRataByDaysValue(getcost())), "#0.0000");
+      return gw.api.util.StringUtil.formatNumber((getcost() == null ? null : gw.financials.CostEnhancement.getProRataByDaysValue(getcost())), "#0.0000");
     }
 
     @SuppressWarnings({"unchecked", "deprecation"})

@@ -82,10 +82,10 @@ public class IMCoveragePartSelectionDVExpressions implements gw.lang.reflect.gs.
       // A null line or a null parts array gives an empty array, never null.
       entity.IMCoveragePart[] array = getimLine() == null ? null : getimLine().getIMCoverageParts();
       if (array == null) {
-        return (typekey.IMCoveragePart[]) new typekey.IMCoveragePart[0];
+        return new typekey.IMCoveragePart[0];
       }
       // map each coverage part to its subtype key
-      typekey.IMCoveragePart[] newArray = (typekey.IMCoveragePart[]) new typekey.IMCoveragePart[array.length];
+      typekey.IMCoveragePart[] newArray = new typekey.IMCoveragePart[array.length];
       for (int i = 0; i < array.length; i++ ) {
         newArray[i] = array[i] == null ? null : array[i].getSubtype();
       }

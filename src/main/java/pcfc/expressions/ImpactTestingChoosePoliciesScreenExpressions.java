@@ -85,7 +85,7 @@ public class ImpactTestingChoosePoliciesScreenExpressions implements gw.lang.ref
       }
       // first() receives the list and a lazily resolved element type; only slot 0 is examined,
       // since initialValue_3 seeds the list with exactly one entry.
-      IQueryBeanResult<PolicyPeriod> firstResult = (IQueryBeanResult<PolicyPeriod>) CoreIterableEnhancement.first(resultContainer, resolver);
+      IQueryBeanResult<PolicyPeriod> firstResult = CoreIterableEnhancement.first(resultContainer, resolver);
       // A null first entry does not block availability; only an empty result, or any impact batch
       // job that is running, does.
       if ((firstResult != null && firstResult.isEmpty()) || ImpactBatchUtil.jobBeingProcessed() != null) {
@@ -158,7 +158,7 @@ public class ImpactTestingChoosePoliciesScreenExpressions implements gw.lang.ref
       if (resultContainer == null) {
         throw new NullPointerException();
       }
-      IQueryBeanResult<PolicyPeriod> firstResult = (IQueryBeanResult<PolicyPeriod>) CoreIterableEnhancement.first(resultContainer, resolver);
+      IQueryBeanResult<PolicyPeriod> firstResult = CoreIterableEnhancement.first(resultContainer, resolver);
       // An empty first result hides the element even while an export is running.
       if (firstResult != null && firstResult.isEmpty()) {
         return false;

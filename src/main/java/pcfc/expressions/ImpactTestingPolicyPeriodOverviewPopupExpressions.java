@@ -218,7 +218,7 @@ public class ImpactTestingPolicyPeriodOverviewPopupExpressions implements IGosuC
       if (lines == null) {
         throw new NullPointerException();
       }
-      PolicyLine line = (PolicyLine) CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
+      PolicyLine line = CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
       PolicyLinePattern pattern = line == null ? null : line.getPattern();
       return pattern == null ? null : pattern.getPublicID();
     }

@@ -35,7 +35,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
       java.lang.Object value = super.getRequireValue( "criteria", 0 );
       // An instance of the type or null is returned as is; anything else goes through Gosu runtime
       // coercion, which can throw if no conversion exists.
-      return (gw.rating.impact.ImpactTestingSearchCriteria)((value instanceof gw.rating.impact.ImpactTestingSearchCriteria) || (value == null) ? (gw.rating.impact.ImpactTestingSearchCriteria)value : (gw.rating.impact.ImpactTestingSearchCriteria)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("gw.rating.impact.ImpactTestingSearchCriteria", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((value instanceof gw.rating.impact.ImpactTestingSearchCriteria) || (value == null) ? (gw.rating.impact.ImpactTestingSearchCriteria)value : (gw.rating.impact.ImpactTestingSearchCriteria)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("gw.rating.impact.ImpactTestingSearchCriteria", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
   
     /**
@@ -50,7 +50,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
      */
     public typekey.Jurisdiction getjurisdictionToAdd() {
       java.lang.Object value = super.getRequireValue( "jurisdictionToAdd", 0 );
-      return (typekey.Jurisdiction)((value instanceof typekey.Jurisdiction) || (value == null) ? (typekey.Jurisdiction)value : (typekey.Jurisdiction)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((value instanceof typekey.Jurisdiction) || (value == null) ? (typekey.Jurisdiction)value : (typekey.Jurisdiction)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
   
     /**
@@ -84,7 +84,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
       java.lang.Object value = super.getVariableValue( "postalCodes", 0 );
       // Non-string values become text through the coercion manager rather than through a cast, so
       // this never throws ClassCastException.
-      return (java.lang.String)((value instanceof java.lang.String) || (value == null) ? (java.lang.String)value : gw.config.CommonServices.getCoercionManager().makeStringFrom(value));
+      return ((value instanceof java.lang.String) || (value == null) ? (java.lang.String)value : gw.config.CommonServices.getCoercionManager().makeStringFrom(value));
     }
   
     /**
@@ -99,7 +99,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
      */
     public entity.ProducerCode getproducerCodeToAdd() {
       java.lang.Object value = super.getRequireValue( "producerCodeToAdd", 0 );
-      return (entity.ProducerCode)((value instanceof entity.ProducerCode) || (value == null) ? (entity.ProducerCode)value : (entity.ProducerCode)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("entity.ProducerCode", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((value instanceof entity.ProducerCode) || (value == null) ? (entity.ProducerCode)value : (entity.ProducerCode)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("entity.ProducerCode", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
   
     /**
@@ -129,7 +129,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
      */
     public gw.api.productmodel.Product getproductToAdd() {
       java.lang.Object value = super.getRequireValue( "productToAdd", 0 );
-      return (gw.api.productmodel.Product)((value instanceof gw.api.productmodel.Product) || (value == null) ? (gw.api.productmodel.Product)value : (gw.api.productmodel.Product)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.Product", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((value instanceof gw.api.productmodel.Product) || (value == null) ? (gw.api.productmodel.Product)value : (gw.api.productmodel.Product)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.Product", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
   
     /**
@@ -159,7 +159,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
      */
     public gw.pcf.rating.impact.ImpactTestingSearchUIHelper getsearchHelper() {
       java.lang.Object value = super.getVariableValue( "searchHelper", 0 );
-      return (gw.pcf.rating.impact.ImpactTestingSearchUIHelper)((value instanceof gw.pcf.rating.impact.ImpactTestingSearchUIHelper) || (value == null) ? (gw.pcf.rating.impact.ImpactTestingSearchUIHelper)value : (gw.pcf.rating.impact.ImpactTestingSearchUIHelper)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("gw.pcf.rating.impact.ImpactTestingSearchUIHelper", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((value instanceof gw.pcf.rating.impact.ImpactTestingSearchUIHelper) || (value == null) ? (gw.pcf.rating.impact.ImpactTestingSearchUIHelper)value : (gw.pcf.rating.impact.ImpactTestingSearchUIHelper)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("gw.pcf.rating.impact.ImpactTestingSearchUIHelper", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
   
     /**
@@ -220,11 +220,11 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     }
   
     public void defaultSetter_17( java.lang.Object newValue ) {
-      setjurisdictionToAdd((typekey.Jurisdiction) (newValue instanceof typekey.Jurisdiction || newValue == null ? (typekey.Jurisdiction)newValue : (typekey.Jurisdiction) ((typekey.Jurisdiction) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
+      setjurisdictionToAdd((newValue instanceof typekey.Jurisdiction || newValue == null ? (typekey.Jurisdiction)newValue : ((typekey.Jurisdiction) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
     }
   
     public void defaultSetter_2( java.lang.Object newValue ) {
-      setproductToAdd((gw.api.productmodel.Product) (newValue instanceof gw.api.productmodel.Product || newValue == null ? (gw.api.productmodel.Product)newValue : (gw.api.productmodel.Product) ((gw.api.productmodel.Product) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.Product", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
+      setproductToAdd((newValue instanceof gw.api.productmodel.Product || newValue == null ? (gw.api.productmodel.Product)newValue : ((gw.api.productmodel.Product) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.Product", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
     }
   
     public void defaultSetter_25( java.lang.Object newValue ) {
@@ -232,7 +232,7 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     }
   
     public void defaultSetter_35( java.lang.Object newValue ) {
-      setproducerCodeToAdd((entity.ProducerCode) (newValue instanceof entity.ProducerCode || newValue == null ? (entity.ProducerCode)newValue : (entity.ProducerCode) ((entity.ProducerCode) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.getByFullName("entity.ProducerCode", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
+      setproducerCodeToAdd((newValue instanceof entity.ProducerCode || newValue == null ? (entity.ProducerCode)newValue : ((entity.ProducerCode) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.getByFullName("entity.ProducerCode", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
     }
   
     public void defaultSetter_42( java.lang.Object newValue ) {
@@ -242,49 +242,49 @@ public class ImpactTestingSearchPoliciesDVExpressions implements gw.lang.reflect
     public void defaultSetter_48( java.lang.Object newValue ) {
       // Writes straight into the criteria, not into the postalCodes variable; it throws
       // NullPointerException if criteria is null.
-      getcriteria().setPostalCodesList((java.lang.String) (newValue instanceof java.lang.String || newValue == null ? (java.lang.String)newValue : gw.config.CommonServices.getCoercionManager().makeStringFrom(newValue)));
+      getcriteria().setPostalCodesList((newValue instanceof java.lang.String || newValue == null ? (java.lang.String)newValue : gw.config.CommonServices.getCoercionManager().makeStringFrom(newValue)));
     }
   
     public void defaultSetter_52( java.lang.Object newValue ) {
       // A null value is stored as false rather than passed on, because the criteria setter takes a
       // primitive boolean; any other value is coerced to Boolean first.
-      getcriteria().setUseStartsWithForPostalCodes((boolean) ((boolean) (newValue != null ? ((java.lang.Boolean)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance())).booleanValue() : false)));
+      getcriteria().setUseStartsWithForPostalCodes((newValue != null ? ((java.lang.Boolean)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance())).booleanValue() : false));
     }
   
     public void defaultSetter_56( java.lang.Object newValue ) {
       // Same null-to-false rule as defaultSetter_52, so clearing the input turns off search on the
       // postal code list.
-      getcriteria().setSearchOnPostalCodeList((boolean) ((boolean) (newValue != null ? ((java.lang.Boolean)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance())).booleanValue() : false)));
+      getcriteria().setSearchOnPostalCodeList((newValue != null ? ((java.lang.Boolean)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance())).booleanValue() : false));
     }
   
     public void defaultSetter_60( java.lang.Object newValue ) {
-      getcriteria().setPostalCodeRangeMin((java.lang.String) (newValue instanceof java.lang.String || newValue == null ? (java.lang.String)newValue : gw.config.CommonServices.getCoercionManager().makeStringFrom(newValue)));
+      getcriteria().setPostalCodeRangeMin((newValue instanceof java.lang.String || newValue == null ? (java.lang.String)newValue : gw.config.CommonServices.getCoercionManager().makeStringFrom(newValue)));
     }
   
     public void defaultSetter_64( java.lang.Object newValue ) {
-      getcriteria().setPostalCodeRangeMax((java.lang.String) (newValue instanceof java.lang.String || newValue == null ? (java.lang.String)newValue : gw.config.CommonServices.getCoercionManager().makeStringFrom(newValue)));
+      getcriteria().setPostalCodeRangeMax((newValue instanceof java.lang.String || newValue == null ? (java.lang.String)newValue : gw.config.CommonServices.getCoercionManager().makeStringFrom(newValue)));
     }
   
     public void defaultSetter_72( java.lang.Object newValue ) {
       // Dates pass through unchanged when already a Date or null; other values are coerced at run
       // time.
-      getcriteria().setEffectiveDateMin((java.util.Date) (newValue instanceof java.util.Date || newValue == null ? (java.util.Date)newValue : (java.util.Date) ((java.util.Date) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
+      getcriteria().setEffectiveDateMin((newValue instanceof java.util.Date || newValue == null ? (java.util.Date)newValue : ((java.util.Date) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
     }
   
     public void defaultSetter_76( java.lang.Object newValue ) {
-      getcriteria().setEffectiveDateMax((java.util.Date) (newValue instanceof java.util.Date || newValue == null ? (java.util.Date)newValue : (java.util.Date) ((java.util.Date) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
+      getcriteria().setEffectiveDateMax((newValue instanceof java.util.Date || newValue == null ? (java.util.Date)newValue : ((java.util.Date) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
     }
   
     public void defaultSetter_80( java.lang.Object newValue ) {
-      getcriteria().setExpirationDateMin((java.util.Date) (newValue instanceof java.util.Date || newValue == null ? (java.util.Date)newValue : (java.util.Date) ((java.util.Date) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
+      getcriteria().setExpirationDateMin((newValue instanceof java.util.Date || newValue == null ? (java.util.Date)newValue : ((java.util.Date) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
     }
   
     public void defaultSetter_84( java.lang.Object newValue ) {
-      getcriteria().setExpirationDateMax((java.util.Date) (newValue instanceof java.util.Date || newValue == null ? (java.util.Date)newValue : (java.util.Date) ((java.util.Date) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
+      getcriteria().setExpirationDateMax((newValue instanceof java.util.Date || newValue == null ? (java.util.Date)newValue : ((java.util.Date) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
     }
   
     public void defaultSetter_88( java.lang.Object newValue ) {
-      getcriteria().setInForceOnDate((java.util.Date) (newValue instanceof java.util.Date || newValue == null ? (java.util.Date)newValue : (java.util.Date) ((java.util.Date) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
+      getcriteria().setInForceOnDate((newValue instanceof java.util.Date || newValue == null ? (java.util.Date)newValue : ((java.util.Date) (gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(newValue, gw.lang.reflect.TypeSystem.get(java.util.Date.class), gw.lang.parser.coercers.RuntimeCoercer.instance()))) ));
     }
   
     /**

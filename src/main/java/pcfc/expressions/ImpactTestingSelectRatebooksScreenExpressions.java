@@ -473,7 +473,7 @@ public class ImpactTestingSelectRatebooksScreenExpressions implements IGosuClass
     public List<ImpactTestingRateBook> initialValue_44() {
       ImpactTestingTestCase testCase = gettestCase();
       ImpactTestingRateBook[] ratebooks = testCase == null ? null : testCase.getRatebooks();
-      return ratebooks == null ? null : (List<ImpactTestingRateBook>) CoreArrayEnhancement.toList(ratebooks);
+      return ratebooks == null ? null : CoreArrayEnhancement.toList(ratebooks);
     }
 
     /**

@@ -123,7 +123,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
       Location returnValue = obj == null ? null : super.getCurrentLocation();
       // A location of another type is coerced at runtime rather than cast, so a mismatch fails in
       // the coercer and not here.
-      return (ImportWizard_ArrayDiffPopup) (returnValue instanceof ImportWizard_ArrayDiffPopup || returnValue == null ? (ImportWizard_ArrayDiffPopup) returnValue : (ImportWizard_ArrayDiffPopup) TypeAsTransformer.coerceValue( returnValue, TypeSystem.getByFullName( "pcf.ImportWizard_ArrayDiffPopup", "_default_" ), RuntimeCoercer.instance() ));
+      return (returnValue instanceof ImportWizard_ArrayDiffPopup || returnValue == null ? (ImportWizard_ArrayDiffPopup) returnValue : (ImportWizard_ArrayDiffPopup) TypeAsTransformer.coerceValue( returnValue, TypeSystem.getByFullName( "pcf.ImportWizard_ArrayDiffPopup", "_default_" ), RuntimeCoercer.instance() ));
     }
     /**
      * Reads the page variable at depth 0, the popup's own scope, so nested iterator scopes see the
@@ -132,7 +132,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ getarrayDifferences()
     {
       Object variableValue = getVariableValue("arrayDifferences", 0);
-      return (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) (variableValue instanceof ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ || variableValue == null ? (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) variableValue : (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) TypeAsTransformer.coerceValue( variableValue, TypeSystem.getByFullName( "gw.api.admin.ImportDataArrayDifferences", "_default_" ), RuntimeCoercer.instance() ));
+      return (variableValue instanceof ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ || variableValue == null ? (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) variableValue : (ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/) TypeAsTransformer.coerceValue( variableValue, TypeSystem.getByFullName( "gw.api.admin.ImportDataArrayDifferences", "_default_" ), RuntimeCoercer.instance() ));
     }
     
     public void setarrayDifferences(ImportDataArrayDifferences /*gw.api.admin.ImportDataArrayDifferences*/ value)
@@ -174,7 +174,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public Bean getelement()
     {
       Object iteratedValue = getIteratedValue(1);
-      return (Bean) (iteratedValue instanceof Bean || iteratedValue == null ? (Bean) iteratedValue : (Bean) TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName( "gw.pl.persistence.core.Bean", "_default_" ), RuntimeCoercer.instance() ));
+      return (iteratedValue instanceof Bean || iteratedValue == null ? (Bean) iteratedValue : (Bean) TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName( "gw.pl.persistence.core.Bean", "_default_" ), RuntimeCoercer.instance() ));
     }
     public IType getIntrinsicType()
     {
@@ -212,7 +212,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public String getfield()
     {
       Object iteratedValue = getIteratedValue(2);
-      return (String) (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : (String) CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
+      return (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
     }
     public IType getIntrinsicType()
     {
@@ -243,7 +243,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public String getfield()
     {
       Object iteratedValue = getIteratedValue(1);
-      return (String) (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : (String) CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
+      return (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
     }
     public IType getIntrinsicType()
     {
@@ -276,7 +276,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public Bean getelement()
     {
       Object iteratedValue = getIteratedValue(1);
-      return (Bean) (iteratedValue instanceof Bean || iteratedValue == null ? (Bean) iteratedValue : (Bean) TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName( "gw.pl.persistence.core.Bean", "_default_" ), RuntimeCoercer.instance() ));
+      return (iteratedValue instanceof Bean || iteratedValue == null ? (Bean) iteratedValue : (Bean) TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName( "gw.pl.persistence.core.Bean", "_default_" ), RuntimeCoercer.instance() ));
     }
     public IType getIntrinsicType()
     {
@@ -308,7 +308,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public String getfield()
     {
       Object iteratedValue = getIteratedValue(2);
-      return (String) (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : (String) CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
+      return (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
     }
     public IType getIntrinsicType()
     {
@@ -339,7 +339,7 @@ public class ImportWizard_ArrayDiffPopupExpressions implements IGosuClassObject
     public String getfield()
     {
       Object iteratedValue = getIteratedValue(1);
-      return (String) (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : (String) CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
+      return (iteratedValue instanceof String || iteratedValue == null ? (String) iteratedValue : CommonServices.getCoercionManager().makeStringFrom( iteratedValue ));
     }
     public IType getIntrinsicType()
     {

@@ -52,7 +52,7 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     public void defaultSetter_15( Object value )
     {
       ImportDataConflict /*gw.api.admin.ImportDataConflict*/ conflict = getimportDataConflict();
-      Boolean boolean_ = (Boolean) (value instanceof Boolean || value == null ? (Boolean) value : (Boolean) TypeAsTransformer.coerceValue( value, TypeSystem.get( java.lang.Boolean.class ), RuntimeCoercer.instance() ));
+      Boolean boolean_ = (value instanceof Boolean || value == null ? (Boolean) value : (Boolean) TypeAsTransformer.coerceValue( value, TypeSystem.get( java.lang.Boolean.class ), RuntimeCoercer.instance() ));
       conflict.setOverwrite( boolean_== null ? false : boolean_.booleanValue() );
     }
     /**
@@ -127,7 +127,7 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     public ImportDataConflict /*gw.api.admin.ImportDataConflict*/ getimportDataConflict()
     {
       Object requireValue = getRequireValue("importDataConflict", 0);
-      return (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) (requireValue instanceof ImportDataConflict /*gw.api.admin.ImportDataConflict*/ || requireValue == null ? (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) requireValue : (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName( "gw.api.admin.ImportDataConflict", "_default_" ), RuntimeCoercer.instance() ));
+      return (requireValue instanceof ImportDataConflict /*gw.api.admin.ImportDataConflict*/ || requireValue == null ? (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) requireValue : (ImportDataConflict /*gw.api.admin.ImportDataConflict*/) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName( "gw.api.admin.ImportDataConflict", "_default_" ), RuntimeCoercer.instance() ));
     }
     
     public void setimportDataConflict(ImportDataConflict /*gw.api.admin.ImportDataConflict*/ value)
@@ -137,7 +137,7 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     public PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ getpcImportDataInfo()
     {
       Object requireValue = getRequireValue("pcImportDataInfo", 0);
-      return (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) (requireValue instanceof PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ || requireValue == null ? (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) requireValue : (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName( "gw.api.admin.PCImportDataInfo", "_default_" ), RuntimeCoercer.instance() ));
+      return (requireValue instanceof PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ || requireValue == null ? (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) requireValue : (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName( "gw.api.admin.PCImportDataInfo", "_default_" ), RuntimeCoercer.instance() ));
     }
     
     public void setpcImportDataInfo(PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ value)
@@ -221,7 +221,7 @@ public class ImportWizard_ConflictScreenExpressions implements IGosuClassObject
     public ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ getfieldConflict()
     {
       Object iteratedValue = getIteratedValue(1);
-      return (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) (iteratedValue instanceof ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ || iteratedValue == null ? (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) iteratedValue : (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName( "gw.api.admin.ImportDataFieldConflict", "_default_" ), RuntimeCoercer.instance() ));
+      return (iteratedValue instanceof ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/ || iteratedValue == null ? (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) iteratedValue : (ImportDataFieldConflict /*gw.api.admin.ImportDataFieldConflict*/) TypeAsTransformer.coerceValue( iteratedValue, TypeSystem.getByFullName( "gw.api.admin.ImportDataFieldConflict", "_default_" ), RuntimeCoercer.instance() ));
     }
     public IType getIntrinsicType()
     {

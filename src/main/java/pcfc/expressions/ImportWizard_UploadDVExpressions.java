@@ -47,7 +47,7 @@ public class ImportWizard_UploadDVExpressions implements IGosuClassObject
      */
     public void defaultSetter_11( Object value )
     {
-      getpcImportDataInfo().setResolutionStrategy( (PCImportDataInfo.ResolutionOption) (value instanceof PCImportDataInfo.ResolutionOption || value == null ? (PCImportDataInfo.ResolutionOption) value : (PCImportDataInfo.ResolutionOption) TypeAsTransformer.coerceValue( value, TypeSystem.getByFullName( "gw.api.admin.PCImportDataInfo.ResolutionOption", "_default_" ), RuntimeCoercer.instance() )) );
+      getpcImportDataInfo().setResolutionStrategy( (value instanceof PCImportDataInfo.ResolutionOption || value == null ? (PCImportDataInfo.ResolutionOption) value : (PCImportDataInfo.ResolutionOption) TypeAsTransformer.coerceValue( value, TypeSystem.getByFullName( "gw.api.admin.PCImportDataInfo.ResolutionOption", "_default_" ), RuntimeCoercer.instance() )) );
     }
     /**
      * Unlike the other setters there is no instanceof shortcut; every value goes through the
@@ -122,7 +122,7 @@ public class ImportWizard_UploadDVExpressions implements IGosuClassObject
     public PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ getpcImportDataInfo()
     {
       Object requireValue = getRequireValue("pcImportDataInfo", 0);
-      return (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) (requireValue instanceof PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ || requireValue == null ? (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) requireValue : (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName( "gw.api.admin.PCImportDataInfo", "_default_" ), RuntimeCoercer.instance() ));
+      return (requireValue instanceof PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ || requireValue == null ? (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) requireValue : (PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/) TypeAsTransformer.coerceValue( requireValue, TypeSystem.getByFullName( "gw.api.admin.PCImportDataInfo", "_default_" ), RuntimeCoercer.instance() ));
     }
     
     public void setpcImportDataInfo(PCImportDataInfo /*gw.api.admin.PCImportDataInfo*/ value)

@@ -68,9 +68,9 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
      */
     public static  Destination firstVisitableChildDestinationMethod_11(Date asOfDate, PolicyPeriod policyPeriod) {
       Destination dest = null;
-      dest = (Destination) ((Destination) InlandMarine_BuildingsAndLocations.createDestination(policyPeriod, asOfDate));
+      dest = InlandMarine_BuildingsAndLocations.createDestination(policyPeriod, asOfDate);
       if (dest.canVisitSelf()) {
-        return (Destination) dest;
+        return dest;
       }
       // Each step tolerates null: a null period gives a null line, and a null line gives a null
       // parts array.
@@ -84,20 +84,20 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
       // Guards against the null array produced when there is no period or no line.
       if (sortedParts != null) {
         for (IMCoveragePart part : sortedParts) {
-          dest = (Destination) ((Destination) InlandMarine_PolicyFilePart.createDestination(policyPeriod, asOfDate, part));
+          dest = InlandMarine_PolicyFilePart.createDestination(policyPeriod, asOfDate, part);
           if (dest.canVisitSelf()) {
-            return (Destination) dest;
+            return dest;
           }
         }
       }
-      return (Destination) ((Destination) null);
+      return ((Destination) null);
     }
 
     /**
      * Parent is the policy file page for the same period and date.
      */
     public static  Destination parent_8(Date asOfDate, PolicyPeriod policyPeriod) {
-      return (Destination) (Destination) PolicyFile.createDestination(policyPeriod, asOfDate);
+      return PolicyFile.createDestination(policyPeriod, asOfDate);
     }
 
     public  void action_2() {
@@ -105,7 +105,7 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
     }
 
     public  Destination action_dest_3() {
-      return (Destination) (Destination) InlandMarine_BuildingsAndLocations.createDestination(getpolicyPeriod(), getasOfDate());
+      return InlandMarine_BuildingsAndLocations.createDestination(getpolicyPeriod(), getasOfDate());
     }
 
     /**
@@ -135,7 +135,7 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
       Function1 sortKey = new InlandMarineLinksExpressions.InlandMarineLinksExpressionsImpl.block_1_();
       Comparator comparator = null;
       IMCoveragePart[] sortedParts = (IMCoveragePart[]) CoreArrayEnhancement.sortBy(parts, sortKey, comparator);
-      return (IMCoveragePart[]) sortedParts;
+      return sortedParts;
     }
 
     @Override
@@ -232,7 +232,7 @@ public class InlandMarineLinksExpressions implements IGosuClassObject {
     }
 
     public  Destination action_dest_5() {
-      return (Destination) (Destination) InlandMarine_PolicyFilePart.createDestination(getpolicyPeriod(), getasOfDate(), getpart());
+      return InlandMarine_PolicyFilePart.createDestination(getpolicyPeriod(), getasOfDate(), getpart());
     }
 
     /**

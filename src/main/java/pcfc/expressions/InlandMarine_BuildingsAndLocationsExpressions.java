@@ -54,7 +54,7 @@ public class InlandMarine_BuildingsAndLocationsExpressions implements IGosuClass
      * lists this one.
      */
     public static  Destination parent_2(Date asOfDate, PolicyPeriod period) {
-      return (Destination) (Destination) InlandMarineLinks.createDestination(period, asOfDate);
+      return InlandMarineLinks.createDestination(period, asOfDate);
     }
 
     /**

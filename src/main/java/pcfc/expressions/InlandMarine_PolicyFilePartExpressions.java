@@ -53,7 +53,7 @@ public class InlandMarine_PolicyFilePartExpressions implements IGosuClassObject 
      * Parent is the links page. It ignores part, so every coverage part returns to the same list.
      */
     public static  Destination parent_7(Date asOfDate, IMCoveragePart part, PolicyPeriod policyPeriod) {
-      return (Destination) (Destination) InlandMarineLinks.createDestination(policyPeriod, asOfDate);
+      return InlandMarineLinks.createDestination(policyPeriod, asOfDate);
     }
 
     /**

@@ -37,7 +37,7 @@ public class InternalToolsEntryPointExpressions implements IGosuClassObject {
      * The entry point takes no arguments and always targets the InternalTools page.
      */
     public Destination location_0() {
-      return (Destination) (Destination) InternalTools.createDestination();
+      return InternalTools.createDestination();
     }
 
     public  IType getIntrinsicType() {

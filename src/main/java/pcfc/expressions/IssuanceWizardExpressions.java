@@ -122,7 +122,7 @@ public class IssuanceWizardExpressions implements IGosuClassObject {
      */
     public Boolean initialValue_1() {
       {
-        return (Boolean) getopenForEditInit().get();
+        return getopenForEditInit().get();
       }
     }
     

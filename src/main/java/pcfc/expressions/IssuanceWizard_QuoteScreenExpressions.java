@@ -99,7 +99,7 @@ public class IssuanceWizard_QuoteScreenExpressions implements IGosuClassObject {
       PolicyLine[] lines = getpolicyPeriod() == null ? null : getpolicyPeriod().getRepresentativePolicyLines();
       // The element type is resolved lazily through policyLineType, so the type system is queried
       // only if first() asks for it.
-      return (PolicyLine) CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
+      return CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
     }
     
     /**

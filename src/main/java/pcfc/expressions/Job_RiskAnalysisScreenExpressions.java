@@ -364,12 +364,12 @@ public class Job_RiskAnalysisScreenExpressions implements IGosuClassObject {
      */
     public Boolean visible_38() {
       BooleanParameterKey integrationKey = PCConfigParameters.RiskAssessmentIntegrationEnabled;
-      Boolean integrationEnabled = integrationKey == null ? null : (Boolean) integrationKey.getValue();
+      Boolean integrationEnabled = integrationKey == null ? null : integrationKey.getValue();
       if (!(integrationEnabled == null ? false : integrationEnabled.booleanValue())) {
         return false;
       }
       BooleanParameterKey multiLocationKey = PCConfigParameters.MultipleLocationRiskAssessmentEnabled;
-      Boolean multiLocationEnabled = multiLocationKey == null ? null : (Boolean) multiLocationKey.getValue();
+      Boolean multiLocationEnabled = multiLocationKey == null ? null : multiLocationKey.getValue();
       if (!(multiLocationEnabled == null ? false : multiLocationEnabled.booleanValue())) {
         return false;
       }

@@ -54,7 +54,7 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_0(Job job) {
             Object jobNumber;
-            Job rowJob = (Job) job;
+            Job rowJob = job;
             jobNumber = rowJob == null ? null : rowJob.getJobNumber();
             return jobNumber;
         }
@@ -65,11 +65,11 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_1(Job job) {
             Object displayType;
-            Job rowJob = (Job) job;
+            Job rowJob = job;
             if (rowJob == null) {
                 displayType = null;
             } else {
-                Job nonNullJob = (Job) rowJob;
+                Job nonNullJob = rowJob;
                 if (nonNullJob == null) {
                     throw new NullPointerException();
                 }
@@ -84,9 +84,9 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_2(Job job) {
             Object editEffectiveDate;
-            Job rowJob = (Job) job;
-            PolicyPeriod latestPeriod = (PolicyPeriod) (rowJob == null ? (PolicyPeriod) null : rowJob.getLatestPeriod());
-            editEffectiveDate = (Date) (latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate());
+            Job rowJob = job;
+            PolicyPeriod latestPeriod = (rowJob == null ? (PolicyPeriod) null : rowJob.getLatestPeriod());
+            editEffectiveDate = (latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate());
             return editEffectiveDate;
         }
         
@@ -95,8 +95,8 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_3(Job job) {
             Object createTime;
-            Job rowJob = (Job) job;
-            createTime = (Date) (rowJob == null ? (Date) null : rowJob.getCreateTime());
+            Job rowJob = job;
+            createTime = (rowJob == null ? (Date) null : rowJob.getCreateTime());
             return createTime;
         }
         
@@ -105,11 +105,11 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_4(Job job) {
             Object displayStatus;
-            Job rowJob = (Job) job;
+            Job rowJob = job;
             if (rowJob == null) {
                 displayStatus = null;
             } else {
-                Job nonNullJob = (Job) rowJob;
+                Job nonNullJob = rowJob;
                 if (nonNullJob == null) {
                     throw new NullPointerException();
                 }
@@ -124,12 +124,12 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_5(Job job) {
             Object periodDisplayStatus;
-            Job rowJob = (Job) job;
-            PolicyPeriod latestPeriod = (PolicyPeriod) (rowJob == null ? (PolicyPeriod) null : rowJob.getLatestPeriod());
+            Job rowJob = job;
+            PolicyPeriod latestPeriod = (rowJob == null ? (PolicyPeriod) null : rowJob.getLatestPeriod());
             if (latestPeriod == null) {
                 periodDisplayStatus = null;
             } else {
-                PolicyPeriod nonNullPeriod = (PolicyPeriod) latestPeriod;
+                PolicyPeriod nonNullPeriod = latestPeriod;
                 if (nonNullPeriod == null) {
                     throw new NullPointerException();
                 }
@@ -202,12 +202,12 @@ public class JobsLVExpressions implements IGosuClassObject {
          * term is archived, and it shows when the job, version or term is null.
          */
         public Boolean checkBoxVisible_23() {
-            Job job = (Job) getjob();
-            PolicyPeriod selectedVersion = (PolicyPeriod) (job == null ? (PolicyPeriod) null : job.getSelectedVersion());
-            PolicyTerm policyTerm = (PolicyTerm) (selectedVersion == null ? (PolicyTerm) null : selectedVersion.getPolicyTerm());
+            Job job = getjob();
+            PolicyPeriod selectedVersion = (job == null ? (PolicyPeriod) null : job.getSelectedVersion());
+            PolicyTerm policyTerm = (selectedVersion == null ? (PolicyTerm) null : selectedVersion.getPolicyTerm());
             // The inner null test is never reached, since the outer test already returned false
             // for a null term.
-            Boolean checkBoxVisible = Boolean.valueOf(!(policyTerm == null ? false : ((Object) policyTerm) == null ? (boolean) (policyTerm == null) : (boolean) (PolicyTermEnhancement.isCheckArchived(policyTerm))));
+            Boolean checkBoxVisible = Boolean.valueOf(!(policyTerm == null ? false : ((Object) policyTerm) == null ? (policyTerm == null) : (PolicyTermEnhancement.isCheckArchived(policyTerm))));
             return checkBoxVisible;
         }
         
@@ -217,8 +217,8 @@ public class JobsLVExpressions implements IGosuClassObject {
          * on a page without a period.
          */
         public Boolean highlighted_21() {
-            Job job = (Job) getjob();
-            PolicyPeriod boundPeriod = (PolicyPeriod) (job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod());
+            Job job = getjob();
+            PolicyPeriod boundPeriod = (job == null ? (PolicyPeriod) null : job.getResultingBoundPeriod());
             PolicyPeriod policyPeriod = getpolicyPeriod();
             Boolean highlighted = boundPeriod == policyPeriod || boundPeriod != null && policyPeriod != null && boundPeriod.equals(policyPeriod);
             return highlighted;
@@ -229,10 +229,10 @@ public class JobsLVExpressions implements IGosuClassObject {
          * chain gives false.
          */
         public Boolean useArchivedStyle_22() {
-            Job job = (Job) getjob();
-            PolicyPeriod selectedVersion = (PolicyPeriod) (job == null ? (PolicyPeriod) null : job.getSelectedVersion());
-            PolicyTerm policyTerm = (PolicyTerm) (selectedVersion == null ? (PolicyTerm) null : selectedVersion.getPolicyTerm());
-            Boolean archivedStyle = Boolean.valueOf(policyTerm == null ? false : ((Object) policyTerm) == null ? (boolean) (policyTerm == null) : (boolean) (PolicyTermEnhancement.isCheckArchived(policyTerm)));
+            Job job = getjob();
+            PolicyPeriod selectedVersion = (job == null ? (PolicyPeriod) null : job.getSelectedVersion());
+            PolicyTerm policyTerm = (selectedVersion == null ? (PolicyTerm) null : selectedVersion.getPolicyTerm());
+            Boolean archivedStyle = Boolean.valueOf(policyTerm == null ? false : ((Object) policyTerm) == null ? (policyTerm == null) : (PolicyTermEnhancement.isCheckArchived(policyTerm)));
             return archivedStyle;
         }
         
@@ -241,7 +241,7 @@ public class JobsLVExpressions implements IGosuClassObject {
          * null.
          */
         public Object valueRoot_13() {
-            Job job = (Job) getjob();
+            Job job = getjob();
             return job == null ? null : job.getLatestPeriod();
         }
         
@@ -253,9 +253,9 @@ public class JobsLVExpressions implements IGosuClassObject {
          * Cell value that matches sortValue_2, so the column sorts on the date it shows.
          */
         public Date value_12() {
-            Job job = (Job) getjob();
-            PolicyPeriod latestPeriod = (PolicyPeriod) (job == null ? (PolicyPeriod) null : job.getLatestPeriod());
-            Object editEffectiveDate = (Date) (latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate());
+            Job job = getjob();
+            PolicyPeriod latestPeriod = (job == null ? (PolicyPeriod) null : job.getLatestPeriod());
+            Object editEffectiveDate = (latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate());
             return (Date) editEffectiveDate;
         }
         
@@ -264,11 +264,11 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public String value_15() {
             Object displayStatus;
-            Job job = (Job) getjob();
+            Job job = getjob();
             if (job == null) {
                 displayStatus = null;
             } else {
-                Job nonNullJob = (Job) job;
+                Job nonNullJob = job;
                 if (nonNullJob == null) {
                     throw new NullPointerException();
                 }
@@ -282,12 +282,12 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public String value_18() {
             Object periodDisplayStatus;
-            Job job = (Job) getjob();
-            PolicyPeriod latestPeriod = (PolicyPeriod) (job == null ? (PolicyPeriod) null : job.getLatestPeriod());
+            Job job = getjob();
+            PolicyPeriod latestPeriod = (job == null ? (PolicyPeriod) null : job.getLatestPeriod());
             if (latestPeriod == null) {
                 periodDisplayStatus = null;
             } else {
-                PolicyPeriod nonNullPeriod = (PolicyPeriod) latestPeriod;
+                PolicyPeriod nonNullPeriod = latestPeriod;
                 if (nonNullPeriod == null) {
                     throw new NullPointerException();
                 }
@@ -300,8 +300,8 @@ public class JobsLVExpressions implements IGosuClassObject {
          * Shows the same value as sortValue_0.
          */
         public String value_6() {
-            Job job = (Job) getjob();
-            Object jobNumber = (String) (job == null ? (String) null : job.getJobNumber());
+            Job job = getjob();
+            Object jobNumber = (job == null ? (String) null : job.getJobNumber());
             return (String) jobNumber;
         }
         
@@ -310,11 +310,11 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public String value_9() {
             Object displayType;
-            Job job = (Job) getjob();
+            Job job = getjob();
             if (job == null) {
                 displayType = null;
             } else {
-                Job nonNullJob = (Job) job;
+                Job nonNullJob = job;
                 if (nonNullJob == null) {
                     throw new NullPointerException();
                 }

@@ -53,13 +53,13 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          * and a null value is stored as null.
          */
         public void defaultSetter_3(Object __VALUE) {
-            PolicyDriver policyDriver = (PolicyDriver) getpolicyDriver();
-            String licenseNumber = (String) (__VALUE == null || __VALUE instanceof String ? (String) __VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE));
+            PolicyDriver policyDriver = getpolicyDriver();
+            String licenseNumber = (__VALUE == null || __VALUE instanceof String ? (String) __VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE));
             // A null driver throws a NullPointerException only after the value has been coerced.
             if (policyDriver == null) {
                 throw new NullPointerException();
             }
-            PolicyDriverEnhancement.setLicenseNumber(policyDriver, (java.lang.String) licenseNumber);
+            PolicyDriverEnhancement.setLicenseNumber(policyDriver, licenseNumber);
         }
         
         /**
@@ -67,12 +67,12 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          * null passes through.
          */
         public void defaultSetter_8(Object __VALUE) {
-            PolicyDriver policyDriver = (PolicyDriver) getpolicyDriver();
+            PolicyDriver policyDriver = getpolicyDriver();
             Jurisdiction licenseState = (Jurisdiction) (__VALUE == null || __VALUE instanceof Jurisdiction ? (Jurisdiction) __VALUE : TypeAsTransformer.coerceValue(__VALUE, TypeSystem.getByFullName("typekey.Jurisdiction", "_default_"), RuntimeCoercer.instance()));
             if (policyDriver == null) {
                 throw new NullPointerException();
             }
-            PolicyDriverEnhancement.setLicenseState(policyDriver, (typekey.Jurisdiction) licenseState);
+            PolicyDriverEnhancement.setLicenseState(policyDriver, licenseState);
         }
         
         /**
@@ -80,7 +80,7 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          * a PolicyDriver throws ClassCastException here.
          */
         public PolicyDriver initialValue_0() {
-            return (PolicyDriver) (PolicyDriver) getpolicyContactRole();
+            return (PolicyDriver) getpolicyContactRole();
         }
         
         /**
@@ -88,8 +88,8 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          * required.
          */
         public Boolean required_1() {
-            PolicyDriver policyDriver = (PolicyDriver) getpolicyDriver();
-            Boolean required = Boolean.valueOf(!(policyDriver == null ? false : ((Object) policyDriver) == null ? (boolean) (policyDriver == null) : (boolean) (PolicyDriverEnhancement.isExcluded(policyDriver))));
+            PolicyDriver policyDriver = getpolicyDriver();
+            Boolean required = Boolean.valueOf(!(policyDriver == null ? false : ((Object) policyDriver) == null ? (policyDriver == null) : (PolicyDriverEnhancement.isExcluded(policyDriver))));
             return required;
         }
         
@@ -99,7 +99,7 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          */
         public Object valueRange_10() {
             List<Jurisdiction> jurisdictions = Jurisdiction.getTypeKeys(false);
-            return (List<Jurisdiction>) (List<Jurisdiction>) CoreIterableEnhancement.where(jurisdictions, new block_0_());
+            return CoreIterableEnhancement.where(jurisdictions, new block_0_());
         }
         
         /**
@@ -119,16 +119,16 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
         }
         
         public Object valueRoot_4() {
-            return (PolicyDriver) getpolicyDriver();
+            return getpolicyDriver();
         }
         
         public String value_2() {
             Object licenseNumber;
-            PolicyDriver policyDriver = (PolicyDriver) getpolicyDriver();
+            PolicyDriver policyDriver = getpolicyDriver();
             if (policyDriver == null) {
                 licenseNumber = null;
             } else {
-                PolicyDriver nonNullDriver = (PolicyDriver) policyDriver;
+                PolicyDriver nonNullDriver = policyDriver;
                 if (nonNullDriver == null) {
                     throw new NullPointerException();
                 }
@@ -139,11 +139,11 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
         
         public Jurisdiction value_7() {
             Object licenseState;
-            PolicyDriver policyDriver = (PolicyDriver) getpolicyDriver();
+            PolicyDriver policyDriver = getpolicyDriver();
             if (policyDriver == null) {
                 licenseState = null;
             } else {
-                PolicyDriver nonNullDriver = (PolicyDriver) policyDriver;
+                PolicyDriver nonNullDriver = policyDriver;
                 if (nonNullDriver == null) {
                     throw new NullPointerException();
                 }
@@ -164,7 +164,7 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
          */
         public void verifyValueRange_12() {
             List<Jurisdiction> jurisdictions = Jurisdiction.getTypeKeys(false);
-            Object jurisdictionsInCountry = (List<Jurisdiction>) (List<Jurisdiction>) CoreIterableEnhancement.where(jurisdictions, new block_1_());
+            Object jurisdictionsInCountry = CoreIterableEnhancement.where(jurisdictions, new block_1_());
             verifyValueRangeIsAllowedType_11((java.util.List<java.lang.Object>) jurisdictionsInCountry);
         }
         

@@ -50,7 +50,7 @@ public class LicenseInputSet_defaultExpressions implements IGosuClassObject {
          */
         public void defaultSetter_2(Object __VALUE) {
             Person person = (Person) getcontact();
-            String licenseNumber = (String) (__VALUE == null || __VALUE instanceof String ? (String) __VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE));
+            String licenseNumber = (__VALUE == null || __VALUE instanceof String ? (String) __VALUE : CommonServices.getCoercionManager().makeStringFrom(__VALUE));
             person.setLicenseNumber(licenseNumber);
         }
         
@@ -69,10 +69,10 @@ public class LicenseInputSet_defaultExpressions implements IGosuClassObject {
          * yields a null contact.
          */
         public Contact initialValue_0() {
-            PolicyContactRole policyContactRole = (PolicyContactRole) getpolicyContactRole();
-            AccountContactRole accountContactRole = (AccountContactRole) (policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole());
-            AccountContact accountContact = (AccountContact) (accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact());
-            return (Contact) (Contact) (accountContact == null ? (Contact) null : accountContact.getContact());
+            PolicyContactRole policyContactRole = getpolicyContactRole();
+            AccountContactRole accountContactRole = (policyContactRole == null ? (AccountContactRole) null : policyContactRole.getAccountContactRole());
+            AccountContact accountContact = (accountContactRole == null ? (AccountContact) null : accountContactRole.getAccountContact());
+            return (accountContact == null ? (Contact) null : accountContact.getContact());
         }
         
         public Object valueRoot_3() {
@@ -84,13 +84,13 @@ public class LicenseInputSet_defaultExpressions implements IGosuClassObject {
          */
         public String value_1() {
             Person person = (Person) getcontact();
-            Object licenseNumber = (String) (person == null ? (String) null : person.getLicenseNumber());
+            Object licenseNumber = (person == null ? (String) null : person.getLicenseNumber());
             return (String) licenseNumber;
         }
         
         public Jurisdiction value_5() {
             Person person = (Person) getcontact();
-            Object licenseState = (Jurisdiction) (person == null ? (Jurisdiction) null : person.getLicenseState());
+            Object licenseState = (person == null ? (Jurisdiction) null : person.getLicenseState());
             return (Jurisdiction) licenseState;
         }
         

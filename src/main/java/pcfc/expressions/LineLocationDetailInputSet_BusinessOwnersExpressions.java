@@ -42,7 +42,7 @@ public class LineLocationDetailInputSet_BusinessOwnersExpressions implements IGo
     public void defaultSetter_2(final java.lang.Object __VALUE_TO_SET) {
       // Non-string values are coerced to a string; null is passed through unchanged, so clearing
       // the field sets the description to null. Throws if no BOP location is in scope.
-      getbopLocation().setPrincipalOpsDesc(((java.lang.String)(__VALUE_TO_SET != null && !(__VALUE_TO_SET instanceof java.lang.String) ? gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET) : (java.lang.String)__VALUE_TO_SET)));
+      getbopLocation().setPrincipalOpsDesc((__VALUE_TO_SET != null && !(__VALUE_TO_SET instanceof java.lang.String) ? gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE_TO_SET) : (java.lang.String)__VALUE_TO_SET));
     }
     
     public void defaultSetter_6(final java.lang.Object __VALUE_TO_SET) {
@@ -58,7 +58,7 @@ public class LineLocationDetailInputSet_BusinessOwnersExpressions implements IGo
       }
       // When bopLocation is null, location stays null and this call throws; the setter assumes the
       // BOP location was resolved first.
-      location.setFireProtectClass(((typekey.FireProtectClass)(__VALUE_TO_SET != null && !(__VALUE_TO_SET instanceof typekey.FireProtectClass) ? (typekey.FireProtectClass)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.getByFullName("typekey.FireProtectClass", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.FireProtectClass)__VALUE_TO_SET)));
+      location.setFireProtectClass((__VALUE_TO_SET != null && !(__VALUE_TO_SET instanceof typekey.FireProtectClass) ? (typekey.FireProtectClass)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.getByFullName("typekey.FireProtectClass", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.FireProtectClass)__VALUE_TO_SET));
     }
     
     public entity.BOPLocation initialValue_0() {

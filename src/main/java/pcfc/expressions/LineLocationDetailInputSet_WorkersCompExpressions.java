@@ -55,13 +55,13 @@ public class LineLocationDetailInputSet_WorkersCompExpressions implements IGosuC
     public void defaultSetter_21(final java.lang.Object __VALUE_TO_SET) {
       // Non-integer input is coerced to Integer; null passes through, so clearing the field sets
       // the count to null.
-      gw.policylocation.PolicyLocationEnhancement.setEmployeeCount(getpolLocation(), ((java.lang.Integer)(__VALUE_TO_SET != null && !(__VALUE_TO_SET instanceof java.lang.Integer) ? (java.lang.Integer)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.get(java.lang.Integer.class), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (java.lang.Integer)__VALUE_TO_SET)));
+      gw.policylocation.PolicyLocationEnhancement.setEmployeeCount(getpolLocation(), (__VALUE_TO_SET != null && !(__VALUE_TO_SET instanceof java.lang.Integer) ? (java.lang.Integer)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.get(java.lang.Integer.class), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (java.lang.Integer)__VALUE_TO_SET));
     }
     
     public void defaultSetter_30(final java.lang.Object __VALUE_TO_SET) {
       // Throws if no policy location is in scope; the value is coerced to IndustryCode when it is
       // not one already.
-      getpolLocation().setIndustryCode(((entity.IndustryCode)(__VALUE_TO_SET != null && !(__VALUE_TO_SET instanceof entity.IndustryCode) ? (entity.IndustryCode)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.getByFullName("entity.IndustryCode", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (entity.IndustryCode)__VALUE_TO_SET)));
+      getpolLocation().setIndustryCode((__VALUE_TO_SET != null && !(__VALUE_TO_SET instanceof entity.IndustryCode) ? (entity.IndustryCode)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE_TO_SET, gw.lang.reflect.TypeSystem.getByFullName("entity.IndustryCode", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (entity.IndustryCode)__VALUE_TO_SET));
     }
     
     public entity.PolicyNamedInsured[] initialValue_0() {

@@ -62,7 +62,7 @@ public class LineWizardStepSet_HOPHomeownersExpressions extends java.lang.Object
       HOPDwelling[] dwellingsArray = line == null ? null : HOPLineEnhancement.getHOPDwellings(line);
       // single() expects exactly one dwelling; a line with zero or several dwellings fails here
       // instead of validating an arbitrary one.
-      HOPDwellingValidation.validateDwellingStep((HOPDwelling) CoreArrayEnhancement.single(dwellingsArray));
+      HOPDwellingValidation.validateDwellingStep(CoreArrayEnhancement.single(dwellingsArray));
     }
 
     public void beforeSave_10 () {
@@ -77,7 +77,7 @@ public class LineWizardStepSet_HOPHomeownersExpressions extends java.lang.Object
       HOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getHOPLine(period);
       HOPDwelling[] dwellingsArray = line == null ? null : HOPLineEnhancement.getHOPDwellings(line);
       // Same single-dwelling rule as the dwelling step, but runs the construction checks.
-      HOPDwellingValidation.validateDwellingConstructionStep((HOPDwelling) CoreArrayEnhancement.single(dwellingsArray));
+      HOPDwellingValidation.validateDwellingConstructionStep(CoreArrayEnhancement.single(dwellingsArray));
     }
 
     public void onEnter_11 () {

@@ -30,7 +30,7 @@ public class LineWizardStepSet_defaultExpressions implements gw.lang.reflect.gs.
       java.lang.Object requireValue = this.getRequireValue("jobWizardHelper", 0);
       // A stored value that is already a JobWizardHelper, or null, is returned as is; any other
       // value goes through the runtime coercer, which may throw if no coercion exists.
-      return (gw.api.web.job.JobWizardHelper) ((requireValue instanceof gw.api.web.job.JobWizardHelper) || requireValue == null ? (gw.api.web.job.JobWizardHelper) requireValue : (gw.api.web.job.JobWizardHelper)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((requireValue instanceof gw.api.web.job.JobWizardHelper) || requireValue == null ? (gw.api.web.job.JobWizardHelper) requireValue : (gw.api.web.job.JobWizardHelper)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.web.job.JobWizardHelper", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     /**
@@ -45,7 +45,7 @@ public class LineWizardStepSet_defaultExpressions implements gw.lang.reflect.gs.
       java.lang.Object requireValue = this.getRequireValue("policyPeriod", 0);
       // The same pass-through or coerce rule as the wizard helper; a missing value comes back as
       // null rather than failing.
-      return (entity.PolicyPeriod) ((requireValue instanceof entity.PolicyPeriod) || requireValue == null ? (entity.PolicyPeriod) requireValue : (entity.PolicyPeriod)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((requireValue instanceof entity.PolicyPeriod) || requireValue == null ? (entity.PolicyPeriod) requireValue : (entity.PolicyPeriod)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     public void setpolicyPeriod(entity.PolicyPeriod arg) {
@@ -55,7 +55,7 @@ public class LineWizardStepSet_defaultExpressions implements gw.lang.reflect.gs.
     public entity.Job getjob() {
       java.lang.Object requireValue = this.getRequireValue("job", 0);
       // A null job is returned unchanged, so callers must check for null themselves.
-      return (entity.Job) ((requireValue instanceof entity.Job) || requireValue == null ? (entity.Job) requireValue : (entity.Job)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.Job", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((requireValue instanceof entity.Job) || requireValue == null ? (entity.Job) requireValue : (entity.Job)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.Job", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     public void setjob(entity.Job arg) {
@@ -64,7 +64,7 @@ public class LineWizardStepSet_defaultExpressions implements gw.lang.reflect.gs.
     
     public boolean isopenForEdit() {
       java.lang.Object requireValue = this.getRequireValue("openForEdit", 0);
-      java.lang.Boolean openForEdit = (java.lang.Boolean) ((requireValue instanceof java.lang.Boolean) || requireValue == null ? (java.lang.Boolean) requireValue : (java.lang.Boolean)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      java.lang.Boolean openForEdit = ((requireValue instanceof java.lang.Boolean) || requireValue == null ? (java.lang.Boolean) requireValue : (java.lang.Boolean)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance()));
       // A missing or null flag reads as false, so an unset openForEdit means read-only.
       return openForEdit == null ? false : openForEdit.booleanValue();
     }

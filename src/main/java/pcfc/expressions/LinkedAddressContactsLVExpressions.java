@@ -24,7 +24,7 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
     
     public entity.Address getaddress() {
       java.lang.Object requireValue = this.getRequireValue("address", 0);
-      return (entity.Address) ((requireValue instanceof entity.Address) || requireValue == null ? (entity.Address) requireValue : (entity.Address)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.Address", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((requireValue instanceof entity.Address) || requireValue == null ? (entity.Address) requireValue : (entity.Address)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.Address", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     public void setaddress(entity.Address arg) {
@@ -35,7 +35,7 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
       java.lang.Object variableValue = this.getVariableValue("contacts", 0);
       // Only the raw List type can be checked here, so element types are not verified at run time;
       // other values are coerced to List of Contact.
-      return (java.util.List<entity.Contact>) ((variableValue instanceof java.util.List) || variableValue == null ? (java.util.List<entity.Contact>) variableValue : (java.util.List<entity.Contact>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(variableValue, gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((variableValue instanceof java.util.List) || variableValue == null ? (java.util.List<entity.Contact>) variableValue : (java.util.List<entity.Contact>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(variableValue, gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     public void setcontacts(java.util.List<entity.Contact> arg) {
@@ -124,7 +124,7 @@ public class LinkedAddressContactsLVExpressions implements gw.lang.reflect.gs.IG
      */
     public entity.Contact getcontact() {
       java.lang.Object iteratedValue = this.getIteratedValue(1);
-      return (entity.Contact) ((iteratedValue instanceof entity.Contact) || iteratedValue == null ? (entity.Contact) iteratedValue : (entity.Contact)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(iteratedValue, gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((iteratedValue instanceof entity.Contact) || iteratedValue == null ? (entity.Contact) iteratedValue : (entity.Contact)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(iteratedValue, gw.lang.reflect.TypeSystem.getByFullName("entity.Contact", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     public entity.Contact value_6() {

@@ -39,7 +39,7 @@ public class LinkedAddressEditPopupExpressions implements gw.lang.reflect.gs.IGo
     
     public entity.Address getaddress() {
       java.lang.Object variableValue = this.getVariableValue("address", 0);
-      return (entity.Address) ((variableValue instanceof entity.Address) || variableValue == null ? (entity.Address) variableValue : (entity.Address)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(variableValue, gw.lang.reflect.TypeSystem.getByFullName("entity.Address", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((variableValue instanceof entity.Address) || variableValue == null ? (entity.Address) variableValue : (entity.Address)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(variableValue, gw.lang.reflect.TypeSystem.getByFullName("entity.Address", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     public void setaddress(entity.Address arg) {

@@ -195,7 +195,7 @@ public class LoadFactorsPopupExpressions implements IGosuClassObject {
         groups = (IQueryBeanResult) TypeAsTransformer.coerceValue(result,
             resultType.getParameterizedType(types), RuntimeCoercer.instance());
       } else {
-        groups = (IQueryBeanResult) result;
+        groups = result;
       }
       return groups;
     }

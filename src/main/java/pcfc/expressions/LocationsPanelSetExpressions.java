@@ -68,7 +68,7 @@ public class LocationsPanelSetExpressions implements IGosuClassObject {
     }
 
     public boolean isopenForEdit() {
-      java.lang.Object tempResult = (java.lang.Object) getRequireValue("openForEdit", 0);
+      java.lang.Object tempResult = getRequireValue("openForEdit", 0);
       // A non-Boolean value is coerced to Boolean. A missing value (null) reads as false, so an
       // unset "openForEdit" means read-only.
       java.lang.Boolean value = !(tempResult instanceof java.lang.Boolean) && tempResult != null ? (java.lang.Boolean) TypeAsTransformer.coerceValue(tempResult, TypeSystem.get(java.lang.Boolean.class), RuntimeCoercer.instance()) : (java.lang.Boolean) tempResult;
@@ -82,7 +82,7 @@ public class LocationsPanelSetExpressions implements IGosuClassObject {
     }
 
     public entity.PolicyPeriod getpolicyPeriod() {
-      java.lang.Object tempResult = (java.lang.Object) getRequireValue("policyPeriod", 0);
+      java.lang.Object tempResult = getRequireValue("policyPeriod", 0);
       return !(tempResult instanceof entity.PolicyPeriod) && tempResult != null ? (entity.PolicyPeriod) TypeAsTransformer.coerceValue(tempResult, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (entity.PolicyPeriod) tempResult;
     }
 
@@ -93,7 +93,7 @@ public class LocationsPanelSetExpressions implements IGosuClassObject {
     }
 
     public boolean issupportsNonSpecificLocation() {
-      java.lang.Object tempResult = (java.lang.Object) getRequireValue("supportsNonSpecificLocation", 0);
+      java.lang.Object tempResult = getRequireValue("supportsNonSpecificLocation", 0);
       // Same rule as openForEdit: an unset "supportsNonSpecificLocation" reads as false, so
       // non-specific locations are not offered.
       java.lang.Boolean value = !(tempResult instanceof java.lang.Boolean) && tempResult != null ? (java.lang.Boolean) TypeAsTransformer.coerceValue(tempResult, TypeSystem.get(java.lang.Boolean.class), RuntimeCoercer.instance()) : (java.lang.Boolean) tempResult;
@@ -107,7 +107,7 @@ public class LocationsPanelSetExpressions implements IGosuClassObject {
     }
 
     public java.util.List<entity.AccountLocation> getunassignedAccountLocations() {
-      java.lang.Object tempResult = (java.lang.Object) getVariableValue("unassignedAccountLocations", 0);
+      java.lang.Object tempResult = getVariableValue("unassignedAccountLocations", 0);
       // Coerces a stored value that is not a List into List<AccountLocation>. A null value stays
       // null, and callers below treat that as empty.
       return !(tempResult instanceof java.util.List) && tempResult != null ? (java.util.List<entity.AccountLocation>) TypeAsTransformer.coerceValue(tempResult, TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(new IType[]{TypeSystem.getByFullName("entity.AccountLocation", "_default_")}), RuntimeCoercer.instance()) : (java.util.List<entity.AccountLocation>) tempResult;
@@ -242,7 +242,7 @@ public class LocationsPanelSetExpressions implements IGosuClassObject {
 
     public entity.PolicyLocation getselectedLocation() {
       // Reads the row selection at depth 1. Null means no row is selected.
-      java.lang.Object tempResult = (java.lang.Object) getCurrentSelection(1);
+      java.lang.Object tempResult = getCurrentSelection(1);
       return !(tempResult instanceof entity.PolicyLocation) && tempResult != null ? (entity.PolicyLocation) TypeAsTransformer.coerceValue(tempResult, TypeSystem.getByFullName("entity.PolicyLocation", "_default_"), RuntimeCoercer.instance()) : (entity.PolicyLocation) tempResult;
     }
 
@@ -422,7 +422,7 @@ public class LocationsPanelSetExpressions implements IGosuClassObject {
     }
 
     public entity.AccountLocation getunassignedAccountLocation() {
-      java.lang.Object tempResult = (java.lang.Object) getIteratedValue(1);
+      java.lang.Object tempResult = getIteratedValue(1);
       return !(tempResult instanceof entity.AccountLocation) && tempResult != null ? (entity.AccountLocation) TypeAsTransformer.coerceValue(tempResult, TypeSystem.getByFullName("entity.AccountLocation", "_default_"), RuntimeCoercer.instance()) : (entity.AccountLocation) tempResult;
     }
 
@@ -465,7 +465,7 @@ public class LocationsPanelSetExpressions implements IGosuClassObject {
     }
 
     public entity.PolicyLocation getlocation() {
-      java.lang.Object tempResult = (java.lang.Object) getIteratedValue(2);
+      java.lang.Object tempResult = getIteratedValue(2);
       return !(tempResult instanceof entity.PolicyLocation) && tempResult != null ? (entity.PolicyLocation) TypeAsTransformer.coerceValue(tempResult, TypeSystem.getByFullName("entity.PolicyLocation", "_default_"), RuntimeCoercer.instance()) : (entity.PolicyLocation) tempResult;
     }
 

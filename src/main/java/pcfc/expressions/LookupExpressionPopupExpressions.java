@@ -408,7 +408,7 @@ public class LookupExpressionPopupExpressions implements IGosuClassObject {
     }
 
     public void action_6() {
-      ((IBizRulesPlugin) Plugins.get(IBizRulesPlugin.class)).getAppBizRulesPageNavigation(this.getrule()).gotoCreateLookupPage();
+      Plugins.get(IBizRulesPlugin.class).getAppBizRulesPageNavigation(this.getrule()).gotoCreateLookupPage();
     }
 
     public Destination action_dest_35() {
@@ -499,8 +499,8 @@ public class LookupExpressionPopupExpressions implements IGosuClassObject {
     public Boolean visible_5() {
       // The create button needs a non-null navigation and its permission; the plugin is asked
       // again for each check.
-      return ((IBizRulesPlugin) Plugins.get(IBizRulesPlugin.class)).getAppBizRulesPageNavigation(this.getrule()) != null
-          && ((IBizRulesPlugin) Plugins.get(IBizRulesPlugin.class)).getAppBizRulesPageNavigation(this.getrule()).shouldDisplayCreateLookupButton();
+      return Plugins.get(IBizRulesPlugin.class).getAppBizRulesPageNavigation(this.getrule()) != null
+          && Plugins.get(IBizRulesPlugin.class).getAppBizRulesPageNavigation(this.getrule()).shouldDisplayCreateLookupButton();
     }
 
     public Boolean visible_55() {

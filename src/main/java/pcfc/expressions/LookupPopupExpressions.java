@@ -221,7 +221,7 @@ public class LookupPopupExpressions implements IGosuClassObject {
      */
     public Object valueRange_26() {
       //## valueRange: the available lookup source names, or null when no LookupCreationPlugin is registered
-      LookupCreationPlugin plugin = (LookupCreationPlugin)Plugins.get(LookupCreationPlugin.class);
+      LookupCreationPlugin plugin = Plugins.get(LookupCreationPlugin.class);
       return plugin == null ? null : plugin.getAvailableLookupSourceNames();
     }
     /**
@@ -234,7 +234,7 @@ public class LookupPopupExpressions implements IGosuClassObject {
     }
     public void verifyValueRange_28() {
       //## verifyValueRange: the available lookup source names, or null when no LookupCreationPlugin is registered
-      LookupCreationPlugin plugin = (LookupCreationPlugin)Plugins.get(LookupCreationPlugin.class);
+      LookupCreationPlugin plugin = Plugins.get(LookupCreationPlugin.class);
       List valueRange = plugin == null ? null : plugin.getAvailableLookupSourceNames();
       // The static type is List, so this resolves to the List overload. A null range is accepted.
       verifyValueRangeIsAllowedType_27(valueRange);

@@ -66,7 +66,7 @@ public class MultiQuoteAcceleratedMenuActionsExpressions implements IGosuClassOb
     }
     
     public void setjob(Job value){
-      setRequireValue("job",0, (Job)value);
+      setRequireValue("job",0, value);
     }
     
     public JobWizardHelper getjobWizardHelper(){
@@ -77,7 +77,7 @@ public class MultiQuoteAcceleratedMenuActionsExpressions implements IGosuClassOb
     }
     
     public void setjobWizardHelper(JobWizardHelper value){
-      setRequireValue("jobWizardHelper",0, (JobWizardHelper)value);
+      setRequireValue("jobWizardHelper",0, value);
     }
     
     public PolicyPeriod[] getperiodList(){
@@ -99,7 +99,7 @@ public class MultiQuoteAcceleratedMenuActionsExpressions implements IGosuClassOb
     }
     
     public void setpolicyPeriod(PolicyPeriod value){
-      setRequireValue("policyPeriod",0, (PolicyPeriod)value);
+      setRequireValue("policyPeriod",0, value);
     }
     
     // The job's selected version is prefixed with a marker

@@ -253,7 +253,7 @@ public class NewActivityDV_UWApprovalExpressions implements IGosuClassObject {
         return null;
       } else {
         // Looks up the template source plugin on every call. No cache is kept here.
-        IEmailTemplateSource ets = (IEmailTemplateSource) Plugins.get(IEmailTemplateSource.class);
+        IEmailTemplateSource ets = Plugins.get(IEmailTemplateSource.class);
         IEmailTemplateDescriptor et = ets.getEmailTemplate(templateFilename);
         // An unknown filename gives null, so the field shows blank instead of failing.
         return et == null ? null : et.getName();

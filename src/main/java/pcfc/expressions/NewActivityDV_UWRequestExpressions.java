@@ -301,7 +301,7 @@ public class NewActivityDV_UWRequestExpressions implements gw.lang.reflect.gs.IG
       // A null filename returns null without consulting the email template plugin.
       if (templateFilename == null) return null;
       
-      IEmailTemplateSource source = (IEmailTemplateSource) Plugins.get(IEmailTemplateSource.class);
+      IEmailTemplateSource source = Plugins.get(IEmailTemplateSource.class);
       // The plugin lookup runs on every non-null call, and an unknown filename gives null rather
       // than a name.
       IEmailTemplateDescriptor template = source.getEmailTemplate(templateFilename);

@@ -72,7 +72,7 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
       Object o = getRequireValue("activity", 0);
       // Values already of the entity type, or null, are returned as they are; anything else goes
       // through the runtime coercer to entity.Activity.
-      return (!((o instanceof Activity)) && o != null) ? (Activity)TypeAsTransformer.coerceValue((Object) o, TypeSystem.getByFullName("entity.Activity", "_default_"), RuntimeCoercer.instance()) : (Activity)o;
+      return (!((o instanceof Activity)) && o != null) ? (Activity)TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.Activity", "_default_"), RuntimeCoercer.instance()) : (Activity)o;
     }
 
     public void setactivity(Activity $arg) {
@@ -81,7 +81,7 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
 
     public SimpleSymbolProvider getsymbolProvider() {
       Object o = getVariableValue("symbolProvider", 0);
-      return (!((o instanceof SimpleSymbolProvider)) && o != null) ? (SimpleSymbolProvider)TypeAsTransformer.coerceValue((Object) o, TypeSystem.getByFullName("gw.document.SimpleSymbolProvider", "_default_"), RuntimeCoercer.instance()) : (SimpleSymbolProvider)o;
+      return (!((o instanceof SimpleSymbolProvider)) && o != null) ? (SimpleSymbolProvider)TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("gw.document.SimpleSymbolProvider", "_default_"), RuntimeCoercer.instance()) : (SimpleSymbolProvider)o;
     }
 
     public void setsymbolProvider(SimpleSymbolProvider $arg) {
@@ -90,7 +90,7 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
 
     public PCAssigneePicker getassigneePicker() {
       Object o = getRequireValue("assigneePicker", 0);
-      return (!((o instanceof PCAssigneePicker)) && o != null) ? (PCAssigneePicker)TypeAsTransformer.coerceValue((Object) o, TypeSystem.getByFullName("gw.assignment.PCAssigneePicker", "_default_"), RuntimeCoercer.instance()) : (PCAssigneePicker)o;
+      return (!((o instanceof PCAssigneePicker)) && o != null) ? (PCAssigneePicker)TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("gw.assignment.PCAssigneePicker", "_default_"), RuntimeCoercer.instance()) : (PCAssigneePicker)o;
     }
 
     public void setassigneePicker(PCAssigneePicker $arg) {
@@ -99,7 +99,7 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
 
     public AssignmentPopup getassignmentPopup() {
       Object o = getRequireValue("assignmentPopup", 0);
-      return (!((o instanceof AssignmentPopup)) && o != null) ? (AssignmentPopup)TypeAsTransformer.coerceValue((Object) o, TypeSystem.getByFullName("gw.api.assignment.AssignmentPopup", "_default_"), RuntimeCoercer.instance()) : (AssignmentPopup)o;
+      return (!((o instanceof AssignmentPopup)) && o != null) ? (AssignmentPopup)TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("gw.api.assignment.AssignmentPopup", "_default_"), RuntimeCoercer.instance()) : (AssignmentPopup)o;
     }
 
     public void setassignmentPopup(AssignmentPopup $arg) {
@@ -318,7 +318,7 @@ public class NewActivityDV_defaultExpressions implements IGosuClassObject {
         return null;
       }
       // The plugin is looked up on every call, and an unknown id yields a null display name.
-      IEmailTemplateSource ets = (IEmailTemplateSource)Plugins.get(IEmailTemplateSource.class);
+      IEmailTemplateSource ets = Plugins.get(IEmailTemplateSource.class);
       IEmailTemplateDescriptor etd = ets.getEmailTemplate(id);
       return etd == null ? null : etd.getName();
     }

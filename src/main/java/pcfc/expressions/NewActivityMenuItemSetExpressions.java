@@ -58,7 +58,7 @@ public class NewActivityMenuItemSetExpressions implements IGosuClassObject {
     public ActivityPattern getpattern() {
       // The iterated value at depth 2 is the pattern of the current inner loop row.
       Object o = getIteratedValue(2);
-      return (!((o instanceof ActivityPattern)) && o != null) ? (ActivityPattern)TypeAsTransformer.coerceValue((Object) o, TypeSystem.getByFullName("entity.ActivityPattern", "_default_"), RuntimeCoercer.instance()) : (ActivityPattern)o;
+      return (!((o instanceof ActivityPattern)) && o != null) ? (ActivityPattern)TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.ActivityPattern", "_default_"), RuntimeCoercer.instance()) : (ActivityPattern)o;
     }
 
     public void action_0() {
@@ -98,7 +98,7 @@ public class NewActivityMenuItemSetExpressions implements IGosuClassObject {
     public ActivityPatternMenuCategory getcategoryMenuItem() {
       // Depth 1 holds the current category from the outer iteration over value_4.
       Object o = getIteratedValue(1);
-      return (!((o instanceof ActivityPatternMenuCategory)) && o != null) ? (ActivityPatternMenuCategory)TypeAsTransformer.coerceValue((Object) o, TypeSystem.getByFullName("gw.api.activity.ActivityPatternMenuCategory", "_default_"), RuntimeCoercer.instance()) : (ActivityPatternMenuCategory)o;
+      return (!((o instanceof ActivityPatternMenuCategory)) && o != null) ? (ActivityPatternMenuCategory)TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("gw.api.activity.ActivityPatternMenuCategory", "_default_"), RuntimeCoercer.instance()) : (ActivityPatternMenuCategory)o;
     }
 
     public ActivityPattern[] value_2() {
@@ -161,7 +161,7 @@ public class NewActivityMenuItemSetExpressions implements IGosuClassObject {
 
     public Account getaccount() {
       Object o = getRequireValue("account", 0);
-      return (!((o instanceof Account)) && o != null) ? (Account)TypeAsTransformer.coerceValue((Object) o, TypeSystem.getByFullName("entity.Account", "_default_"), RuntimeCoercer.instance()) : (Account)o;
+      return (!((o instanceof Account)) && o != null) ? (Account)TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.Account", "_default_"), RuntimeCoercer.instance()) : (Account)o;
     }
 
     public void setaccount(Account $arg) {
@@ -170,7 +170,7 @@ public class NewActivityMenuItemSetExpressions implements IGosuClassObject {
 
     public Policy getpolicy() {
       Object o = getRequireValue("policy", 0);
-      return (!((o instanceof Policy)) && o != null) ? (Policy)TypeAsTransformer.coerceValue((Object) o, TypeSystem.getByFullName("entity.Policy", "_default_"), RuntimeCoercer.instance()) : (Policy)o;
+      return (!((o instanceof Policy)) && o != null) ? (Policy)TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.Policy", "_default_"), RuntimeCoercer.instance()) : (Policy)o;
     }
 
     public void setpolicy(Policy $arg) {
@@ -179,7 +179,7 @@ public class NewActivityMenuItemSetExpressions implements IGosuClassObject {
 
     public PolicyPeriod getpolicyPeriod() {
       Object o = getRequireValue("policyPeriod", 0);
-      return (!((o instanceof PolicyPeriod)) && o != null) ? (PolicyPeriod)TypeAsTransformer.coerceValue((Object) o, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriod)o;
+      return (!((o instanceof PolicyPeriod)) && o != null) ? (PolicyPeriod)TypeAsTransformer.coerceValue(o, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriod)o;
     }
 
     public void setpolicyPeriod(PolicyPeriod $arg) {

@@ -149,7 +149,7 @@ public class NewAdditionalNamedInsuredPopupExpressions implements IGosuClassObje
       PolicyAddlNamedInsured insured = getpolicyAddlNamedInsured();
       // The account contact role is cast to NamedInsured, so a role of any other type fails here.
       // A null role makes the set call throw.
-      NamedInsured namedInsured = (NamedInsured) (insured == null ? null : insured.getAccountContactRole());
+      NamedInsured namedInsured = (insured == null ? null : insured.getAccountContactRole());
       Object value = __VALUE_TO_SET;
       namedInsured.setIndustryCode(!(value instanceof IndustryCode) && value != null
           ? (IndustryCode) TypeAsTransformer.coerceValue(value,
@@ -277,7 +277,7 @@ public class NewAdditionalNamedInsuredPopupExpressions implements IGosuClassObje
 
     public Object valueRoot_23() {
       PolicyAddlNamedInsured insured = getpolicyAddlNamedInsured();
-      return (NamedInsured) (insured == null ? null : insured.getAccountContactRole());
+      return (insured == null ? null : insured.getAccountContactRole());
     }
 
     public String value_11() {
@@ -287,7 +287,7 @@ public class NewAdditionalNamedInsuredPopupExpressions implements IGosuClassObje
 
     public IndustryCode value_21() {
       PolicyAddlNamedInsured insured = getpolicyAddlNamedInsured();
-      NamedInsured namedInsured = (NamedInsured) (insured == null ? null : insured.getAccountContactRole());
+      NamedInsured namedInsured = (insured == null ? null : insured.getAccountContactRole());
       return namedInsured == null ? null : namedInsured.getIndustryCode();
     }
 

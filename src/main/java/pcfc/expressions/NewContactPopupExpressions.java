@@ -169,7 +169,7 @@ public class NewContactPopupExpressions implements IGosuClassObject {
       if (matched != null) {
           // The matched contact is added to the new contact's bundle so that copying into it and
           // the later removals all commit together in one bundle.
-          matched = (Contact) getcontact().getBundle().add(matched);
+          matched = getcontact().getBundle().add(matched);
           // The data must be copied before the official IDs and the contact are removed; in the
           // other order, there would be nothing left to copy.
           matched.copyFromContact(getcontact());

@@ -76,7 +76,7 @@ public class NewLaborContractorForContactTypePopupExpressions implements IGosuCl
     public static Object title_28(ContactType contactType, WorkersCompLine line) {
       // If the entity type or its type info cannot be resolved, a null display name is passed to
       // the title key rather than failing.
-      IType contractorType = (IType) TypeSystem.getByFullName("entity.PolicyLaborContractor", "_default_");
+      IType contractorType = TypeSystem.getByFullName("entity.PolicyLaborContractor", "_default_");
       ITypeInfo info = contractorType == null ? null : contractorType.getTypeInfo();
       return DisplayKey.get("Web.Contact.NewContact", info == null ? (String) null : info.getDisplayName());
     }

@@ -44,7 +44,7 @@ public class NewManualUWIssuePopupExpressions  implements gw.lang.reflect.gs.IGo
     public void beforeCommit_6(Object pickedValue) {
       // The issue key is set from the fixed id as a string, or null when there is no fixed id;
       // this runs before the commit history is added.
-      getissue().setIssueKey((java.lang.String)((java.lang.Object)getissue().getFixedId() instanceof java.lang.String ? getissue().getFixedId() : getissue().getFixedId() != null ? (java.lang.String)getissue().getFixedId().toString() : (java.lang.String) null));
+      getissue().setIssueKey((java.lang.String)((java.lang.Object)getissue().getFixedId() instanceof java.lang.String ? getissue().getFixedId() : getissue().getFixedId() != null ? getissue().getFixedId().toString() : (java.lang.String) null));
       gw.job.uw.UWIssueEnhancement.addCreateHistory(this.getissue(), null);
     }
 

@@ -68,7 +68,7 @@ public class NewNoteDVExpressions  implements gw.lang.reflect.gs.IGosuClassObjec
     }
     public java.lang.Boolean editable_8() {
       // Without a helper the field is read-only.
-      return this.getnewNoteHelper() == null ? false : (java.lang.Boolean) this.getnewNoteHelper().isRelatedToEditable();
+      return this.getnewNoteHelper() == null ? false : this.getnewNoteHelper().isRelatedToEditable();
     }
     public java.lang.Boolean filter_23(typekey.NoteSecurityType VALUE, typekey.NoteSecurityType[] typekeyArray) {
       // Only security types the user may create with are offered; the typekey array argument is

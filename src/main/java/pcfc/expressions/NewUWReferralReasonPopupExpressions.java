@@ -18,8 +18,6 @@ import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.pl.persistence.core.Key;
 
-import java.util.List;
-
 import pcf.NewUWIssueDelegateDV;
 import pcf.NewUWReferralReasonPopup;
 import pcf.api.Location;
@@ -88,7 +86,7 @@ public class NewUWReferralReasonPopupExpressions implements IGosuClassObject {
     public void def_onEnter_2(NewUWIssueDelegateDV def) {
       // Offers only referral-set issue types and drops the one with code "LegacyReferralReason". A
       // type with a null code is kept, because equals is called on the literal.
-      def.onEnter(getuwReferralReason(), (List<UWIssueType>) CoreIterableEnhancement.where(UWIssueType.finder.findUWIssueTypeByCheckingSet(UWIssueCheckingSet.TC_REFERRAL), new Function1() {
+      def.onEnter(getuwReferralReason(), CoreIterableEnhancement.where(UWIssueType.finder.findUWIssueTypeByCheckingSet(UWIssueCheckingSet.TC_REFERRAL), new Function1() {
         @Override
         public java.lang.Object invoke(java.lang.Object o) {
           UWIssueType uwType = (UWIssueType) o;
@@ -101,7 +99,7 @@ public class NewUWReferralReasonPopupExpressions implements IGosuClassObject {
     public void def_refreshVariables_3(NewUWIssueDelegateDV def) {
       // This must keep the same filter as def_onEnter_2, or a refresh would change the choices the
       // user sees.
-      def.refreshVariables(getuwReferralReason(), (List<UWIssueType>) CoreIterableEnhancement.where(UWIssueType.finder.findUWIssueTypeByCheckingSet(UWIssueCheckingSet.TC_REFERRAL), new Function1() {
+      def.refreshVariables(getuwReferralReason(), CoreIterableEnhancement.where(UWIssueType.finder.findUWIssueTypeByCheckingSet(UWIssueCheckingSet.TC_REFERRAL), new Function1() {
         @Override
         public java.lang.Object invoke(java.lang.Object o) {
           UWIssueType uwType = (UWIssueType) o;

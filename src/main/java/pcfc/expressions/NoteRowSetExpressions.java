@@ -165,7 +165,7 @@ public class NoteRowSetExpressions implements IGosuClassObject
       Note note = getnote() ;
       // Returns null rather than false when there is no note, leaving visibility to the framework
       // default.
-      return note == null ? null : (Boolean) note.isConfidential() ;
+      return note == null ? null : note.isConfidential() ;
     }
     
     public Boolean visible_29()

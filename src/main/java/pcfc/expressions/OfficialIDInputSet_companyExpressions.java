@@ -69,7 +69,7 @@ public class OfficialIDInputSet_companyExpressions implements IGosuClassObject {
       return company == null ? null : GWContactOfficialIDEnhancement.getFEINOfficialID(company);
     }
     public entity.Company getcompany() {
-      Object o = (Object) getVariableValue("company", 0);
+      Object o = getVariableValue("company", 0);
       // Depth 0 is this input set's own scope; a value of another type is coerced to Company, and
       // null is returned unchanged.
       return !(o instanceof Company) && o != null ? (Company) TypeAsTransformer.coerceValue( o,
@@ -79,7 +79,7 @@ public class OfficialIDInputSet_companyExpressions implements IGosuClassObject {
       setVariableValue("company", 0, value);
     }
     public entity.Contact getcompanyContact() {
-      Object o = (Object) getRequireValue("companyContact", 0);
+      Object o = getRequireValue("companyContact", 0);
       return !(o instanceof Contact) && o != null ? (Contact) TypeAsTransformer.coerceValue( o,
       TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance() ) : (Contact) o;
     }

@@ -73,7 +73,7 @@ public class OfficialIDInputSet_personExpressions implements IGosuClassObject {
       return person == null ? null : GWContactOfficialIDEnhancement.getSSNOfficialID(person);
     }
     public entity.Person getperson() {
-      Object o = (Object) getVariableValue("person", 0);
+      Object o = getVariableValue("person", 0);
       // A value of another type is coerced to Person; null is returned as null.
       return !(o instanceof Person) && o != null ? (Person) TypeAsTransformer.coerceValue( o,
       TypeSystem.getByFullName("entity.Person", "_default_"), RuntimeCoercer.instance() ) : (Person) o;
@@ -82,7 +82,7 @@ public class OfficialIDInputSet_personExpressions implements IGosuClassObject {
       setVariableValue("person", 0, value);
     }
     public entity.Contact getpersonContact() {
-      Object o = (Object) getRequireValue("personContact", 0);
+      Object o = getRequireValue("personContact", 0);
       return !(o instanceof Contact) && o != null ? (Contact) TypeAsTransformer.coerceValue( o,
       TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance() ) : (Contact) o;
     }

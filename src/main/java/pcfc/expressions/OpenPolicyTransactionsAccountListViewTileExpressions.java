@@ -103,7 +103,7 @@ public class OpenPolicyTransactionsAccountListViewTileExpressions implements IGo
       return account == null? (Boolean) false: AccountBaseEnhancement.isNewSubmissionVisible(account);
     }
     public entity.Account getaccount() {
-      Object o = (Object) getRequireValue("account", 0);
+      Object o = getRequireValue("account", 0);
       return !(o instanceof Account) && o != null ? (Account) TypeAsTransformer.coerceValue( o,
       TypeSystem.getByFullName("entity.Account", "_default_"), RuntimeCoercer.instance() ) : (Account) o;
     }
@@ -111,7 +111,7 @@ public class OpenPolicyTransactionsAccountListViewTileExpressions implements IGo
       setRequireValue("account", 0, value);
     }
     public PolicyTransactionHelper getpolicyTransactionsHelper() {
-      Object o = (Object) getVariableValue("policyTransactionsHelper", 0);
+      Object o = getVariableValue("policyTransactionsHelper", 0);
       return !(o instanceof PolicyTransactionHelper) && o != null ? (PolicyTransactionHelper) TypeAsTransformer.coerceValue( o,
       TypeSystem.getByFullName("gw.api.web.dashboard.ui.policy.PolicyTransactionHelper", "_default_"), RuntimeCoercer.instance() ) : (PolicyTransactionHelper) o;
     }
@@ -214,7 +214,7 @@ public class OpenPolicyTransactionsAccountListViewTileExpressions implements IGo
     }
     public entity.Job getjob() {
       // Index 1 matches this row scope's depth, so the job is the current element of the iterator.
-      Object o = (Object) getIteratedValue(1);
+      Object o = getIteratedValue(1);
       return !(o instanceof Job) && o != null ? (Job) TypeAsTransformer.coerceValue( o,
       TypeSystem.getByFullName("entity.Job", "_default_"), RuntimeCoercer.instance() ) : (Job) o;
     }

@@ -59,23 +59,23 @@ public class OrganizationDetail_ProducerCodesLVExpressions implements gw.lang.re
      * returns null for a null row, so null rows still sort without throwing.
      */
     public Object sortValue_1(ProducerCode producerCode) {
-      ProducerCode p = (ProducerCode) producerCode;
+      ProducerCode p = producerCode;
       return p == null ? null : p.getCode();
     }
     public Object sortValue_2(ProducerCode producerCode) {
-      ProducerCode p = (ProducerCode) producerCode;
+      ProducerCode p = producerCode;
       return p == null ? null : p.getDescription();
     }
     public Object sortValue_3(ProducerCode producerCode) {
-      ProducerCode p = (ProducerCode) producerCode;
+      ProducerCode p = producerCode;
       return p == null ? null : p.getProducerStatus();
     }
     public Object sortValue_4(ProducerCode producerCode) {
-      ProducerCode p = (ProducerCode) producerCode;
+      ProducerCode p = producerCode;
       return p == null ? null : p.getBranch();
     }
     public Object sortValue_5(ProducerCode producerCode) {
-      ProducerCode p = (ProducerCode) producerCode;
+      ProducerCode p = producerCode;
       return p == null ? null : p.getPreferredUnderwriter();
     }
     /**

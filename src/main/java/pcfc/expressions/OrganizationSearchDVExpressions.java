@@ -253,7 +253,7 @@ public class OrganizationSearchDVExpressions implements gw.lang.reflect.gs.IGosu
      */
     public boolean isactiveProducersOnly() {
       // A missing value reads as false; a non-Boolean value is coerced before it is unboxed.
-      java.lang.Object o = (java.lang.Object) getRequireValue("activeProducersOnly", 0);
+      java.lang.Object o = getRequireValue("activeProducersOnly", 0);
       java.lang.Boolean b = !(o instanceof java.lang.Boolean) && o != null
           ? (java.lang.Boolean) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(o,
               gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class),
@@ -268,7 +268,7 @@ public class OrganizationSearchDVExpressions implements gw.lang.reflect.gs.IGosu
     }
     
     public gw.globalization.OrganizationNameSearchAdapter getorganizationNameAdapter() {
-      java.lang.Object o = (java.lang.Object) getVariableValue("organizationNameAdapter", 0);
+      java.lang.Object o = getVariableValue("organizationNameAdapter", 0);
       return !(o instanceof gw.globalization.OrganizationNameSearchAdapter) && o != null
           ? (gw.globalization.OrganizationNameSearchAdapter) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(o,
               gw.lang.reflect.TypeSystem.getByFullName("gw.globalization.OrganizationNameSearchAdapter", "_default_"),
@@ -285,7 +285,7 @@ public class OrganizationSearchDVExpressions implements gw.lang.reflect.gs.IGosu
      * through unchanged.
      */
     public entity.OrganizationSearchCriteria getsearchCriteria() {
-      java.lang.Object o = (java.lang.Object) getRequireValue("searchCriteria", 0);
+      java.lang.Object o = getRequireValue("searchCriteria", 0);
       return !(o instanceof entity.OrganizationSearchCriteria) && o != null
           ? (entity.OrganizationSearchCriteria) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(o,
               gw.lang.reflect.TypeSystem.getByFullName("entity.OrganizationSearchCriteria", "_default_"),

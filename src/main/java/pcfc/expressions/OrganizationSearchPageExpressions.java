@@ -116,7 +116,7 @@ public class OrganizationSearchPageExpressions implements gw.lang.reflect.gs.IGo
      * Read-Write property definitions
      */
     public entity.Organization getorganization() {
-      java.lang.Object o = (java.lang.Object) getIteratedValue(2);
+      java.lang.Object o = getIteratedValue(2);
       return !(o instanceof entity.Organization) && o != null
           ? (entity.Organization) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(o,
               gw.lang.reflect.TypeSystem.getByFullName("entity.Organization", "_default_"),
@@ -314,7 +314,7 @@ public class OrganizationSearchPageExpressions implements gw.lang.reflect.gs.IGo
     public gw.api.database.IQueryBeanResult<entity.Organization> getorganizations() {
       // Results are kept in the depth-1 results slot; a non-null value of another type is coerced
       // to IQueryBeanResult<Organization>.
-      java.lang.Object o = (java.lang.Object) getResultsValue(1);
+      java.lang.Object o = getResultsValue(1);
       if (!(o instanceof gw.api.database.IQueryBeanResult) && o != null) {
         gw.lang.reflect.IType resultType = gw.lang.reflect.TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_")
             .getParameterizedType(new gw.lang.reflect.IType[] {
@@ -327,7 +327,7 @@ public class OrganizationSearchPageExpressions implements gw.lang.reflect.gs.IGo
     
     public entity.OrganizationSearchCriteria getsearchCriteria() {
       // Criteria are read from the depth-1 criteria slot, which is typed as Serializable.
-      java.io.Serializable o = (java.io.Serializable) getCriteriaValue(1);
+      java.io.Serializable o = getCriteriaValue(1);
       return !(o instanceof entity.OrganizationSearchCriteria) && o != null
           ? (entity.OrganizationSearchCriteria) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(o,
               gw.lang.reflect.TypeSystem.getByFullName("entity.OrganizationSearchCriteria", "_default_"),

@@ -154,7 +154,7 @@ public class PAQuickQuoteDriverPanelSetExpressions implements IGosuClassObject {
     }
     
     public IContactConfigPlugin initialValue_0() {
-      return (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+      return Plugins.get(IContactConfigPlugin.class);
     }
     
     /**

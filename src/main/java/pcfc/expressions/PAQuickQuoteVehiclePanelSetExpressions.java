@@ -39,8 +39,8 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
       // Unlike value_10, this setter does not check for a null vehicle; it throws
       // NullPointerException when no vehicle is bound. Non-Integer values go through the runtime
       // coercer before setYear.
-      PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().setYear(((java.lang.Integer)(__VALUE_TO_SET instanceof java.lang.Integer || __VALUE_TO_SET == null ? (java.lang.Integer) __VALUE_TO_SET : (java.lang.Integer) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( __VALUE_TO_SET, gw.lang.reflect.TypeSystem.get( java.lang.Integer.class ), gw.lang.parser.coercers.RuntimeCoercer.instance())
-)));
+      PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().setYear((__VALUE_TO_SET instanceof java.lang.Integer || __VALUE_TO_SET == null ? (java.lang.Integer) __VALUE_TO_SET : (java.lang.Integer) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( __VALUE_TO_SET, gw.lang.reflect.TypeSystem.get( java.lang.Integer.class ), gw.lang.parser.coercers.RuntimeCoercer.instance())
+));
     }
     public java.lang.Object valueRoot_12() {
       return PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle();
@@ -51,15 +51,15 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
     public void defaultSetter_18(java.lang.Object __VALUE_TO_SET) {
       // Non-String values are turned into text by the coercion manager rather than cast, so any
       // object can be stored as the make.
-      PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().setMake(((java.lang.String)(__VALUE_TO_SET instanceof java.lang.String || __VALUE_TO_SET == null ? (java.lang.String) __VALUE_TO_SET : (java.lang.String) gw.config.CommonServices.getCoercionManager().makeStringFrom( __VALUE_TO_SET)
-)));
+      PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().setMake((__VALUE_TO_SET instanceof java.lang.String || __VALUE_TO_SET == null ? (java.lang.String) __VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom( __VALUE_TO_SET)
+));
     }
     public java.lang.String value_24() {
       return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? null : PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getModel());
     }
     public void defaultSetter_25(java.lang.Object __VALUE_TO_SET) {
-      PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().setModel(((java.lang.String)(__VALUE_TO_SET instanceof java.lang.String || __VALUE_TO_SET == null ? (java.lang.String) __VALUE_TO_SET : (java.lang.String) gw.config.CommonServices.getCoercionManager().makeStringFrom( __VALUE_TO_SET)
-)));
+      PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().setModel((__VALUE_TO_SET instanceof java.lang.String || __VALUE_TO_SET == null ? (java.lang.String) __VALUE_TO_SET : gw.config.CommonServices.getCoercionManager().makeStringFrom( __VALUE_TO_SET)
+));
     }
     public gw.pl.currency.MonetaryAmount value_31() {
       return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? null : PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().getCostNew());
@@ -67,8 +67,8 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
     public void defaultSetter_32(java.lang.Object __VALUE_TO_SET) {
       // Values that are not already a MonetaryAmount are coerced by the runtime coercer; null
       // passes straight through and clears the cost.
-      PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().setCostNew(((gw.pl.currency.MonetaryAmount)(__VALUE_TO_SET instanceof gw.pl.currency.MonetaryAmount || __VALUE_TO_SET == null ? (gw.pl.currency.MonetaryAmount) __VALUE_TO_SET : (gw.pl.currency.MonetaryAmount) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( __VALUE_TO_SET, gw.lang.reflect.TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance())
-)));
+      PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle().setCostNew((__VALUE_TO_SET instanceof gw.pl.currency.MonetaryAmount || __VALUE_TO_SET == null ? (gw.pl.currency.MonetaryAmount) __VALUE_TO_SET : (gw.pl.currency.MonetaryAmount) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( __VALUE_TO_SET, gw.lang.reflect.TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance())
+));
     }
     public PolicyDriver value_39() {
       return (PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle() == null ? null : PersonalVehicleQuickQuoteEnhancement.getQuickQuotePrimaryDriver(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle()));
@@ -76,8 +76,8 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
     public void defaultSetter_40(java.lang.Object __VALUE_TO_SET) {
       // The primary driver is set through the quick quote enhancement, not a plain property, and
       // needs a non-null vehicle.
-      PersonalVehicleQuickQuoteEnhancement.setQuickQuotePrimaryDriver(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle(), ((PolicyDriver)(__VALUE_TO_SET instanceof PolicyDriver || __VALUE_TO_SET == null ? (PolicyDriver) __VALUE_TO_SET : (PolicyDriver) TypeAsTransformer.coerceValue( __VALUE_TO_SET, resolvePolicyDriverType(), RuntimeCoercer.instance())
-)));
+      PersonalVehicleQuickQuoteEnhancement.setQuickQuotePrimaryDriver(PAQuickQuoteVehiclePanelSetExpressions.PAQuickQuoteVehiclePanelSetExpressionsImpl.this.getvehicle(), (__VALUE_TO_SET instanceof PolicyDriver || __VALUE_TO_SET == null ? (PolicyDriver) __VALUE_TO_SET : (PolicyDriver) TypeAsTransformer.coerceValue( __VALUE_TO_SET, resolvePolicyDriverType(), RuntimeCoercer.instance())
+));
     }
     /**
      * Resolved by name on each call, so the type lookup is deferred until a coercion or first()
@@ -107,7 +107,7 @@ public class PAQuickQuoteVehiclePanelSetExpressions implements IGosuClassObject 
       }
       // first() returns null for an empty array, so a vehicle with no drivers, or a null drivers
       // array, yields null rather than failing.
-      return (PolicyDriver) CoreArrayEnhancement.first(policyDrivers, new LazyTypeResolver(this::resolvePolicyDriverType));
+      return CoreArrayEnhancement.first(policyDrivers, new LazyTypeResolver(this::resolvePolicyDriverType));
     }
     public java.lang.String optionLabel_42(PolicyDriver VALUE) {
       // A null VALUE yields a null Integer, so toString() throws NullPointerException; callers

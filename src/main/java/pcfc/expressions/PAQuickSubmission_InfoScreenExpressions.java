@@ -256,7 +256,7 @@ public class PAQuickSubmission_InfoScreenExpressions implements IGosuClassObject
       AccountContactRole role = driver.getAccountContactRole();
       AccountContact contact = role == null ? null : role.getAccountContact();
       // Like the driver lookup above it, a policy driver with no account contact role gives null.
-      return contact == null ? null : (Driver) contact.getRole(typekey.AccountContactRole.TC_DRIVER);
+      return contact == null ? null : contact.getRole(typekey.AccountContactRole.TC_DRIVER);
     }
     public Driver initialValue_3() {
       PolicyPeriod period = getperiod();
@@ -268,7 +268,7 @@ public class PAQuickSubmission_InfoScreenExpressions implements IGosuClassObject
       AccountContactRole role = driver.getAccountContactRole();
       AccountContact contact = role == null ? null : role.getAccountContact();
       // Like the driver lookup above it, a policy driver with no account contact role gives null.
-      return contact == null ? null : (Driver) contact.getRole(typekey.AccountContactRole.TC_DRIVER);
+      return contact == null ? null : contact.getRole(typekey.AccountContactRole.TC_DRIVER);
     }
     /**
      * The toolbar mode is the job subtype, which picks one of the JobWizardToolbarButtonSet

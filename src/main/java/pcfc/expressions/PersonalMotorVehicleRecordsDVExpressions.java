@@ -79,7 +79,7 @@ public class PersonalMotorVehicleRecordsDVExpressions implements IGosuClassObjec
       // the array is empty.
       if (getmvrOrder() != null
           && CoreArrayEnhancement.first(getmvrOrder().getMVRData(), new LazyTypeResolver(this::mvrDataType)) != null) {
-        return (IMVRData) CoreArrayEnhancement.first(getmvrOrder().getMVRData(), new LazyTypeResolver(this::mvrDataType));
+        return CoreArrayEnhancement.first(getmvrOrder().getMVRData(), new LazyTypeResolver(this::mvrDataType));
       }
       return null;
     }
@@ -268,7 +268,7 @@ public class PersonalMotorVehicleRecordsDVExpressions implements IGosuClassObjec
       String result = null;
       if (getmvrOrder() != null
           && CoreArrayEnhancement.first(getmvrOrder().getMVRData(), new LazyTypeResolver(this::mvrDataType)) != null) {
-        IMVRData mvr = (IMVRData) CoreArrayEnhancement.first(getmvrOrder().getMVRData(), new LazyTypeResolver(this::mvrDataType));
+        IMVRData mvr = CoreArrayEnhancement.first(getmvrOrder().getMVRData(), new LazyTypeResolver(this::mvrDataType));
         // First name always gets a trailing space, so a null first name renders as the text "null
         // ".
         result = mvr.getFirstName() + " ";

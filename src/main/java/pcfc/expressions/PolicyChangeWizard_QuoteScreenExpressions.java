@@ -391,7 +391,7 @@ public class PolicyChangeWizard_QuoteScreenExpressions implements IGosuClassObje
           }
           // The element type is supplied through a lazy resolver, so the PolicyLine type is looked
           // up only when first() needs it. The cast is kept in line with policyLineType().
-          return (PolicyLine) CoreArrayEnhancement.first(lines, resolver);
+          return CoreArrayEnhancement.first(lines, resolver);
         }
         
         

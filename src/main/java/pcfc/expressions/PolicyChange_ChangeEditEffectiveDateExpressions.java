@@ -81,13 +81,13 @@ public class PolicyChange_ChangeEditEffectiveDateExpressions implements gw.lang.
      * change's description; null clears it.
      */
     public void defaultSetter_8(java.lang.Object __VALUE) {
-      (((PolicyChange) (getpolicyChange()))).setDescription((java.lang.String)(((__VALUE != null) && (__VALUE  instanceof java.lang.String)) ? (__VALUE) : (__VALUE != null ? ((java.lang.String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE)) : (java.lang.String) null)));
+      ((getpolicyChange())).setDescription((java.lang.String)(((__VALUE != null) && (__VALUE  instanceof java.lang.String)) ? (__VALUE) : (__VALUE != null ? gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (java.lang.String) null)));
     }
 
     public java.util.Date initialValue_0() {
       // Starts the picker at the period's current edit effective date, or empty when there is no
       // period.
-      return ((PolicyPeriod) (getpolicyPeriod())) == null ? null : (((PolicyPeriod) (getpolicyPeriod())).getEditEffectiveDate());
+      return (getpolicyPeriod()) == null ? null : ((getpolicyPeriod()).getEditEffectiveDate());
     }
 
     public java.lang.Object validationExpression_2() {
@@ -103,7 +103,7 @@ public class PolicyChange_ChangeEditEffectiveDateExpressions implements gw.lang.
     }
 
     public java.lang.String value_7() {
-      return ((PolicyChange) (getpolicyChange())) == null ? null : (((PolicyChange) (getpolicyChange())).getDescription());
+      return (getpolicyChange()) == null ? null : ((getpolicyChange()).getDescription());
     }
 
     @Override
@@ -160,7 +160,7 @@ public class PolicyChange_ChangeEditEffectiveDateExpressions implements gw.lang.
       if (!perm.System.iseditlockoverride()) {
         java.lang.String newline = "\n";
 
-        entity.Job job = ((PolicyPeriod) (getpolicyPeriod())) == null ? null : ((PolicyPeriod) (getpolicyPeriod())).getJob();
+        entity.Job job = (getpolicyPeriod()) == null ? null : (getpolicyPeriod()).getJob();
         int last,
         i;
 

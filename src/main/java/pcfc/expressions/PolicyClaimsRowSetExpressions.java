@@ -27,34 +27,34 @@ public class PolicyClaimsRowSetExpressions implements gw.lang.reflect.gs.IGosuCl
      * cause, total incurred and description; a null claim sorts by a null key.
      */
     public java.lang.Object sortValue_0(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getClaimNumber());
+      return (claim) == null ? null : ((claim).getClaimNumber());
     }
 
     public java.lang.Object sortValue_1(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getStatus());
+      return (claim) == null ? null : ((claim).getStatus());
     }
 
     public java.lang.Object sortValue_2(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getLossDate());
+      return (claim) == null ? null : ((claim).getLossDate());
     }
 
     public java.lang.Object sortValue_3(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getLossCause());
+      return (claim) == null ? null : ((claim).getLossCause());
     }
 
     public java.lang.Object sortValue_4(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getTotalIncurred());
+      return (claim) == null ? null : ((claim).getTotalIncurred());
     }
 
     public java.lang.Object sortValue_5(gw.api.web.dashboard.data.claims.ClaimDTO claim) {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (claim)).getDescription());
+      return (claim) == null ? null : ((claim).getDescription());
     }
 
     /**
      * With no claim helper the row set gets a null array instead of the helper's claims.
      */
     public gw.api.web.dashboard.data.claims.ClaimDTO[] value_27() {
-      return ((gw.api.web.dashboard.ui.claims.ClaimHelper) (getclaimHelper())) == null ? null : (((gw.api.web.dashboard.ui.claims.ClaimHelper) (getclaimHelper())).getClaims());
+      return (getclaimHelper()) == null ? null : ((getclaimHelper()).getClaims());
     }
 
     public gw.api.web.dashboard.ui.claims.ClaimHelper getclaimHelper() {
@@ -101,23 +101,23 @@ public class PolicyClaimsRowSetExpressions implements gw.lang.reflect.gs.IGosuCl
     }
 
     public java.lang.String value_12() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getStatus());
+      return (getclaim()) == null ? null : ((getclaim()).getStatus());
     }
 
     public java.util.Date value_15() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getLossDate());
+      return (getclaim()) == null ? null : ((getclaim()).getLossDate());
     }
 
     public java.lang.String value_18() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getLossCause());
+      return (getclaim()) == null ? null : ((getclaim()).getLossCause());
     }
 
     public gw.pl.currency.MonetaryAmount value_21() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getTotalIncurred());
+      return (getclaim()) == null ? null : ((getclaim()).getTotalIncurred());
     }
 
     public java.lang.String value_24() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getDescription());
+      return (getclaim()) == null ? null : ((getclaim()).getDescription());
     }
 
     public java.lang.Object valueRoot_9() {
@@ -125,7 +125,7 @@ public class PolicyClaimsRowSetExpressions implements gw.lang.reflect.gs.IGosuCl
     }
 
     public java.lang.String value_8() {
-      return ((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())) == null ? null : (((gw.api.web.dashboard.data.claims.ClaimDTO) (getclaim())).getClaimNumber());
+      return (getclaim()) == null ? null : ((getclaim()).getClaimNumber());
     }
 
     public gw.api.web.dashboard.data.claims.ClaimDTO getclaim() {

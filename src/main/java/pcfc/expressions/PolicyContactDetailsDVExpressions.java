@@ -296,7 +296,7 @@ public class PolicyContactDetailsDVExpressions implements IGosuClassObject {
       if (isopenForEditOverride()) {
         return true;
       }
-      Boolean openForEdit = (Boolean) this.getopenForEditInit().get();
+      Boolean openForEdit = this.getopenForEditInit().get();
       return openForEdit == null ? false : openForEdit.booleanValue();
     }
     /**

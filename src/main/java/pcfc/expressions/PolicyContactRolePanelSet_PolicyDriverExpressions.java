@@ -59,7 +59,7 @@ public class PolicyContactRolePanelSet_PolicyDriverExpressions implements gw.lan
           : (Boolean) __VALUE_TO_SET);
     }
     public void defaultSetter_23 (Object __VALUE_TO_SET) {
-      ((entity.PolicyDriver)getpolicyDriver()).setApplicableGoodDriverDiscount(!(__VALUE_TO_SET instanceof Boolean) && __VALUE_TO_SET != null
+      getpolicyDriver().setApplicableGoodDriverDiscount(!(__VALUE_TO_SET instanceof Boolean) && __VALUE_TO_SET != null
           ? (Boolean) TypeAsTransformer.coerceValue(__VALUE_TO_SET, TypeSystem.get(Boolean.class), RuntimeCoercer.instance())
           : (Boolean) __VALUE_TO_SET);
     }

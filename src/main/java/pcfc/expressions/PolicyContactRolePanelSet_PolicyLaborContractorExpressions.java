@@ -135,15 +135,15 @@ public class PolicyContactRolePanelSet_PolicyLaborContractorExpressions implemen
     public void defaultSetter_13 (Object __VALUE) {
       // Unlike the getters, the setters do not check for a null detail and throw if none is
       // iterated.
-      getpolicyLaborContractorDetail().setContractEffectiveDate(( (java.util.Date) ((__VALUE instanceof java.util.Date || __VALUE == null) ? (java.util.Date) __VALUE : (java.util.Date) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.get( java.util.Date.class ), RuntimeCoercer.instance() ))));
+      getpolicyLaborContractorDetail().setContractEffectiveDate(((__VALUE instanceof java.util.Date || __VALUE == null) ? (java.util.Date) __VALUE : (java.util.Date) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.get( java.util.Date.class ), RuntimeCoercer.instance() )));
     }
 
     public void defaultSetter_17 (Object __VALUE) {
-      getpolicyLaborContractorDetail().setContractExpirationDate(( (java.util.Date) ((__VALUE instanceof java.util.Date || __VALUE == null) ? (java.util.Date) __VALUE : (java.util.Date) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.get( java.util.Date.class ), RuntimeCoercer.instance() ))));
+      getpolicyLaborContractorDetail().setContractExpirationDate(((__VALUE instanceof java.util.Date || __VALUE == null) ? (java.util.Date) __VALUE : (java.util.Date) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.get( java.util.Date.class ), RuntimeCoercer.instance() )));
     }
 
     public void defaultSetter_6 (Object __VALUE) {
-      getpolicyLaborContractorDetail().setInclusion(( (typekey.Inclusion) ((__VALUE instanceof typekey.Inclusion || __VALUE == null) ? (typekey.Inclusion) __VALUE : (typekey.Inclusion) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.getByFullName( "typekey.Inclusion", "_default_" ), RuntimeCoercer.instance() ))));
+      getpolicyLaborContractorDetail().setInclusion(((__VALUE instanceof typekey.Inclusion || __VALUE == null) ? (typekey.Inclusion) __VALUE : (typekey.Inclusion) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.getByFullName( "typekey.Inclusion", "_default_" ), RuntimeCoercer.instance() )));
     }
 
     /**

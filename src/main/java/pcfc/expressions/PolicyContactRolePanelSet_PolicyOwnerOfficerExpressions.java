@@ -57,25 +57,25 @@ public class PolicyContactRolePanelSet_PolicyOwnerOfficerExpressions implements 
     public void defaultSetter_14 (Object __VALUE) {
       // Setters assume an officer variable is set and throw on null; a null value clears the
       // field.
-      getpolicyOwnerOfficer().setClassCode(( (entity.WCClassCode) ((__VALUE instanceof entity.WCClassCode || __VALUE == null) ? (entity.WCClassCode) __VALUE : (entity.WCClassCode) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.getByFullName( "entity.WCClassCode", "_default_" ), RuntimeCoercer.instance() ))));
+      getpolicyOwnerOfficer().setClassCode(((__VALUE instanceof entity.WCClassCode || __VALUE == null) ? (entity.WCClassCode) __VALUE : (entity.WCClassCode) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.getByFullName( "entity.WCClassCode", "_default_" ), RuntimeCoercer.instance() )));
     }
 
     public void defaultSetter_2 (Object __VALUE) {
-      getpolicyOwnerOfficer().setIncluded(( (typekey.Inclusion) ((__VALUE instanceof typekey.Inclusion || __VALUE == null) ? (typekey.Inclusion) __VALUE : (typekey.Inclusion) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.getByFullName( "typekey.Inclusion", "_default_" ), RuntimeCoercer.instance() ))));
+      getpolicyOwnerOfficer().setIncluded(((__VALUE instanceof typekey.Inclusion || __VALUE == null) ? (typekey.Inclusion) __VALUE : (typekey.Inclusion) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.getByFullName( "typekey.Inclusion", "_default_" ), RuntimeCoercer.instance() )));
     }
 
     public void defaultSetter_22 (Object __VALUE) {
-      getpolicyOwnerOfficer().setOwnershipPct(( (java.lang.Integer) ((__VALUE instanceof java.lang.Integer || __VALUE == null) ? (java.lang.Integer) __VALUE : (java.lang.Integer) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.get( java.lang.Integer.class ), RuntimeCoercer.instance() ))));
+      getpolicyOwnerOfficer().setOwnershipPct(((__VALUE instanceof java.lang.Integer || __VALUE == null) ? (java.lang.Integer) __VALUE : (java.lang.Integer) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.get( java.lang.Integer.class ), RuntimeCoercer.instance() )));
     }
 
     public void defaultSetter_26 (Object __VALUE) {
       // Relationship title is stored through the enhancement, not a field on the entity, so reads
       // and writes must both go through it.
-      gw.lob.wc.contact.PolicyOwnerOfficerEnhancement.setRelationshipTitle(getpolicyOwnerOfficer(), ( (typekey.Relationship) ((__VALUE instanceof typekey.Relationship || __VALUE == null) ? (typekey.Relationship) __VALUE : (typekey.Relationship) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.getByFullName( "typekey.Relationship", "_default_" ), RuntimeCoercer.instance() ))));
+      gw.lob.wc.contact.PolicyOwnerOfficerEnhancement.setRelationshipTitle(getpolicyOwnerOfficer(), ((__VALUE instanceof typekey.Relationship || __VALUE == null) ? (typekey.Relationship) __VALUE : (typekey.Relationship) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.getByFullName( "typekey.Relationship", "_default_" ), RuntimeCoercer.instance() )));
     }
 
     public void defaultSetter_6 (Object __VALUE) {
-      getpolicyOwnerOfficer().setState(( (typekey.Jurisdiction) ((__VALUE instanceof typekey.Jurisdiction || __VALUE == null) ? (typekey.Jurisdiction) __VALUE : (typekey.Jurisdiction) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.getByFullName( "typekey.Jurisdiction", "_default_" ), RuntimeCoercer.instance() ))));
+      getpolicyOwnerOfficer().setState(((__VALUE instanceof typekey.Jurisdiction || __VALUE == null) ? (typekey.Jurisdiction) __VALUE : (typekey.Jurisdiction) TypeAsTransformer.coerceValue( __VALUE, TypeSystem.getByFullName( "typekey.Jurisdiction", "_default_" ), RuntimeCoercer.instance() )));
     }
 
     /**

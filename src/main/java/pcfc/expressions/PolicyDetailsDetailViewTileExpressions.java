@@ -111,7 +111,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
         throw new NullPointerException();
       }
       // Only the first period of the rewrite source policy decides whether the link is available.
-      return permissions.canSeePolicy((PolicyPeriod) CoreArrayEnhancement.first(periods, resolver));
+      return permissions.canSeePolicy(CoreArrayEnhancement.first(periods, resolver));
     }
     
     private IType policyPeriodTypeForDestinationAvailable() { return TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"); }
@@ -130,7 +130,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
       }
       // Only the first period of the destination policy is checked, while visible_77 looks at
       // bound periods.
-      return permissions.canSeePolicy((PolicyPeriod) CoreArrayEnhancement.first(periods, resolver));
+      return permissions.canSeePolicy(CoreArrayEnhancement.first(periods, resolver));
     }
     
     public void action_10() {
@@ -200,7 +200,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
       if (periods == null) {
         throw new NullPointerException();
       }
-      PolicyPeriod first = (PolicyPeriod) CoreArrayEnhancement.first(periods, resolver);
+      PolicyPeriod first = CoreArrayEnhancement.first(periods, resolver);
       // A null first period navigates with a null policy number.
       PolicyFileForward.go(first == null ? (String) null : first.getPolicyNumber());
     }
@@ -217,7 +217,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
       if (periods == null) {
         throw new NullPointerException();
       }
-      PolicyPeriod first = (PolicyPeriod) CoreArrayEnhancement.first(periods, resolver);
+      PolicyPeriod first = CoreArrayEnhancement.first(periods, resolver);
       PolicyFileForward.go(first == null ? (String) null : first.getPolicyNumber());
     }
     
@@ -273,7 +273,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
       if (periods == null) {
         throw new NullPointerException();
       }
-      PolicyPeriod first = (PolicyPeriod) CoreArrayEnhancement.first(periods, resolver);
+      PolicyPeriod first = CoreArrayEnhancement.first(periods, resolver);
       return PolicyFileForward.createDestination(first == null ? (String) null : first.getPolicyNumber());
     }
     
@@ -289,7 +289,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
       if (periods == null) {
         throw new NullPointerException();
       }
-      PolicyPeriod first = (PolicyPeriod) CoreArrayEnhancement.first(periods, resolver);
+      PolicyPeriod first = CoreArrayEnhancement.first(periods, resolver);
       return PolicyFileForward.createDestination(first == null ? (String) null : first.getPolicyNumber());
     }
     
@@ -328,7 +328,7 @@ public class PolicyDetailsDetailViewTileExpressions implements IGosuClassObject
     public boolean initialValue_0() {
       // The plugin returns null when reinstatement may start. Any non-null result makes this flag
       // false, and visible_17 then hides the reinstate item.
-      return ((IPolicyPlugin) Plugins.get(IPolicyPlugin.class)).canStartReinstatement(getperiod()) == null;
+      return Plugins.get(IPolicyPlugin.class).canStartReinstatement(getperiod()) == null;
     }
     
     /**

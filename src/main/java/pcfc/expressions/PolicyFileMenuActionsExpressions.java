@@ -357,7 +357,7 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
     public boolean initialValue_3() {
       // A null result from the plugin means reinstatement may start. Any non-null result makes
       // this false.
-      return ((IPolicyPlugin) Plugins.get(IPolicyPlugin.class)).canStartReinstatement(getpolicyPeriod()) == null;
+      return Plugins.get(IPolicyPlugin.class).canStartReinstatement(getpolicyPeriod()) == null;
     }
 
     public Cancellation[] value_42() {

@@ -93,7 +93,7 @@ public class PolicyFile_BillingExpressions implements IGosuClassObject
      * depend on it.
      */
     public IBillingSummaryPlugin initialValue_0() {
-      return (IBillingSummaryPlugin) Plugins.get(IBillingSummaryPlugin.class);
+      return Plugins.get(IBillingSummaryPlugin.class);
     }
     
     /**

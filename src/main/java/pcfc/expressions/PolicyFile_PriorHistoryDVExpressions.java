@@ -89,7 +89,7 @@ public class PolicyFile_PriorHistoryDVExpressions implements gw.lang.reflect.gs.
               && MonetaryAmountCoreEnhancement.isIsNotZero(priorPolicy.getAnnualPremium())) {
             // The ratio is a plain fraction, e.g. losses 2,500 over premium 10,000 gives 0.25,
             // which the "#.0%" pattern below shows as 25.0%.
-            lossRatio = (BigDecimal) priorPolicy.getTotalLosses().divide(priorPolicy.getAnnualPremium());
+            lossRatio = priorPolicy.getTotalLosses().divide(priorPolicy.getAnnualPremium());
           }
           // The ratio is turned into a double before formatting, so the text is only a display
           // value; the exact BigDecimal is not kept.
@@ -190,7 +190,7 @@ public class PolicyFile_PriorHistoryDVExpressions implements gw.lang.reflect.gs.
           BigDecimal lossRatio = null;
           if (priorPolicy != null && priorPolicy.getTotalLosses() != null && priorPolicy.getAnnualPremium() != null
               && MonetaryAmountCoreEnhancement.isIsNotZero(priorPolicy.getAnnualPremium())) {
-            lossRatio = (BigDecimal) priorPolicy.getTotalLosses().divide(priorPolicy.getAnnualPremium());
+            lossRatio = priorPolicy.getTotalLosses().divide(priorPolicy.getAnnualPremium());
           }
           return StringUtil.formatNumber(
               lossRatio == null ? null : Double.valueOf(lossRatio.doubleValue()),

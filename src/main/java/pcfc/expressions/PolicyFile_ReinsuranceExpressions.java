@@ -272,7 +272,7 @@ public class PolicyFile_ReinsuranceExpressions implements IGosuClassObject {
         Bundle bundle = (Bundle) o;
         // The period must be added to the new bundle first. Changes go to the returned copy; the
         // page's own instance is read-only here.
-        PolicyPeriod inBundlePP = (PolicyPeriod) bundle.add(PolicyFile_ReinsuranceExpressionsImpl.this.getpolicyPeriod());
+        PolicyPeriod inBundlePP = bundle.add(PolicyFile_ReinsuranceExpressionsImpl.this.getpolicyPeriod());
         PolicyPeriodReinsuranceEnhancement.activateDraftFacAgreements(inBundlePP);
         // The user's ceded premium comment, which may be null, is sent along as the reason text
         // for the recalculation.

@@ -193,7 +193,7 @@ public class PolicyFile_RiskAnalysisExpressions implements IGosuClassObject {
         reasons = new UWReferralReason[CheckedValues.length];
         for (int i = 0; i < CheckedValues.length; i++) {
           UWReferralReasonModalRow row = CheckedValues[i];
-          reasons[i] = row == null ? null : (UWReferralReason) row.getItem();
+          reasons[i] = row == null ? null : row.getItem();
         }
       }
       ReferralReasonDetailsPopup.push(reasons);

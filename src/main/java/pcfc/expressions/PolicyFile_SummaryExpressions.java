@@ -341,7 +341,7 @@ public class PolicyFile_SummaryExpressions implements IGosuClassObject {
       public java.lang.Object label_12() {
         // Null when there is no helper or the helper reports no error; visible_11 uses the same
         // expression, so the label only shows while it is non-null.
-        return (getlossRatioHelper() == null) ? null : ((gw.api.web.dashboard.ui.claims.LossRatioHelper) getlossRatioHelper()).getErrorMessage();
+        return (getlossRatioHelper() == null) ? null : getlossRatioHelper().getErrorMessage();
       }
     
       public java.lang.Object label_5() {
@@ -365,31 +365,31 @@ public class PolicyFile_SummaryExpressions implements IGosuClassObject {
       public java.lang.Boolean visible_11() {
         // True only when a helper exists and returns a non-null error message; this must stay in
         // step with label_12.
-        return ((getlossRatioHelper() == null) ? (java.lang.String) null : ((gw.api.web.dashboard.ui.claims.LossRatioHelper) getlossRatioHelper()).getErrorMessage()) != null;
+        return ((getlossRatioHelper() == null) ? (java.lang.String) null : getlossRatioHelper().getErrorMessage()) != null;
       }
     
       public java.lang.Boolean visible_13() {
-        return (getpermissions() == null) ? false : ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).isPolicyDetails();
+        return (getpermissions() == null) ? false : getpermissions().isPolicyDetails();
       }
     
       public java.lang.Boolean visible_16() {
-        return (getpermissions() == null) ? false : ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).isPremium();
+        return (getpermissions() == null) ? false : getpermissions().isPremium();
       }
     
       public java.lang.Boolean visible_19() {
-        return (getpermissions() == null) ? false : ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).isCurrentActivities();
+        return (getpermissions() == null) ? false : getpermissions().isCurrentActivities();
       }
     
       public java.lang.Boolean visible_22() {
-        return (getpermissions() == null) ? false : ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).isPendingPolicyTransactions();
+        return (getpermissions() == null) ? false : getpermissions().isPendingPolicyTransactions();
       }
     
       public java.lang.Boolean visible_25() {
-        return (getpermissions() == null) ? false : ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).isClaims();
+        return (getpermissions() == null) ? false : getpermissions().isClaims();
       }
     
       public java.lang.Boolean visible_28() {
-        return (getpermissions() == null) ? false : ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).isCompletedPolicyTransactions();
+        return (getpermissions() == null) ? false : getpermissions().isCompletedPolicyTransactions();
       }
     
       public java.lang.Boolean visible_31() {
@@ -401,13 +401,13 @@ public class PolicyFile_SummaryExpressions implements IGosuClassObject {
       }
     
       public java.lang.Boolean visible_34() {
-        return (getpermissions() == null) ? false : ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).isAccount();
+        return (getpermissions() == null) ? false : getpermissions().isAccount();
       }
     
       public java.lang.Boolean visible_37() {
         // Unlike the other permission checks, this one has no null guard on permissions, so it
         // relies on initialValue_1 having set that variable.
-        return ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).canSeeNotes(getpolicyPeriod());
+        return getpermissions().canSeeNotes(getpolicyPeriod());
       }
     
       public java.lang.Boolean visible_4() {
@@ -415,21 +415,21 @@ public class PolicyFile_SummaryExpressions implements IGosuClassObject {
       }
     
       public java.lang.Boolean visible_40() {
-        return (getpermissions() == null) ? false : ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).isBillingSummary();
+        return (getpermissions() == null) ? false : getpermissions().isBillingSummary();
       }
     
       public java.lang.Boolean visible_43() {
-        return (getpermissions() == null) ? false : ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).isPaymentSchedule();
+        return (getpermissions() == null) ? false : getpermissions().isPaymentSchedule();
       }
     
       public java.lang.Boolean visible_46() {
         // No null guard on permissions here either; the visibility depends on both the permission
         // object and the period.
-        return ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).canSeeContacts(getpolicyPeriod());
+        return getpermissions().canSeeContacts(getpolicyPeriod());
       }
     
       public java.lang.Boolean visible_49() {
-        return (getpermissions() == null) ? false : ((gw.api.web.dashboard.ui.DashboardParameters.PolicySummaryPermissions) getpermissions()).isProducer();
+        return (getpermissions() == null) ? false : getpermissions().isProducer();
       }
     
       public java.lang.Boolean visible_6() {
@@ -437,13 +437,13 @@ public class PolicyFile_SummaryExpressions implements IGosuClassObject {
         java.lang.Boolean bound = (term == null) ? (java.lang.Boolean) null : term.isBound();
         // Visible only when the term is not bound and the period is not canceled; a missing term
         // counts as unbound, and a missing period as not canceled.
-        return !((bound == null) ? false : bound.booleanValue()) && !((getpolicyPeriod() == null) ? false : ((entity.PolicyPeriod) getpolicyPeriod()).isCanceled());
+        return !((bound == null) ? false : bound.booleanValue()) && !((getpolicyPeriod() == null) ? false : getpolicyPeriod().isCanceled());
       }
     
       public java.lang.Boolean visible_7() {
         // True when the policy has a rewrite destination; visible_7 and label_8 together decide
         // both whether the rewrite warning shows and which text it uses.
-        return (((getpolicyPeriod() == null) ? (entity.Policy) null : ((entity.PolicyPeriod) getpolicyPeriod()).getPolicy()) == null ? (entity.Policy) null : ((entity.Policy) ((getpolicyPeriod() == null) ? (entity.Policy) null : ((entity.PolicyPeriod) getpolicyPeriod()).getPolicy())).getRewrittenToNewAccountDestination()) != null;
+        return (((getpolicyPeriod() == null) ? (entity.Policy) null : getpolicyPeriod().getPolicy()) == null ? (entity.Policy) null : ((getpolicyPeriod() == null) ? (entity.Policy) null : getpolicyPeriod().getPolicy()).getRewrittenToNewAccountDestination()) != null;
       }
     
       public java.lang.Boolean visible_9() {

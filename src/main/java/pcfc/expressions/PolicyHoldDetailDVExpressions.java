@@ -340,7 +340,7 @@ public class PolicyHoldDetailDVExpressions implements gw.lang.reflect.gs.IGosuCl
   //##########  scope object getters  ##########//
 
   public PolicyHold getpolicyHold() {
-    Object value = (Object)(this.getRequireValue("policyHold", 0));
+    Object value = (this.getRequireValue("policyHold", 0));
     return !(value instanceof PolicyHold) && value != null ? (PolicyHold) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyHold", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (PolicyHold)value;
   }/*  require PolicyHold policyHold*/
   
@@ -353,7 +353,7 @@ public class PolicyHoldDetailDVExpressions implements gw.lang.reflect.gs.IGosuCl
    * A missing or null flag reads as false, so the timestamp fields are hidden by default.
    */
   public boolean isshowTimeStamps() {
-    Object value = (Object)(this.getRequireValue("showTimeStamps", 0));
+    Object value = (this.getRequireValue("showTimeStamps", 0));
     Boolean flag = !(value instanceof Boolean) && value != null ? (Boolean) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.get(Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (Boolean)value;
     return flag == null ? false : flag.booleanValue();
   }/*  require boolean showTimeStamps*/

@@ -93,7 +93,7 @@ public class PolicyHoldDetailExpressions implements gw.lang.reflect.gs.IGosuClas
   //##########  scope object getters  ##########//
 
   public PolicyHold getpolicyHold() {
-    Object value = (Object)(this.getVariableValue("policyHold", 0));
+    Object value = (this.getVariableValue("policyHold", 0));
     return !(value instanceof PolicyHold) && value != null ? (PolicyHold) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyHold", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (PolicyHold)value;
   }/*  var policyHold : PolicyHold*/
   

@@ -31,13 +31,13 @@ public class PolicyHoldsExpressions implements gw.lang.reflect.gs.IGosuClassObje
       return perm.System.ispolholdview() ;
     }
     public  static pcf.api.Destination parent_13() {
-      return (pcf.api.Destination)pcf.BusinessSettings.createDestination();
+      return pcf.BusinessSettings.createDestination();
     }
     public void action_2() {
       pcf.NewPolicyHold.go();
     }
     public pcf.api.Destination action_dest_3() {
-      return (pcf.api.Destination)pcf.NewPolicyHold.createDestination();
+      return pcf.NewPolicyHold.createDestination();
     }
     public java.lang.Boolean canEdit_11() {
       return perm.System.ispolholdedit() ;

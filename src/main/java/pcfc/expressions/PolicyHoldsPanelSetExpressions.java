@@ -37,10 +37,10 @@ public class PolicyHoldsPanelSetExpressions implements gw.lang.reflect.gs.IGosuC
       pcf.PolicyHoldDetail.go(getpolicyHold());
     }
     public pcf.api.Destination action_dest_15() {
-      return (pcf.api.Destination)pcf.PolicyHoldDetail.createDestination(getpolicyHold());
+      return pcf.PolicyHoldDetail.createDestination(getpolicyHold());
     }
     public pcf.api.Destination action_dest_9() {
-      return (pcf.api.Destination)pcf.PolicyHoldDetail.createDestination(getpolicyHold());
+      return pcf.PolicyHoldDetail.createDestination(getpolicyHold());
     }
     public java.lang.Boolean checkBoxVisible_26() {
       return perm.System.ispolholdcreate() && perm.System.ispolholdelete() ;

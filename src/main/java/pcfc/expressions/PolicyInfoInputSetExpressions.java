@@ -84,7 +84,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
       @Override
       public final Object invoke() {
         PolicyPeriod period = getpolicyPeriod();
-        return (period == null ? (boolean) false : PolicyPeriodBaseEnhancement.isOpenForEdit(period));
+        return (period == null ? false : PolicyPeriodBaseEnhancement.isOpenForEdit(period));
         
       }
 
@@ -101,7 +101,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
       @Override
       public final Object invoke(Object o) {
         PolicyLine line = (PolicyLine) o;
-        return (line == null ? (boolean) false : GWPolicyLineEntityEnhancement.isBaseStateRequired(line));
+        return (line == null ? false : GWPolicyLineEntityEnhancement.isBaseStateRequired(line));
         
       }
 
@@ -136,7 +136,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod();
       // A null period makes the term type read-only. Otherwise editability follows whether the
       // period dates may be updated.
-      return (!(period != null) ? (boolean) false : PolicyPeriodBaseEnhancement.isCanUpdatePeriodDates(period));
+      return (!(period != null) ? false : PolicyPeriodBaseEnhancement.isCanUpdatePeriodDates(period));
       
     }
 
@@ -160,7 +160,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
         return false;
       }
       PolicyPeriod currentPeriod = getpolicyPeriod();
-      return (currentPeriod == null ? (boolean) false : PolicyPeriodBaseEnhancement.isCanUpdatePeriodDates(currentPeriod));
+      return (currentPeriod == null ? false : PolicyPeriodBaseEnhancement.isCanUpdatePeriodDates(currentPeriod));
       
     }
 
@@ -226,7 +226,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
     }
 
     public Boolean editable_34() {
-      return ((boolean) perm.System.iseditwrittendate());
+      return perm.System.iseditwrittendate();
       
     }
 
@@ -340,7 +340,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
     public Boolean visible_58() {
       // Shown only when more than one language is configured and the period has no reinstatement.
       // A null period counts as having no reinstatement.
-      return LocaleUtil.getAllLanguages().size() > 1 && ((PolicyPeriod) getpolicyPeriod() == null ? (Reinstatement) null : ((PolicyPeriod) getpolicyPeriod()).getReinstatement()) == null;
+      return LocaleUtil.getAllLanguages().size() > 1 && (getpolicyPeriod() == null ? (Reinstatement) null : getpolicyPeriod().getReinstatement()) == null;
       
     }
 
@@ -693,7 +693,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
       java.lang.Boolean flag = !(value instanceof java.lang.Boolean) && value != null
           ? (java.lang.Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(java.lang.Boolean.class), RuntimeCoercer.instance())
           : (java.lang.Boolean) value;
-      return (flag == null ? (boolean) false : flag.booleanValue());
+      return (flag == null ? false : flag.booleanValue());
       
     }
 
@@ -710,7 +710,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
       java.lang.Boolean flag = !(value instanceof java.lang.Boolean) && value != null
           ? (java.lang.Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(java.lang.Boolean.class), RuntimeCoercer.instance())
           : (java.lang.Boolean) value;
-      return (flag == null ? (boolean) false : flag.booleanValue());
+      return (flag == null ? false : flag.booleanValue());
       
     }
 
@@ -727,7 +727,7 @@ public class PolicyInfoInputSetExpressions implements IGosuClassObject {
       java.lang.Boolean flag = !(value instanceof java.lang.Boolean) && value != null
           ? (java.lang.Boolean) TypeAsTransformer.coerceValue(value, TypeSystem.get(java.lang.Boolean.class), RuntimeCoercer.instance())
           : (java.lang.Boolean) value;
-      return (flag == null ? (boolean) false : flag.booleanValue());
+      return (flag == null ? false : flag.booleanValue());
       
     }
 

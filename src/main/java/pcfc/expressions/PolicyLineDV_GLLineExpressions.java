@@ -78,21 +78,21 @@ public class PolicyLineDV_GLLineExpressions implements IGosuClassObject {
     public class ConditionSelectedFilter extends Function1 {
       @Override
       public final Object invoke(Object c) { 
-        return CoverableEnhancement.isConditionSelectedOrAvailable((productmodel.GLLine)getglLine(), (ConditionPattern) c);
+        return CoverableEnhancement.isConditionSelectedOrAvailable(getglLine(), (ConditionPattern) c);
       }
     }
     
     
     public GLLine initialValue_0() {
       // Narrows the required policy line to a GL line; any other line type makes the cast fail.
-      return (GLLine) (((PolicyLine)getpolicyLine()));
+      return (GLLine) (getpolicyLine());
     }
     
     
     public CoverageCategory initialValue_1() {
       // Looks up the category with public ID GLGroup on the line's pattern. Both patterns lists
       // take their category from this, so it must be set before they are.
-      return ((productmodel.GLLine)getglLine()).getPattern().getCoverageCategoryByPublicId("GLGroup") ;
+      return getglLine().getPattern().getCoverageCategoryByPublicId("GLGroup") ;
     }
     
     
@@ -112,7 +112,7 @@ public class PolicyLineDV_GLLineExpressions implements IGosuClassObject {
       // Coverage patterns of the GLGroup category that apply to a general liability line, kept
       // only when selected or available on the line. The last argument passes the page's edit
       // mode, and a missing location counts as not editing.
-      return CoveragePatternArrayEnhancement.whereSelectedOrAvailable(CoverageCategoryEnhancement.coveragePatternsForEntity(getglGroupCategory(), TypeSystem.getByFullName("entity.GeneralLiabilityLine", "_default_")), (productmodel.GLLine)getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode()) ;
+      return CoveragePatternArrayEnhancement.whereSelectedOrAvailable(CoverageCategoryEnhancement.coveragePatternsForEntity(getglGroupCategory(), TypeSystem.getByFullName("entity.GeneralLiabilityLine", "_default_")), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode()) ;
     }
     
     
@@ -144,12 +144,12 @@ public class PolicyLineDV_GLLineExpressions implements IGosuClassObject {
      * fails.
      */
     public void defaultSetter_8(Object __VALUE) {
-      ((productmodel.GLLine)getglLine()).setGLCoverageForm((typekey.GLCoverageFormType)__VALUE);
+      getglLine().setGLCoverageForm((typekey.GLCoverageFormType)__VALUE);
     }
     
     
     public Object valueRoot_9() {
-      return ((productmodel.GLLine)getglLine()) ;
+      return getglLine() ;
     }
     
     
@@ -175,7 +175,7 @@ public class PolicyLineDV_GLLineExpressions implements IGosuClassObject {
      * The value must be a Date or null; a null line fails here although value_23 allows it.
      */
     public void defaultSetter_24(Object __VALUE) {
-      ((productmodel.GLLine)getglLine()).setRetroactiveDate((java.util.Date)__VALUE);
+      getglLine().setRetroactiveDate((java.util.Date)__VALUE);
     }
     
     
@@ -186,7 +186,7 @@ public class PolicyLineDV_GLLineExpressions implements IGosuClassObject {
     
     
     public void defaultSetter_31(Object __VALUE) {
-      ((productmodel.GLLine)getglLine()).setSplitLimits((java.lang.Boolean)__VALUE);
+      getglLine().setSplitLimits((java.lang.Boolean)__VALUE);
     }
     
     
@@ -203,7 +203,7 @@ public class PolicyLineDV_GLLineExpressions implements IGosuClassObject {
      * that afterwards.
      */
     public void defaultSetter_16(Object __VALUE) {
-      ((productmodel.GLLine)getglLine()).setClaimsMadeOrigEffDate((java.util.Date)__VALUE);
+      getglLine().setClaimsMadeOrigEffDate((java.util.Date)__VALUE);
     }
     
     
@@ -221,7 +221,7 @@ public class PolicyLineDV_GLLineExpressions implements IGosuClassObject {
      * a null wizard helper means no helper is used for reporting sync issues here.
      */
     public void onChange_29() {
-    ProductModelSyncIssuesHandler.syncCoverages(new GLLine[] {((productmodel.GLLine)getglLine())}, (JobWizardHelper) null ) ;
+    ProductModelSyncIssuesHandler.syncCoverages(new GLLine[] {getglLine()}, (JobWizardHelper) null ) ;
     }
     
     
@@ -374,152 +374,152 @@ public void changeRetroactiveDateIfTheSame() {
     }
     
     public void def_onEnter_35(CoverageInputSet_BOPBuildingCov def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_37(CoverageInputSet_BOPPersonalPropCov def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_39(CoverageInputSet_BOPSpoilageCov def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_41(CoverageInputSet_BOPToolsSchedCov def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_43(CoverageInputSet_CPBPPCov def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_45(CoverageInputSet_CPBldgCov def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_47(CoverageInputSet_CPBldgStockCov def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_49(CoverageInputSet_HOPCovA def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_51(CoverageInputSet_HOPCovB def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_53(CoverageInputSet_HOPCovC def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_55(CoverageInputSet_HOPCovD def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_57(CoverageInputSet_PALiabilityCov def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_59(CoverageInputSet_WCEmpLiabCov def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_61(CoverageInputSet_WCOtherStatesInsurance def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_63(CoverageInputSet_default def) {
-      def.onEnter( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_36(CoverageInputSet_BOPBuildingCov def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_38(CoverageInputSet_BOPPersonalPropCov def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_40(CoverageInputSet_BOPSpoilageCov def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_42(CoverageInputSet_BOPToolsSchedCov def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_44(CoverageInputSet_CPBPPCov def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_46(CoverageInputSet_CPBldgCov def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_48(CoverageInputSet_CPBldgStockCov def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_50(CoverageInputSet_HOPCovA def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_52(CoverageInputSet_HOPCovB def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_54(CoverageInputSet_HOPCovC def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_56(CoverageInputSet_HOPCovD def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_58(CoverageInputSet_PALiabilityCov def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_60(CoverageInputSet_WCEmpLiabCov def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_62(CoverageInputSet_WCOtherStatesInsurance def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_64(CoverageInputSet_default def) {
-      def.refreshVariables( getcoveragePattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getcoveragePattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
@@ -563,152 +563,152 @@ public void changeRetroactiveDateIfTheSame() {
     }
     
     public void def_onEnter_67(CoverageInputSet_BOPBuildingCov def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_69(CoverageInputSet_BOPPersonalPropCov def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_71(CoverageInputSet_BOPSpoilageCov def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_73(CoverageInputSet_BOPToolsSchedCov def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_75(CoverageInputSet_CPBPPCov def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_77(CoverageInputSet_CPBldgCov def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_79(CoverageInputSet_CPBldgStockCov def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_81(CoverageInputSet_HOPCovA def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_83(CoverageInputSet_HOPCovB def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_85(CoverageInputSet_HOPCovC def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_87(CoverageInputSet_HOPCovD def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_89(CoverageInputSet_PALiabilityCov def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_91(CoverageInputSet_WCEmpLiabCov def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_93(CoverageInputSet_WCOtherStatesInsurance def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_onEnter_95(CoverageInputSet_default def) {
-      def.onEnter( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.onEnter( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_68(CoverageInputSet_BOPBuildingCov def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_70(CoverageInputSet_BOPPersonalPropCov def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_72(CoverageInputSet_BOPSpoilageCov def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_74(CoverageInputSet_BOPToolsSchedCov def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_76(CoverageInputSet_CPBPPCov def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_78(CoverageInputSet_CPBldgCov def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_80(CoverageInputSet_CPBldgStockCov def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_82(CoverageInputSet_HOPCovA def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_84(CoverageInputSet_HOPCovB def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_86(CoverageInputSet_HOPCovC def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_88(CoverageInputSet_HOPCovD def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_90(CoverageInputSet_PALiabilityCov def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_92(CoverageInputSet_WCEmpLiabCov def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_94(CoverageInputSet_WCOtherStatesInsurance def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     
     public void def_refreshVariables_96(CoverageInputSet_default def) {
-      def.refreshVariables( getconditionpattern(), ((productmodel.GLLine)getglLine()), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
+      def.refreshVariables( getconditionpattern(), getglLine(), getCurrentLocation() != null && getCurrentLocation().isInEditMode() ) ;
     }
     
     

@@ -114,7 +114,7 @@ public class PolicyMenuItemSet_BusinessOwnersExpressions implements IGosuClassOb
      */
     public java.util.Date getasOfDate() {
       Object value = getRequireValue("asOfDate", 0);
-      return (java.util.Date)(value instanceof java.util.Date || value == null ? (java.util.Date)value : (java.util.Date)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.get( java.util.Date.class ), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return (value instanceof java.util.Date || value == null ? (java.util.Date)value : (java.util.Date)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.get( java.util.Date.class ), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
 
     public void setasOfDate(java.util.Date value) {
@@ -127,7 +127,7 @@ public class PolicyMenuItemSet_BusinessOwnersExpressions implements IGosuClassOb
      */
     public entity.PolicyPeriod getperiod() {
       Object value = getRequireValue("period", 0);
-      return (entity.PolicyPeriod)(value instanceof entity.PolicyPeriod || value == null ? (entity.PolicyPeriod)value : (entity.PolicyPeriod)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName( "entity.PolicyPeriod", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return (value instanceof entity.PolicyPeriod || value == null ? (entity.PolicyPeriod)value : (entity.PolicyPeriod)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName( "entity.PolicyPeriod", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
 
     public void setperiod(entity.PolicyPeriod value) {

@@ -238,7 +238,7 @@ public class PolicyMenuItemSet_CommercialPackageExpressions implements IGosuClas
      */
     public java.util.Date getasOfDate() {
       Object value = getRequireValue("asOfDate", 0);
-      return (java.util.Date)(value instanceof java.util.Date || value == null ? (java.util.Date)value : (java.util.Date)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.get( java.util.Date.class ), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return (value instanceof java.util.Date || value == null ? (java.util.Date)value : (java.util.Date)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.get( java.util.Date.class ), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
 
     public void setasOfDate(java.util.Date value) {
@@ -250,7 +250,7 @@ public class PolicyMenuItemSet_CommercialPackageExpressions implements IGosuClas
      */
     public entity.PolicyPeriod getperiod() {
       Object value = getRequireValue("period", 0);
-      return (entity.PolicyPeriod)(value instanceof entity.PolicyPeriod || value == null ? (entity.PolicyPeriod)value : (entity.PolicyPeriod)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName( "entity.PolicyPeriod", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return (value instanceof entity.PolicyPeriod || value == null ? (entity.PolicyPeriod)value : (entity.PolicyPeriod)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName( "entity.PolicyPeriod", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
 
     public void setperiod(entity.PolicyPeriod value) {
@@ -304,7 +304,7 @@ public class PolicyMenuItemSet_CommercialPackageExpressions implements IGosuClas
     public entity.IMCoveragePart getpart() {
       // Reads the row value at depth one; a non-part value is coerced to entity.IMCoveragePart.
       Object value = getIteratedValue(1);
-      return (entity.IMCoveragePart)(value instanceof entity.IMCoveragePart || value == null ? (entity.IMCoveragePart)value : (entity.IMCoveragePart)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName( "entity.IMCoveragePart", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return (value instanceof entity.IMCoveragePart || value == null ? (entity.IMCoveragePart)value : (entity.IMCoveragePart)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value, gw.lang.reflect.TypeSystem.getByFullName( "entity.IMCoveragePart", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
 
     @Override

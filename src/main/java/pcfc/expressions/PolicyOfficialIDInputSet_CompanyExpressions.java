@@ -106,10 +106,10 @@ public class PolicyOfficialIDInputSet_CompanyExpressions implements gw.lang.refl
      * Symbol - namedInsured
      */
     public PolicyNamedInsured getnamedInsured() {
-      Object requireValue = (Object) getRequireValue("namedInsured", 0);
+      Object requireValue = getRequireValue("namedInsured", 0);
       // A value of the wrong type in scope is coerced through the runtime coercer. A failed
       // coercion shows up here, not at the caller.
-      return (PolicyNamedInsured) (requireValue instanceof entity.PolicyNamedInsured || requireValue == null ? (PolicyNamedInsured) requireValue : (PolicyNamedInsured) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyNamedInsured", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return (requireValue instanceof entity.PolicyNamedInsured || requireValue == null ? (PolicyNamedInsured) requireValue : (PolicyNamedInsured) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyNamedInsured", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     /**

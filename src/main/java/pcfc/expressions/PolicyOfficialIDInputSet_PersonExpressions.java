@@ -103,10 +103,10 @@ public class PolicyOfficialIDInputSet_PersonExpressions implements gw.lang.refle
      * Symbol - namedInsured
      */
     public PolicyNamedInsured getnamedInsured() {
-      Object requireValue = (Object) getRequireValue("namedInsured", 0);
+      Object requireValue = getRequireValue("namedInsured", 0);
       // A non-PolicyNamedInsured value in scope is coerced at runtime. A failed coercion surfaces
       // from this getter.
-      return (PolicyNamedInsured) (requireValue instanceof entity.PolicyNamedInsured || requireValue == null ? (PolicyNamedInsured) requireValue : (PolicyNamedInsured) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyNamedInsured", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return (requireValue instanceof entity.PolicyNamedInsured || requireValue == null ? (PolicyNamedInsured) requireValue : (PolicyNamedInsured) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.PolicyNamedInsured", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
     
     /**

@@ -49,7 +49,7 @@ public class PolicyReinsuranceScreenExpressions implements IGosuClassObject {
      * Initial value for the "plugin" variable: the registered reinsurance plugin implementation.
      */
     public IReinsurancePlugin initialValue_0 () {
-      return (IReinsurancePlugin) Plugins.get( IReinsurancePlugin.class );
+      return Plugins.get( IReinsurancePlugin.class );
     }
 
     /**

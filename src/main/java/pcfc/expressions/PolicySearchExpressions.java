@@ -77,7 +77,7 @@ public class PolicySearchExpressions implements gw.lang.reflect.gs.IGosuClassObj
     @java.lang.Override()
     public pcf.PolicySearch getCurrentLocation() {
       // The result is null when the base class reports no current location.
-      pcf.api.Location location = (gw.api.web.ScopeBaseClass)this != null ? (pcf.api.Location)super.getCurrentLocation() : null;
+      pcf.api.Location location = (gw.api.web.ScopeBaseClass)this != null ? super.getCurrentLocation() : null;
       // Locations of another type are coerced at runtime
       return !(location instanceof pcf.PolicySearch) && location != null
           ? (pcf.PolicySearch)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(location, gw.lang.reflect.TypeSystem.getByFullName("pcf.PolicySearch", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance())

@@ -54,7 +54,7 @@ public class PolicySearchPopupExpressions implements gw.lang.reflect.gs.IGosuCla
     @java.lang.Override()
     public pcf.PolicySearchPopup getCurrentLocation() {
       // The result is null when the base class reports no current location.
-      pcf.api.Location location = (gw.api.web.ScopeBaseClass)this != null ? (pcf.api.Location)super.getCurrentLocation() : null;
+      pcf.api.Location location = (gw.api.web.ScopeBaseClass)this != null ? super.getCurrentLocation() : null;
       // Locations of another type are coerced at runtime
       return !(location instanceof pcf.PolicySearchPopup) && location != null
           ? (pcf.PolicySearchPopup)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(location, gw.lang.reflect.TypeSystem.getByFullName("pcf.PolicySearchPopup", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance())

@@ -71,7 +71,7 @@ public class PolicySearchScreenExpressions implements gw.lang.reflect.gs.IGosuCl
      */
     public java.lang.Boolean visible_2() {
       gw.api.system.BooleanParameterKey key = gw.api.system.PLConfigParameters.FreeTextSearchEnabled;
-      java.lang.Boolean freeTextSearchEnabled = key == null ? (java.lang.Boolean)null : (java.lang.Boolean)key.getValue();
+      java.lang.Boolean freeTextSearchEnabled = key == null ? (java.lang.Boolean)null : key.getValue();
       // A null parameter value counts as false
       if (freeTextSearchEnabled == null || !freeTextSearchEnabled.booleanValue()) {
         return false;

@@ -76,11 +76,11 @@ public class PolicySearch_ResultsLV_IssuanceExpressions implements gw.lang.refle
   
     public Object sortValue_0(PolicyPeriodSummary policyPeriodSummary) {
       // A null row sorts by a null key rather than throwing.
-      return (java.lang.String)((  policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber() ));
     }
   
     public Object sortValue_1(PolicyPeriodSummary policyPeriodSummary) {
-      return (java.lang.String)((  policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber() ));
     }
   
   

@@ -74,16 +74,16 @@ public class PolicySearch_ResultsLV_PolicyChangeExpressions implements gw.lang.r
   
   
     public Object sortValue_0(PolicyPeriodSummary policyPeriodSummary) {
-      return (java.lang.String)((  policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber() ));
     }
   
     public Object sortValue_1(PolicyPeriodSummary policyPeriodSummary) {
-      return (java.lang.String)((  policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber() ));
     }
   
     public Object sortValue_2(PolicyPeriodSummary policyPeriodSummary) {
       // Sort key for the edit effective date column; a null row gives a null key.
-      return (java.util.Date)((  policyPeriodSummary == null ? null : policyPeriodSummary.getEditEffectiveDate() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getEditEffectiveDate() ));
     }
   
   

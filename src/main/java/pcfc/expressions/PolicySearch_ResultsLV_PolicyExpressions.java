@@ -71,28 +71,28 @@ public class PolicySearch_ResultsLV_PolicyExpressions implements gw.lang.reflect
   
   
     public Object sortValue_0(PolicyPeriodSummary policyPeriodSummary) {
-      return (java.lang.String)((  policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getPolicyNumber() ));
     }
   
     public Object sortValue_1(PolicyPeriodSummary policyPeriodSummary) {
-      return (java.lang.String)((  policyPeriodSummary == null ? null : policyPeriodSummary.getInsuredDisplayName() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getInsuredDisplayName() ));
     }
   
     public Object sortValue_2(PolicyPeriodSummary policyPeriodSummary) {
-      return (java.lang.String)((  policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getAccountNumber() ));
     }
   
     public Object sortValue_3(PolicyPeriodSummary policyPeriodSummary) {
       // Date sort keys; a null row or a null date gives a null key.
-      return (java.util.Date)((  policyPeriodSummary == null ? null : policyPeriodSummary.getPeriodStart() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getPeriodStart() ));
     }
   
     public Object sortValue_4(PolicyPeriodSummary policyPeriodSummary) {
-      return (java.util.Date)((  policyPeriodSummary == null ? null : policyPeriodSummary.getPeriodEnd() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getPeriodEnd() ));
     }
   
     public Object sortValue_5(PolicyPeriodSummary policyPeriodSummary) {
-      return (java.lang.String)((  policyPeriodSummary == null ? null : policyPeriodSummary.getProducerName() ));
+      return ((  policyPeriodSummary == null ? null : policyPeriodSummary.getProducerName() ));
     }
   
   

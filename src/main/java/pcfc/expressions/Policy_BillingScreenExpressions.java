@@ -60,7 +60,7 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
       // together so the pushed page and its destination stay in step.
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
       // A null key or null value passes a null URL through rather than failing here.
-      String url = key == null ? null : (String) key.getValue();
+      String url = key == null ? null : key.getValue();
       PolicyBillingUIHelper helper = getuiHelper();
       BillingTermInfo termInfo = helper == null ? null : helper.getCurrentPolicyTermInfo();
       String policyNumber = termInfo == null ? null : termInfo.getPolicyNumber();
@@ -83,7 +83,7 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
 
     public Destination action_dest_3 () {
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String url = key == null ? null : (String) key.getValue();
+      String url = key == null ? null : key.getValue();
       PolicyBillingUIHelper helper = getuiHelper();
       BillingTermInfo termInfo = helper == null ? null : helper.getCurrentPolicyTermInfo();
       String policyNumber = termInfo == null ? null : termInfo.getPolicyNumber();
@@ -265,7 +265,7 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
     // Visible only when a billing system URL is configured and the user may view it
     public Boolean visible_1 () {
       StringParameterKey key = PCConfigParameters.BillingSystemURL;
-      String url = key == null ? null : (String) key.getValue();
+      String url = key == null ? null : key.getValue();
       boolean hasUrl;
       if (url == null) {
         hasUrl = false;

@@ -134,7 +134,7 @@ public class Policy_NotesScreenExpressions implements gw.lang.reflect.gs.IGosuCl
 
     public void setsearchCriteria (entity.NoteSearchCriteria value)
     {
-      setCriteriaValue (1, (entity.NoteSearchCriteria) value);
+      setCriteriaValue (1, value);
     }
 
     /**

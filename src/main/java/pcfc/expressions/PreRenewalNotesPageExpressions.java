@@ -182,7 +182,7 @@ public class PreRenewalNotesPageExpressions implements gw.lang.reflect.gs.IGosuC
 
     public void setsearchCriteria (entity.NoteSearchCriteria value)
     {
-      setCriteriaValue (1, (entity.NoteSearchCriteria) value);
+      setCriteriaValue (1, value);
     }
 
     /**

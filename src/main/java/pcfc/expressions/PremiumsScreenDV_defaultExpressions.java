@@ -98,7 +98,7 @@ public class PremiumsScreenDV_defaultExpressions implements IGosuClassObject {
     public gw.pl.currency.MonetaryAmount value_23() {
       // This is the change in total cost against the based-on period. For example, 1200 now
       // against 1000 before gives 200, and 900 against 1000 gives -100.
-      return (gw.pl.currency.MonetaryAmount) ((getpolicyPeriod()==null? (gw.pl.currency.MonetaryAmount) null : getpolicyPeriod().getTotalCostRPT()) .subtract((getpolicyPeriod()==null? (entity.PolicyPeriod) null : getpolicyPeriod().getBasedOn())==null? (gw.pl.currency.MonetaryAmount) null : (getpolicyPeriod()==null? (entity.PolicyPeriod) null : getpolicyPeriod().getBasedOn()).getTotalCostRPT()));
+      return ((getpolicyPeriod()==null? (gw.pl.currency.MonetaryAmount) null : getpolicyPeriod().getTotalCostRPT()) .subtract((getpolicyPeriod()==null? (entity.PolicyPeriod) null : getpolicyPeriod().getBasedOn())==null? (gw.pl.currency.MonetaryAmount) null : (getpolicyPeriod()==null? (entity.PolicyPeriod) null : getpolicyPeriod().getBasedOn()).getTotalCostRPT()));
     }
 
     public gw.pl.currency.MonetaryAmount value_27() {

@@ -73,7 +73,7 @@ public class ProducerCodeSearchDVExpressions implements gw.lang.reflect.gs.IGosu
     
     public void defaultSetter_44(java.lang.Object __VALUE) {
       // Null is passed on as is, so the criteria can hold an unset filter distinct from false.
-      getsearchCriteria().setMissingPrefUW((Boolean)((__VALUE instanceof java.lang.Boolean || __VALUE == null) ? (java.lang.Boolean)__VALUE : (java.lang.Boolean)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance())));
+      getsearchCriteria().setMissingPrefUW(((__VALUE instanceof java.lang.Boolean || __VALUE == null) ? (java.lang.Boolean)__VALUE : (java.lang.Boolean)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance())));
     }
     
     public void defaultSetter_54(java.lang.Object __VALUE) {
@@ -134,7 +134,7 @@ public class ProducerCodeSearchDVExpressions implements gw.lang.reflect.gs.IGosu
     }
     
     public boolean initialValue_2() {
-      return (boolean)gw.api.system.ExternalUserAccessParameterKey.ExternalUserAccessIsFullyRestricted();
+      return gw.api.system.ExternalUserAccessParameterKey.ExternalUserAccessIsFullyRestricted();
     }
     
     public void def_onEnter_65(pcf.AddressOwnerAddressInputSet def) {

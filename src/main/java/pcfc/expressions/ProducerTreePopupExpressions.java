@@ -103,7 +103,7 @@ public class ProducerTreePopupExpressions implements gw.lang.reflect.gs.IGosuCla
     {
       gw.api.web.ScopeBaseClass scope = this;
       // Since scope is this, it is never null here and the base location is always fetched.
-      pcf.api.Location location_ = (pcf.api.Location) (scope == null ? null : super.getCurrentLocation());
+      pcf.api.Location location_ = (scope == null ? null : super.getCurrentLocation());
       return location_ instanceof pcf.ProducerTreePopup || location_ == null
           ? (pcf.ProducerTreePopup)location_
           : (pcf.ProducerTreePopup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( location_, gw.lang.reflect.TypeSystem.getByFullName( "pcf.ProducerTreePopup", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );

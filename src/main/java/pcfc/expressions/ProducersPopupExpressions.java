@@ -140,7 +140,7 @@ public class ProducersPopupExpressions implements gw.lang.reflect.gs.IGosuClassO
     public pcf.ProducersPopup getCurrentLocation()
     {
       gw.api.web.ScopeBaseClass scope = this;
-      pcf.api.Location location_ = (pcf.api.Location) (scope == null ? null : super.getCurrentLocation());
+      pcf.api.Location location_ = (scope == null ? null : super.getCurrentLocation());
       return location_ instanceof pcf.ProducersPopup || location_ == null
           ? (pcf.ProducersPopup)location_
           : (pcf.ProducersPopup) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( location_, gw.lang.reflect.TypeSystem.getByFullName( "pcf.ProducersPopup", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );

@@ -78,7 +78,7 @@ public class ProductModelInfoExpressions implements gw.lang.reflect.gs.IGosuClas
     public pcf.ProductModelInfo getCurrentLocation()
     {
       gw.api.web.ScopeBaseClass scope = this;
-      pcf.api.Location location_ = (pcf.api.Location) (scope == null ? null : super.getCurrentLocation());
+      pcf.api.Location location_ = (scope == null ? null : super.getCurrentLocation());
       return location_ instanceof pcf.ProductModelInfo || location_ == null
           ? (pcf.ProductModelInfo)location_
           : (pcf.ProductModelInfo) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue( location_, gw.lang.reflect.TypeSystem.getByFullName( "pcf.ProductModelInfo", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );

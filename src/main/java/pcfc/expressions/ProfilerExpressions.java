@@ -47,7 +47,7 @@ public class ProfilerExpressions implements IGosuClassObject {
     public Profiler getCurrentLocation() {
       // The this == null branch can never be taken, so this always returns the superclass
       // location.
-      Location location_var = (Location)(this == null? (Location)null : super.getCurrentLocation());
+      Location location_var = (this == null? (Location)null : super.getCurrentLocation());
       // Narrows the current location to Profiler; a location of another type is coerced, and null
       // passes through unchanged.
       return ((!(location_var instanceof Profiler) && location_var != null)? (Profiler)TypeAsTransformer.coerceValue(location_var, TypeSystem.getByFullName("pcf.Profiler", "_default_"), RuntimeCoercer.instance()) : (Profiler)location_var);

@@ -49,7 +49,7 @@ public class ProgramSearchResultsLVExpressions implements IGosuClassObject {
      * dereference it.
      */
     public java.lang.Object sortValue_0(final entity.RIProgram program) {
-      return program == null ? null : (java.lang.String) program.getName();
+      return program == null ? null : program.getName();
     }
     
     public java.lang.Object sortValue_1(final entity.RIProgram program) {
@@ -129,7 +129,7 @@ public class ProgramSearchResultsLVExpressions implements IGosuClassObject {
     }
     
     public java.lang.String value_8() {
-      return this.getprogram() == null ? null : (java.lang.String) this.getprogram().getName();
+      return this.getprogram() == null ? null : this.getprogram().getName();
     }
     
     public java.util.Date value_11() {

@@ -96,7 +96,7 @@ public class QuickSubmissionWizardExpressions implements IGosuClassObject
     public java.lang.Boolean initialValue_1() {
       // The lazy variable runs block_0_ on its first get and returns that cached result
       // afterwards.
-      return (Boolean) getopenForEditInit().get();
+      return getopenForEditInit().get();
     }
 
     public Submission initialValue_2() {

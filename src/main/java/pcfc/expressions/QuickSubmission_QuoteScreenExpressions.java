@@ -157,7 +157,7 @@ public class QuickSubmission_QuoteScreenExpressions implements gw.lang.reflect.g
     public PolicyLine initialValue_0() {
       PolicyPeriod period = getpolicyPeriod();
       PolicyLine[] lines = period == null ? null : period.getRepresentativePolicyLines();
-      return (PolicyLine) CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
+      return CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
     }
 
     /**

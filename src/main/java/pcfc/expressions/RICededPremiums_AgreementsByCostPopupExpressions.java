@@ -277,7 +277,7 @@ public class RICededPremiums_AgreementsByCostPopupExpressions
     public Object valueRoot_5() {
       // The first transaction of the cost-key group stands in for the whole group when reading the
       // cost.
-      RICededPremiumTransaction trx = (RICededPremiumTransaction) CoreIterableEnhancement.first(getcostTransactionMap().get(getcostKey()), new LazyTypeResolver(this::transactionType));
+      RICededPremiumTransaction trx = CoreIterableEnhancement.first(getcostTransactionMap().get(getcostKey()), new LazyTypeResolver(this::transactionType));
       RICededPremium premium = trx == null ? null : trx.getRICededPremium();
       return premium == null ? null : premium.getCost();
     }
@@ -293,14 +293,14 @@ public class RICededPremiums_AgreementsByCostPopupExpressions
     }
 
     public String value_4() {
-      RICededPremiumTransaction trx = (RICededPremiumTransaction) CoreIterableEnhancement.first(getcostTransactionMap().get(getcostKey()), new LazyTypeResolver(this::transactionType));
+      RICededPremiumTransaction trx = CoreIterableEnhancement.first(getcostTransactionMap().get(getcostKey()), new LazyTypeResolver(this::transactionType));
       RICededPremium premium = trx == null ? null : trx.getRICededPremium();
       Cost cost = premium == null ? null : premium.getCost();
       return cost == null ? null : CostReinsuranceEnhancement.getCoverableName(cost);
     }
 
     public String value_7() {
-      RICededPremiumTransaction trx = (RICededPremiumTransaction) CoreIterableEnhancement.first(getcostTransactionMap().get(getcostKey()), new LazyTypeResolver(this::transactionType));
+      RICededPremiumTransaction trx = CoreIterableEnhancement.first(getcostTransactionMap().get(getcostKey()), new LazyTypeResolver(this::transactionType));
       RICededPremium premium = trx == null ? null : trx.getRICededPremium();
       Cost cost = premium == null ? null : premium.getCost();
       return cost == null ? null : cost.getDisplayName();
@@ -481,25 +481,25 @@ public class RICededPremiums_AgreementsByCostPopupExpressions
     public Object valueRoot_13() {
       // The first transaction of the calculation group supplies the header fields for the whole
       // group: cost, history, reason and comment.
-      RICededPremiumTransaction trx = (RICededPremiumTransaction) CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
+      RICededPremiumTransaction trx = CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
       RICededPremium premium = trx == null ? null : trx.getRICededPremium();
       return premium == null ? null : premium.getCost();
     }
 
     public Object valueRoot_16() {
-      RICededPremiumTransaction trx = (RICededPremiumTransaction) CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
+      RICededPremiumTransaction trx = CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
       return trx == null ? null : trx.getRICededPremiumHistory();
     }
 
     public MonetaryAmount value_12() {
-      RICededPremiumTransaction trx = (RICededPremiumTransaction) CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
+      RICededPremiumTransaction trx = CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
       RICededPremium premium = trx == null ? null : trx.getRICededPremium();
       Cost cost = premium == null ? null : premium.getCost();
       return cost == null ? null : cost.getActualAmountBilling();
     }
 
     public RIRecalcReason value_15() {
-      RICededPremiumTransaction trx = (RICededPremiumTransaction) CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
+      RICededPremiumTransaction trx = CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
       RICededPremiumHistory history = trx == null ? null : trx.getRICededPremiumHistory();
       return history == null ? null : history.getReason();
     }
@@ -507,10 +507,10 @@ public class RICededPremiums_AgreementsByCostPopupExpressions
     public String value_18() {
       // Both ends of the period are read from the first transaction of the group. Effective and
       // expiration come from that same row.
-      RICededPremiumTransaction first = (RICededPremiumTransaction) CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
+      RICededPremiumTransaction first = CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
       Date effective = first == null ? null : first.getEffectiveDate();
       String effectiveText = effective == null ? null : PCDateCoreEnhancement.getShortFormat(effective);
-      RICededPremiumTransaction second = (RICededPremiumTransaction) CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
+      RICededPremiumTransaction second = CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
       Date expiration = second == null ? null : second.getExpirationDate();
       String expirationText = expiration == null ? null : PCDateCoreEnhancement.getShortFormat(expiration);
       // As in value_10, a missing date appears as the text "null".
@@ -518,7 +518,7 @@ public class RICededPremiums_AgreementsByCostPopupExpressions
     }
 
     public String value_20() {
-      RICededPremiumTransaction trx = (RICededPremiumTransaction) CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
+      RICededPremiumTransaction trx = CoreIterableEnhancement.first(getcalcTransactionMap().get(getcalcDate()), new LazyTypeResolver(this::transactionType));
       RICededPremiumHistory history = trx == null ? null : trx.getRICededPremiumHistory();
       return history == null ? null : history.getCommentText();
     }

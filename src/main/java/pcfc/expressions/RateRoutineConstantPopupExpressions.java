@@ -111,7 +111,7 @@ public class RateRoutineConstantPopupExpressions implements IGosuClassObject {
      * Gives null for a value that has no entry in the map.
      */
     public String optionLabel_6(String VALUE) {
-      return (String) getvalueMap().get(VALUE);
+      return getvalueMap().get(VALUE);
     }
 
     /**

@@ -557,7 +557,7 @@ public class RateRoutineDetailsScreenExpressions implements IGosuClassObject {
       CalcStepCategory[] categories = (CalcStepCategory[]) CoreArrayEnhancement.whereTypeIs(categoryKeys, keyResolver,
           categoryResolver, categoryType);
       LazyTypeResolver firstResolver = new LazyTypeResolver(this::firstStepCategoryType);
-      CalcStepCategory category = (CalcStepCategory) CoreArrayEnhancement.first(categories, firstResolver);
+      CalcStepCategory category = CoreArrayEnhancement.first(categories, firstResolver);
       return category == null ? null : category.getCode();
     }
 

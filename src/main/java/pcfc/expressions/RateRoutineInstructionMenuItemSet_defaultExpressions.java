@@ -121,7 +121,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
       // Values that are already a CalcRoutineParameter, or null, pass through unchanged. Anything
       // else goes through the runtime coercer, which may throw if the value cannot be converted.
       // Every typed getter in this file follows this same pattern.
-      return (obj instanceof CalcRoutineParameter || obj == null) ? (CalcRoutineParameter) obj : (CalcRoutineParameter) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("entity.CalcRoutineParameter", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof CalcRoutineParameter || obj == null) ? (CalcRoutineParameter) obj : (CalcRoutineParameter) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("entity.CalcRoutineParameter", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     
     @Override
@@ -160,7 +160,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
       // Index 2 is the inner iterator nested under the writable parameter row, so each usage here
       // belongs to the parameter that getwritableParam returns.
       Object obj = getIteratedValue(2);
-      return (obj instanceof InScopeUsage || obj == null) ? (InScopeUsage) obj : (InScopeUsage) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof InScopeUsage || obj == null) ? (InScopeUsage) obj : (InScopeUsage) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     
     @Override
@@ -203,7 +203,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
     
     public CalcStepType getflowControlStepType() {
       Object obj = getIteratedValue(1);
-      return (obj instanceof CalcStepType || obj == null) ? (CalcStepType) obj : (CalcStepType) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("typekey.CalcStepType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof CalcStepType || obj == null) ? (CalcStepType) obj : (CalcStepType) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("typekey.CalcStepType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     
     @Override
@@ -241,7 +241,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
     
     public InScopeUsage getcostDataItem() {
       Object obj = getIteratedValue(1);
-      return (obj instanceof InScopeUsage || obj == null) ? (InScopeUsage) obj : (InScopeUsage) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof InScopeUsage || obj == null) ? (InScopeUsage) obj : (InScopeUsage) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     
     @Override
@@ -440,7 +440,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
       // Required values are supplied by whoever opens this menu set. Variables such as helper and
       // operand are held in the scope at level 0.
       Object obj = getRequireValue("costDataUsages", 0);
-      return (obj instanceof List || obj == null) ? (List<InScopeUsage>) obj : (List<InScopeUsage>) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof List || obj == null) ? (List<InScopeUsage>) obj : (List<InScopeUsage>) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     public void setcostDataUsages(List<InScopeUsage> value) {
       setRequireValue("costDataUsages", 0, value);
@@ -448,7 +448,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
     
     public RateRoutineInstructionUIHelper gethelper() {
       Object obj = getVariableValue("helper", 0);
-      return (obj instanceof RateRoutineInstructionUIHelper || obj == null) ? (RateRoutineInstructionUIHelper) obj : (RateRoutineInstructionUIHelper) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("gw.pcf.rating.rateroutine.RateRoutineInstructionUIHelper", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof RateRoutineInstructionUIHelper || obj == null) ? (RateRoutineInstructionUIHelper) obj : (RateRoutineInstructionUIHelper) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("gw.pcf.rating.rateroutine.RateRoutineInstructionUIHelper", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     public void sethelper(RateRoutineInstructionUIHelper value) {
       setVariableValue("helper", 0, value);
@@ -456,7 +456,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
     
     public CalcStepDefinitionOperand getoperand() {
       Object obj = getVariableValue("operand", 0);
-      return (obj instanceof CalcStepDefinitionOperand || obj == null) ? (CalcStepDefinitionOperand) obj : (CalcStepDefinitionOperand) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("entity.CalcStepDefinitionOperand", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof CalcStepDefinitionOperand || obj == null) ? (CalcStepDefinitionOperand) obj : (CalcStepDefinitionOperand) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("entity.CalcStepDefinitionOperand", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     public void setoperand(CalcStepDefinitionOperand value) {
       setVariableValue("operand", 0, value);
@@ -464,7 +464,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
     
     public Map<CalcRoutineParamName, List<InScopeUsage>> getparamInScopeUsageMap() {
       Object obj = getVariableValue("paramInScopeUsageMap", 0);
-      return (obj instanceof Map || obj == null) ? (Map<CalcRoutineParamName, List<InScopeUsage>>) obj : (Map<CalcRoutineParamName, List<InScopeUsage>>) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("java.util.Map", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("typekey.CalcRoutineParamName", "_default_"),  gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_"))), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof Map || obj == null) ? (Map<CalcRoutineParamName, List<InScopeUsage>>) obj : (Map<CalcRoutineParamName, List<InScopeUsage>>) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("java.util.Map", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("typekey.CalcRoutineParamName", "_default_"),  gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_"))), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     public void setparamInScopeUsageMap(Map<CalcRoutineParamName, List<InScopeUsage>> value) {
       setVariableValue("paramInScopeUsageMap", 0, value);
@@ -472,7 +472,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
     
     public CalcStepDefinition getstep() {
       Object obj = getRequireValue("step", 0);
-      return (obj instanceof CalcStepDefinition || obj == null) ? (CalcStepDefinition) obj : (CalcStepDefinition) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("entity.CalcStepDefinition", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof CalcStepDefinition || obj == null) ? (CalcStepDefinition) obj : (CalcStepDefinition) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("entity.CalcStepDefinition", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     public void setstep(CalcStepDefinition value) {
       setRequireValue("step", 0, value);
@@ -480,7 +480,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
     
     public Set<IType> getstoreTargetTypes() {
       Object obj = getVariableValue("storeTargetTypes", 0);
-      return (obj instanceof Set || obj == null) ? (Set<IType>) obj : (Set<IType>) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.get( IType.class )), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof Set || obj == null) ? (Set<IType>) obj : (Set<IType>) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.get( IType.class )), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     public void setstoreTargetTypes(Set<IType> value) {
       setVariableValue("storeTargetTypes", 0, value);
@@ -488,7 +488,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
     
     public Map<CalcRoutineParameter, List<InScopeUsage>> getwritableParamUsagesMap() {
       Object obj = getRequireValue("writableParamUsagesMap", 0);
-      return (obj instanceof Map || obj == null) ? (Map<CalcRoutineParameter, List<InScopeUsage>>) obj : (Map<CalcRoutineParameter, List<InScopeUsage>>) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("java.util.Map", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("entity.CalcRoutineParameter", "_default_"),  gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_"))), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof Map || obj == null) ? (Map<CalcRoutineParameter, List<InScopeUsage>>) obj : (Map<CalcRoutineParameter, List<InScopeUsage>>) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("java.util.Map", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("entity.CalcRoutineParameter", "_default_"),  gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_"))), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     public void setwritableParamUsagesMap(Map<CalcRoutineParameter, List<InScopeUsage>> value) {
       setRequireValue("writableParamUsagesMap", 0, value);
@@ -496,7 +496,7 @@ public class RateRoutineInstructionMenuItemSet_defaultExpressions implements IGo
     
     public List<CalcRoutineParameter> getwritableParams() {
       Object obj = getRequireValue("writableParams", 0);
-      return (obj instanceof List || obj == null) ? (List<CalcRoutineParameter>) obj : (List<CalcRoutineParameter>) TypeAsTransformer.coerceValue( (Object) obj, gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("entity.CalcRoutineParameter", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance() );
+      return (obj instanceof List || obj == null) ? (List<CalcRoutineParameter>) obj : (List<CalcRoutineParameter>) TypeAsTransformer.coerceValue( obj, gw.lang.reflect.TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType( gw.lang.reflect.TypeSystem.getByFullName("entity.CalcRoutineParameter", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance() );
     }
     public void setwritableParams(List<CalcRoutineParameter> value) {
       setRequireValue("writableParams", 0, value);

@@ -291,7 +291,7 @@ import typekey.CalcStepOperandType;
       public CalcStepDefinition initialValue_2() {
         // Takes the first step, in list order, whose store location has content; the order of
         // orderedSteps therefore decides which step is returned.
-        return (CalcStepDefinition)CoreIterableEnhancement.firstWhere(getorderedSteps(), new FirstStoreLocationPredicate());
+        return CoreIterableEnhancement.firstWhere(getorderedSteps(), new FirstStoreLocationPredicate());
       }
       
       public List<CalcRoutineParameter> value_22() {

@@ -115,10 +115,10 @@ public class RateRoutineRateTablePopupExpressions implements IGosuClassObject {
           // Every argument is null-guarded except the row argument itself. The menu receives the
           // page's live usage map, so entries it records stay visible to the other rows.
           def.onEnter(
-            ((getoperand() == null) ? null : ((CalcStepDefinitionOperand)getoperand()).getTableCode()),
-            (CalcStepDefinitionArgument)getarg(),
+            ((getoperand() == null) ? null : getoperand().getTableCode()),
+            getarg(),
             (Map)getparamInScopeUsageMap(),
-            ((getroutine() == null) ? null : ((CalcRoutineDefinition)getroutine()).getPolicyLinePatternCode()),
+            ((getroutine() == null) ? null : getroutine().getPolicyLinePatternCode()),
             (List)getavailLocalVariables());
     }
     
@@ -127,10 +127,10 @@ public class RateRoutineRateTablePopupExpressions implements IGosuClassObject {
           // This takes the same arguments as def_onEnter_60 so that the refresh sees the same
           // table, row, usage map, line pattern and variables as the initial population.
           def.refreshVariables(
-            ((getoperand() == null) ? null : ((CalcStepDefinitionOperand)getoperand()).getTableCode()),
-            (CalcStepDefinitionArgument)getarg(),
+            ((getoperand() == null) ? null : getoperand().getTableCode()),
+            getarg(),
             (Map)getparamInScopeUsageMap(),
-            ((getroutine() == null) ? null : ((CalcRoutineDefinition)getroutine()).getPolicyLinePatternCode()),
+            ((getroutine() == null) ? null : getroutine().getPolicyLinePatternCode()),
             (List)getavailLocalVariables());
     }
     
@@ -175,14 +175,14 @@ public class RateRoutineRateTablePopupExpressions implements IGosuClassObject {
     // 'validationExpression' attribute on row iterator entry
     public Object validationExpression_63 () {
       // The validation expression for the row's source is built from the row argument alone.
-      return RateRoutinePopupHelper.untypedConstantValidationExpression((CalcStepDefinitionArgument)getarg());
+      return RateRoutinePopupHelper.untypedConstantValidationExpression(getarg());
     }
     
     // 'editable' attribute on row iterator entry
     public Boolean editable_62 () {
       // Whether the source cell can be edited depends on the row argument and is decided by the
       // function-popup helper.
-      return RateRoutineFunctionPopupHelper.sourceValueEditable((CalcStepDefinitionArgument)getarg());
+      return RateRoutineFunctionPopupHelper.sourceValueEditable(getarg());
     }
     
     @Override
@@ -583,17 +583,17 @@ public class RateRoutineRateTablePopupExpressions implements IGosuClassObject {
     public Map<String,String> initialValue_1 () {
       // This reads rateTabDefs, so the variable from initialValue_0 must already be set.
       // initialValue_2 and initialValue_3 rely on the same order.
-      return RateRoutineRateTablePopupHelper.parseRateTables((List<RateTableDefinition>)getrateTabDefs());
+      return RateRoutineRateTablePopupHelper.parseRateTables(getrateTabDefs());
     }
     
     // 'initialValue' attribute on Variable
     public Map<String,Map<String,String>> initialValue_2 () {
-      return RateRoutineRateTablePopupHelper.parseRateTablesForArgSrcSets((List<RateTableDefinition>)getrateTabDefs());
+      return RateRoutineRateTablePopupHelper.parseRateTablesForArgSrcSets(getrateTabDefs());
     }
     
     // 'initialValue' attribute on Variable
     public Map<String,List<String>> initialValue_3 () {
-      return RateRoutineRateTablePopupHelper.initTableCodeFactorColNamesMap((List<RateTableDefinition>)getrateTabDefs());
+      return RateRoutineRateTablePopupHelper.initTableCodeFactorColNamesMap(getrateTabDefs());
     }
     
     // 'initialValue' attribute on Variable
@@ -607,7 +607,7 @@ public class RateRoutineRateTablePopupExpressions implements IGosuClassObject {
     public RateRoutineRateTablePopupHelper initialValue_5 () {
       // The helper takes the factor-column map from initialValue_3, so that variable must be
       // initialized first. A null operand or routine is passed through unchecked.
-      return new RateRoutineRateTablePopupHelper(getCurrentLocation(), (List<RateTableDefinition>)getrateTabDefs(), (CalcRoutineDefinition)getroutine(), (CalcStepDefinitionOperand)getoperand(), gettableCodeFactorColNamesMap()); 
+      return new RateRoutineRateTablePopupHelper(getCurrentLocation(), getrateTabDefs(), getroutine(), getoperand(), gettableCodeFactorColNamesMap()); 
     }
     
     // 'initialValue' attribute on Variable
@@ -623,13 +623,13 @@ public class RateRoutineRateTablePopupExpressions implements IGosuClassObject {
     public String[] initialValue_7 () {
       // This needs popupHelper from initialValue_5. Its result drives the complementary visibility
       // of visible_10 and visible_13.
-      return getpopupHelper().getTargetableTables((Set<IType>)gettargetDataTypes());
+      return getpopupHelper().getTargetableTables(gettargetDataTypes());
     }
     
     // 'initialValue' attribute on Variable
     public boolean initialValue_8 () {
       // The flag holds the negation of performValidation, so true means validation failed.
-      return !RateRoutineRateTablePopupUIHelper.performValidation((CalcStepDefinitionOperand)getoperand(), getpopupHelper(), (Set<IType>)gettargetDataTypes());
+      return !RateRoutineRateTablePopupUIHelper.performValidation(getoperand(), getpopupHelper(), gettargetDataTypes());
     }
     
     public Set<IType> gettargetDataTypes() {

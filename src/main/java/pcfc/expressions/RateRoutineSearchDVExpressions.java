@@ -49,7 +49,7 @@ public class RateRoutineSearchDVExpressions implements IGosuClassObject {
       Object obj = getRequireValue("searchCriteria", 0);
       // A stored value of another type is converted with the runtime coercer instead of a plain
       // cast. Null passes through unchanged, so callers must expect a null criteria.
-      return (RateRoutineSearchCriteria)(!(obj instanceof RateRoutineSearchCriteria) && obj != null ? (RateRoutineSearchCriteria)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("gw.rating.rtm.query.RateRoutineSearchCriteria", "_default_"), RuntimeCoercer.instance()) : (RateRoutineSearchCriteria) obj);
+      return (!(obj instanceof RateRoutineSearchCriteria) && obj != null ? (RateRoutineSearchCriteria)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("gw.rating.rtm.query.RateRoutineSearchCriteria", "_default_"), RuntimeCoercer.instance()) : (RateRoutineSearchCriteria) obj);
     }
 
     public void setsearchCriteria(RateRoutineSearchCriteria searchCriteria) {

@@ -47,7 +47,7 @@ public class RateRoutineSearchScreenExpressions implements IGosuClassObject {
       Object obj = getRequireValue("displayImportResults", 0);
       // The coercion is worked out twice. A missing or null value reads as false, so the boolean
       // return never unboxes null.
-      return (Boolean)(!(obj instanceof Boolean) && obj != null ? (Boolean)TypeAsTransformer.coerceValue(obj, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()) : (Boolean) obj) == null? false : (Boolean)(!(obj instanceof Boolean) && obj != null ? (Boolean)TypeAsTransformer.coerceValue(obj, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()) : (Boolean) obj);
+      return (!(obj instanceof Boolean) && obj != null ? (Boolean)TypeAsTransformer.coerceValue(obj, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()) : (Boolean) obj) == null? false : (!(obj instanceof Boolean) && obj != null ? (Boolean)TypeAsTransformer.coerceValue(obj, TypeSystem.get(Boolean.class), RuntimeCoercer.instance()) : (Boolean) obj);
     }
 
     public void setdisplayImportResults(boolean displayImportResults){
@@ -59,7 +59,7 @@ public class RateRoutineSearchScreenExpressions implements IGosuClassObject {
     public CalcRoutineDefinition getinitialRateRoutine() {
       Object obj = getRequireValue("initialRateRoutine", 0);
       // Null passes through, so the panel set can receive no initial routine.
-      return (CalcRoutineDefinition)(!(obj instanceof CalcRoutineDefinition) && obj != null ? (CalcRoutineDefinition)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("entity.CalcRoutineDefinition", "_default_"), RuntimeCoercer.instance()) : (CalcRoutineDefinition) obj);
+      return (!(obj instanceof CalcRoutineDefinition) && obj != null ? (CalcRoutineDefinition)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("entity.CalcRoutineDefinition", "_default_"), RuntimeCoercer.instance()) : (CalcRoutineDefinition) obj);
     }
 
     public void setinitialRateRoutine(CalcRoutineDefinition initialRateRoutine) {
@@ -97,7 +97,7 @@ public class RateRoutineSearchScreenExpressions implements IGosuClassObject {
 
     public RateRoutineSearchCriteria getsearchCriteria() {
       Serializable obj = getCriteriaValue(1);
-      return (RateRoutineSearchCriteria)(!(obj instanceof RateRoutineSearchCriteria) && obj != null ? (RateRoutineSearchCriteria)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("gw.rating.rtm.query.RateRoutineSearchCriteria", "_default_"), RuntimeCoercer.instance()) : (RateRoutineSearchCriteria) obj);
+      return (!(obj instanceof RateRoutineSearchCriteria) && obj != null ? (RateRoutineSearchCriteria)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("gw.rating.rtm.query.RateRoutineSearchCriteria", "_default_"), RuntimeCoercer.instance()) : (RateRoutineSearchCriteria) obj);
     }
 
     public void def_onEnter_0(RateRoutineSearchDV def) {def.onEnter(getsearchCriteria());}
@@ -123,7 +123,7 @@ public class RateRoutineSearchScreenExpressions implements IGosuClassObject {
       Object obj = getResultsValue(1);
       // The search results are read back from result slot 1, the same slot index used by the
       // criteria. Coercion targets the parameterized type IQueryBeanResult<CalcRoutineDefinition>.
-      return (IQueryBeanResult<CalcRoutineDefinition>)(!(obj instanceof IQueryBeanResult<?>) && obj != null ? (IQueryBeanResult<CalcRoutineDefinition>)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType(TypeSystem.getByFullName("entity.CalcRoutineDefinition", "_default_")), RuntimeCoercer.instance()) : (IQueryBeanResult<CalcRoutineDefinition>) obj);
+      return (!(obj instanceof IQueryBeanResult<?>) && obj != null ? (IQueryBeanResult<CalcRoutineDefinition>)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType(TypeSystem.getByFullName("entity.CalcRoutineDefinition", "_default_")), RuntimeCoercer.instance()) : (IQueryBeanResult<CalcRoutineDefinition>) obj);
     }
 
     @Override

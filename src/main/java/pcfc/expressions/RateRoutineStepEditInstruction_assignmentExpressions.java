@@ -88,7 +88,7 @@ public class RateRoutineStepEditInstruction_assignmentExpressions implements IGo
       Object obj = getRequireValue("step", 0);
       // A value of another type is coerced to CalcStepDefinition, and null is returned as is.
       // Every caller here guards against null.
-      return (CalcStepDefinition)(!(obj instanceof CalcStepDefinition) && obj != null ? (CalcStepDefinition)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("entity.CalcStepDefinition", "_default_"), RuntimeCoercer.instance()) : (CalcStepDefinition) obj);
+      return (!(obj instanceof CalcStepDefinition) && obj != null ? (CalcStepDefinition)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("entity.CalcStepDefinition", "_default_"), RuntimeCoercer.instance()) : (CalcStepDefinition) obj);
     }
 
     public void setstep(CalcStepDefinition step){
@@ -99,7 +99,7 @@ public class RateRoutineStepEditInstruction_assignmentExpressions implements IGo
       Object obj = getRequireValue("writableParamUsages", 0);
       // The coercion target is the full nested generic type Map<CalcRoutineParameter,
       // List<InScopeUsage>>. A plain Map is cast without checking its element types.
-      return (Map<CalcRoutineParameter, List<InScopeUsage>>)(!(obj instanceof Map) && obj != null ? (Map<CalcRoutineParameter, List<InScopeUsage>>)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("java.util.Map", "_default_").getParameterizedType(TypeSystem.getByFullName("entity.CalcRoutineParameter", "_default_"), TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_"))), RuntimeCoercer.instance()) : (Map<CalcRoutineParameter, List<InScopeUsage>>) obj);
+      return (!(obj instanceof Map) && obj != null ? (Map<CalcRoutineParameter, List<InScopeUsage>>)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("java.util.Map", "_default_").getParameterizedType(TypeSystem.getByFullName("entity.CalcRoutineParameter", "_default_"), TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_"))), RuntimeCoercer.instance()) : (Map<CalcRoutineParameter, List<InScopeUsage>>) obj);
     }
 
     public void setwritableParamUsages(Map<CalcRoutineParameter, List<InScopeUsage>> writableParamUsages){
@@ -109,7 +109,7 @@ public class RateRoutineStepEditInstruction_assignmentExpressions implements IGo
     public List<CalcRoutineParameter> getwritableParams(){
       Object obj = getRequireValue("writableParams", 0);
       // Any List is cast unchecked, so wrong element types only fail when an element is used.
-      return (List<CalcRoutineParameter>)(!(obj instanceof List) && obj != null ? (List<CalcRoutineParameter>)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(TypeSystem.getByFullName("entity.CalcRoutineParameter", "_default_")), RuntimeCoercer.instance()) : (List<CalcRoutineParameter>) obj);
+      return (!(obj instanceof List) && obj != null ? (List<CalcRoutineParameter>)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(TypeSystem.getByFullName("entity.CalcRoutineParameter", "_default_")), RuntimeCoercer.instance()) : (List<CalcRoutineParameter>) obj);
     }
 
     public void setwritableParams(List<CalcRoutineParameter> writableParams){
@@ -119,7 +119,7 @@ public class RateRoutineStepEditInstruction_assignmentExpressions implements IGo
     public List<InScopeUsage> getcostDataUsages(){
       Object obj = getRequireValue("costDataUsages", 0);
       // Any List is cast unchecked, as in getwritableParams.
-      return (List<InScopeUsage>)(!(obj instanceof List) && obj != null ? (List<InScopeUsage>)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_")), RuntimeCoercer.instance()) : (List<InScopeUsage>) obj);
+      return (!(obj instanceof List) && obj != null ? (List<InScopeUsage>)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("java.util.List", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.rating.flow.util.InScopeUsage", "_default_")), RuntimeCoercer.instance()) : (List<InScopeUsage>) obj);
     }
 
     public void setcostDataUsages(List<InScopeUsage> costDataUsages){
@@ -129,7 +129,7 @@ public class RateRoutineStepEditInstruction_assignmentExpressions implements IGo
     public RateRoutineEditScreenHelper gethelper(){
       Object obj = getRequireValue("helper", 0);
       // Null passes through. The helper is stored but not read elsewhere in this class.
-      return (RateRoutineEditScreenHelper)(!(obj instanceof RateRoutineEditScreenHelper) && obj != null ? (RateRoutineEditScreenHelper)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("gw.pcf.rating.flow.RateRoutineEditScreenHelper", "_default_"), RuntimeCoercer.instance()) : (RateRoutineEditScreenHelper) obj);
+      return (!(obj instanceof RateRoutineEditScreenHelper) && obj != null ? (RateRoutineEditScreenHelper)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("gw.pcf.rating.flow.RateRoutineEditScreenHelper", "_default_"), RuntimeCoercer.instance()) : (RateRoutineEditScreenHelper) obj);
     }
 
     public void sethelper(RateRoutineEditScreenHelper helper){
@@ -140,7 +140,7 @@ public class RateRoutineStepEditInstruction_assignmentExpressions implements IGo
       Object obj = getRequireValue("indentLevelMap", 0);
       // The instanceof test requires a HashMap specifically. Another Map implementation goes
       // through the coercer instead of the direct cast.
-      return (HashMap<CalcStepDefinition, Integer>)(!(obj instanceof HashMap) && obj != null ? (HashMap<CalcStepDefinition, Integer>)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("java.util.HashMap", "_default_").getParameterizedType(TypeSystem.getByFullName("entity.CalcStepDefinition", "_default_"), TypeSystem.get(Integer.class)), RuntimeCoercer.instance()) : (HashMap<CalcStepDefinition, Integer>) obj);
+      return (!(obj instanceof HashMap) && obj != null ? (HashMap<CalcStepDefinition, Integer>)TypeAsTransformer.coerceValue(obj, TypeSystem.getByFullName("java.util.HashMap", "_default_").getParameterizedType(TypeSystem.getByFullName("entity.CalcStepDefinition", "_default_"), TypeSystem.get(Integer.class)), RuntimeCoercer.instance()) : (HashMap<CalcStepDefinition, Integer>) obj);
     }
 
     public void setindentLevelMap(HashMap<CalcStepDefinition, Integer> indentLevelMap){

@@ -573,7 +573,7 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     void action_46() {
             CalcStepDefinitionArgument argument = this.getarg();
-            IType typeListType = (IType)CoreIterableEnhancement.firstWhere( this.getargParamTypes(),
+            IType typeListType = CoreIterableEnhancement.firstWhere( this.getargParamTypes(),
         new Function1(){ 
           @Override
           public final Object invoke( Object o ) {
@@ -606,7 +606,7 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     Destination action_dest_47() {
             CalcStepDefinitionArgument argument = this.getarg();
-            IType typeListType = (IType)CoreIterableEnhancement.firstWhere( this.getargParamTypes(),
+            IType typeListType = CoreIterableEnhancement.firstWhere( this.getargParamTypes(),
         new Function1(){ 
           @Override
           public final Object invoke( Object o ) {

@@ -27,11 +27,9 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import gw.lob.bop.financials.BOPAddnlInsuredCostEnhancement;
 import gw.lob.bop.financials.BOPCostSetEnhancement;
 import gw.pl.currency.MonetaryAmount;
-import gw.pl.persistence.core.Key;
 import gw.policy.PolicyPeriodLineEnhancement;
 import gw.policylocation.PolicyLocationEnhancement;
 
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -180,7 +178,7 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
 
     public String title_15 () {
       BOPBuilding building = getbuilding();
-      return building == null ? null : (String) building.getDisplayName();
+      return building == null ? null : building.getDisplayName();
     }
 
     /**
@@ -261,7 +259,7 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
      * Buildings are ordered by fixed id, which stays the same across revisions of the period.
      */
     public Object sortBy_12 (final BOPBuilding building) {
-      return (building == null ? null : (Key) building.getFixedId());
+      return (building == null ? null : building.getFixedId());
     }
 
     public String title_9 () {
@@ -466,14 +464,14 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
     }
 
     public Object sortBy_23 (final BOPCost otherCost) {
-      return (otherCost == null ? null : (Date) otherCost.getEffDate());
+      return (otherCost == null ? null : otherCost.getEffDate());
     }
 
     /**
      * Locations are ordered by fixed id, which stays the same across revisions of the period.
      */
     public Object sortBy_7 (final BOPLocation location) {
-      return (location == null ? null : (Key) location.getFixedId());
+      return (location == null ? null : location.getFixedId());
     }
 
     public Object sumValueRoot_25 (final BOPCost otherCost) {
@@ -484,7 +482,7 @@ public class RatingCumulDetailsPanelSet_BOPLineExpressions implements IGosuClass
      * Sums the billed amount; null costs add a null amount.
      */
     public Object sumValue_24 (final BOPCost otherCost) {
-      return (otherCost == null ? null : (MonetaryAmount) otherCost.getActualAmountBilling());
+      return (otherCost == null ? null : otherCost.getActualAmountBilling());
     }
 
     private IType locationType() {

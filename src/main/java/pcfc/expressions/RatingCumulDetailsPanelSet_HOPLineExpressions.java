@@ -70,7 +70,7 @@ public class RatingCumulDetailsPanelSet_HOPLineExpressions implements IGosuClass
       }
       // single() expects exactly one coverage part; the title is built on the line having one
       // part, not a list of them.
-      HOPCoveragePart part = (HOPCoveragePart) CoreArrayEnhancement.single(parts);
+      HOPCoveragePart part = CoreArrayEnhancement.single(parts);
       CoveragePartType type = part == null ? null : part.getCoveragePartType();
       String typeName = type == null ? null : type.getDisplayName();
       HOPDwelling dwelling = getdwelling();
@@ -202,7 +202,7 @@ public class RatingCumulDetailsPanelSet_HOPLineExpressions implements IGosuClass
       HOPDwelling[] dwellings = line == null ? null : HOPLineEnhancement.getHOPDwellings(line);
       // The line is taken to have a single dwelling; the label and title read their values from
       // it.
-      return dwellings == null ? null : (HOPDwelling) CoreArrayEnhancement.single(dwellings);
+      return dwellings == null ? null : CoreArrayEnhancement.single(dwellings);
     }
     
     public HOPLine getline() {

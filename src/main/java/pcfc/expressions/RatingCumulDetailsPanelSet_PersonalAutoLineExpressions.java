@@ -142,7 +142,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
       PACost cost=getcost();
       // Pro-rata factor shown with four decimal places, e.g. 0.5 becomes "0.5000". A null cost
       // passes null to formatNumber.
-      return StringUtil.formatNumber(cost==null?(Double)null:(java.lang.Double)CostEnhancement.getProRataByDaysValue(cost),"#0.0000");
+      return StringUtil.formatNumber(cost==null?(Double)null:CostEnhancement.getProRataByDaysValue(cost),"#0.0000");
     }
     
     public MonetaryAmount value_51() {
@@ -220,7 +220,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     }
     
     public Object sortValue_26(PACost vehicleCost) {
-      return StringUtil.formatNumber(vehicleCost == null ? (Double)null : (java.lang.Double)CostEnhancement.getProRataByDaysValue(vehicleCost),"#0.0000");
+      return StringUtil.formatNumber(vehicleCost == null ? (Double)null : CostEnhancement.getProRataByDaysValue(vehicleCost),"#0.0000");
     }
     
     public String title_8() {
@@ -365,7 +365,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
         PersonalVehicleVersionList versionList = (PersonalVehicleVersionList)vl;
         // The last element of getAllVersions is taken as the latest version; this relies on that
         // list being ordered.
-        return (PersonalVehicle) CoreIterableEnhancement.last((((versionList)==null?(List<entity.PersonalVehicle>)null:(versionList).getAllVersions())), new LazyTypeResolver(this::itype$0));
+        return CoreIterableEnhancement.last((((versionList)==null?(List<entity.PersonalVehicle>)null:(versionList).getAllVersions())), new LazyTypeResolver(this::itype$0));
       }
       
       
@@ -524,7 +524,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
     // All versions of the vehicle's own costs plus all versions of the costs of its coverages
     public List<PACost> costsForVehicle(PersonalVehicle vehicle) {
       PersonalVehicleVersionList vehicleVersionList = vehicle==null?null:vehicle.getVersionList();
-      final ArrayList<entity.PACost> result= (ArrayList<PACost>) new java.util.ArrayList<entity.PACost>();
+      final ArrayList<entity.PACost> result= new java.util.ArrayList<entity.PACost>();
       List costs = vehicleVersionList==null?null:vehicleVersionList.getCosts();
       // Vehicle-level costs, resolved to the element type PersonalAutoCovCost.
       result.addAll(CoreIterableEnhancement.toList(CoreIterableEnhancement.flatMap(costs, new AllCostVersions()), new LazyTypeResolver(this::itype$4)));
@@ -566,7 +566,7 @@ public class RatingCumulDetailsPanelSet_PersonalAutoLineExpressions implements I
       public final Object invoke(Object l) {
         PolicyLocationVersionList versionList = (PolicyLocationVersionList)l;
         // Gives the last version of each location, by the same rule as for vehicles.
-        return (PolicyLocation) CoreIterableEnhancement.last((((versionList)==null?(List<entity.PolicyLocation>)null:(versionList).getAllVersions())), new LazyTypeResolver(this::itype$0));
+        return CoreIterableEnhancement.last((((versionList)==null?(List<entity.PolicyLocation>)null:(versionList).getAllVersions())), new LazyTypeResolver(this::itype$0));
       }
       
       

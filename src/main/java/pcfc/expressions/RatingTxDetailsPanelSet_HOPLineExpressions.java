@@ -113,7 +113,7 @@ public class RatingTxDetailsPanelSet_HOPLineExpressions implements gw.lang.refle
     public entity.HOPDwelling initialValue_1() {
       HOPLine line = getline();
       HOPDwelling[] dwellings = line == null ? null : HOPLineEnhancement.getHOPDwellings(line);
-      return dwellings == null ? null : (HOPDwelling) CoreArrayEnhancement.single(dwellings);
+      return dwellings == null ? null : CoreArrayEnhancement.single(dwellings);
     }
 
     /**
@@ -151,7 +151,7 @@ public class RatingTxDetailsPanelSet_HOPLineExpressions implements gw.lang.refle
     public java.lang.String title_7() {
       HOPLine line = getline();
       HOPCoveragePart[] parts = line == null ? null : line.getHOPCoverageParts();
-      HOPCoveragePart part = (HOPCoveragePart) CoreArrayEnhancement.single(parts);
+      HOPCoveragePart part = CoreArrayEnhancement.single(parts);
       CoveragePartType partType = part == null ? null : part.getCoveragePartType();
       HOPDwelling dwelling = getdwelling();
       HOPCoverageForm form = dwelling == null ? null : dwelling.getCoverageForm();

@@ -174,14 +174,14 @@ public class RatingTxDetailsPanelSet_PersonalAutoLineExpressions implements IGos
      * transactionsWithoutVehicle (page-initial-values.properties pairs it so).
      */
     public Set<PATransaction> initialValue_1 () {
-      return (Set<PATransaction>) gettransactionAndVehicleMap().get( true );
+      return gettransactionAndVehicleMap().get( true );
     }
 
     /**
      * Key false holds the transactions whose cost has a vehicle.
      */
     public Set<PATransaction> initialValue_2 () {
-      return (Set<PATransaction>) gettransactionAndVehicleMap().get( false );
+      return gettransactionAndVehicleMap().get( false );
     }
 
     /**

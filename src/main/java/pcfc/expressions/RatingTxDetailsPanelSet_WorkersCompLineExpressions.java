@@ -93,7 +93,7 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
             // Narrows this jurisdiction's transactions to the iterated rating period. Throws if
             // stateTxs is null; the auto-map in the outer scope keeps it non-null while
             // partitionedTxs comes from initialValue_1.
-            return (Set) WCTransactionSetEnhancement.byRatingPeriod(stateTxs, transactionType, ratingPeriod);
+            return WCTransactionSetEnhancement.byRatingPeriod(stateTxs, transactionType, ratingPeriod);
         }
 
         public void initializeVariables_14() {
@@ -205,7 +205,7 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
                 ratingPeriods = WCJurisdictionEnhancement.getRatingPeriods(jurisdiction);
             }
 
-            return (List) ratingPeriods;
+            return ratingPeriods;
         }
 
         public String title_8() {
@@ -389,7 +389,7 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
         public WCJurisdiction[] initialValue_3() {
             // The helper variable must already be set, from initialValue_2, before this runs.
             // Otherwise gethelper returns null and the call throws.
-            return (WCJurisdiction[]) this.gethelper().getJurisdictions(this.getthePeriod());
+            return this.gethelper().getJurisdictions(this.getthePeriod());
         }
 
         public Object sortBy_4(WCJurisdiction jurisdiction) {
@@ -414,7 +414,7 @@ public class RatingTxDetailsPanelSet_WorkersCompLineExpressions implements IGosu
         }
 
         public WCJurisdiction[] value_20() {
-            return (WCJurisdiction[]) this.getjurisdictions();
+            return this.getjurisdictions();
         }
 
         public RatingTxDetailsPanelSetUIHelper gethelper() {

@@ -56,15 +56,15 @@ public class RegionSearchInputSet_USExpressions implements gw.lang.reflect.gs.IG
      * value passes through and clears the field.
      */
     public void defaultSetter_10(Object __VALUE) {
-      getsearchCriteria().setZoneType(!(__VALUE instanceof typekey.ZoneType) && __VALUE != null ? (typekey.ZoneType) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("typekey.ZoneType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.ZoneType) __VALUE);
+      getsearchCriteria().setZoneType(!(__VALUE instanceof typekey.ZoneType) && __VALUE != null ? (typekey.ZoneType) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.ZoneType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.ZoneType) __VALUE);
     }
 
     public void defaultSetter_17(Object __VALUE) {
-      getsearchCriteria().setLinkedZone(!(__VALUE instanceof entity.Zone) && __VALUE != null ? (entity.Zone) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("entity.Zone", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (entity.Zone) __VALUE);
+      getsearchCriteria().setLinkedZone(!(__VALUE instanceof entity.Zone) && __VALUE != null ? (entity.Zone) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("entity.Zone", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (entity.Zone) __VALUE);
     }
 
     public void defaultSetter_2(Object __VALUE) {
-      getsearchCriteria().setCountry(!(__VALUE instanceof typekey.Country) && __VALUE != null ? (typekey.Country) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("typekey.Country", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.Country) __VALUE);
+      getsearchCriteria().setCountry(!(__VALUE instanceof typekey.Country) && __VALUE != null ? (typekey.Country) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.Country", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.Country) __VALUE);
     }
 
     public void defaultSetter_25(Object __VALUE) {
@@ -74,7 +74,7 @@ public class RegionSearchInputSet_USExpressions implements gw.lang.reflect.gs.IG
     }
 
     public void defaultSetter_31(Object __VALUE) {
-      getsearchCriteria().setFilterZoneType(!(__VALUE instanceof typekey.ZoneType) && __VALUE != null ? (typekey.ZoneType) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("typekey.ZoneType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.ZoneType) __VALUE);
+      getsearchCriteria().setFilterZoneType(!(__VALUE instanceof typekey.ZoneType) && __VALUE != null ? (typekey.ZoneType) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.ZoneType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.ZoneType) __VALUE);
     }
 
     public void defaultSetter_37(Object __VALUE) {

@@ -31,11 +31,11 @@ public class RegionSearchInputSet_defaultExpressions implements gw.lang.reflect.
 
     public void defaultSetter_10(Object __VALUE) {
       // A non-ZoneType, non-null value is coerced at run time; null clears the zone type.
-      getsearchCriteria().setZoneType(!(__VALUE instanceof typekey.ZoneType) && __VALUE != null ? (typekey.ZoneType) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("typekey.ZoneType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.ZoneType) __VALUE);
+      getsearchCriteria().setZoneType(!(__VALUE instanceof typekey.ZoneType) && __VALUE != null ? (typekey.ZoneType) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.ZoneType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.ZoneType) __VALUE);
     }
 
     public void defaultSetter_2(Object __VALUE) {
-      getsearchCriteria().setCountry(!(__VALUE instanceof typekey.Country) && __VALUE != null ? (typekey.Country) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("typekey.Country", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.Country) __VALUE);
+      getsearchCriteria().setCountry(!(__VALUE instanceof typekey.Country) && __VALUE != null ? (typekey.Country) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("typekey.Country", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.Country) __VALUE);
     }
 
     /**

@@ -155,7 +155,7 @@ public class RegionSearchPopupExpressions implements gw.lang.reflect.gs.IGosuCla
     }
 
     public java.lang.Object search_15() {
-      return (entity.Zone[]) getsearchCriteria().performSearch();
+      return getsearchCriteria().performSearch();
     }
 
     public java.lang.Object sortValue_10(entity.Zone zone) {

@@ -356,7 +356,7 @@ public class ReinstatementWizard_QuoteScreenExpressions implements IGosuClassObj
       // An empty array yields whatever first() returns for no elements; the cast to PolicyLine
       // accepts null, so "line" may be null and the mode and title expressions below guard for
       // that.
-      return (PolicyLine) CoreArrayEnhancement.first( lines, resolver );
+      return CoreArrayEnhancement.first( lines, resolver );
     }
 
     public Object mode_2()

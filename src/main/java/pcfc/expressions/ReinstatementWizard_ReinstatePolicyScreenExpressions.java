@@ -88,47 +88,47 @@ public class ReinstatementWizard_ReinstatePolicyScreenExpressions implements IGo
      * leave null through.
      */
     public void toolbarButtonSet_onEnter_1(pcf.JobWizardToolbarButtonSet_Audit def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_onEnter_11(pcf.JobWizardToolbarButtonSet_Renewal def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_onEnter_13(pcf.JobWizardToolbarButtonSet_Rewrite def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_onEnter_15(pcf.JobWizardToolbarButtonSet_RewriteNewAccount def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_onEnter_17(pcf.JobWizardToolbarButtonSet_Submission def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_onEnter_3(pcf.JobWizardToolbarButtonSet_Cancellation def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_onEnter_5(pcf.JobWizardToolbarButtonSet_Issuance def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_onEnter_7(pcf.JobWizardToolbarButtonSet_PolicyChange def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_onEnter_9(pcf.JobWizardToolbarButtonSet_Reinstatement def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
@@ -137,47 +137,47 @@ public class ReinstatementWizard_ReinstatePolicyScreenExpressions implements IGo
      * values.
      */
     public void toolbarButtonSet_refreshVariables_10(pcf.JobWizardToolbarButtonSet_Reinstatement def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_refreshVariables_12(pcf.JobWizardToolbarButtonSet_Renewal def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_refreshVariables_14(pcf.JobWizardToolbarButtonSet_Rewrite def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_refreshVariables_16(pcf.JobWizardToolbarButtonSet_RewriteNewAccount def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_refreshVariables_18(pcf.JobWizardToolbarButtonSet_Submission def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_refreshVariables_2(pcf.JobWizardToolbarButtonSet_Audit def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_refreshVariables_4(pcf.JobWizardToolbarButtonSet_Cancellation def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_refreshVariables_6(pcf.JobWizardToolbarButtonSet_Issuance def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
     public void toolbarButtonSet_refreshVariables_8(pcf.JobWizardToolbarButtonSet_PolicyChange def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Reinstatement)getreinstatement(), getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getreinstatement(), getjobWizardHelper());
     }
 
 
@@ -185,7 +185,7 @@ public class ReinstatementWizard_ReinstatePolicyScreenExpressions implements IGo
      * Shown only while a quote request is in progress for the current period.
      */
     public java.lang.Boolean visible_19() {
-      return JobUIHelper.isQuoteRequestInProgress((entity.PolicyPeriod)getpolicyPeriod());
+      return JobUIHelper.isQuoteRequestInProgress(getpolicyPeriod());
     }
 
 

@@ -126,7 +126,7 @@ public class RenewalGroupDetailExpressions implements IGosuClassObject {
             if (jobs == null) {
                 throw new NullPointerException();
             }
-            Job job = (Job) CoreArrayEnhancement.minBy(jobs, new block_0_());
+            Job job = CoreArrayEnhancement.minBy(jobs, new block_0_());
             return job == null ? null : job.getLatestPeriod();
         }
 
@@ -140,7 +140,7 @@ public class RenewalGroupDetailExpressions implements IGosuClassObject {
             if (jobs == null) {
                 throw new NullPointerException();
             }
-            Job job = (Job) CoreArrayEnhancement.minBy(jobs, new block_3_());
+            Job job = CoreArrayEnhancement.minBy(jobs, new block_3_());
             PolicyPeriod period = job == null ? null : job.getLatestPeriod();
             return period == null ? null : period.getEditEffectiveDate();
         }
@@ -155,7 +155,7 @@ public class RenewalGroupDetailExpressions implements IGosuClassObject {
             if (jobs == null) {
                 throw new NullPointerException();
             }
-            Job job = (Job) CoreArrayEnhancement.maxBy(jobs, new block_1_());
+            Job job = CoreArrayEnhancement.maxBy(jobs, new block_1_());
             return job == null ? null : job.getLatestPeriod();
         }
 
@@ -168,7 +168,7 @@ public class RenewalGroupDetailExpressions implements IGosuClassObject {
             if (jobs == null) {
                 throw new NullPointerException();
             }
-            Job job = (Job) CoreArrayEnhancement.maxBy(jobs, new block_2_());
+            Job job = CoreArrayEnhancement.maxBy(jobs, new block_2_());
             PolicyPeriod period = job == null ? null : job.getLatestPeriod();
             return period == null ? null : period.getPeriodEnd();
         }

@@ -40,7 +40,7 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
         // Strings and null pass through unchanged. Any other block result is converted by the
         // coercion manager rather than cast, so a non-String result doesn't throw
         // ClassCastException.
-        return o instanceof String || o == null ? (String) o : (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(o);
+        return o instanceof String || o == null ? (String) o : gw.config.CommonServices.getCoercionManager().makeStringFrom(o);
       }
 
       public gw.lang.reflect.IType getIntrinsicType() {
@@ -164,7 +164,7 @@ public class RenewalWizard_NonRenewPopupExpressions implements gw.lang.reflect.g
     public void defaultSetter_9(Object newValue) {
       // Same precondition as defaultSetter_5: a non-null policy term is required. Non-String
       // values become strings through the coercion manager.
-      getpolicyTerm().setNonRenewAddExplanation(newValue instanceof String || newValue == null ? (String) newValue : (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(newValue));
+      getpolicyTerm().setNonRenewAddExplanation(newValue instanceof String || newValue == null ? (String) newValue : gw.config.CommonServices.getCoercionManager().makeStringFrom(newValue));
     }
 
     public void def_onEnter_12(pcf.SelectedNonRenewalExplanationsLV def) {

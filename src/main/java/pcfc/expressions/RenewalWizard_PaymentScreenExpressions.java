@@ -32,7 +32,6 @@ import pcf.JobWizardBillingToolbarButtonSet_RewriteNewAccount;
 import pcf.JobWizardBillingToolbarButtonSet_Submission;
 import pcf.OOSEPanelSet;
 
-import typekey.PaymentMethod;
 
 public class RenewalWizard_PaymentScreenExpressions implements gw.lang.reflect.gs.IGosuClassObject {
   static {
@@ -209,20 +208,20 @@ public class RenewalWizard_PaymentScreenExpressions implements gw.lang.reflect.g
      * yields null when either the policy period or its job is null.
      */
     public Object mode_1() {
-      PolicyPeriod period = (PolicyPeriod) getpolicyPeriod();
+      PolicyPeriod period = getpolicyPeriod();
       Job job;
       if (period == null) {
         job = null;
       } else {
-        job = (Job) period.getJob();
+        job = period.getJob();
       }
 
-      Job jobOwner = (Job) job;
+      Job jobOwner = job;
       Object /* Property Expression */ subtype;
       if (jobOwner == null) {
         subtype = null;
       } else {
-        subtype = (typekey.Job) jobOwner.getSubtype();
+        subtype = jobOwner.getSubtype();
       }
 
       return subtype;
@@ -233,12 +232,12 @@ public class RenewalWizard_PaymentScreenExpressions implements gw.lang.reflect.g
      * instructions manager is present.
      */
     public Object mode_25() {
-      PolicyPeriodBillingInstructionsManager manager = (PolicyPeriodBillingInstructionsManager) getpolicyPeriodBillingInstructionsManager();
+      PolicyPeriodBillingInstructionsManager manager = getpolicyPeriodBillingInstructionsManager();
       Object /* Property Expression */ paymentMethod;
       if (manager == null) {
         paymentMethod = null;
       } else {
-        paymentMethod = (PaymentMethod) manager.getPaymentMethodChoice();
+        paymentMethod = manager.getPaymentMethodChoice();
       }
 
       return paymentMethod;
@@ -309,7 +308,7 @@ public class RenewalWizard_PaymentScreenExpressions implements gw.lang.reflect.g
     }
 
     public Boolean visible_16() {
-      PolicyPeriodBillingInstructionsManager manager = (PolicyPeriodBillingInstructionsManager) getpolicyPeriodBillingInstructionsManager();
+      PolicyPeriodBillingInstructionsManager manager = getpolicyPeriodBillingInstructionsManager();
       // When no billing instructions manager is present this reports false rather than failing on
       // a null dereference.
       return manager == null ? false : (Boolean) manager.isMissingRequiredAltBillingAccount();

@@ -231,7 +231,7 @@ public class RenewalWizard_QuoteScreenExpressions implements IGosuClassObject {
       PolicyLine[] lines = period == null ? null : period.getRepresentativePolicyLines();
       // Takes the first representative line as the initial "line" variable. A null period passes a
       // null array on, and the element type is resolved only when the resolver asks for it.
-      return (PolicyLine) CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
+      return CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
     }
 
 

@@ -342,7 +342,7 @@ public class RewriteNewAccountWizardExpressions implements IGosuClassObject  {
       // here and a null holder would fail. The first get() runs the wrapped block, so the edit
       // flag reflects the policy period as it is when first asked for, not when the holder was
       // built.
-      return (java.lang.Boolean) this.getopenForEditInit().get();
+      return this.getopenForEditInit().get();
     }
     
     public gw.billing.PolicyPeriodBillingInstructionsManager initialValue_10() {

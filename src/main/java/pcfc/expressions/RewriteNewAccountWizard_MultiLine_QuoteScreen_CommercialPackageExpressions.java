@@ -39,7 +39,7 @@ public class RewriteNewAccountWizard_MultiLine_QuoteScreen_CommercialPackageExpr
      * period is missing.
      */
     public void action_19() {
-      entity.PolicyPeriod policyPeriod = (entity.PolicyPeriod)getpolicyPeriod();
+      entity.PolicyPeriod policyPeriod = getpolicyPeriod();
       java.lang.String docTypeOpt = "RewriteNewAccountQuote";
       java.lang.String comment = "Rewrite New Account Quote";
       java.util.Map args = gw.api.web.document.DocumentsHelper.getPrintQuoteParameters();
@@ -58,19 +58,19 @@ public class RewriteNewAccountWizard_MultiLine_QuoteScreen_CommercialPackageExpr
      * can change it.
      */
     public void def_onEnter_20(pcf.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (java.lang.Boolean)isisEditable(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper(), (java.lang.Boolean)false);
+      def.onEnter(getpolicyPeriod(), (java.lang.Boolean)isisEditable(), getjobWizardHelper(), (java.lang.Boolean)false);
     }
 
     public void def_onEnter_22(pcf.Common_MultiLine_QuoteScreenPanelSet_default def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (java.lang.Boolean)isisEditable(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper(), (java.lang.Boolean)false);
+      def.onEnter(getpolicyPeriod(), (java.lang.Boolean)isisEditable(), getjobWizardHelper(), (java.lang.Boolean)false);
     }
 
     public void def_refreshVariables_21(pcf.Common_MultiLine_QuoteScreenPanelSet_CommercialPackage def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (java.lang.Boolean)isisEditable(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper(), (java.lang.Boolean)false);
+      def.refreshVariables(getpolicyPeriod(), (java.lang.Boolean)isisEditable(), getjobWizardHelper(), (java.lang.Boolean)false);
     }
 
     public void def_refreshVariables_23(pcf.Common_MultiLine_QuoteScreenPanelSet_default def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (java.lang.Boolean)isisEditable(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper(), (java.lang.Boolean)false);
+      def.refreshVariables(getpolicyPeriod(), (java.lang.Boolean)isisEditable(), getjobWizardHelper(), (java.lang.Boolean)false);
     }
 
     /**
@@ -88,78 +88,78 @@ public class RewriteNewAccountWizard_MultiLine_QuoteScreen_CommercialPackageExpr
      * the two can differ if they are set separately.
      */
     public void toolbarButtonSet_onEnter_1(pcf.JobWizardToolbarButtonSet_Audit def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_11(pcf.JobWizardToolbarButtonSet_Renewal def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_13(pcf.JobWizardToolbarButtonSet_Rewrite def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_15(pcf.JobWizardToolbarButtonSet_RewriteNewAccount def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_17(pcf.JobWizardToolbarButtonSet_Submission def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_3(pcf.JobWizardToolbarButtonSet_Cancellation def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_5(pcf.JobWizardToolbarButtonSet_Issuance def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_7(pcf.JobWizardToolbarButtonSet_PolicyChange def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_9(pcf.JobWizardToolbarButtonSet_Reinstatement def) {
-      def.onEnter((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.onEnter(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     /**
      * The refresh passes the same three arguments as the matching onEnter, so they stay in step.
      */
     public void toolbarButtonSet_refreshVariables_10(pcf.JobWizardToolbarButtonSet_Reinstatement def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_12(pcf.JobWizardToolbarButtonSet_Renewal def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_14(pcf.JobWizardToolbarButtonSet_Rewrite def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_16(pcf.JobWizardToolbarButtonSet_RewriteNewAccount def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_18(pcf.JobWizardToolbarButtonSet_Submission def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_2(pcf.JobWizardToolbarButtonSet_Audit def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_4(pcf.JobWizardToolbarButtonSet_Cancellation def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_6(pcf.JobWizardToolbarButtonSet_Issuance def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_8(pcf.JobWizardToolbarButtonSet_PolicyChange def) {
-      def.refreshVariables((entity.PolicyPeriod)getpolicyPeriod(), (entity.Job)getjob(), (gw.api.web.job.JobWizardHelper)getjobWizardHelper());
+      def.refreshVariables(getpolicyPeriod(), getjob(), getjobWizardHelper());
     }
 
     public boolean isisEditable(){

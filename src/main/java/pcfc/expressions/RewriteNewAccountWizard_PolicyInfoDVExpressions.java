@@ -41,7 +41,7 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
      */
     public typekey.Currency currency_5() {
         entity.PolicyPeriod period = this.getpolicyPeriod();
-        return period == null ? null : ((entity.PolicyPeriod) period).getPreferredSettlementCurrency();
+        return period == null ? null : period.getPreferredSettlementCurrency();
       }
 
     public void def_onEnter_10(pcf.SecondaryNamedInsuredInputSet def) {
@@ -106,7 +106,7 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
     public void defaultSetter_20(java.lang.Object __VALUE) {
         // There is no null check here, so this setter requires a period to be bound.
         entity.PolicyPeriod period = this.getpolicyPeriod();
-        ((entity.PolicyPeriod) period).setUWCompany((__VALUE instanceof entity.UWCompany || __VALUE == null) ? (entity.UWCompany) __VALUE : (entity.UWCompany) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("entity.UWCompany", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+        period.setUWCompany((__VALUE instanceof entity.UWCompany || __VALUE == null) ? (entity.UWCompany) __VALUE : (entity.UWCompany) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("entity.UWCompany", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
       }
 
     /**
@@ -115,7 +115,7 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
      */
     public void defaultSetter_3(java.lang.Object __VALUE) {
         entity.PolicyPeriod period = this.getpolicyPeriod();
-        ((entity.PolicyPeriod) period).setEstimatedPremium((__VALUE instanceof gw.pl.currency.MonetaryAmount || __VALUE == null) ? (gw.pl.currency.MonetaryAmount) __VALUE : (gw.pl.currency.MonetaryAmount) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+        period.setEstimatedPremium((__VALUE instanceof gw.pl.currency.MonetaryAmount || __VALUE == null) ? (gw.pl.currency.MonetaryAmount) __VALUE : (gw.pl.currency.MonetaryAmount) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(__VALUE, gw.lang.reflect.TypeSystem.getByFullName("gw.pl.currency.MonetaryAmount", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
       }
 
     /**
@@ -135,8 +135,8 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
       }
 
     public java.lang.String optionLabel_22(entity.UWCompany VALUE) {
-        entity.UWCompany company = (entity.UWCompany) VALUE;
-        return company == null ? null : ((entity.UWCompany) VALUE).getDisplayName();
+        entity.UWCompany company = VALUE;
+        return company == null ? null : VALUE.getDisplayName();
       }
 
     /**
@@ -144,7 +144,7 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
      */
     public java.lang.Object valueRange_23() {
         gw.job.AvailableUWCompanies companies = this.getavailableUWCompanies();
-        return companies == null ? null : ((gw.job.AvailableUWCompanies) companies).getValue();
+        return companies == null ? null : companies.getValue();
       }
 
     public java.lang.Object valueRoot_4() {
@@ -153,12 +153,12 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
 
     public entity.UWCompany value_19() {
         entity.PolicyPeriod period = this.getpolicyPeriod();
-        return period == null ? null : ((entity.PolicyPeriod) period).getUWCompany();
+        return period == null ? null : period.getUWCompany();
       }
 
     public gw.pl.currency.MonetaryAmount value_2() {
         entity.PolicyPeriod period = this.getpolicyPeriod();
-        return period == null ? null : ((gw.pl.currency.MonetaryAmount) ((entity.PolicyPeriod) period).getEstimatedPremium());
+        return period == null ? null : period.getEstimatedPremium();
       }
 
     /**
@@ -183,7 +183,7 @@ public class RewriteNewAccountWizard_PolicyInfoDVExpressions implements gw.lang.
      */
     public void verifyValueRange_25() {
         final gw.job.AvailableUWCompanies companies = this.getavailableUWCompanies();
-        final entity.UWCompany[] valueRange = companies == null ? null : ((gw.job.AvailableUWCompanies) companies).getValue();
+        final entity.UWCompany[] valueRange = companies == null ? null : companies.getValue();
         verifyValueRangeIsAllowedType_24(valueRange);
       }
 

@@ -32,7 +32,7 @@ public class RewriteNewAccountWizard_PolicyInfoScreenExpressions implements gw.l
      * A null period gives a null business auto line, so the child view has to accept null.
      */
     public void def_onEnter_25(pcf.AdditionalInsuredsDV def) {
-        def.onEnter((((entity.PolicyPeriod) this.getperiod()) == null ? (productmodel.BusinessAutoLine) null : gw.policy.PolicyPeriodLineEnhancement.getBusinessAutoLine(this.getperiod())), this.isopenForEdit(), true, false);
+        def.onEnter((this.getperiod() == null ? (productmodel.BusinessAutoLine) null : gw.policy.PolicyPeriodLineEnhancement.getBusinessAutoLine(this.getperiod())), this.isopenForEdit(), true, false);
       }
 
     public void def_refreshVariables_21(pcf.OOSEPanelSet def) {
@@ -48,7 +48,7 @@ public class RewriteNewAccountWizard_PolicyInfoScreenExpressions implements gw.l
      * the view up differently.
      */
     public void def_refreshVariables_26(pcf.AdditionalInsuredsDV def) {
-        def.refreshVariables((((entity.PolicyPeriod) this.getperiod()) == null ? (productmodel.BusinessAutoLine) null : gw.policy.PolicyPeriodLineEnhancement.getBusinessAutoLine(this.getperiod())), this.isopenForEdit(), true, false);
+        def.refreshVariables((this.getperiod() == null ? (productmodel.BusinessAutoLine) null : gw.policy.PolicyPeriodLineEnhancement.getBusinessAutoLine(this.getperiod())), this.isopenForEdit(), true, false);
       }
 
     /**
@@ -64,8 +64,8 @@ public class RewriteNewAccountWizard_PolicyInfoScreenExpressions implements gw.l
      * missing period or job gives a null mode.
      */
     public java.lang.Object mode_0() {
-        entity.Job job = ((entity.PolicyPeriod) this.getperiod()) == null ? null : ((entity.PolicyPeriod) this.getperiod()).getJob();
-        return job == null ? null : ((entity.Job) job).getSubtype();
+        entity.Job job = this.getperiod() == null ? null : this.getperiod().getJob();
+        return job == null ? null : job.getSubtype();
       }
 
     /**
@@ -153,7 +153,7 @@ public class RewriteNewAccountWizard_PolicyInfoScreenExpressions implements gw.l
      * null line.
      */
     public java.lang.Boolean visible_24() {
-        return ((entity.PolicyPeriod) this.getperiod()) == null ? false : gw.policy.PolicyPeriodLineEnhancement.isBusinessAutoLineExists(this.getperiod());
+        return this.getperiod() == null ? false : gw.policy.PolicyPeriodLineEnhancement.isBusinessAutoLineExists(this.getperiod());
       }
 
     public gw.api.web.job.JobWizardHelper getjobWizardHelper() {

@@ -60,7 +60,7 @@ public class RewriteNewAccountWizard_QuoteScreenExpressions implements IGosuClas
       PolicyLine[] lines = period == null ? null : period.getRepresentativePolicyLines();
       // A null period gives a null array, which is passed on to first(). The lazy resolver defers
       // the entity.PolicyLine type lookup until first() actually needs it.
-      return (PolicyLine) CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
+      return CoreArrayEnhancement.first(lines, new LazyTypeResolver(this::policyLineType));
     }
     
     /**

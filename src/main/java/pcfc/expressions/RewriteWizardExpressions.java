@@ -46,7 +46,7 @@ public class RewriteWizardExpressions implements gw.lang.reflect.gs.IGosuClassOb
     /**
      * The parent destination goes back to the rewrite job itself.
      */
-    public static pcf.api.Destination parent_87( PolicyPeriod policyPeriod,  Rewrite rewrite,  String wizardStep) { return (pcf.api.Destination)JobForward.createDestination(rewrite); }
+    public static pcf.api.Destination parent_87( PolicyPeriod policyPeriod,  Rewrite rewrite,  String wizardStep) { return JobForward.createDestination(rewrite); }
 
     /**
      * A null rewrite gives the title a null job number instead of failing.

@@ -186,7 +186,7 @@ public class RewriteWizard_QuoteScreenExpressions implements IGosuClassObject {
       // left to the enhancement rather than guarded here.
       PolicyLine[] lines = period == null ? null : period.getRepresentativePolicyLines();
       // the element type is resolved lazily for the array enhancement
-      return (PolicyLine) CoreArrayEnhancement.first( lines, new LazyTypeResolver(this::policyLineType) ) ;
+      return CoreArrayEnhancement.first( lines, new LazyTypeResolver(this::policyLineType) ) ;
     }
 
     /**

@@ -178,7 +178,7 @@ public class RiskApprovalDetailsPopupExpressions
     public int initialValue_1() {
       // A column type that cannot be resolved yields 0, so any short description of length 0 is
       // then treated as truncated.
-      gw.datatype.IPersistentDataType type = gw.datatype.DataTypes.get((gw.entity.IColumnPropertyInfo) entity.UWIssue.SHORTDESCRIPTION_PROP.get()).asPersistentDataType();
+      gw.datatype.IPersistentDataType type = gw.datatype.DataTypes.get(entity.UWIssue.SHORTDESCRIPTION_PROP.get()).asPersistentDataType();
       return type == null ? 0 : type.getLength();
     }
 

@@ -175,12 +175,12 @@ public class RiskAssessmentPanelSetExpressions implements IGosuClassObject {
     public Boolean visible_15() {
       // Both integration flags must be true; a missing key or a null value counts as false.
       BooleanParameterKey integrationKey = PCConfigParameters.RiskAssessmentIntegrationEnabled;
-      Boolean integrationEnabled = integrationKey == null ? null : (Boolean) integrationKey.getValue();
+      Boolean integrationEnabled = integrationKey == null ? null : integrationKey.getValue();
       if (integrationEnabled == null || !integrationEnabled.booleanValue()) {
         return false;
       }
       BooleanParameterKey singleLocationKey = PCConfigParameters.SingleLocationRiskAssessmentEnabled;
-      Boolean singleLocationEnabled = singleLocationKey == null ? null : (Boolean) singleLocationKey.getValue();
+      Boolean singleLocationEnabled = singleLocationKey == null ? null : singleLocationKey.getValue();
       return singleLocationEnabled != null && singleLocationEnabled.booleanValue();
     }
 
@@ -188,12 +188,12 @@ public class RiskAssessmentPanelSetExpressions implements IGosuClassObject {
       // This checks the same two flags as visible_15 in the other order, so the outcome is the
       // same.
       BooleanParameterKey singleLocationKey = PCConfigParameters.SingleLocationRiskAssessmentEnabled;
-      Boolean singleLocationEnabled = singleLocationKey == null ? null : (Boolean) singleLocationKey.getValue();
+      Boolean singleLocationEnabled = singleLocationKey == null ? null : singleLocationKey.getValue();
       if (singleLocationEnabled == null || !singleLocationEnabled.booleanValue()) {
         return false;
       }
       BooleanParameterKey integrationKey = PCConfigParameters.RiskAssessmentIntegrationEnabled;
-      Boolean integrationEnabled = integrationKey == null ? null : (Boolean) integrationKey.getValue();
+      Boolean integrationEnabled = integrationKey == null ? null : integrationKey.getValue();
       return integrationEnabled != null && integrationEnabled.booleanValue();
     }
 

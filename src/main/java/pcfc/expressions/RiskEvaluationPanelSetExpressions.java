@@ -441,7 +441,7 @@ public class RiskEvaluationPanelSetExpressions implements IGosuClassObject {
       @Override
       public final void invoke(Object o) {
         RiskEvaluationPanelSetModalRow issue = (RiskEvaluationPanelSetModalRow) o;
-        this.issues[0].add(issue == null ? null : (UWIssue) issue.getItem());
+        this.issues[0].add(issue == null ? null : issue.getItem());
       }
     }
 
@@ -460,7 +460,7 @@ public class RiskEvaluationPanelSetExpressions implements IGosuClassObject {
       @Override
       public final void invoke(Object o) {
         RiskEvaluationPanelSetModalRow issue = (RiskEvaluationPanelSetModalRow) o;
-        this.issues[0].add(issue == null ? null : (UWIssue) issue.getItem());
+        this.issues[0].add(issue == null ? null : issue.getItem());
       }
     }
 
@@ -495,7 +495,7 @@ public class RiskEvaluationPanelSetExpressions implements IGosuClassObject {
       @Override
       public final void invoke(Object o) {
         RiskEvaluationPanelSetModalRow issue = (RiskEvaluationPanelSetModalRow) o;
-        UWIssue item = issue == null ? null : (UWIssue) issue.getItem();
+        UWIssue item = issue == null ? null : issue.getItem();
         if (item == null) {
           // An issue with no item is an error. Throwing here aborts the whole batch before the
           // commit.
@@ -514,7 +514,7 @@ public class RiskEvaluationPanelSetExpressions implements IGosuClassObject {
       @Override
       public final void invoke(Object o) {
         RiskEvaluationPanelSetModalRow issue = (RiskEvaluationPanelSetModalRow) o;
-        UWIssue item = issue == null ? null : (UWIssue) issue.getItem();
+        UWIssue item = issue == null ? null : issue.getItem();
         if (item == null) {
           // An issue with no item is an error. Throwing here aborts the whole batch before the
           // commit.

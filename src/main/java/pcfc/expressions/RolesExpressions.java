@@ -127,16 +127,16 @@ public class RolesExpressions implements IGosuClassObject {
     @Override
     public Roles getCurrentLocation() {
       // The base location is coerced to Roles when it is not already one
-      Object o = (Object) ((ScopeBaseClass)this) != null ? (Location)super.getCurrentLocation() : null;
+      Object o = (Object) ((ScopeBaseClass)this) != null ? super.getCurrentLocation() : null;
       // A null location stays null; a non-Roles value is coerced, and a value that cannot be
       // coerced fails here rather than later.
-      return (Roles) (!(o instanceof Roles) && o != null ? (Roles)(TypeAsTransformer.coerceValue( o, TypeSystem.getByFullName( "pcf.Roles", "_default_" ), RuntimeCoercer.instance() )) : (Roles)o);
+      return (!(o instanceof Roles) && o != null ? (Roles)(TypeAsTransformer.coerceValue( o, TypeSystem.getByFullName( "pcf.Roles", "_default_" ), RuntimeCoercer.instance() )) : (Roles)o);
     }
 
     public IQueryBeanResult<entity.Role> getallRoles() {
       // Slot 0 is this page's own scope; a non-query value is coerced to a query of Role.
       Object v = getVariableValue("allRoles", 0);
-      return (IQueryBeanResult<entity.Role>) (!(v instanceof IQueryBeanResult) && v != null ? (IQueryBeanResult<entity.Role>)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "gw.api.database.IQueryBeanResult", "_default_" ).getParameterizedType(
+      return (!(v instanceof IQueryBeanResult) && v != null ? (IQueryBeanResult<entity.Role>)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "gw.api.database.IQueryBeanResult", "_default_" ).getParameterizedType(
           TypeSystem.getByFullName( "entity.Role", "_default_" ) ), RuntimeCoercer.instance() )) : (IQueryBeanResult<entity.Role>)v);
     }
 

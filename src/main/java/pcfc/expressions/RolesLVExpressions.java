@@ -73,7 +73,7 @@ public class RolesLVExpressions implements IGosuClassObject {
 
     public RoleType value_8() {
       Role role = getrole();
-      return (RoleType) (role == null ? null : role.getRoleType());
+      return (role == null ? null : role.getRoleType());
     }
 
     /**
@@ -81,7 +81,7 @@ public class RolesLVExpressions implements IGosuClassObject {
      */
     public Role getrole() {
       Object v = getIteratedValue(1);
-      return (Role) (!(v instanceof Role) && v != null ? (Role)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "entity.Role", "_default_" ), RuntimeCoercer.instance() )) : (Role)v);
+      return (!(v instanceof Role) && v != null ? (Role)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "entity.Role", "_default_" ), RuntimeCoercer.instance() )) : (Role)v);
     }
 
     public IType getIntrinsicType() {
@@ -119,7 +119,7 @@ public class RolesLVExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_2( Role role ) {
-      return (RoleType) (role == null ? null : role.getRoleType());
+      return (role == null ? null : role.getRoleType());
     }
 
     public IQueryBeanResult<Role> value_14() {
@@ -130,7 +130,7 @@ public class RolesLVExpressions implements IGosuClassObject {
       // roles is a required value supplied by the enclosing page; a missing or mistyped value is
       // coerced or fails here.
       Object v = getRequireValue("roles", 0);
-      return (IQueryBeanResult<Role>) (!(v instanceof IQueryBeanResult) && v != null ? (IQueryBeanResult<Role>)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "gw.api.database.IQueryBeanResult", "_default_" ).getParameterizedType(
+      return (!(v instanceof IQueryBeanResult) && v != null ? (IQueryBeanResult<Role>)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "gw.api.database.IQueryBeanResult", "_default_" ).getParameterizedType(
           TypeSystem.getByFullName( "entity.Role", "_default_" ) ), RuntimeCoercer.instance() )) : (IQueryBeanResult<Role>)v);
     }
 

@@ -136,7 +136,7 @@ public class RuleExecutionInfoCell_defaultExpressions implements IGosuClassObjec
 
     public RuleHead gethead() {
       Object v = getVariableValue("head", 0);
-      return (RuleHead) (!(v instanceof RuleHead) && v != null ? (RuleHead)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "entity.RuleHead", "_default_" ), RuntimeCoercer.instance() )) : (RuleHead)v);
+      return (!(v instanceof RuleHead) && v != null ? (RuleHead)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "entity.RuleHead", "_default_" ), RuntimeCoercer.instance() )) : (RuleHead)v);
     }
 
     public void sethead(RuleHead value) {
@@ -145,7 +145,7 @@ public class RuleExecutionInfoCell_defaultExpressions implements IGosuClassObjec
 
     public RuleExecutionStatus getstatus() {
       Object v = getVariableValue("status", 0);
-      return (RuleExecutionStatus) (!(v instanceof RuleExecutionStatus) && v != null ? (RuleExecutionStatus)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "typekey.RuleExecutionStatus", "_default_" ), RuntimeCoercer.instance() )) : (RuleExecutionStatus)v);
+      return (!(v instanceof RuleExecutionStatus) && v != null ? (RuleExecutionStatus)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "typekey.RuleExecutionStatus", "_default_" ), RuntimeCoercer.instance() )) : (RuleExecutionStatus)v);
     }
 
     public void setstatus(RuleExecutionStatus value) {
@@ -154,7 +154,7 @@ public class RuleExecutionInfoCell_defaultExpressions implements IGosuClassObjec
 
     public RuleVersion getversion() {
       Object v = getRequireValue("version", 0);
-      return (RuleVersion) (!(v instanceof RuleVersion) && v != null ? (RuleVersion)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "entity.RuleVersion", "_default_" ), RuntimeCoercer.instance() )) : (RuleVersion)v);
+      return (!(v instanceof RuleVersion) && v != null ? (RuleVersion)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "entity.RuleVersion", "_default_" ), RuntimeCoercer.instance() )) : (RuleVersion)v);
     }
 
     public void setversion(RuleVersion value) {

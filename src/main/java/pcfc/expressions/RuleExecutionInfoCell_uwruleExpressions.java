@@ -157,7 +157,7 @@ public class RuleExecutionInfoCell_uwruleExpressions implements IGosuClassObject
 
     public RuleHead gethead() {
       Object v = getVariableValue("head", 0);
-      return (RuleHead) (!(v instanceof RuleHead) && v != null ? (RuleHead)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "entity.RuleHead", "_default_" ), RuntimeCoercer.instance() )) : (RuleHead)v);
+      return (!(v instanceof RuleHead) && v != null ? (RuleHead)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "entity.RuleHead", "_default_" ), RuntimeCoercer.instance() )) : (RuleHead)v);
     }
 
     public void sethead(RuleHead value) {
@@ -166,7 +166,7 @@ public class RuleExecutionInfoCell_uwruleExpressions implements IGosuClassObject
 
     public RuleExecutionStatus getstatus() {
       Object v = getVariableValue("status", 0);
-      return (RuleExecutionStatus) (!(v instanceof RuleExecutionStatus) && v != null ? (RuleExecutionStatus)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "typekey.RuleExecutionStatus", "_default_" ), RuntimeCoercer.instance() )) : (RuleExecutionStatus)v);
+      return (!(v instanceof RuleExecutionStatus) && v != null ? (RuleExecutionStatus)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "typekey.RuleExecutionStatus", "_default_" ), RuntimeCoercer.instance() )) : (RuleExecutionStatus)v);
     }
 
     public void setstatus(RuleExecutionStatus value) {
@@ -175,7 +175,7 @@ public class RuleExecutionInfoCell_uwruleExpressions implements IGosuClassObject
 
     public RuleVersion getversion() {
       Object v = getRequireValue("version", 0);
-      return (RuleVersion) (!(v instanceof RuleVersion) && v != null ? (RuleVersion)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "entity.RuleVersion", "_default_" ), RuntimeCoercer.instance() )) : (RuleVersion)v);
+      return (!(v instanceof RuleVersion) && v != null ? (RuleVersion)(TypeAsTransformer.coerceValue( v, TypeSystem.getByFullName( "entity.RuleVersion", "_default_" ), RuntimeCoercer.instance() )) : (RuleVersion)v);
     }
 
     public void setversion(RuleVersion value) {

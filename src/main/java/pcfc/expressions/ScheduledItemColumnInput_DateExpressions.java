@@ -77,7 +77,7 @@ public class ScheduledItemColumnInput_DateExpressions implements gw.lang.reflect
     public gw.api.productmodel.SchedulePropertyInfo<java.lang.Object> getschedulePropertyInfo() {
       // A stored value that is neither the expected type nor null is coerced at runtime, which
       // throws if it cannot be converted.
-      java.lang.Object requireValue = (java.lang.Object)this.getRequireValue("schedulePropertyInfo", 0);
+      java.lang.Object requireValue = this.getRequireValue("schedulePropertyInfo", 0);
       return (requireValue instanceof gw.api.productmodel.SchedulePropertyInfo || requireValue == null) ? (gw.api.productmodel.SchedulePropertyInfo<java.lang.Object>)requireValue : (gw.api.productmodel.SchedulePropertyInfo<java.lang.Object>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.SchedulePropertyInfo", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.get(java.lang.Object.class)), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
@@ -86,7 +86,7 @@ public class ScheduledItemColumnInput_DateExpressions implements gw.lang.reflect
     }
 
     public entity.ScheduledItem getscheduledItem() {
-      java.lang.Object requireValue = (java.lang.Object)this.getRequireValue("scheduledItem", 0);
+      java.lang.Object requireValue = this.getRequireValue("scheduledItem", 0);
       return (requireValue instanceof entity.ScheduledItem || requireValue == null) ? (entity.ScheduledItem)requireValue : (entity.ScheduledItem)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.ScheduledItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
@@ -95,7 +95,7 @@ public class ScheduledItemColumnInput_DateExpressions implements gw.lang.reflect
     }
 
     public gw.api.productmodel.SchedulePropertyValueProvider<java.util.Date> getvalueProvider() {
-      java.lang.Object variableValue = (java.lang.Object)this.getVariableValue("valueProvider", 0);
+      java.lang.Object variableValue = this.getVariableValue("valueProvider", 0);
       return (variableValue instanceof gw.api.productmodel.SchedulePropertyValueProvider || variableValue == null) ? (gw.api.productmodel.SchedulePropertyValueProvider<java.util.Date>)variableValue : (gw.api.productmodel.SchedulePropertyValueProvider<java.util.Date>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(variableValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.SchedulePropertyValueProvider", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.get(java.util.Date.class)), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 

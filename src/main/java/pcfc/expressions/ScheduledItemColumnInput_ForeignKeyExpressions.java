@@ -73,7 +73,7 @@ public class ScheduledItemColumnInput_ForeignKeyExpressions implements gw.lang.r
     public java.lang.Object valueRange_5() {
       gw.lang.reflect.LazyTypeResolver typeResolver = new gw.lang.reflect.LazyTypeResolver(this::valueRangeType);
       gw.api.productmodel.SchedulePropertyInfo info = getschedulePropertyInfo();
-      return (entity.KeyableBean[])gw.api.upgrade.Coercions.makeArray(typeResolver, info == null ? (java.util.List)null : (java.util.List)info.getValueRange());
+      return (entity.KeyableBean[])gw.api.upgrade.Coercions.makeArray(typeResolver, info == null ? (java.util.List)null : info.getValueRange());
     }
 
     public java.lang.Object valueRoot_4() {
@@ -107,14 +107,14 @@ public class ScheduledItemColumnInput_ForeignKeyExpressions implements gw.lang.r
     public void verifyValueRange_7() {
       gw.lang.reflect.LazyTypeResolver typeResolver = new gw.lang.reflect.LazyTypeResolver(this::verifyValueRangeType);
       gw.api.productmodel.SchedulePropertyInfo info = getschedulePropertyInfo();
-      java.lang.Object valueRangeArg = gw.api.upgrade.Coercions.makeArray(typeResolver, info == null ? (java.util.List)null : (java.util.List)info.getValueRange());
+      java.lang.Object valueRangeArg = gw.api.upgrade.Coercions.makeArray(typeResolver, info == null ? (java.util.List)null : info.getValueRange());
       verifyValueRangeIsAllowedType_6((entity.KeyableBean[])valueRangeArg);
     }
 
     public gw.api.productmodel.SchedulePropertyInfo<java.lang.Object> getschedulePropertyInfo() {
       // A non-null value of another type is coerced at runtime and throws if it cannot be
       // converted.
-      java.lang.Object requireValue = (java.lang.Object)this.getRequireValue("schedulePropertyInfo", 0);
+      java.lang.Object requireValue = this.getRequireValue("schedulePropertyInfo", 0);
       return (requireValue instanceof gw.api.productmodel.SchedulePropertyInfo || requireValue == null) ? (gw.api.productmodel.SchedulePropertyInfo<java.lang.Object>)requireValue : (gw.api.productmodel.SchedulePropertyInfo<java.lang.Object>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.SchedulePropertyInfo", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.get(java.lang.Object.class)), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
@@ -123,7 +123,7 @@ public class ScheduledItemColumnInput_ForeignKeyExpressions implements gw.lang.r
     }
 
     public entity.ScheduledItem getscheduledItem() {
-      java.lang.Object requireValue = (java.lang.Object)this.getRequireValue("scheduledItem", 0);
+      java.lang.Object requireValue = this.getRequireValue("scheduledItem", 0);
       return (requireValue instanceof entity.ScheduledItem || requireValue == null) ? (entity.ScheduledItem)requireValue : (entity.ScheduledItem)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.ScheduledItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
@@ -134,7 +134,7 @@ public class ScheduledItemColumnInput_ForeignKeyExpressions implements gw.lang.r
     public gw.api.productmodel.SchedulePropertyValueProvider<entity.KeyableBean> getvalueProvider() {
       // Returns null when the variable is unset. Any other type is coerced to a provider
       // parameterized on KeyableBean.
-      java.lang.Object variableValue = (java.lang.Object)this.getVariableValue("valueProvider", 0);
+      java.lang.Object variableValue = this.getVariableValue("valueProvider", 0);
       return (variableValue instanceof gw.api.productmodel.SchedulePropertyValueProvider || variableValue == null) ? (gw.api.productmodel.SchedulePropertyValueProvider<entity.KeyableBean>)variableValue : (gw.api.productmodel.SchedulePropertyValueProvider<entity.KeyableBean>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(variableValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.SchedulePropertyValueProvider", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.getByFullName("entity.KeyableBean", "_default_")), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 

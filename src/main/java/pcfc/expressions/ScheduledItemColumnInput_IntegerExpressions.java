@@ -81,7 +81,7 @@ public class ScheduledItemColumnInput_IntegerExpressions implements gw.lang.refl
 
     public gw.api.productmodel.SchedulePropertyInfo<java.lang.Object> getschedulePropertyInfo() {
       // Values of an unexpected type are coerced at runtime, and a failed conversion throws.
-      java.lang.Object requireValue = (java.lang.Object)this.getRequireValue("schedulePropertyInfo", 0);
+      java.lang.Object requireValue = this.getRequireValue("schedulePropertyInfo", 0);
       return (requireValue instanceof gw.api.productmodel.SchedulePropertyInfo || requireValue == null) ? (gw.api.productmodel.SchedulePropertyInfo<java.lang.Object>)requireValue : (gw.api.productmodel.SchedulePropertyInfo<java.lang.Object>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.SchedulePropertyInfo", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.get(java.lang.Object.class)), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
@@ -90,7 +90,7 @@ public class ScheduledItemColumnInput_IntegerExpressions implements gw.lang.refl
     }
 
     public entity.ScheduledItem getscheduledItem() {
-      java.lang.Object requireValue = (java.lang.Object)this.getRequireValue("scheduledItem", 0);
+      java.lang.Object requireValue = this.getRequireValue("scheduledItem", 0);
       return (requireValue instanceof entity.ScheduledItem || requireValue == null) ? (entity.ScheduledItem)requireValue : (entity.ScheduledItem)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.ScheduledItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
@@ -99,7 +99,7 @@ public class ScheduledItemColumnInput_IntegerExpressions implements gw.lang.refl
     }
 
     public gw.api.productmodel.SchedulePropertyValueProvider<java.lang.Integer> getvalueProvider() {
-      java.lang.Object variableValue = (java.lang.Object)this.getVariableValue("valueProvider", 0);
+      java.lang.Object variableValue = this.getVariableValue("valueProvider", 0);
       return (variableValue instanceof gw.api.productmodel.SchedulePropertyValueProvider || variableValue == null) ? (gw.api.productmodel.SchedulePropertyValueProvider<java.lang.Integer>)variableValue : (gw.api.productmodel.SchedulePropertyValueProvider<java.lang.Integer>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(variableValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.SchedulePropertyValueProvider", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.get(java.lang.Integer.class)), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 

@@ -72,7 +72,7 @@ public class ScheduledItemColumnInput_StringExpressions implements gw.lang.refle
 
     public gw.api.productmodel.SchedulePropertyInfo<java.lang.Object> getschedulePropertyInfo() {
       // A stored value of another type is coerced at runtime and throws if the conversion fails.
-      java.lang.Object requireValue = (java.lang.Object)this.getRequireValue("schedulePropertyInfo", 0);
+      java.lang.Object requireValue = this.getRequireValue("schedulePropertyInfo", 0);
       return (requireValue instanceof gw.api.productmodel.SchedulePropertyInfo || requireValue == null) ? (gw.api.productmodel.SchedulePropertyInfo<java.lang.Object>)requireValue : (gw.api.productmodel.SchedulePropertyInfo<java.lang.Object>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.SchedulePropertyInfo", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.get(java.lang.Object.class)), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
@@ -81,7 +81,7 @@ public class ScheduledItemColumnInput_StringExpressions implements gw.lang.refle
     }
 
     public entity.ScheduledItem getscheduledItem() {
-      java.lang.Object requireValue = (java.lang.Object)this.getRequireValue("scheduledItem", 0);
+      java.lang.Object requireValue = this.getRequireValue("scheduledItem", 0);
       return (requireValue instanceof entity.ScheduledItem || requireValue == null) ? (entity.ScheduledItem)requireValue : (entity.ScheduledItem)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(requireValue, gw.lang.reflect.TypeSystem.getByFullName("entity.ScheduledItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 
@@ -90,7 +90,7 @@ public class ScheduledItemColumnInput_StringExpressions implements gw.lang.refle
     }
 
     public gw.api.productmodel.SchedulePropertyValueProvider<java.lang.String> getvalueProvider() {
-      java.lang.Object variableValue = (java.lang.Object)this.getVariableValue("valueProvider", 0);
+      java.lang.Object variableValue = this.getVariableValue("valueProvider", 0);
       return (variableValue instanceof gw.api.productmodel.SchedulePropertyValueProvider || variableValue == null) ? (gw.api.productmodel.SchedulePropertyValueProvider<java.lang.String>)variableValue : (gw.api.productmodel.SchedulePropertyValueProvider<java.lang.String>)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(variableValue, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.SchedulePropertyValueProvider", "_default_").getParameterizedType(gw.lang.reflect.TypeSystem.get(java.lang.String.class)), gw.lang.parser.coercers.RuntimeCoercer.instance());
     }
 

@@ -40,7 +40,7 @@ public class ScriptParameterDetailDVExpressions implements IGosuClassObject {
     public void defaultSetter_20 (Object VALUE) {
       // The decimal value is stored as a String, so any input is turned into text by the coercion
       // manager rather than parsed as a number. This must match the String returned by value_19.
-      getscriptParam().setDecimalValue((java.lang.String)(VALUE instanceof String || VALUE == null ? VALUE : (java.lang.String)CommonServices.getCoercionManager().makeStringFrom(VALUE)));};
+      getscriptParam().setDecimalValue((java.lang.String)(VALUE instanceof String || VALUE == null ? VALUE : CommonServices.getCoercionManager().makeStringFrom(VALUE)));};
 
     public void defaultSetter_120 (Object VALUE) {
       // Group is resolved by full type name in the default module, so it is not bound to a class
@@ -76,7 +76,7 @@ public class ScriptParameterDetailDVExpressions implements IGosuClassObject {
     public void defaultSetter_62 (Object VALUE) {
       // Phone, postal code and varchar values are text, so non-String input is converted with
       // makeStringFrom; null is kept.
-      getscriptParam().setPhoneValue((java.lang.String)(VALUE instanceof String || VALUE == null ? VALUE : (java.lang.String)CommonServices.getCoercionManager().makeStringFrom(VALUE)));};
+      getscriptParam().setPhoneValue((java.lang.String)(VALUE instanceof String || VALUE == null ? VALUE : CommonServices.getCoercionManager().makeStringFrom(VALUE)));};
 
     public void defaultSetter_104 (Object VALUE) {
       getscriptParam().setPositiveintegerValue((java.lang.Integer)(VALUE instanceof Integer || VALUE == null ? VALUE : (java.lang.Integer) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(VALUE , gw.lang.reflect.TypeSystem.get(java.lang.Integer.class), gw.lang.parser.coercers.RuntimeCoercer.instance())));};
@@ -85,7 +85,7 @@ public class ScriptParameterDetailDVExpressions implements IGosuClassObject {
       getscriptParam().setPositivemoneyValue((java.math.BigDecimal)(VALUE instanceof java.math.BigDecimal || VALUE == null ? VALUE : (java.math.BigDecimal) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(VALUE , gw.lang.reflect.TypeSystem.get(java.math.BigDecimal.class), gw.lang.parser.coercers.RuntimeCoercer.instance())));};
 
     public void defaultSetter_50 (Object VALUE) {
-      getscriptParam().setPostalCodeValue((java.lang.String)(VALUE instanceof String || VALUE == null ? VALUE : (java.lang.String)CommonServices.getCoercionManager().makeStringFrom(VALUE)));};
+      getscriptParam().setPostalCodeValue((java.lang.String)(VALUE instanceof String || VALUE == null ? VALUE : CommonServices.getCoercionManager().makeStringFrom(VALUE)));};
 
     public void defaultSetter_44 (Object VALUE) {
       getscriptParam().setRiskValue((java.math.BigDecimal)(VALUE instanceof java.math.BigDecimal || VALUE == null ? VALUE : (java.math.BigDecimal) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(VALUE , gw.lang.reflect.TypeSystem.get(java.math.BigDecimal.class), gw.lang.parser.coercers.RuntimeCoercer.instance())));};
@@ -98,7 +98,7 @@ public class ScriptParameterDetailDVExpressions implements IGosuClassObject {
       getscriptParam().setUser((entity.User)(VALUE instanceof entity.User || VALUE == null ? VALUE : (entity.User) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(VALUE , gw.lang.reflect.TypeSystem.getByFullName("entity.User", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance())));};
 
     public void defaultSetter_110 (Object VALUE) {
-      getscriptParam().setVarcharValue((java.lang.String)(VALUE instanceof String || VALUE == null ? VALUE : (java.lang.String)CommonServices.getCoercionManager().makeStringFrom(VALUE)));};
+      getscriptParam().setVarcharValue((java.lang.String)(VALUE instanceof String || VALUE == null ? VALUE : CommonServices.getCoercionManager().makeStringFrom(VALUE)));};
 
     public void defaultSetter_92 (Object VALUE) {
       getscriptParam().setWeeklyfrequencyValue((java.lang.Integer)(VALUE instanceof Integer || VALUE == null ? VALUE : (java.lang.Integer) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(VALUE , gw.lang.reflect.TypeSystem.get(java.lang.Integer.class), gw.lang.parser.coercers.RuntimeCoercer.instance())));};

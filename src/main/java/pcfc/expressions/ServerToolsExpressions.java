@@ -832,7 +832,7 @@ public class ServerToolsExpressions implements IGosuClassObject {
       ScopeBaseClass scope = this;
       // The scope variable is always this, so the null branch is never taken and the location
       // always comes from the superclass.
-      Location location = (Location)(scope==null ? null : super.getCurrentLocation());
+      Location location = (scope==null ? null : super.getCurrentLocation());
       // A location that is already a ServerTools is cast directly; any other non-null location is
       // coerced through the type system to pcf.ServerTools, and a null location stays null instead
       // of being coerced.

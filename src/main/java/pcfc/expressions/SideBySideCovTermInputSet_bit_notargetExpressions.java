@@ -37,7 +37,7 @@ public class SideBySideCovTermInputSet_bit_notargetExpressions implements IGosuC
     }
 
     public Integer colspan_13(){
-      int ret = (int)this.getcolWidth();
+      int ret = this.getcolWidth();
         return ret;
     }
 
@@ -49,7 +49,7 @@ public class SideBySideCovTermInputSet_bit_notargetExpressions implements IGosuC
     
     public void defaultSetter_5(Object __VALUE ) {
       Boolean ret = !(__VALUE instanceof Boolean) && __VALUE != null ? (Boolean)TypeAsTransformer.coerceValue( __VALUE, TypeSystem.get( java.lang.Boolean.class ), RuntimeCoercer.instance() ) : (Boolean)__VALUE;
-      boolean valRef0 = (boolean)((ret != null) ? ret : false);
+      boolean valRef0 = ((ret != null) ? ret : false);
       ((this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo())).setSelected(valRef0);
 
       return;
@@ -65,7 +65,7 @@ public class SideBySideCovTermInputSet_bit_notargetExpressions implements IGosuC
     public Boolean editable_17(){
       SideBySideCoverageInfo covInfo = this.getcovTermInfo() == null ? null : this.getcovTermInfo().getCovInfo();
       SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
-      boolean ret = (boolean)(
+      boolean ret = (
 (periodInfo == null ? false : periodInfo.isSxSEditable()) &&
 (this.getcovTermInfo() == null ? false :this.getcovTermInfo().isEditable()));
         return ret;
@@ -74,7 +74,7 @@ public class SideBySideCovTermInputSet_bit_notargetExpressions implements IGosuC
     public Boolean editable_2(){
       SideBySideCoverageInfo covInfo = this.getcovTermInfo() == null ? null : this.getcovTermInfo().getCovInfo();
       SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
-      boolean ret = (boolean)(
+      boolean ret = (
 (periodInfo == null ? false : periodInfo.isSxSEditable()) &&
 (covInfo == null ? false : covInfo.isAllowToggle()));
         return ret;
@@ -120,17 +120,17 @@ public class SideBySideCovTermInputSet_bit_notargetExpressions implements IGosuC
     }
     
     public Boolean value_4(){
-      final boolean wrappedBool0 = (boolean)((this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo()) == null ? false :(this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo()).isSelected());
+      final boolean wrappedBool0 = ((this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo()) == null ? false :(this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo()).isSelected());
         return Boolean.valueOf(wrappedBool0);
     }
     
     public Boolean visible_11(){
-      boolean ret = (boolean)(!this.isselectable());
+      boolean ret = (!this.isselectable());
         return ret;
     }
 
     public Boolean visible_3(){
-      boolean ret = (boolean)(this.isselectable());
+      boolean ret = (this.isselectable());
         return ret;
     }
 

@@ -63,19 +63,19 @@ public class SideBySideCovTermInputSet_default_notargetExpressions implements IG
     public Boolean disablePostOnEnter_15() {
       // Post-on-enter stays enabled once the associated period is rated or quoted; otherwise it is
       // disabled unless the term always posts on change. A null covTermInfo yields true.
-      return (((getcovTermInfo() == null ? (boolean) false : getcovTermInfo().isAssociatedPeriodRatedOrQuoted())) ? (boolean) false : ((!(getcovTermInfo() == null ? (boolean) false : getcovTermInfo().isAlwaysPostOnChange())) ? (boolean) true : (boolean) false));
+      return (((getcovTermInfo() == null ? false : getcovTermInfo().isAssociatedPeriodRatedOrQuoted())) ? false : ((!(getcovTermInfo() == null ? false : getcovTermInfo().isAlwaysPostOnChange())) ? true : false));
     }
 
     public Boolean editable_17() {
       // Editable only when the owning period is side-by-side editable and the term itself is
       // editable; any null along covTermInfo, covInfo or periodInfo yields false.
-      return ((((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()) == null ? (boolean) false : ((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()).isSxSEditable()) ? ((getcovTermInfo() == null ? (boolean) false : getcovTermInfo().isEditable()) ? (boolean) true : (boolean) false) : (boolean) false);
+      return ((((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()) == null ? false : ((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()).isSxSEditable()) ? ((getcovTermInfo() == null ? false : getcovTermInfo().isEditable()) ? true : false) : false);
     }
 
     public Boolean editable_2() {
       // Same period check as editable_17, but the toggle depends on the coverage allowing toggle
       // rather than on the term being editable.
-      return ((((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()) == null ? (boolean) false : ((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()).isSxSEditable()) ? (((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (boolean) false : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).isAllowToggle()) ? (boolean) true : (boolean) false) : (boolean) false);
+      return ((((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()) == null ? false : ((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()).isSxSEditable()) ? (((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? false : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).isAllowToggle()) ? true : false) : false);
     }
 
     public void onChange_1() {
@@ -95,7 +95,7 @@ public class SideBySideCovTermInputSet_default_notargetExpressions implements IG
     public Object validationExpression_18() {
       // Returns the localized required-term message only when the pattern is required and the
       // default value is null; a null result means the value is valid.
-      return (((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())) == null ? (boolean) false : ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())).getRequired()) ? (((getcovTermInfo() == null ? (Object) null : getcovTermInfo().getDefaultValue()) == null) ? (String) DisplayKey.get("Web.Job.SideBySide.Errors.RequiredCovTerm", ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())) == null ? (String) null : ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())).getName()) : null) : null;
+      return (((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())) == null ? false : ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())).getRequired()) ? (((getcovTermInfo() == null ? (Object) null : getcovTermInfo().getDefaultValue()) == null) ? DisplayKey.get("Web.Job.SideBySide.Errors.RequiredCovTerm", ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())) == null ? (String) null : ((getcovTermInfo() == null ? (CovTermPattern) null : getcovTermInfo().getCovTermPattern())).getName()) : null) : null;
     }
 
     public Object valueRoot_21() {
@@ -111,7 +111,7 @@ public class SideBySideCovTermInputSet_default_notargetExpressions implements IG
     }
 
     public Boolean value_4() {
-      return (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (boolean) false : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).isSelected();
+      return (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? false : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).isSelected();
     }
 
     public Boolean visible_11() {

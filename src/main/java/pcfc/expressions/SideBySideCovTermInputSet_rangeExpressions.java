@@ -65,13 +65,13 @@ public class SideBySideCovTermInputSet_rangeExpressions implements IGosuClassObj
     public Boolean editable_16() {
       // Editable only when the owning period is side-by-side editable and the term itself is
       // editable; any null in the chain yields false.
-      return ((((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()) == null ? (boolean) false : ((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()).isSxSEditable()) ? ((getcovTermInfo() == null ? (boolean) false : getcovTermInfo().isEditable()) ? (boolean) true : (boolean) false) : (boolean) false);
+      return ((((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()) == null ? false : ((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()).isSxSEditable()) ? ((getcovTermInfo() == null ? false : getcovTermInfo().isEditable()) ? true : false) : false);
     }
 
     public Boolean editable_2() {
       // Toggle editability depends on the coverage allowing toggle, gated by the same period
       // check.
-      return ((((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()) == null ? (boolean) false : ((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()).isSxSEditable()) ? (((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (boolean) false : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).isAllowToggle()) ? (boolean) true : (boolean) false) : (boolean) false);
+      return ((((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()) == null ? false : ((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (SideBySidePolicyPeriodInfo) null : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).getPeriodInfo()).isSxSEditable()) ? (((getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? false : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).isAllowToggle()) ? true : false) : false);
     }
 
     public void onChange_1() {
@@ -102,7 +102,7 @@ public class SideBySideCovTermInputSet_rangeExpressions implements IGosuClassObj
     }
 
     public Boolean value_4() {
-      return (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? (boolean) false : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).isSelected();
+      return (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()) == null ? false : (getcovTermInfo() == null ? (SideBySideCoverageInfo) null : getcovTermInfo().getCovInfo()).isSelected();
     }
 
     public void verifyValueRangeIsAllowedType_21(Object[] __rangeValues) {

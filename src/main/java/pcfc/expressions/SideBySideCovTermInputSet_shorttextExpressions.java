@@ -232,7 +232,7 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
       Integer colWidth = !(requireValue instanceof Integer) && requireValue != null
           ? (Integer) TypeAsTransformer.coerceValue(requireValue, TypeSystem.get(Integer.class),
           RuntimeCoercer.instance()) : (Integer) requireValue;
-      return colWidth == null ? 0 : ((Integer) colWidth).intValue();
+      return colWidth == null ? 0 : colWidth.intValue();
     }
 
     public void setcolWidth(int $arg) {

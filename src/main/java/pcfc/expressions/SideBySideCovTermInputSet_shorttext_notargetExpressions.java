@@ -112,7 +112,7 @@ public class SideBySideCovTermInputSet_shorttext_notargetExpressions implements 
     public void defaultSetter_20(java.lang.Object VALUE) {
       // Non-String input is turned into a string through the coercion manager; null passes through
       // as null.
-      getcovTermInfo().setStringValue(!(VALUE instanceof String) && VALUE != null ? (String) CommonServices.getCoercionManager().makeStringFrom(VALUE) : (String) VALUE);
+      getcovTermInfo().setStringValue(!(VALUE instanceof String) && VALUE != null ? CommonServices.getCoercionManager().makeStringFrom(VALUE) : (String) VALUE);
     }
 
     public Boolean disablePostOnEnter_15() {

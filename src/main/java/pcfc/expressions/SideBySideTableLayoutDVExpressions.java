@@ -1289,7 +1289,7 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
     public String tdClass_138() {
       StringBuilder builder = new StringBuilder().append("pc-sxs-col-");
       Pair pair = getvehIndexedLabel();
-      return builder.append(Integer.valueOf(((Integer) (pair == null ? (Integer) null : (Integer) pair.getFirst()))
+      return builder.append(Integer.valueOf((pair == null ? (Integer) null : (Integer) pair.getFirst())
           .intValue() % 2)).toString();
     }
 

@@ -84,7 +84,7 @@ public class SideBySideToolbarButtonSetExpressions implements IGosuClassObject {
       CoreArrayEnhancement.each(this.getperiodInfos(), new ValidateWithoutQuoteBlock());
       SimpleTypeLazyTypeResolver resolver = new SimpleTypeLazyTypeResolver("gw.job.sxs.SideBySidePolicyPeriodInfo",
           "_default_");
-      ((SideBySidePolicyPeriodInfo) CoreArrayEnhancement.first(this.getperiodInfos(), resolver))
+      CoreArrayEnhancement.first(this.getperiodInfos(), resolver)
           .refreshSideBySideStep();
     }
 

@@ -292,7 +292,7 @@ public class SolrPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.I
       final gw.solr.SolrPolicyResultDocument[] result={i_result};
       // The product is found by matching its public ID to the row's product code. If nothing
       // matches, the sort value is null.
-      gw.api.productmodel.Product product = (gw.api.productmodel.Product)gw.lang.enhancements.CoreIterableEnhancement.singleWhere((getuniqueProductDisplayNameMaker() == null ? null : getuniqueProductDisplayNameMaker().getProducts()), new ProductMatcherForSortValue(result));
+      gw.api.productmodel.Product product = gw.lang.enhancements.CoreIterableEnhancement.singleWhere((getuniqueProductDisplayNameMaker() == null ? null : getuniqueProductDisplayNameMaker().getProducts()), new ProductMatcherForSortValue(result));
       return product == null ? null : product.getDisplayName();
     }
     
@@ -427,14 +427,14 @@ public class SolrPolicySearchPanelSetExpressions implements gw.lang.reflect.gs.I
     public java.lang.String value_98() {
       // Uses the same public-ID-to-product-code match as the sort value, so displayed and sorted
       // product names agree.
-      gw.api.productmodel.Product product = (gw.api.productmodel.Product)gw.lang.enhancements.CoreIterableEnhancement.singleWhere((getuniqueProductDisplayNameMaker() == null ? null : getuniqueProductDisplayNameMaker().getProducts()), new pcfc.expressions.SolrPolicySearchPanelSetExpressions.IteratorEntryExpressionsImpl.ProductMatcherForValue());
+      gw.api.productmodel.Product product = gw.lang.enhancements.CoreIterableEnhancement.singleWhere((getuniqueProductDisplayNameMaker() == null ? null : getuniqueProductDisplayNameMaker().getProducts()), new pcfc.expressions.SolrPolicySearchPanelSetExpressions.IteratorEntryExpressionsImpl.ProductMatcherForValue());
       return product == null ? null : product.getDisplayName();
     }
     
     public java.lang.Object valueRoot_99() {
       // Returns the matched product itself, not its display name, so the cell's value is resolved
       // against that product.
-      return (gw.api.productmodel.Product)gw.lang.enhancements.CoreIterableEnhancement.singleWhere((getuniqueProductDisplayNameMaker() == null ? null : getuniqueProductDisplayNameMaker().getProducts()), new pcfc.expressions.SolrPolicySearchPanelSetExpressions.IteratorEntryExpressionsImpl.ProductMatcherForValueRoot());
+      return gw.lang.enhancements.CoreIterableEnhancement.singleWhere((getuniqueProductDisplayNameMaker() == null ? null : getuniqueProductDisplayNameMaker().getProducts()), new pcfc.expressions.SolrPolicySearchPanelSetExpressions.IteratorEntryExpressionsImpl.ProductMatcherForValueRoot());
     }
     
     public java.lang.String value_101() {

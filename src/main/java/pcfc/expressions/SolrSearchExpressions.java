@@ -74,7 +74,7 @@ public class SolrSearchExpressions implements IGosuClassObject{
        */
       public static Boolean canVisit_38() {
         BooleanParameterKey key = PLConfigParameters.FreeTextSearchEnabled;
-        return key == null ? null : (Boolean) key.getValue();
+        return key == null ? null : key.getValue();
       }
       
       public static Destination parent_39() {

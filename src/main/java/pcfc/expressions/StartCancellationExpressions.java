@@ -98,7 +98,7 @@ public class StartCancellationExpressions implements IGosuClassObject {
       BooleanParameterKey key = PCConfigParameters.AsynchronousQuotingEnabled;
       // A missing key or a null parameter value counts as disabled, which keeps this action
       // visible.
-      Boolean enabled = (key == null) ? null : (Boolean) key.getValue();
+      Boolean enabled = (key == null) ? null : key.getValue();
       return !(enabled == null ? false : enabled.booleanValue());
     }
     
@@ -155,7 +155,7 @@ public class StartCancellationExpressions implements IGosuClassObject {
         return false;
       }
       BooleanParameterKey key = PCConfigParameters.AsynchronousQuotingEnabled;
-      Boolean enabled = (key == null) ? null : (Boolean) key.getValue();
+      Boolean enabled = (key == null) ? null : key.getValue();
       return enabled == null ? false : enabled.booleanValue();
     }
     

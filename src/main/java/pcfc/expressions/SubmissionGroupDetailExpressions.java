@@ -175,7 +175,7 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
     public java.lang.Object valueRoot_10()  {
       SubmissionGroup group = this.getsubmissionGroup();
       Job[] jobs = group == null ? null : group.getJobs();
-      Job earliestJob = (Job) CoreArrayEnhancement.minBy(jobs, new block_0_());
+      Job earliestJob = CoreArrayEnhancement.minBy(jobs, new block_0_());
       return earliestJob == null ? null : earliestJob.getLatestPeriod();
     }
     
@@ -187,7 +187,7 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
     public java.lang.Object valueRoot_13()  {
       SubmissionGroup group = this.getsubmissionGroup();
       Job[] jobs = group == null ? null : group.getJobs();
-      Job latestJob = (Job) CoreArrayEnhancement.maxBy(jobs, new block_1_());
+      Job latestJob = CoreArrayEnhancement.maxBy(jobs, new block_1_());
       return latestJob == null ? null : latestJob.getLatestPeriod();
     }
     
@@ -199,7 +199,7 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
     
     
     public java.lang.String value_0()  {
-      return ((entity.SubmissionGroup)(this.getsubmissionGroup())) == null ? null : ((entity.SubmissionGroup)(this.getsubmissionGroup())).getName();
+      return (this.getsubmissionGroup()) == null ? null : (this.getsubmissionGroup()).getName();
     }
     
     
@@ -210,7 +210,7 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
     public java.util.Date value_12()  {
       SubmissionGroup group = this.getsubmissionGroup();
       Job[] jobs = group == null ? null : group.getJobs();
-      Job latestJob = (Job) CoreArrayEnhancement.maxBy(jobs, new block_2_());
+      Job latestJob = CoreArrayEnhancement.maxBy(jobs, new block_2_());
       PolicyPeriod latestPeriod = latestJob == null ? null : latestJob.getLatestPeriod();
       return latestPeriod == null ? null : latestPeriod.getPeriodEnd();
     }
@@ -221,7 +221,7 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
      * getter is called up to four times, so the group is read afresh each time.
      */
     public java.lang.Integer value_3()  {
-      return ((((entity.SubmissionGroup)(this.getsubmissionGroup())) == null) ? (entity.Submission[])null : ((entity.SubmissionGroup)(this.getsubmissionGroup())).getSubmissions()) == null ? 0 : ((((entity.SubmissionGroup)(this.getsubmissionGroup())) == null) ? (entity.Submission[])null : ((entity.SubmissionGroup)(this.getsubmissionGroup())).getSubmissions()).length;
+      return (((this.getsubmissionGroup()) == null) ? (entity.Submission[])null : (this.getsubmissionGroup()).getSubmissions()) == null ? 0 : (((this.getsubmissionGroup()) == null) ? (entity.Submission[])null : (this.getsubmissionGroup()).getSubmissions()).length;
     }
     
     
@@ -241,7 +241,7 @@ public class SubmissionGroupDetailExpressions implements IGosuClassObject {
     public java.util.Date value_9()  {
       SubmissionGroup group = this.getsubmissionGroup();
       Job[] jobs = group == null ? null : group.getJobs();
-      Job earliestJob = (Job) CoreArrayEnhancement.minBy(jobs, new block_3_());
+      Job earliestJob = CoreArrayEnhancement.minBy(jobs, new block_3_());
       PolicyPeriod latestPeriod = earliestJob == null ? null : earliestJob.getLatestPeriod();
       return latestPeriod == null ? null : latestPeriod.getEditEffectiveDate();
     }

@@ -71,7 +71,7 @@ public class SubmissionGroupJobsLVExpressions implements IGosuClassObject {
     
     public java.lang.Object sortValue_2(final entity.Submission iteratedSubmission)  {
       // Status of the latest period; null when either the submission or its latest period is null.
-      return ((entity.Submission)(iteratedSubmission)) == null ? null : ((entity.Submission)(iteratedSubmission)).getLatestPeriod() == null ? null : iteratedSubmission.getLatestPeriod().getStatus();
+      return (iteratedSubmission) == null ? null : (iteratedSubmission).getLatestPeriod() == null ? null : iteratedSubmission.getLatestPeriod().getStatus();
     }
     
     
@@ -82,12 +82,12 @@ public class SubmissionGroupJobsLVExpressions implements IGosuClassObject {
     
     
     public java.lang.Object sortValue_4(final entity.Submission iteratedSubmission)  {
-      return ((entity.Submission)(iteratedSubmission)) == null ? null : ((entity.Submission)(iteratedSubmission)).getCreateTime();
+      return (iteratedSubmission) == null ? null : (iteratedSubmission).getCreateTime();
     }
     
     
     public java.lang.Object sortValue_5(final entity.Submission iteratedSubmission)  {
-      return ((entity.Submission)(iteratedSubmission)) == null ? null : ((entity.Submission)(iteratedSubmission)).getCloseDate();
+      return (iteratedSubmission) == null ? null : (iteratedSubmission).getCloseDate();
     }
     
     

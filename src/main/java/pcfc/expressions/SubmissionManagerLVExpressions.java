@@ -392,7 +392,7 @@ public class SubmissionManagerLVExpressions implements IGosuClassObject
         Bundle bundle = (Bundle) o;
         // The period is added to the writable bundle first, because beginEditing must run on the
         // bundle copy; the array slot is overwritten so the caller sees the same copy.
-        policyPeriod[0] = (PolicyPeriod) bundle.add(policyPeriod[0]);
+        policyPeriod[0] = bundle.add(policyPeriod[0]);
         PolicyPeriod period = policyPeriod[0];
         // A null period yields a null process, and the next line then throws; the caller only
         // reaches this block when the status was NEW, which requires a non-null period.

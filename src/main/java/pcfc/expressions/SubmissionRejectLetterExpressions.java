@@ -139,7 +139,7 @@ public class SubmissionRejectLetterExpressions implements IGosuClassObject
     
     public pcf.api.Destination afterCancel_dest_6 ()
     {
-        return (pcf.api.Destination) SubmissionManager.createDestination(getaccount()) ;
+        return SubmissionManager.createDestination(getaccount()) ;
     }
     
     /**
@@ -164,7 +164,7 @@ public class SubmissionRejectLetterExpressions implements IGosuClassObject
      */
     public static pcf.api.Destination parent_10 (entity.Account account, typekey.LetterType letterType)
     {
-      return (pcf.api.Destination) SubmissionManager.createDestination(account) ;
+      return SubmissionManager.createDestination(account) ;
     }
     
     public entity.Letter initialValue_0 ()

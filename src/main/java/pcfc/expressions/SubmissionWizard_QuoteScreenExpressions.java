@@ -103,7 +103,7 @@ public class SubmissionWizard_QuoteScreenExpressions implements IGosuClassObject
         throw new NullPointerException();
       }
       // The initial value of "line" is the first representative policy line of the period.
-      return (PolicyLine) CoreArrayEnhancement.first(lines, resolver);
+      return CoreArrayEnhancement.first(lines, resolver);
     }
     
     public gw.document.DocumentProduction getdocumentProduction() {

@@ -64,7 +64,7 @@ public class TeamActivitiesExpressions implements gw.lang.reflect.gs.IGosuClassO
       IntegerParameterKey cutoffKey = PCConfigParameters.TeamScreenTabVisibilityRowCountCutoff;
       // The cutoff may be null if the parameter key is absent; the message then receives a null
       // count.
-      Integer cutoff = cutoffKey == null ? null : (Integer) cutoffKey.getValue();
+      Integer cutoff = cutoffKey == null ? null : cutoffKey.getValue();
       gw.api.web.team.PCTeamModel model = getteamModel();
       return DisplayKey.get("Web.Team.JobCountToDisplayExceedsMax", cutoff, "activities", model == null ? null : model.getLabel());
 

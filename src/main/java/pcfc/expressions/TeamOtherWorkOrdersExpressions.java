@@ -110,7 +110,7 @@ public class TeamOtherWorkOrdersExpressions implements gw.lang.reflect.gs.IGosuC
      */
     public java.lang.String label_3() {
       IntegerParameterKey key = PCConfigParameters.TeamScreenTabVisibilityRowCountCutoff;
-      Integer cutoff = key == null ? (Integer)null : (Integer)key.getValue();
+      Integer cutoff = key == null ? (Integer)null : key.getValue();
       PCTeamModel model = getteamModel();
       return gw.api.locale.DisplayKey.get("Web.Team.JobCountToDisplayExceedsMax", cutoff, "policy changes", model == null ? (java.lang.String)null : model.getLabel());
     }

@@ -95,7 +95,7 @@ public class TeamRenewalsExpressions implements gw.lang.reflect.gs.IGosuClassObj
       gw.api.web.team.PCTeamModel model = getteamModel();
       // Message for when the row count passes the configured cutoff; the cutoff and the label each
       // become null when their source is null.
-      return DisplayKey.get("Web.Team.JobCountToDisplayExceedsMax", cutoffKey == null ? null : (java.lang.Integer) cutoffKey.getValue(), "renewals", model == null ? null : model.getLabel() );
+      return DisplayKey.get("Web.Team.JobCountToDisplayExceedsMax", cutoffKey == null ? null : cutoffKey.getValue(), "renewals", model == null ? null : model.getLabel() );
     }
     
     public java.lang.Boolean visible_2() {

@@ -154,7 +154,7 @@ public class TeamSubmissionsExpressions implements gw.lang.reflect.gs.IGosuClass
     public String label_3() {
       IntegerParameterKey cutoffKey = PCConfigParameters.TeamScreenTabVisibilityRowCountCutoff;
       // A null parameter key gives a null cutoff in the message instead of an exception.
-      Integer cutoff = cutoffKey == null ? null : (Integer) cutoffKey.getValue();
+      Integer cutoff = cutoffKey == null ? null : cutoffKey.getValue();
       PCTeamModel teamModel = getteamModel();
       // The literal "submissions" fills the job-kind slot of the shared message key.
       return DisplayKey.get("Web.Team.JobCountToDisplayExceedsMax", cutoff, "submissions", teamModel == null ? null : teamModel.getLabel());

@@ -150,11 +150,11 @@ public class UWAuthorityProfilesExpressions implements IGosuClassObject {
 
     public  java.lang.Object sortValue_9 ( final entity.UWAuthorityProfile profile ) {
       // Sort keys are the name and the description. Null rows sort as null.
-      return profile == null ? null : (java.lang.String)(profile.getName());
+      return profile == null ? null : (profile.getName());
     }
 
     public  java.lang.Object sortValue_10 ( final entity.UWAuthorityProfile profile ) {
-      return profile == null ? null : (java.lang.String)(profile.getDescription());
+      return profile == null ? null : (profile.getDescription());
     }
 
     public  gw.api.database.IQueryBeanResult<entity.UWAuthorityProfile> value_23 ( ) {
@@ -302,11 +302,11 @@ public class UWAuthorityProfilesExpressions implements IGosuClassObject {
     }
 
     public  void action_11 ( ) {
-      pcf.UWAuthorityProfileDetailPage.push(  (entity.UWAuthorityProfile) getprofile() );
+      pcf.UWAuthorityProfileDetailPage.push(  getprofile() );
     }
 
     public  pcf.api.Destination action_dest_12 ( ) {
-      return pcf.UWAuthorityProfileDetailPage.createDestination(  (entity.UWAuthorityProfile) getprofile() );
+      return pcf.UWAuthorityProfileDetailPage.createDestination(  getprofile() );
     }
 
     public  java.lang.Object valueRoot_15 ( ) {
@@ -315,12 +315,12 @@ public class UWAuthorityProfilesExpressions implements IGosuClassObject {
 
     public  java.lang.String value_14 ( ) {
       entity.UWAuthorityProfile profile = getprofile();
-      return profile == null ? null : (java.lang.String)(profile.getName());
+      return profile == null ? null : (profile.getName());
     }
 
     public  java.lang.String value_17 ( ) {
       entity.UWAuthorityProfile profile = getprofile();
-      return profile == null ? null : (java.lang.String)(profile.getDescription());
+      return profile == null ? null : (profile.getDescription());
     }
 
     public  java.lang.String value_21 ( ) {
@@ -330,7 +330,7 @@ public class UWAuthorityProfilesExpressions implements IGosuClassObject {
         entity.UWAuthorityProfile profile = getprofile();
         // A null profile looks up a null key. In an auto-map this reads as 0, while a plain map
         // gives null.
-        count = countMap.get( profile == null ? null : (gw.pl.persistence.core.Key)(profile.getID()) );
+        count = countMap.get( profile == null ? null : (profile.getID()) );
       }
       // The count may be null when no map was set. It is passed to the display key unchanged.
       return gw.api.locale.DisplayKey.get("Web.UWAuthorityProfile.Profile.InUseBy", count);
@@ -341,7 +341,7 @@ public class UWAuthorityProfilesExpressions implements IGosuClassObject {
       java.lang.Integer count = null;
       if ( countMap != null ) {
         entity.UWAuthorityProfile profile = getprofile();
-        count = countMap.get( profile == null ? null : (gw.pl.persistence.core.Key)(profile.getID()) );
+        count = countMap.get( profile == null ? null : (profile.getID()) );
       }
       // Null counts and zero counts both hide the element, so it only shows for profiles in use.
       return count == null ? false : count.intValue() > 0;

@@ -8,7 +8,6 @@ import gw.api.locale.DisplayKey;
 import gw.api.web.ScopeBaseClass;
 import gw.datatype.DataTypes;
 import gw.datatype.IPersistentDataType;
-import gw.entity.IColumnPropertyInfo;
 import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.job.uw.UWIssueEnhancement;
@@ -152,7 +151,7 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
     
     public UWIssue initialValue_0() {
       RiskEvaluationPanelSetModalRow row = getwrapper();
-      return row == null ? null : (UWIssue) row.getItem();
+      return row == null ? null : row.getItem();
     }
     
     /**
@@ -160,7 +159,7 @@ public class UWIssueRowSet_issueExpressions implements IGosuClassObject {
      * ellipsis rule in outputConversion_5 compares against this.
      */
     public int initialValue_1() {
-      IPersistentDataType type = DataTypes.get((IColumnPropertyInfo) UWIssue.SHORTDESCRIPTION_PROP.get())
+      IPersistentDataType type = DataTypes.get(UWIssue.SHORTDESCRIPTION_PROP.get())
           .asPersistentDataType();
       return type == null ? 0 : type.getLength();
     }

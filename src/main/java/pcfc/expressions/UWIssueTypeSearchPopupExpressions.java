@@ -152,7 +152,7 @@ public class UWIssueTypeSearchPopupExpressions implements IGosuClassObject {
     
     public java.lang.Object search_25() {
       // The cast assumes performSearch returns an array of UWIssueType.
-      return (UWIssueType[]) getsearchCriteria().performSearch();
+      return getsearchCriteria().performSearch();
     }
     
     /**

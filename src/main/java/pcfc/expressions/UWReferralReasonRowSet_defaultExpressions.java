@@ -67,7 +67,7 @@ public class UWReferralReasonRowSet_defaultExpressions implements IGosuClassObje
       UWReferralReasonModalRow itemRow = getmodalRow();
       // The item is cast to UWReferralReason, so a row holding another item type throws
       // ClassCastException here.
-      UWReferralReason reason = itemRow == null ? null : (UWReferralReason) itemRow.getItem();
+      UWReferralReason reason = itemRow == null ? null : itemRow.getItem();
       // The reason is rendered through the coercion manager, not toString, so its display form
       // matches other Gosu string conversions.
       builder.append(reason != null

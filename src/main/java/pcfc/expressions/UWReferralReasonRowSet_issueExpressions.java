@@ -181,7 +181,7 @@ public class UWReferralReasonRowSet_issueExpressions implements IGosuClassObject
      */
     public UWReferralReason initialValue_0() {
       UWReferralReasonModalRow row = getmodalRow();
-      return row == null ? null : (UWReferralReason) row.getItem();
+      return row == null ? null : row.getItem();
     }
 
     /**

@@ -230,7 +230,7 @@ public class UserDetail_AccessDVExpressions implements IGosuClassObject {
 			// Carrier users search across all organizations, so null is passed; otherwise the
 			// search stays within the user's own organization. Inherited codes are passed as a
 			// set, most likely so they can be left out of the results.
-			AdminProducerCodeSearchPopup.push( (carrier != null && carrier.booleanValue()) ? null : organization  , (user == null) ? null : (Set<Object>) (Set) user.getInheritedProducerCodes() , true ) ;
+			AdminProducerCodeSearchPopup.push( (carrier != null && carrier.booleanValue()) ? null : organization  , (user == null) ? null : (Set<Object>) user.getInheritedProducerCodes() , true ) ;
 		}
 
 		public IType getIntrinsicType() {
@@ -512,7 +512,7 @@ public class UserDetail_AccessDVExpressions implements IGosuClassObject {
 		public Boolean visible_73() {
 			// The lazy resolver gives the element type so last() can work on the typed array; when
 			// groups is empty, last is most likely null and every entry shows.
-			Group last = (Group)CoreArrayEnhancement.last( getgroups(), new LazyTypeResolver(this::groupEntityType) );
+			Group last = CoreArrayEnhancement.last( getgroups(), new LazyTypeResolver(this::groupEntityType) );
 			Group grp = getgrp();
 			return (last != grp) && (last == null || grp == null || !last.equals(grp));
 		}

@@ -49,7 +49,7 @@ public class ValueProviderArgumentsInputSet_TypeListValueProviderExpressions imp
     public void defaultSetter_5 (Object eval__VALUE_) {
       // Non-string values are turned into text by the coercion manager, and null passes through as
       // null. A null proxy throws here, unlike value_4.
-      getvalueProviderProxy().setSingleArgument((java.lang.String)( !(eval__VALUE_ instanceof java.lang.String) && eval__VALUE_ != null ? CommonServices.getCoercionManager().makeStringFrom(eval__VALUE_) : (java.lang.String)eval__VALUE_));
+      getvalueProviderProxy().setSingleArgument(( !(eval__VALUE_ instanceof java.lang.String) && eval__VALUE_ != null ? CommonServices.getCoercionManager().makeStringFrom(eval__VALUE_) : (java.lang.String)eval__VALUE_));
     }
 
     public java.lang.Boolean editable_1 () {

@@ -180,7 +180,7 @@ public class ValueProviderArgumentsInputSet_defaultExpressions implements IGosuC
     public void defaultSetter_6 (Object eval__VALUE_) {
       // Renames the current argument. Non-string input is coerced to text, and null clears the
       // name.
-      getargument().setName((java.lang.String)( !(eval__VALUE_ instanceof java.lang.String) && eval__VALUE_ != null ? CommonServices.getCoercionManager().makeStringFrom(eval__VALUE_) : (java.lang.String)eval__VALUE_));
+      getargument().setName(( !(eval__VALUE_ instanceof java.lang.String) && eval__VALUE_ != null ? CommonServices.getCoercionManager().makeStringFrom(eval__VALUE_) : (java.lang.String)eval__VALUE_));
     }
 
     public void onChange_4 () {

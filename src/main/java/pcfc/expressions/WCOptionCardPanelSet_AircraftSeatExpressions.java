@@ -114,14 +114,14 @@ public class WCOptionCardPanelSet_AircraftSeatExpressions implements gw.lang.ref
       // is written.
       WCAircraftSeat aircraftSeat = getwcAircraftSeat();
       // Non-string input is turned into text by the coercion manager; null clears the description.
-      aircraftSeat.setDescription((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      aircraftSeat.setDescription((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     
     public void defaultSetter_16(Object __VALUE) {
       
       WCAircraftSeat aircraftSeat = getwcAircraftSeat();
-      aircraftSeat.setAircraftNumber((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      aircraftSeat.setAircraftNumber((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     

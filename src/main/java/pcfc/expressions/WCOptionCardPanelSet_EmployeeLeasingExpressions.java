@@ -682,7 +682,7 @@ public class WCOptionCardPanelSet_EmployeeLeasingExpressions implements gw.lang.
          * and value_46 then read through getcontactConfigPlugin.
          */
         public IContactConfigPlugin initialValue_0 () {
-            return (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+            return Plugins.get(IContactConfigPlugin.class);
         }
 
         public void toRemove_41 (entity.WCLaborContactDetail policyLaborClientDetail) {

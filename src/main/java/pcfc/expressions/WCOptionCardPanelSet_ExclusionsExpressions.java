@@ -87,21 +87,21 @@ public class WCOptionCardPanelSet_ExclusionsExpressions implements IGosuClassObj
       // The row is dereferenced without a null check; setters run only against an existing row.
       WCExcludedWorkplace exclusion = getexclusion();
       // Non-string input is converted to text; null clears the field.
-      exclusion.setAddressLine1((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      exclusion.setAddressLine1((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     
     public void defaultSetter_21(Object __VALUE) {
       
       WCExcludedWorkplace exclusion = getexclusion();
-      exclusion.setAddressLine2((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      exclusion.setAddressLine2((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     
     public void defaultSetter_27(Object __VALUE) {
       
       WCExcludedWorkplace exclusion = getexclusion();
-      exclusion.setCity((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      exclusion.setCity((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     
@@ -116,7 +116,7 @@ public class WCOptionCardPanelSet_ExclusionsExpressions implements IGosuClassObj
     public void defaultSetter_9(Object __VALUE) {
       
       WCExcludedWorkplace exclusion = getexclusion();
-      exclusion.setExcludedItem((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? (String) gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
+      exclusion.setExcludedItem((__VALUE instanceof String ? (String) __VALUE : (__VALUE != null ? gw.config.CommonServices.getCoercionManager().makeStringFrom(__VALUE) : (String) __VALUE)));
       
     }
     

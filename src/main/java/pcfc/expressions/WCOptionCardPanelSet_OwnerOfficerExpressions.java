@@ -444,7 +444,7 @@ public class WCOptionCardPanelSet_OwnerOfficerExpressions implements IGosuClassO
 			return isopenForEdit();
 		}
 		public gw.plugin.contact.IContactConfigPlugin initialValue_0() {
-			return (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+			return Plugins.get(IContactConfigPlugin.class);
 		}
 		/**
 		 * Unlike the add actions, a missing line gives a null list here rather than throwing.

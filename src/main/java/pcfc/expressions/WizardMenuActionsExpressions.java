@@ -248,7 +248,7 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
 
     public java.lang.String confirmMessage_40()
     {
-      return ((java.lang.String) (gw.web.job.common.WizardMenuActionsUIHelper.getConfirmMessgeForChangeEffectiveDate( getjob(),  getpolicyPeriod()))) ;
+      return (gw.web.job.common.WizardMenuActionsUIHelper.getConfirmMessgeForChangeEffectiveDate( getjob(),  getpolicyPeriod())) ;
     }
 
     public void def_onEnter_23(pcf.NewJobDocumentMenuItemSet def)
@@ -418,7 +418,7 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
 
     public java.lang.Boolean visible_41()
     {
-      return ((java.lang.Boolean) (gw.web.job.common.WizardMenuActionsUIHelper.canCopyData( getjobWizardHelper(),  getpolicyPeriod()))) ;
+      return (gw.web.job.common.WizardMenuActionsUIHelper.canCopyData( getjobWizardHelper(),  getpolicyPeriod())) ;
     }
 
     public java.lang.Boolean visible_45()

@@ -44,7 +44,7 @@ public class PCImportDataValidationImpl implements PCImportDataValidation, IGosu
       validation.validate();
       context.raiseExceptionIfProblemsFound();
     } else if (bean instanceof LookupTableDefinition) {
-      LookupCreationPlugin lookupCreationPlugin = (LookupCreationPlugin) Plugins.get(LookupCreationPlugin.class);
+      LookupCreationPlugin lookupCreationPlugin = Plugins.get(LookupCreationPlugin.class);
       List<String> validationErrors = lookupCreationPlugin.validateLookup((LookupTableDefinition) bean);
       // Kept in one-element arrays so the local procedure class below can reach them as
       // effectively final captures.

@@ -76,7 +76,7 @@ public class PolicyAddlInsuredUniqueKeyGen extends PolicyContactRoleUniqueKeyGen
     // Copies into a new list because the parent's Iterable may not support adding.
     List<IEntityPropertyInfo> list2 = CoreIterableEnhancement.toList(list1, elementType);
     ArrayList<IEntityPropertyInfo> list3 = new ArrayList<IEntityPropertyInfo>();
-    IPropertyInfo propInfo = ((IType)TypeSystem.getByFullName("entity.PolicyAddlInsured", "_default_")).getTypeInfo().getProperty("PolicyLine");
+    IPropertyInfo propInfo = TypeSystem.getByFullName("entity.PolicyAddlInsured", "_default_").getTypeInfo().getProperty("PolicyLine");
     // Coerces the property to IEntityPropertyInfo only when it is not one already and is not null;
     // a missing property is added as null.
     list3.add(!(propInfo instanceof IEntityPropertyInfo) && propInfo != null ? (IEntityPropertyInfo)TypeAsTransformer.coerceValue(propInfo, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance()) : (IEntityPropertyInfo)propInfo);

@@ -34,7 +34,7 @@ public class PolicyContactRoleUniqueKeyGen<T extends PolicyContactRole> extends 
   }
 
   private static IType resolveTypeParam(LazyTypeResolver t) {
-    return (IType) t.get();
+    return t.get();
   }
 
   public PolicyContactRoleUniqueKeyGen(LazyTypeResolver t, PolicyContactRole effDatedBean) {
@@ -74,7 +74,7 @@ public class PolicyContactRoleUniqueKeyGen<T extends PolicyContactRole> extends 
   public Iterable<IEntityPropertyInfo> getIdentityProperties() {
     ArrayList<IEntityPropertyInfo> list = new ArrayList<IEntityPropertyInfo>();
     // The AccountContactRole property alone defines identity; subclasses may extend this list.
-    IPropertyInfo propInfo = ((IType)TypeSystem.getByFullName("entity.PolicyContactRole", "_default_")).getTypeInfo().getProperty("AccountContactRole");
+    IPropertyInfo propInfo = TypeSystem.getByFullName("entity.PolicyContactRole", "_default_").getTypeInfo().getProperty("AccountContactRole");
     // Coerces to IEntityPropertyInfo only when needed; a missing property yields a null entry.
     list.add(!(propInfo instanceof IEntityPropertyInfo) && propInfo != null ? (IEntityPropertyInfo)TypeAsTransformer.coerceValue(propInfo, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance()) : (IEntityPropertyInfo)propInfo);
     return list;
@@ -87,7 +87,7 @@ public class PolicyContactRoleUniqueKeyGen<T extends PolicyContactRole> extends 
   public IType getIntrinsicType() {
     IType t = GosuRuntimeMethods.getType(this);
     IType[] typeParams = new IType[1];
-    typeParams[0] = (IType) this.typeParam.get();
+    typeParams[0] = this.typeParam.get();
     return t.getParameterizedType(typeParams);
   }
 

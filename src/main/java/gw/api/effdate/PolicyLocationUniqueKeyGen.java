@@ -53,7 +53,7 @@ public class PolicyLocationUniqueKeyGen extends AbstractEffDatedUniqueKeyGen<Pol
   public Iterable<IEntityPropertyInfo> getIdentityProperties() {
     ArrayList<IEntityPropertyInfo> list = new ArrayList<IEntityPropertyInfo>();
     // AccountLocation is the only identity property.
-    IPropertyInfo propInfo = ((IType)TypeSystem.getByFullName("entity.PolicyLocation", "_default_")).getTypeInfo().getProperty("AccountLocation");
+    IPropertyInfo propInfo = TypeSystem.getByFullName("entity.PolicyLocation", "_default_").getTypeInfo().getProperty("AccountLocation");
     // Coerces only a non-null property that is not already an IEntityPropertyInfo.
     list.add(!(propInfo instanceof IEntityPropertyInfo) && propInfo != null ? (IEntityPropertyInfo)TypeAsTransformer.coerceValue(propInfo, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance()) : (IEntityPropertyInfo)propInfo);
     return list;

@@ -39,7 +39,7 @@ public class EmailEnhancement {
     try {
       ILocale locale = (emailTemplateDescriptor == null ? null : emailTemplateDescriptor.getLocale());
       // Falls back to the default locale when the descriptor gives none.
-      locale = (ILocale) (locale == null ? LocaleUtil.getDefaultLocale() : locale);
+      locale = (locale == null ? LocaleUtil.getDefaultLocale() : locale);
       // Order matters: the subject reader is first and the body reader second, and block_1_ reads
       // the results in that order.
       StringReader[] readers = new StringReader[2];

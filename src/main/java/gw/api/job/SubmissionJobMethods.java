@@ -95,7 +95,7 @@ public class SubmissionJobMethods extends JobMethodsDefaultImpl implements IGosu
       throw new NullPointerException();
     }
     // Only the first line decides the validation level; lines after it are not consulted.
-    PolicyLine line = (PolicyLine) CoreArrayEnhancement.first(lines, resolver);
+    PolicyLine line = CoreArrayEnhancement.first(lines, resolver);
     Submission submission = (Submission) _job;
     // A missing submission or quote type is passed on as null rather than rejected here.
     QuoteType type = submission == null ? null : submission.getQuoteType();
@@ -116,7 +116,7 @@ public class SubmissionJobMethods extends JobMethodsDefaultImpl implements IGosu
       throw new NullPointerException();
     }
     // The first line alone decides the rating style, together with the submission's quote type.
-    PolicyLine line = (PolicyLine) CoreArrayEnhancement.first(lines, resolver);
+    PolicyLine line = CoreArrayEnhancement.first(lines, resolver);
     Submission submission = (Submission) _job;
     QuoteType type = submission == null ? null : submission.getQuoteType();
     if (line == null) {

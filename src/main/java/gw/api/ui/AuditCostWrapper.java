@@ -34,7 +34,7 @@ public class AuditCostWrapper extends GL_CostWrapper implements IGosuClassObject
    * Audited minus estimated, so audited 1200 and estimated 1000 gives 200. The audited total must
    * be non-null. The GLCost constructor never sets the estimated total.
    */
-  public MonetaryAmount getChange () { return (MonetaryAmount) getAuditedTotal ().subtract (getEstimatedTotal ()); }
+  public MonetaryAmount getChange () { return getAuditedTotal ().subtract (getEstimatedTotal ()); }
 
   @Override
   public IType getIntrinsicType () {

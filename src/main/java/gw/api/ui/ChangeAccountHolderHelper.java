@@ -41,7 +41,7 @@ public class ChangeAccountHolderHelper implements IGosuClassObject {
       Bundle bundle = contacts[0].getBundle ();
       // The account is edited through the instance that add returns. That instance belongs to the
       // contact's bundle, so the commit below includes the change.
-      Account account = (Account) bundle.add (_account);
+      Account account = bundle.add (_account);
 
       AccountBaseEnhancement.changeAccountHolderTo (account, contacts[0]);
 
@@ -103,7 +103,7 @@ public class ChangeAccountHolderHelper implements IGosuClassObject {
       Bundle bundle = (Bundle) arg;
       // The account is edited through the instance added to the transaction's bundle, not through
       // the held field.
-      Account account = (Account) bundle.add (_account);
+      Account account = bundle.add (_account);
 
       AccountBaseEnhancement.changeAccountHolderTo (account, contacts[0]);
     }

@@ -37,7 +37,7 @@ public class ExternalSystemPages implements IGosuClassObject {
     StringParameterKey key = PCConfigParameters.BillingSystemURL;
     // If the parameter key is absent, this returns null, which isBillingPageAvailable reports as
     // unavailable.
-    return key == null ? null : (String) key.getValue();
+    return key == null ? null : key.getValue();
   }
 
 
@@ -59,7 +59,7 @@ public class ExternalSystemPages implements IGosuClassObject {
   public static String getClaimPageURL() {
     StringParameterKey key = PCConfigParameters.ClaimSystemURL;
     // An absent key gives null, as for the billing URL.
-    return key == null ? null : (String) key.getValue();
+    return key == null ? null : key.getValue();
   }
 
   public IType getIntrinsicType() {

@@ -50,11 +50,11 @@ public abstract class AbstractBillingMethodState implements BillingMethodState, 
         if (!CoreArrayEnhancement.contains(availableBillingMethods, billingMethod)) {
           // The factory maps null to NullBillingMethodState.
           state = BillingMethodStateFactory.createBillingMethodState(_container, billingMethodType);
-          _container.setBillingMethodState((BillingMethodState) state);
+          _container.setBillingMethodState(state);
         }
       } else {
         state = BillingMethodStateFactory.createBillingMethodState(_container, billingMethodType);
-        _container.setBillingMethodState((BillingMethodState) state);
+        _container.setBillingMethodState(state);
       }
       // Runs on the new state when one was created, otherwise on this state, so the container gets
       // that method's defaults.

@@ -128,7 +128,7 @@ public class DirectBillState extends AbstractBillingMethodState implements IGosu
   }
   @Override
   public boolean isAllowCustomBilling() {
-    Boolean enableCustomBilling = (Boolean) PCConfigParameters.EnableCustomBilling.getValue();
+    Boolean enableCustomBilling = PCConfigParameters.EnableCustomBilling.getValue();
     // An unset config value is treated as disabled.
     return enableCustomBilling == null ? false : enableCustomBilling.booleanValue();
   }

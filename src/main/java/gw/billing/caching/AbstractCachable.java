@@ -50,7 +50,7 @@ public abstract class AbstractCachable<K, V> implements Cachable<K, V>, IGosuCla
 
   public IType getIntrinsicType() {
     // The reported type carries K and V as the resolvers give them.
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) keyTypeResolver.get(), (IType) valueTypeResolver.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(keyTypeResolver.get(), valueTypeResolver.get());
   }
 
 }

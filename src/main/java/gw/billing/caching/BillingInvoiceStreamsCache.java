@@ -44,14 +44,14 @@ public class BillingInvoiceStreamsCache extends AbstractCachable<gw.billing.cach
     // A new key is built on each call. It finds an earlier entry only when all three fields are
     // equal to that entry's key.
     InvoiceStreamKey key = new InvoiceStreamKey(billingAccountNumber, settlementCurrency, paymentPlan);
-    return (BillingInvoiceStreamInfo[]) this.getCache().retrieve(key);
+    return this.getCache().retrieve(key);
   }
 
   /**
    * Called on a miss. A null key sends three nulls to the plugin.
    */
   public BillingInvoiceStreamInfo[] retrieveFromSource(InvoiceStreamKey key) {
-    IBillingSystemPlugin billingPlugin = (IBillingSystemPlugin) Plugins.get(IBillingSystemPlugin.class);
+    IBillingSystemPlugin billingPlugin = Plugins.get(IBillingSystemPlugin.class);
     return billingPlugin.getInvoiceStreams(key == null ? (String) null : key.getAccountNumber(), key == null ?
       (Currency) null :
       key.getPreferredCurrency(), key == null ?

@@ -41,14 +41,14 @@ public class BillingPaymentInstrumentsCache extends AbstractCachable<gw.billing.
   public BillingPaymentInstrument[] getExistingPaymentInstruments(String accountNumber, Currency currency) {
     // Only the account and the currency make up the key. Equal pairs share one entry.
     PaymentInstrumentKey key = new PaymentInstrumentKey(accountNumber, currency);
-    return (BillingPaymentInstrument[]) this.getCache().retrieve(key);
+    return this.getCache().retrieve(key);
   }
 
   /**
    * Called on a miss. A null key sends nulls for both arguments to the plugin.
    */
   public BillingPaymentInstrument[] retrieveFromSource(PaymentInstrumentKey key) {
-    IBillingSystemPlugin plugin = (IBillingSystemPlugin) Plugins.get(IBillingSystemPlugin.class);
+    IBillingSystemPlugin plugin = Plugins.get(IBillingSystemPlugin.class);
     return plugin.getExistingPaymentInstruments(key == null ? (String) null : key.getAccountNumber(), key == null ?
       (Currency) null :
       key.getPreferredCurrency());

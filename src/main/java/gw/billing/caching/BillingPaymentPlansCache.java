@@ -42,14 +42,14 @@ public class BillingPaymentPlansCache extends AbstractCachable<gw.billing.cachin
    */
   public PaymentPlanData[] getPaymentPlans(BillingMethod billingMethod, String altBillingAccountNumber, Currency preferredSettlementCurrency) {
     PaymentPlansKey key = new PaymentPlansKey(billingMethod, altBillingAccountNumber, preferredSettlementCurrency);
-    return (PaymentPlanData[]) this.getCache().retrieve(key);
+    return this.getCache().retrieve(key);
   }
 
   /**
    * Called on a miss. A null key sends nulls for all three arguments to retrieveAllPaymentPlans.
    */
   public PaymentPlanData[] retrieveFromSource(PaymentPlansKey key) {
-    IBillingSystemPlugin plugin = (IBillingSystemPlugin) Plugins.get(IBillingSystemPlugin.class);
+    IBillingSystemPlugin plugin = Plugins.get(IBillingSystemPlugin.class);
     return plugin.retrieveAllPaymentPlans(key == null ? (BillingMethod) null : key.getBillingMethod(), key == null ?
       (String) null :
       key.getAccountNumber(), key == null ?

@@ -136,7 +136,7 @@ implements IGosuClassObject
     // A fresh key per call; hits depend on value equality, not identity.
     SubAccountsKey key = new SubAccountsKey(billingAccountNumber, currency);
     // The result may be null, as stated above, and callers must handle that.
-    return (BillingAccountSearchResult[]) getCache().retrieve(key);
+    return getCache().retrieve(key);
   }
 
   /**
@@ -148,7 +148,7 @@ implements IGosuClassObject
   public BillingAccountSearchResult[] retrieveFromSource( SubAccountsKey key )
   {
     // The plugin is looked up on every miss rather than held in a field.
-    IBillingSystemPlugin plugin = (IBillingSystemPlugin) Plugins.get( IBillingSystemPlugin.class );
+    IBillingSystemPlugin plugin = Plugins.get( IBillingSystemPlugin.class );
     // A null key passes nulls through to the plugin instead of failing here.
     return plugin.getSubAccounts((key == null ? null : key.getAccountNumber()), (key == null ? null : key.getCurrency()));
   }

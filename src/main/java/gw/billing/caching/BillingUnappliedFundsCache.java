@@ -135,7 +135,7 @@ implements IGosuClassObject
     // The settlement currency becomes the key's preferred currency, so lookups for different
     // currencies never share results.
     UnappliedFundsKey key = new UnappliedFundsKey(billingAccountNumber, settlementCurrency);
-    return (BillingUnappliedFundInfo[]) getCache().retrieve(key);
+    return getCache().retrieve(key);
   }
 
   /**
@@ -147,7 +147,7 @@ implements IGosuClassObject
   public BillingUnappliedFundInfo[] retrieveFromSource( UnappliedFundsKey key )
   {
     // Plugin is fetched anew on each cache miss.
-    IBillingSystemPlugin plugin = (IBillingSystemPlugin) Plugins.get( IBillingSystemPlugin.class );
+    IBillingSystemPlugin plugin = Plugins.get( IBillingSystemPlugin.class );
     // A null key yields a plugin call with null account and currency.
     return plugin.retrieveAccountUnappliedFunds((key == null ? null : key.getAccountNumber()), (key == null ? null : key.getPreferredCurrency()));
   }

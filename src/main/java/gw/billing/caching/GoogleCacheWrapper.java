@@ -63,6 +63,6 @@ public class GoogleCacheWrapper<K, V> implements IGosuClassObject {
   }
 
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) keyTypeResolver.get(), (IType) valueTypeResolver.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(keyTypeResolver.get(), valueTypeResolver.get());
   }
 }

@@ -66,7 +66,7 @@ public class GenericRemovalEndorsementForm extends FormData implements GenericFo
         childNode.addChild(createTextNode("Description", removedForm == null ? (/* NPE Avoidance */ (java.lang.String) null) : removedForm.getFormDescription()));
         // The endorsement number is converted to text only when it is present, so a missing number
         // writes null instead of throwing.
-        childNode.addChild(createTextNode("EndorsementNumber", (removedForm == null ? (/* NPE Avoidance */ (java.lang.Integer) null) : removedForm.getEndorsementNumber()) == null ? null : ((java.lang.Integer) (removedForm == null ? (/* NPE Avoidance */ (java.lang.Integer) null) : removedForm.getEndorsementNumber())).toString()));
+        childNode.addChild(createTextNode("EndorsementNumber", (removedForm == null ? (/* NPE Avoidance */ (java.lang.Integer) null) : removedForm.getEndorsementNumber()) == null ? null : (removedForm == null ? (/* NPE Avoidance */ (java.lang.Integer) null) : removedForm.getEndorsementNumber()).toString()));
         childNode.addChild(createTextNode("FormNumber", removedForm == null ? (/* NPE Avoidance */ (java.lang.String) null) : removedForm.getFormNumber()));
       }
     }

@@ -261,7 +261,7 @@ public class AuditScheduler implements IGosuClassObject {
 
   static AuditSchedulePattern selectFinalAuditSchedulePattern(PolicyPeriod period, boolean cancellation) {
     IAuditSchedulePatternSelectorPlugin schedulePatternSelector =
-        (IAuditSchedulePatternSelectorPlugin) Plugins.get(IAuditSchedulePatternSelectorPlugin.class);
+        Plugins.get(IAuditSchedulePatternSelectorPlugin.class);
     // The plugin may return null; scheduleFinalAudit checks for that.
     return cancellation ? schedulePatternSelector.selectFinalAuditSchedulePatternForCancellation(period)
         : schedulePatternSelector.selectFinalAuditSchedulePatternForExpiredPolicy(period);
@@ -270,7 +270,7 @@ public class AuditScheduler implements IGosuClassObject {
   static void scheduleAuditSeries(PolicyPeriod period, String seriesPatternCode, AuditScheduleType auditType) {
     SeriesAuditSchedulePattern pattern = SeriesAuditSchedulePatternLookup.selectByPublicID(seriesPatternCode);
     if (pattern != null) {
-      IPolicyPeriodPlugin policyPeriodPlugin = (IPolicyPeriodPlugin) Plugins.get(IPolicyPeriodPlugin.class);
+      IPolicyPeriodPlugin policyPeriodPlugin = Plugins.get(IPolicyPeriodPlugin.class);
       List dates = policyPeriodPlugin.computeAuditDates(period, pattern);
 
       createAuditInformations(period, dates, pattern, auditType, (IFunction1) null);
@@ -280,7 +280,7 @@ public class AuditScheduler implements IGosuClassObject {
   static void rescheduleAuditSeries(PolicyPeriod period, String seriesPatternCode, AuditScheduleType auditType) {
     SeriesAuditSchedulePattern pattern = SeriesAuditSchedulePatternLookup.selectByPublicID(seriesPatternCode);
     if (pattern != null) {
-      IPolicyPeriodPlugin policyPeriodPlugin = (IPolicyPeriodPlugin) Plugins.get(IPolicyPeriodPlugin.class);
+      IPolicyPeriodPlugin policyPeriodPlugin = Plugins.get(IPolicyPeriodPlugin.class);
       List dates = policyPeriodPlugin.computeAuditDates(period, pattern);
 
       // Any type other than premium report gets the checking-audit filter.

@@ -93,7 +93,7 @@ public class ListOfUWIssueBlockingPointEnhancement {
   
   // A higher priority marks an earlier blocking point
   public static UWIssueBlockingPoint earliest(List<UWIssueBlockingPoint> $this) {
-    return (UWIssueBlockingPoint) CoreIterableEnhancement.maxBy($this, new EarliestKey());
+    return CoreIterableEnhancement.maxBy($this, new EarliestKey());
   }
   
   @SuppressWarnings("all")
@@ -116,7 +116,7 @@ public class ListOfUWIssueBlockingPointEnhancement {
    * The lowest priority marks the latest blocking point.
    */
   public static UWIssueBlockingPoint latest(List<UWIssueBlockingPoint> $this) {
-    return (UWIssueBlockingPoint) CoreIterableEnhancement.minBy($this, new LatestKey());
+    return CoreIterableEnhancement.minBy($this, new LatestKey());
   }
   
   @SuppressWarnings("all")

@@ -127,7 +127,7 @@ public class PolicyHoldEnhancement {
    */
   public static PolicyHold copyPolicyHold(PolicyHold pph, boolean includeRules, boolean includeRegions) {
     PolicyHold newPolicyHold;
-    newPolicyHold = (PolicyHold) pph.shallowCopy();
+    newPolicyHold = pph.shallowCopy();
     if (includeRules) {
       PolicyHoldRule[] rules = pph == null ? null : pph.getRules();
       CoreArrayEnhancement.each(rules, new RuleCopier(new PolicyHold[]{newPolicyHold}));
@@ -160,7 +160,7 @@ public class PolicyHoldEnhancement {
 
     public final void invoke(Object arg) {
       PolicyHoldRule rule = (PolicyHoldRule) arg;
-      newPolicyHold[0].addToRules((PolicyHoldRule) rule.shallowCopy());
+      newPolicyHold[0].addToRules(rule.shallowCopy());
     }
   }
 
@@ -178,7 +178,7 @@ public class PolicyHoldEnhancement {
 
     public final void invoke(Object arg) {
       PolicyHoldZone zone = (PolicyHoldZone) arg;
-      newPolicyHold[0].addToPolicyHoldZones((PolicyHoldZone) zone.shallowCopy());
+      newPolicyHold[0].addToPolicyHoldZones(zone.shallowCopy());
     }
   }
 
@@ -422,8 +422,8 @@ public class PolicyHoldEnhancement {
       for (CovTerm currentCovTerm : currentCovTerms) {
 
         // singleWhere expects at most one term per pattern code on the based-on coverage.
-        Coverage basedOnCov = cov == null ? null : (Coverage) cov.getBasedOnUntyped();
-        CovTerm matchedTerm = (CovTerm) CoreArrayEnhancement.singleWhere(basedOnCov == null ? null : basedOnCov.getCovTerms(), new PatternCodeTermMatcher(new CovTerm[]{currentCovTerm}));
+        Coverage basedOnCov = cov == null ? null : cov.getBasedOnUntyped();
+        CovTerm matchedTerm = CoreArrayEnhancement.singleWhere(basedOnCov == null ? null : basedOnCov.getCovTerms(), new PatternCodeTermMatcher(new CovTerm[]{currentCovTerm}));
 
         //Check if it is a direct or option coverage term
         if (currentCovTerm instanceof DirectCovTerm) {

@@ -38,7 +38,7 @@ public class PolicyHoldRuleEnhancement {
    * Picks the one pattern whose line subtype equals this rule's policy line type.
    */
   public static PolicyLinePattern getMatchingLinePattern(final PolicyHoldRule $this, final PolicyLinePattern[] patterns) {
-    return (PolicyLinePattern) CoreArrayEnhancement.singleWhere(patterns, new MatchesLineType($this));
+    return CoreArrayEnhancement.singleWhere(patterns, new MatchesLineType($this));
   }
   
   @SuppressWarnings("all")

@@ -102,7 +102,7 @@ public class UWAuthorityProfileEnhancement {
       for(final entity.UserAuthorityProfile userAuthProfile : gw.lang.enhancements.CoreIterableEnhancement.<entity.UserAuthorityProfile>toList(result, (new gw.lang.reflect.LazyTypeResolver(this::itype$1)))) {
         // The user is added to the writable bundle before it is edited, since beans read from a
         // query cannot be changed as loaded.
-        final entity.User user = ((entity.User) bundle.add((userAuthProfile == null ? (entity.User) null : userAuthProfile.getUser())));
+        final entity.User user = bundle.add((userAuthProfile == null ? (entity.User) null : userAuthProfile.getUser()));
         user.removeFromUserAuthorityProfiles(userAuthProfile);
       }
       // Every UserAuthorityProfile link is removed first, so none still points at the profile once

@@ -9,7 +9,6 @@ import entity.UWIssueType;
 import gw.api.util.LocaleUtil;
 import gw.datatype.DataTypes;
 import gw.datatype.IPersistentDataType;
-import gw.entity.IColumnPropertyInfo;
 import gw.i18n.ILocale;
 import gw.internal.gosu.ir.transform.expression.AbstractMemberExpansionTransformer;
 import gw.internal.gosu.ir.transform.statement.ForEachStatementTransformer;
@@ -195,7 +194,7 @@ public class UWIssueDelegateEnhancement {
    * is never cut.
    */
   public static void setDescriptions(UWIssueDelegate $this, String shortDescription, String longDescription) {
-    IPersistentDataType dataType = DataTypes.get((IColumnPropertyInfo) UWIssue.SHORTDESCRIPTION_PROP.get()).asPersistentDataType();
+    IPersistentDataType dataType = DataTypes.get(UWIssue.SHORTDESCRIPTION_PROP.get()).asPersistentDataType();
     // If no persistent data type is found, the limit is 0, so any non-empty short description
     // becomes empty.
     int shortTextLength = dataType == null ? 0 : dataType.getLength();

@@ -44,7 +44,7 @@ public class BAJurisdictionModifierAdapter extends Object  implements ModifierAd
   {
     // The cast narrows the typed entity array to the interface array the contract returns; it
     // yields null, not an empty array, when there is no owner.
-    return (_owner == null ? null :(RateFactor[])_owner.getBAJurisRateFactors());
+    return (_owner == null ? null :_owner.getBAJurisRateFactors());
   }
 
 

@@ -93,7 +93,7 @@ public class BusinessVehicleEnhancement {
   public static void setValuesBasedOnVin(BusinessVehicle vehicle, String vin) {
     vehicle.setVin(vin);
     try {
-      IVinPlugin plugin = (IVinPlugin) Plugins.get(IVinPlugin.class);
+      IVinPlugin plugin = Plugins.get(IVinPlugin.class);
       entity.VinResult info = plugin.getVehicleInfo(vin);
       if (info != null) {
         vehicle.setMake(info.getMake());

@@ -40,7 +40,7 @@ public class BOPBldgAddlInterestMatcher extends AbstractAddlInterestDetailMatche
   public List<ILinkPropertyInfo> getCoveredInterestColumns() {
     // The result holds exactly one column, the BOPBuilding link.
     ArrayList columns = new ArrayList<>();
-    IType type = (IType) TypeSystem.getByFullName("entity.BOPBldgAddlInterest", "_default_");
+    IType type = TypeSystem.getByFullName("entity.BOPBldgAddlInterest", "_default_");
     // If the entity type has no BOPBuilding property, null is added to the list; a null type info
     // throws NullPointerException.
     IPropertyInfo property = (type == null ? (ITypeInfo) null : type.getTypeInfo())

@@ -42,7 +42,7 @@ public class BOPBldgAddlInterestMergeableImpl extends AddlInterestDetailMergeabl
         if ((Object) message instanceof Throwable) {
           throw (Throwable) (Object) message;
         }
-        throw new EvaluationException((String) message);
+        throw new EvaluationException(message);
       }
       return retVal;
     } catch (Throwable thrown) {

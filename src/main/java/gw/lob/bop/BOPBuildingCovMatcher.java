@@ -38,7 +38,7 @@ public class BOPBuildingCovMatcher extends AbstractCoverageMatcher<BOPBuildingCo
   public List<ILinkPropertyInfo> getCoverableColumns() {
     // The result holds only the BOPBuilding link column.
     ArrayList columns = new ArrayList<>();
-    IType type = (IType) TypeSystem.getByFullName("entity.BOPBuildingCov", "_default_");
+    IType type = TypeSystem.getByFullName("entity.BOPBuildingCov", "_default_");
     // A missing BOPBuilding property adds null to the list; a null type info throws
     // NullPointerException.
     IPropertyInfo property = (type == null ? (ITypeInfo) null : type.getTypeInfo())

@@ -37,7 +37,7 @@ public class BusinessOwnersCondMatcher extends AbstractConditionMatcher<entity.B
 
   public ILinkPropertyInfo getParent()
   {
-    IType condType = (IType) TypeSystem.getByFullName("entity.BusinessOwnersCond", "_default_");
+    IType condType = TypeSystem.getByFullName("entity.BusinessOwnersCond", "_default_");
     ITypeInfo typeInfo = ( condType == null ? null : condType.getTypeInfo() );
     // This throws if the BusinessOwnersCond type cannot be resolved, because typeInfo would then
     // be null.

@@ -43,7 +43,7 @@ public class BusinessOwnersCovMatcher extends AbstractCoverageMatcher<entity.Bus
     // A mutable list is returned with exactly one entry; that entry may be null if the property is
     // missing.
     ArrayList<ILinkPropertyInfo> columns = new ArrayList<ILinkPropertyInfo>();
-    IType covType = (IType) TypeSystem.getByFullName("entity.BusinessOwnersCov", "_default_");
+    IType covType = TypeSystem.getByFullName("entity.BusinessOwnersCov", "_default_");
     ITypeInfo typeInfo = ( covType == null ? null : covType.getTypeInfo() );
     // This throws if the BusinessOwnersCov type cannot be resolved.
     IPropertyInfo property = typeInfo.getProperty( "BOPLine" );

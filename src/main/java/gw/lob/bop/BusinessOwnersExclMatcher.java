@@ -37,7 +37,7 @@ public class BusinessOwnersExclMatcher extends AbstractExclusionMatcher<entity.B
 
   public ILinkPropertyInfo getParent()
   {
-    IType exclType = (IType) TypeSystem.getByFullName("entity.BusinessOwnersExcl", "_default_");
+    IType exclType = TypeSystem.getByFullName("entity.BusinessOwnersExcl", "_default_");
     ITypeInfo typeInfo = ( exclType == null ? null : exclType.getTypeInfo() );
     // This throws if the BusinessOwnersExcl type cannot be resolved, because typeInfo would then
     // be null.

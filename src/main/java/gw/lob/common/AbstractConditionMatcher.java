@@ -49,7 +49,7 @@ public abstract class AbstractConditionMatcher<T extends PolicyCondition> extend
   }
   public Iterable<IEntityPropertyInfo> getIdentityColumns() {
     ArrayList<IEntityPropertyInfo> l = new ArrayList<IEntityPropertyInfo>();
-    IType type = (IType) typeparam$T.get();
+    IType type = typeparam$T.get();
     IPropertyInfo property = (type == null ? (ITypeInfo) null : type.getTypeInfo()).getProperty("PatternCode");
     l.add(!(property instanceof IEntityPropertyInfo) && property != null
         ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(property, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance())
@@ -64,7 +64,7 @@ public abstract class AbstractConditionMatcher<T extends PolicyCondition> extend
   /** The link from the clause to the coverable that holds it. */
   public abstract ILinkPropertyInfo getParent();
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType((AbstractConditionMatcher) this).getParameterizedType((IType) typeparam$T.get());
+    return GosuRuntimeMethods.getType((AbstractConditionMatcher) this).getParameterizedType(typeparam$T.get());
   }
 
 }

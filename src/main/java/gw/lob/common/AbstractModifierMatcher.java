@@ -49,7 +49,7 @@ public abstract class AbstractModifierMatcher<T extends Modifier> extends Abstra
   }
   public Iterable<IEntityPropertyInfo> getIdentityColumns() {
     ArrayList<IEntityPropertyInfo> l = new ArrayList<IEntityPropertyInfo>();
-    IType type = (IType) typeparam$T.get();
+    IType type = typeparam$T.get();
     IPropertyInfo property = (type == null ? (ITypeInfo) null : type.getTypeInfo()).getProperty("PatternCode");
     l.add(!(property instanceof IEntityPropertyInfo) && property != null
         ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(property, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance())
@@ -58,7 +58,7 @@ public abstract class AbstractModifierMatcher<T extends Modifier> extends Abstra
   }
 
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType((AbstractModifierMatcher) this).getParameterizedType((IType) typeparam$T.get());
+    return GosuRuntimeMethods.getType((AbstractModifierMatcher) this).getParameterizedType(typeparam$T.get());
   }
 
 }

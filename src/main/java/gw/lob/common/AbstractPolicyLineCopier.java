@@ -50,6 +50,6 @@ public abstract class AbstractPolicyLineCopier<T extends PolicyLine> extends Abs
   }
 
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeparam$T.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeparam$T.get());
   }
 }

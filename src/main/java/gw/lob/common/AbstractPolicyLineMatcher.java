@@ -49,7 +49,7 @@ public abstract class AbstractPolicyLineMatcher<T extends PolicyLine> extends Ab
   }
   public Iterable<IEntityPropertyInfo> getIdentityColumns() {
     ArrayList<IEntityPropertyInfo> l = new ArrayList<IEntityPropertyInfo>();
-    IType type = (IType) typeparam$T.get();
+    IType type = typeparam$T.get();
     IPropertyInfo property = (type == null ? (ITypeInfo) null : type.getTypeInfo()).getProperty("PatternCode");
     l.add(!(property instanceof IEntityPropertyInfo) && property != null
         ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(property, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance())
@@ -58,7 +58,7 @@ public abstract class AbstractPolicyLineMatcher<T extends PolicyLine> extends Ab
   }
 
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType((AbstractPolicyLineMatcher) this).getParameterizedType((IType) typeparam$T.get());
+    return GosuRuntimeMethods.getType((AbstractPolicyLineMatcher) this).getParameterizedType(typeparam$T.get());
   }
 
 }

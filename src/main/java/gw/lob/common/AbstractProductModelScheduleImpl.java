@@ -36,7 +36,7 @@ public abstract class AbstractProductModelScheduleImpl<T extends ScheduleAutoNum
     GosuClassPathThing.init();
   }
   private static IType resolveTypeParam(LazyTypeResolver typeT) {
-    return (IType) typeT.get();
+    return typeT.get();
   }
   public AbstractProductModelScheduleImpl(final LazyTypeResolver typeT_, final Object owner) {
     super(
@@ -155,7 +155,7 @@ public abstract class AbstractProductModelScheduleImpl<T extends ScheduleAutoNum
   }
   @Override
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType((AbstractProductModelScheduleImpl) this).getParameterizedType((IType) typeparam$T.get());
+    return GosuRuntimeMethods.getType((AbstractProductModelScheduleImpl) this).getParameterizedType(typeparam$T.get());
   }
 
 }

@@ -48,7 +48,7 @@ public abstract class AbstractRateFactorMatcher<T extends RateFactor> extends Ab
   }
   public Iterable<IEntityPropertyInfo> getIdentityColumns() {
     ArrayList<IEntityPropertyInfo> l = new ArrayList<IEntityPropertyInfo>();
-    IType type = (IType) typeparam$T.get();
+    IType type = typeparam$T.get();
     // If the type resolves to null, getProperty is called on null and throws; a missing
     // PatternCode property gives a null entry in the list.
     IPropertyInfo property = (type == null ? (ITypeInfo) null : type.getTypeInfo()).getProperty("PatternCode");
@@ -61,7 +61,7 @@ public abstract class AbstractRateFactorMatcher<T extends RateFactor> extends Ab
     return l;
   }
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType((AbstractRateFactorMatcher) this).getParameterizedType((IType) typeparam$T.get());
+    return GosuRuntimeMethods.getType((AbstractRateFactorMatcher) this).getParameterizedType(typeparam$T.get());
   }
 
 }

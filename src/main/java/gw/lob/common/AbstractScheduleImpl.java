@@ -304,6 +304,6 @@ public abstract class AbstractScheduleImpl <T extends ScheduleAutoNumberSequence
   public IType getIntrinsicType() {
     // The type is parameterized with the type resolved lazily, by default
     // entity.ScheduleAutoNumberSequence.
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) this.typeResolver.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(this.typeResolver.get());
   }
 }

@@ -98,7 +98,7 @@ abstract public class LineSpecificLocationBase<B extends LineSpecificBuilding> i
 
     // The null check guards unboxing the Boolean result.
     if (isAssigned != null && isAssigned) {
-      IType type = (IType) this.typeB.get();
+      IType type = this.typeB.get();
       throw new EvaluationException(
         DisplayKey.get(
           "Web.Policy.LocationContainer.Location.Building.Error.AlreadyIsALineSpecificBuilding",
@@ -108,7 +108,7 @@ abstract public class LineSpecificLocationBase<B extends LineSpecificBuilding> i
     }
 
     // Instantiate B through its constructor taking a PolicyPeriod
-    B lineSpecific = (B) ((IType) typeB.get()).getTypeInfo()
+    B lineSpecific = (B) typeB.get().getTypeInfo()
       .getConstructor(new IType[] { TypeSystem.getByFullName("entity.PolicyPeriod", "_default_") })
       .getConstructor()
       .newInstance(new PolicyPeriod[] { getPeriod() });
@@ -121,7 +121,7 @@ abstract public class LineSpecificLocationBase<B extends LineSpecificBuilding> i
   }
 
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeB.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeB.get());
   }
 
   /**

@@ -98,6 +98,6 @@ public abstract class LineSpecificLocationContainerBase<T extends LineSpecificLo
   }
 
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeparam$T.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeparam$T.get());
   }
 }

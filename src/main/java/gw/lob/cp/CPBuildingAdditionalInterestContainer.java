@@ -37,27 +37,27 @@ public class CPBuildingAdditionalInterestContainer extends AbstractAdditionalInt
 
   @Override
   public PolicyPeriod getPolicyPeriod() {
-    CPBuilding building = (CPBuilding) _owner;
+    CPBuilding building = _owner;
     return (building == null) ? null : building.getBranch();
   }
 
   @Override
   public PolicyLine getPolicyLine() {
-    CPBuilding building = (CPBuilding) _owner;
+    CPBuilding building = _owner;
     CPLocation location = (building == null) ? null : building.getCPLocation();
     return (location == null) ? null : location.getCPLine();
   }
 
   @Override
   public String getOwnerDisplayName() {
-    CPBuilding building = (CPBuilding) _owner;
+    CPBuilding building = _owner;
     CPLocation location = (building == null) ? null : building.getCPLocation();
     return ((building == null) ? (java.lang.String) null : building.getDisplayName()) + " (" + ((location == null) ? (java.lang.String) null : location.getDisplayName()) + ")";
   }
 
   @Override
   public AddlInterestDetail[] getAdditionalInterestDetails() {
-    CPBuilding building = (CPBuilding) _owner;
+    CPBuilding building = _owner;
     return building == null ? null : building.getAdditionalInterests();
   }
 
@@ -72,7 +72,7 @@ public class CPBuildingAdditionalInterestContainer extends AbstractAdditionalInt
     if (!(interestDetail instanceof CPBldgAddlInterest)) {
       throw new EvaluationException(DisplayKey.get("CommercialProperty.Building.AdditionalInterest.Error.AdditionalInterestIsWrongType", (interestDetail == null) ? (typekey.AddlInterestDetail) null : interestDetail.getSubtype()));
     }
-    ((CPBuilding) _owner).addToAdditionalInterests((CPBldgAddlInterest) interestDetail);
+    _owner.addToAdditionalInterests((CPBldgAddlInterest) interestDetail);
   }
 
   @Override
@@ -91,7 +91,7 @@ public class CPBuildingAdditionalInterestContainer extends AbstractAdditionalInt
 
   @Override
   public boolean isContainerIsValid() {
-    return (CPBuilding) _owner != null;
+    return _owner != null;
   }
 
   @Override

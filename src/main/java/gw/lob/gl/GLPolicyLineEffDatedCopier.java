@@ -15,7 +15,7 @@ public class GLPolicyLineEffDatedCopier extends gw.lob.common.AbstractPolicyLine
   // Copies the GL-specific fields of the given line onto the bean being copied to.
   @Override()
   protected void copyLineSpecificFields(entity.GeneralLiabilityLine linePeriod) {
-    entity.GeneralLiabilityLine bean = (entity.GeneralLiabilityLine) this._bean;
+    entity.GeneralLiabilityLine bean = this._bean;
     // A null source line clears every GL-specific field on the bean instead of leaving its old
     // values.
     bean.setReferenceDateInternal(linePeriod == null ? null : linePeriod.getReferenceDateInternal());

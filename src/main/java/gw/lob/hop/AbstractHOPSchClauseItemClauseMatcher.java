@@ -67,6 +67,6 @@ public abstract class AbstractHOPSchClauseItemClauseMatcher<T extends Clause>
     // Parameterizes the runtime type with the resolved clause type, so two matchers for different
     // clause entities report different types.
     IType myType = GosuRuntimeMethods.getType(this);
-    return myType.getParameterizedType((IType) typeParamResolver.get());
+    return myType.getParameterizedType(typeParamResolver.get());
   }
 }

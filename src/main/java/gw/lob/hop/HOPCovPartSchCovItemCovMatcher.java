@@ -31,7 +31,7 @@ public class HOPCovPartSchCovItemCovMatcher extends AbstractHOPSchClauseItemClau
 
   @Override
   public ILinkPropertyInfo getSchClauseItemColumn() {
-    return (ILinkPropertyInfo) HOPCovPartSchCovItemCov.HOPCOVPARTSCHEDULECOVITEM_PROP.get();
+    return HOPCovPartSchCovItemCov.HOPCOVPARTSCHEDULECOVITEM_PROP.get();
   }
 
   @Override

@@ -26,7 +26,7 @@ public class HOPCovPartSchCovItemMatcher extends AbstractScheduleClauseItemMatch
   @Override
   protected ILinkPropertyInfo getSchedulePropertyInfo() {
     // The SCHEDULE link on the item is what ties it to its logical counterpart.
-    return (ILinkPropertyInfo) HOPCovPartScheduleCovItem.SCHEDULE_PROP.get();
+    return HOPCovPartScheduleCovItem.SCHEDULE_PROP.get();
   }
 
   public IType getIntrinsicType() {

@@ -26,7 +26,7 @@ public class HOPCovPartSchExclItemMatcher extends AbstractScheduleClauseItemMatc
   @Override
   protected ILinkPropertyInfo getSchedulePropertyInfo() {
     // The SCHEDULE link on the item is what ties it to its logical counterpart.
-    return (ILinkPropertyInfo) HOPCovPartSchExclItem.SCHEDULE_PROP.get();
+    return HOPCovPartSchExclItem.SCHEDULE_PROP.get();
   }
 
   public IType getIntrinsicType() {

@@ -49,7 +49,7 @@ public class HOPCoveragePartValidation extends PCValidationBase implements IGosu
       // Only reached when the count is exactly 1, so single() cannot fail here. The array is read
       // a second time.
       new HOPDwellingValidation(getContext(),
-          (HOPDwelling) CoreArrayEnhancement.single(_hopCoveragePart.getHOPDwellings())).validate();
+          CoreArrayEnhancement.single(_hopCoveragePart.getHOPDwellings())).validate();
     }
   }
 

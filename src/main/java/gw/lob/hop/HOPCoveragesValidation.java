@@ -104,7 +104,7 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
     // (Coverage A, Coverage C, landlord's furnishings, golf carts) check that one dwelling only.
     // With a null line the array is null and the dwelling is never looked up.
     HOPDwelling[] dwellings = _hopLine == null ? null : HOPLineEnhancement.getHOPDwellings(_hopLine);
-    this._hopDwelling = (HOPDwelling) CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::dwellingType));
+    this._hopDwelling = CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(this::dwellingType));
   }
 
   /**

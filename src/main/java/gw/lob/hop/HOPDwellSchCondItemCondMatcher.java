@@ -36,7 +36,7 @@ public class HOPDwellSchCondItemCondMatcher extends AbstractHOPSchClauseItemClau
   {
     // The link column comes from the entity's generated property constant. A cast failure means
     // that property is not a link.
-    return (ILinkPropertyInfo) HOPDwellSchCondItemCond.HOPDWELLSCHEDULECONDITEM_PROP
+    return HOPDwellSchCondItemCond.HOPDWELLSCHEDULECONDITEM_PROP
       .get();
   }
 

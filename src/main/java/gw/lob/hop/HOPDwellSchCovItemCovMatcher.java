@@ -36,7 +36,7 @@ public class HOPDwellSchCovItemCovMatcher extends AbstractHOPSchClauseItemClause
   {
     // Reads the link column from the entity's generated constant. The cast throws if that property
     // is not a link.
-    return (ILinkPropertyInfo) HOPDwellSchCovItemCov.HOPDWELLSCHEDULECOVITEM_PROP
+    return HOPDwellSchCovItemCov.HOPDWELLSCHEDULECOVITEM_PROP
       .get();
   }
 

@@ -36,7 +36,7 @@ public class HOPDwellSchExclItemExclMatcher extends AbstractHOPSchClauseItemClau
   {
     // Uses the entity's generated link constant. The cast throws if the property is not a link
     // property.
-    return (ILinkPropertyInfo) HOPDwellSchExclItemExcl.HOPDWELLSCHEDULEEXCLITEM_PROP
+    return HOPDwellSchExclItemExcl.HOPDWELLSCHEDULEEXCLITEM_PROP
       .get();
   }
 

@@ -26,7 +26,7 @@ public class HOPDwellScheduleCondItemMatcher extends AbstractScheduleClauseItemM
   @Override
   protected ILinkPropertyInfo getSchedulePropertyInfo() {
     // Reads the parent schedule link from the generated SCHEDULE_PROP constant.
-    return (ILinkPropertyInfo) HOPDwellScheduleCondItem.SCHEDULE_PROP.get();
+    return HOPDwellScheduleCondItem.SCHEDULE_PROP.get();
   }
 
   @Override

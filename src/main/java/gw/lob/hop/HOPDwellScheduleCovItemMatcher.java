@@ -27,7 +27,7 @@ public class HOPDwellScheduleCovItemMatcher extends AbstractScheduleClauseItemMa
   protected ILinkPropertyInfo getSchedulePropertyInfo() {
     // The schedule link is taken from the generated constant, and the cast requires a link
     // property.
-    return (ILinkPropertyInfo) HOPDwellScheduleCovItem.SCHEDULE_PROP.get();
+    return HOPDwellScheduleCovItem.SCHEDULE_PROP.get();
   }
 
   @Override

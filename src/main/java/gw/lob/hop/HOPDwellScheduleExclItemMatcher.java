@@ -27,7 +27,7 @@ public class HOPDwellScheduleExclItemMatcher extends AbstractScheduleClauseItemM
   protected ILinkPropertyInfo getSchedulePropertyInfo() {
     // Reads the parent schedule link from the generated SCHEDULE_PROP constant, and the cast
     // requires a link property.
-    return (ILinkPropertyInfo) HOPDwellScheduleExclItem.SCHEDULE_PROP.get();
+    return HOPDwellScheduleExclItem.SCHEDULE_PROP.get();
   }
 
   @Override

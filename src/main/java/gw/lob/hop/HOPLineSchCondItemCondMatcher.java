@@ -28,7 +28,7 @@ public class HOPLineSchCondItemCondMatcher extends AbstractHOPSchClauseItemClaus
   @Override
   public ILinkPropertyInfo getSchClauseItemColumn() {
     // The cast throws ClassCastException if the property is not a link property.
-    return (ILinkPropertyInfo) HOPLineSchCondItemCond.HOPLINESCHEDULECONDITEM_PROP.get();
+    return HOPLineSchCondItemCond.HOPLINESCHEDULECONDITEM_PROP.get();
   }
   
   

@@ -28,7 +28,7 @@ public class HOPLineSchCovItemCovMatcher extends AbstractHOPSchClauseItemClauseM
   @Override
   public ILinkPropertyInfo getSchClauseItemColumn() {
     // The cast throws ClassCastException if the property is not a link property.
-    return (ILinkPropertyInfo) HOPLineSchCovItemCov.HOPLINESCHEDULECOVITEM_PROP.get();
+    return HOPLineSchCovItemCov.HOPLINESCHEDULECOVITEM_PROP.get();
   }
   
   

@@ -40,7 +40,7 @@ public class ContrEquipPartExclMatcher extends AbstractExclusionMatcher<ContrEqu
   {
     // Looked up by name on every call; a null property passes straight through and is returned as
     // null.
-    IPropertyInfo property = ((IType) TypeSystem.getByFullName("entity.ContrEquipPartExcl", "_default_")).getTypeInfo().getProperty("ContractorsEquipPart");
+    IPropertyInfo property = TypeSystem.getByFullName("entity.ContrEquipPartExcl", "_default_").getTypeInfo().getProperty("ContractorsEquipPart");
     // Coerce the property at runtime when it is not already a link property
     return !(property instanceof ILinkPropertyInfo) && property != null
         ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue(property, TypeSystem.getByFullName("gw.entity.ILinkPropertyInfo", "_default_"), RuntimeCoercer.instance())

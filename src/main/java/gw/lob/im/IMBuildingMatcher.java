@@ -40,13 +40,13 @@ public class IMBuildingMatcher extends AbstractEffDatedPropertiesMatcher<IMBuild
     // The list always holds two entries, Building then IMLocation, in that order; either entry is
     // null if its property is not found.
     ArrayList<ILinkPropertyInfo> list = new ArrayList<ILinkPropertyInfo>();
-    IPropertyInfo building = ((IType) TypeSystem.getByFullName("entity.IMBuilding", "_default_")).getTypeInfo().getProperty("Building");
+    IPropertyInfo building = TypeSystem.getByFullName("entity.IMBuilding", "_default_").getTypeInfo().getProperty("Building");
     // Properties that are not already link properties are coerced at runtime; a null is added as
     // is.
     list.add(!(building instanceof ILinkPropertyInfo) && building != null
         ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue(building, TypeSystem.getByFullName("gw.entity.ILinkPropertyInfo", "_default_"), RuntimeCoercer.instance())
         : (ILinkPropertyInfo) building);
-    IPropertyInfo location = ((IType) TypeSystem.getByFullName("entity.IMBuilding", "_default_")).getTypeInfo().getProperty("IMLocation");
+    IPropertyInfo location = TypeSystem.getByFullName("entity.IMBuilding", "_default_").getTypeInfo().getProperty("IMLocation");
     list.add(!(location instanceof ILinkPropertyInfo) && location != null
         ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("gw.entity.ILinkPropertyInfo", "_default_"), RuntimeCoercer.instance())
         : (ILinkPropertyInfo) location);

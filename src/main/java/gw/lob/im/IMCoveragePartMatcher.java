@@ -34,7 +34,7 @@ public class IMCoveragePartMatcher extends AbstractEffDatedPropertiesMatcher<IMC
   public Iterable<IEntityPropertyInfo> getIdentityColumns()
   {
     ArrayList<IEntityPropertyInfo> list = new ArrayList<IEntityPropertyInfo>();
-    IPropertyInfo subtype = ((IType) TypeSystem.getByFullName("entity.IMCoveragePart", "_default_")).getTypeInfo().getProperty("Subtype");
+    IPropertyInfo subtype = TypeSystem.getByFullName("entity.IMCoveragePart", "_default_").getTypeInfo().getProperty("Subtype");
     // Coerced at runtime when not already an entity property; a missing property adds a null
     // entry.
     list.add(!(subtype instanceof IEntityPropertyInfo) && subtype != null

@@ -283,7 +283,7 @@ public class InlandMarineLineEnhancement {
       case 0:
         return null;
       case 1:
-        return (entity.IMCoveragePart) gw.lang.enhancements.CoreArrayEnhancement.first(matchingParts,new gw.lang.reflect.LazyTypeResolver(() -> matchingPartFirstType()));
+        return gw.lang.enhancements.CoreArrayEnhancement.first(matchingParts,new gw.lang.reflect.LazyTypeResolver(() -> matchingPartFirstType()));
       default:
         throw new EvaluationException("too many " + (part == null ? null : CommonServices.getCoercionManager().makeStringFrom(part)) + " parts");
     }

@@ -49,7 +49,7 @@ public class PALineValidation extends PolicyLineValidation<PersonalAutoLine> imp
   
   public PersonalAutoLine getpaLine()
       {
-    return (PersonalAutoLine) this.getLine();
+    return this.getLine();
   }
   
   public PALineCoveragesValidator getCoveragesValidator() {

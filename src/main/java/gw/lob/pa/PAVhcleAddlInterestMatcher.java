@@ -9,7 +9,6 @@ import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.parser.coercers.RuntimeCoercer;
 import gw.lang.reflect.IPropertyInfo;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
@@ -36,7 +35,7 @@ public PAVhcleAddlInterestMatcher(final entity.PAVhcleAddlInterest vehAddlIntere
 // asks for it.
 super(new LazyTypeResolver(
 () -> 
-(IType) TypeSystem.getByFullName("entity.PAVhcleAddlInterest", "_default_")
+TypeSystem.getByFullName("entity.PAVhcleAddlInterest", "_default_")
 ), vehAddlInterest);
 
 }
@@ -48,7 +47,7 @@ public List<ILinkPropertyInfo> getCoveredInterestColumns( )
 List<ILinkPropertyInfo> columns = new ArrayList<ILinkPropertyInfo>();
 // Reads the PAVehicle property metadata from the entity type; null if the entity has no such
 // property.
-IPropertyInfo property = ((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.PAVhcleAddlInterest", "_default_")).getTypeInfo()).getProperty("PAVehicle");
+IPropertyInfo property = TypeSystem.getByFullName("entity.PAVhcleAddlInterest", "_default_").getTypeInfo().getProperty("PAVehicle");
 // A property that is not already a link is coerced at runtime; null passes through as null, so the
 // list then holds one null entry.
 columns.add(!(property instanceof ILinkPropertyInfo) && property != null

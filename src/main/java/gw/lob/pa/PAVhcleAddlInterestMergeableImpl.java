@@ -26,7 +26,7 @@ GosuClassPathThing.init();
 public PAVhcleAddlInterestMergeableImpl(final entity.PAVhcleAddlInterest addlInterstDetail){
 super(new LazyTypeResolver(
 () -> 
-(IType) TypeSystem.getByFullName("entity.PAVhcleAddlInterest", "_default_")
+TypeSystem.getByFullName("entity.PAVhcleAddlInterest", "_default_")
 ), addlInterstDetail);
 
 }

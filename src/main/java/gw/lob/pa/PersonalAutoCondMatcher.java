@@ -8,7 +8,6 @@ import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.parser.coercers.RuntimeCoercer;
 import gw.lang.reflect.IPropertyInfo;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
@@ -28,7 +27,7 @@ GosuClassPathThing.init();
 public PersonalAutoCondMatcher(final entity.PersonalAutoCond owner){
 super(new LazyTypeResolver(
 () -> 
-(IType) TypeSystem.getByFullName("entity.PersonalAutoCond", "_default_")
+TypeSystem.getByFullName("entity.PersonalAutoCond", "_default_")
 ), owner);
 
 }
@@ -38,7 +37,7 @@ public ILinkPropertyInfo getParent( )
 {
  
 // Null when the entity defines no PALine property; that null is returned unchanged.
-IPropertyInfo property = ((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.PersonalAutoCond", "_default_")).getTypeInfo()).getProperty("PALine");
+IPropertyInfo property = TypeSystem.getByFullName("entity.PersonalAutoCond", "_default_").getTypeInfo().getProperty("PALine");
 // Non-link property info is coerced to ILinkPropertyInfo at runtime rather than cast directly.
 return !(property instanceof ILinkPropertyInfo) && property != null
         ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue(property,

@@ -9,7 +9,6 @@ import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.parser.coercers.RuntimeCoercer;
 import gw.lang.reflect.IPropertyInfo;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
@@ -31,7 +30,7 @@ GosuClassPathThing.init();
 public PersonalAutoCovMatcher(final entity.PersonalAutoCov owner){
 super(new LazyTypeResolver(
 () -> 
-(IType) TypeSystem.getByFullName("entity.PersonalAutoCov", "_default_")
+TypeSystem.getByFullName("entity.PersonalAutoCov", "_default_")
 ), owner);
 
 }
@@ -42,7 +41,7 @@ public List<ILinkPropertyInfo> getCoverableColumns( )
  
 List<ILinkPropertyInfo> columns = new ArrayList<ILinkPropertyInfo>();
 // Null when the entity has no PALine property, which leaves one null element in the list.
-IPropertyInfo property = ((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.PersonalAutoCov", "_default_")).getTypeInfo()).getProperty("PALine");
+IPropertyInfo property = TypeSystem.getByFullName("entity.PersonalAutoCov", "_default_").getTypeInfo().getProperty("PALine");
 // Non-link property info is coerced to ILinkPropertyInfo at runtime rather than cast directly.
 columns.add(!(property instanceof ILinkPropertyInfo) && property != null
         ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue(property,

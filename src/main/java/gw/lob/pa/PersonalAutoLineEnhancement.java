@@ -119,7 +119,7 @@ public class PersonalAutoLineEnhancement {
     // known to be empty.
     if (!(locations != null && CoreArrayEnhancement.isIsEmpty(locations)))
     {
-      vehicle.setGarageLocation((PolicyLocation) CoreArrayEnhancement.first(locations, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PolicyLocation", "_default_"))));
+      vehicle.setGarageLocation(CoreArrayEnhancement.first(locations, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PolicyLocation", "_default_"))));
     }
     // Coverages, conditions and exclusions are created before modifiers and coverages are synced.
     // The syncs work on what this call creates.
@@ -207,7 +207,7 @@ public class PersonalAutoLineEnhancement {
       // location can be set on it.
       PolicyPeriod period = personalAutoLine.getBranch() != null ? personalAutoLine.getBranch() : (PolicyPeriod)MemberAccessTransformer.autoCreateEntityInstance(personalAutoLine, "entity.PersonalAutoLine","Branch");
       // the vehicle with the lowest number decides the primary location
-      PersonalVehicle firstVehicle = (PersonalVehicle)CoreArrayEnhancement.minBy(personalAutoLine.getVehicles(), new VehicleNumberSelector());
+      PersonalVehicle firstVehicle = CoreArrayEnhancement.minBy(personalAutoLine.getVehicles(), new VehicleNumberSelector());
       period.setPrimaryLocation(firstVehicle == null ? (PolicyLocation)null : firstVehicle.getGarageLocation());
     }
   }
@@ -317,7 +317,7 @@ public class PersonalAutoLineEnhancement {
   }
 
   public static AccountContact[] getUnassignedDrivers(PersonalAutoLine personalAutoLine) {
-    IContactConfigPlugin[] plugin = new IContactConfigPlugin[]{(IContactConfigPlugin) gw.plugin.Plugins.get(IContactConfigPlugin.class)};
+    IContactConfigPlugin[] plugin = new IContactConfigPlugin[]{gw.plugin.Plugins.get(IContactConfigPlugin.class)};
     // Account contacts already used by this line's drivers.
     Set<AccountContact> assignedDriverContacts = CoreArrayEnhancement.toSet((AccountContact[])CoreArrayEnhancement.map((personalAutoLine == null ? (PolicyDriver[])null : personalAutoLine.getPolicyDrivers()), (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PolicyDriver", "_default_"))), (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.AccountContact", "_default_"))), new DriverAccountContactMapper()), (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.AccountContact", "_default_"))));
     Account account = (personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getPolicy().getAccount();
@@ -371,7 +371,7 @@ public class PersonalAutoLineEnhancement {
    */
   public static PersonalVehicle getDefaultContainerForAddlInterest(PersonalAutoLine personalAutoLine) {
     PersonalVehicle[] paVehicles = personalAutoLine == null ? null : personalAutoLine.getVehicles();
-    return (PersonalVehicle)CoreIterableEnhancement.first(CoreIOrderedListEnhancement.thenBy(CoreArrayEnhancement.orderBy(paVehicles, (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"))), (ClassLazyTypeResolver.Integer), new GarageLocationNumberMapper(), (Comparator)null), (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"))), (ClassLazyTypeResolver.Integer), new VehicleNumberKeyMapper(), (Comparator)null), (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"))));
+    return CoreIterableEnhancement.first(CoreIOrderedListEnhancement.thenBy(CoreArrayEnhancement.orderBy(paVehicles, (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"))), (ClassLazyTypeResolver.Integer), new GarageLocationNumberMapper(), (Comparator)null), (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"))), (ClassLazyTypeResolver.Integer), new VehicleNumberKeyMapper(), (Comparator)null), (new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.PersonalVehicle", "_default_"))));
   }
 
   public static class GarageLocationNumberMapper extends Function1 {
@@ -409,7 +409,7 @@ public class PersonalAutoLineEnhancement {
    */
   public static boolean getQuestionBooleanValue(PersonalAutoLine personalAutoLine, String questionCodeValue) {
     String[] questionCode = new String[] {questionCodeValue};
-    PeriodAnswer answer = (PeriodAnswer)CoreArrayEnhancement.singleWhere((personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getPeriodAnswers(), new QuestionCodeMatcher(questionCode));
+    PeriodAnswer answer = CoreArrayEnhancement.singleWhere((personalAutoLine == null ? (PolicyPeriod)null : personalAutoLine.getBranch()).getPeriodAnswers(), new QuestionCodeMatcher(questionCode));
     Boolean isBooleanAnswer = answer == null ? (Boolean)null : answer.isBooleanAnswer();
     return isBooleanAnswer == null ? false : isBooleanAnswer.booleanValue();
   }

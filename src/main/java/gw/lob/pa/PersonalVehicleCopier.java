@@ -97,7 +97,7 @@ protected PersonalVehicle getOrCreateRoot(PersonalAutoLine target) {
     PolicyPeriod branch = target == null ? null : target.getBranch();
     // single throws unless exactly one match exists, and the match is then sliced at the branch's
     // edit effective date.
-    targetVehicle = ((PersonalVehicle) CoreArrayEnhancement.single(matches)).getSlice(branch == null ? null : branch.getEditEffectiveDate());
+    targetVehicle = CoreArrayEnhancement.single(matches).getSlice(branch == null ? null : branch.getEditEffectiveDate());
   }
   return targetVehicle;
 }

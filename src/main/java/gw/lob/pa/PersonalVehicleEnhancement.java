@@ -21,7 +21,7 @@ public class PersonalVehicleEnhancement {
     // Any failure in the plugin lookup, including a missing plugin, is swallowed, so the vehicle
     // keeps the VIN with its other fields unchanged.
     try {
-      IVinPlugin plugin = (IVinPlugin) Plugins.get(IVinPlugin.class);
+      IVinPlugin plugin = Plugins.get(IVinPlugin.class);
       entity.VinResult vehicleInfo = plugin.getVehicleInfo(vin);
       // A null result leaves make, model, color and year as they were instead of clearing them.
       if (vehicleInfo != null) {
@@ -47,15 +47,15 @@ public class PersonalVehicleEnhancement {
    */
 
   private static gw.lang.reflect.IType vehicleDriverTypeForOrdering() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.VehicleDriver", "_default_")));
+    return (TypeSystem.getByFullName("entity.VehicleDriver", "_default_"));
   }
 
   private static gw.lang.reflect.IType vehicleDriverTypeForThenBy() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.VehicleDriver", "_default_")));
+    return (TypeSystem.getByFullName("entity.VehicleDriver", "_default_"));
   }
 
   private static gw.lang.reflect.IType vehicleDriverTypeForFirst() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.VehicleDriver", "_default_")));
+    return (TypeSystem.getByFullName("entity.VehicleDriver", "_default_"));
   }
 
   public static entity.VehicleDriver getPrimaryDriver(entity.PersonalVehicle personalVehicle) {
@@ -132,8 +132,8 @@ public class PersonalVehicleEnhancement {
       entity.VehicleDriver driver = (entity.VehicleDriver) t2;
       // A driver whose percentage driven is null makes this unboxing throw; the sum also assumes
       // each running total is an Integer.
-      return (((java.lang.Integer) (t1)).intValue() + ((java.lang.Integer) (driver == null ? null :
-          driver.getPercentageDriven())).intValue());
+      return (((java.lang.Integer) (t1)).intValue() + (driver == null ? null :
+          driver.getPercentageDriven()).intValue());
     }
   }
 
@@ -151,23 +151,23 @@ public class PersonalVehicleEnhancement {
   }
 
   private static gw.lang.reflect.IType policyDriverTypeForFilter() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.PolicyDriver", "_default_")));
+    return (TypeSystem.getByFullName("entity.PolicyDriver", "_default_"));
   }
 
   private static gw.lang.reflect.IType vehicleDriverTypeForMap() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.VehicleDriver", "_default_")));
+    return (TypeSystem.getByFullName("entity.VehicleDriver", "_default_"));
   }
 
   private static gw.lang.reflect.IType policyDriverTypeForMap() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.PolicyDriver", "_default_")));
+    return (TypeSystem.getByFullName("entity.PolicyDriver", "_default_"));
   }
 
   private static gw.lang.reflect.IType policyDriverTypeForSubtract() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.PolicyDriver", "_default_")));
+    return (TypeSystem.getByFullName("entity.PolicyDriver", "_default_"));
   }
 
   private static gw.lang.reflect.IType policyDriverTypeForToArray() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.PolicyDriver", "_default_")));
+    return (TypeSystem.getByFullName("entity.PolicyDriver", "_default_"));
   }
 
   /**
@@ -241,11 +241,11 @@ public class PersonalVehicleEnhancement {
   }
 
   private static gw.lang.reflect.IType policyLocationTypeForWhere() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.PolicyLocation", "_default_")));
+    return (TypeSystem.getByFullName("entity.PolicyLocation", "_default_"));
   }
 
   private static gw.lang.reflect.IType policyLocationTypeForFirst() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.PolicyLocation", "_default_")));
+    return (TypeSystem.getByFullName("entity.PolicyLocation", "_default_"));
   }
 
   /**
@@ -257,9 +257,9 @@ public class PersonalVehicleEnhancement {
     // The location is held in a one-element array so the matcher can read the same value the rest
     // of the method uses.
     final entity.AccountLocation[] acctLoc = {location};
-    entity.PolicyLocation[] matchedLocations = ((entity.PolicyLocation[]) ((gw.lang.enhancements.CoreArrayEnhancement.where((((entity.PolicyLocation[]) ((personalVehicle == null ? null :
+    entity.PolicyLocation[] matchedLocations = ((entity.PolicyLocation[]) ((gw.lang.enhancements.CoreArrayEnhancement.where((((personalVehicle == null ? null :
         personalVehicle.getPolicyPeriod() == null ? null :
-            personalVehicle.getPolicyPeriod().getPolicyLocations())))), new gw.lang.reflect.LazyTypeResolver(PersonalVehicleEnhancement::policyLocationTypeForWhere), new AccountLocationMatcher(personalVehicle, acctLoc)))));
+            personalVehicle.getPolicyPeriod().getPolicyLocations()))), new gw.lang.reflect.LazyTypeResolver(PersonalVehicleEnhancement::policyLocationTypeForWhere), new AccountLocationMatcher(personalVehicle, acctLoc)))));
     int matchCount = (matchedLocations == null ? 0 :
         gw.lang.enhancements.CoreArrayEnhancement.getCount(matchedLocations));
     // More than one policy location for the same account location is treated as an error instead
@@ -267,7 +267,7 @@ public class PersonalVehicleEnhancement {
     if (matchCount > 1) {
       throw new gw.lang.parser.EvaluationException(("Expected only one PolicyLocation associated with the AccountLocation: " + gw.config.CommonServices.getCoercionManager().makeStringFrom(acctLoc[0])));
     }
-    entity.PolicyLocation policyLoc = ((entity.PolicyLocation) (gw.lang.enhancements.CoreArrayEnhancement.first(((entity.PolicyLocation[]) (matchedLocations)), new gw.lang.reflect.LazyTypeResolver(PersonalVehicleEnhancement::policyLocationTypeForFirst))));
+    entity.PolicyLocation policyLoc = (gw.lang.enhancements.CoreArrayEnhancement.first((matchedLocations), new gw.lang.reflect.LazyTypeResolver(PersonalVehicleEnhancement::policyLocationTypeForFirst)));
     // A new policy location is created only when none matches and an account location was given; a
     // null location leaves the garage location untouched.
     if (policyLoc == null && acctLoc[0] != null) {
@@ -312,7 +312,7 @@ public class PersonalVehicleEnhancement {
       // that has no account location is selected.
       return ((al == acctLoc[0] || (al != null &&
           acctLoc[0] != null &&
-          al.equals(((entity.AccountLocation) (acctLoc[0]))))));
+          al.equals((acctLoc[0])))));
     }
   }
 
@@ -340,7 +340,7 @@ public class PersonalVehicleEnhancement {
         java.util.List costs = entity.GWPolicyLineEntityEnhancement.getAllCostsForCoverage(personalVehicle.getPALine(), personalVehicle, covPattern);
         if (costs.size() > 0) {
           // All costs of each coverage are summed by billing amount.
-          vehicleCosts = (gw.pl.currency.MonetaryAmount) (vehicleCosts.add(gw.currency.GWIterableMonetaryAmountSumEnhancement.sum(costs, new ActualAmountMapper())));
+          vehicleCosts = (vehicleCosts.add(gw.currency.GWIterableMonetaryAmountSumEnhancement.sum(costs, new ActualAmountMapper())));
         }
       }
     }
@@ -348,11 +348,11 @@ public class PersonalVehicleEnhancement {
   }
 
   private static gw.lang.reflect.IType costTypeForFirstLine() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.Cost", "_default_")));
+    return (TypeSystem.getByFullName("entity.Cost", "_default_"));
   }
 
   private static gw.lang.reflect.IType costTypeForFirstPip() {
-    return ((gw.lang.reflect.IType) (TypeSystem.getByFullName("entity.Cost", "_default_")));
+    return (TypeSystem.getByFullName("entity.Cost", "_default_"));
   }
 
 
@@ -394,7 +394,7 @@ public class PersonalVehicleEnhancement {
           // Only the first cost of each line coverage is added, because line costs are shared and
           // not split per vehicle.
           entity.Cost cost = (entity.Cost) gw.lang.enhancements.CoreIterableEnhancement.first(costs, new gw.lang.reflect.LazyTypeResolver(PersonalVehicleEnhancement::costTypeForFirstLine));
-          lineCosts = (gw.pl.currency.MonetaryAmount) (lineCosts.add(((cost == null ? null :
+          lineCosts = (lineCosts.add(((cost == null ? null :
               cost.getActualAmountBilling()))));
         }
       }
@@ -409,7 +409,7 @@ public class PersonalVehicleEnhancement {
           java.util.List costs = entity.GWPolicyLineEntityEnhancement.getAllCostsForCoverage(personalVehicle.getPALine(), personalVehicle.getPALine(), covPattern);
           if (costs.size() > 0) {
             entity.Cost cost = (entity.Cost) gw.lang.enhancements.CoreIterableEnhancement.first(costs, new gw.lang.reflect.LazyTypeResolver(PersonalVehicleEnhancement::costTypeForFirstPip));
-            lineCosts = (gw.pl.currency.MonetaryAmount) (lineCosts.add(((cost == null ? null :
+            lineCosts = (lineCosts.add(((cost == null ? null :
                 cost.getActualAmountBilling()))));
           }
         }
@@ -425,7 +425,7 @@ public class PersonalVehicleEnhancement {
 
   public static gw.pl.currency.MonetaryAmount getTotalCost(entity.PersonalVehicle personalVehicle) {
     // A null vehicle makes this add throw, because the left operand becomes null.
-    return (gw.pl.currency.MonetaryAmount) ((personalVehicle == null ? null :
+    return ((personalVehicle == null ? null :
         getVehicleCost(personalVehicle)).add(((personalVehicle == null ? null :
         getLineCost(personalVehicle)))));
   }

@@ -58,7 +58,7 @@ public class PolicyDriverMVREnhancement {
       if (Objects.equals(policyDriverMvr.getOrderStatus(), MVRStatus.TC_RECEIVED)) {
         final PolicyDriverMVR[] mvrs = new PolicyDriverMVR[1];
         mvrs[0] = policyDriverMvr;
-        latestMVRDetails = (IMVROrder) mvrService.getMVRDetails(
+        latestMVRDetails = mvrService.getMVRDetails(
             (IMVRSubject[]) (Object) mvrs).get(policyDriverMvr);
       }
     }

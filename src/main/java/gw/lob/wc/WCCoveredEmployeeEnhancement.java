@@ -237,7 +237,7 @@ public class WCCoveredEmployeeEnhancement {
 			throw new EvaluationException("Expected at most one cost on " + CommonServices.getCoercionManager().makeStringFrom(thiz) + "; found " + count);
 		}
 		result = 
-				(WCCovEmpCost) CoreArrayEnhancement.first(costs, new LazyTypeResolver(() -> {
+				CoreArrayEnhancement.first(costs, new LazyTypeResolver(() -> {
 					return wcCovEmpCostType();
 				}));
 

@@ -89,7 +89,7 @@ public class WCJurisdictionCoverableAdapter implements gw.api.domain.CoverableAd
   }
   
   public Coverage[] getCoveragesFromCoverable() {
-    return (Coverage[])(_owner==null?(WCStateCov[])null:_owner.getCoverages());
+    return (_owner==null?(WCStateCov[])null:_owner.getCoverages());
     
   }
   

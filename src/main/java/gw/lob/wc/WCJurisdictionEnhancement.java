@@ -268,7 +268,7 @@ public class WCJurisdictionEnhancement {
    * Keeps only the rating periods that have at least one rating day.
    */
   public static java.util.List getInForceRatingPeriods(final entity.WCJurisdiction wcJurisdiction) {
-    return (java.util.List)(CoreIterableEnhancement.toList(CoreIterableEnhancement.where(getRatingPeriods(wcJurisdiction), new gw.lob.wc.WCJurisdictionEnhancement.InForceBlock(wcJurisdiction)), new SimpleTypeLazyTypeResolver("gw.lob.wc.rating.WCRatingPeriod", "_default_")));
+    return (CoreIterableEnhancement.toList(CoreIterableEnhancement.where(getRatingPeriods(wcJurisdiction), new gw.lob.wc.WCJurisdictionEnhancement.InForceBlock(wcJurisdiction)), new SimpleTypeLazyTypeResolver("gw.lob.wc.rating.WCRatingPeriod", "_default_")));
   }
   public static java.util.List getRatingPeriods(final entity.WCJurisdiction wcJurisdiction) {
     return createRatingPeriods(wcJurisdiction, getSplitDates(wcJurisdiction));
@@ -329,7 +329,7 @@ public class WCJurisdictionEnhancement {
     rpsd.setStartDate(date);
     rpsd.setType(type);
     wcJurisdiction.addToRatingPeriodStartDates(rpsd);
-    rpsd = rpsd == null ? null : (entity.RatingPeriodStartDate)rpsd.getUnsliced();
+    rpsd = rpsd == null ? null : rpsd.getUnsliced();
     rpsd.setEffectiveDate(getPeriodStart(wcJurisdiction));
     return rpsd;
   }
@@ -386,7 +386,7 @@ public class WCJurisdictionEnhancement {
       final java.util.Date date1 = bean1 == null ? null : bean1.getExpirationDate();
       final java.util.Date date2 = bean2 == null ? null : bean2.getEffectiveDate();
       if(Objects.equals(date1, date2) && !hasRPSDOnDate(wcJurisdiction, bean1 == null ? null : bean1.getExpirationDate())) {
-        final java.lang.Integer newBasis = (java.lang.Integer) bean1.getBasisAmount() + (java.lang.Integer) bean2.getBasisAmount();
+        final java.lang.Integer newBasis = bean1.getBasisAmount() + bean2.getBasisAmount();
         bean1.setExpirationDate(bean2 == null ? null : bean2.getExpirationDate());
         bean2.setExpirationDate(bean2 == null ? null : bean2.getEffectiveDate());
         bean1.setBasisAmount(newBasis);
@@ -422,7 +422,7 @@ public class WCJurisdictionEnhancement {
           throw new IllegalStateException(DisplayKey.get("WorkersComp.Jurisdiction.CannotSplitRPSD"));
         }
         final entity.RatingPeriodStartDate version = (entity.RatingPeriodStartDate)(list.get(0));
-        final entity.RatingPeriodStartDate rpsd = (entity.RatingPeriodStartDate)(version == null ? null : version.getUnslicedUntyped());
+        final entity.RatingPeriodStartDate rpsd = (version == null ? null : version.getUnslicedUntyped());
         final java.util.Date startDate = rpsd == null ? null : rpsd.getStartDate();
         if(gw.api.util.DateUtil.compareIgnoreTime(startDate, periodStart) > 0 && gw.api.util.DateUtil.compareIgnoreTime(startDate, periodEnd) < 0) {
           continue;

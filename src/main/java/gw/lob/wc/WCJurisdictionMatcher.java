@@ -25,9 +25,9 @@ public class WCJurisdictionMatcher extends gw.api.logicalmatch.AbstractEffDatedP
    */
   public java.lang.Iterable<gw.entity.IEntityPropertyInfo> getIdentityColumns() {
     java.util.List<gw.entity.IEntityPropertyInfo> ri = new java.util.ArrayList<gw.entity.IEntityPropertyInfo>();
-    gw.lang.reflect.IType entityType = (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName("entity.WCJurisdiction", "_default_");
+    gw.lang.reflect.IType entityType = gw.lang.reflect.TypeSystem.getByFullName("entity.WCJurisdiction", "_default_");
     // Throws NullPointerException if the WCJurisdiction type cannot be resolved.
-    IPropertyInfo property = ((ITypeInfo) (entityType==null?(ITypeInfo)null:entityType.getTypeInfo())).getProperty("State");
+    IPropertyInfo property = (entityType==null?(ITypeInfo)null:entityType.getTypeInfo()).getProperty("State");
     // A property info that is not an IEntityPropertyInfo is coerced; null is added as is.
     ri.add(!(property instanceof IEntityPropertyInfo) && property != null
         ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(property, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance())

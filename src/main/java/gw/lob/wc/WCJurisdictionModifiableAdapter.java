@@ -41,7 +41,7 @@ public class WCJurisdictionModifiableAdapter implements gw.api.domain.Modifiable
   }
   
   public Modifier[] getAllModifiers() {
-    return (Modifier[])(_owner==null?(WCModifier[])null:_owner.getWCModifiers());
+    return (_owner==null?(WCModifier[])null:_owner.getWCModifiers());
     
   }
   

@@ -41,7 +41,7 @@ public class WCModifierMatcher extends AbstractModifierMatcher<WCModifier> imple
 
   @Override
   public Iterable<IEntityPropertyInfo> getIdentityColumns() {
-    WCModifier modifier = (WCModifier) _entity;
+    WCModifier modifier = _entity;
     ModifierPatternBase base = modifier == null ? null : modifier.getPattern();
     // A pattern that is already a ModifierPattern, or null, is cast directly; any other base type
     // goes through the runtime coercer.

@@ -33,7 +33,7 @@ public class WorkersCompCondMatcher extends AbstractConditionMatcher<WorkersComp
   public ILinkPropertyInfo getParent() {
     // If the type lookup returns null, the getProperty call below throws NullPointerException
     // rather than returning null.
-    IType condType = (IType) TypeSystem.getByFullName("entity.WorkersCompCond", "_default_");
+    IType condType = TypeSystem.getByFullName("entity.WorkersCompCond", "_default_");
     IPropertyInfo property = (condType == null ? (ITypeInfo) null : condType.getTypeInfo()).getProperty("WCLine");
     // Coerce through the runtime when the property is not already a link property
     return !(property instanceof ILinkPropertyInfo) && property != null

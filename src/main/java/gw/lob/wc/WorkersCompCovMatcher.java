@@ -36,7 +36,7 @@ public class WorkersCompCovMatcher extends AbstractCoverageMatcher<WorkersCompCo
     // missing.
     List<ILinkPropertyInfo> columns = new ArrayList<>();
     // A null type makes the getProperty call below throw NullPointerException.
-    IType covType = (IType) TypeSystem.getByFullName("entity.WorkersCompCov", "_default_");
+    IType covType = TypeSystem.getByFullName("entity.WorkersCompCov", "_default_");
     IPropertyInfo property = (covType == null ? (ITypeInfo) null : covType.getTypeInfo()).getProperty("WCLine");
     // Coerce through the runtime when the property is not already a link property
     columns.add(!(property instanceof ILinkPropertyInfo) && property != null

@@ -33,7 +33,7 @@ public class WorkersCompExclMatcher extends AbstractExclusionMatcher<WorkersComp
   public ILinkPropertyInfo getParent() {
     // A null type makes the getProperty call below throw NullPointerException rather than return
     // null.
-    IType exclType = (IType) TypeSystem.getByFullName("entity.WorkersCompExcl", "_default_");
+    IType exclType = TypeSystem.getByFullName("entity.WorkersCompExcl", "_default_");
     IPropertyInfo property = (exclType == null ? (ITypeInfo) null : exclType.getTypeInfo()).getProperty("WCLine");
     // Coerce through the runtime when the property is not already a link property
     return !(property instanceof ILinkPropertyInfo) && property != null

@@ -914,7 +914,7 @@ public class WorkersCompLineEnhancement {
         }
       }
     }
-    return (WCCoveredEmployee[]) p.toArray(new WCCoveredEmployee[p.size()]);
+    return p.toArray(new WCCoveredEmployee[p.size()]);
   }
 
   /**
@@ -932,7 +932,7 @@ public class WorkersCompLineEnhancement {
         }
       }
     }
-    return (WCFedCoveredEmployee[]) p.toArray(new WCFedCoveredEmployee[p.size()]);
+    return p.toArray(new WCFedCoveredEmployee[p.size()]);
   }
 
   /**
@@ -1351,7 +1351,7 @@ public class WorkersCompLineEnhancement {
    * Returns the account contacts with the owner officer role that are not yet owner officers on this line.
    */
   public static AccountContact[] getUnassignedOwnerOfficers(WorkersCompLine line) {
-    IContactConfigPlugin plugin = (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+    IContactConfigPlugin plugin = Plugins.get(IContactConfigPlugin.class);
     AccountContactRole accountContactRoleType = plugin.getAccountContactRoleTypeFor(PolicyContactRole.TC_POLICYOWNEROFFICER);
     PolicyOwnerOfficer[] officers = line == null ? null : line.getPolicyOwnerOfficers();
     AccountContact[] assignedOwnerOfficers = (AccountContact[]) CoreArrayEnhancement.map(officers,
@@ -1381,7 +1381,7 @@ public class WorkersCompLineEnhancement {
   }
 
   public static AccountContact[] getOwnerOfficerOtherCandidates(WorkersCompLine line) {
-    IContactConfigPlugin plugin = (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+    IContactConfigPlugin plugin = Plugins.get(IContactConfigPlugin.class);
     AccountContactRole accountContactRoleType = plugin.getAccountContactRoleTypeFor(PolicyContactRole.TC_POLICYOWNEROFFICER);
     PolicyPeriod period = line == null ? null : line.getBranch();
     Policy policy = period == null ? null : period.getPolicy();
@@ -1416,7 +1416,7 @@ public class WorkersCompLineEnhancement {
   }
 
   public static AccountContact[] getPolicyLaborClientDetailExistingCandidates(WorkersCompLine line) {
-    IContactConfigPlugin plugin = (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+    IContactConfigPlugin plugin = Plugins.get(IContactConfigPlugin.class);
     AccountContactRole accountContactRoleType = plugin.getAccountContactRoleTypeFor(PolicyContactRole.TC_POLICYLABORCLIENT);
     PolicyPeriod period = line == null ? null : line.getBranch();
     Policy policy = period == null ? null : period.getPolicy();
@@ -1424,7 +1424,7 @@ public class WorkersCompLineEnhancement {
   }
 
   public static AccountContact[] getPolicyLaborClientDetailOtherCandidates(WorkersCompLine line) {
-    IContactConfigPlugin plugin = (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+    IContactConfigPlugin plugin = Plugins.get(IContactConfigPlugin.class);
     AccountContactRole accountContactRoleType = plugin.getAccountContactRoleTypeFor(PolicyContactRole.TC_POLICYLABORCLIENT);
     PolicyPeriod period = line == null ? null : line.getBranch();
     Policy policy = period == null ? null : period.getPolicy();
@@ -1459,7 +1459,7 @@ public class WorkersCompLineEnhancement {
   }
 
   public static AccountContact[] getPolicyLaborContractorDetailExistingCandidates(WorkersCompLine line) {
-    IContactConfigPlugin plugin = (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+    IContactConfigPlugin plugin = Plugins.get(IContactConfigPlugin.class);
     AccountContactRole accountContactRoleType = plugin.getAccountContactRoleTypeFor(PolicyContactRole.TC_POLICYLABORCONTRACTOR);
     PolicyPeriod period = line == null ? null : line.getBranch();
     Policy policy = period == null ? null : period.getPolicy();
@@ -1467,7 +1467,7 @@ public class WorkersCompLineEnhancement {
   }
 
   public static AccountContact[] getPolicyLaborContractorDetailOtherCandidates(WorkersCompLine line) {
-    IContactConfigPlugin plugin = (IContactConfigPlugin) Plugins.get(IContactConfigPlugin.class);
+    IContactConfigPlugin plugin = Plugins.get(IContactConfigPlugin.class);
     AccountContactRole accountContactRoleType = plugin.getAccountContactRoleTypeFor(PolicyContactRole.TC_POLICYLABORCONTRACTOR);
     PolicyPeriod period = line == null ? null : line.getBranch();
     Policy policy = period == null ? null : period.getPolicy();
@@ -1592,7 +1592,7 @@ public class WorkersCompLineEnhancement {
    */
   public static void setDefaultExcludedStates(WorkersCompLine line, WCOtherStatesInsurance cov) {
     GenericWCExcludedStatesType excludedTerm = cov == null ? null : cov.getWCExcludedStatesTerm();
-    String excludedStates = excludedTerm == null ? null : (String) excludedTerm.getValue();
+    String excludedStates = excludedTerm == null ? null : excludedTerm.getValue();
     TypekeyWCOtherStatesOptType optTerm = cov == null ? null : cov.getWCOtherStatesOptTerm();
     OtherStates option = optTerm == null ? null : (OtherStates) optTerm.getValue();
     // Defaults are applied only under All Except and only while no excluded states are set; an

@@ -123,7 +123,7 @@ public class StartRewriteMenuItemSetUIHelper implements IGosuClassObject {
     if (RewriteType.TC_REWRITENEWTERM.equals(rewriteType)) {
       Policy policy = inForcePeriod == null ? null : inForcePeriod.getPolicy();
       Product product = policy == null ? null : policy.getProduct();
-      return ((IPolicyTermPlugin) Plugins.get(IPolicyTermPlugin.class)).calculatePeriodEnd(
+      return Plugins.get(IPolicyTermPlugin.class).calculatePeriodEnd(
           inForcePeriod == null ? null : inForcePeriod.getCancellationDate(),
           product == null ? null : product.getDefaultTermType(), inForcePeriod);
     } else {

@@ -232,7 +232,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 			final Bundle b = (Bundle) bundle;
 			// The term is added to the supplied bundle before sending, so the archiver gets the
 			// bundle's instance and not the caller's.
-			PCDependenciesGateway.getArchiver().sendPolicyTermToArchive((PolicyTerm) (b.add(term[0])));
+			PCDependenciesGateway.getArchiver().sendPolicyTermToArchive((b.add(term[0])));
 		}
 	}
 	
@@ -268,7 +268,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 		
 		public final void invoke(Object bundle) {
 			final Bundle b = (Bundle) bundle;
-			PCDependenciesGateway.getArchiver().sendPolicyTermToArchive((PolicyTerm) (b.add(term[0])));
+			PCDependenciesGateway.getArchiver().sendPolicyTermToArchive((b.add(term[0])));
 		}
 	}
 	
@@ -309,7 +309,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 						entityType
 				};
 				// Only WorkItem types and their subtypes are inspected.
-				if (TypeUtil.isNominallyOrStructurallyAssignable((IType) TypeSystem.getByFullName("entity.WorkItem", "_default_"), entityType1[0])) {
+				if (TypeUtil.isNominallyOrStructurallyAssignable(TypeSystem.getByFullName("entity.WorkItem", "_default_"), entityType1[0])) {
 					ITypeInfo info = entityType1[0] == null ? null : entityType1[0].getTypeInfo();
 					List properties = info == null ? null : info.getProperties();
 					CoreIterableEnhancement.each(properties, new PCArchiveHelper.PeriodWorkItemCheck.EntityTypeWorkItemCheck.PropertyLinkWorkItemCheck(entityType1, period));
@@ -344,7 +344,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 							IIntrinsicTypeReference reference = (IIntrinsicTypeReference) link;
 							IType otherType = reference == null ? null : reference.getFeatureType();
 							// Only links pointing at a PolicyPeriod are relevant
-							if (TypeUtil.isNominallyOrStructurallyAssignable((IType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), otherType)) {
+							if (TypeUtil.isNominallyOrStructurallyAssignable(TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), otherType)) {
 								// Queries the work item type itself, bounded by KeyableBean
 								// through the lazy resolver.
 								final Query query1 = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::keyableBeanType), entityType[0]);

@@ -42,7 +42,7 @@ public class ContactMessageTransport implements MessageTransport {
     Contact contact = (Contact) primary;
     String event = message.getEventName() == null ? null : message.getEventName().toString();
     String transactionId = String.valueOf(message.getID());
-    ContactSystemPlugin contactSystem = (ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class);
+    ContactSystemPlugin contactSystem = Plugins.get(ContactSystemPlugin.class);
     if (CONTACT_ADDED.equals(event)) {
       contactSystem.addContact(contact, transformedPayload, transactionId);
     } else if (CONTACT_CHANGED.equals(event)) {

@@ -93,7 +93,7 @@ public class PolicyPeriodReinsuranceEnhancement {
         Bundle[] bundle1 = new Bundle[]{bundle};
         // The period is added to the new bundle before the query, because the query compares
         // BranchValue against the bundle copy, not the original instance.
-        periodInBundle[0] = (PolicyPeriod) bundle1[0].add(this.policyPeriod);
+        periodInBundle[0] = bundle1[0].add(this.policyPeriod);
         Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::reinsurableTypeForQuery), TypeSystem.getByFullName("entity.Reinsurable", "_default_"));
         IQueryBeanResult r = GWISimpleQueryBuilderCoreEnhancement.compare(query, new PropertyReference(TypeSystem.getByFullName("entity.Reinsurable", "_default_"), "BranchValue"), Relop.Equals, periodInBundle[0]).select();
         List listOfReinsurables = CoreIterableEnhancement.toList(r, new LazyTypeResolver(this::reinsurableTypeForResult));
@@ -137,7 +137,7 @@ public class PolicyPeriodReinsuranceEnhancement {
         // The slice is taken at the reinsurable's own effective date and added to this block's
         // bundle before the plugin reattaches it, so the reattachment edits the bundle copy.
         Reinsurable slice = reinsurable.getSlice(reinsurable == null ? null : reinsurable.getEffectiveDate());
-        reinsurable = (Reinsurable) bundle[0].add(slice);
+        reinsurable = bundle[0].add(slice);
         plugin[0].reattachRisk(reinsurable);
       }
     }
@@ -225,7 +225,7 @@ public class PolicyPeriodReinsuranceEnhancement {
   public static void createRIRisks(PolicyPeriod policyPeriod) {
     {
       if (PCConfigParameters.RIModuleOn()) {
-        IReinsurancePlugin plugin = (IReinsurancePlugin) Plugins.get(IReinsurancePlugin.class);
+        IReinsurancePlugin plugin = Plugins.get(IReinsurancePlugin.class);
         Iterator risks = ForEachStatementTransformer.makeIterator(policyPeriod == null ? null : PolicyPeriodReinsuranceEnhancement.getAllReinsurables(policyPeriod), true);
         if (risks != null) {
           while (risks.hasNext()) {
@@ -241,7 +241,7 @@ public class PolicyPeriodReinsuranceEnhancement {
         copyForwardRIAttachmentInclusions(policyPeriod);
       } else {
         // Without the RI module only risk numbers are assigned.
-        CoreIterableEnhancement.each(PolicyPeriodReinsuranceEnhancement.getAllReinsurables(policyPeriod), new PolicyPeriodReinsuranceEnhancement.AttachRiskNumber(new IReinsuranceConfigPlugin[]{(IReinsuranceConfigPlugin) Plugins.get(IReinsuranceConfigPlugin.class)}));
+        CoreIterableEnhancement.each(PolicyPeriodReinsuranceEnhancement.getAllReinsurables(policyPeriod), new PolicyPeriodReinsuranceEnhancement.AttachRiskNumber(new IReinsuranceConfigPlugin[]{Plugins.get(IReinsuranceConfigPlugin.class)}));
       }
     }
   }
@@ -271,7 +271,7 @@ public class PolicyPeriodReinsuranceEnhancement {
    */
   static void copyForwardRIAttachmentInclusions(PolicyPeriod policyPeriod) {
     {
-      IReinsuranceConfigPlugin[] configPlugin = new IReinsuranceConfigPlugin[]{(IReinsuranceConfigPlugin) Plugins.get(IReinsuranceConfigPlugin.class)};
+      IReinsuranceConfigPlugin[] configPlugin = new IReinsuranceConfigPlugin[]{Plugins.get(IReinsuranceConfigPlugin.class)};
       List<Reinsurable> reinsurableList = policyPeriod == null ? null : PolicyPeriodReinsuranceEnhancement.getAllReinsurables(policyPeriod);
       if (reinsurableList != null) {
         PolicyPeriod basedOn = policyPeriod == null ? null : policyPeriod.getBasedOn();
@@ -330,7 +330,7 @@ public class PolicyPeriodReinsuranceEnhancement {
       if (hasChanges != null && hasChanges) {
         // singleWhere expects exactly one new risk with the old risk number; StillExistsFilter has
         // already dropped old reinsurables whose number is absent from the new period.
-        RIRisk[] newRIRisk = new RIRisk[]{(RIRisk) CoreArrayEnhancement.singleWhere(newRIRisks[0], new ChangeInclusion.SameRiskNumber(oldRisks))};
+        RIRisk[] newRIRisk = new RIRisk[]{CoreArrayEnhancement.singleWhere(newRIRisks[0], new ChangeInclusion.SameRiskNumber(oldRisks))};
         CoreIterableEnhancement.each(changedInclusionStatusAttachments, new ChangeInclusion.UpdateInclusion(newRIRisk));
       }
     }
@@ -696,7 +696,7 @@ public class PolicyPeriodReinsuranceEnhancement {
       // Held in a one-element array so the block can set it and this method can read it once the
       // transaction has run.
       PolicyPeriod[] periodInBundle = new PolicyPeriod[]{null};
-      IReinsurancePlugin[] plugin = new IReinsurancePlugin[]{(IReinsurancePlugin) Plugins.get(IReinsurancePlugin.class)};
+      IReinsurancePlugin[] plugin = new IReinsurancePlugin[]{Plugins.get(IReinsurancePlugin.class)};
       // The block runs inside a fresh bundle, and it writes the bundle copy of the period into
       // periodInBundle[0] so that copy, not the argument, is what this method returns.
       Transaction.runWithNewBundle(new BlockRunnableProxy(new PolicyPeriodReinsuranceEnhancement.RegenerateRisksBlock(policyPeriod, plugin, periodInBundle)));
@@ -800,7 +800,7 @@ public class PolicyPeriodReinsuranceEnhancement {
    * singleWhere expects one reinsurable with this risk number in the period.
    */
   public static Reinsurable getReinsurable(PolicyPeriod policyPeriod, String riskNumber) {
-    return (Reinsurable) CoreIterableEnhancement.singleWhere(PolicyPeriodReinsuranceEnhancement.getAllReinsurables(policyPeriod), new PolicyPeriodReinsuranceEnhancement.RiskNumberMatcher(new String[]{riskNumber}));
+    return CoreIterableEnhancement.singleWhere(PolicyPeriodReinsuranceEnhancement.getAllReinsurables(policyPeriod), new PolicyPeriodReinsuranceEnhancement.RiskNumberMatcher(new String[]{riskNumber}));
   }
   
   public static class RiskNumberMatcher extends Function1  {

@@ -35,7 +35,7 @@ public class ReinsurancePlugin implements IReinsurancePlugin {
   public void attachRisk(Reinsurable risk) {
     PolicyPeriod period = risk.getBranch();
     if (risk.getRiskNumber() == null) {
-      risk.setRiskNumber(((IReinsuranceConfigPlugin) Plugins.get(IReinsuranceConfigPlugin.class)).generateRiskNumber());
+      risk.setRiskNumber(Plugins.get(IReinsuranceConfigPlugin.class).generateRiskNumber());
     }
     RIRisk riRisk = findRIRisk(risk);
     if (riRisk == null) {

@@ -61,7 +61,7 @@ public class ImpactTestPrepFilterSet implements IGosuClassObject {
       ImpactTestingPolicyPeriod period = (! (value instanceof ImpactTestingPolicyPeriod) && value!=null ? (ImpactTestingPolicyPeriod)TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.ImpactTestingPolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (ImpactTestingPolicyPeriod)value);
       // Matches only periods whose prep result is TC_SUCCESS; a null period or a null result never
       // matches.
-      return  ((period==null ? (ImpactTestingPrepResult)null : period.getTestPrepResult()) == ImpactTestingPrepResult.TC_SUCCESS) || (((period==null ? (ImpactTestingPrepResult)null : period.getTestPrepResult()) != null ?  ((boolean)( (period==null ? (ImpactTestingPrepResult)null : period.getTestPrepResult()).equals( ImpactTestingPrepResult.TC_SUCCESS ) )) : ( (ImpactTestingPrepResult.TC_SUCCESS) == null ))) ;
+      return  ((period==null ? (ImpactTestingPrepResult)null : period.getTestPrepResult()) == ImpactTestingPrepResult.TC_SUCCESS) || (((period==null ? (ImpactTestingPrepResult)null : period.getTestPrepResult()) != null ?  ( (period==null ? (ImpactTestingPrepResult)null : period.getTestPrepResult()).equals( ImpactTestingPrepResult.TC_SUCCESS ) ) : ( (ImpactTestingPrepResult.TC_SUCCESS) == null ))) ;
     }
 
     public IType getIntrinsicType() {

@@ -54,7 +54,7 @@ public class FacultativeEnhancement {
     MonetaryAmount cededPremium = (facultativeAgreement == null ? null : facultativeAgreement.getCededPremium());
     // DECIMAL128 lets the division by 100 end even when the quotient does not terminate, so an odd
     // markup does not throw an ArithmeticException.
-    return ((cededPremium == null) ? null : (MonetaryAmount) cededPremium.multiply(BigDecimal.valueOf(1).add((facultativeAgreement == null ? (BigDecimal)null : facultativeAgreement.getMarkUp()).divide(BigDecimal.valueOf(100), MathContext.DECIMAL128))));
+    return ((cededPremium == null) ? null : cededPremium.multiply(BigDecimal.valueOf(1).add((facultativeAgreement == null ? (BigDecimal)null : facultativeAgreement.getMarkUp()).divide(BigDecimal.valueOf(100), MathContext.DECIMAL128))));
   }
   
   private static IType attachmentTypeForQuery() {
@@ -101,10 +101,10 @@ public class FacultativeEnhancement {
               try {
                 // Adding the risk to the agreement's own bundle first keeps the ceding changes
                 // together with the agreement's pending changes.
-                privateRisk = (RIRisk) riagreement.getBundle().add(oneOfAttachments == null ? (RIRisk)null : oneOfAttachments.getRisk());
+                privateRisk = riagreement.getBundle().add(oneOfAttachments == null ? (RIRisk)null : oneOfAttachments.getRisk());
               } catch (IllegalArgumentException e) {
                 // the agreement's bundle does not accept the risk, use the new bundle instead
-                privateRisk = (RIRisk) bundleContainer[0].add(oneOfAttachments == null ? (RIRisk)null : oneOfAttachments.getRisk());
+                privateRisk = bundleContainer[0].add(oneOfAttachments == null ? (RIRisk)null : oneOfAttachments.getRisk());
               }
               RIRiskEnhancement.updateCedingOnAllAttachments(privateRisk);
             }
@@ -118,7 +118,7 @@ public class FacultativeEnhancement {
       Reinsurable reinsurable = (risk == null ? null : risk.getReinsurable());
       // The period is added to the agreement's bundle so the queued recalculation is written along
       // with the agreement.
-      PolicyPeriod policyPeriod = (PolicyPeriod) riagreement.getBundle().add(reinsurable == null ? (PolicyPeriod)null : reinsurable.getBranch());
+      PolicyPeriod policyPeriod = riagreement.getBundle().add(reinsurable == null ? (PolicyPeriod)null : reinsurable.getBranch());
       policyPeriod.enqueueForCededPremiumCalculation(RIRecalcReason.TC_AGREEMENTCHANGE, DisplayKey.get("Web.Reinsurance.FacAgreement.CededPremiumRecalcReason", riagreement.getAgreementNumber()));
     }
   }

@@ -119,7 +119,7 @@ public class RIAgreementEnhancement {
     // A contact with pending changes is used as it is. Any other contact is added to the
     // agreement's bundle so that it can be edited.
     if (contact != null && !contact.isChanged()) {
-      contact = (Contact)rIAgreement.getBundle().add(contact);
+      contact = rIAgreement.getBundle().add(contact);
     }
     if (contact != null) {
       contact.setAutoSync(AutoSync.TC_ALLOW);
@@ -173,11 +173,11 @@ public class RIAgreementEnhancement {
       // both agreements are compared on one basis.
       arrayList.add(rIAgreement.getCoverageLimit(grossRetention));
       arrayList.add(agreement.getCoverageLimit(grossRetention));
-      MonetaryAmount min = (MonetaryAmount) CoreIterableOfComparablesEnhancement.min(arrayList, new LazyTypeResolver(RIAgreementEnhancement::monetaryAmountTypeForMin));
+      MonetaryAmount min = CoreIterableOfComparablesEnhancement.min(arrayList, new LazyTypeResolver(RIAgreementEnhancement::monetaryAmountTypeForMin));
       ArrayList<MonetaryAmount> arrayList1 = new ArrayList<MonetaryAmount>();
       arrayList1.add(rIAgreement.getAttachmentPoint(grossRetention));
       arrayList1.add(agreement.getAttachmentPoint(grossRetention));
-      MonetaryAmount max = (MonetaryAmount) CoreIterableOfComparablesEnhancement.max(arrayList1, new LazyTypeResolver(RIAgreementEnhancement::monetaryAmountTypeForMax));
+      MonetaryAmount max = CoreIterableOfComparablesEnhancement.max(arrayList1, new LazyTypeResolver(RIAgreementEnhancement::monetaryAmountTypeForMax));
       // The layers overlap when the lower of the two limits is above the higher of the two
       // attachment points. For example, 100 to 500 and 400 to 900 overlap because 500 > 400.
       // Layers that only touch, with a limit of 400 against an attachment point of 400, do not

@@ -17,7 +17,7 @@ public class SurplusRITreatyEnhancement {
   
   public static BigDecimal nsSub(final MonetaryAmount lhs, final MonetaryAmount rhs) {
     MonetaryAmount difference = NullSafeMath.nsSub(lhs, rhs);
-    return difference == null ? null : (BigDecimal) difference.toNumber();
+    return difference == null ? null : difference.toNumber();
   }
   
   public static BigDecimal nsDiv(final BigDecimal numerator, final BigDecimal denominator) {
@@ -32,7 +32,7 @@ public class SurplusRITreatyEnhancement {
     MonetaryAmount coverageLimit = self == null ? null : self.getCoverageLimit();
     MonetaryAmount attachmentPoint = self == null ? null : self.getAttachmentPoint();
     MonetaryAmount maxRetention = self == null ? null : self.getMaxRetention();
-    return nsDiv(nsSub(coverageLimit, attachmentPoint), maxRetention == null ? null : (BigDecimal) maxRetention.toNumber());
+    return nsDiv(nsSub(coverageLimit, attachmentPoint), maxRetention == null ? null : maxRetention.toNumber());
   }
   
   /**
@@ -41,7 +41,7 @@ public class SurplusRITreatyEnhancement {
   public static BigDecimal getStartLine(final SurplusRITreaty self) {
     MonetaryAmount attachmentPoint = self == null ? null : self.getAttachmentPoint();
     MonetaryAmount maxRetention = self == null ? null : self.getMaxRetention();
-    return nsDiv(attachmentPoint == null ? null : (BigDecimal) attachmentPoint.toNumber(), maxRetention == null ? null : (BigDecimal) maxRetention.toNumber());
+    return nsDiv(attachmentPoint == null ? null : attachmentPoint.toNumber(), maxRetention == null ? null : maxRetention.toNumber());
   }
   
   /**
@@ -51,7 +51,7 @@ public class SurplusRITreatyEnhancement {
   public static BigDecimal getStopLine(final SurplusRITreaty self) {
     MonetaryAmount coverageLimit = self == null ? null : self.getCoverageLimit();
     MonetaryAmount maxRetention = self == null ? null : self.getMaxRetention();
-    return nsDiv(coverageLimit == null ? null : (BigDecimal) coverageLimit.toNumber(), maxRetention == null ? null : (BigDecimal) maxRetention.toNumber());
+    return nsDiv(coverageLimit == null ? null : coverageLimit.toNumber(), maxRetention == null ? null : maxRetention.toNumber());
   }
   
   /**

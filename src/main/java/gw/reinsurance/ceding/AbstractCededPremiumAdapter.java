@@ -189,8 +189,8 @@ public abstract class AbstractCededPremiumAdapter<T extends RICededPremium, H ex
   public IType getIntrinsicType() {
     IType type = GosuRuntimeMethods.getType(this);
     IType[] types = new IType[2];
-    types[0] = (IType) typeparam$T.get();
-    types[1] = (IType) typeparam$H.get();
+    types[0] = typeparam$T.get();
+    types[1] = typeparam$H.get();
     return type.getParameterizedType(types);
   }
 }

@@ -73,7 +73,7 @@ public class ListRICededPremiumAmountEnhancement {
         MonetaryAmount premium = amount == null ? null : amount.getCededPremium();
         // Each entry counts as premium plus markup, so 1000 premium with 50 markup contributes
         // 1050.
-        return (MonetaryAmount) premium.add(amount == null ? null : amount.getCededPremiumMarkup());
+        return premium.add(amount == null ? null : amount.getCededPremiumMarkup());
 
     }
 

@@ -50,11 +50,11 @@ public class LocationRiskEnhancement {
   public static String getLocationRiskGroup(LocationRisk entityInstance) {
       // Grouping is held by the reinsurance plugin, not on the risk, so the getter and setter must
       // both go through the plugin.
-      return ((IReinsurancePlugin) Plugins.get( IReinsurancePlugin.class )).getLocationRiskGroup(  entityInstance);
+      return Plugins.get( IReinsurancePlugin.class ).getLocationRiskGroup(  entityInstance);
       }
 
   public static void setLocationRiskGroup(LocationRisk entityInstance, String lg) {
-      ((IReinsurancePlugin) Plugins.get( IReinsurancePlugin.class )).setLocationRiskGroup(  entityInstance,  lg);
+      Plugins.get( IReinsurancePlugin.class ).setLocationRiskGroup(  entityInstance,  lg);
       }
 
   /**

@@ -53,7 +53,7 @@ public abstract class AbstractMergeableAdapter<T> implements MergeableAdapter, I
   public IType getIntrinsicType() {
     IType type = GosuRuntimeMethods.getType(this);
     IType[] types = new IType[1];
-    types[0] = (IType) typeparam$T.get();
+    types[0] = typeparam$T.get();
     return type.getParameterizedType(types);
   }
 }

@@ -72,7 +72,7 @@ public class RIPolicyAttachmentMergeableAdapter extends AbstractMergeableAdapter
         : RIPolicyAttachmentEnhancement.getInclusionType(previousAttachment);
     // Carries the previous term's inclusion type onto this attachment's agreement for this
     // attachment's risk. With no previous term, the inclusion passed is null.
-    RIPolicyAttachment owner = (RIPolicyAttachment) _owner;
+    RIPolicyAttachment owner = _owner;
     RIAgreement agreement = owner == null ? null : owner.getAgreement();
     RIRisk risk = owner == null ? null : owner.getRisk();
     agreement.updateInclusion(risk, inclusion);

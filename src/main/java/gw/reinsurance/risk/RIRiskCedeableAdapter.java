@@ -65,7 +65,7 @@ public class RIRiskCedeableAdapter extends AbstractCedeableAdapter
 
   @Override
   public MonetaryAmount getOverrideCededAmountForSurplusRITreaty(SurplusRITreaty sp) {
-    IReinsuranceConfigPlugin reinsuranceConfigPlugin = (IReinsuranceConfigPlugin) Plugins.get(IReinsuranceConfigPlugin.class);
+    IReinsuranceConfigPlugin reinsuranceConfigPlugin = Plugins.get(IReinsuranceConfigPlugin.class);
     // The override amount is left to the configured reinsurance config plugin, which gets this
     // risk and the treaty.
     return reinsuranceConfigPlugin.getOverrideCededAmountForSurplusRITreaty(getririsk(), sp);

@@ -83,7 +83,7 @@ public class RiskData implements IGosuClassObject
    * or creates one from the owner. The owner must be set.
    */
   public Reinsurable getOrCreateReinsurable(final PolicyPeriod branch) {
-    Reinsurable riskEntity = (Reinsurable) CoreIterableEnhancement.firstWhere(PolicyPeriodReinsuranceEnhancement.getAllReinsurables(branch),
+    Reinsurable riskEntity = CoreIterableEnhancement.firstWhere(PolicyPeriodReinsuranceEnhancement.getAllReinsurables(branch),
                                                      new ReinsurableFilter());
     if (riskEntity == null) {
       riskEntity = getOwner().createReinsurableRisk();

@@ -65,12 +65,12 @@ public class AccountFileContactsUIHelper implements gw.lang.reflect.gs.IGosuClas
       Bundle bundle = (Bundle) o;
       // Edits go to the bundle's copies of the account and of each contact, not to the instances
       // passed in.
-      entity.Account a = (entity.Account) bundle.add( account[0] );
+      entity.Account a = bundle.add( account[0] );
       AccountContact[] contacts = accountContacts[0];
       // A null array removes nothing; a null map skips only the cache cleanup.
       if (contacts != null) {
         for (entity.AccountContact ac : contacts) {
-          entity.AccountContact apc = (entity.AccountContact) bundle.add( ac );
+          entity.AccountContact apc = bundle.add( ac );
           a.removeFromAccountContacts( apc ) ;
           if (acctContactRolesDisplayNames[0] != null) {
             // Keyed by the original instance, not by the bundle copy.
@@ -124,7 +124,7 @@ public class AccountFileContactsUIHelper implements gw.lang.reflect.gs.IGosuClas
     final typekey.AccountContactRole[] fRoleType = new typekey.AccountContactRole[]{roleType};
     
     if (fABContact[0] != null && fABContact[0].isNew()) {
-      final entity.Account a = (entity.Account) fABContact[0].getBundle().add( fAccount[0] );
+      final entity.Account a = fABContact[0].getBundle().add( fAccount[0] );
       final entity.AccountContact apcLocal = a.maybeAddNewAccountContact( fABContact[0] ) ;
       apcLocal.addNewRole( fRoleType[0] ) ;
       fABContact[0].getBundle().commit();
@@ -154,7 +154,7 @@ public class AccountFileContactsUIHelper implements gw.lang.reflect.gs.IGosuClas
     @Override
     public final void invoke(java.lang.Object o) {
       Bundle bundle = (Bundle) o;
-      entity.Account a = (entity.Account) bundle.add(account[0]);
+      entity.Account a = bundle.add(account[0]);
       entity.AccountContact apc = a.maybeAddNewAccountContact(abContact[0]);
       apc.addNewRole(roleType[0]);
     }

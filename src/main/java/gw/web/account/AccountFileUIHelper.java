@@ -83,8 +83,8 @@ public class AccountFileUIHelper implements IGosuClassObject {
     public final void invoke(Object bundle) {
       // add returns the copy of the entity that belongs to this bundle; the move works on those
       // copies, not on the instances the caller passed.
-      Account target = (Account) ((Bundle) bundle).add(targetAccount[0]);
-      Account source = (Account) ((Bundle) bundle).add(srcAccount[0]);
+      Account target = ((Bundle) bundle).add(targetAccount[0]);
+      Account source = ((Bundle) bundle).add(srcAccount[0]);
       AccountBaseEnhancement.movePoliciesFrom(target, source, periodsToMove[0]);
     }
   }
@@ -115,7 +115,7 @@ public class AccountFileUIHelper implements IGosuClassObject {
           // Each row is added to the bundle before remove, so every deletion is committed with
           // this one bundle.
           AccountAccount row = rows[i];
-          ((AccountAccount) ((Bundle) bundle).add(row)).remove();
+          ((Bundle) bundle).add(row).remove();
         }
       }
     }

@@ -203,7 +203,7 @@ public class OrganizationUIHelper {
     }
     List<AgencyBillPlan> result = new ArrayList<>();
     if (_defaultCurrencyPlan != null && isSingleBillPlanVisible()) {
-      AgencyBillPlanSummary picked = (AgencyBillPlanSummary) _defaultCurrencyPlan.getAgencyBillPlan();
+      AgencyBillPlanSummary picked = _defaultCurrencyPlan.getAgencyBillPlan();
       if (picked != null) {
         result.add(newPlan(picked.getId(), _defaultCurrencyPlan._currency));
       }

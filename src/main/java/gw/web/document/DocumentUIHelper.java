@@ -56,7 +56,7 @@ public class DocumentUIHelper implements IGosuClassObject {
       if (templateId != null) {
         // The descriptor is not null-checked, so an id the template source cannot resolve for this
         // locale fails on the following lines.
-        IDocumentTemplateDescriptor dtd = ((IDocumentTemplateSource) Plugins.get(IDocumentTemplateSource.class)).getDocumentTemplate(templateId, locale);
+        IDocumentTemplateDescriptor dtd = Plugins.get(IDocumentTemplateSource.class).getDocumentTemplate(templateId, locale);
         dci.setDocumentTemplateDescriptor(dtd);
         // The name is taken in the template's own language, which can differ from the requested
         // locale.

@@ -100,7 +100,7 @@ public class CreateEmailsScreenUIHelper implements IGosuClassObject {
 
   public static void executeTemplate(Email email, String emailTemplateId, Boolean useDefaultTemplate, LanguageType preferredLanguage, Map<String, Object> symbolTable) {
 
-    IEmailTemplateSource templatePlugin = (IEmailTemplateSource) Plugins.get(IEmailTemplateSource.class);
+    IEmailTemplateSource templatePlugin = Plugins.get(IEmailTemplateSource.class);
     IEmailTemplateDescriptor templateDescriptor = templatePlugin.getEmailTemplate(LocaleUtil.toLanguage(preferredLanguage),
         emailTemplateId);
 
@@ -153,7 +153,7 @@ public class CreateEmailsScreenUIHelper implements IGosuClassObject {
       documentToSave.setInbound(false);
       documentToSave.setLevel(documentContainer);
       documentToSave.setDateCreated(DateUtil.currentDate());
-      Boolean integrationEnabled = (Boolean) PCConfigParameters.DocumentProductionIntegrationEnabled.getValue();
+      Boolean integrationEnabled = PCConfigParameters.DocumentProductionIntegrationEnabled.getValue();
       // Both branches must use the same descriptor chosen by getEmailDocumentTemplate, which
       // already switches templates on this flag.
       if(integrationEnabled != null && integrationEnabled){
@@ -195,9 +195,9 @@ public class CreateEmailsScreenUIHelper implements IGosuClassObject {
   }
 
   static IDocumentTemplateDescriptor getEmailDocumentTemplate(LanguageType language) {
-    IDocumentTemplateSource templateSource = (IDocumentTemplateSource) Plugins.get(IDocumentTemplateSource.class);
+    IDocumentTemplateSource templateSource = Plugins.get(IDocumentTemplateSource.class);
     String templateId = "CreateEmailSent.gosu.htm";
-    Boolean integrationEnabled = (Boolean) PCConfigParameters.DocumentProductionIntegrationEnabled.getValue();
+    Boolean integrationEnabled = PCConfigParameters.DocumentProductionIntegrationEnabled.getValue();
     // With integration on, the template id comes from the SmartComms configuration; a missing
     // configuration gives a null id, which normally leads to the DoesNotExist error below.
     if (integrationEnabled != null && integrationEnabled) {

@@ -57,14 +57,14 @@ public class PolicyBillingUIHelper implements IGosuClassObject {
     String policyNumber = policyPeriod == null ? null : policyPeriod.getPolicyNumber();
     Integer termNumber = policyPeriod == null ? (Integer)null : policyPeriod.getTermNumber();
     // A missing period or term number is sent to the plugin as term 0.
-    return retrieveBillingSummary(billingPlugin, policyNumber, termNumber == null ? 0 : ((Integer) termNumber).intValue());
+    return retrieveBillingSummary(billingPlugin, policyNumber, termNumber == null ? 0 : termNumber.intValue());
   }
 
   public static BillingPeriodInfo retrieveBillingSummary(IBillingSummaryPlugin billingPlugin, BillingTermInfo policyTermInfo) {
     String policyNumber = policyTermInfo == null ? null : policyTermInfo.getPolicyNumber();
     Integer termNumber = policyTermInfo == null ? (Integer)null : policyTermInfo.getTermNumber();
     // Same defaulting as the period overload: a null info or null term number becomes term 0.
-    return retrieveBillingSummary(billingPlugin, policyNumber, termNumber == null ? 0 : ((Integer) termNumber).intValue());
+    return retrieveBillingSummary(billingPlugin, policyNumber, termNumber == null ? 0 : termNumber.intValue());
   }
 
   /**
@@ -100,7 +100,7 @@ public class PolicyBillingUIHelper implements IGosuClassObject {
       shortFormat = null;
     } else {
       if(effectiveDate == null) throw new NullPointerException();
-      effectiveDateText = PCDateCoreEnhancement.getShortFormat((Date)effectiveDate);
+      effectiveDateText = PCDateCoreEnhancement.getShortFormat(effectiveDate);
       shortFormat = effectiveDateText;
     }
 
@@ -111,7 +111,7 @@ public class PolicyBillingUIHelper implements IGosuClassObject {
       expirationDateText = null;
     } else {
       if(expirationDate == null) throw new NullPointerException();
-      expirationDateText = PCDateCoreEnhancement.getShortFormat((Date)expirationDate);
+      expirationDateText = PCDateCoreEnhancement.getShortFormat(expirationDate);
     }
 
     return DisplayKey.get("Web.Billing.BillingPeriod.Entry", new Object[]{termNumber, effectiveDateText, expirationDateText});

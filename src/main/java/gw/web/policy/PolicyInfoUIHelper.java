@@ -73,7 +73,7 @@ public class PolicyInfoUIHelper implements IGosuClassObject {
     }
 
     private static IType policyLineType() {
-        return (IType) TypeSystem.getByFullName("entity.PolicyLine", "_default_");
+        return TypeSystem.getByFullName("entity.PolicyLine", "_default_");
     }
 
     /**

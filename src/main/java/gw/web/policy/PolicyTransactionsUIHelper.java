@@ -36,9 +36,9 @@ public class PolicyTransactionsUIHelper implements IGosuClassObject {
     public static String getJob(Transaction transaction) {
             // Transactions that are not directly EffDated are coerced at runtime; null passes
             // through as null.
-            EffDated eff = !(transaction instanceof EffDated) && transaction !=null ? (EffDated) TypeAsTransformer.coerceValue(transaction,  (IType) TypeSystem.getByFullName("entity.EffDated", "_default_"),  RuntimeCoercer.instance()): (EffDated)transaction;
+            EffDated eff = !(transaction instanceof EffDated) && transaction !=null ? (EffDated) TypeAsTransformer.coerceValue(transaction,  TypeSystem.getByFullName("entity.EffDated", "_default_"),  RuntimeCoercer.instance()): (EffDated)transaction;
             EffDatedBranch effBranch = eff==null ? null : eff.getBranchUntyped();
-            PolicyPeriod policyPeriod = !(effBranch instanceof PolicyPeriod) && effBranch!=null ? (PolicyPeriod)TypeAsTransformer.coerceValue(effBranch,  (IType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"),  RuntimeCoercer.instance()): (PolicyPeriod)effBranch;
+            PolicyPeriod policyPeriod = !(effBranch instanceof PolicyPeriod) && effBranch!=null ? (PolicyPeriod)TypeAsTransformer.coerceValue(effBranch,  TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"),  RuntimeCoercer.instance()): (PolicyPeriod)effBranch;
             Date date  = policyPeriod == null ? null : policyPeriod.getEditEffectiveDate();
             String dateStringValue = StringUtil.formatDate(date, "short");
 

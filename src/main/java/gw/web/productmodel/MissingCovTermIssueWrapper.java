@@ -33,16 +33,16 @@ public class MissingCovTermIssueWrapper extends ProductModelSyncIssueWrapper<Mis
 
   @Override
   public String getBaseMessage() {
-    MissingCovTermIssue issue = (MissingCovTermIssue) this.getIssue();
+    MissingCovTermIssue issue = this.getIssue();
     // A null issue counts as not fixed, so it falls through to the not-added message and the ERROR
     // severity.
     if (issue == null ? false : issue.isFixed()) {
-      MissingCovTermIssue issue1 = (MissingCovTermIssue) this.getIssue();
+      MissingCovTermIssue issue1 = this.getIssue();
       // Any missing link in the issue, pattern or clause chain yields a null argument rather than
       // an exception. The display key then receives nulls.
       CovTermPattern termPattern = issue1 == null ? null : issue1.getPattern();
       String pattern = termPattern == null ? null : termPattern.getDisplayName();
-      MissingCovTermIssue issue2 = (MissingCovTermIssue) this.getIssue();
+      MissingCovTermIssue issue2 = this.getIssue();
       CovTermPattern covTermPattern = issue2 == null ? null : issue2.getPattern();
       ClausePattern clausePattern = covTermPattern == null ? null : covTermPattern.getClausePattern();
       String parent = clausePattern == null ? null : clausePattern.getDisplayName();
@@ -50,10 +50,10 @@ public class MissingCovTermIssueWrapper extends ProductModelSyncIssueWrapper<Mis
       // display name.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingCovTermAdded", pattern, parent);
     }
-    MissingCovTermIssue issue3 = (MissingCovTermIssue) this.getIssue();
+    MissingCovTermIssue issue3 = this.getIssue();
     CovTermPattern termPattern = issue3 == null ? null : issue3.getPattern();
     String pattern2 = termPattern == null ? null : termPattern.getDisplayName();
-    MissingCovTermIssue issue4 = (MissingCovTermIssue) this.getIssue();
+    MissingCovTermIssue issue4 = this.getIssue();
     CovTermPattern covTermPattern = issue4 == null ? null : issue4.getPattern();
     ClausePattern parent2 = covTermPattern == null ? null : covTermPattern.getClausePattern();
     return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingCovTermNotAdded", pattern2, parent2 == null ? null : parent2.getDisplayName());
@@ -61,7 +61,7 @@ public class MissingCovTermIssueWrapper extends ProductModelSyncIssueWrapper<Mis
 
   @Override
   public ProductModelSyncIssueSeverity getSeverity() {
-    MissingCovTermIssue issue = (MissingCovTermIssue) this.getIssue();
+    MissingCovTermIssue issue = this.getIssue();
     // Fixed means the term was added, so it is only informational. Unfixed or null stays an ERROR.
     if (issue == null ? false : issue.isFixed()) {
       return ProductModelSyncIssueSeverity.INFO;

@@ -30,7 +30,7 @@ public class MissingPolicyLineIssueWrapper extends ProductModelSyncIssueWrapper<
 
   @Override
   public String getBaseMessage() {
-    MissingPolicyLineIssue issue = (MissingPolicyLineIssue) this.getIssue();
+    MissingPolicyLineIssue issue = this.getIssue();
     // A null issue or pattern passes a null display name to the display key instead of throwing.
     PolicyLinePattern linePattern = issue == null ? null : issue.getPattern();
     String pattern = linePattern == null ? null : linePattern.getDisplayName();

@@ -30,10 +30,10 @@ public class MissingRequiredConditionIssueWrapper extends ProductModelSyncIssueW
 
   @Override
   public String getBaseMessage() {
-    MissingRequiredConditionIssue issue = (MissingRequiredConditionIssue) this.getIssue();
+    MissingRequiredConditionIssue issue = this.getIssue();
     // A null issue counts as not fixed and produces the not-added message.
     if (issue == null ? false : issue.isFixed()) {
-      MissingRequiredConditionIssue issue1 = (MissingRequiredConditionIssue) this.getIssue();
+      MissingRequiredConditionIssue issue1 = this.getIssue();
       // The condition's display name is the key's only argument. It is null if the issue or its
       // pattern is absent.
       ConditionPattern conditionPattern = issue1 == null ? null : issue1.getPattern();
@@ -41,7 +41,7 @@ public class MissingRequiredConditionIssueWrapper extends ProductModelSyncIssueW
       // This shares the clause-level keys with the required coverage and exclusion wrappers.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
     }
-    MissingRequiredConditionIssue issue2 = (MissingRequiredConditionIssue) this.getIssue();
+    MissingRequiredConditionIssue issue2 = this.getIssue();
     ConditionPattern conditionPattern = issue2 == null ? null : issue2.getPattern();
     String clause2 = conditionPattern == null ? null : conditionPattern.getDisplayName();
     return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
@@ -49,7 +49,7 @@ public class MissingRequiredConditionIssueWrapper extends ProductModelSyncIssueW
 
   @Override
   public ProductModelSyncIssueSeverity getSeverity() {
-    MissingRequiredConditionIssue issue = (MissingRequiredConditionIssue) this.getIssue();
+    MissingRequiredConditionIssue issue = this.getIssue();
     // An added clause is still a WARNING, not INFO, unlike a fixed cov term. Unfixed or null is an
     // ERROR.
     if (issue == null ? false : issue.isFixed()) {

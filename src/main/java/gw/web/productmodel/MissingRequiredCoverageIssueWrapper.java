@@ -30,10 +30,10 @@ public class MissingRequiredCoverageIssueWrapper extends ProductModelSyncIssueWr
 
   @Override
   public String getBaseMessage() {
-    MissingRequiredCoverageIssue issue = (MissingRequiredCoverageIssue) this.getIssue();
+    MissingRequiredCoverageIssue issue = this.getIssue();
     // A null issue counts as not fixed and produces the not-added message.
     if (issue == null ? false : issue.isFixed()) {
-      MissingRequiredCoverageIssue issue1 = (MissingRequiredCoverageIssue) this.getIssue();
+      MissingRequiredCoverageIssue issue1 = this.getIssue();
       // The coverage's display name is the key's only argument. It is null if the issue or its
       // pattern is absent.
       CoveragePattern coveragePattern = issue1 == null ? null : issue1.getPattern();
@@ -41,7 +41,7 @@ public class MissingRequiredCoverageIssueWrapper extends ProductModelSyncIssueWr
       // This shares the clause-level keys with the required condition and exclusion wrappers.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
     }
-    MissingRequiredCoverageIssue issue2 = (MissingRequiredCoverageIssue) this.getIssue();
+    MissingRequiredCoverageIssue issue2 = this.getIssue();
     CoveragePattern coveragePattern = issue2 == null ? null : issue2.getPattern();
     String clause2 = coveragePattern == null ? null : coveragePattern.getDisplayName();
     return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
@@ -49,7 +49,7 @@ public class MissingRequiredCoverageIssueWrapper extends ProductModelSyncIssueWr
 
   @Override
   public ProductModelSyncIssueSeverity getSeverity() {
-    MissingRequiredCoverageIssue issue = (MissingRequiredCoverageIssue) this.getIssue();
+    MissingRequiredCoverageIssue issue = this.getIssue();
     // An added clause is still a WARNING, not INFO. Unfixed or null is an ERROR.
     if (issue == null ? false : issue.isFixed()) {
       return ProductModelSyncIssueSeverity.WARNING;

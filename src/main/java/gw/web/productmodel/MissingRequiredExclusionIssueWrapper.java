@@ -30,10 +30,10 @@ public class MissingRequiredExclusionIssueWrapper extends ProductModelSyncIssueW
 
   @Override
   public String getBaseMessage() {
-    MissingRequiredExclusionIssue issue = (MissingRequiredExclusionIssue) this.getIssue();
+    MissingRequiredExclusionIssue issue = this.getIssue();
     // A null issue counts as not fixed and produces the not-added message.
     if (issue == null ? false : issue.isFixed()) {
-      MissingRequiredExclusionIssue issue1 = (MissingRequiredExclusionIssue) this.getIssue();
+      MissingRequiredExclusionIssue issue1 = this.getIssue();
       // The exclusion's display name is the key's only argument. It is null if the issue or its
       // pattern is absent.
       ExclusionPattern exclusionPattern = issue1 == null ? null : issue1.getPattern();
@@ -41,7 +41,7 @@ public class MissingRequiredExclusionIssueWrapper extends ProductModelSyncIssueW
       // This shares the clause-level keys with the required condition and coverage wrappers.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
     }
-    MissingRequiredExclusionIssue issue2 = (MissingRequiredExclusionIssue) this.getIssue();
+    MissingRequiredExclusionIssue issue2 = this.getIssue();
     ExclusionPattern exclusionPattern = issue2 == null ? null : issue2.getPattern();
     String clause2 = exclusionPattern == null ? null : exclusionPattern.getDisplayName();
     return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
@@ -49,7 +49,7 @@ public class MissingRequiredExclusionIssueWrapper extends ProductModelSyncIssueW
 
   @Override
   public ProductModelSyncIssueSeverity getSeverity() {
-    MissingRequiredExclusionIssue issue = (MissingRequiredExclusionIssue) this.getIssue();
+    MissingRequiredExclusionIssue issue = this.getIssue();
     // An added clause is still a WARNING, not INFO. Unfixed or null is an ERROR.
     if (issue == null ? false : issue.isFixed()) {
       return ProductModelSyncIssueSeverity.WARNING;

@@ -271,7 +271,7 @@ public abstract class ProductModelSyncIssueWrapper<T extends ProductModelSyncIss
     IType[] types = new IType[1];
     // Uses the lazily resolved argument, e.g. a wrapper built through the one-argument constructor
     // gives this class parameterized by ProductModelSyncIssue.
-    types[0] = (IType) typeparam$T.get();
+    types[0] = typeparam$T.get();
     return type.getParameterizedType( types );
   }
 

@@ -34,7 +34,7 @@ public class RetiredTypekeyValueIssueWrapper extends ProductModelSyncIssueWrappe
   @Override
   public String getBaseMessage()
   {
-    RetiredTypekeyValueIssue issue = (RetiredTypekeyValueIssue) getIssue();
+    RetiredTypekeyValueIssue issue = getIssue();
     TypeKey value = issue == null ? null : issue.getValue();
     TypekeyCovTerm covTerm = issue == null ? null : issue.getCovTerm();
     TypekeyCovTermPattern pattern = covTerm == null ? null : covTerm.getPattern();
@@ -45,7 +45,7 @@ public class RetiredTypekeyValueIssueWrapper extends ProductModelSyncIssueWrappe
   @Override
   public ProductModelSyncIssueSeverity getSeverity()
   {
-    RetiredTypekeyValueIssue issue = (RetiredTypekeyValueIssue) getIssue();
+    RetiredTypekeyValueIssue issue = getIssue();
     // A retired value blocks quote (ERROR) until the issue reports it was fixed; after that it is
     // only a WARNING. A null issue also gives ERROR.
     return issue != null && issue.isFixed() ?  ProductModelSyncIssueSeverity.WARNING :  ProductModelSyncIssueSeverity.ERROR;

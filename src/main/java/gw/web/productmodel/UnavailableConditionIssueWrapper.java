@@ -37,7 +37,7 @@ public class UnavailableConditionIssueWrapper extends ProductModelSyncIssueWrapp
   @Override
   public String getBaseMessage()
   {
-    UnavailableConditionIssue issue = (UnavailableConditionIssue) getIssue();
+    UnavailableConditionIssue issue = getIssue();
     ConditionPattern pattern = issue == null ? null : issue.getPattern();
     // Uses the shared clause-removed message key; a missing issue or pattern passes a null name.
     return DisplayKey.get( "Web.JobWizard.ProductModelSync.UnavailableClauseRemoved", pattern == null ? null : pattern.getDisplayName() );

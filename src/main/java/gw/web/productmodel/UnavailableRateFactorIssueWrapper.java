@@ -35,10 +35,10 @@ public class UnavailableRateFactorIssueWrapper extends ProductModelSyncIssueWrap
   public String getBaseMessage() {
     // Each lookup tolerates a null issue, pattern or modifier and passes null to the display key
     // rather than throwing.
-    UnavailableRateFactorIssue issue = (UnavailableRateFactorIssue) getIssue();
+    UnavailableRateFactorIssue issue = getIssue();
     RateFactorPatternBase pattern = issue == null ? null : issue.getPattern();
     String patternName = pattern == null ? null : pattern.getDisplayName();
-    UnavailableRateFactorIssue modifierIssue = (UnavailableRateFactorIssue) getIssue();
+    UnavailableRateFactorIssue modifierIssue = getIssue();
     Modifier modifier = modifierIssue == null ? null : modifierIssue.getModifier();
     // The first argument is the rate factor pattern's display name and the second is the
     // modifier's; either may be null.

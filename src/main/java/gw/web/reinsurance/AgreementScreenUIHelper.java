@@ -159,7 +159,7 @@ public class AgreementScreenUIHelper implements IGosuClassObject
   public class DeleteAgreementAction extends Procedure1 {
     @Override
     public final void invoke(Object bundle) {
-      ((RIAgreement)((Bundle)bundle).add(_agreement)).remove();
+      ((Bundle)bundle).add(_agreement).remove();
     }
 
   }
@@ -182,7 +182,7 @@ public class AgreementScreenUIHelper implements IGosuClassObject
   public class ActivateAgreementAction extends Procedure1 {
     @Override
     public final void invoke(Object bundle) {
-      ((RIAgreement)((Bundle)bundle).add(_agreement)).setStatus(ContractStatus.TC_ACTIVE);
+      ((Bundle)bundle).add(_agreement).setStatus(ContractStatus.TC_ACTIVE);
     }
 
   }

@@ -23,7 +23,7 @@ public class UserSearchResultsLVUIHelper implements IGosuClassObject
 	private gw.lang.reflect.IType itype$0()
 	{
 		// Resolves the Group type so the sorted list can be turned into a typed array.
-		return (gw.lang.reflect.IType) gw.lang.reflect.TypeSystem.getByFullName( "entity.Group", "_default_" );
+		return gw.lang.reflect.TypeSystem.getByFullName( "entity.Group", "_default_" );
 	}
 	/**
 	 * Returns all of the user's groups in their natural order.

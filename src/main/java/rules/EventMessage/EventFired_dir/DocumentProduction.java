@@ -24,7 +24,7 @@ class DocumentProduction implements IGosuClassObject {
    */
   public static boolean doCondition(MessageContext messageContext) {
     BooleanParameterKey key = PCConfigParameters.DocumentProductionIntegrationEnabled;
-    Boolean enabled = key == null ? null : (Boolean) key.getValue();
+    Boolean enabled = key == null ? null : key.getValue();
     return enabled != null && enabled.booleanValue()
         && (messageContext == null ? null : messageContext.getRoot()) instanceof Document;
   }

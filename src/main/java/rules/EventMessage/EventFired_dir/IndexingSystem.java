@@ -24,11 +24,11 @@ class IndexingSystem implements IGosuClassObject {
    */
   public static boolean doCondition(MessageContext messageContext) {
     int destID = messageContext.getDestID();
-    Integer indexingDestID = (Integer) SolrDataImportBatchProcess.messageDestID.get();
+    Integer indexingDestID = SolrDataImportBatchProcess.messageDestID.get();
     // A destination that has not been configured yields null and never matches.
     if (indexingDestID != null && destID == (int) indexingDestID.longValue()) {
       BooleanParameterKey key = PLConfigParameters.FreeTextSearchEnabled;
-      Boolean enabled = key == null ? null : (Boolean) key.getValue();
+      Boolean enabled = key == null ? null : key.getValue();
       return enabled != null && enabled.booleanValue();
     }
     return false;

@@ -95,7 +95,7 @@ class UserGroupValidation implements IGosuClassObject {
 
     @Override
     public final Object invoke(Object o) {
-      Object value = (Object) o;
+      Object value = o;
       HashSet allowedTypes = groupTypes[0];
       // Non-Group inputs are coerced to entity.Group; a null group yields a null type, which never
       // matches the filled set.

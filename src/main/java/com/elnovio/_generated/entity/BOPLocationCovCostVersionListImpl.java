@@ -6,7 +6,6 @@ import entity.BOPLocationCovCost;
 import entity.BOPTransaction;
 import entity.windowed.BOPLocationCovCostVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
 /**
@@ -28,10 +27,10 @@ public class BOPLocationCovCostVersionListImpl extends EffDatedVersionListImpl i
    * Reads and adds use one array property, TRANSACTIONS_PROP; the dated read filters by date, the
    * add does not take one.
    */
-  public java.util.List<? extends BOPTransaction> TransactionsAsOf (java.util.Date date)  {return getArrayAsOf ((IArrayPropertyInfo) BOPLocationCovCost.TRANSACTIONS_PROP.get(),date);}  public void addToTransactions(BOPTransaction bean)  {addToArray( (IArrayPropertyInfo) BOPLocationCovCost.TRANSACTIONS_PROP.get(),bean );}  
+  public java.util.List<? extends BOPTransaction> TransactionsAsOf (java.util.Date date)  {return getArrayAsOf (BOPLocationCovCost.TRANSACTIONS_PROP.get(),date);}  public void addToTransactions(BOPTransaction bean)  {addToArray( BOPLocationCovCost.TRANSACTIONS_PROP.get(),bean );}  
 
   public java.util.List<? extends BOPLocationCovCost> getAllVersions () {return getAllVersionsUntyped();}
 
-  public java.util.List<? extends entity.windowed.BOPTransactionVersionList> getTransactions()  {return (java.util.List<? extends entity.windowed.BOPTransactionVersionList>)getArray( (IArrayPropertyInfo) BOPLocationCovCost.TRANSACTIONS_PROP.get());}
+  public java.util.List<? extends entity.windowed.BOPTransactionVersionList> getTransactions()  {return (java.util.List<? extends entity.windowed.BOPTransactionVersionList>)getArray( BOPLocationCovCost.TRANSACTIONS_PROP.get());}
  
 }

@@ -6,7 +6,6 @@ import entity.BOPMinPremiumCost;
 import entity.BOPTransaction;
 import entity.windowed.BOPMinPremiumCostVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
 /**
@@ -23,7 +22,7 @@ public class BOPMinPremiumCostVersionListImpl extends EffDatedVersionListImpl im
    */
   public BOPMinPremiumCost AsOf (java.util.Date date)  {return (BOPMinPremiumCost) getVersionAsOf (date);}
 
-  public java.util.List<? extends BOPTransaction> TransactionsAsOf (java.util.Date date)  {return getArrayAsOf ((IArrayPropertyInfo) BOPMinPremiumCost.TRANSACTIONS_PROP.get(),date);}  public void addToTransactions(BOPTransaction bean)  {addToArray( (IArrayPropertyInfo) BOPMinPremiumCost.TRANSACTIONS_PROP.get(),bean );}  
+  public java.util.List<? extends BOPTransaction> TransactionsAsOf (java.util.Date date)  {return getArrayAsOf (BOPMinPremiumCost.TRANSACTIONS_PROP.get(),date);}  public void addToTransactions(BOPTransaction bean)  {addToArray( BOPMinPremiumCost.TRANSACTIONS_PROP.get(),bean );}  
 
   public java.util.List<? extends BOPMinPremiumCost> getAllVersions () {return getAllVersionsUntyped();}
 
@@ -31,6 +30,6 @@ public class BOPMinPremiumCostVersionListImpl extends EffDatedVersionListImpl im
    * Returns transaction version lists, one per transaction, rather than the dated rows given by
    * TransactionsAsOf.
    */
-  public java.util.List<? extends entity.windowed.BOPTransactionVersionList> getTransactions()  {return (java.util.List<? extends entity.windowed.BOPTransactionVersionList>)getArray( (IArrayPropertyInfo) BOPMinPremiumCost.TRANSACTIONS_PROP.get());}
+  public java.util.List<? extends entity.windowed.BOPTransactionVersionList> getTransactions()  {return (java.util.List<? extends entity.windowed.BOPTransactionVersionList>)getArray( BOPMinPremiumCost.TRANSACTIONS_PROP.get());}
  
 }

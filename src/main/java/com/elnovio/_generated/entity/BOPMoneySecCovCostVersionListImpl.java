@@ -6,7 +6,6 @@ import entity.BOPMoneySecCovCost;
 import entity.BOPTransaction;
 import entity.windowed.BOPMoneySecCovCostVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
 /**
@@ -24,7 +23,7 @@ public class BOPMoneySecCovCostVersionListImpl extends EffDatedVersionListImpl i
    * TransactionsAsOf and addToTransactions share TRANSACTIONS_PROP, so an added bean shows up in
    * later dated reads where its dates cover the date asked for.
    */
-  public java.util.List<? extends BOPTransaction> TransactionsAsOf (java.util.Date date)  {return getArrayAsOf ((IArrayPropertyInfo) BOPMoneySecCovCost.TRANSACTIONS_PROP.get(),date);}  public void addToTransactions(BOPTransaction bean)  {addToArray( (IArrayPropertyInfo) BOPMoneySecCovCost.TRANSACTIONS_PROP.get(),bean );}  
+  public java.util.List<? extends BOPTransaction> TransactionsAsOf (java.util.Date date)  {return getArrayAsOf (BOPMoneySecCovCost.TRANSACTIONS_PROP.get(),date);}  public void addToTransactions(BOPTransaction bean)  {addToArray( BOPMoneySecCovCost.TRANSACTIONS_PROP.get(),bean );}  
 
   public java.util.List<? extends BOPMoneySecCovCost> getAllVersions () {return getAllVersionsUntyped();}
 
@@ -32,6 +31,6 @@ public class BOPMoneySecCovCostVersionListImpl extends EffDatedVersionListImpl i
    * The cast is unchecked and depends on getArray returning BOPTransaction version lists for this
    * property.
    */
-  public java.util.List<? extends entity.windowed.BOPTransactionVersionList> getTransactions()  {return (java.util.List<? extends entity.windowed.BOPTransactionVersionList>)getArray( (IArrayPropertyInfo) BOPMoneySecCovCost.TRANSACTIONS_PROP.get());}
+  public java.util.List<? extends entity.windowed.BOPTransactionVersionList> getTransactions()  {return (java.util.List<? extends entity.windowed.BOPTransactionVersionList>)getArray( BOPMoneySecCovCost.TRANSACTIONS_PROP.get());}
  
 }

@@ -6,7 +6,6 @@ import entity.BOPTaxCost;
 import entity.BOPTransaction;
 import entity.windowed.BOPTaxCostVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
 /**
@@ -22,10 +21,10 @@ public class BOPTaxCostVersionListImpl extends EffDatedVersionListImpl implement
   /**
    * Dated read and add both use BOPTaxCost.TRANSACTIONS_PROP, keeping them on the same array.
    */
-  public java.util.List<? extends BOPTransaction> TransactionsAsOf (java.util.Date date)  {return getArrayAsOf ((IArrayPropertyInfo) BOPTaxCost.TRANSACTIONS_PROP.get(),date);}  public void addToTransactions(BOPTransaction bean)  {addToArray( (IArrayPropertyInfo) BOPTaxCost.TRANSACTIONS_PROP.get(),bean );}  
+  public java.util.List<? extends BOPTransaction> TransactionsAsOf (java.util.Date date)  {return getArrayAsOf (BOPTaxCost.TRANSACTIONS_PROP.get(),date);}  public void addToTransactions(BOPTransaction bean)  {addToArray( BOPTaxCost.TRANSACTIONS_PROP.get(),bean );}  
 
   public java.util.List<? extends BOPTaxCost> getAllVersions () {return getAllVersionsUntyped();}
 
-  public java.util.List<? extends entity.windowed.BOPTransactionVersionList> getTransactions()  {return (java.util.List<? extends entity.windowed.BOPTransactionVersionList>)getArray( (IArrayPropertyInfo) BOPTaxCost.TRANSACTIONS_PROP.get());}
+  public java.util.List<? extends entity.windowed.BOPTransactionVersionList> getTransactions()  {return (java.util.List<? extends entity.windowed.BOPTransactionVersionList>)getArray( BOPTaxCost.TRANSACTIONS_PROP.get());}
  
 }

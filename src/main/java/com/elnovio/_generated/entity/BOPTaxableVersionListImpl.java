@@ -6,7 +6,6 @@ import entity.BOPTaxable;
 import entity.BOPTransaction;
 import entity.windowed.BOPTaxableVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
 /**
@@ -23,13 +22,13 @@ public class BOPTaxableVersionListImpl extends EffDatedVersionListImpl implement
    * The Taxable transactions array is reached through BOPTaxable.TRANSACTIONS_PROP for both the
    * dated read and the add.
    */
-  public java.util.List<? extends BOPTransaction> TransactionsAsOf (java.util.Date date)  {return getArrayAsOf ((IArrayPropertyInfo) BOPTaxable.TRANSACTIONS_PROP.get(),date);}  public void addToTransactions(BOPTransaction bean)  {addToArray( (IArrayPropertyInfo) BOPTaxable.TRANSACTIONS_PROP.get(),bean );}  
+  public java.util.List<? extends BOPTransaction> TransactionsAsOf (java.util.Date date)  {return getArrayAsOf (BOPTaxable.TRANSACTIONS_PROP.get(),date);}  public void addToTransactions(BOPTransaction bean)  {addToArray( BOPTaxable.TRANSACTIONS_PROP.get(),bean );}  
 
   /**
    * The untyped list is returned under a narrowed element type without a per-element check.
    */
   public java.util.List<? extends BOPTaxable> getAllVersions () {return getAllVersionsUntyped();}
 
-  public java.util.List<? extends entity.windowed.BOPTransactionVersionList> getTransactions()  {return (java.util.List<? extends entity.windowed.BOPTransactionVersionList>)getArray( (IArrayPropertyInfo) BOPTaxable.TRANSACTIONS_PROP.get());}
+  public java.util.List<? extends entity.windowed.BOPTransactionVersionList> getTransactions()  {return (java.util.List<? extends entity.windowed.BOPTransactionVersionList>)getArray( BOPTaxable.TRANSACTIONS_PROP.get());}
  
 }

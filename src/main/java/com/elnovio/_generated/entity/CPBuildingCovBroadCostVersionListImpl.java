@@ -25,12 +25,12 @@ public class CPBuildingCovBroadCostVersionListImpl extends com.elnovio.pl.system
   @Override
   public java.util.List<? extends entity.CPTransaction> TransactionsAsOf(java.util.Date effDate) {
     // Only transactions whose window covers effDate are returned, not the full array.
-    return getArrayAsOf((gw.entity.IArrayPropertyInfo) CPBuildingCovBroadCost.TRANSACTIONS_PROP.get(), effDate);
+    return getArrayAsOf(CPBuildingCovBroadCost.TRANSACTIONS_PROP.get(), effDate);
   }
 
   @Override
   public void addToTransactions(entity.CPTransaction element) {
-    addToArray((gw.entity.IArrayPropertyInfo) CPBuildingCovBroadCost.TRANSACTIONS_PROP.get(), element);
+    addToArray(CPBuildingCovBroadCost.TRANSACTIONS_PROP.get(), element);
   }
 
   @Override
@@ -41,6 +41,6 @@ public class CPBuildingCovBroadCostVersionListImpl extends com.elnovio.pl.system
   @Override
   public java.util.List<? extends entity.windowed.CPTransactionVersionList> getTransactions() {
     // Each element is itself a version list, so callers pick a date per transaction.
-    return getArray((gw.entity.IArrayPropertyInfo) CPBuildingCovBroadCost.TRANSACTIONS_PROP.get());
+    return getArray(CPBuildingCovBroadCost.TRANSACTIONS_PROP.get());
   }
 }

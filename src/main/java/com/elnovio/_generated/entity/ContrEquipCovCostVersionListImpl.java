@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.ContrEquipCovCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -39,12 +38,12 @@ public class ContrEquipCovCostVersionListImpl extends EffDatedVersionListImpl im
   @Override
   public List<? extends IMTransaction> TransactionsAsOf(Date date) {
     // Only transactions that are in effect on the given date are returned.
-    return getArrayAsOf((IArrayPropertyInfo) ContrEquipCovCost.TRANSACTIONS_PROP.get(), date);
+    return getArrayAsOf(ContrEquipCovCost.TRANSACTIONS_PROP.get(), date);
   }
 
   @Override
   public void addToTransactions(IMTransaction bean) {
-    addToArray((IArrayPropertyInfo) ContrEquipCovCost.TRANSACTIONS_PROP.get(), bean);
+    addToArray(ContrEquipCovCost.TRANSACTIONS_PROP.get(), bean);
   }
 
   @Override
@@ -56,7 +55,7 @@ public class ContrEquipCovCostVersionListImpl extends EffDatedVersionListImpl im
 
   @Override
   public List<? extends IMTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) ContrEquipCovCost.TRANSACTIONS_PROP.get());
+    return getArray(ContrEquipCovCost.TRANSACTIONS_PROP.get());
   }
 
 }

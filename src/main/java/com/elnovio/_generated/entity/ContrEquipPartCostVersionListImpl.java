@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.ContrEquipPartCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -35,14 +34,14 @@ public class ContrEquipPartCostVersionListImpl extends EffDatedVersionListImpl i
 
   @Override
   public List<? extends IMTransaction> TransactionsAsOf(Date date) {
-    return getArrayAsOf((IArrayPropertyInfo) ContrEquipPartCost.TRANSACTIONS_PROP.get(), date);
+    return getArrayAsOf(ContrEquipPartCost.TRANSACTIONS_PROP.get(), date);
   }
 
   @Override
   public void addToTransactions(IMTransaction bean) {
     // Adds through the version list, not through one dated version, so the transaction joins this
     // effective-dated array.
-    addToArray((IArrayPropertyInfo) ContrEquipPartCost.TRANSACTIONS_PROP.get(), bean);
+    addToArray(ContrEquipPartCost.TRANSACTIONS_PROP.get(), bean);
   }
 
   @Override
@@ -53,7 +52,7 @@ public class ContrEquipPartCostVersionListImpl extends EffDatedVersionListImpl i
 
   @Override
   public List<? extends IMTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) ContrEquipPartCost.TRANSACTIONS_PROP.get());
+    return getArray(ContrEquipPartCost.TRANSACTIONS_PROP.get());
   }
 
 }

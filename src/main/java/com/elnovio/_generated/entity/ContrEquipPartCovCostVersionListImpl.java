@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.ContrEquipPartCovCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -35,12 +34,12 @@ public class ContrEquipPartCovCostVersionListImpl extends EffDatedVersionListImp
   @Override
   public List<? extends IMTransaction> TransactionsAsOf(Date date) {
     // Filters transactions by the given effective date; without a date use getTransactions.
-    return getArrayAsOf((IArrayPropertyInfo) ContrEquipPartCovCost.TRANSACTIONS_PROP.get(), date);
+    return getArrayAsOf(ContrEquipPartCovCost.TRANSACTIONS_PROP.get(), date);
   }
 
   @Override
   public void addToTransactions(IMTransaction bean) {
-    addToArray((IArrayPropertyInfo) ContrEquipPartCovCost.TRANSACTIONS_PROP.get(), bean);
+    addToArray(ContrEquipPartCovCost.TRANSACTIONS_PROP.get(), bean);
   }
 
   @Override
@@ -52,7 +51,7 @@ public class ContrEquipPartCovCostVersionListImpl extends EffDatedVersionListImp
   @Override
   public List<? extends IMTransactionVersionList> getTransactions() {
     // Each element is itself a version list, not a single dated transaction.
-    return getArray((IArrayPropertyInfo) ContrEquipPartCovCost.TRANSACTIONS_PROP.get());
+    return getArray(ContrEquipPartCovCost.TRANSACTIONS_PROP.get());
   }
 
 }

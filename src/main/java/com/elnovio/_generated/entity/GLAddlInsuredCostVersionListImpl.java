@@ -7,7 +7,6 @@ import entity.GLTransaction;
 import entity.windowed.GLAddlInsuredCostVersionList;
 import entity.windowed.GLTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -36,11 +35,11 @@ public class GLAddlInsuredCostVersionListImpl extends EffDatedVersionListImpl im
   public List<? extends GLTransaction> TransactionsAsOf(final Date date) {
     // Returns only the transactions in effect on the given date, not every transaction across all
     // versions.
-    return this.<GLTransaction>getArrayAsOf((IArrayPropertyInfo) GLAddlInsuredCost.TRANSACTIONS_PROP.get(), date);
+    return this.<GLTransaction>getArrayAsOf(GLAddlInsuredCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(final GLTransaction v) {
-    this.<GLTransaction>addToArray((IArrayPropertyInfo) GLAddlInsuredCost.TRANSACTIONS_PROP.get(), v);
+    this.<GLTransaction>addToArray(GLAddlInsuredCost.TRANSACTIONS_PROP.get(), v);
   }
 
   public List<? extends GLAddlInsuredCost> getAllVersions() {
@@ -50,7 +49,7 @@ public class GLAddlInsuredCostVersionListImpl extends EffDatedVersionListImpl im
 
   public List<? extends GLTransactionVersionList> getTransactions() {
     // Each element is a version list for one transaction, not a single transaction.
-    return this.getArray((IArrayPropertyInfo) GLAddlInsuredCost.TRANSACTIONS_PROP.get());
+    return this.getArray(GLAddlInsuredCost.TRANSACTIONS_PROP.get());
   }
 
 }

@@ -7,7 +7,6 @@ import entity.GLTransaction;
 import entity.windowed.GLCostVersionList;
 import entity.windowed.GLTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -34,11 +33,11 @@ public class GLCostVersionListImpl extends EffDatedVersionListImpl implements GL
 
   public List<? extends GLTransaction> TransactionsAsOf(final Date date) {
     // Transactions effective on the given date only; other dates' transactions are left out.
-    return this.<GLTransaction>getArrayAsOf((IArrayPropertyInfo) GLCost.TRANSACTIONS_PROP.get(), date);
+    return this.<GLTransaction>getArrayAsOf(GLCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(final GLTransaction v) {
-    this.<GLTransaction>addToArray((IArrayPropertyInfo) GLCost.TRANSACTIONS_PROP.get(), v);
+    this.<GLTransaction>addToArray(GLCost.TRANSACTIONS_PROP.get(), v);
   }
 
   public List<? extends GLCost> getAllVersions() {
@@ -47,7 +46,7 @@ public class GLCostVersionListImpl extends EffDatedVersionListImpl implements GL
 
   public List<? extends GLTransactionVersionList> getTransactions() {
     // Yields one version list per transaction, so callers can read each transaction across dates.
-    return this.getArray((IArrayPropertyInfo) GLCost.TRANSACTIONS_PROP.get());
+    return this.getArray(GLCost.TRANSACTIONS_PROP.get());
   }
 
 }

@@ -7,7 +7,6 @@ import entity.GLTransaction;
 import entity.windowed.GLCovCostVersionList;
 import entity.windowed.GLTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -34,11 +33,11 @@ public class GLCovCostVersionListImpl extends EffDatedVersionListImpl implements
 
   public List<? extends GLTransaction> TransactionsAsOf(final Date date) {
     // Filters the transactions array to the slice in effect on the given date.
-    return this.<GLTransaction>getArrayAsOf((IArrayPropertyInfo) GLCovCost.TRANSACTIONS_PROP.get(), date);
+    return this.<GLTransaction>getArrayAsOf(GLCovCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(final GLTransaction v) {
-    this.<GLTransaction>addToArray((IArrayPropertyInfo) GLCovCost.TRANSACTIONS_PROP.get(), v);
+    this.<GLTransaction>addToArray(GLCovCost.TRANSACTIONS_PROP.get(), v);
   }
 
   public List<? extends GLCovCost> getAllVersions() {
@@ -48,7 +47,7 @@ public class GLCovCostVersionListImpl extends EffDatedVersionListImpl implements
   }
 
   public List<? extends GLTransactionVersionList> getTransactions() {
-    return this.getArray((IArrayPropertyInfo) GLCovCost.TRANSACTIONS_PROP.get());
+    return this.getArray(GLCovCost.TRANSACTIONS_PROP.get());
   }
 
 }

@@ -7,7 +7,6 @@ import entity.GLTransaction;
 import entity.windowed.GLLineCovCostVersionList;
 import entity.windowed.GLTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -35,11 +34,11 @@ public class GLLineCovCostVersionListImpl extends EffDatedVersionListImpl implem
 
   public List<? extends GLTransaction> TransactionsAsOf(final Date date) {
     // Date-sliced read: only transactions effective on the given date are returned.
-    return this.<GLTransaction>getArrayAsOf((IArrayPropertyInfo) GLLineCovCost.TRANSACTIONS_PROP.get(), date);
+    return this.<GLTransaction>getArrayAsOf(GLLineCovCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(final GLTransaction v) {
-    this.<GLTransaction>addToArray((IArrayPropertyInfo) GLLineCovCost.TRANSACTIONS_PROP.get(), v);
+    this.<GLTransaction>addToArray(GLLineCovCost.TRANSACTIONS_PROP.get(), v);
   }
 
   public List<? extends GLLineCovCost> getAllVersions() {
@@ -48,7 +47,7 @@ public class GLLineCovCostVersionListImpl extends EffDatedVersionListImpl implem
 
   public List<? extends GLTransactionVersionList> getTransactions() {
     // Each element groups all versions of one transaction rather than a single dated row.
-    return this.getArray((IArrayPropertyInfo) GLLineCovCost.TRANSACTIONS_PROP.get());
+    return this.getArray(GLLineCovCost.TRANSACTIONS_PROP.get());
   }
 
 }

@@ -7,7 +7,6 @@ import entity.GLTransaction;
 import entity.windowed.GLStateCostVersionList;
 import entity.windowed.GLTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -34,11 +33,11 @@ public class GLStateCostVersionListImpl extends EffDatedVersionListImpl implemen
 
   public List<? extends GLTransaction> TransactionsAsOf(final Date date) {
     // Returns only transactions in effect on the given date, not the full history.
-    return this.<GLTransaction>getArrayAsOf((IArrayPropertyInfo) GLStateCost.TRANSACTIONS_PROP.get(), date);
+    return this.<GLTransaction>getArrayAsOf(GLStateCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(final GLTransaction v) {
-    this.<GLTransaction>addToArray((IArrayPropertyInfo) GLStateCost.TRANSACTIONS_PROP.get(), v);
+    this.<GLTransaction>addToArray(GLStateCost.TRANSACTIONS_PROP.get(), v);
   }
 
   public List<? extends GLStateCost> getAllVersions() {
@@ -47,7 +46,7 @@ public class GLStateCostVersionListImpl extends EffDatedVersionListImpl implemen
 
   public List<? extends GLTransactionVersionList> getTransactions() {
     // Returns per-transaction version lists, so each transaction can be read across every date.
-    return this.getArray((IArrayPropertyInfo) GLStateCost.TRANSACTIONS_PROP.get());
+    return this.getArray(GLStateCost.TRANSACTIONS_PROP.get());
   }
 
 }

@@ -7,7 +7,6 @@ import entity.HOPTransaction;
 import entity.windowed.HOPCostVersionList;
 import entity.windowed.HOPTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -40,14 +39,14 @@ public class HOPCostVersionListImpl
    * getTransactions, which yields a version list per transaction.
    */
   public List<? extends HOPTransaction> TransactionsAsOf(Date effectiveDate) {
-    return getArrayAsOf((IArrayPropertyInfo) HOPCost.TRANSACTIONS_PROP.get(), effectiveDate);
+    return getArrayAsOf(HOPCost.TRANSACTIONS_PROP.get(), effectiveDate);
   }
 
   /**
    * The transaction is added through the version list, not through a single dated HOPCost version.
    */
   public void addToTransactions(HOPTransaction owner) {
-    addToArray((IArrayPropertyInfo) HOPCost.TRANSACTIONS_PROP.get(), owner);
+    addToArray(HOPCost.TRANSACTIONS_PROP.get(), owner);
   }
 
   public List<? extends HOPCost> getAllVersions() {
@@ -55,7 +54,7 @@ public class HOPCostVersionListImpl
   }
 
   public List<? extends HOPTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) HOPCost.TRANSACTIONS_PROP.get());
+    return getArray(HOPCost.TRANSACTIONS_PROP.get());
   }
 
 }

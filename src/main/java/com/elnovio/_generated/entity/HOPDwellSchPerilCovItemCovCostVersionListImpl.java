@@ -7,7 +7,6 @@ import entity.HOPTransaction;
 import entity.windowed.HOPDwellSchPerilCovItemCovCostVersionList;
 import entity.windowed.HOPTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -37,12 +36,12 @@ public class HOPDwellSchPerilCovItemCovCostVersionListImpl extends EffDatedVersi
   @Override
   public List<? extends HOPTransaction> TransactionsAsOf(Date referenceDate) {
     // Reads the Transactions array as it stands on the given date, not across all versions.
-    return getArrayAsOf((IArrayPropertyInfo) HOPDwellSchPerilCovItemCovCost.TRANSACTIONS_PROP.get(), referenceDate);
+    return getArrayAsOf(HOPDwellSchPerilCovItemCovCost.TRANSACTIONS_PROP.get(), referenceDate);
   }
 
   @Override
   public void addToTransactions(HOPTransaction item) {
-    addToArray((IArrayPropertyInfo) HOPDwellSchPerilCovItemCovCost.TRANSACTIONS_PROP.get(), item);
+    addToArray(HOPDwellSchPerilCovItemCovCost.TRANSACTIONS_PROP.get(), item);
   }
 
   @Override
@@ -54,6 +53,6 @@ public class HOPDwellSchPerilCovItemCovCostVersionListImpl extends EffDatedVersi
   public List<? extends HOPTransactionVersionList> getTransactions() {
     // Unlike TransactionsAsOf, returns each transaction as its own version list, spanning all
     // dates.
-    return getArray((IArrayPropertyInfo) HOPDwellSchPerilCovItemCovCost.TRANSACTIONS_PROP.get());
+    return getArray(HOPDwellSchPerilCovItemCovCost.TRANSACTIONS_PROP.get());
   }
 }

@@ -7,7 +7,6 @@ import entity.HOPTransaction;
 import entity.windowed.HOPDwellingCovCostVersionList;
 import entity.windowed.HOPTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -36,12 +35,12 @@ public class HOPDwellingCovCostVersionListImpl extends EffDatedVersionListImpl i
   @Override
   public List<? extends HOPTransaction> TransactionsAsOf(Date referenceDate) {
     // Reads the Transactions array as it stands on the given date, not across all versions.
-    return getArrayAsOf((IArrayPropertyInfo) HOPDwellingCovCost.TRANSACTIONS_PROP.get(), referenceDate);
+    return getArrayAsOf(HOPDwellingCovCost.TRANSACTIONS_PROP.get(), referenceDate);
   }
 
   @Override
   public void addToTransactions(HOPTransaction item) {
-    addToArray((IArrayPropertyInfo) HOPDwellingCovCost.TRANSACTIONS_PROP.get(), item);
+    addToArray(HOPDwellingCovCost.TRANSACTIONS_PROP.get(), item);
   }
 
   @Override
@@ -53,6 +52,6 @@ public class HOPDwellingCovCostVersionListImpl extends EffDatedVersionListImpl i
   public List<? extends HOPTransactionVersionList> getTransactions() {
     // Unlike TransactionsAsOf, returns each transaction as its own version list, spanning all
     // dates.
-    return getArray((IArrayPropertyInfo) HOPDwellingCovCost.TRANSACTIONS_PROP.get());
+    return getArray(HOPDwellingCovCost.TRANSACTIONS_PROP.get());
   }
 }

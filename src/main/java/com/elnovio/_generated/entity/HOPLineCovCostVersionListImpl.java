@@ -7,7 +7,6 @@ import entity.HOPTransaction;
 import entity.windowed.HOPLineCovCostVersionList;
 import entity.windowed.HOPTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -36,12 +35,12 @@ public class HOPLineCovCostVersionListImpl extends EffDatedVersionListImpl imple
   @Override
   public List<? extends HOPTransaction> TransactionsAsOf(Date referenceDate) {
     // Reads the Transactions array as it stands on the given date, not across all versions.
-    return getArrayAsOf((IArrayPropertyInfo) HOPLineCovCost.TRANSACTIONS_PROP.get(), referenceDate);
+    return getArrayAsOf(HOPLineCovCost.TRANSACTIONS_PROP.get(), referenceDate);
   }
 
   @Override
   public void addToTransactions(HOPTransaction item) {
-    addToArray((IArrayPropertyInfo) HOPLineCovCost.TRANSACTIONS_PROP.get(), item);
+    addToArray(HOPLineCovCost.TRANSACTIONS_PROP.get(), item);
   }
 
   @Override
@@ -53,6 +52,6 @@ public class HOPLineCovCostVersionListImpl extends EffDatedVersionListImpl imple
   public List<? extends HOPTransactionVersionList> getTransactions() {
     // Unlike TransactionsAsOf, returns each transaction as its own version list, spanning all
     // dates.
-    return getArray((IArrayPropertyInfo) HOPLineCovCost.TRANSACTIONS_PROP.get());
+    return getArray(HOPLineCovCost.TRANSACTIONS_PROP.get());
   }
 }

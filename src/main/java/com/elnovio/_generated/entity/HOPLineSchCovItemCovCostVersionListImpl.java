@@ -7,7 +7,6 @@ import entity.HOPTransaction;
 import entity.windowed.HOPLineSchCovItemCovCostVersionList;
 import entity.windowed.HOPTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -40,11 +39,11 @@ public class HOPLineSchCovItemCovCostVersionListImpl extends EffDatedVersionList
    * Gives the Transactions array as it stood at the given date, not the current slice.
    */
   public List<? extends HOPTransaction>TransactionsAsOf(Date date) {
-    return getArrayAsOf( (IArrayPropertyInfo) HOPLineSchCovItemCovCost.TRANSACTIONS_PROP.get(), date);
+    return getArrayAsOf( HOPLineSchCovItemCovCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(HOPTransaction comp) {
-    addToArray((IArrayPropertyInfo) HOPLineSchCovItemCovCost.TRANSACTIONS_PROP.get(), comp);
+    addToArray(HOPLineSchCovItemCovCost.TRANSACTIONS_PROP.get(), comp);
   }
 
   public List<? extends HOPLineSchCovItemCovCost> getAllVersions() {
@@ -58,7 +57,7 @@ public class HOPLineSchCovItemCovCostVersionListImpl extends EffDatedVersionList
    * Each element is itself a version list, so callers can walk a transaction across dates.
    */
   public List<? extends HOPTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) HOPLineSchCovItemCovCost.TRANSACTIONS_PROP.get());
+    return getArray(HOPLineSchCovItemCovCost.TRANSACTIONS_PROP.get());
   }
 
 

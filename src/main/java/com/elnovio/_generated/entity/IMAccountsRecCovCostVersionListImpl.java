@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.IMAccountsRecCovCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -38,11 +37,11 @@ public class IMAccountsRecCovCostVersionListImpl extends EffDatedVersionListImpl
    * Reads the Transactions array as of the given date rather than from the current slice.
    */
   public List<? extends IMTransaction>TransactionsAsOf(Date date) {
-    return getArrayAsOf( (IArrayPropertyInfo) IMAccountsRecCovCost.TRANSACTIONS_PROP.get(), date);
+    return getArrayAsOf( IMAccountsRecCovCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(IMTransaction comp) {
-    addToArray((IArrayPropertyInfo) IMAccountsRecCovCost.TRANSACTIONS_PROP.get(), comp);
+    addToArray(IMAccountsRecCovCost.TRANSACTIONS_PROP.get(), comp);
   }
 
   public List<? extends IMAccountsRecCovCost> getAllVersions() {
@@ -56,7 +55,7 @@ public class IMAccountsRecCovCostVersionListImpl extends EffDatedVersionListImpl
    * Elements are version lists, one per transaction, spanning all their dates.
    */
   public List<? extends IMTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) IMAccountsRecCovCost.TRANSACTIONS_PROP.get());
+    return getArray(IMAccountsRecCovCost.TRANSACTIONS_PROP.get());
   }
 
 

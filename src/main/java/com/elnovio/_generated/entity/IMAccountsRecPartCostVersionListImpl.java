@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.IMAccountsRecPartCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -38,11 +37,11 @@ public class IMAccountsRecPartCostVersionListImpl extends EffDatedVersionListImp
    * Reads the Transactions array as of the given date rather than from the current slice.
    */
   public List<? extends IMTransaction>TransactionsAsOf(Date date) {
-    return getArrayAsOf( (IArrayPropertyInfo) IMAccountsRecPartCost.TRANSACTIONS_PROP.get(), date);
+    return getArrayAsOf( IMAccountsRecPartCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(IMTransaction comp) {
-    addToArray((IArrayPropertyInfo) IMAccountsRecPartCost.TRANSACTIONS_PROP.get(), comp);
+    addToArray(IMAccountsRecPartCost.TRANSACTIONS_PROP.get(), comp);
   }
 
   public List<? extends IMAccountsRecPartCost> getAllVersions() {
@@ -56,7 +55,7 @@ public class IMAccountsRecPartCostVersionListImpl extends EffDatedVersionListImp
    * Elements are version lists, one per transaction, spanning all their dates.
    */
   public List<? extends IMTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) IMAccountsRecPartCost.TRANSACTIONS_PROP.get());
+    return getArray(IMAccountsRecPartCost.TRANSACTIONS_PROP.get());
   }
 
 

@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.IMAccountsRecPartCovCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -40,11 +39,11 @@ public class IMAccountsRecPartCovCostVersionListImpl extends EffDatedVersionList
    * Reads the Transactions array as of the given date rather than from the current slice.
    */
   public List<? extends IMTransaction>TransactionsAsOf(Date date) {
-    return getArrayAsOf( (IArrayPropertyInfo) IMAccountsRecPartCovCost.TRANSACTIONS_PROP.get(), date);
+    return getArrayAsOf( IMAccountsRecPartCovCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(IMTransaction comp) {
-    addToArray((IArrayPropertyInfo) IMAccountsRecPartCovCost.TRANSACTIONS_PROP.get(), comp);
+    addToArray(IMAccountsRecPartCovCost.TRANSACTIONS_PROP.get(), comp);
   }
 
   public List<? extends IMAccountsRecPartCovCost> getAllVersions() {
@@ -58,7 +57,7 @@ public class IMAccountsRecPartCovCostVersionListImpl extends EffDatedVersionList
    * Elements are version lists, one per transaction, spanning all their dates.
    */
   public List<? extends IMTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) IMAccountsRecPartCovCost.TRANSACTIONS_PROP.get());
+    return getArray(IMAccountsRecPartCovCost.TRANSACTIONS_PROP.get());
   }
 
 

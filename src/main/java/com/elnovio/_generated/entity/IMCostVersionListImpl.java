@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.IMCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -38,11 +37,11 @@ public class IMCostVersionListImpl extends EffDatedVersionListImpl implements IM
    * Reads the Transactions array as of the given date, not the current slice.
    */
   public List<? extends IMTransaction>TransactionsAsOf(Date date) {
-    return getArrayAsOf( (IArrayPropertyInfo) IMCost.TRANSACTIONS_PROP.get(), date);
+    return getArrayAsOf( IMCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(IMTransaction comp) {
-    addToArray((IArrayPropertyInfo) IMCost.TRANSACTIONS_PROP.get(), comp);
+    addToArray(IMCost.TRANSACTIONS_PROP.get(), comp);
   }
 
   public List<? extends IMCost> getAllVersions() {
@@ -56,7 +55,7 @@ public class IMCostVersionListImpl extends EffDatedVersionListImpl implements IM
    * Elements are version lists, one per transaction, across all dates.
    */
   public List<? extends IMTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) IMCost.TRANSACTIONS_PROP.get());
+    return getArray(IMCost.TRANSACTIONS_PROP.get());
   }
 
 

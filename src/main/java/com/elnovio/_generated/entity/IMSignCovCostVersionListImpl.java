@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.IMSignCovCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -38,11 +37,11 @@ public class IMSignCovCostVersionListImpl extends EffDatedVersionListImpl implem
    * Reads the Transactions array as of the given date, not the current slice.
    */
   public List<? extends IMTransaction>TransactionsAsOf(Date date) {
-    return getArrayAsOf( (IArrayPropertyInfo) IMSignCovCost.TRANSACTIONS_PROP.get(), date);
+    return getArrayAsOf( IMSignCovCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(IMTransaction comp) {
-    addToArray((IArrayPropertyInfo) IMSignCovCost.TRANSACTIONS_PROP.get(), comp);
+    addToArray(IMSignCovCost.TRANSACTIONS_PROP.get(), comp);
   }
 
   public List<? extends IMSignCovCost> getAllVersions() {
@@ -56,7 +55,7 @@ public class IMSignCovCostVersionListImpl extends EffDatedVersionListImpl implem
    * Elements are version lists, one per transaction, spanning all their dates.
    */
   public List<? extends IMTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) IMSignCovCost.TRANSACTIONS_PROP.get());
+    return getArray(IMSignCovCost.TRANSACTIONS_PROP.get());
   }
 
 

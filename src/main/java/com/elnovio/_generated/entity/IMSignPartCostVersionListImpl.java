@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.IMSignPartCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -38,11 +37,11 @@ public class IMSignPartCostVersionListImpl extends EffDatedVersionListImpl imple
    * Reads the Transactions array as of the given date, not the current slice.
    */
   public List<? extends IMTransaction>TransactionsAsOf(Date date) {
-    return getArrayAsOf( (IArrayPropertyInfo) IMSignPartCost.TRANSACTIONS_PROP.get(), date);
+    return getArrayAsOf( IMSignPartCost.TRANSACTIONS_PROP.get(), date);
   }
 
   public void addToTransactions(IMTransaction comp) {
-    addToArray((IArrayPropertyInfo) IMSignPartCost.TRANSACTIONS_PROP.get(), comp);
+    addToArray(IMSignPartCost.TRANSACTIONS_PROP.get(), comp);
   }
 
   public List<? extends IMSignPartCost> getAllVersions() {
@@ -56,7 +55,7 @@ public class IMSignPartCostVersionListImpl extends EffDatedVersionListImpl imple
    * Elements are version lists, one per transaction, spanning all their dates.
    */
   public List<? extends IMTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) IMSignPartCost.TRANSACTIONS_PROP.get());
+    return getArray(IMSignPartCost.TRANSACTIONS_PROP.get());
   }
 
 

@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.IMTaxCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -40,7 +39,7 @@ public class IMTaxCostVersionListImpl extends EffDatedVersionListImpl implements
    * per-element version lists.
    */
   public List<? extends IMTransaction> TransactionsAsOf(Date effDate) {
-    return getArrayAsOf((IArrayPropertyInfo)IMTaxCost.TRANSACTIONS_PROP.get(),effDate);
+    return getArrayAsOf(IMTaxCost.TRANSACTIONS_PROP.get(),effDate);
   }
 
   /**
@@ -48,7 +47,7 @@ public class IMTaxCostVersionListImpl extends EffDatedVersionListImpl implements
    * reads and writes.
    */
   public void addToTransactions(IMTransaction element) {
-    addToArray((IArrayPropertyInfo)IMTaxCost.TRANSACTIONS_PROP.get(), element);
+    addToArray(IMTaxCost.TRANSACTIONS_PROP.get(), element);
   }
 
   public List<? extends IMTaxCost> getAllVersions() {
@@ -56,7 +55,7 @@ public class IMTaxCostVersionListImpl extends EffDatedVersionListImpl implements
   }
 
   public List<? extends IMTransactionVersionList> getTransactions() {
-    return (List<? extends IMTransactionVersionList>)getArray((IArrayPropertyInfo)IMTaxCost.TRANSACTIONS_PROP.get());
+    return (List<? extends IMTransactionVersionList>)getArray(IMTaxCost.TRANSACTIONS_PROP.get());
   }
 
 

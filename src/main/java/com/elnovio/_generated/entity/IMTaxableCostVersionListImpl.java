@@ -7,7 +7,6 @@ import entity.IMTransaction;
 import entity.windowed.IMTaxableCostVersionList;
 import entity.windowed.IMTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -40,7 +39,7 @@ public class IMTaxableCostVersionListImpl extends EffDatedVersionListImpl implem
    * per-element version lists.
    */
   public List<? extends IMTransaction> TransactionsAsOf(Date effDate) {
-    return getArrayAsOf((IArrayPropertyInfo)IMTaxableCost.TRANSACTIONS_PROP.get(),effDate);
+    return getArrayAsOf(IMTaxableCost.TRANSACTIONS_PROP.get(),effDate);
   }
 
   /**
@@ -48,7 +47,7 @@ public class IMTaxableCostVersionListImpl extends EffDatedVersionListImpl implem
    * key.
    */
   public void addToTransactions(IMTransaction element) {
-    addToArray((IArrayPropertyInfo)IMTaxableCost.TRANSACTIONS_PROP.get(), element);
+    addToArray(IMTaxableCost.TRANSACTIONS_PROP.get(), element);
   }
 
   public List<? extends IMTaxableCost> getAllVersions() {
@@ -56,7 +55,7 @@ public class IMTaxableCostVersionListImpl extends EffDatedVersionListImpl implem
   }
 
   public List<? extends IMTransactionVersionList> getTransactions() {
-    return (List<? extends IMTransactionVersionList>)getArray((IArrayPropertyInfo)IMTaxableCost.TRANSACTIONS_PROP.get());
+    return (List<? extends IMTransactionVersionList>)getArray(IMTaxableCost.TRANSACTIONS_PROP.get());
   }
 
 

@@ -49,7 +49,7 @@ public class PACostVersionListImpl extends EffDatedVersionListImpl implements PA
   public List<? extends PACost> getAllVersions() {
     // Raw cast with no per-element check; a version of another type would fail only where an
     // element is read as PACost.
-    return (List) getAllVersionsUntyped();
+    return getAllVersionsUntyped();
   }
   
   @Override

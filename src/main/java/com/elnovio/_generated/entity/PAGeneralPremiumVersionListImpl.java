@@ -49,7 +49,7 @@ public class PAGeneralPremiumVersionListImpl extends EffDatedVersionListImpl imp
   @Override
   public List<? extends PAGeneralPremium> getAllVersions() {
     // The raw cast skips element checks, so a wrong element type shows up only when it is read.
-    return (List) getAllVersionsUntyped();
+    return getAllVersionsUntyped();
   }
   
   @Override

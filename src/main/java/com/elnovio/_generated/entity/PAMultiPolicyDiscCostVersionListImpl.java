@@ -53,7 +53,7 @@ public class PAMultiPolicyDiscCostVersionListImpl extends EffDatedVersionListImp
   @Override
   public List<? extends PAMultiPolicyDiscCost> getAllVersions() {
     // Raw cast with no element check; typing rests on what the list holds.
-    return (List) getAllVersionsUntyped();
+    return getAllVersionsUntyped();
   }
   
   @Override

@@ -50,7 +50,7 @@ public class PAShortRatePenaltyCostVersionListImpl extends EffDatedVersionListIm
   public List<? extends PAShortRatePenaltyCost> getAllVersions() {
     // Unchecked raw cast; a mismatched element fails only where it is used as
     // PAShortRatePenaltyCost.
-    return (List) getAllVersionsUntyped();
+    return getAllVersionsUntyped();
   }
   
   @Override

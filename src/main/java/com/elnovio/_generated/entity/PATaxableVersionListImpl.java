@@ -47,7 +47,7 @@ public class PATaxableVersionListImpl extends EffDatedVersionListImpl implements
   @Override
   public List<? extends PATaxable> getAllVersions() {
     // Raw cast with no element check, so typing rests on the list's contents.
-    return (List) getAllVersionsUntyped();
+    return getAllVersionsUntyped();
   }
   
   @Override

@@ -7,7 +7,6 @@ import entity.WCTransaction;
 import entity.windowed.WCCostVersionList;
 import entity.windowed.WCTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -42,14 +41,14 @@ public class WCCostVersionListImpl extends EffDatedVersionListImpl implements WC
 
   @Override
   public List<? extends WCTransaction> TransactionsAsOf(Date effectiveTime) {
-    return getArrayAsOf((IArrayPropertyInfo) WCCost.TRANSACTIONS_PROP.get(), effectiveTime);
+    return getArrayAsOf(WCCost.TRANSACTIONS_PROP.get(), effectiveTime);
   }
 
   @Override
   public void addToTransactions(WCTransaction element) {
     // The element goes into the Transactions array through this list, not through one version as
     // of a date.
-    addToArray((IArrayPropertyInfo) WCCost.TRANSACTIONS_PROP.get(), element);
+    addToArray(WCCost.TRANSACTIONS_PROP.get(), element);
   }
 
   @Override
@@ -61,6 +60,6 @@ public class WCCostVersionListImpl extends EffDatedVersionListImpl implements WC
   public List<? extends WCTransactionVersionList> getTransactions() {
     // Gives one version list per transaction, where TransactionsAsOf gives the entities for a
     // single date.
-    return getArray((IArrayPropertyInfo) WCCost.TRANSACTIONS_PROP.get());
+    return getArray(WCCost.TRANSACTIONS_PROP.get());
   }
 }

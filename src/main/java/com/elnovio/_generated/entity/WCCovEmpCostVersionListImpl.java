@@ -7,7 +7,6 @@ import entity.WCTransaction;
 import entity.windowed.WCCovEmpCostVersionList;
 import entity.windowed.WCTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -36,14 +35,14 @@ public class WCCovEmpCostVersionListImpl extends EffDatedVersionListImpl impleme
   public List<? extends WCTransaction> TransactionsAsOf(Date effectiveTime) {
     // Reads the Transactions array as it stands at effectiveTime; other dates can yield other
     // elements.
-    return getArrayAsOf((IArrayPropertyInfo) WCCovEmpCost.TRANSACTIONS_PROP.get(), effectiveTime);
+    return getArrayAsOf(WCCovEmpCost.TRANSACTIONS_PROP.get(), effectiveTime);
   }
 
   @Override
   public void addToTransactions(WCTransaction element) {
     // The element goes into the Transactions array through this list, not through one version as
     // of a date.
-    addToArray((IArrayPropertyInfo) WCCovEmpCost.TRANSACTIONS_PROP.get(), element);
+    addToArray(WCCovEmpCost.TRANSACTIONS_PROP.get(), element);
   }
 
   @Override
@@ -55,6 +54,6 @@ public class WCCovEmpCostVersionListImpl extends EffDatedVersionListImpl impleme
   public List<? extends WCTransactionVersionList> getTransactions() {
     // Gives one version list per transaction, where TransactionsAsOf gives the entities for a
     // single date.
-    return getArray((IArrayPropertyInfo) WCCovEmpCost.TRANSACTIONS_PROP.get());
+    return getArray(WCCovEmpCost.TRANSACTIONS_PROP.get());
   }
 }

@@ -7,7 +7,6 @@ import entity.WCTransaction;
 import entity.windowed.WCJurisdictionCostVersionList;
 import entity.windowed.WCTransactionVersionList;
 
-import gw.entity.IArrayPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 
@@ -36,14 +35,14 @@ public class WCJurisdictionCostVersionListImpl extends EffDatedVersionListImpl i
   public List<? extends WCTransaction> TransactionsAsOf(Date effectiveTime) {
     // Reads the Transactions array as it stands at effectiveTime; other dates can yield other
     // elements.
-    return getArrayAsOf((IArrayPropertyInfo) WCJurisdictionCost.TRANSACTIONS_PROP.get(), effectiveTime);
+    return getArrayAsOf(WCJurisdictionCost.TRANSACTIONS_PROP.get(), effectiveTime);
   }
 
   @Override
   public void addToTransactions(WCTransaction element) {
     // The element goes into the Transactions array through this list, not through one version as
     // of a date.
-    addToArray((IArrayPropertyInfo) WCJurisdictionCost.TRANSACTIONS_PROP.get(), element);
+    addToArray(WCJurisdictionCost.TRANSACTIONS_PROP.get(), element);
   }
 
   @Override
@@ -55,6 +54,6 @@ public class WCJurisdictionCostVersionListImpl extends EffDatedVersionListImpl i
 
   @Override
   public List<? extends WCTransactionVersionList> getTransactions() {
-    return getArray((IArrayPropertyInfo) WCJurisdictionCost.TRANSACTIONS_PROP.get());
+    return getArray(WCJurisdictionCost.TRANSACTIONS_PROP.get());
   }
 }

@@ -114,7 +114,7 @@ public abstract class AbstractAccountSyncableImpl<S extends AccountSyncable> imp
     entity.PolicyPeriod policyPeriod = this.getPolicyPeriod();
     entity.Job job = policyPeriod == null ? null : policyPeriod.getJob();
     if (job != null && entity.GWJobEntityEnhancement.isAccountSyncingEnabled(job)) {
-        ( (gw.plugin.account.IAccountSyncablePlugin)gw.plugin.Plugins.get(gw.plugin.account.IAccountSyncablePlugin.class) ).refreshAccountInformation(this);
+        gw.plugin.Plugins.get(gw.plugin.account.IAccountSyncablePlugin.class).refreshAccountInformation(this);
       method.invoke();
     }
   }
@@ -306,7 +306,7 @@ public abstract class AbstractAccountSyncableImpl<S extends AccountSyncable> imp
    * resolver was passed in.
    */
   public gw.lang.reflect.IType getIntrinsicType() {
-    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this).getParameterizedType((gw.lang.reflect.IType) typeParamS.get());
+    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this).getParameterizedType(typeParamS.get());
   }
 
 }

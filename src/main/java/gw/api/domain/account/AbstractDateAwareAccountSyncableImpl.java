@@ -70,7 +70,7 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
    * evaluated during construction.
    */
   private static IType resolveType(LazyTypeResolver resolver) {
-    IType intrinsicType = (IType) resolver.get();
+    IType intrinsicType = resolver.get();
     return intrinsicType;
   }
 
@@ -244,10 +244,10 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
         // entry, and EffectiveDateFilter then throws NullPointerException on that entry.
         Date[] allSliceDates;
         if (versions == null) {
-          allSliceDates = (Date[])(new Date[0]);
+          allSliceDates = (new Date[0]);
         }
         else {
-          Date[] dates = (Date[])(new Date[versions.size()]);
+          Date[] dates = (new Date[versions.size()]);
           Iterator iterator = ForEachStatementTransformer.makeIterator((Object)versions, false);
 
           int index = -1;
@@ -615,7 +615,7 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
   @Override
   public IType getIntrinsicType() {
     IType classType = GosuRuntimeMethods.getType(this);
-    IType typeParameter = (IType) this.typeParameterResolver.get();
+    IType typeParameter = this.typeParameterResolver.get();
     return classType.getParameterizedType(typeParameter);
   }
 

@@ -100,7 +100,7 @@ public class PCPersonalDataDestroyer extends PinnablePersonalDataDestroyer imple
       Bundle bundle = (Bundle) o;
       // The bundle copy must be the one modified and stored back, or the change would not be
       // committed with the new bundle.
-      contactHolder[0] = (UserContact) bundle.add(contactHolder[0]);
+      contactHolder[0] = bundle.add(contactHolder[0]);
       contactHolder[0].obfuscate();
     }
 

@@ -25,7 +25,7 @@ public class OutboundTotalInsuredValueData implements JacksonEnabledSerializable
 
   public OutboundTotalInsuredValueData (MonetaryAmount totalAmount) {
     // Assumes toNumber returns a BigDecimal; any other number type fails the cast.
-    amount = totalAmount == null ? null : (BigDecimal) totalAmount.toNumber ();
+    amount = totalAmount == null ? null : totalAmount.toNumber ();
     Currency currency = totalAmount == null ? null : totalAmount.getCurrency ();
     // The currency code holds the currency's display name, and a null amount leaves both fields
     // null.

@@ -3,8 +3,6 @@ package gw.api.web.document;
 import entity.Document;
 
 import gw.config.CommonServices;
-import gw.entity.IColumnPropertyInfo;
-import gw.entity.ITypekeyPropertyInfo;
 import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.parser.coercers.RuntimeCoercer;
@@ -97,7 +95,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
       // The result is discarded; the call has no effect visible here beyond returning the single
       // document or null.
       this.getDocument();
-      this.restoreFields((IColumnPropertyInfo)Document.NAME_PROP.get());
+      this.restoreFields(Document.NAME_PROP.get());
     }
     this._documentNameEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -108,7 +106,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     // getFields is read through the base class rather than from one document, so the value may be
     // null when nothing is set. Anything that is neither a String nor null is turned into a String
     // by the coercion manager.
-    java.lang.Object attr = this.getFields((IColumnPropertyInfo)Document.NAME_PROP.get());
+    java.lang.Object attr = this.getFields(Document.NAME_PROP.get());
     if (((attr instanceof java.lang.String) || (attr == null)))
       return (java.lang.String)attr;
     java.lang.String copy = CommonServices.getCoercionManager().makeStringFrom(attr);
@@ -117,7 +115,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setName(java.lang.String value)
   {
     this.getDocument();
-    this.setFields((IColumnPropertyInfo)Document.NAME_PROP.get(), value);
+    this.setFields(Document.NAME_PROP.get(), value);
   }
 
   boolean _descriptionEnabled;
@@ -130,7 +128,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     if (this._descriptionEnabled && !(enabled == null ? false : enabled.booleanValue()))
     {
       this.getDocument();
-      this.restoreFields((IColumnPropertyInfo)Document.DESCRIPTION_PROP.get());
+      this.restoreFields(Document.DESCRIPTION_PROP.get());
     }
     this._descriptionEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -138,7 +136,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public java.lang.String getDescription()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((IColumnPropertyInfo)Document.DESCRIPTION_PROP.get());
+    java.lang.Object attr = this.getFields(Document.DESCRIPTION_PROP.get());
     if (((attr instanceof java.lang.String) || (attr == null)))
       return (java.lang.String)attr;
     java.lang.String copy = CommonServices.getCoercionManager().makeStringFrom(attr);
@@ -147,7 +145,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setDescription(java.lang.String value)
   {
     this.getDocument();
-    this.setFields((IColumnPropertyInfo)Document.DESCRIPTION_PROP.get(), value);
+    this.setFields(Document.DESCRIPTION_PROP.get(), value);
   }
 
   boolean _mimeTypeEnabled;
@@ -160,7 +158,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     if (this._mimeTypeEnabled && !(enabled == null ? false : enabled.booleanValue()))
     {
       this.getDocument();
-      this.restoreFields((IColumnPropertyInfo)Document.MIMETYPE_PROP.get());
+      this.restoreFields(Document.MIMETYPE_PROP.get());
     }
     this._mimeTypeEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -168,7 +166,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public java.lang.String getMimeType()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((IColumnPropertyInfo)Document.MIMETYPE_PROP.get());
+    java.lang.Object attr = this.getFields(Document.MIMETYPE_PROP.get());
     if (((attr instanceof java.lang.String) || (attr == null)))
       return (java.lang.String)attr;
     java.lang.String copy = CommonServices.getCoercionManager().makeStringFrom(attr);
@@ -177,7 +175,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setMimeType(java.lang.String value)
   {
     this.getDocument();
-    this.setFields((IColumnPropertyInfo)Document.MIMETYPE_PROP.get(), value);
+    this.setFields(Document.MIMETYPE_PROP.get(), value);
   }
 
   boolean _languageEnabled;
@@ -190,7 +188,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     if (this._languageEnabled && !(enabled == null ? false : enabled.booleanValue()))
     {
       this.getDocument();
-      this.restoreFields((ITypekeyPropertyInfo)Document.LANGUAGE_PROP.get());
+      this.restoreFields(Document.LANGUAGE_PROP.get());
     }
     this._languageEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -198,7 +196,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public LanguageType getLanguage()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((ITypekeyPropertyInfo)Document.LANGUAGE_PROP.get());
+    java.lang.Object attr = this.getFields(Document.LANGUAGE_PROP.get());
     // A value that is already a LanguageType or null is returned unchanged; anything else is
     // coerced at runtime to the typekey by its full type name. The other typekey getters follow
     // the same pattern.
@@ -210,7 +208,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setLanguage(LanguageType value)
   {
     this.getDocument();
-    this.setFields((ITypekeyPropertyInfo)Document.LANGUAGE_PROP.get(), value);
+    this.setFields(Document.LANGUAGE_PROP.get(), value);
   }
 
   boolean _levelEnabled;
@@ -312,7 +310,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     if (this._sectionEnabled && !(enabled == null ? false : enabled.booleanValue()))
     {
       this.getDocument();
-      this.restoreFields((ITypekeyPropertyInfo)Document.SECTION_PROP.get());
+      this.restoreFields(Document.SECTION_PROP.get());
     }
     this._sectionEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -320,7 +318,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public DocumentSection getSection()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((ITypekeyPropertyInfo)Document.SECTION_PROP.get());
+    java.lang.Object attr = this.getFields(Document.SECTION_PROP.get());
     if (((attr instanceof DocumentSection) || (attr == null)))
       return (DocumentSection)attr;
     DocumentSection copy = (DocumentSection)TypeAsTransformer.coerceValue(attr, TypeSystem.getByFullName("typekey.DocumentSection", "_default_"), RuntimeCoercer.instance());
@@ -329,7 +327,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setSection(DocumentSection value)
   {
     this.getDocument();
-    this.setFields((ITypekeyPropertyInfo)Document.SECTION_PROP.get(), value);
+    this.setFields(Document.SECTION_PROP.get(), value);
   }
 
   boolean _authorEnabled;
@@ -342,7 +340,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     if (this._authorEnabled && !(enabled == null ? false : enabled.booleanValue()))
     {
       this.getDocument();
-      this.restoreFields((IColumnPropertyInfo)Document.AUTHOR_PROP.get());
+      this.restoreFields(Document.AUTHOR_PROP.get());
     }
     this._authorEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -350,7 +348,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public java.lang.String getAuthor()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((IColumnPropertyInfo)Document.AUTHOR_PROP.get());
+    java.lang.Object attr = this.getFields(Document.AUTHOR_PROP.get());
     if (((attr instanceof java.lang.String) || (attr == null)))
       return (java.lang.String)attr;
     java.lang.String copy = CommonServices.getCoercionManager().makeStringFrom(attr);
@@ -359,7 +357,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setAuthor(java.lang.String value)
   {
     this.getDocument();
-    this.setFields((IColumnPropertyInfo)Document.AUTHOR_PROP.get(), value);
+    this.setFields(Document.AUTHOR_PROP.get(), value);
   }
 
   boolean _recipientEnabled;
@@ -372,7 +370,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     if (this._recipientEnabled && !(enabled == null ? false : enabled.booleanValue()))
     {
       this.getDocument();
-      this.restoreFields((IColumnPropertyInfo)Document.RECIPIENT_PROP.get());
+      this.restoreFields(Document.RECIPIENT_PROP.get());
     }
     this._recipientEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -380,7 +378,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public java.lang.String getRecipient()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((IColumnPropertyInfo)Document.RECIPIENT_PROP.get());
+    java.lang.Object attr = this.getFields(Document.RECIPIENT_PROP.get());
     if (((attr instanceof java.lang.String) || (attr == null)))
       return (java.lang.String)attr;
     java.lang.String copy = CommonServices.getCoercionManager().makeStringFrom(attr);
@@ -389,7 +387,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setRecipient(java.lang.String value)
   {
     this.getDocument();
-    this.setFields((IColumnPropertyInfo)Document.RECIPIENT_PROP.get(), value);
+    this.setFields(Document.RECIPIENT_PROP.get(), value);
   }
 
   boolean _statusEnabled;
@@ -402,7 +400,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     if (this._statusEnabled && !(enabled == null ? false : enabled.booleanValue()))
     {
       this.getDocument();
-      this.restoreFields((ITypekeyPropertyInfo)Document.STATUS_PROP.get());
+      this.restoreFields(Document.STATUS_PROP.get());
     }
     this._statusEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -410,7 +408,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public DocumentStatusType getStatus()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((ITypekeyPropertyInfo)Document.STATUS_PROP.get());
+    java.lang.Object attr = this.getFields(Document.STATUS_PROP.get());
     if (((attr instanceof DocumentStatusType) || (attr == null)))
       return (DocumentStatusType)attr;
     DocumentStatusType copy = (DocumentStatusType)TypeAsTransformer.coerceValue(attr, TypeSystem.getByFullName("typekey.DocumentStatusType", "_default_"), RuntimeCoercer.instance());
@@ -419,7 +417,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setStatus(DocumentStatusType value)
   {
     this.getDocument();
-    this.setFields((ITypekeyPropertyInfo)Document.STATUS_PROP.get(), value);
+    this.setFields(Document.STATUS_PROP.get(), value);
   }
 
   boolean _securityTypeEnabled;
@@ -432,7 +430,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     if (this._securityTypeEnabled && !(enabled == null ? false : enabled.booleanValue()))
     {
       this.getDocument();
-      this.restoreFields((ITypekeyPropertyInfo)Document.SECURITYTYPE_PROP.get());
+      this.restoreFields(Document.SECURITYTYPE_PROP.get());
     }
     this._securityTypeEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -440,7 +438,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public DocumentSecurityType getSecurityType()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((ITypekeyPropertyInfo)Document.SECURITYTYPE_PROP.get());
+    java.lang.Object attr = this.getFields(Document.SECURITYTYPE_PROP.get());
     if (((attr instanceof DocumentSecurityType) || (attr == null)))
       return (DocumentSecurityType)attr;
     DocumentSecurityType copy = (DocumentSecurityType)TypeAsTransformer.coerceValue(attr, TypeSystem.getByFullName("typekey.DocumentSecurityType", "_default_"), RuntimeCoercer.instance());
@@ -449,7 +447,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setSecurityType(DocumentSecurityType value)
   {
     this.getDocument();
-    this.setFields((ITypekeyPropertyInfo)Document.SECURITYTYPE_PROP.get(), value);
+    this.setFields(Document.SECURITYTYPE_PROP.get(), value);
   }
 
   boolean _typeEnabled;
@@ -462,7 +460,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     if (this._typeEnabled && !(enabled == null ? false : enabled.booleanValue()))
     {
       this.getDocument();
-      this.restoreFields((ITypekeyPropertyInfo)Document.TYPE_PROP.get());
+      this.restoreFields(Document.TYPE_PROP.get());
     }
     this._typeEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -470,7 +468,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public DocumentType getType()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((ITypekeyPropertyInfo)Document.TYPE_PROP.get());
+    java.lang.Object attr = this.getFields(Document.TYPE_PROP.get());
     if (((attr instanceof DocumentType) || (attr == null)))
       return (DocumentType)attr;
     DocumentType copy = (DocumentType)TypeAsTransformer.coerceValue(attr, TypeSystem.getByFullName("typekey.DocumentType", "_default_"), RuntimeCoercer.instance());
@@ -479,7 +477,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setType(DocumentType value)
   {
     this.getDocument();
-    this.setFields((ITypekeyPropertyInfo)Document.TYPE_PROP.get(), value);
+    this.setFields(Document.TYPE_PROP.get(), value);
   }
 
   /**
@@ -489,7 +487,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public java.util.Date getCreateTime()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((IColumnPropertyInfo)Document.DATECREATED_PROP.get());
+    java.lang.Object attr = this.getFields(Document.DATECREATED_PROP.get());
     if (((attr instanceof java.util.Date) || (attr == null)))
       return (java.util.Date)attr;
     java.util.Date copy = (java.util.Date)TypeAsTransformer.coerceValue(attr, TypeSystem.get(java.util.Date.class), RuntimeCoercer.instance());
@@ -506,7 +504,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
     if (this._obsoleteEnabled && !(enabled == null ? false : enabled.booleanValue()))
     {
       this.getDocument();
-      this.restoreFields((IColumnPropertyInfo)Document.OBSOLETE_PROP.get());
+      this.restoreFields(Document.OBSOLETE_PROP.get());
     }
     this._obsoleteEnabled = enabled == null ? false : enabled.booleanValue();
   }
@@ -514,7 +512,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public java.lang.Boolean isObsolete()
   {
     this.getDocument();
-    java.lang.Object attr = this.getFields((IColumnPropertyInfo)Document.OBSOLETE_PROP.get());
+    java.lang.Object attr = this.getFields(Document.OBSOLETE_PROP.get());
     if (((attr instanceof java.lang.Boolean) || (attr == null)))
       return (java.lang.Boolean)attr;
     java.lang.Boolean copy = (java.lang.Boolean)TypeAsTransformer.coerceValue(attr, TypeSystem.get(java.lang.Boolean.class), RuntimeCoercer.instance());
@@ -523,7 +521,7 @@ public class DocumentMetadataPCHelper extends gw.document.DocumentDetailsApplica
   public void setObsolete(java.lang.Boolean value)
   {
     this.getDocument();
-    this.setFields((IColumnPropertyInfo)Document.OBSOLETE_PROP.get(), value);
+    this.setFields(Document.OBSOLETE_PROP.get(), value);
   }
 
   /**

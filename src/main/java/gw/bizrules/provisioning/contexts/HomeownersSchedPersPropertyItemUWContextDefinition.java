@@ -57,7 +57,7 @@ public class HomeownersSchedPersPropertyItemUWContextDefinition extends Homeowne
           
       // With no line, or without that coverage, an empty list is returned so the rule gets no
       // iterations.
-      if ( !(hopAccount == null ? false : (boolean) HOPLineCoverageEnhancement.isHOPScheduledPersonalPropertyExists(hopAccount)) ){ 
+      if ( !(hopAccount == null ? false : HOPLineCoverageEnhancement.isHOPScheduledPersonalPropertyExists(hopAccount)) ){ 
         return new ArrayList();
       }
       // The same context-to-line chain is resolved again for the item lookup, so both blocks see

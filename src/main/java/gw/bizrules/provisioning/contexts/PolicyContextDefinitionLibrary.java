@@ -137,7 +137,7 @@ public class PolicyContextDefinitionLibrary implements IGosuClassObject {
     AccountContact contact = role == null ? null : role.getAccountContact();
     // The driver flag is stored on the account contact's Driver role, not on the policy driver
     // itself, so the chain walks role, contact and then role type.
-    Driver driverRole = contact == null ? null : (Driver) contact.getRole(typekey.AccountContactRole.TC_DRIVER);
+    Driver driverRole = contact == null ? null : contact.getRole(typekey.AccountContactRole.TC_DRIVER);
     Boolean goodDriverDiscount = driverRole == null ? null : driverRole.isGoodDriverDiscount();
     // A missing driver, role, contact or Driver role, or an unset flag, all count as no discount,
     // so null input returns false and never throws.

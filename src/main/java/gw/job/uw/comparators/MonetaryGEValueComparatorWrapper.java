@@ -42,7 +42,7 @@ public final class MonetaryGEValueComparatorWrapper extends MonetaryAmountValueC
   @Override
   protected final MonetaryAmount doOffsetFixed(MonetaryAmount a, MonetaryAmount b) {
     // For an at-least condition the offset lowers the threshold.
-    return (MonetaryAmount) a.subtract(b);
+    return a.subtract(b);
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class MonetaryLEValueComparatorWrapper extends MonetaryAmountValueC
   @Override
   protected final MonetaryAmount doOffsetFixed(MonetaryAmount a, MonetaryAmount b) {
     // For an at-most condition the offset raises the threshold.
-    return (MonetaryAmount) a.add(b);
+    return a.add(b);
   }
 
   @Override

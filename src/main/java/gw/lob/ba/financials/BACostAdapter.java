@@ -83,7 +83,7 @@ public class BACostAdapter implements CostAdapter, IGosuClassObject
       // fails when there are several.
       if (hasElements != null && hasElements)
       {
-        return (Reinsurable) CoreArrayEnhancement.single(candidates);
+        return CoreArrayEnhancement.single(candidates);
       }
       return null;
     }

@@ -41,7 +41,7 @@ public class BACostSetEnhancement<T extends BACost> {
    * taken from the resolver.
    */
   private static IType costSetType(LazyTypeResolver lazyTypeResolver) {
-    return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(new IType[]{(IType) lazyTypeResolver.get()});
+    return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(new IType[]{lazyTypeResolver.get()});
   }
 
   /**
@@ -120,7 +120,7 @@ public class BACostSetEnhancement<T extends BACost> {
    * The value type of the location map is Set<T>, with T taken from the caller's resolver.
    */
   private static IType locationSetType(LazyTypeResolver lazyTypeResolver) {
-	return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(new IType[]{(IType) lazyTypeResolver.get()}); 
+	return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(new IType[]{lazyTypeResolver.get()}); 
   }
 
   private static IType vehicleType(LazyTypeResolver lazyTypeResolver) {
@@ -140,7 +140,7 @@ public class BACostSetEnhancement<T extends BACost> {
   }  
   private static IType vehicleSetType(LazyTypeResolver lazyTypeResolver) {
 	  // The value type of the vehicle map is Set<T>, with T taken from the caller's resolver.
-	  return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(new IType[]{(IType) lazyTypeResolver.get()}); 
+	  return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(new IType[]{lazyTypeResolver.get()}); 
   }
 
   /**

@@ -13,7 +13,7 @@ public class BATransactionSetEnhancement<T extends BATransaction> {
 
   @SuppressWarnings("ConstantConditions")
   private static gw.lang.reflect.IType highLevelSetType(gw.lang.reflect.LazyTypeResolver typeResolver) {
-    return gw.lang.reflect.TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(((gw.lang.reflect.IType)typeResolver.get()));
+    return gw.lang.reflect.TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(typeResolver.get());
   }
 
   // Groups the transactions by the high level cost type key of each transaction.
@@ -123,7 +123,7 @@ public class BATransactionSetEnhancement<T extends BATransaction> {
 
   @SuppressWarnings("ConstantConditions")
   private static gw.lang.reflect.IType fixedLocationSetType(gw.lang.reflect.LazyTypeResolver typeResolver) {
-    return gw.lang.reflect.TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(((gw.lang.reflect.IType)typeResolver.get()));
+    return gw.lang.reflect.TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(typeResolver.get());
   }
 
   // Groups the transactions by the latest model (highest ID) of their vehicle's location, matched on fixed id.
@@ -309,7 +309,7 @@ public class BATransactionSetEnhancement<T extends BATransaction> {
 
   @SuppressWarnings("ConstantConditions")
   private static gw.lang.reflect.IType fixedVehicleSetType(gw.lang.reflect.LazyTypeResolver typeResolver) {
-    return gw.lang.reflect.TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(((gw.lang.reflect.IType)typeResolver.get()));
+    return gw.lang.reflect.TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(typeResolver.get());
   }
 
   // Groups the transactions by the latest model (highest ID) of their vehicle, matched on fixed id.

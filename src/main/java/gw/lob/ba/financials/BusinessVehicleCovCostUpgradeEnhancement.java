@@ -203,7 +203,7 @@ public class BusinessVehicleCovCostUpgradeEnhancement {
         public void run(Bundle bundle) {
             // The cost comes from a query result; the copy returned by add is the one tied to this
             // bundle.
-            var inBundleCost = (BusinessVehicleCovCost) bundle.add(cost);
+            var inBundleCost = bundle.add(cost);
             BusinessVehicleCovCostUpgradeEnhancement.attemptToAssignVehicle(inBundleCost);
         }
     }

@@ -75,7 +75,7 @@ public class GenericBACostMethodsImpl<T extends entity.BACost> implements BACost
     public IType getIntrinsicType() {
         IType type = GosuRuntimeMethods.getType(this);
         IType[] types = new IType[1];
-        types[0] = (IType) typeParamT.get();
+        types[0] = typeParamT.get();
         return type.getParameterizedType(types);
     }
 

@@ -41,7 +41,7 @@ public abstract class BACostData<T extends BACost> extends CostDataWithOverrideS
 
   public BACostData(LazyTypeResolver typeResolver, Date effDate, Date expDate, BARatedOrderType ratedOrder,
                     BAJurisdiction jurisdiction, Key itemKey) {
-    super(new LazyTypeResolver(() -> (IType) typeResolver.get()), new LazyTypeResolver(BACostData::lineType), effDate, expDate);
+    super(new LazyTypeResolver(() -> typeResolver.get()), new LazyTypeResolver(BACostData::lineType), effDate, expDate);
     typeParamT = typeResolver;
     _ratedOrder = ratedOrder;
     _jurisdiction = jurisdiction;
@@ -50,7 +50,7 @@ public abstract class BACostData<T extends BACost> extends CostDataWithOverrideS
 
   public BACostData(LazyTypeResolver typeResolver, Date effDate, Date expDate, Currency currency,
                     PolicyPeriodFXRateCache rateCache, BARatedOrderType ratedOrder, BAJurisdiction jurisdiction, Key itemKey) {
-    super(new LazyTypeResolver(() -> (IType) typeResolver.get()), new LazyTypeResolver(BACostData::lineType), effDate, expDate, currency, rateCache);
+    super(new LazyTypeResolver(() -> typeResolver.get()), new LazyTypeResolver(BACostData::lineType), effDate, expDate, currency, rateCache);
     typeParamT = typeResolver;
     _ratedOrder = ratedOrder;
     _jurisdiction = jurisdiction;
@@ -91,6 +91,6 @@ public abstract class BACostData<T extends BACost> extends CostDataWithOverrideS
 
   @Override
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeParamT.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeParamT.get());
   }
 }

@@ -39,20 +39,20 @@ public class BOPBuildingAdditionalInterestContainer extends AbstractAdditionalIn
 
   @Override
   public PolicyPeriod getPolicyPeriod() {
-    BOPBuilding building = (BOPBuilding) _owner;
+    BOPBuilding building = _owner;
     return (building == null) ? null : building.getBranch();
   }
 
   @Override
   public PolicyLine getPolicyLine() {
-    BOPBuilding building = (BOPBuilding) _owner;
+    BOPBuilding building = _owner;
     BOPLocation location = (building == null) ? null : building.getBOPLocation();
     return (location == null) ? null : location.getBOPLine();
   }
 
   @Override
   public String getOwnerDisplayName() {
-    BOPBuilding building = (BOPBuilding) _owner;
+    BOPBuilding building = _owner;
     BOPLocation location = (building == null) ? null : building.getBOPLocation();
     // String concatenation turns a missing building or location into the text "null", e.g. "null
     // (null)" when there is no owner.
@@ -61,7 +61,7 @@ public class BOPBuildingAdditionalInterestContainer extends AbstractAdditionalIn
 
   @Override
   public AddlInterestDetail[] getAdditionalInterestDetails() {
-    BOPBuilding building = (BOPBuilding) _owner;
+    BOPBuilding building = _owner;
     // The building's BOPBldgAddlInterest array is returned as the wider AddlInterestDetail array
     // type.
     return building == null ? null : building.getAdditionalInterests();
@@ -79,7 +79,7 @@ public class BOPBuildingAdditionalInterestContainer extends AbstractAdditionalIn
     if (!(interestDetail instanceof BOPBldgAddlInterest)) {
       throw new EvaluationException(DisplayKey.get("BusinessOwners.Building.AdditionalInterest.Error.AdditionalInterestIsWrongType", (interestDetail == null) ? (typekey.AddlInterestDetail) null : interestDetail.getSubtype()));
     }
-    ((BOPBuilding) _owner).addToAdditionalInterests((BOPBldgAddlInterest) interestDetail);
+    _owner.addToAdditionalInterests((BOPBldgAddlInterest) interestDetail);
   }
 
   @Override
@@ -99,7 +99,7 @@ public class BOPBuildingAdditionalInterestContainer extends AbstractAdditionalIn
   @Override
   public boolean isContainerIsValid() {
     // The container counts as valid exactly when it has an owner.
-    return (BOPBuilding) _owner != null;
+    return _owner != null;
   }
 
   @Override

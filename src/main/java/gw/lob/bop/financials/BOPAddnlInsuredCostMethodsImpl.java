@@ -32,14 +32,14 @@ public class BOPAddnlInsuredCostMethodsImpl extends GenericBOPCostMethodsImpl<BO
 
   @Override
   public Coverable getOwningCoverable() {
-    BOPAddnlInsuredCost cost = (BOPAddnlInsuredCost) this.getCost();
+    BOPAddnlInsuredCost cost = this.getCost();
     // The owning coverable is the BusinessOwnersLine itself.
     return cost == null ? null : cost.getBusinessOwnersLine();
   }
 
   @Override
   public Jurisdiction getState() {
-    BOPAddnlInsuredCost cost = (BOPAddnlInsuredCost) this.getCost();
+    BOPAddnlInsuredCost cost = this.getCost();
     BusinessOwnersLine line = cost == null ? null : cost.getBusinessOwnersLine();
     // The state is the line's base state; a missing cost or line gives null.
     return line == null ? null : line.getBaseState();

@@ -36,13 +36,13 @@ public class BOPBuildingCovCostMethodsImpl extends GenericBOPCostMethodsImpl<BOP
 
   @Override
   public Coverage getCoverage() {
-    BOPBuildingCovCost cost = (BOPBuildingCovCost) this.getCost();
+    BOPBuildingCovCost cost = this.getCost();
     return cost == null ? null : cost.getBOPBuildingCov();
   }
 
   @Override
   public Coverable getOwningCoverable() {
-    BOPBuildingCovCost cost = (BOPBuildingCovCost) this.getCost();
+    BOPBuildingCovCost cost = this.getCost();
     BOPBuildingCov cov = cost == null ? null : cost.getBOPBuildingCov();
     return cov == null ? null : cov.getBOPBuilding();
   }
@@ -65,7 +65,7 @@ public class BOPBuildingCovCostMethodsImpl extends GenericBOPCostMethodsImpl<BOP
 
   @Override
   public BOPBuilding getBuilding() {
-    BOPBuildingCovCost cost = (BOPBuildingCovCost) this.getCost();
+    BOPBuildingCovCost cost = this.getCost();
     BOPBuildingCov cov = cost == null ? null : cost.getBOPBuildingCov();
     return cov == null ? null : cov.getBOPBuilding();
   }

@@ -72,7 +72,7 @@ public class BOPCostAdapter implements CostAdapter, IGosuClassObject {
       if (candidates != null && CoreArrayEnhancement.isHasElements(candidates)) {
         // single expects exactly one match; more than one reinsurable in the same coverage group
         // breaks this call.
-        return (Reinsurable) CoreArrayEnhancement.single(candidates);
+        return CoreArrayEnhancement.single(candidates);
       }
       return null;
     }

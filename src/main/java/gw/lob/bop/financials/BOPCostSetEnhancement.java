@@ -65,12 +65,12 @@ public class BOPCostSetEnhancement<T extends entity.BOPCost>
   
   private static IType locationCostSetType( final LazyTypeResolver costTypeResolver) {
     return TypeSystem.getByFullName("java.util.Set", "_default_")
-        .getParameterizedType(new IType[]{(IType) costTypeResolver.get()});
+        .getParameterizedType(new IType[]{costTypeResolver.get()});
   }
   
   private static IType costSetType( final LazyTypeResolver costTypeResolver) {
     return TypeSystem.getByFullName("java.util.Set", "_default_")
-        .getParameterizedType(new IType[]{(IType) costTypeResolver.get()});
+        .getParameterizedType(new IType[]{costTypeResolver.get()});
   }
   
   /**
@@ -132,7 +132,7 @@ public class BOPCostSetEnhancement<T extends entity.BOPCost>
   
   private static IType buildingCostSetType( final LazyTypeResolver costTypeResolver) {
     return TypeSystem.getByFullName("java.util.Set", "_default_")
-        .getParameterizedType(new IType[]{(IType) costTypeResolver.get()});
+        .getParameterizedType(new IType[]{costTypeResolver.get()});
   }
   
   /**

@@ -41,7 +41,7 @@ public class BOPLocationCovCostMethodsImpl extends GenericBOPCostMethodsImpl<BOP
   @Override
   public Coverage getCoverage ( )  {
     // Yields null when either the cost or its BOPLocationCov is null.
-    BOPLocationCov coverage = ( BOPLocationCov )( ( BOPLocationCovCost) getCost () != null ?  ( ( BOPLocationCovCost) getCost () ) . getBOPLocationCov (  ) :  null ) ;
+    BOPLocationCov coverage = ( getCost () != null ?  getCost () . getBOPLocationCov (  ) :  null ) ;
     return coverage ;
   }
 
@@ -49,7 +49,7 @@ public class BOPLocationCovCostMethodsImpl extends GenericBOPCostMethodsImpl<BOP
   public Coverable getOwningCoverable ( )  {
     // Null-safe through two links: null cost or null BOPLocationCov gives null, otherwise the
     // BOPLocation that owns the coverage.
-    BOPLocation coverable = ( BOPLocation )( ( ( BOPLocationCovCost) getCost () != null ?  ( ( BOPLocationCovCost) getCost () ) . getBOPLocationCov (  ) :  null ) != null ?  ( ( BOPLocationCovCost) getCost () ) . getBOPLocationCov (  ) . getBOPLocation (  ) :  null ) ;
+    BOPLocation coverable = ( ( getCost () != null ?  getCost () . getBOPLocationCov (  ) :  null ) != null ?  getCost () . getBOPLocationCov (  ) . getBOPLocation (  ) :  null ) ;
     return coverable ;
   }
 
@@ -57,7 +57,7 @@ public class BOPLocationCovCostMethodsImpl extends GenericBOPCostMethodsImpl<BOP
   public Jurisdiction getState ( )  {
     // The state comes from the location's PolicyLocation; with no BOPLocation a null
     // PolicyLocation is passed on to the jurisdiction mapping.
-    Jurisdiction state = ( Jurisdiction )( JurisdictionMappingUtil . getJurisdiction( ( PolicyLocation )( ( BOPLocation)  getLocation () != null ?   getLocation () . getLocation (  ) :  null ) ) ) ;
+    Jurisdiction state = ( JurisdictionMappingUtil . getJurisdiction( ( getLocation () != null ?   getLocation () . getLocation (  ) :  null ) ) ) ;
     return state ;
   }
 
@@ -65,7 +65,7 @@ public class BOPLocationCovCostMethodsImpl extends GenericBOPCostMethodsImpl<BOP
   public BOPLocation getLocation ( )  {
     // Same navigation as getOwningCoverable, so both always return the same BOPLocation or both
     // return null.
-    BOPLocation location = ( BOPLocation )( ( ( BOPLocationCovCost) getCost () != null ?  ( ( BOPLocationCovCost) getCost () ) . getBOPLocationCov (  ) :  null ) != null ?  ( ( BOPLocationCovCost) getCost () ) . getBOPLocationCov (  ) . getBOPLocation (  ) :  null ) ;
+    BOPLocation location = ( ( getCost () != null ?  getCost () . getBOPLocationCov (  ) :  null ) != null ?  getCost () . getBOPLocationCov (  ) . getBOPLocation (  ) :  null ) ;
     return location ;
   }
 

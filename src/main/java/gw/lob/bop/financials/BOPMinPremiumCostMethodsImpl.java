@@ -35,14 +35,14 @@ public class BOPMinPremiumCostMethodsImpl extends GenericBOPCostMethodsImpl<BOPM
   @Override
   public Coverable getOwningCoverable ( )  {
     // The line itself is the coverable; null when the cost is null.
-    BusinessOwnersLine coverable = ( BusinessOwnersLine )( ( BOPMinPremiumCost) getCost () != null ?  ( ( BOPMinPremiumCost) getCost () ) . getBusinessOwnersLine (  ) :  null ) ;
+    BusinessOwnersLine coverable = ( getCost () != null ?  getCost () . getBusinessOwnersLine (  ) :  null ) ;
     return coverable ;
   }
 
   @Override
   public Jurisdiction getState ( )  {
     // The state is the line's base state; null when either the cost or its line is null.
-    Jurisdiction state = ( Jurisdiction )( ( ( BOPMinPremiumCost) getCost () != null ?  ( ( BOPMinPremiumCost) getCost () ) . getBusinessOwnersLine (  ) :  null ) != null ?  ( ( BOPMinPremiumCost) getCost () ) . getBusinessOwnersLine (  ) . getBaseState (  ) :  null ) ;
+    Jurisdiction state = ( ( getCost () != null ?  getCost () . getBusinessOwnersLine (  ) :  null ) != null ?  getCost () . getBusinessOwnersLine (  ) . getBaseState (  ) :  null ) ;
     return state ;
   }
 

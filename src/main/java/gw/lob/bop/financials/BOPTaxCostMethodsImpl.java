@@ -32,7 +32,7 @@ public class BOPTaxCostMethodsImpl extends GenericBOPCostMethodsImpl<BOPTaxCost>
   @Override
   public Jurisdiction getState ( )  {
     // Uses the cost's own tax state rather than any location or line; null when the cost is null.
-    Jurisdiction state = ( Jurisdiction )( ( BOPTaxCost) getCost () != null ?  ( ( BOPTaxCost) getCost () ) . getTaxState (  ) :  null ) ;
+    Jurisdiction state = ( getCost () != null ?  getCost () . getTaxState (  ) :  null ) ;
     return state ;
   }
 

@@ -26,7 +26,7 @@ public class BOPTransactionAdapter implements TransactionAdapter, IGosuClassObje
 
   public Cost getCost ( )  {
     // Returns null rather than throwing when no owning transaction is set.
-    BOPCost cost = ( BOPCost )( ( BOPTransaction)  _owner != null ?  _owner . getBOPCost (  ) :  null ) ;
+    BOPCost cost = ( _owner != null ?  _owner . getBOPCost (  ) :  null ) ;
     return cost ;
   }
 

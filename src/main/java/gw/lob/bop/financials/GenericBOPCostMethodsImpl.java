@@ -73,7 +73,7 @@ public class GenericBOPCostMethodsImpl<T extends BOPCost> implements BOPCostMeth
   @Override
   public IType getIntrinsicType() {
     // Parameterizes this object's type with the resolved T.
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeParamT.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeParamT.get());
   }
 
   private static IType resolveCostType() {

@@ -59,7 +59,7 @@ public class CPCostSetEnhancement<T extends CPCost> {
   private static IType coverageSetType(LazyTypeResolver typeParam) {
 
     return TypeSystem.getByFullName("java.util.Set", "_default_")
-      .getParameterizedType(((IType) typeParam.get(  )));
+      .getParameterizedType(typeParam.get(  ));
   }
 
   // Groups the costs by coverage; coverage versions sharing a fixed id are merged into the one with the highest ID.
@@ -249,7 +249,7 @@ public class CPCostSetEnhancement<T extends CPCost> {
   private static IType locationSetType(LazyTypeResolver typeParam) {
 
     return TypeSystem.getByFullName("java.util.Set", "_default_")
-      .getParameterizedType(((IType) typeParam.get(  )));
+      .getParameterizedType(typeParam.get(  ));
   }
 
   public static class CostToLocation extends gw.lang.function.Function1 {
@@ -419,7 +419,7 @@ public class CPCostSetEnhancement<T extends CPCost> {
   private static IType buildingSetType(LazyTypeResolver typeParam) {
 
     return TypeSystem.getByFullName("java.util.Set", "_default_")
-      .getParameterizedType(((IType) typeParam.get(  )));
+      .getParameterizedType(typeParam.get(  ));
   }
 
   public static class CostToBuilding extends gw.lang.function.Function1 {

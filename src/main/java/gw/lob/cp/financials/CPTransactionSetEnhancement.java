@@ -358,7 +358,7 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
   private static IType coverageSetType(LazyTypeResolver typeResolverT) {
     // The value type is Set parameterised with the transaction type T. It is resolved from
     // typeResolverT only when the auto map asks for it.
-    return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType((IType) (typeResolverT.get()));
+    return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType((typeResolverT.get()));
   }
 
   /**
@@ -377,7 +377,7 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
   }
 
   private static IType locationSetType(LazyTypeResolver typeResolverT) {
-    return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType((IType) (typeResolverT.get()));
+    return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType((typeResolverT.get()));
   }
 
   private static Function1 ListToLocationSet(LazyTypeResolver typeResolverT) {
@@ -409,7 +409,7 @@ public class CPTransactionSetEnhancement<T extends CPTransaction> {
   }
 
   private static IType buildingSetType(LazyTypeResolver typeResolverT) {
-    return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType((IType) (typeResolverT.get()));
+    return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType((typeResolverT.get()));
   }
 
   private static Function1 ListToBuildingSet(LazyTypeResolver typeResolverT) {

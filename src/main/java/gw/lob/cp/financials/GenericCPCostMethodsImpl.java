@@ -71,7 +71,7 @@ public class GenericCPCostMethodsImpl<T extends CPCost> implements CPCostMethods
   @Override
   public IType getIntrinsicType() {
     // Parameterizes this object's type with the resolved T.
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeParamT.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeParamT.get());
   }
 
   private static IType resolveCostType() {

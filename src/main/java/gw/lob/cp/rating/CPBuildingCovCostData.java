@@ -84,7 +84,7 @@ public abstract class CPBuildingCovCostData<T extends CPCost> extends CPCostData
   /** The line's CP costs of this cost type, building coverage and state. */
   @Override
   public List<EffDatedVersionList> getVersionedCosts(CommercialPropertyLine line) {
-    IType costType = (IType) typeParamCost.get();
+    IType costType = typeParamCost.get();
     List<EffDatedVersionList> result = new ArrayList<>();
     for (Object o : line.getVersionList().getCPCosts()) {
       EffDatedVersionList list = (EffDatedVersionList) o;
@@ -117,6 +117,6 @@ public abstract class CPBuildingCovCostData<T extends CPCost> extends CPCostData
 
   @Override
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeParamCost.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeParamCost.get());
   }
 }

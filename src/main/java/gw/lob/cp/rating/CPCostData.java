@@ -34,7 +34,7 @@ public abstract class CPCostData<T extends CPCost> extends CostDataWithOverrideS
   public CPCostData(LazyTypeResolver __typeResolver, Date early, Date expire){
     // The second resolver fixes the line type to entity.CommercialPropertyLine, as in every
     // constructor here.
-    super(new LazyTypeResolver(() -> (IType) __typeResolver.get()), new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.CommercialPropertyLine", "_default_")), early, expire);
+    super(new LazyTypeResolver(() -> __typeResolver.get()), new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.CommercialPropertyLine", "_default_")), early, expire);
     this.typeParamT = __typeResolver;
   }
 
@@ -45,7 +45,7 @@ public abstract class CPCostData<T extends CPCost> extends CostDataWithOverrideS
 
   public CPCostData(LazyTypeResolver __typeResolver, Date early, Date expire, Currency c, PolicyPeriodFXRateCache rateCache){
     // Same as above, plus the currency and rate cache for currency conversion.
-    super(new LazyTypeResolver(() -> (IType) __typeResolver.get()), new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.CommercialPropertyLine", "_default_")), early, expire, c, rateCache);
+    super(new LazyTypeResolver(() -> __typeResolver.get()), new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.CommercialPropertyLine", "_default_")), early, expire, c, rateCache);
     this.typeParamT = __typeResolver;
   }
 
@@ -55,7 +55,7 @@ public abstract class CPCostData<T extends CPCost> extends CostDataWithOverrideS
 
   public CPCostData(LazyTypeResolver __typeResolver, T cost){
     // Wraps an existing cost instead of a date range.
-    super(new LazyTypeResolver(() -> (IType) __typeResolver.get()), new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.CommercialPropertyLine", "_default_")), cost);
+    super(new LazyTypeResolver(() -> __typeResolver.get()), new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.CommercialPropertyLine", "_default_")), cost);
     this.typeParamT = __typeResolver;
   }
 
@@ -64,7 +64,7 @@ public abstract class CPCostData<T extends CPCost> extends CostDataWithOverrideS
   }
 
   public CPCostData(LazyTypeResolver __typeResolver, T cost, PolicyPeriodFXRateCache rateCache){
-    super(new LazyTypeResolver(() -> (IType) __typeResolver.get()), new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.CommercialPropertyLine", "_default_")), cost, rateCache);
+    super(new LazyTypeResolver(() -> __typeResolver.get()), new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.CommercialPropertyLine", "_default_")), cost, rateCache);
     this.typeParamT = __typeResolver;
   }
 
@@ -82,6 +82,6 @@ public abstract class CPCostData<T extends CPCost> extends CostDataWithOverrideS
   @Override
   public IType getIntrinsicType() {
     // Parameterizes this object's runtime type with the resolved T.
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeParamT.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeParamT.get());
   }
 }

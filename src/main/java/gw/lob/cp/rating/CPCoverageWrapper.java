@@ -300,7 +300,7 @@ public class CPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
         // A missing term and a missing value both become false below. So false cannot tell "not
         // excluded" from "not set"; isHasExcludeSprinkler tells them apart. The cast fails with
         // ClassCastException if the term holds a non-Boolean value.
-        Boolean value = term == null ? null : (Boolean) term.getValue();
+        Boolean value = term == null ? null : term.getValue();
         return value == null ? false : value.booleanValue();
       } else if (BeanAccess.areValuesEqual(type, TypeSystem.getByFullName("productmodel.CPBldgCov", "_default_"))) {
         CPBldgCov cov = !(coverage instanceof CPBldgCov) && coverage != null
@@ -308,7 +308,7 @@ public class CPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
             : (CPBldgCov) coverage;
         GenericCPBldgCovExcludeSprinklerType term = cov == null ? null : cov.getCPBldgCovExcludeSprinklerTerm();
         // Same null-to-false rule as the BPP branch above.
-        Boolean value = term == null ? null : (Boolean) term.getValue();
+        Boolean value = term == null ? null : term.getValue();
         return value == null ? false : value.booleanValue();
       } else {
         // Unlike isHasExcludeSprinkler, this getter throws for an unrecognised type instead of
@@ -357,14 +357,14 @@ public class CPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
         GenericCPBPPCovExcludeTheftType term = cov == null ? null : cov.getCPBPPCovExcludeTheftTerm();
         // A missing term or value is read as false; use isHasExcludeTheft to tell whether the term
         // exists.
-        Boolean value = term == null ? null : (Boolean) term.getValue();
+        Boolean value = term == null ? null : term.getValue();
         return value == null ? false : value.booleanValue();
       } else if (BeanAccess.areValuesEqual(type, TypeSystem.getByFullName("productmodel.CPBldgCov", "_default_"))) {
         CPBldgCov cov = !(coverage instanceof CPBldgCov) && coverage != null
             ? (CPBldgCov) TypeAsTransformer.coerceValue(coverage, TypeSystem.getByFullName("productmodel.CPBldgCov", "_default_"), RuntimeCoercer.instance())
             : (CPBldgCov) coverage;
         GenericCPBldgCovExcludeTheftType term = cov == null ? null : cov.getCPBldgCovExcludeTheftTerm();
-        Boolean value = term == null ? null : (Boolean) term.getValue();
+        Boolean value = term == null ? null : term.getValue();
         return value == null ? false : value.booleanValue();
       } else {
         throw new IllegalStateException("Exclude theft not specified");
@@ -410,14 +410,14 @@ public class CPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
         GenericCPBPPCovExcludeVandalismType term = cov == null ? null : cov.getCPBPPCovExcludeVandalismTerm();
         // A missing term or value is read as false; use isHasExcludeVandalism to tell whether the
         // term exists.
-        Boolean value = term == null ? null : (Boolean) term.getValue();
+        Boolean value = term == null ? null : term.getValue();
         return value == null ? false : value.booleanValue();
       } else if (BeanAccess.areValuesEqual(type, TypeSystem.getByFullName("productmodel.CPBldgCov", "_default_"))) {
         CPBldgCov cov = !(coverage instanceof CPBldgCov) && coverage != null
             ? (CPBldgCov) TypeAsTransformer.coerceValue(coverage, TypeSystem.getByFullName("productmodel.CPBldgCov", "_default_"), RuntimeCoercer.instance())
             : (CPBldgCov) coverage;
         GenericCPBldgCovExcludeVandalismType term = cov == null ? null : cov.getCPBldgCovExcludeVandalismTerm();
-        Boolean value = term == null ? null : (Boolean) term.getValue();
+        Boolean value = term == null ? null : term.getValue();
         return value == null ? false : value.booleanValue();
       } else {
         throw new IllegalStateException("Exclude vandalism not specified");

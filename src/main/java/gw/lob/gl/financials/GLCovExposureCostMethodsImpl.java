@@ -57,7 +57,7 @@ public class GLCovExposureCostMethodsImpl extends GenericGLCostMethodsImpl<GLCov
 
   @Override
   public IType getIntrinsicType() {
-    return ((IType) GosuRuntimeMethods.getType(this));
+    return GosuRuntimeMethods.getType(this);
   }
 
   static {

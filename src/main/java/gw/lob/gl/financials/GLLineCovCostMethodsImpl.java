@@ -34,14 +34,14 @@ public class GLLineCovCostMethodsImpl extends gw.lob.gl.financials.GenericGLCost
   public entity.Coverable getOwningCoverable()
   {
     // A null cost yields null from every getter here rather than throwing.
-    final GLLineCovCost c = (GLLineCovCost) getCost();
+    final GLLineCovCost c = getCost();
     return c == null ? null : c.getGeneralLiabilityLine();
   }
 
   @Override
   public entity.Coverage getCoverage()
   {
-    final GLLineCovCost c = (GLLineCovCost) getCost();
+    final GLLineCovCost c = getCost();
     return c == null ? null : c.getGeneralLiabilityCov();
   }
 
@@ -49,7 +49,7 @@ public class GLLineCovCostMethodsImpl extends gw.lob.gl.financials.GenericGLCost
   public typekey.Jurisdiction getState()
   {
     // State is the line's base state; null when either the cost or its line is absent.
-    final GLLineCovCost c = (GLLineCovCost) getCost();
+    final GLLineCovCost c = getCost();
     final GeneralLiabilityLine gl = c == null ? null : c.getGeneralLiabilityLine();
     return gl == null ? null : gl.getBaseState();
   }

@@ -28,7 +28,7 @@ public class GLStateCostMethodsImpl extends gw.lob.gl.financials.GenericGLCostMe
   @Override
   public typekey.Jurisdiction getState()
   {
-    final GLStateCost c = (GLStateCost) getCost();
+    final GLStateCost c = getCost();
     return c == null ? null : c.getGLState();
   }
 
@@ -37,7 +37,7 @@ public class GLStateCostMethodsImpl extends gw.lob.gl.financials.GenericGLCostMe
   {
     // A null cost leaves t null, and the next line then throws; only the state getter tolerates a
     // missing cost.
-    final GLStateCost c = (GLStateCost) getCost();
+    final GLStateCost c = getCost();
     final typekey.GLStateCostType t = c == null ? null : c.getStateCostType();
     // Display order is the priority of the state cost type.
     return t.getPriority();

@@ -77,7 +77,7 @@ public class GLTransactionSetEnhancement<T extends entity.GLTransaction>
    * The element type comes from the caller's resolver, giving Set of that type as the map's value
    * type.
    */
-  private static gw.lang.reflect.IType setOfElementType(gw.lang.reflect.LazyTypeResolver typeResolver) {return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType((IType) typeResolver.get());}
+  private static gw.lang.reflect.IType setOfElementType(gw.lang.reflect.LazyTypeResolver typeResolver) {return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(typeResolver.get());}
 
   public static class LocationOfTransaction extends gw.lang.function.Function1
   {

@@ -77,7 +77,7 @@ public class GenericGLCostMethodsImpl<T extends GLCost> implements gw.lob.gl.fin
   public gw.lang.reflect.IType getIntrinsicType()
   {
     // Resolving the cost type lazily here keeps construction free of type-system lookups.
-    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeResolver.get());
+    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this).getParameterizedType(typeResolver.get());
   }
 
 }

@@ -46,27 +46,27 @@ public class GLLineScheduleCondImpl extends AbstractScheduleImpl<GLLineScheduleC
   }
 
   public ClauseSchedulePattern getSchedulePattern() {
-    GLLineScheduleCond me = (GLLineScheduleCond) this.getOwner();
+    GLLineScheduleCond me = this.getOwner();
     // With no owner, this returns null instead of throwing.
     return me == null ? null : me.getSchedulePattern();
   }
 
   @Override()
   public ScheduledItem[] getScheduledItems() {
-    GLLineScheduleCond me = (GLLineScheduleCond) this.getOwner();
+    GLLineScheduleCond me = this.getOwner();
     return me == null ? null : me.getGLLineScheduledItems();
   }
 
   @Override()
   public ScheduledItem createAndAddScheduledItem() {
-    GLLineScheduleCond me = (GLLineScheduleCond) this.getOwner();
+    GLLineScheduleCond me = this.getOwner();
     // With no owner, the item is created with a null branch, but the add on the next step still
     // dereferences the owner.
     GLLineScheduleCondItem item = new GLLineScheduleCondItem(me == null ? null : me.getBranch());
     // The number is assigned before the item joins the owner's array. Unlike the coverage, this
     // method runs no initialization on the new item.
     this.createAutoNumber(item);
-    ((GLLineScheduleCond) this.getOwner()).addToGLLineScheduledItems(item);
+    this.getOwner().addToGLLineScheduledItems(item);
     return item;
   }
 
@@ -76,7 +76,7 @@ public class GLLineScheduleCondImpl extends AbstractScheduleImpl<GLLineScheduleC
    */
   @Override()
   public void removeScheduledItem(final ScheduledItem item) {
-    ((GLLineScheduleCond) this.getOwner()).removeFromGLLineScheduledItems((GLLineScheduleCondItem) item);
+    this.getOwner().removeFromGLLineScheduledItems((GLLineScheduleCondItem) item);
   }
 
   private gw.lang.reflect.IType getPolicyPeriodType() {
@@ -91,8 +91,8 @@ public class GLLineScheduleCondImpl extends AbstractScheduleImpl<GLLineScheduleC
   public KeyableBean[] getCurrentAndFutureScheduledItems() {
     // This starts from the owner's own items. The list is mutated below, so it must be a list and
     // not the array itself.
-    final List<ScheduledItem> schedItems = CoreArrayEnhancement.toList(((GLLineScheduleCond) this.getOwner()).getScheduledItems());
-    PolicyPeriod policyPeriod = ((GLLineScheduleCond) this.getOwner()).getBranch();
+    final List<ScheduledItem> schedItems = CoreArrayEnhancement.toList(this.getOwner().getScheduledItems());
+    PolicyPeriod policyPeriod = this.getOwner().getBranch();
     // Only out-of-sequence slices that carry a GL line are kept, because the lookup below reads
     // that line.
     PolicyPeriod[] slices = (PolicyPeriod[]) CoreArrayEnhancement.where(policyPeriod.getOOSSlices(), new LazyTypeResolver(this::getPolicyPeriodType), new Function1() {
@@ -111,12 +111,12 @@ public class GLLineScheduleCondImpl extends AbstractScheduleImpl<GLLineScheduleC
         GLLine line = slice == null ? null : PolicyPeriodLineEnhancement.getGLLine(slice);
         // The counterpart of this condition in a slice shares its FixedId. It is searched among
         // the line's coverables and is expected to cast to an condition.
-        GLLineScheduleCond mySlicedScheduleCov = (GLLineScheduleCond) (Object) CoreArrayEnhancement.firstWhere(line.getConditionsFromCoverable(), new Function1() {
+        GLLineScheduleCond mySlicedScheduleCov = (GLLineScheduleCond) CoreArrayEnhancement.firstWhere(line.getConditionsFromCoverable(), new Function1() {
           @Override()
           public Object invoke(Object o) {
             PolicyCondition c = (PolicyCondition) o;
             Key key = c == null ? null : c.getFixedId();
-            GLLineScheduleCond owner = (GLLineScheduleCond) GLLineScheduleCondImpl.this.getOwner();
+            GLLineScheduleCond owner = GLLineScheduleCondImpl.this.getOwner();
             Key ownerKey = owner == null ? null : owner.getFixedId();
             // Two null keys count as equal here.
             return key == ownerKey || key != null && key.equals(ownerKey);

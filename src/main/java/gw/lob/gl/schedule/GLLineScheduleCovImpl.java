@@ -50,26 +50,26 @@ public class GLLineScheduleCovImpl extends AbstractScheduleImpl<GLLineScheduleCo
   }
 
   public ClauseSchedulePattern getSchedulePattern() {
-    GLLineScheduleCov me = (GLLineScheduleCov) this.getOwner();
+    GLLineScheduleCov me = this.getOwner();
     // With no owner, this returns null instead of throwing.
     return me == null ? null : me.getSchedulePattern();
   }
 
   @Override()
   public ScheduledItem[] getScheduledItems() {
-    GLLineScheduleCov me = (GLLineScheduleCov) this.getOwner();
+    GLLineScheduleCov me = this.getOwner();
     return me == null ? null : me.getGLLineScheduledItems();
   }
 
   @Override()
   public ScheduledItem createAndAddScheduledItem() {
-    GLLineScheduleCov me = (GLLineScheduleCov) this.getOwner();
+    GLLineScheduleCov me = this.getOwner();
     // With no owner, the item is created with a null branch, but the add on the next step still
     // dereferences the owner.
     GLLineScheduleCovItem item = new GLLineScheduleCovItem(me == null ? null : me.getBranch());
     // The number is assigned before the item joins the owner's array.
     this.createAutoNumber(item);
-    ((GLLineScheduleCov) this.getOwner()).addToGLLineScheduledItems(item);
+    this.getOwner().addToGLLineScheduledItems(item);
     // This is run after the add, so initialization sees the item already attached to the coverage.
     this.initializeScheduledItem(item);
     return item;
@@ -77,7 +77,7 @@ public class GLLineScheduleCovImpl extends AbstractScheduleImpl<GLLineScheduleCo
 
   @Override()
   public SchedulePropertyInfo<java.lang.Object>[] getPropertyInfos() {
-    GLLineScheduleCov me = (GLLineScheduleCov) this.getOwner();
+    GLLineScheduleCov me = this.getOwner();
     // With no owner, the void type is used, which never matches the schedule type below, so the
     // inherited columns are used.
     IType ownerType = me == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(me);
@@ -92,7 +92,7 @@ public class GLLineScheduleCovImpl extends AbstractScheduleImpl<GLLineScheduleCo
 
   @Override()
   public void removeScheduledItem(final ScheduledItem item) {
-    ((GLLineScheduleCov) this.getOwner()).removeFromGLLineScheduledItems((GLLineScheduleCovItem) item);
+    this.getOwner().removeFromGLLineScheduledItems((GLLineScheduleCovItem) item);
     // After a removal the remaining numbers are reassigned, so a gap such as 1, 3 becomes 1, 2.
     this.renumberAutoNumberSequence();
   }
@@ -109,8 +109,8 @@ public class GLLineScheduleCovImpl extends AbstractScheduleImpl<GLLineScheduleCo
   public KeyableBean[] getCurrentAndFutureScheduledItems() {
     // This starts from the owner's own items. The list is mutated below, so it must be a list and
     // not the array itself.
-    final List<ScheduledItem> schedItems = CoreArrayEnhancement.toList(((GLLineScheduleCov) this.getOwner()).getScheduledItems());
-    PolicyPeriod policyPeriod = ((GLLineScheduleCov) this.getOwner()).getBranch();
+    final List<ScheduledItem> schedItems = CoreArrayEnhancement.toList(this.getOwner().getScheduledItems());
+    PolicyPeriod policyPeriod = this.getOwner().getBranch();
     // Only out-of-sequence slices that carry a GL line are kept, because the lookup below reads
     // that line.
     PolicyPeriod[] slices = (PolicyPeriod[]) CoreArrayEnhancement.where(policyPeriod.getOOSSlices(), new LazyTypeResolver(this::getPolicyPeriodType), new Function1() {
@@ -134,7 +134,7 @@ public class GLLineScheduleCovImpl extends AbstractScheduleImpl<GLLineScheduleCo
           public Object invoke(Object o) {
             Coverage c = (Coverage) o;
             Key key = c == null ? null : c.getFixedId();
-            GLLineScheduleCov owner = (GLLineScheduleCov) GLLineScheduleCovImpl.this.getOwner();
+            GLLineScheduleCov owner = GLLineScheduleCovImpl.this.getOwner();
             Key ownerKey = owner == null ? null : owner.getFixedId();
             // Two null keys count as equal here.
             return key == ownerKey || key != null && key.equals(ownerKey);

@@ -58,33 +58,33 @@ public class GLLineScheduleExclImpl extends AbstractScheduleImpl<GLLineScheduleE
   }
 
   public ClauseSchedulePattern getSchedulePattern() {
-    GLLineScheduleExcl me = (GLLineScheduleExcl) this.getOwner();
+    GLLineScheduleExcl me = this.getOwner();
     // With no owner, this returns null instead of throwing.
     return me == null ? null : me.getSchedulePattern();
   }
 
   @Override()
   public ScheduledItem[] getScheduledItems() {
-    GLLineScheduleExcl me = (GLLineScheduleExcl) this.getOwner();
+    GLLineScheduleExcl me = this.getOwner();
     return me == null ? null : me.getGLLineScheduledItems();
   }
 
   @Override()
   public ScheduledItem createAndAddScheduledItem() {
-    GLLineScheduleExcl me = (GLLineScheduleExcl) this.getOwner();
+    GLLineScheduleExcl me = this.getOwner();
     // With no owner, the item is created with a null branch, but the add on the next step still
     // dereferences the owner.
     GLLineScheduleExclItem item = new GLLineScheduleExclItem(me == null ? null : me.getBranch());
     // The number is assigned before the item joins the owner's array. Unlike the coverage, this
     // method runs no initialization on the new item.
     this.createAutoNumber(item);
-    ((GLLineScheduleExcl) this.getOwner()).addToGLLineScheduledItems(item);
+    this.getOwner().addToGLLineScheduledItems(item);
     return item;
   }
 
   @Override()
   public SchedulePropertyInfo<java.lang.Object>[] getPropertyInfos() {
-    GLLineScheduleExcl me = (GLLineScheduleExcl) this.getOwner();
+    GLLineScheduleExcl me = this.getOwner();
     // With no owner, the void type is used, which never matches the schedule type below, so the
     // inherited columns are used.
     IType ownerType = me == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(me);
@@ -107,7 +107,7 @@ public class GLLineScheduleExclImpl extends AbstractScheduleImpl<GLLineScheduleE
    */
   @Override()
   public void removeScheduledItem(final ScheduledItem item) {
-    ((GLLineScheduleExcl) this.getOwner()).removeFromGLLineScheduledItems((GLLineScheduleExclItem) item);
+    this.getOwner().removeFromGLLineScheduledItems((GLLineScheduleExclItem) item);
   }
 
   private gw.lang.reflect.IType getPolicyPeriodType() {
@@ -122,8 +122,8 @@ public class GLLineScheduleExclImpl extends AbstractScheduleImpl<GLLineScheduleE
   public KeyableBean[] getCurrentAndFutureScheduledItems() {
     // This starts from the owner's own items. The list is mutated below, so it must be a list and
     // not the array itself.
-    final List<ScheduledItem> schedItems = CoreArrayEnhancement.toList(((GLLineScheduleExcl) this.getOwner()).getScheduledItems());
-    PolicyPeriod policyPeriod = ((GLLineScheduleExcl) this.getOwner()).getBranch();
+    final List<ScheduledItem> schedItems = CoreArrayEnhancement.toList(this.getOwner().getScheduledItems());
+    PolicyPeriod policyPeriod = this.getOwner().getBranch();
     // Only out-of-sequence slices that carry a GL line are kept, because the lookup below reads
     // that line.
     PolicyPeriod[] slices = (PolicyPeriod[]) CoreArrayEnhancement.where(policyPeriod.getOOSSlices(), new LazyTypeResolver(this::getPolicyPeriodType), new Function1() {
@@ -147,7 +147,7 @@ public class GLLineScheduleExclImpl extends AbstractScheduleImpl<GLLineScheduleE
           public Object invoke(Object o) {
             Exclusion c = (Exclusion) o;
             Key key = c == null ? null : c.getFixedId();
-            GLLineScheduleExcl owner = (GLLineScheduleExcl) GLLineScheduleExclImpl.this.getOwner();
+            GLLineScheduleExcl owner = GLLineScheduleExclImpl.this.getOwner();
             Key ownerKey = owner == null ? null : owner.getFixedId();
             // Two null keys count as equal here.
             return key == ownerKey || key != null && key.equals(ownerKey);

@@ -62,7 +62,7 @@ public class GenericHOPCostMethodsImpl<T extends HOPCost> implements HOPCostMeth
   @Override
   public IType getIntrinsicType() {
     // Parameterizes this object's type with the resolved T.
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeParamT.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeParamT.get());
   }
 
   private static IType resolveCostType() {

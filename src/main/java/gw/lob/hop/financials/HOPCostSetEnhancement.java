@@ -52,7 +52,7 @@ public class HOPCostSetEnhancement<T extends HOPCost> {
   private static IType setOfCoverageType(final LazyTypeResolver typeParamT) {
     IType setType = TypeSystem.getByFullName("java.util.Set", "_default_");
     IType[] types = new IType[1];
-    types[0] = (IType) typeParamT.get();
+    types[0] = typeParamT.get();
     return setType.getParameterizedType(types);
   }
 
@@ -254,7 +254,7 @@ public class HOPCostSetEnhancement<T extends HOPCost> {
   private static IType setOfCoverableType(final LazyTypeResolver typeParamT) {
     IType setType = TypeSystem.getByFullName("java.util.Set", "_default_");
     IType[] types = new IType[1];
-    types[0] = (IType) typeParamT.get();
+    types[0] = typeParamT.get();
     return setType.getParameterizedType(types);
   }
 

@@ -37,14 +37,14 @@ public class HOPCovPartSchCovItemCovCostMethodsImpl extends GenericHOPCostMethod
 
   @Override
   public Coverable getOwningCoverable() {
-    HOPCovPartSchCovItemCovCost cost = (HOPCovPartSchCovItemCovCost) this._owner;
+    HOPCovPartSchCovItemCovCost cost = this._owner;
     HOPCovPartSchCovItemCov cov = cost == null ? null : cost.getHOPCovPartSchCovItemCov();
     return cov == null ? null : cov.getHOPCovPartScheduleCovItem();
   }
 
   @Override
   public Jurisdiction getJurisdiction() {
-    HOPCovPartSchCovItemCovCost cost = (HOPCovPartSchCovItemCovCost) this._owner;
+    HOPCovPartSchCovItemCovCost cost = this._owner;
     HOPLine line = cost == null ? null : cost.getHOPLine();
     PolicyPeriod period = line == null ? null : line.getBranch();
     return period == null ? null : period.getBaseState();

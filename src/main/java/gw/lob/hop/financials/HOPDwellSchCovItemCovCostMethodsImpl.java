@@ -37,14 +37,14 @@ public class HOPDwellSchCovItemCovCostMethodsImpl extends GenericHOPCostMethodsI
 
   @Override
   public Coverable getOwningCoverable() {
-    HOPDwellSchCovItemCovCost cost = (HOPDwellSchCovItemCovCost) this._owner;
+    HOPDwellSchCovItemCovCost cost = this._owner;
     HOPDwellSchCovItemCov cov = cost == null ? null : cost.getHOPDwellSchCovItemCov();
     return cov == null ? null : cov.getHOPDwellScheduleCovItem();
   }
 
   @Override
   public Jurisdiction getJurisdiction() {
-    HOPDwellSchCovItemCovCost cost = (HOPDwellSchCovItemCovCost) this._owner;
+    HOPDwellSchCovItemCovCost cost = this._owner;
     HOPLine line = cost == null ? null : cost.getHOPLine();
     PolicyPeriod period = line == null ? null : line.getBranch();
     return period == null ? null : period.getBaseState();

@@ -37,20 +37,20 @@ public class HOPDwellingCovCostMethodsImpl extends GenericHOPCostMethodsImpl<HOP
 
   @Override
   public Coverage getCoverage() {
-    HOPDwellingCovCost cost = (HOPDwellingCovCost) this._owner;
+    HOPDwellingCovCost cost = this._owner;
     return cost == null ? null : cost.getHOPDwellingCov();
   }
 
   @Override
   public HOPDwelling getOwningCoverable() {
-    HOPDwellingCovCost cost = (HOPDwellingCovCost) this._owner;
+    HOPDwellingCovCost cost = this._owner;
     HOPDwellingCov cov = cost == null ? null : cost.getHOPDwellingCov();
     return cov == null ? null : cov.getHOPDwelling();
   }
 
   @Override
   public Jurisdiction getJurisdiction() {
-    HOPDwellingCovCost cost = (HOPDwellingCovCost) this._owner;
+    HOPDwellingCovCost cost = this._owner;
     PolicyPeriod period = cost == null ? null : cost.getBranch();
     return period == null ? null : period.getBaseState();
   }

@@ -36,19 +36,19 @@ public class HOPLineCovCostMethodsImpl extends GenericHOPCostMethodsImpl<HOPLine
 
   @Override
   public Coverage getCoverage() {
-    HOPLineCovCost cost = (HOPLineCovCost) this._owner;
+    HOPLineCovCost cost = this._owner;
     return cost == null ? null : cost.getHOPLineCov();
   }
 
   @Override
   public HOPLine getOwningCoverable() {
-    HOPLineCovCost cost = (HOPLineCovCost) this._owner;
+    HOPLineCovCost cost = this._owner;
     return cost == null ? null : cost.getHOPLine();
   }
 
   @Override
   public Jurisdiction getJurisdiction() {
-    HOPLineCovCost cost = (HOPLineCovCost) this._owner;
+    HOPLineCovCost cost = this._owner;
     PolicyPeriod period = cost == null ? null : cost.getBranch();
     return period == null ? null : period.getBaseState();
   }

@@ -68,7 +68,7 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
       String msg = message.toString();
       throw new IllegalArgumentException(msg);
     }
-    this._coverage = (Coverage )supportedCoverage;
+    this._coverage = supportedCoverage;
   }
 
   public String getPatternCode() {

@@ -114,7 +114,7 @@ public class HOPRateRoutineConfig implements IRateRoutineConfig, IGosuClassObjec
     private final String[] linePatternCodes;
 
     public LinePatternCoverageWrapper(String[] linePatternCodes) {
-      this.linePatternCodes = (String[] )linePatternCodes;
+      this.linePatternCodes = linePatternCodes;
     }
 
     @Override
@@ -185,7 +185,7 @@ public class HOPRateRoutineConfig implements IRateRoutineConfig, IGosuClassObjec
 
       public CoverageFilter(Set<String>[] patterns) {
         super();
-        this.patterns = (Set<String>[] )patterns;
+        this.patterns = patterns;
       }
 
       /**

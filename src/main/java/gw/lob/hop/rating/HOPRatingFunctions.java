@@ -56,8 +56,8 @@ public class HOPRatingFunctions extends RatingFunctionSource implements IGosuCla
   public BigDecimal getPrimaryCoverageLimit (HOPLine line) {
     // single() is applied to both the coverage parts and the dwellings, so this line is expected
     // to carry one of each.
-    final HOPCoveragePart coveragePart = (HOPCoveragePart) CoreArrayEnhancement.single(line.getHOPCoverageParts());
-    final HOPDwelling dwelling = (HOPDwelling) CoreArrayEnhancement.single(HOPLineEnhancement.getHOPDwellings(line));
+    final HOPCoveragePart coveragePart = CoreArrayEnhancement.single(line.getHOPCoverageParts());
+    final HOPDwelling dwelling = CoreArrayEnhancement.single(HOPLineEnhancement.getHOPDwellings(line));
     final CoveragePartType partType = coveragePart == null ? null : coveragePart.getCoveragePartType();
     // A dwelling coverage part rates on Coverage A; any other part type, including a missing part,
     // falls through to Coverage C.
@@ -107,7 +107,7 @@ public class HOPRatingFunctions extends RatingFunctionSource implements IGosuCla
    * limit chosen on the policy. Throws when Coverage C is absent or has no default option.
    */
   public BigDecimal getCovCDefaultLimitPercentage (HOPLine line) {
-    final HOPDwelling dwelling = (HOPDwelling) CoreArrayEnhancement.single(HOPLineEnhancement.getHOPDwellings(line));
+    final HOPDwelling dwelling = CoreArrayEnhancement.single(HOPLineEnhancement.getHOPDwellings(line));
     if (dwelling == null ? false : HOPDwellingCoverageEnhancement.isHOPCovCExists(dwelling)) {
       final HOPCovC covC = HOPDwellingCoverageEnhancement.getHOPCovC(dwelling);
       final Coverable coverable = covC == null ? null : covC.getOwningCoverable();
@@ -140,7 +140,7 @@ public class HOPRatingFunctions extends RatingFunctionSource implements IGosuCla
    * C version.
    */
   public BigDecimal getCovDDefaultLimitPercentage (HOPLine line) {
-    final HOPDwelling dwelling = (HOPDwelling) CoreArrayEnhancement.single(HOPLineEnhancement.getHOPDwellings(line));
+    final HOPDwelling dwelling = CoreArrayEnhancement.single(HOPLineEnhancement.getHOPDwellings(line));
     if (dwelling == null ? false : HOPDwellingCoverageEnhancement.isHOPCovDExists(dwelling)) {
       final HOPCovD covD = HOPDwellingCoverageEnhancement.getHOPCovD(dwelling);
       final Coverable coverable = covD == null ? null : covD.getOwningCoverable();

@@ -50,7 +50,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
   
   @Override
   public ClauseSchedulePattern getSchedulePattern() {
-    HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) getOwner();
+    HOPDwellingScheduleCond owner = getOwner();
     // A null owner or a null pattern gives a null schedule pattern rather than an exception.
     ClausePattern pattern = owner == null ? null : owner.getPattern();
     return pattern == null ? null : pattern.getClauseSchedulePattern();
@@ -59,7 +59,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
   
   @Override
   public ScheduledItem[] getScheduledItems() {
-    HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) getOwner();
+    HOPDwellingScheduleCond owner = getOwner();
     // The array is returned as the owner holds it; with no owner the result is null, not empty.
     return owner == null ? null : owner.getHOPDwellScheduledItems();
   }
@@ -67,14 +67,14 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
   
   @Override
   public ScheduledItem createAndAddScheduledItem() {
-    HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) getOwner();
+    HOPDwellingScheduleCond owner = getOwner();
     // The item is created on the owner's branch, so it belongs to the same policy period as the
     // condition.
     HOPDwellScheduleCondItem scheduledItem = new HOPDwellScheduleCondItem(owner == null ? (PolicyPeriod) null : owner.getBranch());
     // The number is assigned before the item is added; initializeScheduledItem then runs on an
     // item that is already attached to the owner.
     createAutoNumber(scheduledItem);
-    ((HOPDwellingScheduleCond) getOwner()).addToHOPDwellScheduledItems(scheduledItem);
+    getOwner().addToHOPDwellScheduledItems(scheduledItem);
     initializeScheduledItem(scheduledItem);
     return scheduledItem;
   }
@@ -82,7 +82,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
   
   @Override
   public void removeScheduledItem(ScheduledItem toRemove) {
-    HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) getOwner();
+    HOPDwellingScheduleCond owner = getOwner();
     // A value that is not a HOPDwellScheduleCondItem is coerced at runtime before removal; a null
     // is passed through unchanged.
     owner.removeFromHOPDwellScheduledItems(!(toRemove instanceof HOPDwellScheduleCondItem) && toRemove != null ? (HOPDwellScheduleCondItem) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(toRemove, TypeSystem.getByFullName("entity.HOPDwellScheduleCondItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellScheduleCondItem) toRemove);
@@ -108,7 +108,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
     // A one-slot array holds the list, so the inner collectors can append to the same list that
     // this method returns.
     List[] holder = new List[1];
-    HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) getOwner();
+    HOPDwellingScheduleCond owner = getOwner();
     ScheduledItem[] items = owner == null ? null : owner.getScheduledItems();
     if (items == null) {
         // A missing owner or a missing item array fails here with an NPE instead of producing an
@@ -116,7 +116,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
         throw new NullPointerException();
     }
     holder[0] = gw.lang.enhancements.CoreArrayEnhancement.toList(items);
-    HOPDwellingScheduleCond owner1 = (HOPDwellingScheduleCond) getOwner();
+    HOPDwellingScheduleCond owner1 = getOwner();
     PolicyPeriod period = owner1 == null ? null : owner1.getBranch();
     // Slices come from the owner's branch; the owner's own items are already in the list before
     // any slice is scanned.
@@ -265,7 +265,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
       public final Object invoke(Object value) {
         PolicyCondition condition = (PolicyCondition) value;
         Key condKey = condition == null ? null : condition.getFixedId();
-        HOPDwellingScheduleCond owner = (HOPDwellingScheduleCond) HOPDwellingScheduleCondImpl.this.getOwner();
+        HOPDwellingScheduleCond owner = HOPDwellingScheduleCondImpl.this.getOwner();
         Key ownerKey = owner == null ? null : owner.getFixedId();
         return condKey == ownerKey || (condKey != null && ownerKey != null && condKey.equals(ownerKey));
       }
@@ -320,7 +320,7 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
   
   @Override
   public IPropertyInfo getScheduleNumberPropInfo() {
-    IType itemType = (IType) TypeSystem.getByFullName("entity.HOPDwellScheduleCondItem", "_default_");
+    IType itemType = TypeSystem.getByFullName("entity.HOPDwellScheduleCondItem", "_default_");
     // This throws an NPE if the item type cannot be resolved; otherwise it returns the
     // ScheduleNumber property that auto-numbering works on.
     return (itemType == null ? (ITypeInfo) null : itemType.getTypeInfo()).getProperty("ScheduleNumber");

@@ -49,7 +49,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
   
   @Override
   public ClauseSchedulePattern getSchedulePattern() {
-    HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) getOwner();
+    HOPDwellingScheduleCov owner = getOwner();
     // A null owner or a null pattern yields a null schedule pattern.
     ClausePattern pattern = owner == null ? null : owner.getPattern();
     return pattern == null ? null : pattern.getClauseSchedulePattern();
@@ -58,19 +58,19 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
   
   @Override
   public ScheduledItem[] getScheduledItems() {
-    HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) getOwner();
+    HOPDwellingScheduleCov owner = getOwner();
     return owner == null ? null : owner.getHOPDwellScheduledItems();
   }
   
   
   @Override
   public ScheduledItem createAndAddScheduledItem() {
-    HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) getOwner();
+    HOPDwellingScheduleCov owner = getOwner();
     HOPDwellScheduleCovItem scheduledItem = new HOPDwellScheduleCovItem(owner == null ? (PolicyPeriod) null : owner.getBranch());
     // The number is assigned before the item is attached; initialization then runs on the attached
     // item.
     createAutoNumber(scheduledItem);
-    ((HOPDwellingScheduleCov) getOwner()).addToHOPDwellScheduledItems(scheduledItem);
+    getOwner().addToHOPDwellScheduledItems(scheduledItem);
     initializeScheduledItem(scheduledItem);
     return scheduledItem;
   }
@@ -78,7 +78,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
   
   @Override
   public void removeScheduledItem(ScheduledItem toRemove) {
-    HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) getOwner();
+    HOPDwellingScheduleCov owner = getOwner();
     // Non-matching item types are coerced at runtime; a null is passed through as is.
     owner.removeFromHOPDwellScheduledItems(!(toRemove instanceof HOPDwellScheduleCovItem) && toRemove != null ? (HOPDwellScheduleCovItem) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(toRemove, TypeSystem.getByFullName("entity.HOPDwellScheduleCovItem", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (HOPDwellScheduleCovItem) toRemove);
     // Renumbering keeps the sequence free of gaps after a removal.
@@ -102,14 +102,14 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
     // A shared one-slot holder lets the nested collectors append to the list that this method
     // returns.
     List[] holder = new List[1];
-    HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) getOwner();
+    HOPDwellingScheduleCov owner = getOwner();
     ScheduledItem[] items = owner == null ? null : owner.getScheduledItems();
     if (items == null) {
         // With no owner or no items this throws an NPE rather than returning empty.
         throw new NullPointerException();
     }
     holder[0] = gw.lang.enhancements.CoreArrayEnhancement.toList(items);
-    HOPDwellingScheduleCov owner1 = (HOPDwellingScheduleCov) getOwner();
+    HOPDwellingScheduleCov owner1 = getOwner();
     PolicyPeriod period = owner1 == null ? null : owner1.getBranch();
     PolicyPeriod[] periods = period == null ? null : period.getOOSSlices();
     LazyTypeResolver resolver = new LazyTypeResolver(this::policyPeriodType);
@@ -249,7 +249,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
       public final Object invoke(Object value) {
         Coverage coverage = (Coverage) value;
         Key covKey = coverage == null ? null : coverage.getFixedId();
-        HOPDwellingScheduleCov owner = (HOPDwellingScheduleCov) HOPDwellingScheduleCovImpl.this.getOwner();
+        HOPDwellingScheduleCov owner = HOPDwellingScheduleCovImpl.this.getOwner();
         Key ownerKey = owner == null ? null : owner.getFixedId();
         return covKey == ownerKey || (covKey != null && ownerKey != null && covKey.equals(ownerKey));
       }
@@ -299,7 +299,7 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
   
   @Override
   public IPropertyInfo getScheduleNumberPropInfo() {
-    IType itemType = (IType) TypeSystem.getByFullName("entity.HOPDwellScheduleCovItem", "_default_");
+    IType itemType = TypeSystem.getByFullName("entity.HOPDwellScheduleCovItem", "_default_");
     // This throws an NPE if the item type is unresolvable; otherwise it gives the ScheduleNumber
     // property used for numbering.
     return (itemType == null ? (ITypeInfo) null : itemType.getTypeInfo()).getProperty("ScheduleNumber");

@@ -46,7 +46,7 @@ public class HOPDwellingScheduleExclImpl extends AbstractProductModelScheduleImp
 
   @Override
   public ClauseSchedulePattern getSchedulePattern()  {
-    HOPDwellingScheduleExcl owner = (HOPDwellingScheduleExcl) (this.getOwner());
+    HOPDwellingScheduleExcl owner = (this.getOwner());
     // A missing owner or pattern yields null instead of throwing.
     ClausePattern pattern = owner == null ? (ClausePattern) (null) : owner.getPattern();
     return pattern == null ? (ClauseSchedulePattern) (null) : pattern.getClauseSchedulePattern();
@@ -54,19 +54,19 @@ public class HOPDwellingScheduleExclImpl extends AbstractProductModelScheduleImp
 
   @Override
   public ScheduledItem[] getScheduledItems()  {
-    HOPDwellingScheduleExcl owner = (HOPDwellingScheduleExcl) (this.getOwner());
+    HOPDwellingScheduleExcl owner = (this.getOwner());
     return owner == null ? (HOPDwellScheduleExclItem[]) (null) : owner.getHOPDwellScheduledItems();
   }
 
   @Override
   public ScheduledItem createAndAddScheduledItem()  {
-    HOPDwellingScheduleExcl owner = (HOPDwellingScheduleExcl) (this.getOwner());
+    HOPDwellingScheduleExcl owner = (this.getOwner());
     // A null owner gives the new item a null branch, but the cast on the next line then fails when
     // adding it.
     HOPDwellScheduleExclItem relatedItem = (new HOPDwellScheduleExclItem(owner == null ? (PolicyPeriod) (null) : owner.getBranch()));
     // The schedule number is assigned before the item joins the owner's array.
     this.createAutoNumber(relatedItem);
-    ((HOPDwellingScheduleExcl) (this.getOwner())).addToHOPDwellScheduledItems(relatedItem);
+    (this.getOwner()).addToHOPDwellScheduledItems(relatedItem);
     // Initialisation runs only after the item is attached to the owner.
     this.initializeScheduledItem(relatedItem);
     return relatedItem;
@@ -74,7 +74,7 @@ public class HOPDwellingScheduleExclImpl extends AbstractProductModelScheduleImp
 
   @Override
   public void removeScheduledItem(ScheduledItem item)  {
-    ((HOPDwellingScheduleExcl) (this.getOwner())).removeFromHOPDwellScheduledItems(((HOPDwellScheduleExclItem) (((item instanceof HOPDwellScheduleExclItem) || item == null) ? item : (HOPDwellScheduleExclItem) TypeAsTransformer.coerceValue(item, this.getHOPDwellScheduleExclItemType(), RuntimeCoercer.instance()))));
+    (this.getOwner()).removeFromHOPDwellScheduledItems(((HOPDwellScheduleExclItem) (((item instanceof HOPDwellScheduleExclItem) || item == null) ? item : (HOPDwellScheduleExclItem) TypeAsTransformer.coerceValue(item, this.getHOPDwellScheduleExclItemType(), RuntimeCoercer.instance()))));
     // Renumbering after removal closes the gap left in the schedule numbers.
     this.renumberAutoNumberSequence();
   }
@@ -85,10 +85,10 @@ public class HOPDwellingScheduleExclImpl extends AbstractProductModelScheduleImp
   public KeyableBean[] getCurrentAndFutureScheduledItems()  {
     // The list sits in a one-element array so the anonymous procedures below can add to it; it
     // starts with this schedule's own items, which are always kept first.
-    final java.util.List[] scheduledItems = new java.util.List[]{CoreArrayEnhancement.toList(((HOPDwellingScheduleExcl) (this.getOwner())).getScheduledItems())};
+    final java.util.List[] scheduledItems = new java.util.List[]{CoreArrayEnhancement.toList((this.getOwner()).getScheduledItems())};
     // Only out-of-sequence slices that actually carry a HOP line are visited; null slices and
     // slices without the line are dropped here.
-    PolicyPeriod[] schedSlices = (PolicyPeriod[]) CoreArrayEnhancement.where(((HOPDwellingScheduleExcl) (this.getOwner())).getBranch().getOOSSlices(), new LazyTypeResolver(this::getPolicyPeriodType), new Function1() {
+    PolicyPeriod[] schedSlices = (PolicyPeriod[]) CoreArrayEnhancement.where((this.getOwner()).getBranch().getOOSSlices(), new LazyTypeResolver(this::getPolicyPeriodType), new Function1() {
       static {
         GosuClassPathThing.init();
       }
@@ -122,7 +122,7 @@ public class HOPDwellingScheduleExclImpl extends AbstractProductModelScheduleImp
           @Override
           public final Object invoke(Object excl) {
             Key exclKey = excl == null ? (Key) (null) : ((Exclusion) (excl)).getFixedId();
-            HOPDwellingScheduleExcl owner = (HOPDwellingScheduleExcl) (HOPDwellingScheduleExclImpl.this.getOwner());
+            HOPDwellingScheduleExcl owner = (HOPDwellingScheduleExclImpl.this.getOwner());
             Key ownerKey = owner == null ? (Key) (null) : owner.getFixedId();
             // Two null keys count as equal, so an exclusion without a fixed id matches an owner
             // without one.

@@ -56,7 +56,7 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
     HOPLineScheduleCond owner;
     ClausePattern pattern;
 
-    owner = (HOPLineScheduleCond) this.getOwner();
+    owner = this.getOwner();
     pattern = owner == null ? null : owner.getPattern();
 
     return pattern == null ? null : pattern.getClauseSchedulePattern();
@@ -66,20 +66,20 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
   public ScheduledItem[] getScheduledItems() {
     HOPLineScheduleCond owner;
 
-    owner = (HOPLineScheduleCond) this.getOwner();
+    owner = this.getOwner();
 
     return owner == null ? null : owner.getHOPLineScheduledItems();
   }
 
   @Override
   public ScheduledItem createAndAddScheduledItem() {
-    HOPLineScheduleCond owner = (HOPLineScheduleCond) this.getOwner();
+    HOPLineScheduleCond owner = this.getOwner();
     // The new item is created in the owner's branch; a null owner gives a null branch.
     HOPLineScheduleCondItem scheduledItem = new HOPLineScheduleCondItem(owner == null ? (PolicyPeriod) null : owner.getBranch());
     // The item is numbered before it joins the owner's list, and it is initialized only after it
     // has been added.
     createAutoNumber(scheduledItem);
-    ((HOPLineScheduleCond) this.getOwner()).addToHOPLineScheduledItems(scheduledItem);
+    this.getOwner().addToHOPLineScheduledItems(scheduledItem);
     this.initializeScheduledItem(scheduledItem);
     return scheduledItem;
   }
@@ -88,7 +88,7 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
   public void removeScheduledItem(ScheduledItem item) {
     HOPLineScheduleCond owner;
 
-    owner = (HOPLineScheduleCond) this.getOwner();
+    owner = this.getOwner();
     // Unlike the getters, this does not guard against a null owner. An item that is not already an
     // HOPLineScheduleCondItem is coerced to one.
     owner.removeFromHOPLineScheduledItems(!(item instanceof HOPLineScheduleCondItem) && item != null ? (HOPLineScheduleCondItem) TypeAsTransformer.coerceValue(item, TypeSystem.getByFullName("entity.HOPLineScheduleCondItem", "_default_"), RuntimeCoercer.instance()) : (HOPLineScheduleCondItem) item);
@@ -108,10 +108,10 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
   public KeyableBean[] getCurrentAndFutureScheduledItems() {
     // Starts with this condition's own items. It then adds items from the matching condition in
     // each out-of-sequence slice of the branch, skipping items already in the list.
-    HOPLineScheduleCond owner = (HOPLineScheduleCond) this.getOwner();
+    HOPLineScheduleCond owner = this.getOwner();
     // One-element array so the blocks below can add to the shared list
     List[] allItems = new List[] { CoreArrayEnhancement.toList(owner == null ? (ScheduledItem[]) null : owner.getScheduledItems()) };
-    HOPLineScheduleCond branchOwner = (HOPLineScheduleCond) this.getOwner();
+    HOPLineScheduleCond branchOwner = this.getOwner();
     PolicyPeriod branch = branchOwner == null ? null : branchOwner.getBranch();
     PolicyPeriod[] slices = branch == null ? null : branch.getOOSSlices();
     // Only slices that have a HOP line can hold a matching condition.
@@ -169,7 +169,7 @@ public class HOPLineScheduleCondImpl extends AbstractProductModelScheduleImpl<HO
       public final Object invoke(Object A0) {
         PolicyCondition condition = (PolicyCondition) A0;
         Key cond_id = condition == null ? null : condition.getFixedId();
-        HOPLineScheduleCond owner = (HOPLineScheduleCond) HOPLineScheduleCondImpl.this.getOwner();
+        HOPLineScheduleCond owner = HOPLineScheduleCondImpl.this.getOwner();
         Key ss_id = owner == null ? null : owner.getFixedId();
         // Two null ids also count as a match.
         return ((cond_id == ss_id) || (cond_id != null && ss_id != null && cond_id.equals(ss_id)));

@@ -18,7 +18,6 @@ import gw.lang.function.Procedure1;
 import gw.lang.parser.coercers.RuntimeCoercer;
 import gw.lang.reflect.IPropertyInfo;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
@@ -51,33 +50,33 @@ public class HOPLineScheduleCovImpl extends AbstractProductModelScheduleImpl<HOP
 
   @Override
   public ClauseSchedulePattern getSchedulePattern() {
-    HOPLineScheduleCov owner = (HOPLineScheduleCov) getOwner();
+    HOPLineScheduleCov owner = getOwner();
     ClausePattern pattern = owner == null ? null : owner.getPattern();
     return pattern == null ? null : pattern.getClauseSchedulePattern();
   }
 
   @Override
   public ScheduledItem[] getScheduledItems() {
-    HOPLineScheduleCov owner = (HOPLineScheduleCov) getOwner();
+    HOPLineScheduleCov owner = getOwner();
     // A missing owner yields null here, not an empty array.
     return owner == null ? null : owner.getHOPLineScheduledItems();
   }
 
   @Override
   public ScheduledItem createAndAddScheduledItem() {
-    HOPLineScheduleCov owner = (HOPLineScheduleCov) getOwner();
+    HOPLineScheduleCov owner = getOwner();
     HOPLineScheduleCovItem scheduledItem = new HOPLineScheduleCovItem(owner == null ? null : owner.getBranch());
     // The item is numbered before it joins the owner's list and initialized only after, so
     // initialization sees an item that is already attached.
     createAutoNumber(scheduledItem);
-    ((HOPLineScheduleCov) getOwner()).addToHOPLineScheduledItems(scheduledItem);
+    getOwner().addToHOPLineScheduledItems(scheduledItem);
     initializeScheduledItem(scheduledItem);
     return scheduledItem;
   }
 
   @Override
   public void removeScheduledItem(ScheduledItem scheduledItem) {
-    HOPLineScheduleCov owner = (HOPLineScheduleCov) getOwner();
+    HOPLineScheduleCov owner = getOwner();
     owner.removeFromHOPLineScheduledItems(!(scheduledItem instanceof HOPLineScheduleCovItem) && (scheduledItem != null) ? (HOPLineScheduleCovItem) TypeAsTransformer.coerceValue(scheduledItem, TypeSystem.getByFullName("entity.HOPLineScheduleCovItem", "_default_"), RuntimeCoercer.instance()) : (HOPLineScheduleCovItem) scheduledItem);
     // The sequence is renumbered only after the removal, so it is built from the remaining items.
     renumberAutoNumberSequence();
@@ -97,14 +96,14 @@ public class HOPLineScheduleCovImpl extends AbstractProductModelScheduleImpl<HOP
     // This is a one-element holder, so the nested AddSlicedItems and AddUniqueItem objects share
     // and grow the same list.
     List[] schedItems = new List[1];
-    HOPLineScheduleCov owner = (HOPLineScheduleCov) getOwner();
+    HOPLineScheduleCov owner = getOwner();
     ScheduledItem[] items = owner == null ? null : owner.getScheduledItems();
     // A missing owner or item array throws NullPointerException instead of giving an empty result.
     if (items == null) {
       throw new NullPointerException();
     }
     schedItems[0] = CoreArrayEnhancement.toList(items);
-    HOPLineScheduleCov owner1 = (HOPLineScheduleCov) getOwner();
+    HOPLineScheduleCov owner1 = getOwner();
     PolicyPeriod branch = owner1 == null ? null : owner1.getBranch();
     // A schedule without a branch also throws here.
     PolicyPeriod[] oosSlices = branch == null ? null : branch.getOOSSlices();
@@ -174,7 +173,7 @@ public class HOPLineScheduleCovImpl extends AbstractProductModelScheduleImpl<HOP
       public final Object invoke(Object cov) {
         Coverage cov1 = (Coverage) cov;
         Key covId = cov1 == null ? null : cov1.getFixedId();
-        HOPLineScheduleCov owner = (HOPLineScheduleCov) HOPLineScheduleCovImpl.this.getOwner();
+        HOPLineScheduleCov owner = HOPLineScheduleCovImpl.this.getOwner();
         Key ownerId = owner == null ? null : owner.getFixedId();
         // Two null ids also count as a match.
         return covId == ownerId || covId != null && ownerId != null && ((Object) covId).equals(ownerId);
@@ -212,7 +211,7 @@ public class HOPLineScheduleCovImpl extends AbstractProductModelScheduleImpl<HOP
   @Override
   public IPropertyInfo getScheduleNumberPropInfo() {
     IType itemType = TypeSystem.getByFullName("entity.HOPLineScheduleCovItem", "_default_");
-    return (itemType == null ? null : ((ITypeInfo) itemType.getTypeInfo())).getProperty("ScheduleNumber");
+    return (itemType == null ? null : itemType.getTypeInfo()).getProperty("ScheduleNumber");
   }
 
   @Override

@@ -59,7 +59,7 @@ public class HOPLineScheduleExclImpl extends AbstractProductModelScheduleImpl<HO
   public ScheduledItem[] getScheduledItems() {
     // Gives null when there is no owner, so callers must handle a null array as well as an empty
     // one.
-    return (HOPLineScheduleExclItem[]) (getOwner() == null ? (HOPLineScheduleExclItem[]) null : getOwner().getHOPLineScheduledItems());
+    return (getOwner() == null ? (HOPLineScheduleExclItem[]) null : getOwner().getHOPLineScheduledItems());
   }
 
   @Override
@@ -77,7 +77,7 @@ public class HOPLineScheduleExclImpl extends AbstractProductModelScheduleImpl<HO
 
   @Override
   public void removeScheduledItem(ScheduledItem item) {
-    (getOwner()).removeFromHOPLineScheduledItems((HOPLineScheduleExclItem) ((item) instanceof HOPLineScheduleExclItem || (item) == null ? (HOPLineScheduleExclItem) (item) : (HOPLineScheduleExclItem) TypeAsTransformer.coerceValue(item, TypeSystem.getByFullName("entity.HOPLineScheduleExclItem", "_default_"), RuntimeCoercer.instance())));
+    (getOwner()).removeFromHOPLineScheduledItems(((item) instanceof HOPLineScheduleExclItem || (item) == null ? (HOPLineScheduleExclItem) (item) : (HOPLineScheduleExclItem) TypeAsTransformer.coerceValue(item, TypeSystem.getByFullName("entity.HOPLineScheduleExclItem", "_default_"), RuntimeCoercer.instance())));
     // Renumbering closes the gap left by the removed item, keeping the auto-number sequence
     // contiguous.
     renumberAutoNumberSequence();
@@ -112,7 +112,7 @@ public class HOPLineScheduleExclImpl extends AbstractProductModelScheduleImpl<HO
   public IPropertyInfo getScheduleNumberPropInfo() {
     // The property is looked up on the item entity type by name, so renaming ScheduleNumber breaks
     // this at run time.
-    IType itemType = (IType) TypeSystem.getByFullName("entity.HOPLineScheduleExclItem", "_default_");
+    IType itemType = TypeSystem.getByFullName("entity.HOPLineScheduleExclItem", "_default_");
     return (itemType == null ? (ITypeInfo) null : itemType.getTypeInfo()).getProperty("ScheduleNumber");
   }
   private static IType itype$0() {
@@ -196,7 +196,7 @@ public class HOPLineScheduleExclImpl extends AbstractProductModelScheduleImpl<HO
     @Override
     public final Object invoke(Object o) {
       ScheduledItem item = (ScheduledItem) o;
-      return (HOPLineScheduleExclItem) ((item) instanceof HOPLineScheduleExclItem || (item) == null ? (HOPLineScheduleExclItem) (item) : (HOPLineScheduleExclItem) TypeAsTransformer.coerceValue(item, TypeSystem.getByFullName("entity.HOPLineScheduleExclItem", "_default_"), RuntimeCoercer.instance()));
+      return ((item) instanceof HOPLineScheduleExclItem || (item) == null ? (HOPLineScheduleExclItem) (item) : (HOPLineScheduleExclItem) TypeAsTransformer.coerceValue(item, TypeSystem.getByFullName("entity.HOPLineScheduleExclItem", "_default_"), RuntimeCoercer.instance()));
     }
 
   }

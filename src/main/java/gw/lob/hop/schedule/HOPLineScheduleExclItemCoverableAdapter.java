@@ -51,7 +51,7 @@ public class HOPLineScheduleExclItemCoverableAdapter extends AbstractScheduledIt
 
   public Schedule getScheduleParent() {
     // Gives null when there is no owner or schedule.
-    return (HOPLineScheduleExcl) (getOwner() == null ? (HOPLineScheduleExcl) null : getOwner().getSchedule());
+    return (getOwner() == null ? (HOPLineScheduleExcl) null : getOwner().getSchedule());
   }
 
   @Override
@@ -70,7 +70,7 @@ public class HOPLineScheduleExclItemCoverableAdapter extends AbstractScheduledIt
 
   @Override
   public void addExclusion(Exclusion excl) {
-    (getOwner()).setScheduledItemClause((HOPLineSchExclItemExcl) ((excl) instanceof HOPLineSchExclItemExcl || (excl) == null ? (HOPLineSchExclItemExcl) (excl) : (HOPLineSchExclItemExcl) TypeAsTransformer.coerceValue(excl, TypeSystem.getByFullName("entity.HOPLineSchExclItemExcl", "_default_"), RuntimeCoercer.instance())));
+    (getOwner()).setScheduledItemClause(((excl) instanceof HOPLineSchExclItemExcl || (excl) == null ? (HOPLineSchExclItemExcl) (excl) : (HOPLineSchExclItemExcl) TypeAsTransformer.coerceValue(excl, TypeSystem.getByFullName("entity.HOPLineSchExclItemExcl", "_default_"), RuntimeCoercer.instance())));
   }
 
   @Override
@@ -82,7 +82,7 @@ public class HOPLineScheduleExclItemCoverableAdapter extends AbstractScheduledIt
   }
 
   public Clause getClause() {
-    return (HOPLineSchExclItemExcl) (getOwner() == null ? (HOPLineSchExclItemExcl) null : getOwner().getScheduledItemClause());
+    return (getOwner() == null ? (HOPLineSchExclItemExcl) null : getOwner().getScheduledItemClause());
   }
 
   public boolean hasClause() {

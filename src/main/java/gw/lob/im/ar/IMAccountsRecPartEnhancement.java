@@ -109,7 +109,7 @@ public class IMAccountsRecPartEnhancement {
   }
 
   public static IMBuilding[] getAvailableBuildings(final IMAccountsRecPart ann) {
-    final InlandMarineLine line = ann != null ? (InlandMarineLine) ann.getPolicyLine() : null;
+    final InlandMarineLine line = ann != null ? ann.getPolicyLine() : null;
     final List allBuildings = line != null ? InlandMarineLineEnhancement.getIMBuildings(line) : null;
     return (IMBuilding[]) CoreIterableEnhancement.toTypedArray(allBuildings, new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.IMBuilding", "_default_")));
   }

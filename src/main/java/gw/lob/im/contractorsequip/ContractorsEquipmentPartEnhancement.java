@@ -126,7 +126,7 @@ public class ContractorsEquipmentPartEnhancement
   public static ContractorsEquipment getDefaultContainerForAddlInterest(ContractorsEquipPart contractorsEquipPart) {
     // The first equipment of this part only, not of future slices; what first returns on an empty
     // array is left to CoreArrayEnhancement.
-    return (ContractorsEquipment) CoreArrayEnhancement.first(contractorsEquipPart.getContractorsEquipments(), new LazyTypeResolver(() -> defaultContainerType()));
+    return CoreArrayEnhancement.first(contractorsEquipPart.getContractorsEquipments(), new LazyTypeResolver(() -> defaultContainerType()));
   }
   
   /**

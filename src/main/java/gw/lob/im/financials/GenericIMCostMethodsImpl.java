@@ -72,7 +72,7 @@ public class GenericIMCostMethodsImpl<T extends IMCost> implements IMCostMethods
     IType type = GosuRuntimeMethods.getType(this);
     // Fills in the type argument from the resolver, e.g. GenericIMCostMethodsImpl of
     // ContrEquipCovCost.
-    return type.getParameterizedType(new IType[]{(IType) typeParamResolver.get()});
+    return type.getParameterizedType(new IType[]{typeParamResolver.get()});
   }
   
 }

@@ -70,7 +70,7 @@ public class IMCostAdapter implements CostAdapter, IGosuClassObject {
             Boolean aBoolean = reinsurables2 == null ? (Boolean) null : CoreArrayEnhancement.isHasElements(reinsurables2);
             // single() is reached only when the filtered array has elements, so an empty result
             // gives null instead of a failure; more than one match goes to single().
-            return (aBoolean == null ? false : aBoolean.booleanValue()) ? (Reinsurable) CoreArrayEnhancement.single(reinsurables2) : null;
+            return (aBoolean == null ? false : aBoolean.booleanValue()) ? CoreArrayEnhancement.single(reinsurables2) : null;
         }
     }
 

@@ -32,7 +32,7 @@ public abstract class IMCostData<T extends IMCost> extends CostData<T, InlandMar
   }
   
   private static IType resolveCostType(final LazyTypeResolver typeParameter) {
-    return (IType)typeParameter.get();
+    return typeParameter.get();
   }
   
   private static IType defaultLineType(final LazyTypeResolver typeParameter) {
@@ -56,7 +56,7 @@ public abstract class IMCostData<T extends IMCost> extends CostData<T, InlandMar
   }
   
   private static IType resolveCostTypeWithCurrency(final LazyTypeResolver typeParameter) {
-    return (IType)typeParameter.get();
+    return typeParameter.get();
   }
   
   private static IType defaultLineTypeWithCurrency(final LazyTypeResolver typeParameter) {
@@ -90,7 +90,7 @@ public abstract class IMCostData<T extends IMCost> extends CostData<T, InlandMar
     IType[] typeArguments = new IType[1];
     // Resolving here forces the lazy type parameter, so it must be resolvable by the time the type
     // is queried.
-    typeArguments[0] = (IType)typeParameter.get();
+    typeArguments[0] = typeParameter.get();
     return type.getParameterizedType(typeArguments);
   }
 }

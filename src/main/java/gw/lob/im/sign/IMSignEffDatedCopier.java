@@ -20,7 +20,7 @@ public class IMSignEffDatedCopier extends AbstractEffDatedCopyable<IMSign> imple
 
   @Override
   public void copyBasicFieldsFromBean(IMSign value) {
-    IMSign bean = (IMSign) _bean;
+    IMSign bean = _bean;
     bean.setDescription(value == null ? null : value.getDescription());
     bean.setInterior(value == null ? null : value.isInterior());
     bean.setSignType(value == null ? null : value.getSignType());

@@ -71,7 +71,7 @@ public class GenericPACostMethodsImpl<T extends PACost> implements PACostMethods
   public IType getIntrinsicType() {
     IType type = GosuRuntimeMethods.getType(this);
     IType[] typeArgs = new IType[1];
-    typeArgs[0] = (IType) typeParamResolver.get();
+    typeArgs[0] = typeParamResolver.get();
     return type.getParameterizedType(typeArgs);
   }
 

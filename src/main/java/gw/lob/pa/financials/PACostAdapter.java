@@ -92,7 +92,7 @@ public class PACostAdapter implements CostAdapter, IGosuClassObject
         hasElements = CoreArrayEnhancement.isHasElements(candidates);
       }
       // single is reached only when at least one candidate passed the filter.
-      return (hasElements == null ? false : hasElements.booleanValue()) ? (Reinsurable) CoreArrayEnhancement.single(candidates) : null;
+      return (hasElements == null ? false : hasElements.booleanValue()) ? CoreArrayEnhancement.single(candidates) : null;
     }
     return null;
   }

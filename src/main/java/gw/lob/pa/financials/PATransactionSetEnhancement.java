@@ -367,7 +367,7 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
      * first needed.
      */
     private static IType locationSetType(LazyTypeResolver typeParamT) {
-        return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType((IType) typeParamT.get());
+        return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(typeParamT.get());
     }
 
     private static IType policyLocationTypeForPartition(LazyTypeResolver typeParamT) {
@@ -387,7 +387,7 @@ public class PATransactionSetEnhancement<T extends PATransaction> {
     }
 
     private static IType vehicleSetType(LazyTypeResolver typeParamT) {
-        return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType((IType) typeParamT.get());
+        return TypeSystem.getByFullName("java.util.Set", "_default_").getParameterizedType(typeParamT.get());
     }
 
     private static IType personalVehicleTypeForKeys(LazyTypeResolver typeParamT) {

@@ -97,7 +97,7 @@ public class PolicyDriverMVRSubjectImpl implements IMVRSubject, IGosuClassObject
       if (mvrData != null && CoreArrayEnhancement.isHasElements(mvrData)) {
         // Only the first report's date counts, and any later entries are ignored. A null first
         // entry leaves the date null.
-        IMVRData firstData = (IMVRData) CoreArrayEnhancement.first(mvrOrder.getMVRData(), new LazyTypeResolver(this::itypeMVRData));
+        IMVRData firstData = CoreArrayEnhancement.first(mvrOrder.getMVRData(), new LazyTypeResolver(this::itypeMVRData));
         lastOrderedReportDate = firstData == null ? null : firstData.getReportDate();
       }
 

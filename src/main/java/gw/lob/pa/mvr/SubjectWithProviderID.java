@@ -28,9 +28,9 @@ public class SubjectWithProviderID implements IMVRSubject, IGosuClassObject
     @Override
     public java.lang.String getRequestID(){
       // Always returns the given provider ID and never the wrapped subject's request ID.
-      java.lang.String result = (java.lang.String)(_providerID);
+      java.lang.String result = (_providerID);
     
-    return ((java.lang.String)(result));
+    return (result);
     }
 
     @Override
@@ -51,9 +51,9 @@ public class SubjectWithProviderID implements IMVRSubject, IGosuClassObject
      * Gives callers the unwrapped subject, for example to reach its own request ID.
      */
     public IMVRSubject getInternalSubject(){
-      IMVRSubject result = (IMVRSubject)(_internalSubject);
+      IMVRSubject result = (_internalSubject);
     
-    return ((IMVRSubject)(result));
+    return (result);
     }
 
     public IType getIntrinsicType() {

@@ -50,10 +50,10 @@ public class PolicyOwnerOfficerAccountSyncableImpl extends AbstractPolicyContact
    * The element type is resolved lazily, so the type system is only queried when the union needs
    * it.
    */
-  private static IType accountSyncedFieldType() { return (IType) TypeSystem.getByFullName("gw.api.domain.account.AccountSyncedField", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.api.domain.account.AccountSyncable", "_default_"), TypeSystem.get(Object.class)); }
+  private static IType accountSyncedFieldType() { return TypeSystem.getByFullName("gw.api.domain.account.AccountSyncedField", "_default_").getParameterizedType(TypeSystem.getByFullName("gw.api.domain.account.AccountSyncable", "_default_"), TypeSystem.get(Object.class)); }
   
 
-  private static IType policyOwnerOfficerType() { return (IType) TypeSystem.getByFullName("entity.PolicyOwnerOfficer", "_default_"); }
+  private static IType policyOwnerOfficerType() { return TypeSystem.getByFullName("entity.PolicyOwnerOfficer", "_default_"); }
   
   public PolicyOwnerOfficerAccountSyncableImpl(PolicyOwnerOfficer policyContactRole) {
     super(new LazyTypeResolver(() -> policyOwnerOfficerType()), policyContactRole);

@@ -19,7 +19,7 @@ public class PolicyOwnerOfficerCopier extends AbstractPolicyContactRoleCopier<Po
     GosuClassPathThing.init();
   }
 
-  private static IType policyOwnerOfficerType() { return (IType) TypeSystem.getByFullName("entity.PolicyOwnerOfficer", "_default_"); }
+  private static IType policyOwnerOfficerType() { return TypeSystem.getByFullName("entity.PolicyOwnerOfficer", "_default_"); }
   
   /**
    * The entity type is resolved lazily and handed to the base copier for its generic handling.

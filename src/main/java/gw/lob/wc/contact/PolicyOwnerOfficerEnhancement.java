@@ -24,7 +24,7 @@ public class PolicyOwnerOfficerEnhancement {
    * cast assumes that field holds a Relationship.
    */
   static public Relationship getRelationshipTitle(PolicyOwnerOfficer owner) {
-    return (Relationship) AccountContactRoleToPolicyContactRoleSyncedField.RelationshipTitle.getValue(owner);
+    return AccountContactRoleToPolicyContactRoleSyncedField.RelationshipTitle.getValue(owner);
   }
   
   /**

@@ -30,14 +30,14 @@ public class WCLaborContactDetailMatcher extends AbstractEffDatedPropertiesMatch
    */
   public Iterable<IEntityPropertyInfo> getIdentityColumns() {
     ArrayList<IEntityPropertyInfo> list = new ArrayList<IEntityPropertyInfo>();
-    IPropertyInfo prop = (IPropertyInfo) ((IType) TypeSystem.getByFullName("entity.WCLaborContactDetail", "_default_")).getTypeInfo().getProperty("Inclusion");
+    IPropertyInfo prop = TypeSystem.getByFullName("entity.WCLaborContactDetail", "_default_").getTypeInfo().getProperty("Inclusion");
     // A property that is not already an IEntityPropertyInfo is coerced to one at runtime. A null
     // from a missing property is added to the list as null, not skipped.
-    list.add(!(prop instanceof IEntityPropertyInfo) && (prop != null) ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(prop, (IType) TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (IEntityPropertyInfo) prop);
+    list.add(!(prop instanceof IEntityPropertyInfo) && (prop != null) ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(prop, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (IEntityPropertyInfo) prop);
     // The property name must match the entity definition exactly. Renaming the field without
     // changing it here yields a null entry.
-    prop = (IPropertyInfo) ((IType) TypeSystem.getByFullName("entity.WCLaborContactDetail", "_default_")).getTypeInfo().getProperty("ContractEffectiveDate");
-    list.add(!(prop instanceof IEntityPropertyInfo) && (prop != null) ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(prop, (IType) TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (IEntityPropertyInfo) prop);
+    prop = TypeSystem.getByFullName("entity.WCLaborContactDetail", "_default_").getTypeInfo().getProperty("ContractEffectiveDate");
+    list.add(!(prop instanceof IEntityPropertyInfo) && (prop != null) ? (IEntityPropertyInfo) TypeAsTransformer.coerceValue(prop, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (IEntityPropertyInfo) prop);
     return list;
   }
   
@@ -47,9 +47,9 @@ public class WCLaborContactDetailMatcher extends AbstractEffDatedPropertiesMatch
    */
   public Iterable<ILinkPropertyInfo> getParentColumns() {
     ArrayList<ILinkPropertyInfo> list = new ArrayList<ILinkPropertyInfo>();
-    IPropertyInfo prop = (IPropertyInfo) ((IType) TypeSystem.getByFullName("entity.WCLaborContactDetail", "_default_")).getTypeInfo().getProperty("WCLaborContact");
+    IPropertyInfo prop = TypeSystem.getByFullName("entity.WCLaborContactDetail", "_default_").getTypeInfo().getProperty("WCLaborContact");
     // Same coercion rule as the identity columns, applied to link properties.
-    list.add(!(prop instanceof ILinkPropertyInfo) && (prop != null) ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue(prop, (IType) TypeSystem.getByFullName("gw.entity.ILinkPropertyInfo", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (ILinkPropertyInfo) prop);
+    list.add(!(prop instanceof ILinkPropertyInfo) && (prop != null) ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue(prop, TypeSystem.getByFullName("gw.entity.ILinkPropertyInfo", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (ILinkPropertyInfo) prop);
     return list;
   }
   @Override

@@ -35,7 +35,7 @@ public class GenericWCCostMethodsImpl<T extends WCCost> implements WCCostMethods
     _owner = cost;
   }
 
-  private static IType wcCostType() { return (IType) TypeSystem.getByFullName("entity.WCCost", "_default_"); }
+  private static IType wcCostType() { return TypeSystem.getByFullName("entity.WCCost", "_default_"); }
   
   /**
    * Without an explicit resolver, T defaults to the plain WCCost type.
@@ -77,5 +77,5 @@ public class GenericWCCostMethodsImpl<T extends WCCost> implements WCCostMethods
    * Parameterizes the runtime type with T, so each subclass is reported with its own concrete cost
    * type.
    */
-  public gw.lang.reflect.IType getIntrinsicType() { return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeParamT.get()); }  
+  public gw.lang.reflect.IType getIntrinsicType() { return GosuRuntimeMethods.getType(this).getParameterizedType(typeParamT.get()); }  
 }

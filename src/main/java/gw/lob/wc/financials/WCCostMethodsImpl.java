@@ -17,7 +17,7 @@ public class WCCostMethodsImpl extends GenericWCCostMethodsImpl<WCCost> implemen
   /**
    * T is fixed to WCCost, so this class adds no overrides and keeps the base class's null answers.
    */
-  private static IType wcCostType() { return (IType) TypeSystem.getByFullName("entity.WCCost", "_default_"); }
+  private static IType wcCostType() { return TypeSystem.getByFullName("entity.WCCost", "_default_"); }
   
   public WCCostMethodsImpl(WCCost entity) {
     super(new LazyTypeResolver(() -> wcCostType()), entity);

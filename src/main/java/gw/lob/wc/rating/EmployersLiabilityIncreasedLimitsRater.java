@@ -102,7 +102,7 @@ public class EmployersLiabilityIncreasedLimitsRater implements IGosuClassObject 
         if (!isZeroRate) {
           // save costData
           costData = wcRatingPeriod.createCostData(wcRatingStep, wcEngine == null ? null : wcEngine.getRateCache());
-          WCJurisdictionCost costObject = (WCJurisdictionCost) costData.getExistingCost(wcEngine == null
+          WCJurisdictionCost costObject = costData.getExistingCost(wcEngine == null
               ? null : (productmodel.WorkersCompLine) wcEngine.getPolicyLine());
           costData.setBasis(subtotalValue);
           costData.setSubjectToReporting(true);
@@ -158,8 +158,8 @@ public class EmployersLiabilityIncreasedLimitsRater implements IGosuClassObject 
       costData.setActualBaseRate(BigDecimal.ZERO);
       costData.setActualAdjRate(BigDecimal.ZERO);
       convertedAdjRate = wcEngine.convertRateByUsage(costData.getActualAdjRate(), conversionType);
-      costData.setActualTermAmount((BigDecimal) costOverrides.getOverrideAmount().toNumber());
-      costData.setActualAmount((BigDecimal) costOverrides.getOverrideAmount().toNumber());
+      costData.setActualTermAmount(costOverrides.getOverrideAmount().toNumber());
+      costData.setActualAmount(costOverrides.getOverrideAmount().toNumber());
     } else {
       // Copy Standard to Actual
       costData.copyStandardColumnsToActualColumns();

@@ -149,7 +149,7 @@ public class WCCoveredEmployeeRater implements IGosuClassObject {
     final Key workersCompCovId = workersCompCov == null ? null : workersCompCov.getFixedId();
     final WCCovEmpCostData myCostData = new WCCovEmpCostData(effectiveDate, expirationDate, currency, rateCache, covEmpId, workersCompCovId,
         JurisdictionMappingUtil.getJurisdiction(covEmp == null ? null : covEmp.getLocation()));
-    final WCCovEmpCost existingCost = (WCCovEmpCost) myCostData.getExistingCost(engine == null
+    final WCCovEmpCost existingCost = myCostData.getExistingCost(engine == null
         ? (productmodel.WorkersCompLine) null : (productmodel.WorkersCompLine) engine.getPolicyLine());
     if (covEmp == null) {
       throw new NullPointerException();
@@ -203,9 +203,9 @@ public class WCCoveredEmployeeRater implements IGosuClassObject {
           costData.setActualBaseRate(BigDecimal.ZERO);
           costData.setActualAdjRate(BigDecimal.ZERO);
           final MonetaryAmount termAmount = cost.getOverrideAmount();
-          costData.setActualTermAmount(termAmount == null ? null : (BigDecimal) termAmount.toNumber());
+          costData.setActualTermAmount(termAmount == null ? null : termAmount.toNumber());
           final MonetaryAmount amount = cost.getOverrideAmount();
-          costData.setActualAmount(amount == null ? null : (BigDecimal) amount.toNumber());
+          costData.setActualAmount(amount == null ? null : amount.toNumber());
         } else {
           costData.copyStandardColumnsToActualColumns();
         }

@@ -42,7 +42,7 @@ public class WCRetrospectiveRatingPlanMatcher extends AbstractEffDatedProperties
     final ArrayList<ILinkPropertyInfo> result = new ArrayList<ILinkPropertyInfo>();
     // The link is found by name at runtime, so renaming the WorkersCompLine property fails here
     // rather than at compile time.
-    final IType retroPlanType = (IType) TypeSystem.getByFullName("entity.WCRetrospectiveRatingPlan", "_default_");
+    final IType retroPlanType = TypeSystem.getByFullName("entity.WCRetrospectiveRatingPlan", "_default_");
     final IPropertyInfo workersCompLine = (retroPlanType == null ? (ITypeInfo) null : retroPlanType.getTypeInfo())
         .getProperty("WorkersCompLine");
     // A non-link property is coerced to ILinkPropertyInfo. A link property, or null, is cast

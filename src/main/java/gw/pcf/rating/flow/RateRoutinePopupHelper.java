@@ -123,7 +123,7 @@ public class RateRoutinePopupHelper {
    */
   static boolean valueIsNull(String valueCandidate) {
     if (valueCandidate != null && CoreStringEnhancement.isHasContent(valueCandidate) && !valueCandidate.equalsIgnoreCase("null")) {
-      String unquoted = (String) CoreArrayEnhancement.single(AbstractProductModelValueProvider.removeQuotes(new String[]{valueCandidate}));
+      String unquoted = CoreArrayEnhancement.single(AbstractProductModelValueProvider.removeQuotes(new String[]{valueCandidate}));
       if (unquoted != null && CoreStringEnhancement.isHasContent(unquoted)) {
         return false;
       }

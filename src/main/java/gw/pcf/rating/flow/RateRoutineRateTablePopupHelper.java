@@ -287,7 +287,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
         // Filters the new table's factors by the target types; the first entry is the lowest sort
         // order, because the all-factors code is only appended after the real factors.
         String[] factorRange = getFactorRange(_operand == null ? (String) null : _operand.getTableCode(), targetDataTypes);
-        final String firstTargetableFactor = (String) CoreArrayEnhancement.first(factorRange, ClassLazyTypeResolver.String);
+        final String firstTargetableFactor = CoreArrayEnhancement.first(factorRange, ClassLazyTypeResolver.String);
 
         // Switching to a table with no factor assignable to the target types is treated as a
         // broken state rather than leaving the factor column empty.
@@ -324,7 +324,7 @@ public class RateRoutineRateTablePopupHelper implements IGosuClassObject {
     // Source sets are listed only when the operand has a table code with content and that table is
     // among the popup's definitions. They are sorted by name, but their codes are returned.
     if (tableCode == null ? false : CoreStringEnhancement.isHasContent(tableCode)) {
-      final RateTableDefinition tabDef = _tableDefs == null ? null : (RateTableDefinition) CoreIterableEnhancement.firstWhere(_tableDefs, new CurrentTableFilter());
+      final RateTableDefinition tabDef = _tableDefs == null ? null : CoreIterableEnhancement.firstWhere(_tableDefs, new CurrentTableFilter());
 
       if (tabDef == null) {
         return new String[]{};

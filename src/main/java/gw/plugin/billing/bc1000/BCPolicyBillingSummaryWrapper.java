@@ -64,12 +64,12 @@ public final class
   }
 
   private static IType policyTermInfoSoapType() {
-    return (IType)TypeSystem.getByFullName("wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo",
+    return TypeSystem.getByFullName("wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo",
                                            "_default_");
   }
 
   private static IType billingPeriodPolicyTermInfoType() {
-    return (IType)TypeSystem.getByFullName("gw.plugin.billing.BillingPeriodInfo.PolicyTermInfo",
+    return TypeSystem.getByFullName("gw.plugin.billing.BillingPeriodInfo.PolicyTermInfo",
                                            "_default_");
   }
 
@@ -186,7 +186,7 @@ public final class
     __TypeResolver_2 = new LazyTypeResolver(BCPolicyBillingSummaryWrapper::pcInvoiceInfoSoapType);
 
   private static IType pcInvoiceInfoSoapType() {
-    return (IType)TypeSystem.getByFullName("wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PCInvoiceInfo",
+    return TypeSystem.getByFullName("wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PCInvoiceInfo",
                                            "_default_");
   }
 

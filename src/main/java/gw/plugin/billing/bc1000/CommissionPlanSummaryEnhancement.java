@@ -29,7 +29,7 @@ public class CommissionPlanSummaryEnhancement {
     if (allowedTiers != null) {
       for (final String tier : allowedTiers) {
         // Each tier code is looked up as a Tier typekey in list order.
-        thePlanSummary.getAllowedTiers()[++i] = Tier.get((String) tier);
+        thePlanSummary.getAllowedTiers()[++i] = Tier.get(tier);
       }
     }
   }

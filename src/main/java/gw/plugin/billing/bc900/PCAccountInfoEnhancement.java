@@ -77,7 +77,7 @@ public class PCAccountInfoEnhancement {
         wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCContactInfo contactInfo = (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCContactInfo) element;
         wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts returnValue = new wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts();
         returnValue.set$TypeInstance(contactInfo);
-        ((java.util.List) $that.getBillingContacts()).add(returnValue);
+        $that.getBillingContacts().add(returnValue);
       }
     });
   }

@@ -76,7 +76,7 @@ public class PCContactInfoEnhancement {
       addressInfo.setPrimary(java.lang.Boolean.TRUE);
       wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCContactInfo_Addresses returnValue = new wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCContactInfo_Addresses();
       returnValue.set$TypeInstance(addressInfo);
-      ((java.util.List) $that.getAddresses()).add(returnValue);
+      $that.getAddresses().add(returnValue);
     }
     java.util.List<java.lang.String> accountNumbers = new java.util.ArrayList<java.lang.String>();
     // When no iterator is produced, the account number list goes out empty rather than null.

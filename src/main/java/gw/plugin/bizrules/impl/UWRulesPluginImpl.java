@@ -96,7 +96,7 @@ public class UWRulesPluginImpl implements  UWRulesPlugin, IGosuClassObject {
           rule[0].setTriggeringPointKey(UWIssueType.mapper.toTriggeringPointKey(issueType == null ? null : issueType.getCheckingSet()));
           // Issue types without a comparator get a no-op value on the rule's value parameter
           if (ValueComparator.TC_NONE.equals(issueType == null ? (ValueComparator) null : issueType.getComparator())) {
-            List definitions = ((UWRule) rule[0]).getOrderedRuleCommandDefinitions();
+            List definitions = rule[0].getOrderedRuleCommandDefinitions();
             if (definitions == null) {
               throw new NullPointerException();
             }
@@ -108,7 +108,7 @@ public class UWRulesPluginImpl implements  UWRulesPlugin, IGosuClassObject {
             Function1 isValueParameter = new Function1() {
               public final Object invoke(Object arg) {
                 RuleCommandParameter elt = (RuleCommandParameter) arg;
-                return ((RuleCommandParameter) elt == null ? (String) null : ((RuleCommandParameter) elt).getParameterName()) == AddUWIssueRuleAction.PARAM_VALUE || ((RuleCommandParameter) elt == null ? (String) null : ((RuleCommandParameter) elt).getParameterName()) != null && AddUWIssueRuleAction.PARAM_VALUE != null && ((RuleCommandParameter) elt == null ? (String) null : ((RuleCommandParameter) elt).getParameterName()).equals(AddUWIssueRuleAction.PARAM_VALUE);
+                return (elt == null ? (String) null : elt.getParameterName()) == AddUWIssueRuleAction.PARAM_VALUE || (elt == null ? (String) null : elt.getParameterName()) != null && AddUWIssueRuleAction.PARAM_VALUE != null && (elt == null ? (String) null : elt.getParameterName()).equals(AddUWIssueRuleAction.PARAM_VALUE);
               }
             };
             if (parameters == null) {
@@ -116,7 +116,7 @@ public class UWRulesPluginImpl implements  UWRulesPlugin, IGosuClassObject {
             }
 
             // The command must have exactly one value parameter; singleWhere throws otherwise.
-            RuleCommandParameter valueParameter = (RuleCommandParameter) CoreArrayEnhancement.singleWhere(parameters, isValueParameter);
+            RuleCommandParameter valueParameter = CoreArrayEnhancement.singleWhere(parameters, isValueParameter);
             ((GosuTemplateExpressionFragment) (valueParameter == null ? (ExpressionFragment) null : valueParameter.getExpression())).setTemplateText(UWRuleInteractiveWidgetSet.NOOP_VALUE);
           }
 
@@ -145,9 +145,9 @@ public class UWRulesPluginImpl implements  UWRulesPlugin, IGosuClassObject {
     // Reuses a condition the new rule may already carry, otherwise creates one on the rule.
     RuleCondition condition = existingCondition == null ? (RuleCondition) MemberAccessTransformer.autoCreateEntityInstance(rule, "entity.Rule", "RuleCondition") : existingCondition;
     condition.setType(RuleConditionType.TC_ALWAYSTRUE);
-    RuleCommandDefinition ruleCommandDefinition = (RuleCommandDefinition) rule.appendRuleCommandDefinition();
+    RuleCommandDefinition ruleCommandDefinition = rule.appendRuleCommandDefinition();
     AddUWIssueRuleAction.populateCommandDefinition(ruleCommandDefinition);
-    List definitions = ((UWRule) rule).getOrderedRuleCommandDefinitions();
+    List definitions = rule.getOrderedRuleCommandDefinitions();
     if (definitions == null) {
       throw new NullPointerException();
     } else {
@@ -157,7 +157,7 @@ public class UWRulesPluginImpl implements  UWRulesPlugin, IGosuClassObject {
       Function1 isEvalContextParameter = new Function1() {
         public final Object invoke(Object arg) {
           RuleCommandParameter elt = (RuleCommandParameter) arg;
-          return ((RuleCommandParameter) elt == null ? (String) null : ((RuleCommandParameter) elt).getParameterName()) == AddUWIssueRuleAction.PARAM_EVAL_CONTEXT || ((RuleCommandParameter) elt == null ? (String) null : ((RuleCommandParameter) elt).getParameterName()) != null && AddUWIssueRuleAction.PARAM_EVAL_CONTEXT != null && ((RuleCommandParameter) elt == null ? (String) null : ((RuleCommandParameter) elt).getParameterName()).equals(AddUWIssueRuleAction.PARAM_EVAL_CONTEXT);
+          return (elt == null ? (String) null : elt.getParameterName()) == AddUWIssueRuleAction.PARAM_EVAL_CONTEXT || (elt == null ? (String) null : elt.getParameterName()) != null && AddUWIssueRuleAction.PARAM_EVAL_CONTEXT != null && (elt == null ? (String) null : elt.getParameterName()).equals(AddUWIssueRuleAction.PARAM_EVAL_CONTEXT);
         }
       };
       if (parameters == null) {
@@ -165,7 +165,7 @@ public class UWRulesPluginImpl implements  UWRulesPlugin, IGosuClassObject {
       } else {
         // populateCommandDefinition must have produced exactly one evaluation context parameter,
         // or singleWhere throws.
-        RuleCommandParameter commandParameter = (RuleCommandParameter) CoreArrayEnhancement.singleWhere(parameters, isEvalContextParameter);
+        RuleCommandParameter commandParameter = CoreArrayEnhancement.singleWhere(parameters, isEvalContextParameter);
         CodeExpressionFragment expressionFragment = new CodeExpressionFragment(bundle);
         expressionFragment.setCodeText(GenericUWRuleContextDefinition.PARAM_POLICYEVALCONTEXT);
         commandParameter.setExpression(expressionFragment);
@@ -233,11 +233,11 @@ public class UWRulesPluginImpl implements  UWRulesPlugin, IGosuClassObject {
                 grant = (UWAuthorityGrant) grantIterator.next();
                 // Query results are read-only, so each grant is added to the writable bundle
                 // before it is changed; the returned copy is the one that must be modified.
-                grant = (UWAuthorityGrant) bundle.add(grant);
+                grant = bundle.add(grant);
 
                 // Re-store the grant value as a monetary amount in the default currency
-                MonetaryAmount monetaryValue = new MonetaryAmount(new BigDecimal(((UWAuthorityGrant) grant == null ? (String) null : ((UWAuthorityGrant) grant).getValue()).trim()), CurrencyUtil.getDefaultCurrency());
-                ((UWAuthorityGrant) grant).setValue(monetaryValue.toString());
+                MonetaryAmount monetaryValue = new MonetaryAmount(new BigDecimal((grant == null ? (String) null : grant.getValue()).trim()), CurrencyUtil.getDefaultCurrency());
+                grant.setValue(monetaryValue.toString());
               }
             }
 

@@ -40,7 +40,7 @@ public abstract class AbstractContactResultExternal extends AbstractContactResul
   public entity.Contact convertToContact(ContactCreator creator) {
     // The contact is loaded fresh from the contact system by its address book UID, not built from
     // this result's fields.
-    return ((ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class)).retrieveContact(getContactAddressBookUID(), creator);
+    return Plugins.get(ContactSystemPlugin.class).retrieveContact(getContactAddressBookUID(), creator);
   }
 
   @Override

@@ -402,7 +402,7 @@ public class DuplicateContactResultImpl extends AbstractContactResultExternal im
     // The contact system plugin is looked up on every call rather than held, so the currently
     // registered plugin is used.
     ContactSystemPlugin plugin =
-        (ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class);
+        Plugins.get(ContactSystemPlugin.class);
     // The contact is overwritten with the latest values held by the external system for this UID,
     // not with the values cached in this result.
     plugin.overwriteContactWithLatestValues(contact, getContactAddressBookUID());

@@ -6,7 +6,6 @@ import entity.ContactSearchCriteria;
 import gw.api.util.TypeUtil;
 import gw.entity.IEntityType;
 import gw.internal.gosu.ir.transform.expression.MemberAccessTransformer;
-import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.GosuClassPathThing;
 
@@ -43,7 +42,7 @@ public class ABContactAPISearchCriteriaEnhancement {
     IEntityType contactType = searchCriteria == null ? null : searchCriteria.getContactIntrinsicType();
     // Only Person and its subtypes map to "ABPerson"; any other contact type, or none, is sent as
     // "ABCompany".
-    $that$.setContactType(TypeUtil.isNominallyOrStructurallyAssignable((IType) TypeSystem.getByFullName("entity.Person", "_default_"), contactType) ? "ABPerson" : "ABCompany");
+    $that$.setContactType(TypeUtil.isNominallyOrStructurallyAssignable(TypeSystem.getByFullName("entity.Person", "_default_"), contactType) ? "ABPerson" : "ABCompany");
     $that$.setFirstName(searchCriteria == null ? null : searchCriteria.getFirstName());
     $that$.setKeyword(searchCriteria == null ? null : searchCriteria.getKeyword());
     $that$.setTaxID(searchCriteria == null ? null : searchCriteria.getTaxID());

@@ -378,7 +378,7 @@ public class DuplicateContactResultImpl extends AbstractContactResultExternal im
    */
   @Override
   public void overwriteContactFields(entity.Contact contact) {
-    ((ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class))
+    Plugins.get(ContactSystemPlugin.class)
         .overwriteContactWithLatestValues(contact, getContactAddressBookUID());
   }
 

@@ -75,7 +75,7 @@ public class ETLProductModelLoaderPlugin implements IETLProductModelLoaderPlugin
             for (ETLClausePattern eachClausePattern  : etlClausePatterns) {
               // Query results are read-only; each row is added to the current bundle first so that
               // remove can take effect.
-              eachClausePattern = (ETLClausePattern) bundle.add(eachClausePattern);
+              eachClausePattern = bundle.add(eachClausePattern);
               eachClausePattern.remove();
             }
             // Clause patterns are removed before modifier patterns, both in the same callback
@@ -86,7 +86,7 @@ public class ETLProductModelLoaderPlugin implements IETLProductModelLoaderPlugin
             List<ETLModifierPattern> etlModifierPatterns = CoreIterableEnhancement.toList(modifierPatternResult,
                 new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.ETLModifierPattern", "_default_")));
             for (ETLModifierPattern eachModifierPattern : etlModifierPatterns) {
-              eachModifierPattern = (ETLModifierPattern) bundle.add(eachModifierPattern);
+              eachModifierPattern = bundle.add(eachModifierPattern);
               eachModifierPattern.remove();
             }
           }

@@ -61,7 +61,7 @@ public Prorater getProraterForRounding(int roundLevel,
     ignoreLeapDays = Coercions.makePBooleanFrom(_params.get(IGNORE_LEAP_DAYS));
   } else {
     BooleanParameterKey key = PLConfigParameters.IgnoreLeapDays;
-    Boolean ignoreDays = key == null ? null : (Boolean) key.getValue();
+    Boolean ignoreDays = key == null ? null : key.getValue();
     ignoreLeapDays = ignoreDays != null ? ignoreDays.booleanValue() : false;
   }  
   return new ForGivenRoundingLevel(roundLevel, roundMode, prorationMethod, ignoreLeapDays);
@@ -124,8 +124,8 @@ public static class ForGivenRoundingLevel extends Prorater implements IGosuClass
           CoreDateEnhancement.addDays(startDate, days), (Integer) null, true, true);
       // When leap days are ignored, the term is extended by the leap days it contains.
       return _ignoreLeapDays
-          ? CoreDateEnhancement.addDays((Date) rateTermI.getRightEndpoint(), DateIntervalEnhancement.getLeapDaysInInterval(rateTermI))
-          : (Date) rateTermI.getRightEndpoint();  
+          ? CoreDateEnhancement.addDays(rateTermI.getRightEndpoint(), DateIntervalEnhancement.getLeapDaysInInterval(rateTermI))
+          : rateTermI.getRightEndpoint();  
     } 
   
     protected BigDecimal prorateFromStart(Date startDate,

@@ -42,7 +42,7 @@ public class PreUpdateHandlerImpl implements IPreUpdateHandler, IGosuClassObject
       }
     }
     for (Iterator<KeyableBean> iterator = entityList.iterator(); iterator.hasNext();) {
-      KeyableBean bean = (KeyableBean) iterator.next();
+      KeyableBean bean = iterator.next();
       
       // Runs after both lists are gathered, so every bean is processed only once, in the set's
       // iteration order, not the commit order.

@@ -57,7 +57,7 @@ public class MockProtectionClassPlugin implements IProtectionClassPlugin, IGosuC
 					: HOPLineEnhancement.getHOPDwellings(hopLine);
 			// Picks the dwelling whose location matches the given one; a null result is read below
 			// as both distances missing.
-			HOPDwelling hopDwelling = (HOPDwelling) CoreArrayEnhancement
+			HOPDwelling hopDwelling = CoreArrayEnhancement
 					.singleWhere(dwellings, new LocationMatcher(location));
 			Integer distanceToFireHydrant = hopDwelling == null ? null
 					: hopDwelling.getDistanceToFireHydrant();

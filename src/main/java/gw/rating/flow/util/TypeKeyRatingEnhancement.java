@@ -18,7 +18,7 @@ public class TypeKeyRatingEnhancement {
 
   // Only keys of the resolved type can match
   private static boolean isOfType(TypeKey typeKey, LazyTypeResolver keyType) {
-    IType expected = (IType) keyType.get();
+    IType expected = keyType.get();
     // A null key is typed as void, so it fails the check against any key type other than void.
     IType actual = typeKey == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(typeKey);
     return Objects.equals(expected, actual);

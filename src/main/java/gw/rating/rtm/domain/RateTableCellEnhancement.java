@@ -13,7 +13,6 @@ import gw.lang.enhancements.CoreListEnhancement;
 import gw.lang.enhancements.CoreStringEnhancement;
 import gw.lang.function.Function1;
 import gw.lang.reflect.ClassLazyTypeResolver;
-import gw.lang.reflect.IType;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.rating.rtm.RateTableColumnEnhancement;
@@ -90,15 +89,15 @@ public class RateTableCellEnhancement<T extends Comparable> {
         // The type is null when the cell or its column definition is null, so it falls through to
         // plain strings.
         if (SwitchStatementTransformer.areEqual(type, RateTableDataType.TC_DECIMAL)) {
-          return CoreListEnhancement.cast(CoreIterableEnhancement.map(valueList, new BigDecimalMapper(typeResolverT)), ClassLazyTypeResolver.BigDecimal, typeResolverT, (IType) typeResolverT.get());
+          return CoreListEnhancement.cast(CoreIterableEnhancement.map(valueList, new BigDecimalMapper(typeResolverT)), ClassLazyTypeResolver.BigDecimal, typeResolverT, typeResolverT.get());
         } else if (SwitchStatementTransformer.areEqual(type, RateTableDataType.TC_INTEGER)) {
-          return CoreListEnhancement.cast(CoreIterableEnhancement.map(valueList, new IntegerMapper(typeResolverT)), ClassLazyTypeResolver.Integer, typeResolverT, (IType) typeResolverT.get());
+          return CoreListEnhancement.cast(CoreIterableEnhancement.map(valueList, new IntegerMapper(typeResolverT)), ClassLazyTypeResolver.Integer, typeResolverT, typeResolverT.get());
         } else if (SwitchStatementTransformer.areEqual(type, RateTableDataType.TC_DATE)) {
-          return CoreListEnhancement.cast(CoreIterableEnhancement.map(valueList, new DateMapper(typeResolverT)), ClassLazyTypeResolver.Date, typeResolverT, (IType) typeResolverT.get());
+          return CoreListEnhancement.cast(CoreIterableEnhancement.map(valueList, new DateMapper(typeResolverT)), ClassLazyTypeResolver.Date, typeResolverT, typeResolverT.get());
         } else if (SwitchStatementTransformer.areEqual(type, RateTableDataType.TC_BOOLEAN)) {
-          return CoreListEnhancement.cast(CoreIterableEnhancement.map(valueList, new BooleanMapper(typeResolverT)), ClassLazyTypeResolver.Boolean, typeResolverT, (IType) typeResolverT.get());
+          return CoreListEnhancement.cast(CoreIterableEnhancement.map(valueList, new BooleanMapper(typeResolverT)), ClassLazyTypeResolver.Boolean, typeResolverT, typeResolverT.get());
         } else {
-          return CoreListEnhancement.cast(valueList, ClassLazyTypeResolver.String, typeResolverT, (IType) typeResolverT.get());
+          return CoreListEnhancement.cast(valueList, ClassLazyTypeResolver.String, typeResolverT, typeResolverT.get());
         }
       } catch (Exception e) {
         throw new DisplayableException(DisplayKey.get("Web.Rating.Errors.InvalidValueProviderForColumnType",rateTableCell == null ? null : rateTableCell.getColumnDefinition() == null ? null : rateTableCell.getColumnDefinition().getColumnLabel(),rateTableCell == null ? null : rateTableCell.getColumnDefinition() == null ? null : rateTableCell.getColumnDefinition().getColumnType()== null ? null : rateTableCell.getColumnDefinition().getColumnType().getDisplayName()));

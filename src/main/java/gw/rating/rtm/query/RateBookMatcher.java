@@ -218,7 +218,7 @@ public class RateBookMatcher implements gw.rating.rtm.query.IRateBookMatcher, IG
     filterHolder[0] = filter;
     List<ImpactTestingRateBook> alternateRatebooks = new ArrayList<>();
     if (Plugins.isEnabled(IImpactTestingPlugin.class)) {
-      final IImpactTestingPlugin plugin = (IImpactTestingPlugin) Plugins.get(IImpactTestingPlugin.class);
+      final IImpactTestingPlugin plugin = Plugins.get(IImpactTestingPlugin.class);
       // A null plugin leaves the list null, which is then handled like an empty list.
       alternateRatebooks = plugin == null ? null : plugin.getAlternateRatebooks();
     }
@@ -264,7 +264,7 @@ public class RateBookMatcher implements gw.rating.rtm.query.IRateBookMatcher, IG
     checkNotNull(minimalStatusLevel[0]);
     final List<RateBookStatus> allStatuses = RateBookStatus.getTypeKeys(false);
     // The result keeps the order of the type key list.
-    return (RateBookStatus[]) CoreIterableEnhancement.where(allStatuses, new PriorityAtLeast(minimalStatusLevel)).toArray(new RateBookStatus[]{});
+    return CoreIterableEnhancement.where(allStatuses, new PriorityAtLeast(minimalStatusLevel)).toArray(new RateBookStatus[]{});
   }
 
   static void checkNotNull(final RateBookStatus minimalStatusLevel) {

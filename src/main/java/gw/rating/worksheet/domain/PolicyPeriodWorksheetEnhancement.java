@@ -38,7 +38,7 @@ public class PolicyPeriodWorksheetEnhancement
   // result is a new empty mutable map rather than null, so callers can iterate without checks.
   // Stored XML nodes are turned into Worksheet objects on every call.
   public static Map getAllBeansWithWorksheets(PolicyPeriod $this) {
-    return (($this == null ? (WorksheetContainer) null : $this.getWorksheetContainer()) == null) ? new HashMap() : (Map) CoreMapEnhancement.mapValues(($this == null ? (WorksheetContainer) null : $this.getWorksheetContainer()) == null ? (Map) null : ($this == null ? (WorksheetContainer) null : $this.getWorksheetContainer()).getAllBeansWithWorksheets(), new Function1() {
+    return (($this == null ? (WorksheetContainer) null : $this.getWorksheetContainer()) == null) ? new HashMap() : CoreMapEnhancement.mapValues(($this == null ? (WorksheetContainer) null : $this.getWorksheetContainer()) == null ? (Map) null : ($this == null ? (WorksheetContainer) null : $this.getWorksheetContainer()).getAllBeansWithWorksheets(), new Function1() {
         public Object invoke(Object nodes) {
           // each stored XML node is turned into a Worksheet
           return CoreIterableEnhancement.map((List<PLXMLNode>)nodes, new Function1() {

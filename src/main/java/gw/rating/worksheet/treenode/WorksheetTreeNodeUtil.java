@@ -187,7 +187,7 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
     public final java.util.List<java.lang.Object> invoke(final java.lang.Object beanObj) {
       java.util.List<java.lang.Object> result;
       if (beanObj instanceof WorksheetTreeNodeContainer) {
-        WorksheetTreeNodeContainer container = (WorksheetTreeNodeContainer) ((java.lang.Object) beanObj);
+        WorksheetTreeNodeContainer container = (WorksheetTreeNodeContainer) beanObj;
         result = container == null ? null : (java.util.List<java.lang.Object>) ((java.util.List<?>) container.getChildren());
       }
       else {
@@ -205,7 +205,7 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
     public final java.lang.Boolean invoke(final java.lang.Object beanObj) {
       boolean result;
       if (beanObj instanceof WorksheetTreeNodeContainer) {
-        WorksheetTreeNodeContainer container = (WorksheetTreeNodeContainer) ((java.lang.Object) beanObj);
+        WorksheetTreeNodeContainer container = (WorksheetTreeNodeContainer) beanObj;
         result = container == null ? false : container.isExpandByDefault();
       }
       else {
@@ -281,7 +281,7 @@ public class WorksheetTreeNodeUtil implements IGosuClassObject {
    * Deserializes the text data into a WorksheetEntry. Returns null only when ws itself is null.
    */
   static WorksheetTreeNodeContainer buildTreeNode(final DiagnosticRatingWorksheet ws, boolean showConditionals) {
-    return ws == null ? null : gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.buildTreeNode((WorksheetEntry) (java.lang.Object) gw.rating.worksheet.WorksheetUtil.deserialize((ws == null ? (java.lang.String) null : ws.getTextData())), showConditionals);
+    return ws == null ? null : gw.rating.worksheet.treenode.WorksheetTreeNodeUtil.buildTreeNode((WorksheetEntry) gw.rating.worksheet.WorksheetUtil.deserialize((ws == null ? (java.lang.String) null : ws.getTextData())), showConditionals);
   }
   /**
    * Returns null when no worksheet exists for the cost. CostNodeMapper callers depend on that null

@@ -97,7 +97,7 @@ public abstract class AbstractWorksheetContainerContentHandler<E> implements IGo
       IType type = GosuRuntimeMethods.getType(this);
       // The resolver is only asked for the type here, so the element type is looked up on first
       // use and not at construction.
-      return type.getParameterizedType(new IType[] {(IType) beanTypeResolver.get()});
+      return type.getParameterizedType(new IType[] {beanTypeResolver.get()});
     }
 
   }
@@ -105,7 +105,7 @@ public abstract class AbstractWorksheetContainerContentHandler<E> implements IGo
   @Override
   public IType getIntrinsicType() {
     IType type = GosuRuntimeMethods.getType(this);
-    return type.getParameterizedType(new IType[] {(IType) elementTypeResolver.get()});
+    return type.getParameterizedType(new IType[] {elementTypeResolver.get()});
   }
 
 }

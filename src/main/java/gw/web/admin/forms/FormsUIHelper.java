@@ -84,12 +84,12 @@ public class FormsUIHelper implements IGosuClassObject {
    */
   public static IType getTableParameterType(CalcStepDefinitionArgument arg) {
     RateTableColumn[] params = CalcStepDefinitionArgumentEnhancement.getRateTableMatchOp(arg).getParams();
-    RateTableColumn column = (RateTableColumn) CoreArrayEnhancement.first(params, new LazyTypeResolver(() -> getRateTableColumnType()));
+    RateTableColumn column = CoreArrayEnhancement.first(params, new LazyTypeResolver(() -> getRateTableColumnType()));
     if (column != null && column.getValueProvider() != null) {
       RateTableCellValueProvider valueProvider = RateTableCellValueProviderFactory.getValueProvider(column);
       if (valueProvider instanceof TypeListValueProvider) {
         String[] arguments = Parser.parse(column.getValueProvider()).getArguments();
-        return TypeSystem.getByFullNameIfValid((String) CoreArrayEnhancement.first(arguments, ClassLazyTypeResolver.String));
+        return TypeSystem.getByFullNameIfValid(CoreArrayEnhancement.first(arguments, ClassLazyTypeResolver.String));
       }
     }
     return TypeMaps.rateTableColumnTypeToType(column == null ? null : column.getColumnType());

@@ -127,7 +127,7 @@ public class SharedUIHelper implements IGosuClassObject {
     if (initialSearchCriteria != null) return initialSearchCriteria;
     else {
       ContactSearchCriteria c = new ContactSearchCriteria();
-      c.setContactSubtype((Contact) CoreArrayEnhancement.first(availableSubtypes, new LazyTypeResolver(() -> getContactSearchType())));
+      c.setContactSubtype(CoreArrayEnhancement.first(availableSubtypes, new LazyTypeResolver(() -> getContactSearchType())));
       c.setFirstNameExact(true);
       c.setKeywordExact(true);
       c.setPermissiveSearch(false);

@@ -360,7 +360,7 @@ public class NewSubmissionUIHelper implements IGosuClassObject
       final Bundle  bun = (Bundle) object;
       // Replaces the element with the instance returned by the bundle add, which the caller then
       // forwards to.
-      policyPeriod[0] = (PolicyPeriod)bun.add( policyPeriod[0]);
+      policyPeriod[0] = bun.add( policyPeriod[0]);
       SubmissionProcess process = (policyPeriod[0] == null ? null : PolicyPeriodBaseEnhancement.getSubmissionProcess( policyPeriod[0] ));
       // Assumes the period is present and has a submission process; a null here throws.
       process.beginEditing();

@@ -175,7 +175,7 @@ public class NewSubmissionUtil implements IGosuClassObject {
     Bundle bundle = (Bundle) o;
     // The period is replaced by the instance the bundle returns, so later edits land in this
     // bundle.
-    val$policyPeriod[0] = ((PolicyPeriod)(bundle.add(val$policyPeriod[0])));
+    val$policyPeriod[0] = (bundle.add(val$policyPeriod[0]));
     (val$policyPeriod[0] == null ? null : gw.policy.PolicyPeriodBaseEnhancement.getSubmissionProcess(val$policyPeriod[0])).beginEditing();
     }
   }

@@ -265,7 +265,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
     String jsonResponse = result == null ? null : result.getUnparsedRiskAssessmentResponse();
     InboundRiskAssessmentData createdData;
     try {
-      createdData = (InboundRiskAssessmentData) mapper.readValue(jsonResponse, new TypeReference<InboundRiskAssessmentData>() {
+      createdData = mapper.readValue(jsonResponse, new TypeReference<InboundRiskAssessmentData>() {
       });
     } catch (IOException e) {
       throw new UncheckedIOException(e);
@@ -432,7 +432,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
         CoreArrayEnhancement.each(oldTempErrors, periodErrorRemover);
         // The existing store is added to this bundle so that populateOutboundData can modify it
         // here.
-        this.storeHolder[0] = (OutboundLocationRiskAssessmentTempStore) bundleHolder[0].add(this.storeHolder[0]);
+        this.storeHolder[0] = bundleHolder[0].add(this.storeHolder[0]);
       }
       // populateOutboundData reads coordinates through getRiskAssessmentResult. On a first
       // request, before the Spotlight flag is set, they come from the latest saved assessment or
@@ -449,7 +449,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
       @Override
       public final void invoke(Object o) {
         InboundLocationRiskAssessmentErrorTempStore eltNew = (InboundLocationRiskAssessmentErrorTempStore) o;
-        InboundLocationRiskAssessmentErrorTempStore locationError = (InboundLocationRiskAssessmentErrorTempStore) this.bundleHolder[0].add(eltNew);
+        InboundLocationRiskAssessmentErrorTempStore locationError = this.bundleHolder[0].add(eltNew);
         locationError.remove();
       }
     }
@@ -463,7 +463,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
       @Override
       public final void invoke(Object o) {
         InboundPeriodRiskAssessmentErrorTempStore eltPeriod = (InboundPeriodRiskAssessmentErrorTempStore) o;
-        InboundPeriodRiskAssessmentErrorTempStore periodError = (InboundPeriodRiskAssessmentErrorTempStore) this.bundleHolder[0].add(eltPeriod);
+        InboundPeriodRiskAssessmentErrorTempStore periodError = this.bundleHolder[0].add(eltPeriod);
         periodError.remove();
       }
     }

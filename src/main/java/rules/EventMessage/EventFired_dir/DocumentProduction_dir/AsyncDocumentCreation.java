@@ -43,7 +43,7 @@ class AsyncDocumentCreation implements IGosuClassObject {
 
   public static void doAction( MessageContext eventMessageContext , Action actions) {
     StringParameterKey bindingTypeKey = PCConfigParameters.DocumentProductionBindingType;
-    String bindingType = bindingTypeKey == null ? null : (String) bindingTypeKey.getValue();
+    String bindingType = bindingTypeKey == null ? null : bindingTypeKey.getValue();
     DocumentBindingType early = DocumentBindingType.TC_EARLY;
     String earlyCode = early == null ? null : early.getCode();
     // Only early binding is handled. Any other configured value, including an unset one, throws

@@ -42,7 +42,7 @@ public class BulkSubmission extends BatchProcessBase implements IGosuClassObject
   @Override
   protected void doWork() {
     try {
-      DocumentProductionService documentProductionService = (DocumentProductionService) Plugins.get(DocumentProductionService.class);
+      DocumentProductionService documentProductionService = Plugins.get(DocumentProductionService.class);
       SmartCommsConfiguration configuration = SmartCommsConfigurationProvider.getConfiguration();
       // a missing configuration fails here and is reported by the catch below
       File[] files = new File(configuration == null ? null : configuration.getApplianceInputFolder()).listFiles();

@@ -53,7 +53,7 @@ public class DocumentProductionUIHelper implements IGosuClassObject {
   public static IDocumentTemplateDescriptor[] getDocumentTemplates() {
     // Queried as of the current date with a fresh empty map on every call. The result is at most
     // MAX_NUMBER_RESULT entries.
-    return ((IDocumentTemplateSource) Plugins.get(IDocumentTemplateSource.class)).getDocumentTemplates(DateUtil.currentDate(), new HashMap<>(), MAX_NUMBER_RESULT);
+    return Plugins.get(IDocumentTemplateSource.class).getDocumentTemplates(DateUtil.currentDate(), new HashMap<>(), MAX_NUMBER_RESULT);
   }
 
 

@@ -110,7 +110,7 @@ public class IMSignRatingEngine extends IMAbstractPartRatingEngine
     Date nextSliceDate = nextSliceDateAfter(sliceDate);
     Jurisdiction jurisdiction = (_line == null ? null  : _line.getBaseState());
     IMSignCovCostData costData = new IMSignCovCostData(sliceDate, nextSliceDate, (sc == null ? null  : sc.getCurrency()), getRateCache(), (sc == null ? null  : sc.getFixedId()), ((sign == null ? null  : sign.getIMSignPart()) == null ? null  : (sign == null ? null  : sign.getIMSignPart()).getFixedId()));
-    IMSignCovCost imsc = (IMSignCovCost)costData.getExistingCost(_line);
+    IMSignCovCost imsc = costData.getExistingCost(_line);
     // Fixed 365-day term, independent of the actual slice length.
     costData.setNumDaysInRatedTerm(365);
     costData.setEffectiveDate(sliceDate);

@@ -4,7 +4,7 @@ package gw.plugin.contact.impl.object_filter;
 @gw.lang.SimplePropertyProcessing()
 public final class util {
   
-  public static final gw.xml.XmlSchemaAccess<gw.xsd.w3c.xmlschema.Schema> SchemaAccess = (gw.xml.XmlSchemaAccess) gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.plugin.contact.impl.object_filter");
+  public static final gw.xml.XmlSchemaAccess<gw.xsd.w3c.xmlschema.Schema> SchemaAccess = gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.plugin.contact.impl.object_filter");
 
   private util(){}
   

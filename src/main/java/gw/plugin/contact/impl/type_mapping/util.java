@@ -4,7 +4,7 @@ package gw.plugin.contact.impl.type_mapping;
 @gw.lang.SimplePropertyProcessing()
 public final class util {
   
-  public static final gw.xml.XmlSchemaAccess<gw.xsd.w3c.xmlschema.Schema> SchemaAccess = (gw.xml.XmlSchemaAccess) gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.plugin.contact.impl.type_mapping");
+  public static final gw.xml.XmlSchemaAccess<gw.xsd.w3c.xmlschema.Schema> SchemaAccess = gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.plugin.contact.impl.type_mapping");
 
   private util(){}
   

@@ -74,8 +74,8 @@ public abstract class ETLCovTermPatternCreatorImpl<S extends CovTermPattern, T e
     IType[] typeParameters = new IType[2];
     // Index 0 is the term pattern type and index 1 the ETL term type, matching the order of the S
     // and T parameters.
-    typeParameters[0] = (IType) coverTermPatternTypeResolver.get();
-    typeParameters[1] = (IType) coverageTermTypeResolver.get();
+    typeParameters[0] = coverTermPatternTypeResolver.get();
+    typeParameters[1] = coverageTermTypeResolver.get();
     return type.getParameterizedType(typeParameters);
   }
 

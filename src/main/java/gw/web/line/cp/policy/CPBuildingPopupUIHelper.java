@@ -33,9 +33,9 @@ public class CPBuildingPopupUIHelper implements IGosuClassObject {
     // When openForEdit is false, nothing changes and the given cpBuilding is returned as is, even
     // if null.
     if (building != null && openForEdit) {
-      modifier = (CPBuilding) cpLocation.addToLineSpecificBuildings(building);
+      modifier = cpLocation.addToLineSpecificBuildings(building);
     } else if (cpBuilding == null && openForEdit) {
-      modifier = (CPBuilding) cpLocation.addNewLineSpecificBuilding();
+      modifier = cpLocation.addNewLineSpecificBuilding();
       // A new building starts with both boiler flags set to false rather than left unset. The
       // first buildingOf call creates the Building if it is missing.
       buildingOf(modifier).setHeatingBoilerOnPremises(false);

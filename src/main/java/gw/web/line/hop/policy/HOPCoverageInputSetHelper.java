@@ -99,7 +99,7 @@ public class HOPCoverageInputSetHelper implements IGosuClassObject {
     if (baseLimitAmount != null && percent != null && percent.getOptionValue() != null) {
       // The percentage option is read as a whole percent, e.g. 200000 × (10 / 100) = 20000;
       // DECIMAL128 caps the quotient at 34 significant digits.
-      BigDecimal calculatedAmount = baseLimitAmount.multiply(((BigDecimal) percent.getOptionValue().getValue()).divide(BigDecimal.valueOf(100), MathContext.DECIMAL128));
+      BigDecimal calculatedAmount = baseLimitAmount.multiply(percent.getOptionValue().getValue().divide(BigDecimal.valueOf(100), MathContext.DECIMAL128));
       updateLimit.setValue(calculatedAmount);
     }
   }
@@ -127,7 +127,7 @@ public class HOPCoverageInputSetHelper implements IGosuClassObject {
         && (percentageRefValue == null ? null : percentageRefValue.getOptionValue()) != null) {
       // Cov C is always derived from Cov A, whatever the part type, e.g. Cov A 300000 at 50 gives
       // 150000. If either input is missing, the direct limit keeps its old value.
-      updateValue.setValue(covALimit.getValue().multiply(((BigDecimal) percentageRefValue.getOptionValue().getValue()).divide(BigDecimal.valueOf(100), MathContext.DECIMAL128)));
+      updateValue.setValue(covALimit.getValue().multiply(percentageRefValue.getOptionValue().getValue().divide(BigDecimal.valueOf(100), MathContext.DECIMAL128)));
     }
   }
   
@@ -155,7 +155,7 @@ public class HOPCoverageInputSetHelper implements IGosuClassObject {
     // If the base limit or the percentage option is missing, the direct limit keeps its previous
     // value.
     if (baseLimitAmount != null && percent != null && percent.getOptionValue() != null) {
-      BigDecimal calculatedAmount = baseLimitAmount.multiply(((BigDecimal) percent.getOptionValue().getValue()).divide(BigDecimal.valueOf(100), MathContext.DECIMAL128));
+      BigDecimal calculatedAmount = baseLimitAmount.multiply(percent.getOptionValue().getValue().divide(BigDecimal.valueOf(100), MathContext.DECIMAL128));
       updateLimit.setValue(calculatedAmount);
     }
   }

@@ -65,8 +65,8 @@ public class LineWizardStepSet_HOPHomeownersHelper implements IGosuClassObject {
                                : branch1;
     period1.setBaseState(JurisdictionMappingUtil.getJurisdiction(newLocation));
     // Both the dwelling and its line are synced, because coverages can hang off either coverable.
-    Coverable[] coverables = new Coverable[]{dwelling, (HOPLine) (dwelling == null ? null : dwelling.getPolicyLine())};
-    HOPLine[] lines = new HOPLine[]{(HOPLine) (dwelling == null ? null : dwelling.getPolicyLine())};
+    Coverable[] coverables = new Coverable[]{dwelling, (dwelling == null ? null : dwelling.getPolicyLine())};
+    HOPLine[] lines = new HOPLine[]{(dwelling == null ? null : dwelling.getPolicyLine())};
     // No answer containers are passed; only coverables and lines take part in this sync.
     ProductModelSyncIssuesHandler.sync(coverables, lines, (AnswerContainer[]) null, dwelling == null ? (PolicyPeriod) null : dwelling.getBranch(), helper);
   }
@@ -90,7 +90,7 @@ public class LineWizardStepSet_HOPHomeownersHelper implements IGosuClassObject {
       HOPCoverageFormStateTransitions transitions = HOPCoverageFormStateTransitions.create(PolicyPeriodLineEnhancement.getHOPLine(policyPeriod));
       line = PolicyPeriodLineEnhancement.getHOPLine(policyPeriod);
       HOPDwelling[] dwellings = line == null ? null : HOPLineEnhancement.getHOPDwellings(line);
-      HOPDwelling dwelling = (HOPDwelling) CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(LineWizardStepSet_HOPHomeownersHelper::itype$0));
+      HOPDwelling dwelling = CoreArrayEnhancement.first(dwellings, new LazyTypeResolver(LineWizardStepSet_HOPHomeownersHelper::itype$0));
       transitions.switchTo(dwelling == null ? (HOPCoverageForm) null : dwelling.getCoverageForm());
     }
   }

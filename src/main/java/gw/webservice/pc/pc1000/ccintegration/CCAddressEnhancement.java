@@ -42,7 +42,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine1Source = (java.lang.String)addressLine1Checked;
+        addressLine1Source = addressLine1Checked;
       }
       ccAddress.setAddressLine1(addressLine1Source);
     }
@@ -57,7 +57,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine1KanjiSource = (java.lang.String)addressLine1KanjiChecked;
+        addressLine1KanjiSource = addressLine1KanjiChecked;
       }
       ccAddress.setAddressLine1Kanji(addressLine1KanjiSource);
     }
@@ -72,7 +72,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine2Source = (java.lang.String)addressLine2Checked;
+        addressLine2Source = addressLine2Checked;
       }
       ccAddress.setAddressLine2(addressLine2Source);
     }
@@ -87,7 +87,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine2KanjiSource = (java.lang.String)addressLine2KanjiChecked;
+        addressLine2KanjiSource = addressLine2KanjiChecked;
       }
       ccAddress.setAddressLine2Kanji(addressLine2KanjiSource);
     }
@@ -102,7 +102,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine3Source = (java.lang.String)addressLine3Checked;
+        addressLine3Source = addressLine3Checked;
       }
       ccAddress.setAddressLine3(addressLine3Source);
     }
@@ -117,12 +117,12 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressTypeSource = (typekey.AddressType)addressTypeChecked;
+        addressTypeSource = addressTypeChecked;
       }
       // CCAddress carries the typekey as its code string. A null typekey becomes a null string
       // rather than a call on null.
       typekey.AddressType addressType = addressTypeSource;
-      ccAddress.setAddressType((java.lang.String) (addressType == null ? (java.lang.String)null : addressType.getCode()));
+      ccAddress.setAddressType((addressType == null ? (java.lang.String)null : addressType.getCode()));
     }
     {
       java.lang.String citySource;
@@ -135,7 +135,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        citySource = (java.lang.String)cityChecked;
+        citySource = cityChecked;
       }
       ccAddress.setCity(citySource);
     }
@@ -150,7 +150,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        cityKanjiSource = (java.lang.String)cityKanjiChecked;
+        cityKanjiSource = cityKanjiChecked;
       }
       ccAddress.setCityKanji(cityKanjiSource);
     }
@@ -165,11 +165,11 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        countrySource = (typekey.Country)countryChecked;
+        countrySource = countryChecked;
       }
       // Converted to its code string the same way as AddressType, with null kept as null.
       typekey.Country country = countrySource;
-      ccAddress.setCountry((java.lang.String) (country == null ? (java.lang.String)null : country.getCode()));
+      ccAddress.setCountry((country == null ? (java.lang.String)null : country.getCode()));
     }
     {
       java.lang.String countySource;
@@ -182,7 +182,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        countySource = (java.lang.String)countyChecked;
+        countySource = countyChecked;
       }
       ccAddress.setCounty(countySource);
     }
@@ -197,7 +197,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        descriptionSource = (java.lang.String)descriptionChecked;
+        descriptionSource = descriptionChecked;
       }
       ccAddress.setDescription(descriptionSource);
     }
@@ -212,7 +212,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        postalCodeSource = (java.lang.String)postalCodeChecked;
+        postalCodeSource = postalCodeChecked;
       }
       ccAddress.setPostalCode(postalCodeSource);
     }
@@ -229,7 +229,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        cedexSource = (java.lang.Boolean)cedexChecked;
+        cedexSource = cedexChecked;
       }
       ccAddress.setCEDEX(cedexSource);
     }
@@ -244,7 +244,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        cedexBureauSource = (java.lang.String)cedexBureauChecked;
+        cedexBureauSource = cedexBureauChecked;
       }
       ccAddress.setCEDEXBureau(cedexBureauSource);
     }
@@ -259,11 +259,11 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        stateSource = (typekey.State)stateChecked;
+        stateSource = stateChecked;
       }
       // Converted to its code string the same way as AddressType, with null kept as null.
       typekey.State state = stateSource;
-      ccAddress.setState((java.lang.String) (state == null ? (java.lang.String)null : state.getCode()));
+      ccAddress.setState((state == null ? (java.lang.String)null : state.getCode()));
     }
   }
 
@@ -284,7 +284,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine1Source = (java.lang.String)addressLine1Checked;
+        addressLine1Source = addressLine1Checked;
       }
       ccAddress.setAddressLine1(addressLine1Source);
     }
@@ -299,7 +299,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine1KanjiSource = (java.lang.String)addressLine1KanjiChecked;
+        addressLine1KanjiSource = addressLine1KanjiChecked;
       }
       ccAddress.setAddressLine1Kanji(addressLine1KanjiSource);
     }
@@ -314,7 +314,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine2Source = (java.lang.String)addressLine2Checked;
+        addressLine2Source = addressLine2Checked;
       }
       ccAddress.setAddressLine2(addressLine2Source);
     }
@@ -329,7 +329,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine2KanjiSource = (java.lang.String)addressLine2KanjiChecked;
+        addressLine2KanjiSource = addressLine2KanjiChecked;
       }
       ccAddress.setAddressLine2Kanji(addressLine2KanjiSource);
     }
@@ -344,7 +344,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine3Source = (java.lang.String)addressLine3Checked;
+        addressLine3Source = addressLine3Checked;
       }
       ccAddress.setAddressLine3(addressLine3Source);
     }
@@ -359,11 +359,11 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressTypeSource = (typekey.AddressType)addressTypeChecked;
+        addressTypeSource = addressTypeChecked;
       }
       // Typekeys go out as code strings here too, with null giving null.
       typekey.AddressType addressType = addressTypeSource;
-      ccAddress.setAddressType((java.lang.String) (addressType == null ? (java.lang.String)null : addressType.getCode()));
+      ccAddress.setAddressType((addressType == null ? (java.lang.String)null : addressType.getCode()));
     }
     {
       java.lang.String citySource;
@@ -376,7 +376,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        citySource = (java.lang.String)cityChecked;
+        citySource = cityChecked;
       }
       ccAddress.setCity(citySource);
     }
@@ -391,7 +391,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        cityKanjiSource = (java.lang.String)cityKanjiChecked;
+        cityKanjiSource = cityKanjiChecked;
       }
       ccAddress.setCityKanji(cityKanjiSource);
     }
@@ -406,10 +406,10 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        countrySource = (typekey.Country)countryChecked;
+        countrySource = countryChecked;
       }
       typekey.Country country = countrySource;
-      ccAddress.setCountry((java.lang.String) (country == null ? (java.lang.String)null : country.getCode()));
+      ccAddress.setCountry((country == null ? (java.lang.String)null : country.getCode()));
     }
     {
       java.lang.String countySource;
@@ -422,7 +422,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        countySource = (java.lang.String)countyChecked;
+        countySource = countyChecked;
       }
       ccAddress.setCounty(countySource);
     }
@@ -437,7 +437,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        descriptionSource = (java.lang.String)descriptionChecked;
+        descriptionSource = descriptionChecked;
       }
       ccAddress.setDescription(descriptionSource);
     }
@@ -452,7 +452,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        postalCodeSource = (java.lang.String)postalCodeChecked;
+        postalCodeSource = postalCodeChecked;
       }
       ccAddress.setPostalCode(postalCodeSource);
     }
@@ -468,7 +468,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        cedexSource = (java.lang.Boolean)cedexChecked;
+        cedexSource = cedexChecked;
       }
       ccAddress.setCEDEX(cedexSource);
     }
@@ -483,7 +483,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        cedexBureauSource = (java.lang.String)cedexBureauChecked;
+        cedexBureauSource = cedexBureauChecked;
       }
       ccAddress.setCEDEXBureau(cedexBureauSource);
     }
@@ -498,10 +498,10 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        stateSource = (typekey.State)stateChecked;
+        stateSource = stateChecked;
       }
       typekey.State state = stateSource;
-      ccAddress.setState((java.lang.String) (state == null ? (java.lang.String)null : state.getCode()));
+      ccAddress.setState((state == null ? (java.lang.String)null : state.getCode()));
     }
   }
 
@@ -522,7 +522,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine1Source = (java.lang.String)addressLine1Checked;
+        addressLine1Source = addressLine1Checked;
       }
       ccAddress.setAddressLine1(addressLine1Source);
     }
@@ -537,7 +537,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine1KanjiSource = (java.lang.String)addressLine1KanjiChecked;
+        addressLine1KanjiSource = addressLine1KanjiChecked;
       }
       ccAddress.setAddressLine1Kanji(addressLine1KanjiSource);
     }
@@ -552,7 +552,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine2Source = (java.lang.String)addressLine2Checked;
+        addressLine2Source = addressLine2Checked;
       }
       ccAddress.setAddressLine2(addressLine2Source);
     }
@@ -567,7 +567,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine2KanjiSource = (java.lang.String)addressLine2KanjiChecked;
+        addressLine2KanjiSource = addressLine2KanjiChecked;
       }
       ccAddress.setAddressLine2Kanji(addressLine2KanjiSource);
     }
@@ -582,7 +582,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressLine3Source = (java.lang.String)addressLine3Checked;
+        addressLine3Source = addressLine3Checked;
       }
       ccAddress.setAddressLine3(addressLine3Source);
     }
@@ -597,11 +597,11 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        addressTypeSource = (typekey.AddressType)addressTypeChecked;
+        addressTypeSource = addressTypeChecked;
       }
       // Typekeys go out as code strings here too, with null giving null.
       typekey.AddressType addressType = addressTypeSource;
-      ccAddress.setAddressType((java.lang.String) (addressType == null ? (java.lang.String)null : addressType.getCode()));
+      ccAddress.setAddressType((addressType == null ? (java.lang.String)null : addressType.getCode()));
     }
     {
       java.lang.String citySource;
@@ -614,7 +614,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        citySource = (java.lang.String)cityChecked;
+        citySource = cityChecked;
       }
       ccAddress.setCity(citySource);
     }
@@ -629,7 +629,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        cityKanjiSource = (java.lang.String)cityKanjiChecked;
+        cityKanjiSource = cityKanjiChecked;
       }
       ccAddress.setCityKanji(cityKanjiSource);
     }
@@ -644,10 +644,10 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        countrySource = (typekey.Country)countryChecked;
+        countrySource = countryChecked;
       }
       typekey.Country country = countrySource;
-      ccAddress.setCountry((java.lang.String) (country == null ? (java.lang.String)null : country.getCode()));
+      ccAddress.setCountry((country == null ? (java.lang.String)null : country.getCode()));
     }
     {
       java.lang.String countySource;
@@ -660,7 +660,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        countySource = (java.lang.String)countyChecked;
+        countySource = countyChecked;
       }
       ccAddress.setCounty(countySource);
     }
@@ -675,7 +675,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        descriptionSource = (java.lang.String)descriptionChecked;
+        descriptionSource = descriptionChecked;
       }
       ccAddress.setDescription(descriptionSource);
     }
@@ -690,7 +690,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        postalCodeSource = (java.lang.String)postalCodeChecked;
+        postalCodeSource = postalCodeChecked;
       }
       ccAddress.setPostalCode(postalCodeSource);
     }
@@ -706,7 +706,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        cedexSource = (java.lang.Boolean)cedexChecked;
+        cedexSource = cedexChecked;
       }
       ccAddress.setCEDEX(cedexSource);
     }
@@ -721,7 +721,7 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        cedexBureauSource = (java.lang.String)cedexBureauChecked;
+        cedexBureauSource = cedexBureauChecked;
       }
       ccAddress.setCEDEXBureau(cedexBureauSource);
     }
@@ -736,10 +736,10 @@ public class CCAddressEnhancement {
         } else {
           throw new java.lang.NullPointerException();
         }
-        stateSource = (typekey.State)stateChecked;
+        stateSource = stateChecked;
       }
       typekey.State state = stateSource;
-      ccAddress.setState((java.lang.String) (state == null ? (java.lang.String)null : state.getCode()));
+      ccAddress.setState((state == null ? (java.lang.String)null : state.getCode()));
     }
   }
 

@@ -138,7 +138,7 @@ public class ContactModelEnhancement {
   public static entity.Contact findOrCreateContact(Contact target, Account acc) {
     entity.Contact contact = null;
     if ((target == null ? null : target.getAddressBookUID()) != null) {
-      contact = ((ContactSystemPlugin) Plugins.get(ContactSystemPlugin.class)).retrieveContact(target == null ? null : target.getAddressBookUID(), new ContactCreator(acc == null ? null : acc.getBundle()));
+      contact = Plugins.get(ContactSystemPlugin.class).retrieveContact(target == null ? null : target.getAddressBookUID(), new ContactCreator(acc == null ? null : acc.getBundle()));
     }
     else if ((target == null ? null : target.getPublicID()) != null) {
       Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(() -> contactType()), TypeSystem.getByFullName("entity.Contact", "_default_"));

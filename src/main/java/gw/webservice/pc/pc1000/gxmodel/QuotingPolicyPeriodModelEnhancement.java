@@ -192,7 +192,7 @@ public class QuotingPolicyPeriodModelEnhancement {
         }
         // singleWhere needs exactly one location whose number matches the garage location number,
         // so a missing or repeated number in the branch's locations fails the whole population.
-        personalVehicle.setGarageLocation((PolicyLocation) CoreArrayEnhancement.singleWhere(policyLocations, sameLocationNum));
+        personalVehicle.setGarageLocation(CoreArrayEnhancement.singleWhere(policyLocations, sameLocationNum));
         PersonalVehicle_GarageLocation garageLocationModel = vehicleEntry == null ? null : vehicleEntry.getGarageLocation();
         SimpleValuePopulator.populate(garageLocationModel == null ? null : garageLocationModel.get$TypeInstance_2(),
             personalVehicle.getGarageLocation());

@@ -76,13 +76,13 @@ public class JobAPI implements IGosuClassObject {
             if (user == null) {
               throw new BadIdentifierException("No User found with public ID " + userIdRef[0]);
             }
-            user = (User) bundle.add(user);
+            user = bundle.add(user);
             // Same lookup for the group, by its public ID.
             Group group = (Group) GWISimpleQueryBuilderCoreEnhancement.compare(GWQueryCoreEnhancement.make(new LazyTypeResolver(this::getGroupType), TypeSystem.getByFullName("entity.Group", "_default_")), new PropertyReference(TypeSystem.getByFullName("entity.Group", "_default_"),"PublicID"), Relop.Equals, groupIdRef[0]).withDistinct(true).select().getAtMostOneRow();
             if (group == null) {
               throw new BadIdentifierException("No Group found with public ID " + groupIdRef[0]);
             }
-            group = (Group) bundle.add(group);
+            group = bundle.add(group);
             // Creating the activity with this bundle makes it part of the same transaction as the
             // assignment below.
             activityRef[0] = JobAPIImpl.createActivityFromPattern(jobIdRef[0],  activityPatternIdRef[0], bundle);
@@ -381,7 +381,7 @@ public class JobAPI implements IGosuClassObject {
         }
         // Must come before withdraw, so the withdrawal acts on the bundle's copy and is committed
         // with it.
-        job = (Job) bundle.add(job);
+        job = bundle.add(job);
         gw.job.JobEnhancement.withdraw(job);
       }
     }

@@ -679,7 +679,7 @@ this.producerCodeInfo = producerCodeInfo;
       }
       // Query results are read-only. Adding the bean to the bundle returns the writable copy that
       // the sync below modifies.
-      producerCode = (ProducerCode) bundle.add((producerCode));
+      producerCode = bundle.add((producerCode));
       ProducerCodeInfo info = producerCodeInfo[0];
       CommissionPlanInfo[] planInfos = info == null ? null : info.getCommissionPlanInfos();
       Map[] syncedCommissionPlansByCurrency = new Map[1];

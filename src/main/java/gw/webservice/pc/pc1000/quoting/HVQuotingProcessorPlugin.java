@@ -90,7 +90,7 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
     super();
     // The data plugin is fetched once per instance and used both to load the account and to send
     // the quoting response.
-    this._plugin = (QuotingDataPlugin) Plugins.get(QuotingDataPlugin.class);
+    this._plugin = Plugins.get(QuotingDataPlugin.class);
   }
 
   protected Account getAccount(PolicyPeriod policyPeriodData) {
@@ -140,7 +140,7 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
     }
     // The account comes from the quoting data plugin and is added to this bundle so the submission
     // created on it lives in the same bundle.
-    Account account = (Account) bundle.add(getAccount(policyPeriodDataRef[0]));
+    Account account = bundle.add(getAccount(policyPeriodDataRef[0]));
     Date today = CoreDateEnhancement.getToday();
     // The producer code is looked up after the account joins the bundle; if the account has no
     // linked code, first() yields null and that null is passed on to createSubmission.

@@ -368,7 +368,7 @@ public class CCContactGenerator implements IGosuClassObject {
     Collection<XmlElement> mpCCVals = mpObjs.values();
     // The values are copied into a list before the search.
     List<XmlElement> matchedPers = new ArrayList<XmlElement>(mpCCVals);
-    return (XmlElement) CoreIterableEnhancement.firstWhere(matchedPers, new CCContactGenerator.MatchingPersonFunction(lastNameHolder, firstNameHolder));
+    return CoreIterableEnhancement.firstWhere(matchedPers, new CCContactGenerator.MatchingPersonFunction(lastNameHolder, firstNameHolder));
   }
   
   @SuppressWarnings("all")

@@ -95,7 +95,7 @@ public class PolicyLocationSearchAPI implements IGosuClassObject
     if (count <= 0 || start < 0) {
       return null;
     } else {
-      LoadingCache<Object, Optional<PolicyLocationInfo[]>> resultsCache = (LoadingCache<Object, Optional<PolicyLocationInfo[]>>)_lazyCache.get();
+      LoadingCache<Object, Optional<PolicyLocationInfo[]>> resultsCache = _lazyCache.get();
       // On a miss the loader stores an absent Optional for refCon, so orNull() yields null both
       // for a new refCon and for one whose weakly held array was reclaimed. Either way the search
       // runs again.
@@ -167,7 +167,7 @@ public class PolicyLocationSearchAPI implements IGosuClassObject
     // This check calls getUnchecked, which leaves an absent entry for an unknown refCon. The
     // remove below only runs when real results are held.
     if (isFindPolicyLocationsCached(refCon)) {
-      LoadingCache<Object, Optional<PolicyLocationInfo[]>> resultsCache = (LoadingCache<Object, Optional<PolicyLocationInfo[]>>)_lazyCache.get();
+      LoadingCache<Object, Optional<PolicyLocationInfo[]>> resultsCache = _lazyCache.get();
       resultsCache.asMap().remove(refCon);
     }
   }
@@ -178,7 +178,7 @@ public class PolicyLocationSearchAPI implements IGosuClassObject
   public boolean isFindPolicyLocationsCached(String refCon) {
     {
       SOAPUtil.require(refCon, "refCon");
-      LoadingCache<Object, Optional<PolicyLocationInfo[]>> resultsCache = (LoadingCache<Object, Optional<PolicyLocationInfo[]>>)_lazyCache.get();
+      LoadingCache<Object, Optional<PolicyLocationInfo[]>> resultsCache = _lazyCache.get();
       // True only when a non-empty result array is held. A placeholder entry or a reclaimed array
       // reads as false.
       return resultsCache.getUnchecked(refCon).orNull() != null;

@@ -56,7 +56,7 @@ public class ContactModelEnhancement
     // When an AddressBookUID is given, PublicID is never tried, even if the plugin finds nothing.
     if ((gxContact == null ? (java.lang.String) null : gxContact.getAddressBookUID()) != null)
     {
-      contact = ((gw.plugin.contact.ContactSystemPlugin)gw.plugin.Plugins.get(gw.plugin.contact.ContactSystemPlugin.class)).retrieveContact((gxContact == null ? (java.lang.String) null : gxContact.getAddressBookUID()), new gw.plugin.contact.ContactCreator((account == null ? (gw.pl.persistence.core.Bundle) null : account.getBundle())));
+      contact = gw.plugin.Plugins.get(gw.plugin.contact.ContactSystemPlugin.class).retrieveContact((gxContact == null ? (java.lang.String) null : gxContact.getAddressBookUID()), new gw.plugin.contact.ContactCreator((account == null ? (gw.pl.persistence.core.Bundle) null : account.getBundle())));
     }
     else if ((gxContact == null ? (java.lang.String) null : gxContact.getPublicID()) != null)
     {

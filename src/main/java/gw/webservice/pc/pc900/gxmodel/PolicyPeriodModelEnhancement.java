@@ -56,7 +56,7 @@ public class PolicyPeriodModelEnhancement {
     // The offering changes only when the model names a public ID. That ID must match one of the
     // product's offerings, or an IllegalArgumentException names both the ID and the product.
     if((modelOffering == null ? null : modelOffering.getPublicID()) != null) {
-      Offering offering = (Offering) CoreIterableEnhancement.firstWhere(product.getOfferings(), new block_0_(model));
+      Offering offering = CoreIterableEnhancement.firstWhere(product.getOfferings(), new block_0_(model));
       if(offering != null) {
         period.setOffering(offering);
       }else {

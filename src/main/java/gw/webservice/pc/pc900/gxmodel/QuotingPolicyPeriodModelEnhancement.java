@@ -161,7 +161,7 @@ public class QuotingPolicyPeriodModelEnhancement {
         PolicyLocation[] locations = branch == null ? null : branch.getPolicyLocations();
         // The garage location is the single branch location whose location number equals the
         // model's. Two null numbers also count as equal.
-        vehicle.setGarageLocation((PolicyLocation) CoreArrayEnhancement.singleWhere(locations, new Function1() {
+        vehicle.setGarageLocation(CoreArrayEnhancement.singleWhere(locations, new Function1() {
           @Override
           public Object invoke(Object o) {
             PolicyLocation p = (PolicyLocation) o;
@@ -330,7 +330,7 @@ public class QuotingPolicyPeriodModelEnhancement {
     PolicyPeriod_PersonalAutoLine lineModel = $this == null ? null : $this.getPersonalAutoLine();
     PolicyPeriod_PersonalAutoLine_PolicyDrivers driversModel = lineModel == null ? null : lineModel.getPolicyDrivers();
     List<PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry> driverEntries = driversModel == null ? null : driversModel.getEntry();
-    return (PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry) CoreIterableEnhancement.singleWhere(driverEntries, new Function1() {
+    return CoreIterableEnhancement.singleWhere(driverEntries, new Function1() {
       @Override
       public Object invoke(Object o) {
         PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry pd = (PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry) o;

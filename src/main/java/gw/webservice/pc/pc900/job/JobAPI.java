@@ -340,7 +340,7 @@ public class JobAPI implements IGosuClassObject {
       if (userRow == null) {
         throw new BadIdentifierException("No User found with public ID " + userId[0]);
       }
-      var user = (User) bundle.add(userRow);
+      var user = bundle.add(userRow);
       Query groupQuery = GWQueryCoreEnhancement.make(
           new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Group", "_default_")),
           TypeSystem.getByFullName("entity.Group", "_default_"));
@@ -355,7 +355,7 @@ public class JobAPI implements IGosuClassObject {
       if (groupRow == null) {
         throw new BadIdentifierException("No Group found with public ID " + groupId[0]);
       }
-      var group = (Group) bundle.add(groupRow);
+      var group = bundle.add(groupRow);
       // The activity is created only after both lookups have run, in the same bundle as the user
       // and group.
       activity[0] = JobAPIImpl.createActivityFromPattern(jobId[0], activityPatternId[0], bundle);
@@ -423,7 +423,7 @@ public class JobAPI implements IGosuClassObject {
       }
       // The loaded job is read-only until added to the writable bundle; withdraw must work on the
       // bundle's copy so that its changes are committed.
-      job = (Job) bundle.add(job);
+      job = bundle.add(job);
       // Withdrawal runs inside the new bundle, so its changes are committed only if the whole
       // block completes.
       JobEnhancement.withdraw(job);

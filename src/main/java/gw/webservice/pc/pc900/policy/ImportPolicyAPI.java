@@ -182,7 +182,7 @@ public class ImportPolicyAPI implements IGosuClassObject {
       try {
         // The period came from an earlier committed bundle, so it must be added to this one before
         // it can be edited; the holder is updated so later readers see this copy.
-        policyPeriods[0] = (PolicyPeriod) bundle.add(policyPeriods[0]);
+        policyPeriods[0] = bundle.add(policyPeriods[0]);
         final PolicyPeriod period = policyPeriods[0];
         SubmissionProcess process;
         // A null period leaves process null, and the requestQuote call below then throws a
@@ -233,7 +233,7 @@ public class ImportPolicyAPI implements IGosuClassObject {
       final public void invoke( Object  __parameter) {
         final Bundle bundle = (Bundle) __parameter;
         
-        accounts[0] = (Account) bundle.add(accounts[0]);
+        accounts[0] = bundle.add(accounts[0]);
         try {
           final Account account1 = accounts[0];
           final Date today = CoreDateEnhancement.getToday();

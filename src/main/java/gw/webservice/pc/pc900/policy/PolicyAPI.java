@@ -706,7 +706,7 @@ public class PolicyAPI implements IGosuClassObject {
       }
       // A query result is read-only. Adding it to the bundle returns the writable copy that the
       // commission plan edits are made on.
-      producerCode = (ProducerCode) bundle.add(producerCode);
+      producerCode = bundle.add(producerCode);
       // The incoming commission plan infos are keyed by currency. partitionUniquely expects one
       // info per currency, so two infos with the same currency are rejected rather than one
       // silently winning. The map sits in a one-element array so the per-plan function can share

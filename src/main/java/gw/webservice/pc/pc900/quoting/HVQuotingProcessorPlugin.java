@@ -94,7 +94,7 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
   }
 
   //The quoting data plugin that supplies the quoting account and receives the quoting data xml
-  protected QuotingDataPlugin _plugin = (QuotingDataPlugin)Plugins.get(QuotingDataPlugin.class);
+  protected QuotingDataPlugin _plugin = Plugins.get(QuotingDataPlugin.class);
   protected static final Logger LOGGER;
 
   static {
@@ -158,7 +158,7 @@ public class HVQuotingProcessorPlugin implements QuotingProcessorPlugin, IGosuCl
 
     // The plugin-supplied account is added to the caller's bundle so the new submission can be
     // created against it in that bundle.
-    Account account = (Account) bundle.add(getAccount(policyPeriodData));
+    Account account = bundle.add(getAccount(policyPeriodData));
     // The submission is always effective today, not on a date from the quoting data.
     Date effectiveDate = CoreDateEnhancement.getToday();
     ProducerCode producerCode = getProducerCode(account);

@@ -54,7 +54,7 @@ class Remove implements IGosuClassObject {
     //If the address book token is set for the contact then don't send a message to the contact system
     if (!contactInBatch && !localOnly) {
       // With no ContactSystemPlugin registered, nothing is sent and no error is raised.
-      ContactSystemPlugin contactSystem = (ContactSystemPlugin) Plugins.get( ContactSystemPlugin.class );
+      ContactSystemPlugin contactSystem = Plugins.get( ContactSystemPlugin.class );
       if (contactSystem != null) {
         // The third argument is always false on removal, whereas UpdateOrAdd passes whether
         // Message rows already exist for the contact.

@@ -95,7 +95,7 @@ class UpdateOrAdd implements IGosuClassObject {
       }
 
       // With no ContactSystemPlugin registered, the query result is unused and nothing is sent.
-      ContactSystemPlugin contactSystem = (ContactSystemPlugin) Plugins.get( ContactSystemPlugin.class );
+      ContactSystemPlugin contactSystem = Plugins.get( ContactSystemPlugin.class );
       if (contactSystem != null) {
         contactSystem.createAsyncMessage( messageContext, contact, msgExist );
       }

@@ -29,7 +29,7 @@ class ChangeContact implements IGosuClassObject {
   public static void doAction( MessageContext eventMessageContext , Action actions) {
     // This rule creates no message itself. The context is handed to the registered
     // ISolrMessageTransportPlugin, which handles the changed contact.
-    ISolrMessageTransportPlugin transport = (ISolrMessageTransportPlugin) Plugins.get(ISolrMessageTransportPlugin.class);
+    ISolrMessageTransportPlugin transport = Plugins.get(ISolrMessageTransportPlugin.class);
     transport.handleContactChangedEvent(eventMessageContext);
   }
 

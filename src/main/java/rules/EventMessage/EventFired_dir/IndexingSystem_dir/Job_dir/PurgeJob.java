@@ -47,7 +47,7 @@ class PurgeJob implements IGosuClassObject {
         ? (Job) TypeAsTransformer.coerceValue(root, TypeSystem.getByFullName("entity.Job", "_default_"),
             RuntimeCoercer.instance())
         : (Job) root;
-    ISolrMessageTransportPlugin indexPlugin = (ISolrMessageTransportPlugin) Plugins.get(ISolrMessageTransportPlugin.class);
+    ISolrMessageTransportPlugin indexPlugin = Plugins.get(ISolrMessageTransportPlugin.class);
     PolicyPeriod[] periods = purgedJob == null ? null : purgedJob.getPeriods();
     // The resolver defers the PolicyPeriod type lookup until the set needs it. As a set, it holds
     // each period once, even if the array repeats one.

@@ -28,7 +28,7 @@ class ChangeAddress implements IGosuClassObject {
    * plugin unchanged.
    */
   public static void doAction(MessageContext context, Action actionContext) {
-    ((ISolrMessageTransportPlugin) Plugins.get(ISolrMessageTransportPlugin.class)).handlePolicyAddressChangedEvent(context);
+    Plugins.get(ISolrMessageTransportPlugin.class).handlePolicyAddressChangedEvent(context);
   }
 
   public IType getIntrinsicType() {

@@ -27,7 +27,7 @@ class AddPeriod implements IGosuClassObject {
    * Fires only for "PolicyPeriodAdded"; indexing of the new period is left to the plugin.
    */
   public static void doAction(MessageContext context, Action actionContext) {
-    ((ISolrMessageTransportPlugin) Plugins.get(ISolrMessageTransportPlugin.class)).handlePeriodCreatedEvent(context);
+    Plugins.get(ISolrMessageTransportPlugin.class).handlePeriodCreatedEvent(context);
   }
 
   public IType getIntrinsicType() {

@@ -27,7 +27,7 @@ class ChangePeriod implements IGosuClassObject {
    * Fires only for "PolicyPeriodChanged"; the whole context is passed on for re-indexing.
    */
   public static void doAction(MessageContext context, Action actionContext) {
-    ((ISolrMessageTransportPlugin) Plugins.get(ISolrMessageTransportPlugin.class)).handlePeriodChangedEvent(context);
+    Plugins.get(ISolrMessageTransportPlugin.class).handlePeriodChangedEvent(context);
   }
 
   public IType getIntrinsicType() {

@@ -31,7 +31,7 @@ class PreemptedPeriod implements IGosuClassObject {
    * An empty set is passed, so the plugin gets no periods beyond what the context carries.
    */
   public static void doAction(MessageContext context, Action actionContext) {
-    ((ISolrMessageTransportPlugin) Plugins.get(ISolrMessageTransportPlugin.class)).handlePeriodDeletedEvent(context, new HashSet<PolicyPeriod>());
+    Plugins.get(ISolrMessageTransportPlugin.class).handlePeriodDeletedEvent(context, new HashSet<PolicyPeriod>());
   }
 
   public IType getIntrinsicType() {

@@ -30,7 +30,7 @@ class PurgePeriod implements IGosuClassObject {
 
   public static void doAction(MessageContext context, Action actionContext) {
     // The plugin is fetched before the root is read, so a missing plugin fails first.
-    ISolrMessageTransportPlugin plugin = (ISolrMessageTransportPlugin) Plugins.get(ISolrMessageTransportPlugin.class);
+    ISolrMessageTransportPlugin plugin = Plugins.get(ISolrMessageTransportPlugin.class);
     HashSet<PolicyPeriod> periods = new HashSet<>();
     // With a null context the root stays null and a null element is added to the set.
     Object root = context == null ? null : context.getRoot();

@@ -29,7 +29,7 @@ class RemovePeriod implements IGosuClassObject {
    * Passes an empty set, as PreemptedPeriod does, unlike PurgePeriod, which sends the root.
    */
   public static void doAction(MessageContext context, Action actionContext) {
-    ((ISolrMessageTransportPlugin) Plugins.get(ISolrMessageTransportPlugin.class)).handlePeriodDeletedEvent(context, new HashSet<PolicyPeriod>());
+    Plugins.get(ISolrMessageTransportPlugin.class).handlePeriodDeletedEvent(context, new HashSet<PolicyPeriod>());
   }
 
   public IType getIntrinsicType() {

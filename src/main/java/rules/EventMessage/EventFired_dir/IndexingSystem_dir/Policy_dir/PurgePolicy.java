@@ -44,7 +44,7 @@ class PurgePolicy implements IGosuClassObject {
         ? (Policy) TypeAsTransformer.coerceValue(root, TypeSystem.getByFullName("entity.Policy", "_default_"),
             RuntimeCoercer.instance())
         : (Policy) root;
-    ISolrMessageTransportPlugin plugin = (ISolrMessageTransportPlugin) Plugins.get(ISolrMessageTransportPlugin.class);
+    ISolrMessageTransportPlugin plugin = Plugins.get(ISolrMessageTransportPlugin.class);
     // Null when either the policy or its periods array is null; both cases reach the throw below.
     PolicyPeriod[] periods = policy == null ? null : policy.getPeriods();
     LazyTypeResolver resolver = new LazyTypeResolver(PurgePolicy::policyPeriodType);

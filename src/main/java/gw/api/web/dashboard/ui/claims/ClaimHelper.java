@@ -87,6 +87,6 @@ public class ClaimHelper {
       throw new IllegalStateException("The claim cannot be opened in the claim system: "
           + (claim == null ? null : claim.getClaimNumber()));
     }
-    pcf.ViewClaim.push((String) gw.api.system.PCConfigParameters.ClaimSystemURL.getValue(), claim.getClaimNumber());
+    pcf.ViewClaim.push(gw.api.system.PCConfigParameters.ClaimSystemURL.getValue(), claim.getClaimNumber());
   }
 }

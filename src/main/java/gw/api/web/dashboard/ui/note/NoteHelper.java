@@ -14,7 +14,6 @@ import gw.api.util.LocaleUtil;
 import gw.api.util.StringUtil;
 import gw.api.web.dashboard.ui.DashboardParameters;
 import gw.contact.ContactEnhancement;
-import gw.entity.IColumnPropertyInfo;
 import gw.i18n.DateTimeFormat;
 import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -107,7 +106,7 @@ public class NoteHelper implements IGosuClassObject {
     }
 
     public void invoke() {
-      NewContactRelatedNoteWorksheet.goInWorkspace((Contact) contacts[0]);
+      NewContactRelatedNoteWorksheet.goInWorkspace(contacts[0]);
     }
   }
 
@@ -281,7 +280,7 @@ public class NoteHelper implements IGosuClassObject {
    */
   static IQueryBeanResult<Note> retrieveNotes(Account accout) {
     NoteSearchCriteria criteria = NoteSearchUtil.createSearchCriteria(accout);
-    IQueryResult result = NoteSearchUtil.performSearch(criteria, (PolicyPeriod) null, (Activity) null).orderByDescending((IColumnPropertyInfo) Note.CREATETIME_PROP.get());
+    IQueryResult result = NoteSearchUtil.performSearch(criteria, (PolicyPeriod) null, (Activity) null).orderByDescending(Note.CREATETIME_PROP.get());
     return result instanceof IQueryBeanResult || result == null ? (IQueryBeanResult) result :
         (IQueryBeanResult) TypeAsTransformer.coerceValue(result, TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType(new IType[]{TypeSystem.getByFullName("entity.Note", "_default_")}),
             RuntimeCoercer.instance());
@@ -289,7 +288,7 @@ public class NoteHelper implements IGosuClassObject {
 
   static IQueryBeanResult<Note> retrieveNotes(PolicyPeriod period) {
     NoteSearchCriteria criteria = NoteSearchUtil.createSearchCriteria(period);
-    IQueryResult result = NoteSearchUtil.performSearch(criteria, period, (Activity) null).orderByDescending((IColumnPropertyInfo) Note.CREATETIME_PROP.get());
+    IQueryResult result = NoteSearchUtil.performSearch(criteria, period, (Activity) null).orderByDescending(Note.CREATETIME_PROP.get());
     return result instanceof IQueryBeanResult || result == null ? (IQueryBeanResult) result :
         (IQueryBeanResult) TypeAsTransformer.coerceValue(result, TypeSystem.getByFullName("gw.api.database.IQueryBeanResult", "_default_").getParameterizedType(new IType[]{TypeSystem.getByFullName("entity.Note", "_default_")}),
             RuntimeCoercer.instance());

@@ -63,7 +63,7 @@ import typekey.PreRenewalDirection;
     if (periods == null) {
       throw new NullPointerException();
     }
-    PolicyPeriod first = (PolicyPeriod) CoreArrayEnhancement.first(periods, new LazyTypeResolver(this::policyPeriodType));
+    PolicyPeriod first = CoreArrayEnhancement.first(periods, new LazyTypeResolver(this::policyPeriodType));
     String policyNumber = first == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(first);
     Account account = source == null ? null : source.getAccount();
     return DisplayKey.get("Web.Dashboard.Tile.PolicyDetails.PolicyNumOnAccount", policyNumber, account == null ? (String) null : account.getAccountNumber());
@@ -89,7 +89,7 @@ import typekey.PreRenewalDirection;
     if (periods == null) {
       throw new NullPointerException();
     }
-    PolicyPeriod first = (PolicyPeriod) CoreArrayEnhancement.first(periods, new LazyTypeResolver(this::policyPeriodType1));
+    PolicyPeriod first = CoreArrayEnhancement.first(periods, new LazyTypeResolver(this::policyPeriodType1));
     String policyNumber = first == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(first);
     Account account = destination == null ? null : destination.getAccount();
     return DisplayKey.get("Web.Dashboard.Tile.PolicyDetails.PolicyNumOnAccount", policyNumber, account == null ? (String) null : account.getAccountNumber());

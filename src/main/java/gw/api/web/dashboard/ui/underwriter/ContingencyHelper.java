@@ -15,7 +15,6 @@ import gw.api.database.Relop;
 import gw.api.database.Restriction;
 import gw.api.database.Table;
 import gw.api.web.dashboard.ui.DashboardParameters;
-import gw.entity.IColumnPropertyInfo;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.enhancements.CoreIterableEnhancement;
 import gw.lang.reflect.IType;
@@ -61,7 +60,7 @@ public class ContingencyHelper extends Object implements IGosuClassObject {
     // withDistinct is needed because the joins fan out: a policy with several jobs, or a job with
     // several underwriter assignments, would otherwise return the same contingency more than once.
     // Ordering by due date happens before the limit, so the earliest-due items are the ones kept.
-    IQueryResult query0 = GWISimpleQueryBuilderCoreEnhancement.compare(or0, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "AssignedUser"), Relop.Equals, user).withDistinct(true).select().orderBy((IColumnPropertyInfo) Contingency.DUEDATE_PROP.get());
+    IQueryResult query0 = GWISimpleQueryBuilderCoreEnhancement.compare(or0, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "AssignedUser"), Relop.Equals, user).withDistinct(true).select().orderBy(Contingency.DUEDATE_PROP.get());
     // The limit is applied after ordering; with a limit of 5 and 12 matches, only the 5 earliest
     // due dates are kept.
     Iterable others = IterableCoreEnhancement.limit(query0, limit);

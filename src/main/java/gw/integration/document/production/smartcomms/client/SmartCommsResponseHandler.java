@@ -114,10 +114,10 @@ public class SmartCommsResponseHandler<T> implements ResponseHandler<T>, IGosuCl
 
     // Collection targets get their element type from the first type parameter so Jackson builds a
     // List of that element class. A raw collection type skips this branch.
-    if (collectionOfObject.isAssignableFrom((IType) typeResolver.get())
-        && typeResolver.get() != null && ((IType) typeResolver.get()).isParameterizedType()) {
+    if (collectionOfObject.isAssignableFrom(typeResolver.get())
+        && typeResolver.get() != null && typeResolver.get().isParameterizedType()) {
 
-      IType[] typeParameters = ((IType) typeResolver.get()).getTypeParameters();
+      IType[] typeParameters = typeResolver.get().getTypeParameters();
       // With no type parameters the element class is null.
       IType param = typeParameters.length == 0 ? null : typeParameters[0];
       Class<?> clazz = (param == null ? null : ((IHasJavaClass) param).getBackingClass());
@@ -129,7 +129,7 @@ public class SmartCommsResponseHandler<T> implements ResponseHandler<T>, IGosuCl
 
     } else {
 
-      IType type = (IType) typeResolver.get();
+      IType type = typeResolver.get();
       // An empty or blank body gives null instead of a Jackson error on empty input.
       value = !CoreStringEnhancement.isHasContent(text) ? null
           : mapper.readValue(text, type == null ? null : ((IHasJavaClass) type).getBackingClass());
@@ -139,7 +139,7 @@ public class SmartCommsResponseHandler<T> implements ResponseHandler<T>, IGosuCl
   }
 
   public IType getIntrinsicType() {
-    return GosuRuntimeMethods.getType(this).getParameterizedType((IType) typeResolver.get());
+    return GosuRuntimeMethods.getType(this).getParameterizedType(typeResolver.get());
   }
 
 }

@@ -380,7 +380,7 @@ public class CCBOPPolicyLineMapper extends CCBasePolicyLineMapper  implements IG
       // The valuation terms reached here are expected to be typekey terms; any other CovTerm type
       // fails this cast.
       TypekeyCovTerm typekeyTerm = (TypekeyCovTerm) pcCovTerm;
-      TypeKey valuation = typekeyTerm == null ? null : (TypeKey) typekeyTerm.getValue();
+      TypeKey valuation = typekeyTerm == null ? null : typekeyTerm.getValue();
       ((CCPropertyCoverage) (ccCov)).setCoverageBasis(mapValuationMethod(valuation == null ? null : valuation.getCode()));
     }
   }

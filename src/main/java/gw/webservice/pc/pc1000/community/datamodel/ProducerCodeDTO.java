@@ -809,7 +809,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                 }
                 // singleWhere expects exactly one plan with the matching currency; zero or several
                 // matches make this call fail rather than choose one.
-                dto2.updateCommissionPlan((CommissionPlan) CoreArrayEnhancement.singleWhere(plans, predicate));
+                dto2.updateCommissionPlan(CoreArrayEnhancement.singleWhere(plans, predicate));
             } else {
                 // The new plan takes only the ID and currency from the DTO; no other DTO field is
                 // copied at creation.
@@ -846,8 +846,8 @@ public final class ProducerCodeDTO implements IGosuClassObject {
      * serves groups and users as well as producer codes.
      */
     KeyableBean findBeanByPublicIDOrThrow(LazyTypeResolver typeResolver, String producerCodePublicID) {
-        Query query = GWQueryCoreEnhancement.make(typeResolver, (IType) typeResolver.get());
-        PropertyReference reference = new PropertyReference((IType) typeResolver.get(), "PublicID");
+        Query query = GWQueryCoreEnhancement.make(typeResolver, typeResolver.get());
+        PropertyReference reference = new PropertyReference(typeResolver.get(), "PublicID");
         Relop relop = Relop.Equals;
         if (query == null) {
             throw new NullPointerException();
@@ -860,7 +860,7 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         // sought.
         if (bean == null) {
             throw new BadIdentifierException(DisplayKey.get("ProducerCodeModel.populateProducerCode.Error.CannotFindForeignKeyBeanWithPublicID",
-                    (IType) typeResolver.get(), producerCodePublicID));
+                    typeResolver.get(), producerCodePublicID));
         }
         return bean;
     }

@@ -11,7 +11,7 @@ import javax.annotation.Generated;
 @SimplePropertyProcessing
 public final class util
 {
-  public static final XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel");
+  public static final XmlSchemaAccess<GxModel> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel");
   
   private util() {
     

@@ -11,7 +11,7 @@ import javax.annotation.Generated;
 @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
 @SimplePropertyProcessing
 public final class util {
-  public final static XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess(
+  public final static XmlSchemaAccess<GxModel> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess(
     "pc-content",
     "gw.webservice.pc.pc1000.gxmodel.addressmodel");
 

@@ -13,7 +13,7 @@ import javax.annotation.Generated;
 @Generated("gw.xml.codegen.XmlCodeGenerator")
 @SimplePropertyProcessing
 public final class util {
-  public static final XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc1000.gxmodel.contactmodel");
+  public static final XmlSchemaAccess<GxModel> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc1000.gxmodel.contactmodel");
   
   private util() {
   }

@@ -116,7 +116,7 @@ public final class Job
    * @return typed source object of this object.
    */
   public final gw.webservice.pc.pc1000.gxmodel.jobmodel.types.complex.Job get$TypeInstance() {
-    return (gw.webservice.pc.pc1000.gxmodel.jobmodel.types.complex.Job) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.jobmodel.types.complex.Job.class);
+    return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.jobmodel.types.complex.Job.class);
   }
 
   /**
@@ -135,7 +135,7 @@ public final class Job
    *
    */
   public static Job parse(byte[] xmlDoc) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
   }
 
   /**
@@ -147,7 +147,7 @@ public final class Job
    *
    */
   public static Job parse(byte[] xmlDoc, XmlParseOptions options_) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
   }
 
   /**
@@ -158,7 +158,7 @@ public final class Job
    *
    */
   public static Job parse(File xmlDoc) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
   }
 
   /**
@@ -170,7 +170,7 @@ public final class Job
    *
    */
   public static Job parse(File xmlDoc, XmlParseOptions options_) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
   }
 
   /**
@@ -181,7 +181,7 @@ public final class Job
    *
    */
   public static Job parse(InputStream xmlDoc) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
   }
 
   /**
@@ -193,7 +193,7 @@ public final class Job
    *
    */
   public static Job parse(InputStream xmlDoc, XmlParseOptions options_) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
   }
 
   /**
@@ -204,7 +204,7 @@ public final class Job
    *
    */
   public static Job parse(Reader xmlDoc) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
   }
 
   /**
@@ -216,7 +216,7 @@ public final class Job
    *
    */
   public static Job parse(Reader xmlDoc, XmlParseOptions options_) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
   }
 
   /**
@@ -227,7 +227,7 @@ public final class Job
    *
    */
   public static Job parse(String xmlDoc) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
   }
 
   /**
@@ -239,7 +239,7 @@ public final class Job
    *
    */
   public static Job parse(String xmlDoc, XmlParseOptions options_) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
   }
 
   /**
@@ -250,7 +250,7 @@ public final class Job
    *
    */
   public static Job parse(URL xmlDoc) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
   }
 
   /**
@@ -262,7 +262,7 @@ public final class Job
    *
    */
   public static Job parse(URL xmlDoc, XmlParseOptions options_) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
   }
 
   /**
@@ -273,7 +273,7 @@ public final class Job
    *
    */
   public static Job parse(Path xmlDoc) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, null).cast(Job.class);
   }
 
   /**
@@ -285,7 +285,7 @@ public final class Job
    *
    */
   public static Job parse(Path xmlDoc, XmlParseOptions options_) {
-      return (Job) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
+      return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlDoc, options_).cast(Job.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -17,7 +17,7 @@ final public class util {
   }
   
   static {
-    SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel");
+    SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel");
   }
   
 }

@@ -236,11 +236,11 @@ final public class GroupDTO implements IGosuClassObject
    * BadIdentifierException naming the type and ID, so callers never receive null.
    */
   KeyableBean findBeanByPublicIDOrThrow(LazyTypeResolver lazyResolver, String publicID) {
-    Query query = GWQueryCoreEnhancement.make(lazyResolver, (IType) lazyResolver.get());
-    IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, new PropertyReference((IType) lazyResolver.get(), "PublicID"), Relop.Equals, publicID).select();
+    Query query = GWQueryCoreEnhancement.make(lazyResolver, lazyResolver.get());
+    IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, new PropertyReference(lazyResolver.get(), "PublicID"), Relop.Equals, publicID).select();
     KeyableBean dto = result == null ? null : (KeyableBean) result.getAtMostOneRow();
     if (dto != null) return dto;
-    throw new BadIdentifierException(DisplayKey.get("GroupModel.PopulateGroup.Error.CannotFindForeignKeyBeanWithPublicID", (IType) lazyResolver.get(), publicID));
+    throw new BadIdentifierException(DisplayKey.get("GroupModel.PopulateGroup.Error.CannotFindForeignKeyBeanWithPublicID", lazyResolver.get(), publicID));
   }
 
   public IType getIntrinsicType() {

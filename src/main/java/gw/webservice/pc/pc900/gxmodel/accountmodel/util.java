@@ -13,5 +13,5 @@ final public class util
 {
   private util() {/*prevent instantiation*/}
 
-  public static final XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc900.gxmodel.accountmodel");
+  public static final XmlSchemaAccess<GxModel> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc900.gxmodel.accountmodel");
 }

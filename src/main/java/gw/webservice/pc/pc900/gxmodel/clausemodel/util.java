@@ -10,7 +10,7 @@ import javax.annotation.Generated;
 @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
 @SimplePropertyProcessing
 public final class util {
-  public static final XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc900.gxmodel.clausemodel");
+  public static final XmlSchemaAccess<GxModel> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc900.gxmodel.clausemodel");
   
   private util() {
   }

@@ -8,7 +8,7 @@ import gw.xsd.config.gx.GxModel;
 @gw.lang.SimplePropertyProcessing
 public final class util {
   
-  public static final XmlSchemaAccess<GxModel>  SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess( "pc-content", "gw.webservice.pc.pc900.gxmodel.documentmodel" );
+  public static final XmlSchemaAccess<GxModel>  SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess( "pc-content", "gw.webservice.pc.pc900.gxmodel.documentmodel" );
   
   private util () { }
   

@@ -6,5 +6,5 @@ public final class util {
   private util() {
   }
 
-  public static final gw.xml.XmlSchemaAccess<gw.xsd.config.gx.GxModel> SchemaAccess = (gw.xml.XmlSchemaAccess)gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess( "pc-content", "gw.webservice.pc.pc900.gxmodel.notemodel");
+  public static final gw.xml.XmlSchemaAccess<gw.xsd.config.gx.GxModel> SchemaAccess = gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess( "pc-content", "gw.webservice.pc.pc900.gxmodel.notemodel");
 }

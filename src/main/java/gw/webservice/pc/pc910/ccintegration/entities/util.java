@@ -18,5 +18,5 @@ public final class util {
   /**
    * <p>Represents the XSD document as an XmlSchemaAccess object.</p>
    */
-  public static final XmlSchemaAccess<Schema> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc910.ccintegration.entities");
+  public static final XmlSchemaAccess<Schema> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.webservice.pc.pc910.ccintegration.entities");
 }

@@ -64,7 +64,7 @@ public final class Account extends XmlElement {
    */
   @SuppressWarnings("UnusedDeclaration")
   public final gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account get$TypeInstance(){
-    return (gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account) super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account.class);
+    return super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account.class);
   }
 
   /**
@@ -77,72 +77,72 @@ public final class Account extends XmlElement {
 
   // contextless methods
   public static Account parse(byte[] contents) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(byte[] contents, XmlParseOptions options) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(File file) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(File file, XmlParseOptions options) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(InputStream contents) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(InputStream contents, XmlParseOptions options) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(Reader contents) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(Reader contents, XmlParseOptions options) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(String contents) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(String contents, XmlParseOptions options) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(URL contents) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(URL contents, XmlParseOptions options) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(Path contents) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(Account.class);
   }
 
   // contextless methods
   public static Account parse(Path contents, XmlParseOptions options) {
-    return (Account) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(Account.class);
   }
 
   /**

@@ -13,5 +13,5 @@ public final class util {
   private util() {
   }
 
-  public static final XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.account.accountmodel");
+  public static final XmlSchemaAccess<GxModel> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.account.accountmodel");
 }

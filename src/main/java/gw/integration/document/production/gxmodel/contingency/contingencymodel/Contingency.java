@@ -197,14 +197,14 @@ public final class Contingency extends gw.xml.XmlElement {
   }
   
   public final boolean get$ShouldSend() {
-    return ((gw.internal.xml.gx.GxElementAdditionalData)gw.internal.xml.gx.GxElementAdditionalData.forNode(this)).getShouldSend();
+    return gw.internal.xml.gx.GxElementAdditionalData.forNode(this).getShouldSend();
   }
   
   public final boolean get$HasExceptions() {
-    return ((gw.internal.xml.gx.GxElementAdditionalData)gw.internal.xml.gx.GxElementAdditionalData.forNode(this)).hasExceptions();
+    return gw.internal.xml.gx.GxElementAdditionalData.forNode(this).hasExceptions();
   }
   
   public final void eachException(gw.xml.gx.GxModelExceptionBlock block) {
-    ((gw.internal.xml.gx.GxElementAdditionalData)gw.internal.xml.gx.GxElementAdditionalData.forNode(this)).executeForEachError(block);
+    gw.internal.xml.gx.GxElementAdditionalData.forNode(this).executeForEachError(block);
   }
 }

@@ -8,7 +8,7 @@ import javax.annotation.Generated;
 @Generated("gw.xml.codegen.XmlCodeGenerator")
 @gw.lang.SimplePropertyProcessing()
 public final class util {
-  public static final gw.xml.XmlSchemaAccess<gw.xsd.config.gx.GxModel> SchemaAccess = (gw.xml.XmlSchemaAccess) gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.contingency.contingencymodel");
+  public static final gw.xml.XmlSchemaAccess<gw.xsd.config.gx.GxModel> SchemaAccess = gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.contingency.contingencymodel");
   
   private util() {
   }

@@ -98,7 +98,7 @@ public final class Document extends gw.xml.XmlElement {
 
   @Override()
   public final gw.integration.document.production.gxmodel.document.documentmodel.types.complex.Document get$TypeInstance() {
-    return (gw.integration.document.production.gxmodel.document.documentmodel.types.complex.Document) super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.document.documentmodel.types.complex.Document.class);
+    return super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.document.documentmodel.types.complex.Document.class);
   }
 
   public final void set$TypeInstance(gw.integration.document.production.gxmodel.document.documentmodel.types.complex.Document TypeInstanceObj) {
@@ -115,7 +115,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(byte[] xmlText) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, null).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, null).cast(Document.class);
   }
 
   /**
@@ -127,7 +127,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(byte[] xmlText, gw.xml.XmlParseOptions options) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, options).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, options).cast(Document.class);
   }
 
   /**
@@ -140,7 +140,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(File inFile) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inFile, null).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inFile, null).cast(Document.class);
   }
 
   /**
@@ -152,7 +152,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(File inFile, gw.xml.XmlParseOptions options) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inFile, options).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inFile, options).cast(Document.class);
   }
 
   /**
@@ -165,7 +165,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(InputStream inStream) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, null).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, null).cast(Document.class);
   }
 
   /**
@@ -177,7 +177,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(InputStream inStream, gw.xml.XmlParseOptions options) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, options).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, options).cast(Document.class);
   }
 
   /**
@@ -190,7 +190,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(Reader rdr) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), rdr, null).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), rdr, null).cast(Document.class);
   }
 
   /**
@@ -202,7 +202,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(Reader rdr, gw.xml.XmlParseOptions options) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), rdr, options).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), rdr, options).cast(Document.class);
   }
 
   /**
@@ -215,7 +215,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(String xmlText) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, null).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, null).cast(Document.class);
   }
 
   /**
@@ -227,7 +227,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(String xmlText, gw.xml.XmlParseOptions options) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, options).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, options).cast(Document.class);
   }
 
   /**
@@ -240,7 +240,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(URL url) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(Document.class);
   }
 
   /**
@@ -252,7 +252,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(URL url, gw.xml.XmlParseOptions options) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(Document.class);
   }
 
   /**
@@ -265,7 +265,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(Path nioFile) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), nioFile, null).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), nioFile, null).cast(Document.class);
   }
 
   /**
@@ -277,7 +277,7 @@ public final class Document extends gw.xml.XmlElement {
    * @return the state object for the root element parsed from this xml text
    */
   public static Document parse(Path nioFile, gw.xml.XmlParseOptions options) {
-    return (Document) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), nioFile, options).cast(Document.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), nioFile, options).cast(Document.class);
   }
 
   /**

@@ -9,7 +9,7 @@ import gw.xsd.config.gx.GxModel;
 @gw.lang.SimplePropertyProcessing
 public final class util {
 
-  public static final XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.document.documentmodel");
+  public static final XmlSchemaAccess<GxModel> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.document.documentmodel");
 
   private util() {
   }

@@ -10,7 +10,7 @@ import javax.annotation.Generated;
 @Generated("gw.xml.codegen.XmlCodeGenerator")
 @SimplePropertyProcessing
 public final class util {
-  public static final XmlSchemaAccess<GxModel> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess( "pc-content", "gw.integration.document.production.gxmodel.email.emailcontactmodel" );
+  public static final XmlSchemaAccess<GxModel> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess( "pc-content", "gw.integration.document.production.gxmodel.email.emailcontactmodel" );
 
   private util() {
   }

@@ -6,6 +6,6 @@ public final class util {
   private util(){}
 
   public static final gw.xml.XmlSchemaAccess<gw.xsd.config.gx.GxModel> SchemaAccess =
-    (gw.xml.XmlSchemaAccess) gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.email.emailmodel");
+    gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.email.emailmodel");
 
 }

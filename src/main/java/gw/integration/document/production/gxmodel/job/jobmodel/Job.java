@@ -42,7 +42,7 @@ public final class Job extends gw.xml.XmlElement {
 
   
   public final gw.integration.document.production.gxmodel.job.jobmodel.types.complex.Job get$TypeInstance() {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.types.complex.Job) super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.job.jobmodel.types.complex.Job.class);
+    return super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.job.jobmodel.types.complex.Job.class);
   }
 
   public final void set$TypeInstance(gw.integration.document.production.gxmodel.job.jobmodel.types.complex.Job typeInstance) {
@@ -50,59 +50,59 @@ public final class Job extends gw.xml.XmlElement {
   }
 
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(byte[] bytes) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
 
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(byte[] bytes, gw.xml.XmlParseOptions options) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
   
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.io.File file) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
 
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
   
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.io.InputStream is) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
 
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.io.InputStream is, gw.xml.XmlParseOptions options) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
   
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.io.Reader r) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
 
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.io.Reader r, gw.xml.XmlParseOptions options) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
   
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.lang.String s) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), s, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), s, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
 
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.lang.String s, gw.xml.XmlParseOptions options) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
   
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.net.URL url) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
 
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
   
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.nio.file.Path path) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
 
   public static gw.integration.document.production.gxmodel.job.jobmodel.Job parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.Job) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(gw.integration.document.production.gxmodel.job.jobmodel.Job.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -137,22 +137,22 @@ public final class Job extends gw.xml.XmlElement {
    */
   
     public final void setJobNumber(java.lang.String value) {
-      var typeData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      var typeData = TYPEINSTANCETYPE.get();
       typeData.setPropertyValue(get$TypeInstance(), "_JobNumber", value);
     }
 
     public final void setJobNumber_elem(gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_JobNumber value) {
-      var typeData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      var typeData = TYPEINSTANCETYPE.get();
       typeData.setPropertyValue(get$TypeInstance(), "_JobNumber_elem", value);
     }
 
     public final void setSubtype(gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_Subtype value) {
-      var typeData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      var typeData = TYPEINSTANCETYPE.get();
       typeData.setPropertyValue(get$TypeInstance(), "_Subtype", value);
     }
 
     public final void setaction(gw.xml.xsd.ArrayAction value) {
-      var typeData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      var typeData = TYPEINSTANCETYPE.get();
       typeData.setPropertyValue(get$TypeInstance(), "_action", value);
     }
 
@@ -165,28 +165,28 @@ public final class Job extends gw.xml.XmlElement {
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()  
     public final java.lang.String getJobNumber() {
-      var typeData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      var typeData = TYPEINSTANCETYPE.get();
       return (java.lang.String) typeData.getPropertyValue(get$TypeInstance(), "_JobNumber");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()  
     public final gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_JobNumber getJobNumber_elem() {
-      var typeData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      var typeData = TYPEINSTANCETYPE.get();
       return (gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_JobNumber) typeData.getPropertyValue(get$TypeInstance(), "_JobNumber_elem");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()  
     public final gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_Subtype getSubtype() {
-      var typeData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      var typeData = TYPEINSTANCETYPE.get();
       return (gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_Subtype) typeData.getPropertyValue(get$TypeInstance(), "_Subtype");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()  
     public final gw.xml.xsd.ArrayAction getaction() {
-      var typeData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      var typeData = TYPEINSTANCETYPE.get();
       return (gw.xml.xsd.ArrayAction) typeData.getPropertyValue(get$TypeInstance(), "_action");
     }
 

@@ -87,17 +87,17 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
 
     // SmartCommsDocumentTemplateDescriptor(DocumentTemplate) Constructor Initializations
 
-    setTemplateId((object == null ? (String) null : (String) object.getTemplateID()));
+    setTemplateId((object == null ? (String) null : object.getTemplateID()));
     // A null DocumentTemplate gives null for every field instead of throwing, so callers can pass
     // null to get an empty descriptor.
-    setName((object == null ? (String) null : (String) object.getName()));
-    setDateEffective ((object == null ? (Date) null :(Date) object.getEffectiveDate()));
-    setDateExpiration ((object == null ? (Date) null :(Date) object.getExpirationDate()));
-    setDescription ((object == null ? (String) null :(String)object.getDescription()));
-    setKeywords ((object == null ? (String[]) null :(String[])object.getKeywords()));
-    setDocumentProductionType((object == null ? (String) null : (String) object.getProductionType()));
-    setMimeType((object == null ? (String) null : (String) object.getMimeType()));
-    setScope((object == null ? (String) null : (String) object.getScope()));
+    setName((object == null ? (String) null : object.getName()));
+    setDateEffective ((object == null ? (Date) null :object.getEffectiveDate()));
+    setDateExpiration ((object == null ? (Date) null :object.getExpirationDate()));
+    setDescription ((object == null ? (String) null :object.getDescription()));
+    setKeywords ((object == null ? (String[]) null :object.getKeywords()));
+    setDocumentProductionType((object == null ? (String) null : object.getProductionType()));
+    setMimeType((object == null ? (String) null : object.getMimeType()));
+    setScope((object == null ? (String) null : object.getScope()));
     // These are metadata keys, not display labels. TYPE_PROP and DATEMODIFIED_PROP get no value
     // from the template here, so those fields read null unless a setter fills them later.
     _formFieldNames = new String[] {TEMPLATEID_PROP, NAME_PROP, TYPE_PROP, DATEMODIFIED_PROP, DATEEFFECTIVE_PROP, DATEEXPIRES_PROP};
@@ -189,7 +189,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
     Object value = _metadata.get(DEFAULTSECURITYTYPE_PROP);
     // A non-String value is turned into text by the coercion manager, so a value stored under this
     // key never reaches the caller as its raw type.
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**
@@ -210,7 +210,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
   public String getDescription() {
 
     Object value = _metadata.get(DESCRIPTION_PROP);
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**
@@ -239,7 +239,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
   public String getDocumentProductionType() {
 
     Object value = _metadata.get(DOCUMENTPRODUCTIONTYPE_PROP);
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**
@@ -261,7 +261,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
   public String getIdentifier() {
 
     Object value = _metadata.get(IDENTIFIER_PROP);
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**
@@ -305,7 +305,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
   public String getMimeType() {
 
     Object value = _metadata.get(MIMETYPE_PROP);
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**
@@ -327,7 +327,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
   public String getName() {
 
     Object value = _metadata.get(NAME_PROP);
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**
@@ -349,7 +349,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
 
     Object value = _metadata.get(PASSWORD_PROP);
     // The value comes back exactly as stored, with no masking.
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**
@@ -370,7 +370,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
   public String getRequiredPermission() {
 
     Object value = _metadata.get(REQUIREDPERMISSION_PROP);
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**
@@ -391,7 +391,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
   public String getScope() {
 
     Object value = _metadata.get(SCOPE_PROP);
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**
@@ -413,7 +413,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
   public String getTemplateId() {
 
     Object value = _metadata.get(TEMPLATEID_PROP);
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**
@@ -437,7 +437,7 @@ public class SmartCommsDocumentTemplateDescriptor implements IDocumentTemplateDe
     Object value = _metadata.get(TYPE_PROP);
     // Reads the "type" key, which the constructor never sets, so this stays null until
     // setTemplateType is called.
-    return (value instanceof String || value == null) ? (String) value : (String) CommonServices.getCoercionManager().makeStringFrom(value);
+    return (value instanceof String || value == null) ? (String) value : CommonServices.getCoercionManager().makeStringFrom(value);
   }
 
   /**

@@ -13,7 +13,7 @@ import javax.annotation.Generated;
 @SimplePropertyProcessing
 @Generated("gw.xml.codegen.XmlCodeGenerator")
 public final class util {
-  public final static XmlSchemaAccess<Schema> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "wsi.remote.gw.webservice.ab.ab1000.beanmodel");
+  public final static XmlSchemaAccess<Schema> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "wsi.remote.gw.webservice.ab.ab1000.beanmodel");
 
   private util() {
   }

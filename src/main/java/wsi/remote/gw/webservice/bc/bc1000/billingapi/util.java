@@ -13,7 +13,7 @@ import javax.annotation.Generated;
 @SimplePropertyProcessing
 @Generated("gw.xml.codegen.XmlCodeGenerator")
 public final class util {
-  public final static XmlSchemaAccess<Definitions> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "wsi.remote.gw.webservice.bc.bc1000.billingapi");
+  public final static XmlSchemaAccess<Definitions> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "wsi.remote.gw.webservice.bc.bc1000.billingapi");
 
   private util() {
   }

@@ -85,7 +85,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
 
   public final gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod get$TypeInstance()
   {
-    return (gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod.class);
+    return super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod.class);
   }
 
   public final void set$TypeInstance(gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod typeInstance)
@@ -101,7 +101,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(byte[] xml)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(PolicyPeriod.class);
   }
 
   /**
@@ -113,7 +113,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(byte[] xml, XmlParseOptions parseOptions)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, parseOptions).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, parseOptions).cast(PolicyPeriod.class);
   }
 
   /**
@@ -124,7 +124,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(File file)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(PolicyPeriod.class);
   }
 
   /**
@@ -136,7 +136,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(File file, XmlParseOptions parseOptions)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(PolicyPeriod.class);
   }
 
   /**
@@ -147,7 +147,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(InputStream stream)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(PolicyPeriod.class);
   }
 
   /**
@@ -159,7 +159,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(InputStream stream, XmlParseOptions parseOptions)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(PolicyPeriod.class);
   }
 
   /**
@@ -170,7 +170,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(Reader reader)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(PolicyPeriod.class);
   }
 
   /**
@@ -182,7 +182,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(Reader reader, XmlParseOptions parseOptions)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(PolicyPeriod.class);
   }
 
   /**
@@ -193,7 +193,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(String xmlText)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, null).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, null).cast(PolicyPeriod.class);
   }
 
   /**
@@ -205,7 +205,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(String xmlText, XmlParseOptions parseOptions)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, parseOptions).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, parseOptions).cast(PolicyPeriod.class);
   }
 
   /**
@@ -216,7 +216,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(URL url)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(PolicyPeriod.class);
   }
 
   /**
@@ -228,7 +228,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(URL url, XmlParseOptions parseOptions)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(PolicyPeriod.class);
   }
 
   /**
@@ -239,7 +239,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(Path path)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(PolicyPeriod.class);
   }
 
   /**
@@ -251,7 +251,7 @@ public final class PolicyPeriod extends gw.xml.XmlElement
    */
   public static PolicyPeriod parse(Path path, XmlParseOptions parseOptions)
   {
-    return (PolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(PolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(PolicyPeriod.class);
   }
 
   /**

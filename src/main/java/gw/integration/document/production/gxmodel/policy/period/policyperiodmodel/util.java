@@ -9,7 +9,7 @@ public final class util
 {
 
   public static final XmlSchemaAccess<gw.xsd.config.gx.GxModel> SchemaAccess
-          = (XmlSchemaAccess) gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.policy.period.policyperiodmodel");
+          = gw.internal.xml.codegen.CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "gw.integration.document.production.gxmodel.policy.period.policyperiodmodel");
 
   private util()
   {

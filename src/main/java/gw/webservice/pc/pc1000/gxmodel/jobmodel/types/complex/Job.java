@@ -67,7 +67,7 @@ public class Job extends AnyType {
   );
 
   public Job() {
-    super(122218414, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(122218414, TYPE.get());
   }
 
   private Job(XmlTypeInstanceState state) {
@@ -91,73 +91,73 @@ public class Job extends AnyType {
   }
 
   public final void setCreateTime(Date __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_CreateTime",
                                                                 __value);
   }
 
   public final void setCreateTime_elem(Job_CreateTime __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_CreateTime_elem",
                                                                 __value);
   }
 
   public final void setDescription(String __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_Description",
                                                                 __value);
   }
 
   public final void setDescription_elem(Job_Description __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_Description_elem",
                                                                 __value);
   }
 
   public final void setJobNumber(String __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_JobNumber",
                                                                 __value);
   }
 
   public final void setJobNumber_elem(Job_JobNumber __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_JobNumber_elem",
                                                                 __value);
   }
 
   public final void setLatestPeriod(Job_LatestPeriod __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_LatestPeriod",
                                                                 __value);
   }
 
   public final void setPolicy(Job_Policy __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_Policy",
                                                                 __value);
   }
 
   public final void setSubtype(typekey.Job __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_Subtype",
                                                                 __value);
   }
 
   public final void setSubtype_elem(Job_Subtype __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_Subtype_elem",
                                                                 __value);
   }
 
   public final void setUnderwriter(Job_Underwriter __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_Underwriter",
                                                                 __value);
   }
 
   public final void setaction(ArrayAction __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+    TYPE.get().setPropertyValue(this,
                                                                 "_action",
                                                                 __value);
   }
@@ -165,84 +165,84 @@ public class Job extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getCreateTime() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (Date) TYPE.get().getPropertyValue(this,
                                                                               "_CreateTime");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_CreateTime getCreateTime_elem() {
-    return (Job_CreateTime) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (Job_CreateTime) TYPE.get().getPropertyValue(this,
                                                                                         "_CreateTime_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (String) TYPE.get().getPropertyValue(this,
                                                                                 "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Description getDescription_elem() {
-    return (Job_Description) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (Job_Description) TYPE.get().getPropertyValue(this,
                                                                                           "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getJobNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (String) TYPE.get().getPropertyValue(this,
                                                                                 "_JobNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_JobNumber getJobNumber_elem() {
-    return (Job_JobNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (Job_JobNumber) TYPE.get().getPropertyValue(this,
                                                                                        "_JobNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_LatestPeriod getLatestPeriod() {
-    return (Job_LatestPeriod) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (Job_LatestPeriod) TYPE.get().getPropertyValue(this,
                                                                                           "_LatestPeriod");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Policy getPolicy() {
-    return (Job_Policy) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (Job_Policy) TYPE.get().getPropertyValue(this,
                                                                                     "_Policy");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.Job getSubtype() {
-    return (typekey.Job) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (typekey.Job) TYPE.get().getPropertyValue(this,
                                                                              "_Subtype");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Subtype getSubtype_elem() {
-    return (Job_Subtype) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (Job_Subtype) TYPE.get().getPropertyValue(this,
                                                                                      "_Subtype_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Underwriter getUnderwriter() {
-    return (Job_Underwriter) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (Job_Underwriter) TYPE.get().getPropertyValue(this,
                                                                                            "_Underwriter");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (ArrayAction) TYPE.get().getPropertyValue(this,
                                                                                      "_action");
   }
 

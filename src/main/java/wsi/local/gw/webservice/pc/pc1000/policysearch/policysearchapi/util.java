@@ -14,7 +14,7 @@ public final class util {
   public final static XmlSchemaAccess<Definitions> SchemaAccess;
 
   static {
-    SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess(
+    SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess(
       "pc-content",
       "wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi"
       );

@@ -10,7 +10,7 @@ import javax.annotation.Generated;
 @Generated("gw.xml.codegen.XmlCodeGenerator")
 @SimplePropertyProcessing
 public final class util {
-  public static final XmlSchemaAccess<Definitions> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "wsi.local.gw.webservice.pc.pc900.community.producerapi");
+  public static final XmlSchemaAccess<Definitions> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "wsi.local.gw.webservice.pc.pc900.community.producerapi");
 
   private util() {}
 }

@@ -11,7 +11,7 @@ import javax.annotation.Generated;
 @SimplePropertyProcessing
 public final class util {
 
-  public static final XmlSchemaAccess<Definitions> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi");
+  public static final XmlSchemaAccess<Definitions> SchemaAccess = CodegenRuntimeSupport.getLazyXmlSchemaAccess("pc-content", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi");
 
   private util() {}
 

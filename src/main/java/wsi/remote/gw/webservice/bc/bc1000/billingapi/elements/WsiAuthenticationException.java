@@ -51,7 +51,7 @@ public final class WsiAuthenticationException extends XmlElement {
    * Gets the current type instance of this element.
    */
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance(){
-    return ((wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WsiAuthenticationException.class));
+    return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WsiAuthenticationException.class);
 
   }
 
@@ -66,7 +66,7 @@ public final class WsiAuthenticationException extends XmlElement {
    * Parses the XML specified as an array of bytes.
    */
   public static WsiAuthenticationException parse(byte[] bytes) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(WsiAuthenticationException.class);
   }
 
   /**
@@ -75,14 +75,14 @@ public final class WsiAuthenticationException extends XmlElement {
    * Use an XmlParseOptions object to customize the behavior.
    */
   public static WsiAuthenticationException parse(byte[] bytes, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(WsiAuthenticationException.class);
   }
 
   /**
    * Parses the XML specified as a file.
    */
   public static WsiAuthenticationException parse(File file) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
   }
 
   /**
@@ -91,14 +91,14 @@ public final class WsiAuthenticationException extends XmlElement {
    * Use an XmlParseOptions object to customize the behavior.
    */
   public static WsiAuthenticationException parse(File file, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
   }
 
   /**
    * Parses the XML specified as a stream.
    */
   public static WsiAuthenticationException parse(InputStream inputStream) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), inputStream, null).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(WsiAuthenticationException.class);
   }
 
   /**
@@ -107,14 +107,14 @@ public final class WsiAuthenticationException extends XmlElement {
    * Use an XmlParseOptions object to customize the behavior.
    */
   public static WsiAuthenticationException parse(InputStream inputStream, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), inputStream, options).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(WsiAuthenticationException.class);
   }
 
   /**
    * Parses the XML specified as a Reader.
    */
   public static WsiAuthenticationException parse(Reader reader) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(WsiAuthenticationException.class);
   }
 
   /**
@@ -123,14 +123,14 @@ public final class WsiAuthenticationException extends XmlElement {
    * Use an XmlParseOptions object to customize the behavior.
    */
   public static WsiAuthenticationException parse(Reader reader, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(WsiAuthenticationException.class);
   }
 
   /**
    * Parses the XML specified as a string.
    */
   public static WsiAuthenticationException parse(String xml) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(WsiAuthenticationException.class);
   }
 
   /**
@@ -139,14 +139,14 @@ public final class WsiAuthenticationException extends XmlElement {
    * Use an XmlParseOptions object to customize the behavior.
    */
   public static WsiAuthenticationException parse(String xml, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(WsiAuthenticationException.class);
   }
 
   /**
    * Parses the XML specified as a URL.
    */
   public static WsiAuthenticationException parse(URL url) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(WsiAuthenticationException.class);
   }
 
   /**
@@ -155,14 +155,14 @@ public final class WsiAuthenticationException extends XmlElement {
    * Use an XmlParseOptions object to customize the behavior.
    */
   public static WsiAuthenticationException parse(URL url, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(WsiAuthenticationException.class);
   }
 
   /**
    * Parses the XML specified as a Path.
    */
   public static WsiAuthenticationException parse(Path path) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(WsiAuthenticationException.class);
   }
 
   /**
@@ -171,7 +171,7 @@ public final class WsiAuthenticationException extends XmlElement {
    * Use an XmlParseOptions object to customize the behavior.
    */
   public static WsiAuthenticationException parse(Path path, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(WsiAuthenticationException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(WsiAuthenticationException.class);
   }
 
   /**

@@ -155,6 +155,6 @@ public class Job extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   @Override()
   public Job get$TypeInstance()
   {
-    return (Job)this;
+    return this;
   }
 }

@@ -36,15 +36,15 @@ public enum Job implements IXmlSchemaEnumValue {
   private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job", "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi", false);
 
   public static final Job forValue(final String v) {
-    return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job)TYPE.get().cg_forValue((String)v);
+    return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job)TYPE.get().cg_forValue(v);
   }
 
   public static final Job forGosuValue(final String v) {
-    return wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job.forValue((String)v);
+    return wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job.forValue(v);
   }
 
   public final XmlSimpleValue getSimpleValue() {
-    return TYPE.get().getEnumSimpleValue((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job)this);
+    return TYPE.get().getEnumSimpleValue(this);
   }
 
   public final String getStringValue() {
@@ -57,7 +57,7 @@ public enum Job implements IXmlSchemaEnumValue {
 
   @Override
   public final String getValue() {
-    return (String)TYPE.get().getEnumSimpleValue((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job)this).getValue();
+    return (String)TYPE.get().getEnumSimpleValue(this).getValue();
   }
 
   @Override
