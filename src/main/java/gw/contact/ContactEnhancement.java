@@ -1455,15 +1455,14 @@ public class ContactEnhancement {
    */
   static boolean beansContainABConvertable(Contact thisContact, Collection beans, AddressBookConvertable checkBean) {
     if ((checkBean == null ? (String) null : checkBean.getAddressBookUID()) != null) {
-      Collection collection = beans;
       String[] tmpuids;
-      if (collection == null) {
+      if (beans == null) {
         tmpuids = (new String[0]);
       } else {
         // The array is sized from collection.size() and filled in iteration order, one slot per
         // element.
-        String[] uids = new String[collection.size()];
-        Iterator iterator = ForEachStatementTransformer.makeIterator(collection, false);
+        String[] uids = new String[beans.size()];
+        Iterator iterator = ForEachStatementTransformer.makeIterator(beans, false);
         int i = -1;
         if (iterator != null) {
           // Each bean is read in turn.
@@ -1624,8 +1623,7 @@ public class ContactEnhancement {
     // The ContactAddress is matched by the merged address.
     ContactAddress mergedContactAddress = (ContactAddress) CoreArrayEnhancement.firstWhere(allContactAddresses, new Function1() {
       public Boolean invoke(Object o) {
-        ContactAddress c = (ContactAddress) o;
-        ContactAddress address6 = c;
+        ContactAddress address6 = (ContactAddress) o;
         Address address7 = address6 == null ? null : address6.getAddress();
         Address address8 = mergedAddress[0];
         boolean bool = (address7 == address8 || (address7 != null && address8 != null && address7.equals(address8)));
@@ -1644,8 +1642,7 @@ public class ContactEnhancement {
     // The ContactAddress is matched by the surviving address.
     ContactAddress survivorContactAddress = (ContactAddress) CoreArrayEnhancement.firstWhere(allContactAddresses1, new Function1() {
       public Boolean invoke(Object o) {
-        ContactAddress c = (ContactAddress) o;
-        ContactAddress address6 = c;
+        ContactAddress address6 = (ContactAddress) o;
         Address address7 = address6 == null ? null : address6.getAddress();
         Address address8 = survivingAddress[0];
         boolean bool = (address7 == address8 || (address7 != null && address8 != null && address7.equals(address8)));
@@ -1732,15 +1729,13 @@ public class ContactEnhancement {
   static boolean isOnAccountWithLinkContacts(Contact thisContact) {
      // The query is on Contact.
      Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::contactType2), TypeSystem.getByFullName("entity.Contact", "_default_"));
-    Query query1 = query;
     IType byFullName = TypeSystem.getByFullName("entity.AccountContact", "_default_");
     String s = "Contact";
-    if (query1 == null) {
+    if (query == null) {
       throw new NullPointerException();
     }
     // This is an inner join on AccountContact.Contact.
-    Table accountContactTable = GWIQueryBuilderCoreEnhancement.join(query1, byFullName, s);
-    Table table = accountContactTable;
+    Table table = GWIQueryBuilderCoreEnhancement.join(query, byFullName, s);
           String accountColumn = "Account";
     if (table == null) {
         throw new NullPointerException();
@@ -1748,27 +1743,24 @@ public class ContactEnhancement {
 
     // This joins AccountContact to Account.
     Table accountTable = GWIQueryBuilderCoreEnhancement.join(table, accountColumn);
-    Table table1 = accountTable;
           String linkContactsColumn = "LinkContacts";
           Relop relop = Relop.Equals;
           Boolean b = true;
-    if (table1 == null) {
+    if (accountTable == null) {
         throw new NullPointerException();
     }
 
     // The comparison attaches its restriction to the joined Account table.
-    GWISimpleQueryBuilderCoreEnhancement.compare(table1, linkContactsColumn, relop, b);
-    Query query2 = query;
+    GWISimpleQueryBuilderCoreEnhancement.compare(accountTable, linkContactsColumn, relop, b);
     String idColumn = "ID";
     Relop relop1 = Relop.Equals;
-    Contact contact = thisContact;
     // A null ID is passed into the comparison as is.
-    Key key = contact == null ? null : contact.getID();
-    if (query2 == null) {
+    Key key = thisContact == null ? null : thisContact.getID();
+    if (query == null) {
         throw new NullPointerException();
     }
     // The ID comparison is applied to the root Contact query.
-    GWISimpleQueryBuilderCoreEnhancement.compare(query2, idColumn, relop1, key);
+    GWISimpleQueryBuilderCoreEnhancement.compare(query, idColumn, relop1, key);
     // Counting stops at one row, which is enough to tell whether any match exists.
     int numRows = query.select().getCountLimitedBy(1);
     // Any row means the contact is on such an account.
@@ -1785,8 +1777,7 @@ public class ContactEnhancement {
    */
   public static boolean isOnAccountWithBoundPeriod(Contact thisContact) {
 	boolean isOnAccountWithBoundPeriod = false;
-    Contact contact = thisContact;
-    Key key = contact == null ? null : contact.getID();
+    Key key = thisContact == null ? null : thisContact.getID();
     // A null ID is not temporary.
     boolean bool = key == null ? false : key.isTemporary();
     if (bool == true) {
@@ -1796,8 +1787,7 @@ public class ContactEnhancement {
       Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::contactType3), TypeSystem.getByFullName("entity.Contact", "_default_"));
       String s = "ID";
       Relop relop = Relop.Equals;
-      Contact contact1 = thisContact;
-      Key key1 = contact1 == null ? null : contact1.getID();
+      Key key1 = thisContact == null ? null : thisContact.getID();
       if (query == null) {
         throw new NullPointerException();
       }
@@ -1882,9 +1872,8 @@ public class ContactEnhancement {
     ClaimSearchCriteria criteria = new ClaimSearchCriteria();
     // The criteria target this contact.
     criteria.setContact(thisContact);
-    ClaimSearchCriteria criteria1 = criteria;
     // The date criteria are filled in place.
-    DateCriteria dateCriteria = criteria1 == null ? null : criteria1.getDateCriteria();
+    DateCriteria dateCriteria = criteria == null ? null : criteria.getDateCriteria();
     // A null today throws a NullPointerException.
     Date today = CoreDateEnhancement.getToday();
     int i = -1;
@@ -1893,10 +1882,8 @@ public class ContactEnhancement {
     }
     // The start date is the same calendar day, one year earlier.
     dateCriteria.setStartDate(CoreDateEnhancement.addYears(today, i));
-    ClaimSearchCriteria criteria3 = criteria;
-    (criteria3 == null ? (DateCriteria) null : criteria3.getDateCriteria()).setEndDate(CoreDateEnhancement.getToday());
-    ClaimSearchCriteria criteria4 = criteria;
-    (criteria4 == null ? (DateCriteria) null : criteria4.getDateCriteria()).setDateSearchType(DateSearchType.TC_ENTEREDRANGE);
+    (criteria == null ? (DateCriteria) null : criteria.getDateCriteria()).setEndDate(CoreDateEnhancement.getToday());
+    (criteria == null ? (DateCriteria) null : criteria.getDateCriteria()).setDateSearchType(DateSearchType.TC_ENTEREDRANGE);
     return criteria;
   }
   
@@ -2009,25 +1996,22 @@ public class ContactEnhancement {
     } else {
       // The contact is treated as a plain contact.
       ContactNameFieldsImpl impl = new ContactNameFieldsImpl();
-      Contact contact1 = thisContact;
       // A null contact gives a null name.
-      impl.setName(contact1 == null ? (String) null : contact1.getName());
+      impl.setName(thisContact == null ? (String) null : thisContact.getName());
       object = impl;
     }
     // Name parts are joined with a space.
     String formatName = (new NameFormatter().format((ContactNameFields) object, " "));
-    String s = formatName;
     boolean bool;
     // A null name is treated as empty.
-    if (s == null) {
+    if (formatName == null) {
       bool = false;
     } else {
-      String checkedName = s;
-      if (checkedName == null) {
+      if (formatName == null) {
         throw new NullPointerException();
       }
       // Content means at least one non-whitespace character.
-      bool = CoreStringEnhancement.isHasContent(checkedName);
+      bool = CoreStringEnhancement.isHasContent(formatName);
     }
     // Whitespace-only names are returned as null.
     return bool ? formatName : null;
@@ -2089,9 +2073,8 @@ public class ContactEnhancement {
   public static void mintContactExternalIDIfNecessary(Contact thisContact) {
     // UserContacts never get an ID here.
     if (!(thisContact instanceof UserContact)) {
-      Contact contact = thisContact;
       // A null contact is never local only here.
-      boolean bool = contact == null ? false : isIsLocalOnly(contact);
+      boolean bool = thisContact == null ? false : isIsLocalOnly(thisContact);
       if (bool == true) {
         // The external ID is drawn from the contact sequence.
         thisContact.setExternalID(ExternalIDUtil.mintNewExternalID(PCSequenceUtilKeyRegistry.CONTACT_EXTERNALID));
@@ -2106,10 +2089,9 @@ public class ContactEnhancement {
   public static void mintPrimaryAddressExternalIDIfNecessary(Contact thisContact) {
     // UserContacts never get an ID here.
     if (!(thisContact instanceof UserContact)) {
-      Contact contact = thisContact;
       boolean z;
       // A null contact gives a null address.
-      Address address = contact == null ? null : contact.getPrimaryAddress();
+      Address address = thisContact == null ? null : thisContact.getPrimaryAddress();
       // A null primary address never needs a new external ID.
       if (address == null) {
         z = false;
@@ -2123,15 +2105,14 @@ public class ContactEnhancement {
       }
       boolean bool = z;
       if (bool == true) {
-        Contact contact1 = thisContact;
         Address address1;
         Address primAddr;
-        if (contact1 == null) {
+        if (thisContact == null) {
           address1 = null;
         } else {
-          primAddr = contact1.getPrimaryAddress();
+          primAddr = thisContact.getPrimaryAddress();
           // A primary address is always present on this branch.
-          address1 = primAddr == null ? ((Address) MemberAccessTransformer.autoCreateEntityInstance(contact1, "entity.Contact", "PrimaryAddress")) : primAddr;
+          address1 = primAddr == null ? ((Address) MemberAccessTransformer.autoCreateEntityInstance(thisContact, "entity.Contact", "PrimaryAddress")) : primAddr;
         }
         // The external ID is drawn from the address sequence.
         address1.setExternalID(ExternalIDUtil.mintNewExternalID(PCSequenceUtilKeyRegistry.ADDRESS_EXTERNALID));

@@ -118,18 +118,14 @@ public class CostEnhancement
     java.math.BigDecimal decimalAmount = dividedAmount == null ? null : dividedAmount.getAmount();
     // The result is tagged with the rate's from-currency, not the currency of the divided amount.
     gw.pl.currency.MonetaryAmount moneyInCoverageCurrency = new gw.pl.currency.MonetaryAmount(decimalAmount, (exchangeRate == null ? (typekey.Currency) null : exchangeRate.getFromCurrency()));
-    gw.pl.currency.MonetaryAmount m = moneyInCoverageCurrency;
     // Rounding uses the application-wide rounding mode, so repeated round trips between currencies
     // can drift by one minor unit.
-    gw.pl.currency.MonetaryAmount rounded = gw.api.util.MonetaryAmounts.roundToCurrencyScale(m, gw.api.util.CurrencyUtil.getRoundingMode());
-    gw.pl.currency.MonetaryAmount roundedAmount = rounded;
+    gw.pl.currency.MonetaryAmount roundedAmount = gw.api.util.MonetaryAmounts.roundToCurrencyScale(moneyInCoverageCurrency, gw.api.util.CurrencyUtil.getRoundingMode());
     return roundedAmount;
   }
   public static void resetOverrides(entity.Cost cost)
   {
-    entity.Cost c = cost;
-    java.lang.Boolean overridable = c == null ? (java.lang.Boolean) null : c.isOverridable();
-    java.lang.Boolean overridableValue = overridable;
+    java.lang.Boolean overridableValue = cost == null ? (java.lang.Boolean) null : cost.isOverridable();
     // Only costs marked overridable are reset; a null flag counts as not overridable, and the cost
     // is left untouched.
     if (overridableValue == null ? false : overridableValue.booleanValue()) {
@@ -149,21 +145,15 @@ public class CostEnhancement
       if (properties==null){
         throw new java.lang.NullPointerException();
       }
-      java.util.Iterator propertyIterator = properties;
-      java.util.List propertyList = gw.lang.enhancements.CoreIteratorEnhancement.toList(propertyIterator);
-      java.util.List propList = propertyList;
-      java.util.List list = propList;
+      java.util.List list = gw.lang.enhancements.CoreIteratorEnhancement.toList(properties);
       CostEnhancement.block_0_ block = new CostEnhancement.block_0_();
       if (list==null){
         throw new java.lang.NullPointerException();
       }
       // singleWhere expects exactly one property named OverrideSource; if that property is
       // renamed, this step fails.
-      gw.entity.IEntityPropertyInfo property = (gw.entity.IEntityPropertyInfo) gw.lang.enhancements.CoreIterableEnhancement.singleWhere(list, block);
-      gw.entity.IEntityPropertyInfo overrideSourceProperty = property;
-      Object defaultValue = overrideSourceProperty == null ? null : overrideSourceProperty.getDefaultValue();
-      Object defaultValueRef = defaultValue;
-      Object dft = defaultValueRef;
+      gw.entity.IEntityPropertyInfo overrideSourceProperty = (gw.entity.IEntityPropertyInfo) gw.lang.enhancements.CoreIterableEnhancement.singleWhere(list, block);
+      Object dft = overrideSourceProperty == null ? null : overrideSourceProperty.getDefaultValue();
       // The default is coerced to OverrideSourceType when it has another type; a null default
       // leaves the source null.
       cost.setOverrideSource(((!(dft instanceof typekey.OverrideSourceType) && (dft != null)) ? (typekey.OverrideSourceType) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(dft, gw.lang.reflect.TypeSystem.getByFullName("typekey.OverrideSourceType", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()) : (typekey.OverrideSourceType) dft));
@@ -171,29 +161,20 @@ public class CostEnhancement
   }
   public static boolean isSubjectToAccrual(entity.Cost cost)
   {
-    entity.Cost c = cost;
-    typekey.RateAmountType rateType = c == null ? null : c.getRateAmountType();
-    typekey.RateAmountType rateTypeRef = rateType;
-    typekey.RateAmountType type = rateTypeRef;
+    typekey.RateAmountType type = cost == null ? null : cost.getRateAmountType();
     typekey.RateAmountType stdPremium = typekey.RateAmountType.TC_STDPREMIUM;
     // Only standard and nonstandard premium are eligible; taxes and other rate types return false
     // first.
     boolean isStdPremium = type == stdPremium || (type != null && stdPremium != null && type.equals(stdPremium));
     if (!isStdPremium) {
-      entity.Cost c1 = cost;
-      typekey.RateAmountType rateType1 = c1 == null ? null : c1.getRateAmountType();
-      typekey.RateAmountType rateTypeRef1 = rateType1;
-      typekey.RateAmountType type1 = rateTypeRef1;
+      typekey.RateAmountType type1 = cost == null ? null : cost.getRateAmountType();
       typekey.RateAmountType nonStdPremium = typekey.RateAmountType.TC_NONSTDPREMIUM;
       boolean isNonStdPremium = type1 == nonStdPremium || (type1 != null && nonStdPremium != null && type1.equals(nonStdPremium));
       if (!isNonStdPremium) {
         return false;
       }
     }
-    entity.Cost c2 = cost;
-    typekey.ProrationMethod prorationMethod = c2 == null ? null : c2.getProrationMethod();
-    typekey.ProrationMethod prorationMethodRef = prorationMethod;
-    typekey.ProrationMethod method = prorationMethodRef;
+    typekey.ProrationMethod method = cost == null ? null : cost.getProrationMethod();
     typekey.ProrationMethod flat = typekey.ProrationMethod.TC_FLAT;
     // Eligible premiums accrue unless they are prorated flat; a null proration method counts as
     // not flat.
@@ -207,17 +188,11 @@ public class CostEnhancement
   // are still ceded.
   public static boolean isSubjectToRICeding(entity.Cost cost)
   {
-    entity.Cost c = cost;
-    typekey.RateAmountType rateType = c == null ? null : c.getRateAmountType();
-    typekey.RateAmountType rateTypeRef = rateType;
-    typekey.RateAmountType type = rateTypeRef;
+    typekey.RateAmountType type = cost == null ? null : cost.getRateAmountType();
     typekey.RateAmountType stdPremium = typekey.RateAmountType.TC_STDPREMIUM;
     boolean isStdPremium = type == stdPremium || (type != null && stdPremium != null && type.equals(stdPremium));
     if (!isStdPremium) {
-      entity.Cost c1 = cost;
-      typekey.RateAmountType rateType1 = c1 == null ? null : c1.getRateAmountType();
-      typekey.RateAmountType rateTypeRef1 = rateType1;
-      typekey.RateAmountType type1 = rateTypeRef1;
+      typekey.RateAmountType type1 = cost == null ? null : cost.getRateAmountType();
       typekey.RateAmountType nonStdPremium = typekey.RateAmountType.TC_NONSTDPREMIUM;
       boolean isNonStdPremium = type1 == nonStdPremium || (type1 != null && nonStdPremium != null && type1.equals(nonStdPremium));
       if (!isNonStdPremium) {
@@ -228,9 +203,7 @@ public class CostEnhancement
   }
   public static gw.rating.worksheet.domain.Worksheet getRatingWorksheet(entity.Cost cost)
   {
-    entity.Cost c = cost;
-    entity.EffDatedBranch branch = c == null ? null : c.getBranchUntyped();
-    entity.EffDatedBranch temp  = branch;
+    entity.EffDatedBranch temp = cost == null ? null : cost.getBranchUntyped();
     // The branch must be a PolicyPeriod or coercible to one; if the branch is null,
     // NullPointerException is thrown.
     entity.PolicyPeriod t = !(temp instanceof entity.PolicyPeriod) && temp != null ? (entity.PolicyPeriod)gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue((java.lang.Object)temp, 
@@ -245,13 +218,9 @@ public class CostEnhancement
   // missing value.
   public static java.lang.Double getProRataByDaysValue(entity.Cost cost)
   {
-    entity.Cost c = cost;
-    typekey.ProrationMethod prorationMethod = c == null ? null : c.getProrationMethod();
-    typekey.ProrationMethod prorationMethodRef = prorationMethod;
-    typekey.ProrationMethod method = prorationMethodRef;
+    typekey.ProrationMethod method = cost == null ? null : cost.getProrationMethod();
     typekey.ProrationMethod proRataByDays = typekey.ProrationMethod.TC_PRORATABYDAYS;
-    boolean isProRataByDays = method == proRataByDays || (method != null && proRataByDays != null && method.equals(proRataByDays));
-    boolean useProration = isProRataByDays;
+    boolean useProration = method == proRataByDays || (method != null && proRataByDays != null && method.equals(proRataByDays));
     if (useProration) {
       return java.lang.Double.valueOf(cost.getProration());
     }
@@ -262,12 +231,10 @@ public class CostEnhancement
   }
   public static boolean isIsTaxOrSurcharge(entity.Cost cost)
   {
-    entity.Cost c = cost;
-    typekey.RateAmountType rateAmountType = c == null ? null : c.getRateAmountType();
+    typekey.RateAmountType type = cost == null ? null : cost.getRateAmountType();
     // The type is resolved lazily, so the type-system lookup happens only if isOneOf needs it.
     gw.lang.reflect.LazyTypeResolver resolver = new gw.lang.reflect.LazyTypeResolver(CostEnhancement::rateAmountTypeType);
     java.util.List taxTypeKeys = typekey.RateAmountType.TF_TAXESANDSURCHARGES == null ? null : typekey.RateAmountType.TF_TAXESANDSURCHARGES.getTypeKeys();
-    typekey.RateAmountType type = rateAmountType;
     // A cost with no RateAmountType throws instead of reporting false.
     if (type==null){
       throw new java.lang.NullPointerException();
@@ -281,11 +248,8 @@ public class CostEnhancement
     @Override
     public final java.lang.Object invoke(java.lang.Object propParam)
     {
-      gw.entity.IEntityPropertyInfo prop = (gw.entity.IEntityPropertyInfo) propParam;
-      gw.entity.IEntityPropertyInfo info = prop;
-      java.lang.String name = info == null ? null : info.getName();
-      java.lang.String nameRef = name;
-      java.lang.String propName = nameRef;
+      gw.entity.IEntityPropertyInfo info = (gw.entity.IEntityPropertyInfo) propParam;
+      java.lang.String propName = info == null ? null : info.getName();
       java.lang.String overrideSourceName = "OverrideSource";
       // Compares by value, so this matches any equal name string, not only the same instance.
       return propName == overrideSourceName || (propName != null && overrideSourceName != null && propName.equals(overrideSourceName));

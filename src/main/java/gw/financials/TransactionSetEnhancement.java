@@ -62,8 +62,7 @@ public class TransactionSetEnhancement<T extends Transaction> {
    * value.
    */
   public static Set findByCostType( Set __receiver, LazyTypeResolver typeParamT, IType t ) {
-    IType[] typeArray = new IType[]{t};
-    IType[] types = typeArray;
+    IType[] types = new IType[]{t};
     Set set = __receiver;
     CostTypeFilter filter = new TransactionSetEnhancement.CostTypeFilter(types, typeParamT);
     if (set == null) {

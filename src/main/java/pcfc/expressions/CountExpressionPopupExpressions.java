@@ -62,8 +62,7 @@ public class CountExpressionPopupExpressions implements gw.lang.reflect.gs.IGosu
      * gives a null title.
      */
     public static Object title_27 (CountExpressionFragmentHolder fragHolder) {
-      CountExpressionFragmentHolder holder = fragHolder;
-      return (holder == null ? null : holder.getPopupTitle());
+      return (fragHolder == null ? null : fragHolder.getPopupTitle());
     }
 
 

@@ -1281,10 +1281,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       GenericCPBldgCovExcludeTheftType excludeTheftTerm = bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
       return excludeTheftTerm == null ? (Boolean) null : excludeTheftTerm.getValue();
@@ -1296,10 +1295,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
       return deductibleTerm == null ? null : deductibleTerm.getOptionValue();
@@ -1311,10 +1309,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
       return windDeductibleTerm == null ? null : windDeductibleTerm.getOptionValue();
@@ -1326,10 +1323,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       return valuationMethodTerm == null ? null : (CPValuationMethod) valuationMethodTerm.getValue();
@@ -1361,10 +1357,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov == null ? null : bldgCov.getCPBldgCovCauseOfLossTerm();
     }
@@ -1375,10 +1370,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov == null ? null : bldgCov.getCPBldgCovExcludeVandalismTerm();
     }
@@ -1389,10 +1383,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov == null ? null : bldgCov.getCPBldgCovExcludeSprinklerTerm();
     }
@@ -1410,10 +1403,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov == null ? null : bldgCov.getCPBldgCovExcludeTheftTerm();
     }
@@ -1424,10 +1416,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
     }
@@ -1438,10 +1429,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
     }
@@ -1452,10 +1442,9 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       if (building == null) {
         bldgCov = null;
       } else {
-        CPBuilding building_1 = building;
-        if (building_1 == null) 
+        if (building == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
       return bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
     }

@@ -191,10 +191,9 @@ public class DocumentDetailsPopupExpressions implements IGosuClassObject {
       Document[] documentArray = new Document[1];
       Document document = getdocument();
       documentArray[0] = document;
-      Document[] documents = documentArray;
       gw.api.domain.linkedobject.LinkedObjectContainer[] levels = getlevels();
       boolean levelsVisible = islevelsVisible();
-      Object helper = new DocumentMetadataPCHelper(documents, levels, levelsVisible);
+      Object helper = new DocumentMetadataPCHelper(documentArray, levels, levelsVisible);
       return (gw.document.DocumentDetailsApplicationHelper )helper;
     }
 

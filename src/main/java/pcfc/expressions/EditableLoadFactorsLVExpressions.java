@@ -47,14 +47,12 @@ public class EditableLoadFactorsLVExpressions implements IGosuClassObject {
          * Sort keys tolerate a null row by returning a null key instead of throwing.
          */
         public java.lang.Object sortValue_0(GroupUser groupUser) {
-            GroupUser user = groupUser;
-            return user == null ? null : user.getUser();
+            return groupUser == null ? null : groupUser.getUser();
         }
 
         public java.lang.Object sortValue_1(GroupUser groupUser) {
-            GroupUser user = groupUser;
             // Sorts on the Integer load factor, so rows without a factor get a null key.
-            return user == null ? (java.lang.Integer) null : user.getLoadFactor();
+            return groupUser == null ? (java.lang.Integer) null : groupUser.getLoadFactor();
         }
 
         public GroupUser[] value_11() {

@@ -50,20 +50,17 @@ public class EmailTemplateSearchResultLVExpressions implements IGosuClassObject 
          * Sort keys are name, topic and locale, each null for a null descriptor.
          */
         public java.lang.Object sortValue_0(IEmailTemplateDescriptor emailTemplateDescriptor) {
-            IEmailTemplateDescriptor descriptor = emailTemplateDescriptor;
-            return descriptor == null ? null : descriptor.getName();
+            return emailTemplateDescriptor == null ? null : emailTemplateDescriptor.getName();
         }
 
         public java.lang.Object sortValue_1(IEmailTemplateDescriptor emailTemplateDescriptor) {
-            IEmailTemplateDescriptor descriptor = emailTemplateDescriptor;
-            return descriptor == null ? null : descriptor.getTopic();
+            return emailTemplateDescriptor == null ? null : emailTemplateDescriptor.getTopic();
         }
 
         public java.lang.Object sortValue_2(IEmailTemplateDescriptor emailTemplateDescriptor) {
-            IEmailTemplateDescriptor descriptor = emailTemplateDescriptor;
             // Sorting is on the raw locale, while the row shows its LanguageType form; the two
             // orders can differ.
-            return descriptor == null ? null : descriptor.getLocale();
+            return emailTemplateDescriptor == null ? null : emailTemplateDescriptor.getLocale();
         }
 
         public IEmailTemplateDescriptor[] value_14() {

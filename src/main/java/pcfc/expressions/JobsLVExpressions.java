@@ -54,8 +54,7 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_0(Job job) {
             Object jobNumber;
-            Job rowJob = job;
-            jobNumber = rowJob == null ? null : rowJob.getJobNumber();
+            jobNumber = job == null ? null : job.getJobNumber();
             return jobNumber;
         }
         
@@ -65,15 +64,13 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_1(Job job) {
             Object displayType;
-            Job rowJob = job;
-            if (rowJob == null) {
+            if (job == null) {
                 displayType = null;
             } else {
-                Job nonNullJob = rowJob;
-                if (nonNullJob == null) {
+                if (job == null) {
                     throw new NullPointerException();
                 }
-                displayType = GWJobEntityEnhancement.getDisplayType(nonNullJob);
+                displayType = GWJobEntityEnhancement.getDisplayType(job);
             }
             return displayType;
         }
@@ -84,8 +81,7 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_2(Job job) {
             Object editEffectiveDate;
-            Job rowJob = job;
-            PolicyPeriod latestPeriod = (rowJob == null ? (PolicyPeriod) null : rowJob.getLatestPeriod());
+            PolicyPeriod latestPeriod = (job == null ? (PolicyPeriod) null : job.getLatestPeriod());
             editEffectiveDate = (latestPeriod == null ? (Date) null : latestPeriod.getEditEffectiveDate());
             return editEffectiveDate;
         }
@@ -95,8 +91,7 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_3(Job job) {
             Object createTime;
-            Job rowJob = job;
-            createTime = (rowJob == null ? (Date) null : rowJob.getCreateTime());
+            createTime = (job == null ? (Date) null : job.getCreateTime());
             return createTime;
         }
         
@@ -105,15 +100,13 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_4(Job job) {
             Object displayStatus;
-            Job rowJob = job;
-            if (rowJob == null) {
+            if (job == null) {
                 displayStatus = null;
             } else {
-                Job nonNullJob = rowJob;
-                if (nonNullJob == null) {
+                if (job == null) {
                     throw new NullPointerException();
                 }
-                displayStatus = JobEnhancement.getDisplayStatus(nonNullJob);
+                displayStatus = JobEnhancement.getDisplayStatus(job);
             }
             return displayStatus;
         }
@@ -124,16 +117,14 @@ public class JobsLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_5(Job job) {
             Object periodDisplayStatus;
-            Job rowJob = job;
-            PolicyPeriod latestPeriod = (rowJob == null ? (PolicyPeriod) null : rowJob.getLatestPeriod());
+            PolicyPeriod latestPeriod = (job == null ? (PolicyPeriod) null : job.getLatestPeriod());
             if (latestPeriod == null) {
                 periodDisplayStatus = null;
             } else {
-                PolicyPeriod nonNullPeriod = latestPeriod;
-                if (nonNullPeriod == null) {
+                if (latestPeriod == null) {
                     throw new NullPointerException();
                 }
-                periodDisplayStatus = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(nonNullPeriod);
+                periodDisplayStatus = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(latestPeriod);
             }
             return periodDisplayStatus;
         }
@@ -268,11 +259,10 @@ public class JobsLVExpressions implements IGosuClassObject {
             if (job == null) {
                 displayStatus = null;
             } else {
-                Job nonNullJob = job;
-                if (nonNullJob == null) {
+                if (job == null) {
                     throw new NullPointerException();
                 }
-                displayStatus = JobEnhancement.getDisplayStatus(nonNullJob);
+                displayStatus = JobEnhancement.getDisplayStatus(job);
             }
             return (String) displayStatus;
         }
@@ -287,11 +277,10 @@ public class JobsLVExpressions implements IGosuClassObject {
             if (latestPeriod == null) {
                 periodDisplayStatus = null;
             } else {
-                PolicyPeriod nonNullPeriod = latestPeriod;
-                if (nonNullPeriod == null) {
+                if (latestPeriod == null) {
                     throw new NullPointerException();
                 }
-                periodDisplayStatus = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(nonNullPeriod);
+                periodDisplayStatus = PolicyPeriodBaseEnhancement.getPeriodDisplayStatus(latestPeriod);
             }
             return (String) periodDisplayStatus;
         }
@@ -314,11 +303,10 @@ public class JobsLVExpressions implements IGosuClassObject {
             if (job == null) {
                 displayType = null;
             } else {
-                Job nonNullJob = job;
-                if (nonNullJob == null) {
+                if (job == null) {
                     throw new NullPointerException();
                 }
-                displayType = GWJobEntityEnhancement.getDisplayType(nonNullJob);
+                displayType = GWJobEntityEnhancement.getDisplayType(job);
             }
             return (String) displayType;
         }

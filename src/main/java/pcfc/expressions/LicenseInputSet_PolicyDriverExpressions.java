@@ -128,11 +128,10 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
             if (policyDriver == null) {
                 licenseNumber = null;
             } else {
-                PolicyDriver nonNullDriver = policyDriver;
-                if (nonNullDriver == null) {
+                if (policyDriver == null) {
                     throw new NullPointerException();
                 }
-                licenseNumber = PolicyDriverEnhancement.getLicenseNumber(nonNullDriver);
+                licenseNumber = PolicyDriverEnhancement.getLicenseNumber(policyDriver);
             }
             return (String) licenseNumber;
         }
@@ -143,11 +142,10 @@ public class LicenseInputSet_PolicyDriverExpressions implements IGosuClassObject
             if (policyDriver == null) {
                 licenseState = null;
             } else {
-                PolicyDriver nonNullDriver = policyDriver;
-                if (nonNullDriver == null) {
+                if (policyDriver == null) {
                     throw new NullPointerException();
                 }
-                licenseState = PolicyDriverEnhancement.getLicenseState(nonNullDriver);
+                licenseState = PolicyDriverEnhancement.getLicenseState(policyDriver);
             }
             return (Jurisdiction) licenseState;
         }

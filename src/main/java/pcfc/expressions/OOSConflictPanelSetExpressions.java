@@ -163,8 +163,7 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       if (conflictNode == null) {
         conflictLabel = null;
       } else {
-        IDiffItemTreeNode node = conflictNode;
-        conflictLabel = node == null ? null : IDiffItemTreeNodeEnhancement.getConflictLabel(node);
+        conflictLabel = conflictNode == null ? null : IDiffItemTreeNodeEnhancement.getConflictLabel(conflictNode);
       }
       return conflictLabel;
     }
@@ -515,8 +514,7 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
         if (conflictElement == null) {
           node = null;
         } else {
-          OOSConflictDisplay.ConflictInfo conflictInfo = conflictElement;
-          node = conflictInfo == null ? null : conflictInfo.getNode();
+          node = conflictElement == null ? null : conflictElement.getNode();
         }
         return node == null ? null : node.getDiffItem();
       }

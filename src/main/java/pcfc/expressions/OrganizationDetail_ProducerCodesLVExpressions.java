@@ -59,24 +59,19 @@ public class OrganizationDetail_ProducerCodesLVExpressions implements gw.lang.re
      * returns null for a null row, so null rows still sort without throwing.
      */
     public Object sortValue_1(ProducerCode producerCode) {
-      ProducerCode p = producerCode;
-      return p == null ? null : p.getCode();
+      return producerCode == null ? null : producerCode.getCode();
     }
     public Object sortValue_2(ProducerCode producerCode) {
-      ProducerCode p = producerCode;
-      return p == null ? null : p.getDescription();
+      return producerCode == null ? null : producerCode.getDescription();
     }
     public Object sortValue_3(ProducerCode producerCode) {
-      ProducerCode p = producerCode;
-      return p == null ? null : p.getProducerStatus();
+      return producerCode == null ? null : producerCode.getProducerStatus();
     }
     public Object sortValue_4(ProducerCode producerCode) {
-      ProducerCode p = producerCode;
-      return p == null ? null : p.getBranch();
+      return producerCode == null ? null : producerCode.getBranch();
     }
     public Object sortValue_5(ProducerCode producerCode) {
-      ProducerCode p = producerCode;
-      return p == null ? null : p.getPreferredUnderwriter();
+      return producerCode == null ? null : producerCode.getPreferredUnderwriter();
     }
     /**
      * This calls getgroup() without a null check, so it throws when the group variable is null.

@@ -56,10 +56,9 @@ public class RequestRestorePopupExpressions implements IGosuClassObject {
 			// Throws if the restore request variable has not been initialised, since the receiver
 			// is dereferenced without a null check.
 			PolicyTermRestoreRequest receiver = getrestoreRequest();
-			Object value = valueToSet;
 			// Non-string values are turned into text by the coercion manager; null is kept as null
 			// rather than becoming a string.
-			receiver.setReason(!(value instanceof String) && value != null ? CommonServices.getCoercionManager().makeStringFrom(value) : (String) value);
+			receiver.setReason(!(valueToSet instanceof String) && valueToSet != null ? CommonServices.getCoercionManager().makeStringFrom(valueToSet) : (String) valueToSet);
 		}
 
 		public PolicyTermRestoreRequest initialValue_0() {

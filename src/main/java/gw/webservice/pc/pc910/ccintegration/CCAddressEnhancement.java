@@ -158,79 +158,56 @@ public class CCAddressEnhancement {
       String envelopeLine1 = envelopeCCAddress == null ? null:  envelopeCCAddress.getAddressLine1();
       if (ccLine1 == envelopeLine1 || (ccLine1 != null && envelopeLine1 != null && ccLine1.equals(envelopeLine1))) {
         String ccLine1Kanji = ccAddress == null ? null:  ccAddress.getAddressLine1Kanji();
-        Envelope_CCAddress envelopeForLine1Kanji = envelopeCCAddress;
-        String envelopeLine1Kanji = envelopeForLine1Kanji == null ? null:  envelopeForLine1Kanji.getAddressLine1Kanji();
+        String envelopeLine1Kanji = envelopeCCAddress == null ? null:  envelopeCCAddress.getAddressLine1Kanji();
         if (ccLine1Kanji == envelopeLine1Kanji || (ccLine1Kanji != null && envelopeLine1Kanji != null && ccLine1Kanji.equals(envelopeLine1Kanji))) {
-          CCAddress ccAddressForLine2 = ccAddress;
-          String ccLine2 = ccAddressForLine2 == null ? null:  ccAddressForLine2.getAddressLine2();
-          Envelope_CCAddress envelopeForLine2 = envelopeCCAddress;
-          String envelopeLine2 = envelopeForLine2 == null ? null:  envelopeForLine2.getAddressLine2();
+          String ccLine2 = ccAddress == null ? null:  ccAddress.getAddressLine2();
+          String envelopeLine2 = envelopeCCAddress == null ? null:  envelopeCCAddress.getAddressLine2();
           if (ccLine2 == envelopeLine2 || (ccLine2 != null && envelopeLine2 != null && ccLine2.equals(envelopeLine2))) {
-            CCAddress ccAddressForLine2Kanji = ccAddress;
-            String ccLine2Kanji = ccAddressForLine2Kanji == null ? null:  ccAddressForLine2Kanji.getAddressLine2Kanji();
-            Envelope_CCAddress envelopeForLine2Kanji = envelopeCCAddress;
-            String envelopeLine2Kanji = envelopeForLine2Kanji == null ? null:  envelopeForLine2Kanji.getAddressLine2Kanji();
+            String ccLine2Kanji = ccAddress == null ? null:  ccAddress.getAddressLine2Kanji();
+            String envelopeLine2Kanji = envelopeCCAddress == null ? null:  envelopeCCAddress.getAddressLine2Kanji();
             if (ccLine2Kanji == envelopeLine2Kanji || (ccLine2Kanji != null && envelopeLine2Kanji != null && ccLine2Kanji.equals(envelopeLine2Kanji))) {
-              CCAddress ccAddressForLine3 = ccAddress;
-              String ccLine3 = ccAddressForLine3 == null ? null:  ccAddressForLine3.getAddressLine3();
-              Envelope_CCAddress envelopeForLine3 = envelopeCCAddress;
-              String envelopeLine3 = envelopeForLine3 == null ? null:  envelopeForLine3.getAddressLine3();
+              String ccLine3 = ccAddress == null ? null:  ccAddress.getAddressLine3();
+              String envelopeLine3 = envelopeCCAddress == null ? null:  envelopeCCAddress.getAddressLine3();
               if (ccLine3 == envelopeLine3 || (ccLine3 != null && envelopeLine3 != null && ccLine3.equals(envelopeLine3))) {
-                CCAddress ccAddressForCity = ccAddress;
-                String ccCity = ccAddressForCity == null ? null:  ccAddressForCity.getCity();
-                Envelope_CCAddress envelopeForCity = envelopeCCAddress;
-                String envelopeCity = envelopeForCity == null ? null:  envelopeForCity.getCity();
+                String ccCity = ccAddress == null ? null:  ccAddress.getCity();
+                String envelopeCity = envelopeCCAddress == null ? null:  envelopeCCAddress.getCity();
                 if (ccCity == envelopeCity || (ccCity != null && envelopeCity != null && ccCity.equals(envelopeCity))) {
-                  CCAddress ccAddressForCityKanji = ccAddress;
-                  String ccCityKanji = ccAddressForCityKanji == null ? null:  ccAddressForCityKanji.getCityKanji();
-                  Envelope_CCAddress envelopeForCityKanji = envelopeCCAddress;
-                  String envelopeCityKanji = envelopeForCityKanji == null ? null:  envelopeForCityKanji.getCityKanji();
+                  String ccCityKanji = ccAddress == null ? null:  ccAddress.getCityKanji();
+                  String envelopeCityKanji = envelopeCCAddress == null ? null:  envelopeCCAddress.getCityKanji();
                   if (ccCityKanji == envelopeCityKanji || (ccCityKanji != null && envelopeCityKanji != null && ccCityKanji.equals(envelopeCityKanji))) {
                     // County only has to match when both sides have one
                     CCAddress ccAddressForCounty = ccAddress;
                     String ccCounty = ccAddressForCounty == null ? null:  ccAddressForCounty.getCounty();
-                    Envelope_CCAddress envelopeForCounty = envelopeCCAddress;
-                    String envelopeCounty = envelopeForCounty == null ? null:  envelopeForCounty.getCounty();
+                    String envelopeCounty = envelopeCCAddress == null ? null:  envelopeCCAddress.getCounty();
                     // County "A" against null passes, and null against null passes. Only "A"
                     // against "B" fails. The == test after the null checks never changes the
                     // outcome, because equals already covers identical strings.
                     if (ccCounty == null || envelopeCounty == null || ccCounty == envelopeCounty || ccCounty.equals(envelopeCounty)) {
-                      CCAddress ccAddressForPostalCode = ccAddress;
-                      String ccPostalCode = ccAddressForPostalCode == null ? null:  ccAddressForPostalCode.getPostalCode();
-                      Envelope_CCAddress envelopeForPostalCode = envelopeCCAddress;
-                      String envelopePostalCode = envelopeForPostalCode == null ? null:  envelopeForPostalCode.getPostalCode();
+                      String ccPostalCode = ccAddress == null ? null:  ccAddress.getPostalCode();
+                      String envelopePostalCode = envelopeCCAddress == null ? null:  envelopeCCAddress.getPostalCode();
                       if (ccPostalCode == envelopePostalCode || (ccPostalCode != null && envelopePostalCode != null && ccPostalCode.equals(envelopePostalCode))) {
-                        CCAddress ccAddressForCedex = ccAddress;
                         // Compared as Boolean objects. TRUE against TRUE matches, TRUE against
                         // FALSE fails, and null against FALSE fails.
-                        Boolean ccCedex = ccAddressForCedex == null ? (Boolean) null:  ccAddressForCedex.getCEDEX();
-                        Envelope_CCAddress envelopeForCedex = envelopeCCAddress;
-                        Boolean envelopeCedex = envelopeForCedex == null ? (Boolean) null:  envelopeForCedex.getCEDEX();
+                        Boolean ccCedex = ccAddress == null ? (Boolean) null:  ccAddress.getCEDEX();
+                        Boolean envelopeCedex = envelopeCCAddress == null ? (Boolean) null:  envelopeCCAddress.getCEDEX();
                         if (ccCedex == envelopeCedex || (ccCedex != null && envelopeCedex != null && ccCedex.equals(envelopeCedex))) {
-                          CCAddress ccAddressForCedexBureau = ccAddress;
-                          String ccCedexBureau = ccAddressForCedexBureau == null ? null:  ccAddressForCedexBureau.getCEDEXBureau();
-                          Envelope_CCAddress envelopeForCedexBureau = envelopeCCAddress;
-                          String envelopeCedexBureau = envelopeForCedexBureau == null ? null:  envelopeForCedexBureau.getCEDEXBureau();
+                          String ccCedexBureau = ccAddress == null ? null:  ccAddress.getCEDEXBureau();
+                          String envelopeCedexBureau = envelopeCCAddress == null ? null:  envelopeCCAddress.getCEDEXBureau();
                           if (ccCedexBureau == envelopeCedexBureau || (ccCedexBureau != null && envelopeCedexBureau != null && ccCedexBureau.equals(envelopeCedexBureau))) {
-                            CCAddress ccAddressForState = ccAddress;
                             // Both sides hold state codes as strings here, so "CA" and "ca" do not
                             // match.
-                            String ccState = ccAddressForState == null ? null:  ccAddressForState.getState();
-                            Envelope_CCAddress envelopeForState = envelopeCCAddress;
-                            String envelopeState = envelopeForState == null ? null:  envelopeForState.getState();
+                            String ccState = ccAddress == null ? null:  ccAddress.getState();
+                            String envelopeState = envelopeCCAddress == null ? null:  envelopeCCAddress.getState();
                             if (ccState == envelopeState || (ccState != null && envelopeState != null && ccState.equals(envelopeState))) {
                               // Country only has to match when both sides have one
                               CCAddress ccAddressForCountry = ccAddress;
                               String ccCountry = ccAddressForCountry == null ? null:  ccAddressForCountry.getCountry();
-                              Envelope_CCAddress envelopeForCountry = envelopeCCAddress;
-                              String envelopeCountry = envelopeForCountry == null ? null:  envelopeForCountry.getCountry();
+                              String envelopeCountry = envelopeCCAddress == null ? null:  envelopeCCAddress.getCountry();
                               // As with county, country "US" against null passes, while "US"
                               // against "CA" fails.
                               if (ccCountry == null || envelopeCountry == null || ccCountry == envelopeCountry || ccCountry.equals(envelopeCountry)) {
-                                CCAddress ccAddressForValidUntil = ccAddress;
-                                Date ccValidUntil = ccAddressForValidUntil == null ? null:  ccAddressForValidUntil.getValidUntil();
-                                Envelope_CCAddress envelopeForValidUntil = envelopeCCAddress;
-                                Date envelopeValidUntil = envelopeForValidUntil == null ? null:  envelopeForValidUntil.getValidUntil();
+                                Date ccValidUntil = ccAddress == null ? null:  ccAddress.getValidUntil();
+                                Date envelopeValidUntil = envelopeCCAddress == null ? null:  envelopeCCAddress.getValidUntil();
                                 // ValidUntil uses Date.equals, which compares the exact
                                 // millisecond. Two dates on the same day but a second apart do not
                                 // match, and a null date matches only another null.
