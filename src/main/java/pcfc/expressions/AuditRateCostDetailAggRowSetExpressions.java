@@ -81,9 +81,9 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
       if (basis != null && basis.compareTo(BigDecimal.valueOf(0)) == 0) {
         return "";
       }
-      WCJurisdictionCost cost1 = getbasedOnAggCost();
-      BigDecimal basis1 = cost1 == null ? null : cost1.getBasis();
-      return basis1 == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(basis1)
+      WCJurisdictionCost displayCost = getbasedOnAggCost();
+      BigDecimal displayBasis = displayCost == null ? null : displayCost.getBasis();
+      return displayBasis == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(displayBasis)
       ;
     }
 
@@ -98,9 +98,9 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
       if (basis != null && basis.compareTo(BigDecimal.valueOf(0)) == 0) {
         return "";
       }
-      WCJurisdictionCost cost1 = getaggCost();
-      BigDecimal basis1 = cost1 == null ? null : cost1.getBasis();
-      return basis1 == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(basis1)
+      WCJurisdictionCost displayCost = getaggCost();
+      BigDecimal displayBasis = displayCost == null ? null : displayCost.getBasis();
+      return displayBasis == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(displayBasis)
       ;
     }
 
@@ -115,9 +115,9 @@ public class AuditRateCostDetailAggRowSetExpressions implements IGosuClassObject
       if (rate != null && rate.compareTo(BigDecimal.valueOf(0)) == 0) {
         return "";
       }
-      WCJurisdictionCost cost1 = getaggCost();
-      BigDecimal rate1 = cost1 == null ? null : cost1.getActualAdjRate();
-      return rate1 == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(rate1)
+      WCJurisdictionCost displayCost = getaggCost();
+      BigDecimal displayRate = displayCost == null ? null : displayCost.getActualAdjRate();
+      return displayRate == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(displayRate)
       ;
     }
 

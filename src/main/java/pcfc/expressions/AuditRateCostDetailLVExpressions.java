@@ -826,8 +826,8 @@ public class AuditRateCostDetailLVExpressions implements IGosuClassObject
      */
     public void initializeVariables_49 ( )
     {
-      WCCoveredEmployee expressionResult_22 = initialValue_22();
-      setwcCovEmp( expressionResult_22 );
+      WCCoveredEmployee coveredEmployee = initialValue_22();
+      setwcCovEmp( coveredEmployee );
     }
 
     public Object valueRoot_24 ( )

@@ -230,11 +230,11 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			}
 			MonetaryAmount stateAmount = CostIterableEnhancement.AmountSum(stateCosts, currency);
 			Set basedOnStateCosts = getbasedOnStateCosts();
-			Currency currency1 = getcurrency();
+			Currency basedOnCurrency = getcurrency();
 			if (basedOnStateCosts == null) {
 				throw new NullPointerException();
 			}
-			MonetaryAmount basedOnStateAmount = CostIterableEnhancement.AmountSum(basedOnStateCosts, currency1);
+			MonetaryAmount basedOnStateAmount = CostIterableEnhancement.AmountSum(basedOnStateCosts, basedOnCurrency);
 			return stateAmount.subtract(basedOnStateAmount);
 		}
 
@@ -391,11 +391,11 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 				throw new NullPointerException();
 			}
 			List lowOrderBasedOnStateCosts = CoreIterableEnhancement.where(basedOnStateCosts, basedOnStateLowOrderFilterForDifference);
-			Currency currency1 = getcurrency();
+			Currency basedOnCurrency = getcurrency();
 			if (lowOrderBasedOnStateCosts == null) {
 				throw new NullPointerException();
 			}
-			MonetaryAmount lowOrderBasedOnStateAmount = CostIterableEnhancement.AmountSum(lowOrderBasedOnStateCosts, currency1);
+			MonetaryAmount lowOrderBasedOnStateAmount = CostIterableEnhancement.AmountSum(lowOrderBasedOnStateCosts, basedOnCurrency);
 			return lowOrderStateAmount.subtract(lowOrderBasedOnStateAmount);
 		}
 
@@ -753,39 +753,39 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			Map map = getstateCostMap();
 			WCJurisdictionCost cost = getcost();
 			setaggCost((WCCost)map.get(cost == null ? (( CostKey ) null ) : cost.getCostKey()));
-			Map map1 = getbasedOnCostMap();
-			WCJurisdictionCost cost1 = getcost();
-			setbasedOnAggCost((WCCost)map1.get(cost1 == null ? (( CostKey ) null ) : cost1.getCostKey()));
+			Map basedOnCostMap = getbasedOnCostMap();
+			WCJurisdictionCost costForBasedOn = getcost();
+			setbasedOnAggCost((WCCost)basedOnCostMap.get(costForBasedOn == null ? (( CostKey ) null ) : costForBasedOn.getCostKey()));
 			// With no aggregated cost for this key, the amount becomes zero in the branch's
 			// preferred settlement currency instead of null. That keeps the subtraction in
 			// value_49 working and the row shows 0.
 			if (getaggCost() == null) {
 				BigDecimal zero = BigDecimal.ZERO;
-				WCJurisdictionCost cost2 = getcost();
-				PolicyPeriod branch = cost2 == null ? null : cost2.getBranch();
+				WCJurisdictionCost costForBranch = getcost();
+				PolicyPeriod branch = costForBranch == null ? null : costForBranch.getBranch();
 				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
 				if (zero == null) {
 					throw new NullPointerException();
 				}
 				setaggCostTermAmount(PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency));
 			} else {
-				WCCost aggCost1 = getaggCost();
-				setaggCostTermAmount(aggCost1 == null ? (( MonetaryAmount ) null ) : aggCost1.getActualTermAmountBilling());
+				WCCost aggCost = getaggCost();
+				setaggCostTermAmount(aggCost == null ? (( MonetaryAmount ) null ) : aggCost.getActualTermAmountBilling());
 			}
 			// Same zero default for the based-on side. A row that exists only in the audit then
 			// shows its full amount as the difference.
 			if (getbasedOnAggCost() == null) {
 				BigDecimal zero = BigDecimal.ZERO;
-				WCJurisdictionCost cost3 = getcost();
-				PolicyPeriod branch = cost3 == null ? null : cost3.getBranch();
+				WCJurisdictionCost costForBranch = getcost();
+				PolicyPeriod branch = costForBranch == null ? null : costForBranch.getBranch();
 				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
 				if (zero == null) {
 					throw new NullPointerException();
 				}
 				setbasedOnTermAmt(PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency));
 			} else {
-				WCCost basedOnAgg1 = getbasedOnAggCost();
-				setbasedOnTermAmt(basedOnAgg1 == null ? (( MonetaryAmount ) null ) : basedOnAgg1.getActualTermAmountBilling());
+				WCCost basedOnAggCost = getbasedOnAggCost();
+				setbasedOnTermAmt(basedOnAggCost == null ? (( MonetaryAmount ) null ) : basedOnAggCost.getActualTermAmountBilling());
 			}
 		}
 
@@ -794,13 +794,13 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		}
 
 		public String value_28() {
-			WCJurisdictionCost cost1 = getcost();
-			return cost1 == null ? null : GWWCCostEntityEnhancement.getClassCode(cost1);
+			WCJurisdictionCost cost = getcost();
+			return cost == null ? null : GWWCCostEntityEnhancement.getClassCode(cost);
 		}
 
 		public String value_31() {
-			WCJurisdictionCost cost1 = getcost();
-			return cost1 == null ? null : GWWCCostEntityEnhancement.getDescription(cost1);
+			WCJurisdictionCost cost = getcost();
+			return cost == null ? null : GWWCCostEntityEnhancement.getDescription(cost);
 		}
 
 		/**
@@ -833,8 +833,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getbasedOnAggCost() == null) {
 				return "";
 			}
-			BigDecimal actualAdjRate1 = getbasedOnAggCost().getActualAdjRate();
-			if (actualAdjRate1 == null ? false : actualAdjRate1.compareTo(BigDecimal.valueOf(0)) == 0) {
+			BigDecimal testedRate = getbasedOnAggCost().getActualAdjRate();
+			if (testedRate == null ? false : testedRate.compareTo(BigDecimal.valueOf(0)) == 0) {
 				return "";
 			}
 			BigDecimal actualAdjRate = getbasedOnAggCost().getActualAdjRate();
@@ -856,14 +856,14 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (testedBasis == null ? false : testedBasis.compareTo(BigDecimal.valueOf(0)) == 0) {
 				return "";
 			}
-			BigDecimal basis1 = getaggCost().getBasis();
-			if (basis1 == null) {
+			BigDecimal basis = getaggCost().getBasis();
+			if (basis == null) {
 				return null;
 			}
-			if (basis1 == null) {
+			if (basis == null) {
 				throw new NullPointerException();
 			}
-			return GWBaseBigDecimalEnhancement.getDisplayValue(basis1);
+			return GWBaseBigDecimalEnhancement.getDisplayValue(basis);
 		}
 
 		/**
@@ -873,12 +873,12 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getaggCost() == null) {
 				return "";
 			}
-			BigDecimal actualAdjRate3 = getaggCost().getActualAdjRate();
-			if (actualAdjRate3 == null ? false : actualAdjRate3.compareTo(BigDecimal.valueOf(0)) == 0) {
+			BigDecimal testedRate = getaggCost().getActualAdjRate();
+			if (testedRate == null ? false : testedRate.compareTo(BigDecimal.valueOf(0)) == 0) {
 				return "";
 			}
-			BigDecimal actualAdjRate2 = getaggCost().getActualAdjRate();
-			return (Object) actualAdjRate2 instanceof String || actualAdjRate2 == null ? (( String ) (Object) actualAdjRate2 ) : CommonServices.getCoercionManager().makeStringFrom(actualAdjRate2);
+			BigDecimal actualAdjRate = getaggCost().getActualAdjRate();
+			return (Object) actualAdjRate instanceof String || actualAdjRate == null ? (( String ) (Object) actualAdjRate ) : CommonServices.getCoercionManager().makeStringFrom(actualAdjRate);
 		}
 
 		public MonetaryAmount value_47() {
@@ -1024,34 +1024,34 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			Map map = getstateCostMap();
 			WCJurisdictionCost cost = getcost();
 			setaggCost((WCCost)map.get(cost == null ? (( CostKey ) null ) : cost.getCostKey()));
-			Map map1 = getbasedOnCostMap();
-			WCJurisdictionCost cost1 = getcost();
-			setbasedOnAggCost((WCCost)map1.get(cost1 == null ? (( CostKey ) null ) : cost1.getCostKey()));
+			Map basedOnCostMap = getbasedOnCostMap();
+			WCJurisdictionCost costForBasedOn = getcost();
+			setbasedOnAggCost((WCCost)basedOnCostMap.get(costForBasedOn == null ? (( CostKey ) null ) : costForBasedOn.getCostKey()));
 			if (getaggCost() == null) {
 				BigDecimal zero = BigDecimal.ZERO;
-				WCJurisdictionCost cost2 = getcost();
-				PolicyPeriod branch = cost2 == null ? null : cost2.getBranch();
+				WCJurisdictionCost costForBranch = getcost();
+				PolicyPeriod branch = costForBranch == null ? null : costForBranch.getBranch();
 				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
 				if (zero == null) {
 					throw new NullPointerException();
 				}
 				setaggCostTermAmount(PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency));
 			} else {
-				WCCost aggCost1 = getaggCost();
-				setaggCostTermAmount(aggCost1 == null ? (( MonetaryAmount ) null ) : aggCost1.getActualTermAmountBilling());
+				WCCost aggCost = getaggCost();
+				setaggCostTermAmount(aggCost == null ? (( MonetaryAmount ) null ) : aggCost.getActualTermAmountBilling());
 			}
 			if (getbasedOnAggCost() == null) {
 				BigDecimal zero = BigDecimal.ZERO;
-				WCJurisdictionCost cost3 = getcost();
-				PolicyPeriod branch = cost3 == null ? null : cost3.getBranch();
+				WCJurisdictionCost costForBranch = getcost();
+				PolicyPeriod branch = costForBranch == null ? null : costForBranch.getBranch();
 				Currency preferredSettlementCurrency = branch == null ? null : branch.getPreferredSettlementCurrency();
 				if (zero == null) {
 					throw new NullPointerException();
 				}
 				setbasedOnTermAmt(PCBigDecimalEnhancement.ofCurrency(zero, preferredSettlementCurrency));
 			} else {
-				WCCost basedOnAgg1 = getbasedOnAggCost();
-				setbasedOnTermAmt(basedOnAgg1 == null ? (( MonetaryAmount ) null ) : basedOnAgg1.getActualTermAmountBilling());
+				WCCost basedOnAggCost = getbasedOnAggCost();
+				setbasedOnTermAmt(basedOnAggCost == null ? (( MonetaryAmount ) null ) : basedOnAggCost.getActualTermAmountBilling());
 			}
 		}
 
@@ -1060,13 +1060,13 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 		}
 
 		public String value_72() {
-			WCJurisdictionCost cost1 = getcost();
-			return cost1 == null ? null : GWWCCostEntityEnhancement.getClassCode(cost1);
+			WCJurisdictionCost cost = getcost();
+			return cost == null ? null : GWWCCostEntityEnhancement.getClassCode(cost);
 		}
 
 		public String value_75() {
-			WCJurisdictionCost cost1 = getcost();
-			return cost1 == null ? null : GWWCCostEntityEnhancement.getDescription(cost1);
+			WCJurisdictionCost cost = getcost();
+			return cost == null ? null : GWWCCostEntityEnhancement.getDescription(cost);
 		}
 
 		public String value_78() {
@@ -1091,8 +1091,8 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (getbasedOnAggCost() == null) {
 				return "";
 			}
-			BigDecimal actualAdjRate1 = getbasedOnAggCost().getActualAdjRate();
-			if (actualAdjRate1 == null ? false : actualAdjRate1.compareTo(BigDecimal.valueOf(0)) == 0) {
+			BigDecimal testedRate = getbasedOnAggCost().getActualAdjRate();
+			if (testedRate == null ? false : testedRate.compareTo(BigDecimal.valueOf(0)) == 0) {
 				return "";
 			}
 			BigDecimal actualAdjRate = getbasedOnAggCost().getActualAdjRate();
@@ -1111,26 +1111,26 @@ public class AuditRateCostDetailStateLVExpressions implements IGosuClassObject {
 			if (testedBasis == null ? false : testedBasis.compareTo(BigDecimal.valueOf(0)) == 0) {
 				return "";
 			}
-			BigDecimal basis1 = getaggCost().getBasis();
-			if (basis1 == null) {
+			BigDecimal basis = getaggCost().getBasis();
+			if (basis == null) {
 				return null;
 			}
-			if (basis1 == null) {
+			if (basis == null) {
 				throw new NullPointerException();
 			}
-			return GWBaseBigDecimalEnhancement.getDisplayValue(basis1);
+			return GWBaseBigDecimalEnhancement.getDisplayValue(basis);
 		}
 
 		public String value_89() {
 			if (getaggCost() == null) {
 				return "";
 			}
-			BigDecimal actualAdjRate3 = getaggCost().getActualAdjRate();
-			if (actualAdjRate3 == null ? false : actualAdjRate3.compareTo(BigDecimal.valueOf(0)) == 0) {
+			BigDecimal testedRate = getaggCost().getActualAdjRate();
+			if (testedRate == null ? false : testedRate.compareTo(BigDecimal.valueOf(0)) == 0) {
 				return "";
 			}
-			BigDecimal actualAdjRate2 = getaggCost().getActualAdjRate();
-			return (Object) actualAdjRate2 instanceof String || actualAdjRate2 == null ? (( String ) (Object) actualAdjRate2 ) : CommonServices.getCoercionManager().makeStringFrom(actualAdjRate2);
+			BigDecimal actualAdjRate = getaggCost().getActualAdjRate();
+			return (Object) actualAdjRate instanceof String || actualAdjRate == null ? (( String ) (Object) actualAdjRate ) : CommonServices.getCoercionManager().makeStringFrom(actualAdjRate);
 		}
 
 		public MonetaryAmount value_91() {

@@ -77,8 +77,8 @@ public class GLAuditStateCostRowSet_defaultExpressions implements IGosuClassObje
     public MonetaryAmount value_16 () {
       GLCost cost = getglCost();
       MonetaryAmount amount = cost==null ? null : cost.getActualAmountBilling();
-      GLCost cost1 = getglCost();
-      GLCost basedOn = cost1==null ? null : cost1.getBasedOn();
+      GLCost costForBasedOn = getglCost();
+      GLCost basedOn = costForBasedOn==null ? null : costForBasedOn.getBasedOn();
       return amount.subtract(basedOn==null ? null : basedOn.getActualAmountBilling());
     }
     
@@ -89,9 +89,9 @@ public class GLAuditStateCostRowSet_defaultExpressions implements IGosuClassObje
       if (rate != null && rate.compareTo(BigDecimal.valueOf(0))==0) {
         return "";
       }
-      GLCost cost1 = getglCost();
-      BigDecimal rate1 = cost1==null ? null : cost1.getActualAdjRate();
-      return rate1==null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(rate1);
+      GLCost displayCost = getglCost();
+      BigDecimal displayRate = displayCost==null ? null : displayCost.getActualAdjRate();
+      return displayRate==null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(displayRate);
     }
     
     /**
@@ -105,10 +105,10 @@ public class GLAuditStateCostRowSet_defaultExpressions implements IGosuClassObje
       if (basis != null && basis.compareTo(BigDecimal.valueOf(0))==0) {
         return "";
       }
-      GLCost cost1 = getglCost();
-      GLCost basedOn1 = cost1==null ? null : cost1.getBasedOn();
-      BigDecimal basis1 = basedOn1==null ? null : basedOn1.getBasis();
-      return basis1==null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(basis1);
+      GLCost displayCost = getglCost();
+      GLCost displayBasedOn = displayCost==null ? null : displayCost.getBasedOn();
+      BigDecimal displayBasis = displayBasedOn==null ? null : displayBasedOn.getBasis();
+      return displayBasis==null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(displayBasis);
     }
     
     public String value_8 () {
@@ -117,9 +117,9 @@ public class GLAuditStateCostRowSet_defaultExpressions implements IGosuClassObje
       if (basis != null && basis.compareTo(BigDecimal.valueOf(0))==0) {
         return "";
       }
-      GLCost cost1 = getglCost();
-      BigDecimal basis1 = cost1==null ? null : cost1.getBasis();
-      return basis1==null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(basis1);
+      GLCost displayCost = getglCost();
+      BigDecimal displayBasis = displayCost==null ? null : displayCost.getBasis();
+      return displayBasis==null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(displayBasis);
     }
     
     /**

@@ -212,8 +212,8 @@ public class GLExpCovCumulDetailLVExpressions implements IGosuClassObject {
       BigDecimal basis = cost == null ? null : cost.getBasis();
       if (basis != null && basis.compareTo(BigDecimal.valueOf(0)) != 0) {
         // The basis is read again from the iterated row before formatting.
-        GLCovExposureCost cost2 = getcost();
-        BigDecimal displayBasis = cost2 == null ? null : cost2.getBasis();
+        GLCovExposureCost displayCost = getcost();
+        BigDecimal displayBasis = displayCost == null ? null : displayCost.getBasis();
         return displayBasis == null ? null : GWBaseBigDecimalEnhancement.getDisplayValue(displayBasis);
       }
       return "";
