@@ -129,8 +129,8 @@ public class BOPBuildingPopupExpressions implements IGosuClassObject
    */
   public String value_7() {
     BOPBuilding building = getbuilding();
-    Building building1 = building == null ? null : building.getBuilding();
-    PolicyLocation location = building1 == null ? null : building1.getPolicyLocation();
+    Building baseBuilding = building == null ? null : building.getBuilding();
+    PolicyLocation location = baseBuilding == null ? null : baseBuilding.getPolicyLocation();
     return location == null ? null : location.getDisplayName();
   }
   
@@ -139,14 +139,14 @@ public class BOPBuildingPopupExpressions implements IGosuClassObject
    */
   public Object valueRoot_8() {
     BOPBuilding building = getbuilding();
-    Building building1 = building == null ? null : building.getBuilding();
-    return building1 == null ? null : building1.getPolicyLocation();
+    Building baseBuilding = building == null ? null : building.getBuilding();
+    return baseBuilding == null ? null : baseBuilding.getPolicyLocation();
   }
   
   public java.lang.Integer value_10() {
     BOPBuilding building = getbuilding();
-    Building building1 = building == null ? null : building.getBuilding();
-    return building1 == null ? null : building1.getBuildingNum();
+    Building baseBuilding = building == null ? null : building.getBuilding();
+    return baseBuilding == null ? null : baseBuilding.getBuildingNum();
   }
   
   /**

@@ -117,21 +117,21 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
          */
         public String value_1() {
             BOPBuilding building = getbuilding();
-            Building building1 = building == null ? null : building.getBuilding();
-            PolicyLocation location = building1 == null ? null : building1.getPolicyLocation();
+            Building baseBuilding = building == null ? null : building.getBuilding();
+            PolicyLocation location = baseBuilding == null ? null : baseBuilding.getPolicyLocation();
             return location == null ? null : location.getDisplayName();
         }
 
         public Integer value_4() {
             BOPBuilding building = getbuilding();
-            Building building1 = building == null ? null : building.getBuilding();
-            return building1 == null ? null : building1.getBuildingNum();
+            Building baseBuilding = building == null ? null : building.getBuilding();
+            return baseBuilding == null ? null : baseBuilding.getBuildingNum();
         }
 
         public String value_7() {
             BOPBuilding building = getbuilding();
-            Building building1 = building == null ? null : building.getBuilding();
-            return building1 == null ? null : building1.getDescription();
+            Building baseBuilding = building == null ? null : building.getBuilding();
+            return baseBuilding == null ? null : baseBuilding.getDescription();
         }
 
         /**
@@ -175,9 +175,9 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
 
         public Object valueRoot_2() {
             BOPBuilding building = getbuilding();
-            Building building1 = building == null ? null : building.getBuilding();
+            Building baseBuilding = building == null ? null : building.getBuilding();
             // Root for the location field; it is null whenever any link in the chain is missing.
-            return building1 == null ? null : building1.getPolicyLocation();
+            return baseBuilding == null ? null : baseBuilding.getPolicyLocation();
         }
 
         public Object valueRoot_5() {
@@ -263,83 +263,83 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
             // Writes create the Building, and then the plumbing record, on demand. Reads in
             // value_101 and valueRoot_103 use getExistingBuilding, so merely showing the field
             // never creates anything.
-            Building building1 = getOrCreateBuilding();
+            Building building = getOrCreateBuilding();
             BuildingImprovement improvement;
-            if (building1 == null) {
+            if (building == null) {
                 improvement = null;
             } else {
                 // An existing plumbing record is reused, so repeated edits update one record
                 // instead of adding another.
-                BuildingImprovement plumbing = BuildingTypeEnhancement.getPlumbing(building1);
+                BuildingImprovement plumbing = BuildingTypeEnhancement.getPlumbing(building);
                 improvement = plumbing == null
-                        ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building1,
+                        ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building,
                         "gw.policy.BuildingTypeEnhancement", "Plumbing") : plumbing;
             }
             improvement.setYearAdded(toInteger(__VALUE_TO_SET));
         }
 
         public Integer value_101() {
-            Building building1 = getExistingBuilding();
+            Building building = getExistingBuilding();
             // Read-only path: a missing Building or plumbing record shows as blank.
-            BuildingImprovement improvement = building1 == null ? null : BuildingTypeEnhancement.getPlumbing(building1);
+            BuildingImprovement improvement = building == null ? null : BuildingTypeEnhancement.getPlumbing(building);
             return improvement == null ? null : improvement.getYearAdded();
         }
 
         public Object valueRoot_103() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : BuildingTypeEnhancement.getPlumbing(building1);
+            Building building = getExistingBuilding();
+            return building == null ? null : BuildingTypeEnhancement.getPlumbing(building);
         }
 
         public void defaultSetter_106(Object __VALUE_TO_SET) {
             // Same create-on-write pattern as plumbing, applied to the roofing record.
-            Building building1 = getOrCreateBuilding();
+            Building building = getOrCreateBuilding();
             BuildingImprovement improvement;
-            if (building1 == null) {
+            if (building == null) {
                 improvement = null;
             } else {
-                BuildingImprovement roofing = BuildingTypeEnhancement.getRoofing(building1);
+                BuildingImprovement roofing = BuildingTypeEnhancement.getRoofing(building);
                 improvement = roofing == null
-                        ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building1,
+                        ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building,
                         "gw.policy.BuildingTypeEnhancement", "Roofing") : roofing;
             }
             improvement.setYearAdded(toInteger(__VALUE_TO_SET));
         }
 
         public Integer value_105() {
-            Building building1 = getExistingBuilding();
-            BuildingImprovement improvement = building1 == null ? null : BuildingTypeEnhancement.getRoofing(building1);
+            Building building = getExistingBuilding();
+            BuildingImprovement improvement = building == null ? null : BuildingTypeEnhancement.getRoofing(building);
             return improvement == null ? null : improvement.getYearAdded();
         }
 
         public Object valueRoot_107() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : BuildingTypeEnhancement.getRoofing(building1);
+            Building building = getExistingBuilding();
+            return building == null ? null : BuildingTypeEnhancement.getRoofing(building);
         }
 
         public void defaultSetter_110(Object __VALUE_TO_SET) {
             // Same create-on-write pattern as plumbing, applied to the wiring record.
-            Building building1 = getOrCreateBuilding();
+            Building building = getOrCreateBuilding();
             BuildingImprovement improvement;
-            if (building1 == null) {
+            if (building == null) {
                 improvement = null;
             } else {
-                BuildingImprovement wiring = BuildingTypeEnhancement.getWiring(building1);
+                BuildingImprovement wiring = BuildingTypeEnhancement.getWiring(building);
                 improvement = wiring == null
-                        ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building1,
+                        ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building,
                         "gw.policy.BuildingTypeEnhancement", "Wiring") : wiring;
             }
             improvement.setYearAdded(toInteger(__VALUE_TO_SET));
         }
 
         public Integer value_109() {
-            Building building1 = getExistingBuilding();
-            BuildingImprovement improvement = building1 == null ? null : BuildingTypeEnhancement.getWiring(building1);
+            Building building = getExistingBuilding();
+            BuildingImprovement improvement = building == null ? null : BuildingTypeEnhancement.getWiring(building);
             return improvement == null ? null : improvement.getYearAdded();
         }
 
         public Object valueRoot_111() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : BuildingTypeEnhancement.getWiring(building1);
+            Building building = getExistingBuilding();
+            return building == null ? null : BuildingTypeEnhancement.getWiring(building);
         }
 
         public void defaultSetter_114(Object __VALUE_TO_SET) {
@@ -353,8 +353,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public BuildingAlarmType value_113() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getBuildingAlarmType();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getBuildingAlarmType();
         }
 
         public void defaultSetter_118(Object __VALUE_TO_SET) {
@@ -366,8 +366,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public AlarmGrade value_117() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getAlarmGrade();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getAlarmGrade();
         }
 
         public void defaultSetter_122(Object __VALUE_TO_SET) {
@@ -378,8 +378,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public String value_121() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getAlarmCertificate();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getAlarmCertificate();
         }
 
         public void defaultSetter_126(Object __VALUE_TO_SET) {
@@ -392,8 +392,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public Date value_125() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getAlarmExpiration();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getAlarmExpiration();
         }
 
         public void defaultSetter_130(Object __VALUE_TO_SET) {
@@ -405,21 +405,21 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public AlarmCertification value_129() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getAlarmCertification();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getAlarmCertification();
         }
 
         public void defaultSetter_134(Object __VALUE_TO_SET) {
             // Each building side is a separate child record, found or created per side on write,
             // so front, rear, left and right never share a description.
-            Building building1 = getOrCreateBuilding();
+            Building building = getOrCreateBuilding();
             BuildingSide side;
-            if (building1 == null) {
+            if (building == null) {
                 side = null;
             } else {
-                BuildingSide frontSide = BuildingTypeEnhancement.getFrontSide(building1);
+                BuildingSide frontSide = BuildingTypeEnhancement.getFrontSide(building);
                 side = frontSide == null
-                        ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building1,
+                        ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building,
                         "gw.policy.BuildingTypeEnhancement", "FrontSide") : frontSide;
             }
             // The description is converted to text first, so a non-string value is stored as its
@@ -429,89 +429,89 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
 
         public String value_133() {
             // Reading a side never creates the Building or the side record.
-            Building building1 = getExistingBuilding();
-            BuildingSide side = building1 == null ? null : BuildingTypeEnhancement.getFrontSide(building1);
+            Building building = getExistingBuilding();
+            BuildingSide side = building == null ? null : BuildingTypeEnhancement.getFrontSide(building);
             return side == null ? null : side.getDescription();
         }
 
         public Object valueRoot_135() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : BuildingTypeEnhancement.getFrontSide(building1);
+            Building building = getExistingBuilding();
+            return building == null ? null : BuildingTypeEnhancement.getFrontSide(building);
         }
 
         public void defaultSetter_138(Object __VALUE_TO_SET) {
-            Building building1 = getOrCreateBuilding();
+            Building building = getOrCreateBuilding();
             BuildingSide side;
-            if (building1 == null) {
+            if (building == null) {
                 side = null;
             } else {
-                BuildingSide rearSide = BuildingTypeEnhancement.getRearSide(building1);
+                BuildingSide rearSide = BuildingTypeEnhancement.getRearSide(building);
                 side = rearSide == null
-                        ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building1,
+                        ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building,
                         "gw.policy.BuildingTypeEnhancement", "RearSide") : rearSide;
             }
             side.setDescription(toStringValue(__VALUE_TO_SET));
         }
 
         public String value_137() {
-            Building building1 = getExistingBuilding();
-            BuildingSide side = building1 == null ? null : BuildingTypeEnhancement.getRearSide(building1);
+            Building building = getExistingBuilding();
+            BuildingSide side = building == null ? null : BuildingTypeEnhancement.getRearSide(building);
             return side == null ? null : side.getDescription();
         }
 
         public Object valueRoot_139() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : BuildingTypeEnhancement.getRearSide(building1);
+            Building building = getExistingBuilding();
+            return building == null ? null : BuildingTypeEnhancement.getRearSide(building);
         }
 
         public void defaultSetter_142(Object __VALUE_TO_SET) {
-            Building building1 = getOrCreateBuilding();
+            Building building = getOrCreateBuilding();
             BuildingSide side;
-            if (building1 == null) {
+            if (building == null) {
                 side = null;
             } else {
-                BuildingSide leftSide = BuildingTypeEnhancement.getLeftSide(building1);
+                BuildingSide leftSide = BuildingTypeEnhancement.getLeftSide(building);
                 side = leftSide == null
-                        ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building1,
+                        ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building,
                         "gw.policy.BuildingTypeEnhancement", "LeftSide") : leftSide;
             }
             side.setDescription(toStringValue(__VALUE_TO_SET));
         }
 
         public String value_141() {
-            Building building1 = getExistingBuilding();
-            BuildingSide side = building1 == null ? null : BuildingTypeEnhancement.getLeftSide(building1);
+            Building building = getExistingBuilding();
+            BuildingSide side = building == null ? null : BuildingTypeEnhancement.getLeftSide(building);
             return side == null ? null : side.getDescription();
         }
 
         public Object valueRoot_143() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : BuildingTypeEnhancement.getLeftSide(building1);
+            Building building = getExistingBuilding();
+            return building == null ? null : BuildingTypeEnhancement.getLeftSide(building);
         }
 
         public void defaultSetter_146(Object __VALUE_TO_SET) {
-            Building building1 = getOrCreateBuilding();
+            Building building = getOrCreateBuilding();
             BuildingSide side;
-            if (building1 == null) {
+            if (building == null) {
                 side = null;
             } else {
-                BuildingSide rightSide = BuildingTypeEnhancement.getRightSide(building1);
+                BuildingSide rightSide = BuildingTypeEnhancement.getRightSide(building);
                 side = rightSide == null
-                        ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building1,
+                        ? (BuildingSide) MemberAccessTransformer.autoCreateEntityInstance(building,
                         "gw.policy.BuildingTypeEnhancement", "RightSide") : rightSide;
             }
             side.setDescription(toStringValue(__VALUE_TO_SET));
         }
 
         public String value_145() {
-            Building building1 = getExistingBuilding();
-            BuildingSide side = building1 == null ? null : BuildingTypeEnhancement.getRightSide(building1);
+            Building building = getExistingBuilding();
+            BuildingSide side = building == null ? null : BuildingTypeEnhancement.getRightSide(building);
             return side == null ? null : side.getDescription();
         }
 
         public Object valueRoot_147() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : BuildingTypeEnhancement.getRightSide(building1);
+            Building building = getExistingBuilding();
+            return building == null ? null : BuildingTypeEnhancement.getRightSide(building);
         }
 
         public void defaultSetter_150(Object __VALUE_TO_SET) {
@@ -525,8 +525,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public InterestType value_149() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getInterestType();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getInterestType();
         }
 
         public void defaultSetter_154(Object __VALUE_TO_SET) {
@@ -538,8 +538,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public PercentOccupied value_153() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getPercentOccupied();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getPercentOccupied();
         }
 
         public void defaultSetter_158(Object __VALUE_TO_SET) {
@@ -551,8 +551,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public AreaLeased value_157() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getAreaLeased();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getAreaLeased();
         }
 
         public CoveragePattern[] getbopBuildingCatCoveragePatterns() {
@@ -625,8 +625,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public Integer value_80() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getAreaFinished();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getAreaFinished();
         }
 
         public void defaultSetter_81(Object __VALUE_TO_SET) {
@@ -636,8 +636,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public Integer value_84() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getAreaUnfinished();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getAreaUnfinished();
         }
 
         public void defaultSetter_85(Object __VALUE_TO_SET) {
@@ -645,8 +645,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public Integer value_89() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getTotalArea();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getTotalArea();
         }
 
         public void defaultSetter_90(Object __VALUE_TO_SET) {
@@ -654,8 +654,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public Sprinklered value_93() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getSprinklerCoverage();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getSprinklerCoverage();
         }
 
         /**
@@ -671,34 +671,34 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public Integer value_97() {
-            Building building1 = getExistingBuilding();
-            BuildingImprovement improvement = building1 == null ? null : BuildingTypeEnhancement.getHeating(building1);
+            Building building = getExistingBuilding();
+            BuildingImprovement improvement = building == null ? null : BuildingTypeEnhancement.getHeating(building);
             return improvement == null ? null : improvement.getYearAdded();
         }
 
         public void defaultSetter_98(Object __VALUE_TO_SET) {
             // Same create-on-write pattern as plumbing, applied to the heating record.
-            Building building1 = getOrCreateBuilding();
+            Building building = getOrCreateBuilding();
             BuildingImprovement improvement;
-            if (building1 == null) {
+            if (building == null) {
                 improvement = null;
             } else {
-                BuildingImprovement heating = BuildingTypeEnhancement.getHeating(building1);
+                BuildingImprovement heating = BuildingTypeEnhancement.getHeating(building);
                 improvement = heating == null
-                        ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building1,
+                        ? (BuildingImprovement) MemberAccessTransformer.autoCreateEntityInstance(building,
                         "gw.policy.BuildingTypeEnhancement", "Heating") : heating;
             }
             improvement.setYearAdded(toInteger(__VALUE_TO_SET));
         }
 
         public Object valueRoot_99() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : BuildingTypeEnhancement.getHeating(building1);
+            Building building = getExistingBuilding();
+            return building == null ? null : BuildingTypeEnhancement.getHeating(building);
         }
 
         public Integer value_72() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getNumStories();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getNumStories();
         }
 
         public void defaultSetter_73(Object __VALUE_TO_SET) {
@@ -721,8 +721,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public Integer value_64() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getYearBuilt();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getYearBuilt();
         }
 
         public void defaultSetter_65(Object __VALUE_TO_SET) {
@@ -730,8 +730,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public Integer value_76() {
-            Building building1 = getExistingBuilding();
-            return building1 == null ? null : building1.getNumBasements();
+            Building building = getExistingBuilding();
+            return building == null ? null : building.getNumBasements();
         }
 
         public void defaultSetter_77(Object __VALUE_TO_SET) {
@@ -739,8 +739,8 @@ public class BOPBuilding_DetailsDVExpressions implements IGosuClassObject {
         }
 
         public Boolean visible_88() {
-            Building building1 = getExistingBuilding();
-            Integer numBasements = building1 == null ? null : building1.getNumBasements();
+            Building building = getExistingBuilding();
+            Integer numBasements = building == null ? null : building.getNumBasements();
             // The dependent field shows only when the number of basements is above 0. Null counts
             // as 0, so an unset count hides it.
             return numBasements != null ? numBasements.intValue() > 0 : false;
