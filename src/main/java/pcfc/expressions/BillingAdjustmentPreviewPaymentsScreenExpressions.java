@@ -126,8 +126,8 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       // If the row is null, amount is null and this add throws a NullPointerException; the null
       // guards above only keep invoiceAmount null-tolerant, not the sum.
       MonetaryAmount total = amount.add(invoiceAmount);
-      BillingPaymentsPreview preview1 = getinvoicesPreview();
-      PaymentPreviewItem[] changedItems = preview1 == null ? null : preview1.getPreviewItemsChanged();
+      BillingPaymentsPreview invoicesPreview = getinvoicesPreview();
+      PaymentPreviewItem[] changedItems = invoicesPreview == null ? null : invoicesPreview.getPreviewItemsChanged();
       MonetaryAmount changeAmount;
       // Change amounts join the total only when the preview has changed items, matching
       // visible_17, which shows the change column only in that case.
@@ -267,8 +267,8 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       if (type != null && CoreStringEnhancement.isNotBlank(type)) {
         return false;
       }
-      BillingPaymentsPreviewTreeNode node1 = getitemPreview();
-      String chargeCategory = node1 == null ? null : node1.getChargeCategory();
+      BillingPaymentsPreviewTreeNode itemPreview = getitemPreview();
+      String chargeCategory = itemPreview == null ? null : itemPreview.getChargeCategory();
       // Sub-header style applies only when both type and charge category are blank or null,
       // including a null row.
       return !(chargeCategory != null && CoreStringEnhancement.isNotBlank(chargeCategory));
@@ -322,12 +322,12 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       // Same rule as sortValue_18: invoice amounts count only when other-policy invoices exist, so
       // sorting and displayed totals agree.
       if (otherPolicies != null && CoreArrayEnhancement.isHasElements(otherPolicies)) {
-        BillingPaymentsPreviewTreeNode node1 = getitemPreview();
-        invoiceAmount = node1 == null ? null : node1.getInvoiceAmount();
+        BillingPaymentsPreviewTreeNode itemPreview = getitemPreview();
+        invoiceAmount = itemPreview == null ? null : itemPreview.getInvoiceAmount();
       } else {
         // zero in the row amount's currency
-        BillingPaymentsPreviewTreeNode node1 = getitemPreview();
-        MonetaryAmount rowAmount = node1 == null ? null : node1.getAmount();
+        BillingPaymentsPreviewTreeNode itemPreview = getitemPreview();
+        MonetaryAmount rowAmount = itemPreview == null ? null : itemPreview.getAmount();
         // Zero in the row amount's currency keeps the add below within one currency; with no row
         // amount the currency is null.
         invoiceAmount = new MonetaryAmount(BigDecimal.ZERO, rowAmount == null ? (Currency) null : rowAmount.getCurrency());
@@ -335,17 +335,17 @@ public class BillingAdjustmentPreviewPaymentsScreenExpressions implements IGosuC
       // If getitemPreview() is null, amount is null and this add throws a NullPointerException;
       // the later null checks cannot prevent it.
       MonetaryAmount total = amount.add(invoiceAmount);
-      BillingPaymentsPreview preview1 = getinvoicesPreview();
-      PaymentPreviewItem[] changedItems = preview1 == null ? null : preview1.getPreviewItemsChanged();
+      BillingPaymentsPreview invoicesPreview = getinvoicesPreview();
+      PaymentPreviewItem[] changedItems = invoicesPreview == null ? null : invoicesPreview.getPreviewItemsChanged();
       MonetaryAmount changeAmount;
       // Change amounts count only when the preview has changed items; otherwise the total is
       // amount + invoice amount + 0.
       if (changedItems != null && CoreArrayEnhancement.isHasElements(changedItems)) {
-        BillingPaymentsPreviewTreeNode node1 = getitemPreview();
-        changeAmount = node1 == null ? null : node1.getChangeAmount();
+        BillingPaymentsPreviewTreeNode itemPreview = getitemPreview();
+        changeAmount = itemPreview == null ? null : itemPreview.getChangeAmount();
       } else {
-        BillingPaymentsPreviewTreeNode node1 = getitemPreview();
-        MonetaryAmount rowAmount = node1 == null ? null : node1.getAmount();
+        BillingPaymentsPreviewTreeNode itemPreview = getitemPreview();
+        MonetaryAmount rowAmount = itemPreview == null ? null : itemPreview.getAmount();
         changeAmount = new MonetaryAmount(BigDecimal.ZERO, rowAmount == null ? (Currency) null : rowAmount.getCurrency());
       }
       return total.add(changeAmount);

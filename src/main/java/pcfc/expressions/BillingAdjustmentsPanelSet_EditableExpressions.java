@@ -77,8 +77,8 @@ public class BillingAdjustmentsPanelSet_EditableExpressions implements IGosuClas
       Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
       Account account = policy == null ? null : policy.getAccount();
       PolicyPeriodBillingInstructionsManager policyPeriodBillingInstructionsManager = this.getpolicyPeriodBillingInstructionsManager();
-      PolicyPeriod policyPeriod1 = this.getpolicyPeriod();
-      Currency preferredSettlementCurrency = policyPeriod1 == null ? null : policyPeriod1.getPreferredSettlementCurrency();
+      PolicyPeriod period = this.getpolicyPeriod();
+      Currency preferredSettlementCurrency = period == null ? null : period.getPreferredSettlementCurrency();
       // The constant true is passed as the second argument on entry and in refreshVariables, so
       // both calls hand the input set the same arguments.
       def.onEnter(account, true, policyPeriodBillingInstructionsManager, preferredSettlementCurrency);
@@ -113,8 +113,8 @@ public class BillingAdjustmentsPanelSet_EditableExpressions implements IGosuClas
       Policy policy = policyPeriod == null ? null : policyPeriod.getPolicy();
       Account account = policy == null ? null : policy.getAccount();
       PolicyPeriodBillingInstructionsManager policyPeriodBillingInstructionsManager = this.getpolicyPeriodBillingInstructionsManager();
-      PolicyPeriod policyPeriod1 = this.getpolicyPeriod();
-      Currency preferredSettlementCurrency = policyPeriod1 == null ? null : policyPeriod1.getPreferredSettlementCurrency();
+      PolicyPeriod period = this.getpolicyPeriod();
+      Currency preferredSettlementCurrency = period == null ? null : period.getPreferredSettlementCurrency();
       // Mirrors def_onEnter_16 argument for argument, so a change to one needs the same change
       // here.
       def.refreshVariables(account, true, policyPeriodBillingInstructionsManager, preferredSettlementCurrency);
@@ -375,10 +375,10 @@ public class BillingAdjustmentsPanelSet_EditableExpressions implements IGosuClas
       // Both the override flag and the allow flag must be true; a null manager gives false either
       // way.
       if (overriddenInvoiceStream) {
-        PolicyPeriodBillingInstructionsManager policyPeriodBillingInstructionsManager1 = this.getpolicyPeriodBillingInstructionsManager();
-        result = policyPeriodBillingInstructionsManager1 == null
+        PolicyPeriodBillingInstructionsManager manager = this.getpolicyPeriodBillingInstructionsManager();
+        result = manager == null
             ? false
-            : policyPeriodBillingInstructionsManager1.isAllowOverriddenInvoiceStream();
+            : manager.isAllowOverriddenInvoiceStream();
       } else {
         result = false;
       }
@@ -405,10 +405,10 @@ public class BillingAdjustmentsPanelSet_EditableExpressions implements IGosuClas
       PolicyPeriodBillingInstructionsManager policyPeriodBillingInstructionsManager = this.getpolicyPeriodBillingInstructionsManager();
       boolean result;
       if (!(policyPeriodBillingInstructionsManager == null ? false : policyPeriodBillingInstructionsManager.isNewInvoicing())) {
-        PolicyPeriodBillingInstructionsManager policyPeriodBillingInstructionsManager1 = this.getpolicyPeriodBillingInstructionsManager();
-        BillingInvoiceStreamInfo[] invoiceStream = (policyPeriodBillingInstructionsManager1 == null
+        PolicyPeriodBillingInstructionsManager manager = this.getpolicyPeriodBillingInstructionsManager();
+        BillingInvoiceStreamInfo[] invoiceStream = (manager == null
             ? null
-            : policyPeriodBillingInstructionsManager1.getInvoiceStreams());
+            : manager.getInvoiceStreams());
         // As in available_51, a null stream array is treated as not empty, so with new invoicing
         // off and no streams returned this is true.
         var invoiceStreamsEmpty = invoiceStream == null ? false : CoreArrayEnhancement.isIsEmpty(invoiceStream);
@@ -428,10 +428,10 @@ public class BillingAdjustmentsPanelSet_EditableExpressions implements IGosuClas
       var invoiceStreamsEmpty = invoiceStream == null ? false : CoreArrayEnhancement.isIsEmpty(invoiceStream);
       boolean result;
       if (invoiceStreamsEmpty) {
-        PolicyPeriodBillingInstructionsManager policyPeriodBillingInstructionsManager1 = this.getpolicyPeriodBillingInstructionsManager();
-        result = policyPeriodBillingInstructionsManager1 == null
+        PolicyPeriodBillingInstructionsManager manager = this.getpolicyPeriodBillingInstructionsManager();
+        result = manager == null
             ? false
-            : policyPeriodBillingInstructionsManager1.isAllowEmptyInvoiceStreamLV();
+            : manager.isAllowEmptyInvoiceStreamLV();
       } else {
         result = false;
       }
@@ -467,10 +467,10 @@ public class BillingAdjustmentsPanelSet_EditableExpressions implements IGosuClas
       if (!(policyPeriodBillingInstructionsManager == null
           ? false
           : policyPeriodBillingInstructionsManager.isNewUnappliedFund())) {
-        PolicyPeriodBillingInstructionsManager policyPeriodBillingInstructionsManager1 = this.getpolicyPeriodBillingInstructionsManager();
-        BillingUnappliedFundInfo[] unappliedFunds = (policyPeriodBillingInstructionsManager1 == null
+        PolicyPeriodBillingInstructionsManager manager = this.getpolicyPeriodBillingInstructionsManager();
+        BillingUnappliedFundInfo[] unappliedFunds = (manager == null
             ? null
-            : policyPeriodBillingInstructionsManager1.getUnappliedFunds());
+            : manager.getUnappliedFunds());
         // A null fund array counts as not empty, so with new unapplied fund off and no funds
         // returned this is true.
         var unappliedFundsEmpty = unappliedFunds == null ? false : CoreArrayEnhancement.isIsEmpty(unappliedFunds);
