@@ -122,145 +122,145 @@ public class CPBlanketScreenExpressions implements IGosuClassObject
     public void toolbarButtonSet_onEnter_1 (JobWizardToolbarButtonSet_Audit def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_11 (JobWizardToolbarButtonSet_Renewal def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_13 (JobWizardToolbarButtonSet_Rewrite def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_15 (JobWizardToolbarButtonSet_RewriteNewAccount def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_17 (JobWizardToolbarButtonSet_Submission def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_3 (JobWizardToolbarButtonSet_Cancellation def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_5 (JobWizardToolbarButtonSet_Issuance def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_7 (JobWizardToolbarButtonSet_PolicyChange def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_9 (JobWizardToolbarButtonSet_Reinstatement def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.onEnter(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_10 (JobWizardToolbarButtonSet_Reinstatement def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_12 (JobWizardToolbarButtonSet_Renewal def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_14 (JobWizardToolbarButtonSet_Rewrite def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_16 (JobWizardToolbarButtonSet_RewriteNewAccount def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_18 (JobWizardToolbarButtonSet_Submission def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_2 (JobWizardToolbarButtonSet_Audit def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_4 (JobWizardToolbarButtonSet_Cancellation def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_6 (JobWizardToolbarButtonSet_Issuance def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_8 (JobWizardToolbarButtonSet_PolicyChange def) {
       CommercialPropertyLine line = getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line1 = getcpLine();
-      PolicyPeriod period1 = line1 == null ? null : line1.getBranch();
-      def.refreshVariables(period, period1 == null ? (Job)null : period1.getJob(), getjobWizardHelper());
+      CommercialPropertyLine cpLine = getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job)null : branch.getJob(), getjobWizardHelper());
     }
 
     /**

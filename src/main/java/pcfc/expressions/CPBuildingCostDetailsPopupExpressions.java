@@ -105,7 +105,7 @@ public class CPBuildingCostDetailsPopupExpressions implements IGosuClassObject {
 		 * Coverage keys become the outer iterator's rows; a null map leaves the key set null,
 		 * which then throws, so an empty map is the only way to show no rows.
 		 */
-		public entity.Coverage[] value_39() { java.util.Map map = getbuildingCostsByCoverage(); java.util.Set set; if (map == null) { set = null; } else { java.util.Map map1 = map; if (map1 == null) { throw new NullPointerException(); } set = CoreMapEnhancement.getKeys(map1); } java.util.Set set1 = set; LazyTypeResolver resolver = new LazyTypeResolver(this::coverageType); if (set1 == null) { throw new NullPointerException(); } return (entity.Coverage[]) CoreIterableEnhancement.toTypedArray(set1, resolver); }
+		public entity.Coverage[] value_39() { java.util.Map map = getbuildingCostsByCoverage(); java.util.Set set; if (map == null) { set = null; } else { java.util.Map costsByCoverage = map; if (costsByCoverage == null) { throw new NullPointerException(); } set = CoreMapEnhancement.getKeys(costsByCoverage); } java.util.Set coverages = set; LazyTypeResolver resolver = new LazyTypeResolver(this::coverageType); if (coverages == null) { throw new NullPointerException(); } return (entity.Coverage[]) CoreIterableEnhancement.toTypedArray(coverages, resolver); }
 
 		public Boolean visible_2() {
 			return isprorated();

@@ -188,165 +188,165 @@ public class CPBuildingsScreenExpressions implements IGosuClassObject {
     public void toolbarButtonSet_onEnter_10(JobWizardToolbarButtonSet_PolicyChange def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
       // The branch is passed twice, once as the period and once as the source of the job. Both are
       // read separately from cpLine, and a null anywhere along the chain passes null rather than
       // throwing.
-      def.onEnter(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      def.onEnter(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_onEnter_12(JobWizardToolbarButtonSet_Reinstatement def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.onEnter(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_onEnter_14(JobWizardToolbarButtonSet_Renewal def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.onEnter(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_onEnter_16(JobWizardToolbarButtonSet_Rewrite def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.onEnter(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_onEnter_18(JobWizardToolbarButtonSet_RewriteNewAccount def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.onEnter(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_onEnter_20(JobWizardToolbarButtonSet_Submission def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.onEnter(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_onEnter_4(JobWizardToolbarButtonSet_Audit def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.onEnter(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_onEnter_6(JobWizardToolbarButtonSet_Cancellation def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.onEnter(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_onEnter_8(JobWizardToolbarButtonSet_Issuance def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.onEnter(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.onEnter(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_refreshVariables_11(JobWizardToolbarButtonSet_PolicyChange def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.refreshVariables(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_refreshVariables_13(JobWizardToolbarButtonSet_Reinstatement def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.refreshVariables(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_refreshVariables_15(JobWizardToolbarButtonSet_Renewal def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.refreshVariables(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_refreshVariables_17(JobWizardToolbarButtonSet_Rewrite def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.refreshVariables(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_refreshVariables_19(JobWizardToolbarButtonSet_RewriteNewAccount def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.refreshVariables(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_refreshVariables_21(JobWizardToolbarButtonSet_Submission def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.refreshVariables(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_refreshVariables_5(JobWizardToolbarButtonSet_Audit def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.refreshVariables(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_refreshVariables_7(JobWizardToolbarButtonSet_Cancellation def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.refreshVariables(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
     public void toolbarButtonSet_refreshVariables_9(JobWizardToolbarButtonSet_Issuance def) {
       CommercialPropertyLine line = this.getcpLine();
       PolicyPeriod period = line == null ? null : line.getBranch();
-      CommercialPropertyLine line2 = this.getcpLine();
-      PolicyPeriod period2 = line2 == null ? null : line2.getBranch();
-      def.refreshVariables(period, period2 == null ? (Job) null : period2.getJob(), this.getjobWizardHelper());
+      CommercialPropertyLine cpLine = this.getcpLine();
+      PolicyPeriod branch = cpLine == null ? null : cpLine.getBranch();
+      def.refreshVariables(period, branch == null ? (Job) null : branch.getJob(), this.getjobWizardHelper());
       return;
     }
 
@@ -394,8 +394,8 @@ public class CPBuildingsScreenExpressions implements IGosuClassObject {
             : PolicyPeriodBaseEnhancement.isCanCopyCoverages(period);
         if (canCopyCoverages) {
           // collect the buildings of all locations on the line
-          CommercialPropertyLine line2 = this.getcpLine();
-          CPLocation[] arr = line2 == null ? null : line2.getCPLocations();
+          CommercialPropertyLine cpLine = this.getcpLine();
+          CPLocation[] arr = cpLine == null ? null : cpLine.getCPLocations();
           ArrayList list = new ArrayList();
           if (arr != null) {
             // Walks every index from 0 to length-1. The loop starts i at -1 and pre-increments
