@@ -366,8 +366,8 @@ public class ColumnDefinitionInputSetExpressions implements IGosuClassObject {
             if (!Objects.equals(opCode, "ExactMatch")) {
                 return false;
             }
-            RateTableColumn column1 = this.getcolumnDefinition();
-            RateTableDataType type = column1 == null ? null : column1.getColumnType();
+            RateTableColumn columnDefinition = this.getcolumnDefinition();
+            RateTableDataType type = columnDefinition == null ? null : columnDefinition.getColumnType();
             String typeCode = type == null ? null : type.getCode();
             return Objects.equals(typeCode, "String");
         }
@@ -378,8 +378,8 @@ public class ColumnDefinitionInputSetExpressions implements IGosuClassObject {
             if (column == null ? false : RateTableColumnEnhancement.isIsParameterColumn(column)) {
                 return true;
             }
-            RateTableColumn column1 = this.getcolumnDefinition();
-            return column1 == null ? false : RateTableColumnEnhancement.isIsFactorColumn(column1);
+            RateTableColumn columnDefinition = this.getcolumnDefinition();
+            return columnDefinition == null ? false : RateTableColumnEnhancement.isIsFactorColumn(columnDefinition);
         }
 
         public Boolean visible_65() {
@@ -389,8 +389,8 @@ public class ColumnDefinitionInputSetExpressions implements IGosuClassObject {
             if (!(column == null ? false : RateTableColumnEnhancement.isIsParameterColumn(column))) {
                 return false;
             }
-            RateTableColumn column1 = this.getcolumnDefinition();
-            Boolean hasValueProvider = column1 == null ? null : RateTableColumnEnhancement.isHasValueProvider(column1);
+            RateTableColumn columnDefinition = this.getcolumnDefinition();
+            Boolean hasValueProvider = columnDefinition == null ? null : RateTableColumnEnhancement.isHasValueProvider(columnDefinition);
             return hasValueProvider == null ? false : hasValueProvider.booleanValue();
         }
 

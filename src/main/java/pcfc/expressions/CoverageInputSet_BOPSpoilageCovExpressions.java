@@ -39,301 +39,301 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
     }
 
     public void action_44() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final entity.PolicyLine loc2 =
-          loc1 == null
+      final entity.PolicyLine policyLine =
+          location == null
               ? null
-              : loc1.getPolicyLine();
-      final gw.api.productmodel.PolicyLinePattern loc3 =
-          loc2 == null
+              : location.getPolicyLine();
+      final gw.api.productmodel.PolicyLinePattern linePattern =
+          policyLine == null
               ? null
-              : loc2.getPattern();
-      final gw.api.productmodel.ClausePattern loc4 =
+              : policyLine.getPattern();
+      final gw.api.productmodel.ClausePattern coveragePattern =
           this.getcoveragePattern();
       // The pattern is passed to the popup as a CoveragePattern: null and true CoveragePattern
       // values are cast directly, and any other clause pattern is coerced at run time.
-      pcf.RiskClassSearchPopup.push(loc3, ((loc4 instanceof gw.api.productmodel.CoveragePattern) || (loc4 == null)
-          ? (gw.api.productmodel.CoveragePattern) loc4
-          : (gw.api.productmodel.CoveragePattern) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(loc4, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.CoveragePattern", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance())));
+      pcf.RiskClassSearchPopup.push(linePattern, ((coveragePattern instanceof gw.api.productmodel.CoveragePattern) || (coveragePattern == null)
+          ? (gw.api.productmodel.CoveragePattern) coveragePattern
+          : (gw.api.productmodel.CoveragePattern) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(coveragePattern, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.CoveragePattern", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance())));
     }
 
     public pcf.api.Destination action_dest_45() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final entity.PolicyLine loc2 =
-          loc1 == null
+      final entity.PolicyLine policyLine =
+          location == null
               ? null
-              : loc1.getPolicyLine();
-      final gw.api.productmodel.PolicyLinePattern loc3 =
-          loc2 == null
+              : location.getPolicyLine();
+      final gw.api.productmodel.PolicyLinePattern linePattern =
+          policyLine == null
               ? null
-              : loc2.getPattern();
-      final gw.api.productmodel.ClausePattern loc4 =
+              : policyLine.getPattern();
+      final gw.api.productmodel.ClausePattern coveragePattern =
           this.getcoveragePattern();
       // Builds the same popup target as action_44 but returns it instead of opening it, so both
       // must keep the same arguments.
-      return RiskClassSearchPopup.createDestination(loc3, ((loc4 instanceof gw.api.productmodel.CoveragePattern) || (loc4 == null)
-          ? (gw.api.productmodel.CoveragePattern) loc4
-          : (gw.api.productmodel.CoveragePattern) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(loc4, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.CoveragePattern", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance())));
+      return RiskClassSearchPopup.createDestination(linePattern, ((coveragePattern instanceof gw.api.productmodel.CoveragePattern) || (coveragePattern == null)
+          ? (gw.api.productmodel.CoveragePattern) coveragePattern
+          : (gw.api.productmodel.CoveragePattern) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(coveragePattern, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.CoveragePattern", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance())));
     }
 
     public java.lang.Boolean available_58() {
-      final gw.api.productmodel.ClausePattern loc1 =
+      final gw.api.productmodel.ClausePattern coveragePattern =
           this.getcoveragePattern();
-      final entity.Coverable loc2 =
+      final entity.Coverable coverable =
           this.getcoverable();
       // Whether the coverage can be switched on or off is decided from the pattern and the
       // coverable together.
-      return ClausePatternUIEnhancement.allowToggle(loc1, loc2);
+      return ClausePatternUIEnhancement.allowToggle(coveragePattern, coverable);
     }
 
     public void def_onEnter_11(pcf.CovTermDirectInputSet def) {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.DirectBOPSpoilageLimType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.DirectBOPSpoilageLimType limitTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageLimTerm();
+              : spoilageCov.getBOPSpoilageLimTerm();
       // The limit term passed on may be null when the location lacks spoilage coverage.
-      def.onEnter(loc3);
+      def.onEnter(limitTerm);
     }
 
     public void def_refreshVariables_12(pcf.CovTermDirectInputSet def) {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.DirectBOPSpoilageLimType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.DirectBOPSpoilageLimType limitTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageLimTerm();
-      def.refreshVariables(loc3);
+              : spoilageCov.getBOPSpoilageLimTerm();
+      def.refreshVariables(limitTerm);
     }
 
     public void defaultSetter_17(java.lang.Object valueToSet) {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.OptionBOPSpoilageDedType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.OptionBOPSpoilageDedType deductibleTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageDedTerm();
-      final gw.api.productmodel.CovTermOpt loc4 =
+              : spoilageCov.getBOPSpoilageDedTerm();
+      final gw.api.productmodel.CovTermOpt option =
           ((valueToSet instanceof gw.api.productmodel.CovTermOpt) || (valueToSet == null)
               ? (gw.api.productmodel.CovTermOpt) valueToSet
               : (gw.api.productmodel.CovTermOpt) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(valueToSet, gw.lang.reflect.TypeSystem.getByFullName("gw.api.productmodel.CovTermOpt", "_default_").getParameterizedType(new gw.lang.reflect.IType[] {gw.lang.reflect.TypeSystem.getByFullName("productmodel.OptionBOPSpoilageDedType", "_default_")}), gw.lang.parser.coercers.RuntimeCoercer.instance()));
       // The term is not null-checked here: if the location has no spoilage coverage or the
       // coverage lacks the deductible term, this throws NullPointerException, unlike the getter
       // value_16 which returns null.
-      loc3.setOptionValue(loc4);
+      deductibleTerm.setOptionValue(option);
     }
 
     public gw.api.productmodel.CovTermOpt<productmodel.OptionBOPSpoilageDedType> value_16() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.OptionBOPSpoilageDedType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.OptionBOPSpoilageDedType deductibleTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageDedTerm();
+              : spoilageCov.getBOPSpoilageDedTerm();
       // A missing location, coverage or deductible term gives null, so the field shows empty
       // instead of failing.
-      return loc3 == null ? null : loc3.getOptionValue();
+      return deductibleTerm == null ? null : deductibleTerm.getOptionValue();
     }
 
     public void defaultSetter_28(java.lang.Object valueToSet) {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPBreakContamType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPBreakContamType breakContamTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPBreakContamTerm();
-      final java.lang.Boolean loc4 =
+              : spoilageCov.getBOPBreakContamTerm();
+      final java.lang.Boolean value =
           ((valueToSet instanceof java.lang.Boolean) || (valueToSet == null)
               ? (java.lang.Boolean) valueToSet
               : (java.lang.Boolean) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(valueToSet, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance()));
       // No null check on the term: setting the value when the location or its spoilage coverage is
       // absent throws NullPointerException, while value_27 reads the same chain safely as null.
-      loc3.setValue(loc4);
+      breakContamTerm.setValue(value);
     }
 
     public java.lang.Boolean value_27() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPBreakContamType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPBreakContamType breakContamTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPBreakContamTerm();
+              : spoilageCov.getBOPBreakContamTerm();
       // The term value is cast to Boolean; a null term gives null rather than false.
-      return loc3 == null ? null : loc3.getValue();
+      return breakContamTerm == null ? null : breakContamTerm.getValue();
     }
 
     public void defaultSetter_34(java.lang.Object valueToSet) {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPPowerOutageType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPPowerOutageType powerOutageTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPPowerOutageTerm();
-      final java.lang.Boolean loc4 =
+              : spoilageCov.getBOPPowerOutageTerm();
+      final java.lang.Boolean value =
           ((valueToSet instanceof java.lang.Boolean) || (valueToSet == null)
               ? (java.lang.Boolean) valueToSet
               : (java.lang.Boolean) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(valueToSet, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance()));
       // Like the other setters, this assumes the power outage term exists; a null location,
       // coverage or term throws NullPointerException.
-      loc3.setValue(loc4);
+      powerOutageTerm.setValue(value);
     }
 
     public java.lang.Boolean value_33() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPPowerOutageType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPPowerOutageType powerOutageTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPPowerOutageTerm();
-      return loc3 == null ? null : loc3.getValue();
+              : spoilageCov.getBOPPowerOutageTerm();
+      return powerOutageTerm == null ? null : powerOutageTerm.getValue();
     }
 
     public void defaultSetter_40(java.lang.Object valueToSet) {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPFridgeMaintenanceType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPFridgeMaintenanceType fridgeMaintenanceTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPFridgeMaintenanceTerm();
-      final java.lang.Boolean loc4 =
+              : spoilageCov.getBOPFridgeMaintenanceTerm();
+      final java.lang.Boolean value =
           ((valueToSet instanceof java.lang.Boolean) || (valueToSet == null)
               ? (java.lang.Boolean) valueToSet
               : (java.lang.Boolean) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(valueToSet, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance()));
       // Assumes the fridge maintenance term exists; a missing location, coverage or term throws
       // NullPointerException.
-      loc3.setValue(loc4);
+      fridgeMaintenanceTerm.setValue(value);
     }
 
     public java.lang.Boolean value_39() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPFridgeMaintenanceType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPFridgeMaintenanceType fridgeMaintenanceTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPFridgeMaintenanceTerm();
-      return loc3 == null ? null : loc3.getValue();
+              : spoilageCov.getBOPFridgeMaintenanceTerm();
+      return fridgeMaintenanceTerm == null ? null : fridgeMaintenanceTerm.getValue();
     }
 
     /*
     * Risk Class
     */
     public void defaultSetter_49(java.lang.Object valueToSet) {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final entity.RiskClass loc2 =
+      final entity.RiskClass riskClass =
           ((valueToSet instanceof entity.RiskClass) || (valueToSet == null)
               ? (entity.RiskClass) valueToSet
               : (entity.RiskClass) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(valueToSet, gw.lang.reflect.TypeSystem.getByFullName("entity.RiskClass", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
       // The location is dereferenced without a null test, so this setter needs a location variable
       // to be set before the value is written.
-      loc1.setRiskClass(loc2);
+      location.setRiskClass(riskClass);
     }
 
     public entity.RiskClass value_48() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final entity.RiskClass loc2 =
-          loc1 == null
+      final entity.RiskClass riskClass =
+          location == null
               ? null
-              : loc1.getRiskClass();
-      return loc2;
+              : location.getRiskClass();
+      return riskClass;
     }
 
     /**
     * Spoilage Coverage Description
     */
     public void defaultSetter_6(java.lang.Object valueToSet) {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPSpoilageCovDescriptionType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPSpoilageCovDescriptionType descriptionTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageCovDescriptionTerm();
-      final java.lang.String loc4 =
+              : spoilageCov.getBOPSpoilageCovDescriptionTerm();
+      final java.lang.String value =
           ((valueToSet instanceof java.lang.String) || (valueToSet == null)
               ? (java.lang.String) valueToSet
               : gw.config.CommonServices.getCoercionManager().makeStringFrom(valueToSet));
       // Assumes the description term exists; a null at any step of the chain throws
       // NullPointerException on this call.
-      loc3.setValue(loc4);
+      descriptionTerm.setValue(value);
     }
 
     public java.lang.String value_5() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPSpoilageCovDescriptionType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPSpoilageCovDescriptionType descriptionTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageCovDescriptionTerm();
-      return loc3 == null ? null : loc3.getValue();
+              : spoilageCov.getBOPSpoilageCovDescriptionTerm();
+      return descriptionTerm == null ? null : descriptionTerm.getValue();
     }
 
     /**
     * Hazard Rating
     */
     public java.lang.Integer value_54() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final entity.RiskClass loc2 =
-          loc1 == null
+      final entity.RiskClass riskClass =
+          location == null
               ? null
-              : loc1.getRiskClass();
-      final java.lang.Integer loc3 =
-          loc2 == null
+              : location.getRiskClass();
+      final java.lang.Integer hazard =
+          riskClass == null
               ? null
-              : loc2.getHazard();
-      return loc3;
+              : riskClass.getHazard();
+      return hazard;
     }
 
     public java.lang.Boolean editable_13() {
@@ -342,37 +342,37 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
       if (!isopenForEdit()) {
         return false;
       }
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.OptionBOPSpoilageDedType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.OptionBOPSpoilageDedType deductibleTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageDedTerm();
-      return ChoiceCovTermUtil.isEditable(loc3);
+              : spoilageCov.getBOPSpoilageDedTerm();
+      return ChoiceCovTermUtil.isEditable(deductibleTerm);
     }
 
     public java.lang.Object label_15() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.OptionBOPSpoilageDedType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.OptionBOPSpoilageDedType deductibleTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageDedTerm();
-      return loc3 == null ? null : loc3.getDisplayName();
+              : spoilageCov.getBOPSpoilageDedTerm();
+      return deductibleTerm == null ? null : deductibleTerm.getDisplayName();
     }
 
     public java.lang.Object label_59() {
-      final gw.api.productmodel.ClausePattern loc1 =
+      final gw.api.productmodel.ClausePattern coveragePattern =
           this.getcoveragePattern();
-      return loc1 == null ? null : loc1.getDisplayName();
+      return coveragePattern == null ? null : coveragePattern.getDisplayName();
     }
 
     public java.lang.String outputConversion_47(entity.RiskClass VALUE) {
@@ -389,59 +389,59 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
     }
 
     public BOPLocation initialValue_0() {
-      final entity.Coverable loc1 =
+      final entity.Coverable coverable =
           this.getcoverable();
       // The starting location is the coverable cast to BOPLocation; a null coverable gives a null
       // location, and other types go through runtime coercion.
-      return ((loc1 instanceof BOPLocation) || (loc1 == null)
-          ? (BOPLocation) loc1
-          : (BOPLocation) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(loc1, gw.lang.reflect.TypeSystem.getByFullName("entity.BOPLocation", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((coverable instanceof BOPLocation) || (coverable == null)
+          ? (BOPLocation) coverable
+          : (BOPLocation) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(coverable, gw.lang.reflect.TypeSystem.getByFullName("entity.BOPLocation", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
 
     public java.lang.Object valueRange_19() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.OptionBOPSpoilageDedType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.OptionBOPSpoilageDedType deductibleTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageDedTerm();
+              : spoilageCov.getBOPSpoilageDedTerm();
       // The open-for-edit flag is passed on so the range offered can differ between edit and
       // read-only modes.
-      return ChoiceCovTermUtil.getModelValueRange(loc3, isopenForEdit());
+      return ChoiceCovTermUtil.getModelValueRange(deductibleTerm, isopenForEdit());
     }
 
     public java.lang.Object inputConversion_46(java.lang.String VALUE) {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final entity.PolicyLine loc2 =
-          loc1 == null
+      final entity.PolicyLine policyLine =
+          location == null
               ? null
-              : loc1.getPolicyLine();
-      final gw.api.productmodel.PolicyLinePattern loc3 =
-          loc2 == null
+              : location.getPolicyLine();
+      final gw.api.productmodel.PolicyLinePattern linePattern =
+          policyLine == null
               ? null
-              : loc2.getPattern();
+              : policyLine.getPattern();
       // Typed text is matched to a risk class inside the policy line pattern, which is null when
       // the location or its policy line is missing.
-      return RiskClassPickerUtil.findRiskClass(VALUE, loc3);
+      return RiskClassPickerUtil.findRiskClass(VALUE, linePattern);
     }
 
     public java.lang.Object valueRoot_18() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.OptionBOPSpoilageDedType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.OptionBOPSpoilageDedType deductibleTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageDedTerm();
-      return loc3;
+              : spoilageCov.getBOPSpoilageDedTerm();
+      return deductibleTerm;
     }
 
     public java.lang.Object valueRoot_2() {
@@ -449,45 +449,45 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
     }
 
     public java.lang.Object valueRoot_29() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPBreakContamType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPBreakContamType breakContamTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPBreakContamTerm();
-      return loc3;
+              : spoilageCov.getBOPBreakContamTerm();
+      return breakContamTerm;
     }
 
     public java.lang.Object valueRoot_35() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPPowerOutageType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPPowerOutageType powerOutageTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPPowerOutageTerm();
-      return loc3;
+              : spoilageCov.getBOPPowerOutageTerm();
+      return powerOutageTerm;
     }
 
     public java.lang.Object valueRoot_41() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPFridgeMaintenanceType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPFridgeMaintenanceType fridgeMaintenanceTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPFridgeMaintenanceTerm();
-      return loc3;
+              : spoilageCov.getBOPFridgeMaintenanceTerm();
+      return fridgeMaintenanceTerm;
     }
 
     public java.lang.Object valueRoot_50() {
@@ -495,27 +495,27 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
     }
 
     public java.lang.Object valueRoot_55() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final entity.RiskClass loc2 =
-          loc1 == null
+      final entity.RiskClass riskClass =
+          location == null
               ? null
-              : loc1.getRiskClass();
-      return loc2;
+              : location.getRiskClass();
+      return riskClass;
     }
 
     public java.lang.Object valueRoot_7() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.GenericBOPSpoilageCovDescriptionType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.GenericBOPSpoilageCovDescriptionType descriptionTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageCovDescriptionTerm();
-      return loc3;
+              : spoilageCov.getBOPSpoilageCovDescriptionTerm();
+      return descriptionTerm;
     }
 
     /**
@@ -529,85 +529,85 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
     }
 
     public void verifyValueRange_21() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      final productmodel.OptionBOPSpoilageDedType loc3 =
-          loc2 == null
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      final productmodel.OptionBOPSpoilageDedType deductibleTerm =
+          spoilageCov == null
               ? null
-              : loc2.getBOPSpoilageDedTerm();
+              : spoilageCov.getBOPSpoilageDedTerm();
       // The same range source as valueRange_19 is used here, so the type check covers exactly the
       // options the field shows.
       final java.util.List valueRangeArg =
-          ChoiceCovTermUtil.getModelValueRange(loc3, isopenForEdit());
+          ChoiceCovTermUtil.getModelValueRange(deductibleTerm, isopenForEdit());
       // The list overload is chosen because the range is a raw List; both overloads have empty
       // bodies, so this call has no effect at run time.
       this.verifyValueRangeIsAllowedType_20(valueRangeArg);
     }
 
     public java.lang.Boolean visible_10() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
       // Each term field is shown only if the spoilage coverage exists and carries the named term;
       // with no location or coverage it stays hidden.
-      return loc2 == null ? false : loc2.hasCovTerm("BOPSpoilageLim");
+      return spoilageCov == null ? false : spoilageCov.hasCovTerm("BOPSpoilageLim");
     }
 
     public java.lang.Boolean visible_14() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      return loc2 == null ? false : loc2.hasCovTerm("BOPSpoilageDed");
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      return spoilageCov == null ? false : spoilageCov.hasCovTerm("BOPSpoilageDed");
     }
 
     public java.lang.Boolean visible_26() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      return loc2 == null ? false : loc2.hasCovTerm("BOPBreakContam");
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      return spoilageCov == null ? false : spoilageCov.hasCovTerm("BOPBreakContam");
     }
 
     public java.lang.Boolean visible_32() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      return loc2 == null ? false : loc2.hasCovTerm("BOPPowerOutage");
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      return spoilageCov == null ? false : spoilageCov.hasCovTerm("BOPPowerOutage");
     }
 
     public java.lang.Boolean visible_38() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      return loc2 == null ? false : loc2.hasCovTerm("BOPFridgeMaintenance");
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      return spoilageCov == null ? false : spoilageCov.hasCovTerm("BOPFridgeMaintenance");
     }
 
     public java.lang.Boolean visible_4() {
-      final BOPLocation loc1 =
+      final BOPLocation location =
           this.getlocation();
-      final BOPSpoilageCov loc2 =
-          loc1 == null
+      final BOPSpoilageCov spoilageCov =
+          location == null
               ? null
-              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(loc1);
-      return loc2 == null ? false : loc2.hasCovTerm("BOPSpoilageCovDescription");
+              : BOPLocationCoverageEnhancement.getBOPSpoilageCov(location);
+      return spoilageCov == null ? false : spoilageCov.hasCovTerm("BOPSpoilageCovDescription");
     }
 
     public java.lang.Boolean visible_57() {
@@ -621,9 +621,9 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
     }
 
     public java.lang.String value_1() {
-      final gw.api.productmodel.ClausePattern loc1 =
+      final gw.api.productmodel.ClausePattern coveragePattern =
           this.getcoveragePattern();
-      return loc1 == null ? null : loc1.getDisplayName();
+      return coveragePattern == null ? null : coveragePattern.getDisplayName();
     }
 
     public gw.api.productmodel.ClausePattern getcoveragePattern() {
@@ -639,11 +639,11 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
     public BOPLocation getlocation() {
       // Location is a page variable, unlike coverable, coveragePattern and openForEdit, which are
       // required values.
-      final java.lang.Object loc1 =
+      final java.lang.Object rawLocation =
           this.getVariableValue("location", 0);
-      return ((loc1 instanceof BOPLocation) || (loc1 == null)
-          ? (BOPLocation) loc1
-          : (BOPLocation) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(loc1, gw.lang.reflect.TypeSystem.getByFullName("entity.BOPLocation", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((rawLocation instanceof BOPLocation) || (rawLocation == null)
+          ? (BOPLocation) rawLocation
+          : (BOPLocation) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(rawLocation, gw.lang.reflect.TypeSystem.getByFullName("entity.BOPLocation", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
 
     public void setlocation(BOPLocation value) {
@@ -651,15 +651,15 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
     }
 
     public boolean isopenForEdit() {
-      final java.lang.Object loc1 =
+      final java.lang.Object rawOpenForEdit =
           this.getRequireValue("openForEdit", 0);
-      final java.lang.Boolean loc2 =
-          ((loc1 instanceof java.lang.Boolean) || (loc1 == null)
-              ? (java.lang.Boolean) loc1
-              : (java.lang.Boolean) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(loc1, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      final java.lang.Boolean openForEdit =
+          ((rawOpenForEdit instanceof java.lang.Boolean) || (rawOpenForEdit == null)
+              ? (java.lang.Boolean) rawOpenForEdit
+              : (java.lang.Boolean) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(rawOpenForEdit, gw.lang.reflect.TypeSystem.get(java.lang.Boolean.class), gw.lang.parser.coercers.RuntimeCoercer.instance()));
       // A missing or null flag counts as false, so the page is read-only unless openForEdit is
       // explicitly true.
-      return loc2 == null ? false : loc2.booleanValue();
+      return openForEdit == null ? false : openForEdit.booleanValue();
     }
 
     public void setopenForEdit(boolean value) {
@@ -667,11 +667,11 @@ public class CoverageInputSet_BOPSpoilageCovExpressions implements gw.lang.refle
     }
 
     public entity.Coverable getcoverable() {
-      final java.lang.Object loc1 =
+      final java.lang.Object rawCoverable =
           this.getRequireValue("coverable", 0);
-      return ((loc1 instanceof entity.Coverable) || (loc1 == null)
-          ? (entity.Coverable) loc1
-          : (entity.Coverable) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(loc1, gw.lang.reflect.TypeSystem.getByFullName("entity.Coverable", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
+      return ((rawCoverable instanceof entity.Coverable) || (rawCoverable == null)
+          ? (entity.Coverable) rawCoverable
+          : (entity.Coverable) gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(rawCoverable, gw.lang.reflect.TypeSystem.getByFullName("entity.Coverable", "_default_"), gw.lang.parser.coercers.RuntimeCoercer.instance()));
     }
 
     public void setcoverable(entity.Coverable value) {

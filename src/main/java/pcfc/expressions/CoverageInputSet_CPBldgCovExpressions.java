@@ -397,7 +397,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
      * the coverage on the building.
      */
     public void defaultSetter_94(final Object value) {
-      OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = getcoinsuranceTerm();
+      OptionCPBldgCovCoinsuranceType coinsuranceTerm = getcoinsuranceTerm();
       CovTermOpt optionValue;
       if (!(value instanceof CovTermOpt) && value != null) {
         IType optionType = TypeSystem.getByFullName("gw.api.productmodel.CovTermOpt", "_default_");
@@ -407,7 +407,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       } else {
         optionValue = (CovTermOpt) value;
       }
-      coinsuranceTerm_1.setOptionValue(optionValue);
+      coinsuranceTerm.setOptionValue(optionValue);
     }
     
     /**
@@ -425,7 +425,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
     public Boolean editable_49() {
       boolean result;
       if (isopenForEdit()) {
-        boolean result_1;
+        boolean termEditable;
         CPBldgCov bldgCov = null;
         CPBuilding building = getbuilding();
         if (building == null) {
@@ -437,11 +437,11 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
         }
         OptionCPBldgCovDeductibleType deductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovDeductibleTerm();
         if (ChoiceCovTermUtil.isEditable(deductibleTerm)) {
-          result_1 = true;
+          termEditable = true;
         } else {
-          result_1 = false;
+          termEditable = false;
         }
-        result = result_1;
+        result = termEditable;
       } else {
         result = false;
       }
@@ -454,7 +454,7 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
     public Boolean editable_63() {
       boolean result;
       if (isopenForEdit()) {
-        boolean result_1;
+        boolean termEditable;
         CPBldgCov bldgCov = null;
         CPBuilding building = getbuilding();
         if (building == null) {
@@ -466,11 +466,11 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
         }
         OptionCPBldgCovWindDeductibleType windDeductibleTerm = bldgCov == null ? null : bldgCov.getCPBldgCovWindDeductibleTerm();
         if (ChoiceCovTermUtil.isEditable(windDeductibleTerm)) {
-          result_1 = true;
+          termEditable = true;
         } else {
-          result_1 = false;
+          termEditable = false;
         }
-        result = result_1;
+        result = termEditable;
       } else {
         result = false;
       }
@@ -503,14 +503,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
       CPBuilding building = getbuilding();
       // The building is read twice. The first read goes to the helper; the second drives the
       // null-safe lookup of the current valuation method.
-      CPBuilding building_1 = getbuilding();
+      CPBuilding coveredBuilding = getbuilding();
       CPBldgCov bldgCov = null;
-      if (building_1 == null) {
+      if (coveredBuilding == null) {
         bldgCov = null;
       } else {
-        if (building_1 == null) 
+        if (coveredBuilding == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(coveredBuilding);
       }
       TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       // The valuation method is null when there is no building, coverage or term, and the helper
@@ -525,14 +525,14 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
      */
     public OptionCPBldgCovAutoIncreaseType initialValue_2() {
       CPBuilding building = getbuilding();
-      CPBuilding building_1 = getbuilding();
+      CPBuilding coveredBuilding = getbuilding();
       CPBldgCov bldgCov = null;
-      if (building_1 == null) {
+      if (coveredBuilding == null) {
         bldgCov = null;
       } else {
-        if (building_1 == null) 
+        if (coveredBuilding == null) 
           throw new NullPointerException();
-        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building_1);
+        bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(coveredBuilding);
       }
       TypekeyCPBldgCovValuationMethodType valuationMethodTerm = bldgCov == null ? null : bldgCov.getCPBldgCovValuationMethodTerm();
       CPValuationMethod valuationMethod = valuationMethodTerm == null ? null : (CPValuationMethod) valuationMethodTerm.getValue();
@@ -682,8 +682,8 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
-      OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = bldgCov == null ? null : bldgCov.getCPBldgCovCoinsuranceTerm();
-      return coinsuranceTerm_1 == null ? null : coinsuranceTerm_1.getDisplayName();
+      OptionCPBldgCovCoinsuranceType coinsuranceTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCoinsuranceTerm();
+      return coinsuranceTerm == null ? null : coinsuranceTerm.getDisplayName();
     }
     
     /**
@@ -832,8 +832,8 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
           throw new NullPointerException();
         bldgCov = CPBuildingCoverageEnhancement.getCPBldgCov(building);
       }
-      OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = bldgCov == null ? null : bldgCov.getCPBldgCovCoinsuranceTerm();
-      OptionCovTermPattern pattern = coinsuranceTerm_1 == null ? null : coinsuranceTerm_1.getPattern();
+      OptionCPBldgCovCoinsuranceType coinsuranceTerm = bldgCov == null ? null : bldgCov.getCPBldgCovCoinsuranceTerm();
+      OptionCovTermPattern pattern = coinsuranceTerm == null ? null : coinsuranceTerm.getPattern();
       return pattern == null ? false : pattern.getRequired();
     }
     
@@ -1335,8 +1335,8 @@ public class CoverageInputSet_CPBldgCovExpressions implements IGosuClassObject {
      * Current coinsurance option, read from the page variable rather than the coverage.
      */
     public CovTermOpt<OptionCPBldgCovCoinsuranceType> value_93() {
-      OptionCPBldgCovCoinsuranceType coinsuranceTerm_1 = getcoinsuranceTerm();
-      return coinsuranceTerm_1 == null ? null : coinsuranceTerm_1.getOptionValue();
+      OptionCPBldgCovCoinsuranceType coinsuranceTerm = getcoinsuranceTerm();
+      return coinsuranceTerm == null ? null : coinsuranceTerm.getOptionValue();
     }
     
     /**

@@ -79,16 +79,16 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
 
     public java.lang.Boolean available_29()
     {
-      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
-      gw.api.productmodel.ClausePattern pattern =  (pattern1);
+      gw.api.productmodel.ClausePattern coveragePattern = (getcoveragePattern());
+      gw.api.productmodel.ClausePattern pattern =  (coveragePattern);
       entity.Coverable coverable =  (getcoverable());
-      gw.api.productmodel.ClausePattern pattern0 =  (pattern);
+      gw.api.productmodel.ClausePattern receiver =  (pattern);
       // allowToggle is an enhancement called as a static helper, so a null pattern would reach it
       // as its receiver; the explicit throw keeps the member call's null behaviour.
-      if (pattern0 == null) {
+      if (receiver == null) {
         throw new java.lang.NullPointerException();
       }
-      return gw.coverage.ClausePatternUIEnhancement.allowToggle(pattern0, coverable);
+      return gw.coverage.ClausePatternUIEnhancement.allowToggle(receiver, coverable);
     }
 
     public void def_onEnter_23( ScheduleInputSet_false def )
@@ -116,8 +116,8 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
     public java.lang.Object label_30()
     {
       java.lang.Object result =  null;
-      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
-      gw.api.productmodel.ClausePattern pattern =  (pattern1);
+      gw.api.productmodel.ClausePattern coveragePattern = (getcoveragePattern());
+      gw.api.productmodel.ClausePattern pattern =  (coveragePattern);
       // Same expression as value_0; a null pattern yields a null label instead of an exception.
       result = ((pattern == null) ? null : pattern.getDisplayName());
       return result;
@@ -127,11 +127,11 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
     {
       java.lang.Object result =  null;
       entity.Coverable coverable = (getcoverable());
-      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
+      gw.api.productmodel.ClausePattern coveragePattern = (getcoveragePattern());
       // The mode is a Boolean: true when the existing clause is a Schedule, false when it is
       // missing or of another kind. The page uses it to choose between ScheduleInputSet_true and
       // ScheduleInputSet_false.
-      result = (java.lang.Object)(coverable.getCoverageConditionOrExclusion(pattern1) instanceof gw.api.domain.Schedule);
+      result = (java.lang.Object)(coverable.getCoverageConditionOrExclusion(coveragePattern) instanceof gw.api.domain.Schedule);
       return result;
     }
 
@@ -143,8 +143,8 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
     {
       entity.Coverable coverable = (getcoverable());
       gw.api.productmodel.ClausePattern pattern =  (getcoveragePattern());
-      java.lang.Boolean value1 =  (__VALUE_TO_SET);
-      coverable.setCoverageConditionOrExclusionExists(pattern, value1);
+      java.lang.Boolean exists =  (__VALUE_TO_SET);
+      coverable.setCoverageConditionOrExclusionExists(pattern, exists);
     }
 
     public java.lang.Object valueRoot_1()
@@ -155,8 +155,8 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
     public java.lang.String value_0()
     {
       java.lang.String result =  null;
-      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
-      gw.api.productmodel.ClausePattern pattern =  (pattern1);
+      gw.api.productmodel.ClausePattern coveragePattern = (getcoveragePattern());
+      gw.api.productmodel.ClausePattern pattern =  (coveragePattern);
       result = ((pattern == null) ? null : pattern.getDisplayName());
       return result;
     }
@@ -167,17 +167,17 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
       // this while visible_28 holds, where the clause exists.
       CovTerm[] result =  null;
       entity.Coverable coverable = (getcoverable());
-      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
-      Clause clause = coverable.getCoverageConditionOrExclusion(pattern1);
+      gw.api.productmodel.ClausePattern coveragePattern = (getcoveragePattern());
+      Clause clause = coverable.getCoverageConditionOrExclusion(coveragePattern);
       result = ((clause == null) ? null : clause.getCovTerms());
       TermPriorityBlock block = new TermPriorityBlock();
-      java.util.Comparator comparator0 = (java.util.Comparator)(null);
+      java.util.Comparator comparator = (java.util.Comparator)(null);
       if (result == null) {
         throw new java.lang.NullPointerException();
       }
       // Sorts by TermPriorityBlock with no explicit comparator. Terms whose pattern or priority is
       // null get a null key, and how those keys order against numbers depends on sortBy.
-      result = (CovTerm[])CoreArrayEnhancement.sortBy(result, block, comparator0);
+      result = (CovTerm[])CoreArrayEnhancement.sortBy(result, block, comparator);
       return result;
     }
 
@@ -185,9 +185,9 @@ public class CoverageInputSet_defaultExpressions implements IGosuClassObject
     {
       java.lang.Boolean result =  null;
       entity.Coverable coverable = (getcoverable());
-      gw.api.productmodel.ClausePattern pattern1 = (getcoveragePattern());
+      gw.api.productmodel.ClausePattern coveragePattern = (getcoveragePattern());
       // Shows the term block only when the coverable already holds a clause for this pattern.
-      result = (java.lang.Boolean)(coverable.getCoverageConditionOrExclusion(pattern1) != null);
+      result = (java.lang.Boolean)(coverable.getCoverageConditionOrExclusion(coveragePattern) != null);
       return result;
     }
 

@@ -90,139 +90,139 @@ public class CoverageOptionsScreenExpressions implements IGosuClassObject
       // The period is read twice, once to pass along and once to derive the job. Both reads come
       // from the same required value, and the job is null when the period is null.
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
+      entity.PolicyPeriod period = (getpolicyPeriod());
       // All nine toolbar onEnter methods pass the same arguments: period, its job or null, and the
       // wizard helper. Only the button set type differs, chosen by mode_0.
-      toolbarButtonSet.onEnter(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      toolbarButtonSet.onEnter(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_11( JobWizardToolbarButtonSet_Renewal toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.onEnter(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.onEnter(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_13( JobWizardToolbarButtonSet_Rewrite toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.onEnter(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.onEnter(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_15( JobWizardToolbarButtonSet_RewriteNewAccount toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.onEnter(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.onEnter(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_17( JobWizardToolbarButtonSet_Submission toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.onEnter(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.onEnter(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_3( JobWizardToolbarButtonSet_Cancellation toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.onEnter(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.onEnter(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_5( JobWizardToolbarButtonSet_Issuance toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.onEnter(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.onEnter(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_7( JobWizardToolbarButtonSet_PolicyChange toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.onEnter(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.onEnter(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_9( JobWizardToolbarButtonSet_Reinstatement toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.onEnter(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.onEnter(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_10( JobWizardToolbarButtonSet_Reinstatement toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
+      entity.PolicyPeriod period = (getpolicyPeriod());
       // The refresh handlers mirror the onEnter handlers and must pass the same arguments in the
       // same order, or a button set would refresh with a different job than it entered with.
-      toolbarButtonSet.refreshVariables(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      toolbarButtonSet.refreshVariables(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_12( JobWizardToolbarButtonSet_Renewal toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.refreshVariables(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.refreshVariables(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_14( JobWizardToolbarButtonSet_Rewrite toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.refreshVariables(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.refreshVariables(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_16( JobWizardToolbarButtonSet_RewriteNewAccount toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.refreshVariables(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.refreshVariables(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_18( JobWizardToolbarButtonSet_Submission toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.refreshVariables(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.refreshVariables(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_2( JobWizardToolbarButtonSet_Audit toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.refreshVariables(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.refreshVariables(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_4( JobWizardToolbarButtonSet_Cancellation toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.refreshVariables(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.refreshVariables(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_6( JobWizardToolbarButtonSet_Issuance toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.refreshVariables(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.refreshVariables(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_8( JobWizardToolbarButtonSet_PolicyChange toolbarButtonSet )
     {
       entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
-      entity.PolicyPeriod policyPeriod0 = (getpolicyPeriod());
-      toolbarButtonSet.refreshVariables(policyPeriod, ((policyPeriod0 == null) ? (entity.Job)null : policyPeriod0.getJob()), getjobWizardHelper());
+      entity.PolicyPeriod period = (getpolicyPeriod());
+      toolbarButtonSet.refreshVariables(policyPeriod, ((period == null) ? (entity.Job)null : period.getJob()), getjobWizardHelper());
     }
 
     public java.lang.Boolean visible_19()
     {
       java.lang.Boolean result =  null;
-      entity.PolicyPeriod policyPeriod1 = (getpolicyPeriod());
+      entity.PolicyPeriod policyPeriod = (getpolicyPeriod());
       // The panel is shown only while a quote request for this period is in progress.
-      result = gw.web.job.JobUIHelper.isQuoteRequestInProgress(policyPeriod1);
+      result = gw.web.job.JobUIHelper.isQuoteRequestInProgress(policyPeriod);
       return result;
     }
 

@@ -118,8 +118,8 @@ public class CoveragePatternSearchByLinePatternDVExpressions implements IGosuCla
         }
 
         public CoverageCategory value_1() {
-            final ClausePatternSearchCriteria temp_0 = this.getsearchCriteria();
-            return temp_0 == null ? null : temp_0.getCoverageCategory();
+            final ClausePatternSearchCriteria searchCriteria = this.getsearchCriteria();
+            return searchCriteria == null ? null : searchCriteria.getCoverageCategory();
         }
 
         /**
@@ -135,8 +135,8 @@ public class CoveragePatternSearchByLinePatternDVExpressions implements IGosuCla
         }
 
         public String value_8() {
-            final ClausePatternSearchCriteria temp_0 = this.getsearchCriteria();
-            return temp_0 == null ? null : temp_0.getKeyword();
+            final ClausePatternSearchCriteria searchCriteria = this.getsearchCriteria();
+            return searchCriteria == null ? null : searchCriteria.getKeyword();
         }
 
         /**
@@ -161,15 +161,15 @@ public class CoveragePatternSearchByLinePatternDVExpressions implements IGosuCla
          */
         public Boolean visible_12() {
 
-            final ClausePatternSearchCriteria temp_0 = this.getsearchCriteria();
-            final CoveragePatternSearchType temp_1 = temp_0 == null ? null : temp_0.getSearchType();
+            final ClausePatternSearchCriteria searchCriteria = this.getsearchCriteria();
+            final CoveragePatternSearchType searchType = searchCriteria == null ? null : searchCriteria.getSearchType();
             final CoveragePatternSearchType coverage = CoveragePatternSearchType.TC_COVERAGE;
-            return temp_1 != coverage && (temp_1 == null || coverage == null || !((Object) temp_1).equals(coverage));
+            return searchType != coverage && (searchType == null || coverage == null || !((Object) searchType).equals(coverage));
         }
 
         public CoveragePatternSearchType value_13() {
-            final ClausePatternSearchCriteria temp_0 = this.getsearchCriteria();
-            return temp_0 == null ? null : temp_0.getSearchType();
+            final ClausePatternSearchCriteria searchCriteria = this.getsearchCriteria();
+            return searchCriteria == null ? null : searchCriteria.getSearchType();
         }
 
         public void defaultSetter_14(Object __VALUE) {

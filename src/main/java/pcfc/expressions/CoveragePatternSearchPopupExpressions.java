@@ -166,22 +166,22 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
       // {"A"} and patterns in categories A and B, true keeps the A pattern and false keeps the B
       // pattern.
       if (isincludeElseExclude()) {
-        ClausePattern[] patterns1 = results;
-        LazyTypeResolver typeResolver1 = new LazyTypeResolver(this::includedPatternType);
+        ClausePattern[] filteredPatterns = results;
+        LazyTypeResolver categoryTypeResolver = new LazyTypeResolver(this::includedPatternType);
         CategoryMatchFilter categoryMatchFilter = new CategoryMatchFilter();
-        if (patterns1 == null) {
+        if (filteredPatterns == null) {
           throw new NullPointerException();
         }
-        return (ClausePattern[]) CoreArrayEnhancement.where(patterns1, typeResolver1, categoryMatchFilter);
+        return (ClausePattern[]) CoreArrayEnhancement.where(filteredPatterns, categoryTypeResolver, categoryMatchFilter);
       }
       else {
-        ClausePattern[] patterns1 = results;
-        LazyTypeResolver typeResolver1 = new LazyTypeResolver(this::excludedPatternType);
+        ClausePattern[] filteredPatterns = results;
+        LazyTypeResolver categoryTypeResolver = new LazyTypeResolver(this::excludedPatternType);
         CategoryMismatchFilter categoryMismatchFilter = new CategoryMismatchFilter();
-        if (patterns1 == null) {
+        if (filteredPatterns == null) {
           throw new NullPointerException();
         }
-        return (ClausePattern[]) CoreArrayEnhancement.where(patterns1, typeResolver1, categoryMismatchFilter);
+        return (ClausePattern[]) CoreArrayEnhancement.where(filteredPatterns, categoryTypeResolver, categoryMismatchFilter);
       }
     }
 

@@ -97,57 +97,57 @@ public class CoveredAutoSymbolsScreenExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod() ;
       // The period is read twice, once as the argument and once to reach its job; both reads hit
       // the same scope key, so they agree unless it is reset in between.
-      PolicyPeriod period1 = getpolicyPeriod() ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
       // The job is passed as null when there is no period, so the toolbar must accept a null job.
-      def.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      def.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_onEnter_11 (JobWizardToolbarButtonSet_Renewal def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_onEnter_13 (JobWizardToolbarButtonSet_Rewrite def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_onEnter_15 (JobWizardToolbarButtonSet_RewriteNewAccount def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_onEnter_17 (JobWizardToolbarButtonSet_Submission def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_onEnter_3 (JobWizardToolbarButtonSet_Cancellation def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_onEnter_5 (JobWizardToolbarButtonSet_Issuance def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_onEnter_7 (JobWizardToolbarButtonSet_PolicyChange def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_onEnter_9 (JobWizardToolbarButtonSet_Reinstatement def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     /**
@@ -156,56 +156,56 @@ public class CoveredAutoSymbolsScreenExpressions implements IGosuClassObject {
      */
     public void toolbarButtonSet_refreshVariables_10 (JobWizardToolbarButtonSet_Reinstatement def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_refreshVariables_12 (JobWizardToolbarButtonSet_Renewal def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_refreshVariables_14 (JobWizardToolbarButtonSet_Rewrite def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_refreshVariables_16 (JobWizardToolbarButtonSet_RewriteNewAccount def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_refreshVariables_18 (JobWizardToolbarButtonSet_Submission def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_refreshVariables_2 (JobWizardToolbarButtonSet_Audit def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_refreshVariables_4 (JobWizardToolbarButtonSet_Cancellation def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_refreshVariables_6 (JobWizardToolbarButtonSet_Issuance def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     public void toolbarButtonSet_refreshVariables_8 (JobWizardToolbarButtonSet_PolicyChange def) {
       PolicyPeriod period = getpolicyPeriod() ;
-      PolicyPeriod period1 = getpolicyPeriod() ;
-      def.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper()) ;
+      PolicyPeriod policyPeriod = getpolicyPeriod() ;
+      def.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper()) ;
     }
     
     /**
