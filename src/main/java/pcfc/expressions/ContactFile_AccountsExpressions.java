@@ -364,9 +364,9 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       // The tier's display name is read a second time in the branch, so a tier whose name is null
       // falls to the placeholder.
       if ((tier == null ? (String)null : tier.getDisplayName()) != null) {
-        Account account1 = getitem();
-        CustomerServiceTier tier1 = (account1 == null ? null : account1.getServiceTier());
-        tierName = (tier1 == null ? null : tier1.getDisplayName());
+        Account item = getitem();
+        CustomerServiceTier namedTier = (item == null ? null : item.getServiceTier());
+        tierName = (namedTier == null ? null : namedTier.getDisplayName());
       } else {
         // The placeholder is a Character, not a String, which is why tierName and the return type
         // are Object.
@@ -806,17 +806,17 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
         throw new java.lang.NullPointerException();
       }
       AccountContact[] array = (AccountContact[]) CoreArrayEnhancement.where(contacts, resolver, contactFilter);
-      ArrayList roleList1 = new ArrayList();
+      ArrayList collectedRoles = new ArrayList();
       int size = (array == null ? -1 : array.length) - 1;
       int i = -1;
       if (array != null) {
         while (i != size) {
           i++;
           AccountContact entry = array[i];
-          roleList1.addAll(AbstractMemberExpansionTransformer.arrayToCollection(entry == null ? (AccountContactRole[])null : entry.getRoles()));
+          collectedRoles.addAll(AbstractMemberExpansionTransformer.arrayToCollection(entry == null ? (AccountContactRole[])null : entry.getRoles()));
         }
       }
-      AccountContactRole[] roles = (AccountContactRole[])AbstractMemberExpansionTransformer.listToArray(roleList1, AccountContactRole.class);
+      AccountContactRole[] roles = (AccountContactRole[])AbstractMemberExpansionTransformer.listToArray(collectedRoles, AccountContactRole.class);
       block_9_ roleNameKey = new block_9_();
       java.util.Comparator comparator = null;
       if (roles == null) {
@@ -869,8 +869,8 @@ public class ContactFile_AccountsExpressions implements IGosuClassObject
       CustomerServiceTier tier = (account == null ? null : account.getServiceTier());
       Object tierName;
       if ((tier == null ? (String)null : tier.getDisplayName()) != null) {
-        CustomerServiceTier tier1 = (account == null ? null : account.getServiceTier());
-        tierName = (tier1 == null ? null : tier1.getDisplayName());
+        CustomerServiceTier namedTier = (account == null ? null : account.getServiceTier());
+        tierName = (namedTier == null ? null : namedTier.getDisplayName());
       } else {
         tierName = '-';
       }

@@ -162,9 +162,9 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
     
     public void action_13() {
       Activity activity = getactivity();
-      Activity activity1 = getactivity();
+      Activity activityForPeriod = getactivity();
       // A null row passes null for both arguments instead of throwing.
-      ActivityForward.go(activity, activity1 == null ? (PolicyPeriod) null : activity1.getPolicyPeriod());
+      ActivityForward.go(activity, activityForPeriod == null ? (PolicyPeriod) null : activityForPeriod.getPolicyPeriod());
     }
     
     public void action_28() {
@@ -174,12 +174,12 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
       // policy, not from the activity's own period.
       PolicyPeriod period = policy == null ? null : PolicyEnhancement.getLatestPeriod(policy);
       String policyNumber = period == null ? null : period.getPolicyNumber();
-      Activity activity1 = getactivity();
-      Policy policy1 = activity1 == null ? null : activity1.getPolicy();
-      PolicyPeriod period1 = policy1 == null ? null : PolicyEnhancement.getLatestPeriod(policy1);
+      Activity activityForStart = getactivity();
+      Policy policyForStart = activityForStart == null ? null : activityForStart.getPolicy();
+      PolicyPeriod latestPeriod = policyForStart == null ? null : PolicyEnhancement.getLatestPeriod(policyForStart);
       // The same lookup chain runs twice, once per argument; both yield null when the activity,
       // policy or latest period is missing.
-      PolicyFileForward.go(policyNumber, period1 == null ? (Date) null : period1.getPeriodStart());
+      PolicyFileForward.go(policyNumber, latestPeriod == null ? (Date) null : latestPeriod.getPeriodStart());
     }
     
     /**
@@ -187,9 +187,9 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
      */
     public Destination action_dest_14() {
       Activity activity = getactivity();
-      Activity activity1 = getactivity();
+      Activity activityForPeriod = getactivity();
       return ActivityForward.createDestination(activity,
-          activity1 == null ? (PolicyPeriod) null : activity1.getPolicyPeriod());
+          activityForPeriod == null ? (PolicyPeriod) null : activityForPeriod.getPolicyPeriod());
     }
     
     /**
@@ -200,10 +200,10 @@ public class CurrentActivitiesAccountPopupExpressions implements IGosuClassObjec
       Policy policy = activity == null ? null : activity.getPolicy();
       PolicyPeriod period = policy == null ? null : PolicyEnhancement.getLatestPeriod(policy);
       String policyNumber = period == null ? null : period.getPolicyNumber();
-      Activity activity1 = getactivity();
-      Policy policy1 = activity1 == null ? null : activity1.getPolicy();
-      PolicyPeriod period1 = policy1 == null ? null : PolicyEnhancement.getLatestPeriod(policy1);
-      return PolicyFileForward.createDestination(policyNumber, period1 == null ? (Date) null : period1.getPeriodStart());
+      Activity activityForStart = getactivity();
+      Policy policyForStart = activityForStart == null ? null : activityForStart.getPolicy();
+      PolicyPeriod latestPeriod = policyForStart == null ? null : PolicyEnhancement.getLatestPeriod(policyForStart);
+      return PolicyFileForward.createDestination(policyNumber, latestPeriod == null ? (Date) null : latestPeriod.getPeriodStart());
     }
     
     public Boolean available_12() {

@@ -377,19 +377,19 @@ public class DesktopAssignableQueuesLVExpressions implements IGosuClassObject
       Contact contact = account == null ? null : account.getAccountHolderContact();
       String r = contact == null ? null : contact.getName();
       if (r == null) {
-        Activity activity1 = getactivity();
-        Account account1 = activity1 == null ? null : activity1.getAccount();
-        Contact contact1 = account1 == null ? null : account1.getAccountHolderContact();
-        return contact1 == null ? null : contact1.getDisplayName();
+        Activity fallbackActivity = getactivity();
+        Account fallbackAccount = fallbackActivity == null ? null : fallbackActivity.getAccount();
+        Contact fallbackContact = fallbackAccount == null ? null : fallbackAccount.getAccountHolderContact();
+        return fallbackContact == null ? null : fallbackContact.getDisplayName();
       } else {
         // Walks the same chain again rather than returning r, so the value comes from a second set
         // of reads.
-        Activity activity1 = getactivity();
-        Job job1 = activity1 == null ? null : activity1.getJob();
-        Policy policy1 = job1 == null ? null : job1.getPolicy();
-        Account account1 = policy1 == null ? null : policy1.getAccount();
-        Contact contact1 = account1 == null ? null : account1.getAccountHolderContact();
-        return contact1 == null ? null : contact1.getName();
+        Activity rereadActivity = getactivity();
+        Job rereadJob = rereadActivity == null ? null : rereadActivity.getJob();
+        Policy rereadPolicy = rereadJob == null ? null : rereadJob.getPolicy();
+        Account rereadAccount = rereadPolicy == null ? null : rereadPolicy.getAccount();
+        Contact rereadContact = rereadAccount == null ? null : rereadAccount.getAccountHolderContact();
+        return rereadContact == null ? null : rereadContact.getName();
       }
     }
 

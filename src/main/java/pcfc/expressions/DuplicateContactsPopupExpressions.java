@@ -227,9 +227,9 @@ public class DuplicateContactsPopupExpressions implements IGosuClassObject
       {
         return Boolean.FALSE;
       }
-      DuplicateContactsPopupHelper helper1 = getcontactHelper();
-      DuplicateContactResultContainer container1 = helper1 == null ? null : helper1.getduplicateResultsContainer();
-      List<DuplicateContactResult> results = container1 == null ? null : container1.getResults();
+      DuplicateContactsPopupHelper contactHelper = getcontactHelper();
+      DuplicateContactResultContainer resultsContainer = contactHelper == null ? null : contactHelper.getduplicateResultsContainer();
+      List<DuplicateContactResult> results = resultsContainer == null ? null : resultsContainer.getResults();
       // Shown only when at least one result lacks a required field. An empty list gives false.
       return Boolean.valueOf(CoreIterableEnhancement.hasMatch(results, new RequiredFieldsBlock()));
     }

@@ -77,10 +77,10 @@ public class FailedAssignmentsLV_ActivityExpressions
     public Object sortValue_3(Activity activity)
     {
       Job                        value                     = activity == null ? null : activity.getJob();
-      Policy                     value2                    = value == null ? null : value.getPolicy();
-      Account                    value3                    = value2 == null ? null : value2.getAccount();
-      Contact                    value4                    = value3 == null ? null : value3.getAccountHolderContact();
-      return value4 == null ? null : value4.getName();
+      Policy                     policy                    = value == null ? null : value.getPolicy();
+      Account                    account                    = policy == null ? null : policy.getAccount();
+      Contact                    contact                    = account == null ? null : account.getAccountHolderContact();
+      return contact == null ? null : contact.getName();
     }
 
     /**
@@ -159,9 +159,9 @@ public class FailedAssignmentsLV_ActivityExpressions
     {
       Activity                   activity                  = getactivity();
       Job                        value                     = activity == null ? null : activity.getJob();
-      Policy                     value2                    = value == null ? null : value.getPolicy();
-      Account                    value3                    = value2 == null ? null : value2.getAccount();
-      return value3 == null ? null : value3.getAccountHolderContact();
+      Policy                     policy                    = value == null ? null : value.getPolicy();
+      Account                    account                    = policy == null ? null : policy.getAccount();
+      return account == null ? null : account.getAccountHolderContact();
     }
 
     public Object valueRoot_5()
@@ -180,10 +180,10 @@ public class FailedAssignmentsLV_ActivityExpressions
     {
       Activity                   activity                  = getactivity();
       Job                        value                     = activity == null ? null : activity.getJob();
-      Policy                     value2                    = value == null ? null : value.getPolicy();
-      Account                    value3                    = value2 == null ? null : value2.getAccount();
-      Contact                    value4                    = value3 == null ? null : value3.getAccountHolderContact();
-      return value4 == null ? null : value4.getName();
+      Policy                     policy                    = value == null ? null : value.getPolicy();
+      Account                    account                    = policy == null ? null : policy.getAccount();
+      Contact                    contact                    = account == null ? null : account.getAccountHolderContact();
+      return contact == null ? null : contact.getName();
     }
 
     public Priority value_4()
