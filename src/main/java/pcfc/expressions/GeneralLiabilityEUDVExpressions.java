@@ -186,13 +186,13 @@ public static class GeneralLiabilityEUDVExpressionsImpl extends ScopeBaseClass i
     // other page fails with ClassCastException.
     if (((Wizard) this.getCurrentLocation()).saveDraft()) {
       if (exposures != null) {
-        for (GLExposure exposure1 : exposures) {
+        for (GLExposure exposure : exposures) {
           PolicyPeriod period = getpolicyPeriod();
           Date date = period == null ? null : period.getEditEffectiveDate();
           // Each checked exposure is ended at the period's edit effective date. The period is
           // re-read on each pass, so all exposures use the same date. If the period is null, null
           // is passed as the date.
-          EffDatedEnhancement.endDateWM(exposure1, date);
+          EffDatedEnhancement.endDateWM(exposure, date);
         }
       }
     }
@@ -203,12 +203,12 @@ public static class GeneralLiabilityEUDVExpressionsImpl extends ScopeBaseClass i
     // Uses the same save-first rule as endExposure: no split happens unless the draft saves.
     if (((Wizard) this.getCurrentLocation()).saveDraft()) {
       if (exposures != null) {
-        for (GLExposure exposure1 : exposures) {
+        for (GLExposure exposure : exposures) {
           PolicyPeriod period = getpolicyPeriod();
           Date date = period == null ? null : period.getEditEffectiveDate();
           // Splits each checked exposure at the edit effective date, giving a version before that
           // date and a version after it.
-          EffDatedEnhancement.splitWM(exposure1, date);
+          EffDatedEnhancement.splitWM(exposure, date);
         }
       }
     }
@@ -226,8 +226,8 @@ public static class GeneralLiabilityEUDVExpressionsImpl extends ScopeBaseClass i
   public PolicyLocation[] getPolicyLocationsFilteredByNonSpecificLocationSupport() {
     PolicyPeriod period = getpolicyPeriod();
     PolicyLocation[] allPolicyLocations = period == null ? null : PolicyPeriodBaseEnhancement.getPolicyLocationsWM(period);
-    PolicyPeriod period1 = getpolicyPeriod();
-    GLLine line = period1 == null ? null : PolicyPeriodLineEnhancement.getGLLine(period1);
+    PolicyPeriod periodForLine = getpolicyPeriod();
+    GLLine line = periodForLine == null ? null : PolicyPeriodLineEnhancement.getGLLine(periodForLine);
     final boolean lineSupportsNonSpecificLocation = line != null && GWPolicyLineEntityEnhancement.isSupportsNonSpecificLocations(line);
     // When the GL line supports non-specific locations, every policy location is offered
     // unfiltered. Without a line, support is treated as false and the filter applies.

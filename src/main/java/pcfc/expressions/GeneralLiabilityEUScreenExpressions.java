@@ -97,110 +97,110 @@ public class GeneralLiabilityEUScreenExpressions implements IGosuClassObject {
           PolicyPeriod period = getpolicyPeriod();
           // The period is read a second time only to take its job; both reads return the same
           // required value.
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_11(JobWizardToolbarButtonSet_Renewal v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_13(JobWizardToolbarButtonSet_Rewrite v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_15(JobWizardToolbarButtonSet_RewriteNewAccount v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_17(JobWizardToolbarButtonSet_Submission v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_3(JobWizardToolbarButtonSet_Cancellation v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_5(JobWizardToolbarButtonSet_Issuance v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_7(JobWizardToolbarButtonSet_PolicyChange v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_9(JobWizardToolbarButtonSet_Reinstatement v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.onEnter(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.onEnter(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
       public void toolbarButtonSet_refreshVariables_2(JobWizardToolbarButtonSet_Audit v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
       public void toolbarButtonSet_refreshVariables_10(JobWizardToolbarButtonSet_Reinstatement v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
       public void toolbarButtonSet_refreshVariables_12(JobWizardToolbarButtonSet_Renewal v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
       public void toolbarButtonSet_refreshVariables_14(JobWizardToolbarButtonSet_Rewrite v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
       public void toolbarButtonSet_refreshVariables_16(JobWizardToolbarButtonSet_RewriteNewAccount v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
       public void toolbarButtonSet_refreshVariables_18(JobWizardToolbarButtonSet_Submission v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
       public void toolbarButtonSet_refreshVariables_4(JobWizardToolbarButtonSet_Cancellation v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
       public void toolbarButtonSet_refreshVariables_6(JobWizardToolbarButtonSet_Issuance v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
       public void toolbarButtonSet_refreshVariables_8(JobWizardToolbarButtonSet_PolicyChange v) {
           PolicyPeriod period = getpolicyPeriod();
-          PolicyPeriod period1 = getpolicyPeriod();
-          v.refreshVariables(period, period1 == null ? null : period1.getJob(), getjobWizardHelper());
+          PolicyPeriod policyPeriod = getpolicyPeriod();
+          v.refreshVariables(period, policyPeriod == null ? null : policyPeriod.getJob(), getjobWizardHelper());
     }
 
     /**

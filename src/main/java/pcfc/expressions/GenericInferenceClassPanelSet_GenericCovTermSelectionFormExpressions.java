@@ -270,8 +270,8 @@ public class GenericInferenceClassPanelSet_GenericCovTermSelectionFormExpression
       if ((pattern == null ? null : FormPatternInferenceEnhancement.getClausePattern(pattern)) == null) {
         return false;
       }
-      FormPattern pattern1 = getformPattern();
-      return (pattern1 == null ? null : FormPatternInferenceEnhancement.getSelectedCovTerm(pattern1)) != null;
+      FormPattern formPattern = getformPattern();
+      return (formPattern == null ? null : FormPatternInferenceEnhancement.getSelectedCovTerm(formPattern)) != null;
     }
     
     public Boolean visible_37() {
@@ -289,8 +289,8 @@ public class GenericInferenceClassPanelSet_GenericCovTermSelectionFormExpression
       if (pattern == null || !FormPatternEnhancement.isReissueOnChange(pattern)) {
         return false;
       }
-      FormPattern pattern1 = getformPattern();
-      return (pattern1 == null ? null : FormPatternInferenceEnhancement.getClausePattern(pattern1)) != null;
+      FormPattern formPattern = getformPattern();
+      return (formPattern == null ? null : FormPatternInferenceEnhancement.getClausePattern(formPattern)) != null;
     }
     
     public FormPattern getformPattern() {
@@ -370,12 +370,12 @@ public class GenericInferenceClassPanelSet_GenericCovTermSelectionFormExpression
       FormPattern pattern = getformPattern();
       FormPatternCovTerm[] terms = pattern == null ? null : pattern.getFormPatternCovTerms();
       if (terms != null) {
-        FormPattern pattern1 = getformPattern();
-        FormPatternCovTerm[] terms1 = pattern1 == null ? null : pattern1.getFormPatternCovTerms();
-        if ((terms1 == null ? 0 : CoreArrayEnhancement.getCount(terms1)) == 1) {
-          FormPattern pattern2 = getformPattern();
-          FormPatternCovTerm[] terms2 = pattern2 == null ? null : pattern2.getFormPatternCovTerms();
-          return terms2 == null ? null : terms2[0];
+        FormPattern testedPattern = getformPattern();
+        FormPatternCovTerm[] testedTerms = testedPattern == null ? null : testedPattern.getFormPatternCovTerms();
+        if ((testedTerms == null ? 0 : CoreArrayEnhancement.getCount(testedTerms)) == 1) {
+          FormPattern formPattern = getformPattern();
+          FormPatternCovTerm[] returnedTerms = formPattern == null ? null : formPattern.getFormPatternCovTerms();
+          return returnedTerms == null ? null : returnedTerms[0];
         }
       }
       return null;
