@@ -74,17 +74,17 @@ public class PolicyPeriodAuditEnhancement {
         if (period == null) {
             multiLine = false;
         } else {
-            PolicyPeriod period1 = period;
-            if (period1 == null) {
+            PolicyPeriod receiver = period;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            multiLine = PolicyPeriodBaseEnhancement.isMultiLine(period1);
+            multiLine = PolicyPeriodBaseEnhancement.isMultiLine(receiver);
         }
         if (multiLine) {
             return false;
         }
-        PolicyPeriod period1 = $that$;
-        PolicyLine[] lines = period1 == null ? null : period1.getLines();
+        PolicyPeriod periodForLines = $that$;
+        PolicyLine[] lines = periodForLines == null ? null : periodForLines.getLines();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$0);
         block_0_ block = new block_0_();
         if (lines == null) {
@@ -129,17 +129,17 @@ public class PolicyPeriodAuditEnhancement {
         if (period == null) {
             multiLine = false;
         } else {
-            PolicyPeriod period1 = period;
-            if (period1 == null) {
+            PolicyPeriod receiver = period;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            multiLine = PolicyPeriodBaseEnhancement.isMultiLine(period1);
+            multiLine = PolicyPeriodBaseEnhancement.isMultiLine(receiver);
         }
         if (multiLine) {
             return false;
         }
-        PolicyPeriod period1 = $that$;
-        PolicyLine[] lines = period1 == null ? null : period1.getLines();
+        PolicyPeriod periodForLines = $that$;
+        PolicyLine[] lines = periodForLines == null ? null : periodForLines.getLines();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$1);
         block_1_ block = new block_1_();
         if (lines == null) {
@@ -213,36 +213,36 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = info;
-                if (information1 == null) {
+                AuditInformation receiver = info;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
             }
             boolean result;
             if (finalAudit) {
-                AuditInformation information1 = info;
+                AuditInformation infoForComplete = info;
                 boolean complete;
-                if (information1 == null) {
+                if (infoForComplete == null) {
                     complete = false;
                 } else {
-                    AuditInformation information2 = information1;
-                    if (information2 == null) {
+                    AuditInformation receiver = infoForComplete;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    complete = AuditInformationEnhancement.isIsComplete(information2);
+                    complete = AuditInformationEnhancement.isIsComplete(receiver);
                 }
                 if (complete) {
-                    AuditInformation information2 = info;
+                    AuditInformation infoForReversed = info;
                     boolean reversed;
-                    if (information2 == null) {
+                    if (infoForReversed == null) {
                         reversed = false;
                     } else {
-                        AuditInformation information3 = information2;
-                        if (information3 == null) {
+                        AuditInformation receiver = infoForReversed;
+                        if (receiver == null) {
                             throw new NullPointerException();
                         }
-                        reversed = AuditInformationEnhancement.isHasBeenReversed(information3);
+                        reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
                     }
                     if (!reversed) {
                         result = true;
@@ -286,50 +286,50 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = info;
-                if (information1 == null) {
+                AuditInformation receiver = info;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
             }
             boolean result;
             if (finalAudit) {
-                AuditInformation information1 = info;
+                AuditInformation infoForWaived = info;
                 boolean waived;
-                if (information1 == null) {
+                if (infoForWaived == null) {
                     waived = false;
                 } else {
-                    AuditInformation information2 = information1;
-                    if (information2 == null) {
+                    AuditInformation receiver = infoForWaived;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    waived = AuditInformationEnhancement.isIsWaived(information2);
+                    waived = AuditInformationEnhancement.isIsWaived(receiver);
                 }
                 if (!waived) {
-                    AuditInformation information2 = info;
+                    AuditInformation infoForOpen = info;
                     boolean open;
-                    if (information2 == null) {
+                    if (infoForOpen == null) {
                         open = false;
                     } else {
-                        AuditInformation information3 = information2;
-                        if (information3 == null) {
+                        AuditInformation receiver = infoForOpen;
+                        if (receiver == null) {
                             throw new NullPointerException();
                         }
-                        open = AuditInformationEnhancement.isIsOpen(information3);
+                        open = AuditInformationEnhancement.isIsOpen(receiver);
                     }
                     if (!open) {
                         result = false;
                     } else {
-                        AuditInformation information3 = info;
+                        AuditInformation infoForWithdrawn = info;
                         boolean withdrawn;
-                        if (information3 == null) {
+                        if (infoForWithdrawn == null) {
                             withdrawn = false;
                         } else {
-                            AuditInformation information4 = information3;
-                            if (information4 == null) {
+                            AuditInformation receiver = infoForWithdrawn;
+                            if (receiver == null) {
                                 throw new NullPointerException();
                             }
-                            withdrawn = AuditInformationEnhancement.isIsWithdrawn(information4);
+                            withdrawn = AuditInformationEnhancement.isIsWithdrawn(receiver);
                         }
                         if (!withdrawn) {
                             result = false;
@@ -357,30 +357,30 @@ public class PolicyPeriodAuditEnhancement {
                 : period.getSelectedPaymentPlan();
         if (selectedPaymentPlan == null) {
             // No plan selected yet, so fall back to the period this one is based on
-            PolicyPeriod period1 = $that$;
-            PolicyPeriod period2 = period1 == null ? null : period1.getBasedOn();
+            PolicyPeriod periodForBasedOn = $that$;
+            PolicyPeriod basedOnPeriod = periodForBasedOn == null ? null : periodForBasedOn.getBasedOn();
             boolean reporting;
-            if (period2 == null) {
+            if (basedOnPeriod == null) {
                 reporting = false;
             } else {
-                PolicyPeriod period3 = period2;
-                if (period3 == null) {
+                PolicyPeriod receiver = basedOnPeriod;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(period3);
+                reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(receiver);
             }
             return reporting;
         }
-        PolicyPeriod period1 = $that$;
+        PolicyPeriod periodForReporting = $that$;
         boolean reporting;
-        if (period1 == null) {
+        if (periodForReporting == null) {
             reporting = false;
         } else {
-            PolicyPeriod period2 = period1;
-            if (period2 == null) {
+            PolicyPeriod receiver = periodForReporting;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(period2);
+            reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(receiver);
         }
         return reporting;
     }
@@ -401,14 +401,14 @@ public class PolicyPeriodAuditEnhancement {
         if (informations == null) {
             throw new NullPointerException();
         }
-        AuditInformation[] informations1 = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
+        AuditInformation[] activeReports = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
                 filter);
         block_5_ sortKey = new block_5_();
         Comparator comparator = null;
-        if (informations1 == null) {
+        if (activeReports == null) {
             throw new NullPointerException();
         }
-        return (AuditInformation[]) CoreArrayEnhancement.sortBy(informations1, sortKey, comparator);
+        return (AuditInformation[]) CoreArrayEnhancement.sortBy(activeReports, sortKey, comparator);
     }
 
     private static IType itype$5() {
@@ -427,60 +427,60 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 premiumReport = false;
             } else {
-                AuditInformation information1 = info;
-                if (information1 == null) {
+                AuditInformation receiver = info;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                premiumReport = AuditInformationEnhancement.isIsPremiumReport(information1);
+                premiumReport = AuditInformationEnhancement.isIsPremiumReport(receiver);
             }
             boolean result;
             if (premiumReport) {
-                AuditInformation information1 = info;
+                AuditInformation infoForReversed = info;
                 boolean reversed;
-                if (information1 == null) {
+                if (infoForReversed == null) {
                     reversed = false;
                 } else {
-                    AuditInformation information2 = information1;
-                    if (information2 == null) {
+                    AuditInformation receiver = infoForReversed;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    reversed = AuditInformationEnhancement.isHasBeenReversed(information2);
+                    reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
                 }
                 if (!reversed) {
-                    AuditInformation information2 = info;
+                    AuditInformation infoForReversal = info;
                     boolean reversal;
-                    if (information2 == null) {
+                    if (infoForReversal == null) {
                         reversal = false;
                     } else {
-                        AuditInformation information3 = information2;
-                        if (information3 == null) {
+                        AuditInformation receiver = infoForReversal;
+                        if (receiver == null) {
                             throw new NullPointerException();
                         }
-                        reversal = AuditInformationEnhancement.isIsReversal(information3);
+                        reversal = AuditInformationEnhancement.isIsReversal(receiver);
                     }
                     if (!reversal) {
-                        AuditInformation information3 = info;
+                        AuditInformation infoForWaived = info;
                         boolean waived;
-                        if (information3 == null) {
+                        if (infoForWaived == null) {
                             waived = false;
                         } else {
-                            AuditInformation information4 = information3;
-                            if (information4 == null) {
+                            AuditInformation receiver = infoForWaived;
+                            if (receiver == null) {
                                 throw new NullPointerException();
                             }
-                            waived = AuditInformationEnhancement.isIsWaived(information4);
+                            waived = AuditInformationEnhancement.isIsWaived(receiver);
                         }
                         if (!waived) {
-                            AuditInformation information4 = info;
+                            AuditInformation infoForWithdrawn = info;
                             boolean withdrawn;
-                            if (information4 == null) {
+                            if (infoForWithdrawn == null) {
                                 withdrawn = false;
                             } else {
-                                AuditInformation information5 = information4;
-                                if (information5 == null) {
+                                AuditInformation receiver = infoForWithdrawn;
+                                if (receiver == null) {
                                     throw new NullPointerException();
                                 }
-                                withdrawn = AuditInformationEnhancement.isIsWithdrawn(information5);
+                                withdrawn = AuditInformationEnhancement.isIsWithdrawn(receiver);
                             }
                             if (!withdrawn) {
                                 result = true;
@@ -527,14 +527,14 @@ public class PolicyPeriodAuditEnhancement {
         if (informations == null) {
             throw new NullPointerException();
         }
-        AuditInformation[] informations1 = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
+        AuditInformation[] completedReports = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
                 filter);
         block_7_ sortKey = new block_7_();
         Comparator comparator = null;
-        if (informations1 == null) {
+        if (completedReports == null) {
             throw new NullPointerException();
         }
-        return (AuditInformation[]) CoreArrayEnhancement.sortBy(informations1, sortKey, comparator);
+        return (AuditInformation[]) CoreArrayEnhancement.sortBy(completedReports, sortKey, comparator);
     }
 
     public static class block_6_ extends Function1 {
@@ -549,48 +549,48 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 premiumReport = false;
             } else {
-                AuditInformation information1 = info;
-                if (information1 == null) {
+                AuditInformation receiver = info;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                premiumReport = AuditInformationEnhancement.isIsPremiumReport(information1);
+                premiumReport = AuditInformationEnhancement.isIsPremiumReport(receiver);
             }
             boolean result;
             if (premiumReport) {
-                AuditInformation information1 = info;
+                AuditInformation infoForComplete = info;
                 boolean complete;
-                if (information1 == null) {
+                if (infoForComplete == null) {
                     complete = false;
                 } else {
-                    AuditInformation information2 = information1;
-                    if (information2 == null) {
+                    AuditInformation receiver = infoForComplete;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    complete = AuditInformationEnhancement.isIsComplete(information2);
+                    complete = AuditInformationEnhancement.isIsComplete(receiver);
                 }
                 if (complete) {
-                    AuditInformation information2 = info;
+                    AuditInformation infoForReversed = info;
                     boolean reversed;
-                    if (information2 == null) {
+                    if (infoForReversed == null) {
                         reversed = false;
                     } else {
-                        AuditInformation information3 = information2;
-                        if (information3 == null) {
+                        AuditInformation receiver = infoForReversed;
+                        if (receiver == null) {
                             throw new NullPointerException();
                         }
-                        reversed = AuditInformationEnhancement.isHasBeenReversed(information3);
+                        reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
                     }
                     if (!reversed) {
-                        AuditInformation information3 = info;
+                        AuditInformation infoForReversal = info;
                         boolean reversal;
-                        if (information3 == null) {
+                        if (infoForReversal == null) {
                             reversal = false;
                         } else {
-                            AuditInformation information4 = information3;
-                            if (information4 == null) {
+                            AuditInformation receiver = infoForReversal;
+                            if (receiver == null) {
                                 throw new NullPointerException();
                             }
-                            reversal = AuditInformationEnhancement.isIsReversal(information4);
+                            reversal = AuditInformationEnhancement.isIsReversal(receiver);
                         }
                         if (!reversal) {
                             result = true;
@@ -633,49 +633,49 @@ public class PolicyPeriodAuditEnhancement {
         if (period == null) {
             informations = null;
         } else {
-            PolicyPeriod period1 = period;
-            if (period1 == null) {
+            PolicyPeriod receiver = period;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            informations = getCompletedNotReversedPremiumReports(period1);
+            informations = getCompletedNotReversedPremiumReports(receiver);
         }
-        AuditInformation[] informations1 = informations;
+        AuditInformation[] infosForList = informations;
         List list;
-        if (informations1 == null) {
+        if (infosForList == null) {
             list = null;
         } else {
-            AuditInformation[] informations2 = informations1;
-            if (informations2 == null) {
+            AuditInformation[] receiver = infosForList;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            list = CoreArrayEnhancement.toList(informations2);
+            list = CoreArrayEnhancement.toList(receiver);
         }
         // addAll(null) would throw, but both sources are reached only with a non-null period, and
         // a null period already throws inside the getters.
         auditInfos.addAll(list);
-        PolicyPeriod period1 = $that$;
-        AuditInformation[] informations2;
-        if (period1 == null) {
-            informations2 = null;
+        PolicyPeriod periodForFinalAudits = $that$;
+        AuditInformation[] finalAudits;
+        if (periodForFinalAudits == null) {
+            finalAudits = null;
         } else {
-            PolicyPeriod period2 = period1;
-            if (period2 == null) {
+            PolicyPeriod receiver = periodForFinalAudits;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            informations2 = getCompletedNotReversedFinalAudits(period2);
+            finalAudits = getCompletedNotReversedFinalAudits(receiver);
         }
-        AuditInformation[] informations3 = informations2;
-        List list1;
-        if (informations3 == null) {
-            list1 = null;
+        AuditInformation[] infosForFinalAuditList = finalAudits;
+        List finalAuditList;
+        if (infosForFinalAuditList == null) {
+            finalAuditList = null;
         } else {
-            AuditInformation[] informations4 = informations3;
-            if (informations4 == null) {
+            AuditInformation[] receiver = infosForFinalAuditList;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            list1 = CoreArrayEnhancement.toList(informations4);
+            finalAuditList = CoreArrayEnhancement.toList(receiver);
         }
-        auditInfos.addAll(list1);
+        auditInfos.addAll(finalAuditList);
         block_8_ block = new block_8_();
         if (auditInfos == null) {
             throw new NullPointerException();
@@ -741,28 +741,28 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = info;
-                if (information1 == null) {
+                AuditInformation receiver = info;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
             }
             boolean result;
             if (finalAudit) {
-                AuditInformation information1 = info;
+                AuditInformation infoForStarted = info;
                 boolean started;
-                if (information1 == null) {
+                if (infoForStarted == null) {
                     started = false;
                 } else {
-                    AuditInformation information2 = information1;
-                    if (information2 == null) {
+                    AuditInformation receiver = infoForStarted;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    started = AuditInformationEnhancement.isHasBeenStarted(information2);
+                    started = AuditInformationEnhancement.isHasBeenStarted(receiver);
                 }
                 if (started) {
-                    AuditInformation information2 = info;
-                    Audit audit = information2 == null ? null : information2.getAudit();
+                    AuditInformation infoForAudit = info;
+                    Audit audit = infoForAudit == null ? null : infoForAudit.getAudit();
                     PolicyPeriod period = audit == null ? null : audit.getPolicyPeriod();
                     if (period == null ? false : period.isActive()) {
                         result = true;
@@ -792,16 +792,16 @@ public class PolicyPeriodAuditEnhancement {
             throw new NullPointerException();
         }
         if (!hasScheduledFinalAudit(period)) {
-            PolicyPeriod period1 = $that$;
-            if (period1 == null) {
+            PolicyPeriod receiver = $that$;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            if (!hasOpenFinalAudit(period1)) {
-                PolicyPeriod period2 = $that$;
-                if (period2 == null) {
+            if (!hasOpenFinalAudit(receiver)) {
+                PolicyPeriod periodForFinalAudits = $that$;
+                if (periodForFinalAudits == null) {
                     throw new NullPointerException();
                 }
-                AuditInformation[] completedNotReversedFinalAudits = getCompletedNotReversedFinalAudits(period2);
+                AuditInformation[] completedNotReversedFinalAudits = getCompletedNotReversedFinalAudits(periodForFinalAudits);
                 boolean empty;
                 if (completedNotReversedFinalAudits == null) {
                     empty = false;
@@ -817,16 +817,16 @@ public class PolicyPeriodAuditEnhancement {
                 return availableTypes;
             }
         }
-        PolicyPeriod period1 = $that$;
-        if (period1 == null) {
+        PolicyPeriod receiver = $that$;
+        if (receiver == null) {
             throw new NullPointerException();
         }
-        if (isIsReportingPolicy(period1)) {
-            PolicyPeriod period2 = $that$;
-            if (period2 == null) {
+        if (isIsReportingPolicy(receiver)) {
+            PolicyPeriod periodForGaps = $that$;
+            if (periodForGaps == null) {
                 throw new NullPointerException();
             }
-            if (hasGapsInPremiumReports(period2)) {
+            if (hasGapsInPremiumReports(periodForGaps)) {
                 availableTypes.add(AuditScheduleType.TC_PREMIUMREPORT);
             }
         }
@@ -851,8 +851,8 @@ public class PolicyPeriodAuditEnhancement {
         ArrayList list = new ArrayList<>();
         PolicyPeriod period = $that$;
         list.add(period == null ? (Date) null : period.getPeriodStart());
-        PolicyPeriod period1 = $that$;
-        list.add(period1 == null ? (Date) null : period1.getEndOfCoverageDate());
+        PolicyPeriod periodForEndOfCoverage = $that$;
+        list.add(periodForEndOfCoverage == null ? (Date) null : periodForEndOfCoverage.getEndOfCoverageDate());
         return list;
     }
 
@@ -987,28 +987,28 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = info;
-                if (information1 == null) {
+                AuditInformation receiver = info;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
             }
             boolean result;
             if (finalAudit) {
-                AuditInformation information1 = info;
+                AuditInformation infoForReversed = info;
                 boolean reversed;
-                if (information1 == null) {
+                if (infoForReversed == null) {
                     reversed = false;
                 } else {
-                    AuditInformation information2 = information1;
-                    if (information2 == null) {
+                    AuditInformation receiver = infoForReversed;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    reversed = AuditInformationEnhancement.isHasBeenReversed(information2);
+                    reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
                 }
                 if (!reversed) {
-                    AuditInformation information2 = info;
-                    Audit audit = information2 == null ? null : information2.getAudit();
+                    AuditInformation infoForAudit = info;
+                    Audit audit = infoForAudit == null ? null : infoForAudit.getAudit();
                     PolicyPeriod period = audit == null ? null : audit.getPolicyPeriod();
                     if (period == null ? false : period.isValidQuote()) {
                         result = true;
@@ -1068,9 +1068,9 @@ public class PolicyPeriodAuditEnhancement {
     public static boolean isFinalAuditAfterCancellation(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
         if ((period == null ? (Audit) null : period.getAudit()) != null) {
-            PolicyPeriod period1 = $that$;
-            PolicyPeriod period2 = period1 == null ? null : period1.getBasedOn();
-            if ((period2 == null ? (Cancellation) null : period2.getCancellation()) != null) {
+            PolicyPeriod periodForBasedOn = $that$;
+            PolicyPeriod basedOnPeriod = periodForBasedOn == null ? null : periodForBasedOn.getBasedOn();
+            if ((basedOnPeriod == null ? (Cancellation) null : basedOnPeriod.getCancellation()) != null) {
                 return true;
             }
         }
@@ -1109,13 +1109,13 @@ public class PolicyPeriodAuditEnhancement {
         UserRole role = UserRole.TC_AUDITOR;
         ActivityPattern activityPatternByCode = ActivityPattern.finder.getActivityPatternByCode("preemption");
         String subject = DisplayKey.get("Audit.Activity.JobPreempted.Subject");
-        PolicyPeriod period1 = $that$;
-        if (period1 == null) {
+        PolicyPeriod receiver = $that$;
+        if (receiver == null) {
             throw new NullPointerException();
         }
-        Audit openFinalAudit1 = getOpenFinalAudit(period1);
+        Audit openFinalAuditForDescription = getOpenFinalAudit(receiver);
         String description = DisplayKey.get("Audit.Activity.JobPreempted.Desc",
-                openFinalAudit1 == null ? (String) null : openFinalAudit1.getJobNumber());
+                openFinalAuditForDescription == null ? (String) null : openFinalAuditForDescription.getJobNumber());
         if (openFinalAudit == null) {
             throw new NullPointerException();
         }
@@ -1133,23 +1133,23 @@ public class PolicyPeriodAuditEnhancement {
         if (auditInfo == null) {
             waived = false;
         } else {
-            AuditInformation information1 = auditInfo;
-            if (information1 == null) {
+            AuditInformation receiver = auditInfo;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            waived = AuditInformationEnhancement.isIsWaived(information1);
+            waived = AuditInformationEnhancement.isIsWaived(receiver);
         }
         if ((trueValue == waived ? 1 : 0) == 0) {
-            AuditInformation information1 = auditInfo;
+            AuditInformation infoForFinalAudit = auditInfo;
             boolean finalAudit;
-            if (information1 == null) {
+            if (infoForFinalAudit == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information2 = information1;
-                if (information2 == null) {
+                AuditInformation receiver = infoForFinalAudit;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information2);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
             }
             if ((trueValue == !finalAudit ? 1 : 0) == 0) {
                 PolicyPeriod period = $that$;
@@ -1165,12 +1165,12 @@ public class PolicyPeriodAuditEnhancement {
                     reportingPlan = PaymentPlanSummaryEnhancement.isIsReportingPlan(summary);
                 }
                 if ((trueValue == reportingPlan ? 1 : 0) == 0) {
-                    PolicyPeriod period1 = $that$;
-                    AuditInformation information2 = auditInfo;
-                    if (period1 == null) {
+                    PolicyPeriod receiver = $that$;
+                    AuditInformation infoToWaive = auditInfo;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    return pluginPermitsAuditToBeWaived(period1, information2);
+                    return pluginPermitsAuditToBeWaived(receiver, infoToWaive);
                 }
                 return false;
             }
@@ -1201,13 +1201,13 @@ public class PolicyPeriodAuditEnhancement {
         if (informations == null) {
             throw new NullPointerException();
         }
-        AuditInformation[] informations1 = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
+        AuditInformation[] premiumReports = (AuditInformation[]) CoreArrayEnhancement.where(informations, resolver,
                 filter);
         block_13_ action = new block_13_();
-        if (informations1 == null) {
+        if (premiumReports == null) {
             throw new NullPointerException();
         }
-        CoreArrayEnhancement.each(informations1, action);
+        CoreArrayEnhancement.each(premiumReports, action);
     }
 
     public static class block_12_ extends Function1 {
@@ -1243,71 +1243,71 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 complete = false;
             } else {
-                AuditInformation information1 = info;
-                if (information1 == null) {
+                AuditInformation receiver = info;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                complete = AuditInformationEnhancement.isIsComplete(information1);
+                complete = AuditInformationEnhancement.isIsComplete(receiver);
             }
             if (complete) {
                 // Completed reports get reversed unless that already happened
-                AuditInformation information1 = info;
+                AuditInformation infoForReversed = info;
                 boolean reversed;
-                if (information1 == null) {
+                if (infoForReversed == null) {
                     reversed = false;
                 } else {
-                    AuditInformation information2 = information1;
-                    if (information2 == null) {
+                    AuditInformation receiver = infoForReversed;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    reversed = AuditInformationEnhancement.isHasBeenReversed(information2);
+                    reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
                 }
                 if (!reversed) {
-                    AuditInformation information2 = info;
-                    (information2 == null ? (Audit) null : information2.getAudit()).reverse();
+                    AuditInformation infoForAudit = info;
+                    (infoForAudit == null ? (Audit) null : infoForAudit.getAudit()).reverse();
                 }
             } else {
                 // Started reports get withdrawn, unstarted ones are removed
-                AuditInformation information1 = info;
+                AuditInformation infoForStarted = info;
                 boolean started;
-                if (information1 == null) {
+                if (infoForStarted == null) {
                     started = false;
                 } else {
-                    AuditInformation information2 = information1;
-                    if (information2 == null) {
+                    AuditInformation receiver = infoForStarted;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    started = AuditInformationEnhancement.isHasBeenStarted(information2);
+                    started = AuditInformationEnhancement.isHasBeenStarted(receiver);
                 }
                 if (started) {
-                    AuditInformation information2 = info;
+                    AuditInformation infoForWaived = info;
                     boolean waived;
-                    if (information2 == null) {
+                    if (infoForWaived == null) {
                         waived = false;
                     } else {
-                        AuditInformation information3 = information2;
-                        if (information3 == null) {
+                        AuditInformation receiver = infoForWaived;
+                        if (receiver == null) {
                             throw new NullPointerException();
                         }
-                        waived = AuditInformationEnhancement.isIsWaived(information3);
+                        waived = AuditInformationEnhancement.isIsWaived(receiver);
                     }
                     // Waived or already withdrawn reports are left alone, so a second withdraw is
                     // never attempted.
                     if (!waived) {
-                        AuditInformation information3 = info;
+                        AuditInformation infoForWithdrawn = info;
                         boolean withdrawn;
-                        if (information3 == null) {
+                        if (infoForWithdrawn == null) {
                             withdrawn = false;
                         } else {
-                            AuditInformation information4 = information3;
-                            if (information4 == null) {
+                            AuditInformation receiver = infoForWithdrawn;
+                            if (receiver == null) {
                                 throw new NullPointerException();
                             }
-                            withdrawn = AuditInformationEnhancement.isIsWithdrawn(information4);
+                            withdrawn = AuditInformationEnhancement.isIsWithdrawn(receiver);
                         }
                         if (!withdrawn) {
-                            AuditInformation information4 = info;
-                            Audit audit = information4 == null ? null : information4.getAudit();
+                            AuditInformation infoForAudit = info;
+                            Audit audit = infoForAudit == null ? null : infoForAudit.getAudit();
                             if (audit == null) {
                                 throw new NullPointerException();
                             }
@@ -1330,8 +1330,8 @@ public class PolicyPeriodAuditEnhancement {
         // A user without audit edit permission gets a warning naming the assigned auditor. This
         // assumes the period has an audit, since getAudit() is dereferenced directly.
         if (!perm.Audit.isedit()) {
-            PolicyPeriod period1 = $that$;
-            JobUserRoleAssignment userRoleAssignmentByRole = (period1 == null ? (Audit) null : period1.getAudit())
+            PolicyPeriod periodForAudit = $that$;
+            JobUserRoleAssignment userRoleAssignmentByRole = (periodForAudit == null ? (Audit) null : periodForAudit.getAudit())
                     .getUserRoleAssignmentByRole(UserRole.TC_AUDITOR);
             User user = userRoleAssignmentByRole == null ? null : userRoleAssignmentByRole.getAssignedUser();
             messages.add(DisplayKey.get("Web.AuditWizard.NoEditPermission",
@@ -1390,27 +1390,27 @@ public class PolicyPeriodAuditEnhancement {
             if (finalAudits == null) {
                 count = 0;
             } else {
-                AuditInformation[] informations2 = finalAudits;
-                if (informations2 == null) {
+                AuditInformation[] receiver = finalAudits;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                count = CoreArrayEnhancement.getCount(informations2);
+                count = CoreArrayEnhancement.getCount(receiver);
             }
             // The count is checked before first() is called, so a duplicate final audit fails
             // loudly instead of one of them being picked silently.
             if (count > 1) {
                 StringBuilder builder = new StringBuilder()
                         .append("Should have no more than 1 final audit on a policy period, found ");
-                AuditInformation[] informations2 = finalAudits;
+                AuditInformation[] infosForFoundCount = finalAudits;
                 int foundCount;
-                if (informations2 == null) {
+                if (infosForFoundCount == null) {
                     foundCount = 0;
                 } else {
-                    AuditInformation[] informations3 = informations2;
-                    if (informations3 == null) {
+                    AuditInformation[] receiver = infosForFoundCount;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    foundCount = CoreArrayEnhancement.getCount(informations3);
+                    foundCount = CoreArrayEnhancement.getCount(receiver);
                 }
                 String message = builder.append(foundCount).toString();
                 // A String is never a Throwable, so this branch never runs; the
@@ -1420,12 +1420,12 @@ public class PolicyPeriodAuditEnhancement {
                 }
                 throw new EvaluationException(message);
             }
-            AuditInformation[] informations2 = finalAudits;
+            AuditInformation[] receiver = finalAudits;
             LazyTypeResolver resolver1 = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$9);
-            if (informations2 == null) {
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            return CoreArrayEnhancement.first(informations2, resolver1);
+            return CoreArrayEnhancement.first(receiver, resolver1);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1450,11 +1450,11 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = info;
-                if (information1 == null) {
+                AuditInformation receiver = info;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
             }
             boolean result;
             // Open mode matches open final audits. Otherwise it matches final audits not yet
@@ -1464,41 +1464,41 @@ public class PolicyPeriodAuditEnhancement {
                 // Open audits when looking for open ones, otherwise audits not yet started
                 boolean stateMatches;
                 if (val$lookForOpen[0]) {
-                    AuditInformation information1 = info;
-                    if (information1 == null) {
+                    AuditInformation infoForStateMatches = info;
+                    if (infoForStateMatches == null) {
                         stateMatches = false;
                     } else {
-                        AuditInformation information2 = information1;
-                        if (information2 == null) {
+                        AuditInformation receiver = infoForStateMatches;
+                        if (receiver == null) {
                             throw new NullPointerException();
                         }
-                        stateMatches = AuditInformationEnhancement.isIsOpen(information2);
+                        stateMatches = AuditInformationEnhancement.isIsOpen(receiver);
                     }
                 } else {
-                    AuditInformation information1 = info;
+                    AuditInformation infoForStarted = info;
                     boolean started;
-                    if (information1 == null) {
+                    if (infoForStarted == null) {
                         started = false;
                     } else {
-                        AuditInformation information2 = information1;
-                        if (information2 == null) {
+                        AuditInformation receiver = infoForStarted;
+                        if (receiver == null) {
                             throw new NullPointerException();
                         }
-                        started = AuditInformationEnhancement.isHasBeenStarted(information2);
+                        started = AuditInformationEnhancement.isHasBeenStarted(receiver);
                     }
                     stateMatches = !started;
                 }
                 if (stateMatches) {
-                    AuditInformation information1 = info;
+                    AuditInformation infoForWaived = info;
                     boolean waived;
-                    if (information1 == null) {
+                    if (infoForWaived == null) {
                         waived = false;
                     } else {
-                        AuditInformation information2 = information1;
-                        if (information2 == null) {
+                        AuditInformation receiver = infoForWaived;
+                        if (receiver == null) {
                             throw new NullPointerException();
                         }
-                        waived = AuditInformationEnhancement.isIsWaived(information2);
+                        waived = AuditInformationEnhancement.isIsWaived(receiver);
                     }
                     if (!waived) {
                         result = true;
@@ -1567,32 +1567,32 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation information1 = info;
-                if (information1 == null) {
+                AuditInformation receiver = info;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(information1);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
             }
             boolean result;
             if (finalAudit) {
-                AuditInformation information1 = info;
+                AuditInformation infoForOpen = info;
                 boolean open;
-                if (information1 == null) {
+                if (infoForOpen == null) {
                     open = false;
                 } else {
-                    AuditInformation information2 = information1;
-                    if (information2 == null) {
+                    AuditInformation receiver = infoForOpen;
+                    if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    open = AuditInformationEnhancement.isIsOpen(information2);
+                    open = AuditInformationEnhancement.isIsOpen(receiver);
                 }
                 if (open) {
-                    AuditInformation information2 = info;
-                    RevisionType type = information2 == null ? null : information2.getRevisionType();
-                    RevisionType type1 = RevisionType.get(val$revisionType[0]);
+                    AuditInformation infoForRevisionType = info;
+                    RevisionType type = infoForRevisionType == null ? null : infoForRevisionType.getRevisionType();
+                    RevisionType wantedType = RevisionType.get(val$revisionType[0]);
                     // Null-safe equality: two nulls count as equal, and one null against one
                     // non-null does not.
-                    if ((type != type1 && (type == null || type1 == null || !((Object) type).equals(type1)) ? 0 : 1)
+                    if ((type != wantedType && (type == null || wantedType == null || !((Object) type).equals(wantedType)) ? 0 : 1)
                             != 0) {
                         result = true;
                     } else {
@@ -1645,7 +1645,7 @@ public class PolicyPeriodAuditEnhancement {
         // The dates are compared with equals, so any difference from the period start counts as a
         // gap. If the first report started before the period, that would count too.
         if ((date != date1 && (date == null || date1 == null || !date.equals(date1)) ? 1 : 0) != 0) {
-            PolicyPeriod period2 = $that$;
+            PolicyPeriod receiver = $that$;
             PolicyPeriod period3 = $that$;
             Date date2 = period3 == null ? null : period3.getPeriodStart();
             Date[] dates1 = startDates;
@@ -1654,35 +1654,35 @@ public class PolicyPeriodAuditEnhancement {
                 throw new NullPointerException();
             }
             Date date3 = CoreArrayEnhancement.first(dates1, resolver5);
-            if (period2 == null) {
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            return orderedDates(period2, date2, date3);
+            return orderedDates(receiver, date2, date3);
         }
-        Date[] dates1 = startDates;
+        Date[] datesForStartCount = startDates;
         int startCount;
-        if (dates1 == null) {
+        if (datesForStartCount == null) {
             startCount = 0;
         } else {
-            Date[] dates2 = dates1;
-            if (dates2 == null) {
+            Date[] receiver = datesForStartCount;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            startCount = CoreArrayEnhancement.getCount(dates2);
+            startCount = CoreArrayEnhancement.getCount(receiver);
         }
         if (startCount > 0) {
             // Gap between consecutive reports
             Integer integer = 0;
-            Date[] dates2 = startDates;
+            Date[] datesForUpperBound = startDates;
             int upperBound;
-            if (dates2 == null) {
+            if (datesForUpperBound == null) {
                 upperBound = 0;
             } else {
-                Date[] dates3 = dates2;
-                if (dates3 == null) {
+                Date[] receiver = datesForUpperBound;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                upperBound = CoreArrayEnhancement.getCount(dates3);
+                upperBound = CoreArrayEnhancement.getCount(receiver);
             }
             // The interval runs from 0 inclusive to count-1 exclusive, so the last index is
             // count-2 and dates[index + 1] stays in range. With 3 reports the indexes are 0 and 1.
@@ -1698,13 +1698,13 @@ public class PolicyPeriodAuditEnhancement {
                     // A gap is found when report i ends on a different date than report i+1
                     // starts. Adjacent reports are expected to share that boundary date exactly.
                     if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
-                        PolicyPeriod period2 = $that$;
+                        PolicyPeriod receiver = $that$;
                         Date date4 = endDates == null ? null : endDates[index];
                         Date date5 = startDates == null ? null : startDates[index + 1];
-                        if (period2 == null) {
+                        if (receiver == null) {
                             throw new NullPointerException();
                         }
-                        return orderedDates(period2, date4, date5);
+                        return orderedDates(receiver, date4, date5);
                     }
                 }
             }
@@ -1722,7 +1722,7 @@ public class PolicyPeriodAuditEnhancement {
         // The end is tested against getPeriodEnd, but the returned range runs to
         // getEndOfCoverageDate.
         if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
-            PolicyPeriod period3 = $that$;
+            PolicyPeriod receiver = $that$;
             Date[] dates3 = endDates;
             ClassLazyTypeResolver resolver6 = ClassLazyTypeResolver.Date;
             if (dates3 == null) {
@@ -1731,10 +1731,10 @@ public class PolicyPeriodAuditEnhancement {
             Date date4 = CoreArrayEnhancement.last(dates3, resolver6);
             PolicyPeriod period4 = $that$;
             Date date5 = period4 == null ? null : period4.getEndOfCoverageDate();
-            if (period3 == null) {
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            return orderedDates(period3, date4, date5);
+            return orderedDates(receiver, date4, date5);
         }
         return null;
     }
@@ -1771,18 +1771,18 @@ public class PolicyPeriodAuditEnhancement {
         ArrayList list = new ArrayList<>();
         list.add(oneDate);
         list.add(otherDate);
-        ArrayList list1 = new ArrayList<>();
+        ArrayList ordered = new ArrayList<>();
         ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Date;
         if (list == null) {
             throw new NullPointerException();
         }
-        list1.add((Date) CoreIterableOfComparablesEnhancement.min(list, resolver));
+        ordered.add((Date) CoreIterableOfComparablesEnhancement.min(list, resolver));
         ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Date;
         if (list == null) {
             throw new NullPointerException();
         }
-        list1.add((Date) CoreIterableOfComparablesEnhancement.max(list, resolver1));
-        return list1;
+        ordered.add((Date) CoreIterableOfComparablesEnhancement.max(list, resolver1));
+        return ordered;
     }
 
     private static IType itype$12() {
@@ -1845,29 +1845,29 @@ public class PolicyPeriodAuditEnhancement {
             edgeGap = true;
         }
         boolean hasGaps = edgeGap;
-        Date[] dates1 = startDates;
+        Date[] datesForStartCount = startDates;
         int startCount;
-        if (dates1 == null) {
+        if (datesForStartCount == null) {
             startCount = 0;
         } else {
-            Date[] dates2 = dates1;
-            if (dates2 == null) {
+            Date[] receiver = datesForStartCount;
+            if (receiver == null) {
                 throw new NullPointerException();
             }
-            startCount = CoreArrayEnhancement.getCount(dates2);
+            startCount = CoreArrayEnhancement.getCount(receiver);
         }
         if (startCount > 0) {
             Integer integer = 0;
-            Date[] dates2 = startDates;
+            Date[] datesForUpperBound = startDates;
             int upperBound;
-            if (dates2 == null) {
+            if (datesForUpperBound == null) {
                 upperBound = 0;
             } else {
-                Date[] dates3 = dates2;
-                if (dates3 == null) {
+                Date[] receiver = datesForUpperBound;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                upperBound = CoreArrayEnhancement.getCount(dates3);
+                upperBound = CoreArrayEnhancement.getCount(receiver);
             }
             AbstractIntIterator iterator = (AbstractIntIterator) ForEachStatementTransformer.makeIterator(IntervalExpressionTransformer._makeIntegerInterval(integer,
                     upperBound - 1, 1, true, false), true);
