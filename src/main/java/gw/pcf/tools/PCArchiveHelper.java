@@ -150,11 +150,11 @@ public class PCArchiveHelper implements IGosuClassObject {
 	
 	public void doArchivePolicyTerm(String policyNumber, final String termNumber, boolean noValidations) {
 		// Held in a one-element array so TermNumberMatcher can read it.
-		String[] termNumber1 = new String[]{
+		String[] termNumberRef = new String[]{
 				termNumber
 		};
 		archiveSucceeded = false;
-		if (policyNumber == null || policyNumber.equalsIgnoreCase("") || termNumber1[0] == null || termNumber1[0].equalsIgnoreCase("")) {
+		if (policyNumber == null || policyNumber.equalsIgnoreCase("") || termNumberRef[0] == null || termNumberRef[0].equalsIgnoreCase("")) {
 			throw new DisplayableException(DisplayKey.get("Web.Archive.InternalTools.PolicyAndTermNumberAreMandatory"));
 		}
 		Policy policy = PCDependenciesGateway.getPolicyFinder().findPolicyByPolicyNumber(policyNumber);
@@ -164,7 +164,7 @@ public class PCArchiveHelper implements IGosuClassObject {
 			// The term number is matched as text against the period's Integer term number, so "2"
 			// matches term 2 but "02" matches nothing. If no period matches, an error is shown
 			// and nothing is archived.
-			PolicyPeriod period = (PolicyPeriod) CoreArrayEnhancement.firstWhere(policy.getPeriods(), new PCArchiveHelper.TermNumberMatcher(termNumber1));
+			PolicyPeriod period = (PolicyPeriod) CoreArrayEnhancement.firstWhere(policy.getPeriods(), new PCArchiveHelper.TermNumberMatcher(termNumberRef));
 			final PolicyTerm[] term = new PolicyTerm[]{
 					period == null ? (PolicyTerm) null : period.getPolicyTerm()
 			};
@@ -283,12 +283,12 @@ public class PCArchiveHelper implements IGosuClassObject {
 		 */
 		public final void invoke(Object p) {
 			final PolicyPeriod period = (PolicyPeriod) p;
-			final PolicyPeriod[] period1 = new PolicyPeriod[]{
+			final PolicyPeriod[] periodRef = new PolicyPeriod[]{
 					period
 			};
 			EntityIntrinsicTypeFactory intrinsicTypeFactory = MetadataDependencies.getIntrinsicTypeFactory();
 			Set allEntityTypes = intrinsicTypeFactory == null ? null : intrinsicTypeFactory.getAllEntityTypes();
-			CoreIterableEnhancement.each(allEntityTypes, new PCArchiveHelper.PeriodWorkItemCheck.EntityTypeWorkItemCheck(period1));
+			CoreIterableEnhancement.each(allEntityTypes, new PCArchiveHelper.PeriodWorkItemCheck.EntityTypeWorkItemCheck(periodRef));
 		}
 		
 		public class EntityTypeWorkItemCheck extends Procedure1 {
@@ -305,14 +305,14 @@ public class PCArchiveHelper implements IGosuClassObject {
 			
 			public final void invoke(Object e) {
 				final IEntityType entityType = (IEntityType) e;
-				final IEntityType[] entityType1 = new IEntityType[]{
+				final IEntityType[] entityTypeRef = new IEntityType[]{
 						entityType
 				};
 				// Only WorkItem types and their subtypes are inspected.
-				if (TypeUtil.isNominallyOrStructurallyAssignable(TypeSystem.getByFullName("entity.WorkItem", "_default_"), entityType1[0])) {
-					ITypeInfo info = entityType1[0] == null ? null : entityType1[0].getTypeInfo();
+				if (TypeUtil.isNominallyOrStructurallyAssignable(TypeSystem.getByFullName("entity.WorkItem", "_default_"), entityTypeRef[0])) {
+					ITypeInfo info = entityTypeRef[0] == null ? null : entityTypeRef[0].getTypeInfo();
 					List properties = info == null ? null : info.getProperties();
-					CoreIterableEnhancement.each(properties, new PCArchiveHelper.PeriodWorkItemCheck.EntityTypeWorkItemCheck.PropertyLinkWorkItemCheck(entityType1, period));
+					CoreIterableEnhancement.each(properties, new PCArchiveHelper.PeriodWorkItemCheck.EntityTypeWorkItemCheck.PropertyLinkWorkItemCheck(entityTypeRef, period));
 				}
 			}
 			
@@ -347,14 +347,14 @@ public class PCArchiveHelper implements IGosuClassObject {
 							if (TypeUtil.isNominallyOrStructurallyAssignable(TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), otherType)) {
 								// Queries the work item type itself, bounded by KeyableBean
 								// through the lazy resolver.
-								final Query query1 = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::keyableBeanType), entityType[0]);
-								Query q = query1;
+								final Query workItemQuery = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::keyableBeanType), entityType[0]);
+								Query q = workItemQuery;
 								IFeatureInfo feature = (IFeatureInfo) link;
 								String name = feature == null ? null : feature.getName();
 								// Matches rows whose link column holds this period's ID. A null
 								// period compares against null.
 								GWISimpleQueryBuilderCoreEnhancement.compare(q, name, Relop.Equals, (period[0] == null ? (Key) null : period[0].getID()));
-								IQueryBeanResult results = query1.select();
+								IQueryBeanResult results = workItemQuery.select();
 								// A null query result also counts as a match and throws, because
 								// the check only treats an actual empty result as clean.
 								if (!(results == null ? false : results.isEmpty())) {

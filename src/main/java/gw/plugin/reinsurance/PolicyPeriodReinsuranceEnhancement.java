@@ -90,10 +90,10 @@ public class PolicyPeriodReinsuranceEnhancement {
     public void invoke(Object o) {
       {
         Bundle bundle = (Bundle) o;
-        Bundle[] bundle1 = new Bundle[]{bundle};
+        Bundle[] bundleRef = new Bundle[]{bundle};
         // The period is added to the new bundle before the query, because the query compares
         // BranchValue against the bundle copy, not the original instance.
-        periodInBundle[0] = bundle1[0].add(this.policyPeriod);
+        periodInBundle[0] = bundleRef[0].add(this.policyPeriod);
         Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::reinsurableTypeForQuery), TypeSystem.getByFullName("entity.Reinsurable", "_default_"));
         IQueryBeanResult r = GWISimpleQueryBuilderCoreEnhancement.compare(query, new PropertyReference(TypeSystem.getByFullName("entity.Reinsurable", "_default_"), "BranchValue"), Relop.Equals, periodInBundle[0]).select();
         List listOfReinsurables = CoreIterableEnhancement.toList(r, new LazyTypeResolver(this::reinsurableTypeForResult));
@@ -104,7 +104,7 @@ public class PolicyPeriodReinsuranceEnhancement {
         // reattached once, starting from its first slice.
         Map mapToFindEarliest = CoreMapEnhancement.mapValues(partitionedByRiskNumber, new RegenerateRisksBlock.EarliestReinsurable());
         Collection reinsurablesToProcess = mapToFindEarliest.values();
-        CoreIterableEnhancement.each(reinsurablesToProcess, new RegenerateRisksBlock.ReattachRisk(plugin, bundle1));
+        CoreIterableEnhancement.each(reinsurablesToProcess, new RegenerateRisksBlock.ReattachRisk(plugin, bundleRef));
       }
     }
     

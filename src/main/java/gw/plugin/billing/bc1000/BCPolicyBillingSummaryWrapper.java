@@ -110,9 +110,9 @@ public final class
       }
       termInfoArray = newArray;
     }
-    wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] arg_1 = termInfoArray;
+    wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo[] soapTermInfos = termInfoArray;
     // Convert the SOAP term infos into billing period term infos
-    this._policyTermInfos = (BillingTermInfo[])(Object)(BillingPeriodInfo.PolicyTermInfo[])CoreArrayEnhancement.map(arg_1, __TypeResolver, __TypeResolver_1, new PolicyTermInfoConverter());
+    this._policyTermInfos = (BillingTermInfo[])(Object)(BillingPeriodInfo.PolicyTermInfo[])CoreArrayEnhancement.map(soapTermInfos, __TypeResolver, __TypeResolver_1, new PolicyTermInfoConverter());
   }
 
   /**
@@ -131,12 +131,12 @@ public final class
       wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this_1 = p;
       Integer termNumber = $this_1 == null ? null : $this_1.getTermNumber();
       // A missing term number becomes 0, because the target constructor takes a primitive int.
-      int arg_1 = termNumber == null ? 0 : termNumber.intValue();
+      int termNumberOrZero = termNumber == null ? 0 : termNumber.intValue();
       wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this_2 = p;
-      Date arg_2 = $this_2 == null ? null : $this_2.getEffectiveDate();
+      Date effectiveDate = $this_2 == null ? null : $this_2.getEffectiveDate();
       wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyTermInfo $this_3 = p;
-      Date arg_3 = $this_3 == null ? null : $this_3.getExpirationDate();
-      return (Object)new BillingPeriodInfo.PolicyTermInfo(arg, arg_1, arg_2, arg_3);
+      Date expirationDate = $this_3 == null ? null : $this_3.getExpirationDate();
+      return (Object)new BillingPeriodInfo.PolicyTermInfo(arg, termNumberOrZero, effectiveDate, expirationDate);
     }
 
   }
@@ -211,10 +211,10 @@ public final class
       }
       invoiceArray = newArray; 
     }
-    PCInvoiceInfo[] arg_1 = invoiceArray;
+    PCInvoiceInfo[] soapInvoices = invoiceArray;
     // The target type is named as BCInvoiceInfoWrapper, so the mapped array can be cast to
     // BCInvoiceInfoWrapper[].
-    return (BCInvoiceInfoWrapper[])CoreArrayEnhancement.map(arg_1, __TypeResolver_2, new SimpleTypeLazyTypeResolver("gw.plugin.billing.bc1000.BCInvoiceInfoWrapper", "_default_"), new PCInvoiceInfoConverter());
+    return (BCInvoiceInfoWrapper[])CoreArrayEnhancement.map(soapInvoices, __TypeResolver_2, new SimpleTypeLazyTypeResolver("gw.plugin.billing.bc1000.BCInvoiceInfoWrapper", "_default_"), new PCInvoiceInfoConverter());
   }
 
   public class PCInvoiceInfoConverter extends Function1 {

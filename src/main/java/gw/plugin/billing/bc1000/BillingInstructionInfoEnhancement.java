@@ -58,12 +58,12 @@ public class
 
     startSyncBasicPolicyInfo(info, period);
     ChargeInfo[] chargeInfos = ChargeInfoUtil.getChargeInfos(period);
-    Procedure1 arg_1 = new ChargeInfoAdder($receiver);
+    Procedure1 chargeInfoAdder = new ChargeInfoAdder($receiver);
     if (chargeInfos == null)
       throw new NullPointerException();
 
     // Charges are appended to the existing list, so calling this twice duplicates them.
-    CoreArrayEnhancement.each(chargeInfos, arg_1);
+    CoreArrayEnhancement.each(chargeInfos, chargeInfoAdder);
   }
 
   // Adds each charge info to the receiver's charge info list
@@ -97,32 +97,32 @@ public class
   static void startSyncBasicPolicyInfo(BillingInstructionInfo $receiver, PolicyPeriod period)  {
     Integer arg = period == null ? null : period.getTermNumber();
     $receiver.setTermNumber(arg);
-    String arg_1 = period == null ? null : period.getPolicyNumber();
-    $receiver.setPolicyNumber(arg_1);
+    String policyNumber = period == null ? null : period.getPolicyNumber();
+    $receiver.setPolicyNumber(policyNumber);
     Policy policy = period == null ? null : period.getPolicy();
-    String arg_2 = policy == null ? null : policy.getPublicID();
-    $receiver.setPCPolicyPublicID(arg_2);
+    String policyPublicID = policy == null ? null : policy.getPublicID();
+    $receiver.setPCPolicyPublicID(policyPublicID);
     Date editEffectiveDate = period == null ? null : period.getEditEffectiveDate();
     // The edit effective date is sent in its XML date-time form, not as a java.util.Date.
-    XmlDateTime arg_3 = editEffectiveDate == null ? null : PCDateCoreEnhancement.getXmlDateTime(editEffectiveDate);
-    $receiver.setEffectiveDate(arg_3);
+    XmlDateTime xmlEffectiveDate = editEffectiveDate == null ? null : PCDateCoreEnhancement.getXmlDateTime(editEffectiveDate);
+    $receiver.setEffectiveDate(xmlEffectiveDate);
     Job job = period == null ? null : period.getJob();
-    String arg_4 = job == null ? null : job.getDescription();
-    $receiver.setDescription(arg_4);
+    String description = job == null ? null : job.getDescription();
+    $receiver.setDescription(description);
     BillingInstructionInfo $this_5 = $receiver;
     if ($this_5 == null)
       throw new NullPointerException();
 
     // The deposit is sent as a string. With no deposit the field is null, not "0".
     MonetaryAmount deposit = calculateDeposit($this_5, period);
-    String arg_5 = deposit == null ? null : deposit.toString();
-    $receiver.setDepositRequirement(arg_5);
+    String depositRequirement = deposit == null ? null : deposit.toString();
+    $receiver.setDepositRequirement(depositRequirement);
     PolicyTerm policyTerm = period == null ? null : period.getPolicyTerm();
-    Boolean arg_6 = policyTerm == null ? null : policyTerm.isBound();
-    $receiver.setTermConfirmed(arg_6);
+    Boolean termConfirmed = policyTerm == null ? null : policyTerm.isBound();
+    $receiver.setTermConfirmed(termConfirmed);
     Job offerJob = period == null ? null : period.getJob();
-    String arg_7 = offerJob == null ? null : offerJob.getJobNumber();
-    $receiver.setOfferNumber(arg_7);
+    String offerNumber = offerJob == null ? null : offerJob.getJobNumber();
+    $receiver.setOfferNumber(offerNumber);
     BillingInstructionInfo $this_8 = $receiver;
     if ($this_8 == null)
       throw new NullPointerException();

@@ -146,61 +146,61 @@ public class IssuePolicyInfoEnhancement {
     // A new element replaces anything already present, so no field from an earlier sync survives.
     policyInfo.setNewInvoiceStream(new wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream());
     // Each target falls back to an auto-created element when the stream is unset.
-    IssuePolicyInfo_NewInvoiceStream stream1 = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream streamForAnchorDate = policyInfo.getNewInvoiceStream();
     // If the getter returns null, an element is auto-created on the payload, so the setter below
     // always has a target.
-    IssuePolicyInfo_NewInvoiceStream target1 = stream1 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream1;
-    BillingInvoiceStream periodStream1 = (period == null) ? null : period.getNewInvoiceStream();
-    Date firstAnchorDate = (periodStream1 == null) ? null : periodStream1.getFirstAnchorDate();
+    IssuePolicyInfo_NewInvoiceStream targetForAnchorDate = streamForAnchorDate == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForAnchorDate;
+    BillingInvoiceStream periodStreamForAnchorDate = (period == null) ? null : period.getNewInvoiceStream();
+    Date firstAnchorDate = (periodStreamForAnchorDate == null) ? null : periodStreamForAnchorDate.getFirstAnchorDate();
     // With no stream or no anchor date, the anchor date is sent as null.
-    target1.setAnchorDate((firstAnchorDate == null) ? null : PCDateCoreEnhancement.getXmlDateTime(firstAnchorDate));
-    IssuePolicyInfo_NewInvoiceStream stream2 = policyInfo.getNewInvoiceStream();
-    IssuePolicyInfo_NewInvoiceStream target2 = stream2 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream2;
-    BillingInvoiceStream periodStream2 = (period == null) ? null : period.getNewInvoiceStream();
-    DayOfWeek dayOfWeek = (periodStream2 == null) ? null : periodStream2.getDayOfWeek();
+    targetForAnchorDate.setAnchorDate((firstAnchorDate == null) ? null : PCDateCoreEnhancement.getXmlDateTime(firstAnchorDate));
+    IssuePolicyInfo_NewInvoiceStream streamForDayOfWeek = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream targetForDayOfWeek = streamForDayOfWeek == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForDayOfWeek;
+    BillingInvoiceStream periodStreamForDayOfWeek = (period == null) ? null : period.getNewInvoiceStream();
+    DayOfWeek dayOfWeek = (periodStreamForDayOfWeek == null) ? null : periodStreamForDayOfWeek.getDayOfWeek();
     // Typekeys are sent by their code strings.
-    target2.setDayOfWeek((dayOfWeek == null) ? null : dayOfWeek.getCode());
-    IssuePolicyInfo_NewInvoiceStream stream3 = policyInfo.getNewInvoiceStream();
-    IssuePolicyInfo_NewInvoiceStream target3 = stream3 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream3;
-    BillingInvoiceStream periodStream3 = (period == null) ? null : period.getNewInvoiceStream();
-    target3.setDescription((periodStream3 == null) ? null : periodStream3.getDescription());
-    IssuePolicyInfo_NewInvoiceStream stream4 = policyInfo.getNewInvoiceStream();
-    IssuePolicyInfo_NewInvoiceStream target4 = stream4 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream4;
-    BillingInvoiceStream periodStream4 = (period == null) ? null : period.getNewInvoiceStream();
-    target4.setFirstDayOfMonth((periodStream4 == null) ? null : periodStream4.getFirstDayOfMonth());
-    IssuePolicyInfo_NewInvoiceStream stream5 = policyInfo.getNewInvoiceStream();
-    IssuePolicyInfo_NewInvoiceStream target5 = stream5 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream5;
-    BillingInvoiceStream periodStream5 = (period == null) ? null : period.getNewInvoiceStream();
-    target5.setSecondDayOfMonth((periodStream5 == null) ? null : periodStream5.getSecondDayOfMonth());
-    IssuePolicyInfo_NewInvoiceStream stream6 = policyInfo.getNewInvoiceStream();
-    IssuePolicyInfo_NewInvoiceStream target6 = stream6 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream6;
-    BillingInvoiceStream periodStream6 = (period == null) ? null : period.getNewInvoiceStream();
-    target6.setDueDateBilling((periodStream6 == null) ? null : periodStream6.isDueDateBilling());
-    IssuePolicyInfo_NewInvoiceStream stream7 = policyInfo.getNewInvoiceStream();
-    IssuePolicyInfo_NewInvoiceStream target7 = stream7 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream7;
-    BillingInvoiceStream periodStream7 = (period == null) ? null : period.getNewInvoiceStream();
-    BillingPeriodicity interval = (periodStream7 == null) ? null : periodStream7.getInterval();
-    target7.setInterval((interval == null) ? null : interval.getCode());
-    IssuePolicyInfo_NewInvoiceStream stream8 = policyInfo.getNewInvoiceStream();
-    IssuePolicyInfo_NewInvoiceStream target8 = stream8 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream8;
-    BillingInvoiceStream periodStream8 = (period == null) ? null : period.getNewInvoiceStream();
-    target8.setPaymentInstrumentID((periodStream8 == null) ? null : periodStream8.getPaymentInstrumentID());
-    IssuePolicyInfo_NewInvoiceStream stream9 = policyInfo.getNewInvoiceStream();
-    IssuePolicyInfo_NewInvoiceStream target9 = stream9 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream9;
-    BillingInvoiceStream periodStream9 = (period == null) ? null : period.getNewInvoiceStream();
-    AccountPaymentMethod paymentMethod = (periodStream9 == null) ? null : periodStream9.getPaymentMethod();
+    targetForDayOfWeek.setDayOfWeek((dayOfWeek == null) ? null : dayOfWeek.getCode());
+    IssuePolicyInfo_NewInvoiceStream streamForDescription = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream targetForDescription = streamForDescription == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForDescription;
+    BillingInvoiceStream periodStreamForDescription = (period == null) ? null : period.getNewInvoiceStream();
+    targetForDescription.setDescription((periodStreamForDescription == null) ? null : periodStreamForDescription.getDescription());
+    IssuePolicyInfo_NewInvoiceStream streamForFirstDayOfMonth = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream targetForFirstDayOfMonth = streamForFirstDayOfMonth == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForFirstDayOfMonth;
+    BillingInvoiceStream periodStreamForFirstDayOfMonth = (period == null) ? null : period.getNewInvoiceStream();
+    targetForFirstDayOfMonth.setFirstDayOfMonth((periodStreamForFirstDayOfMonth == null) ? null : periodStreamForFirstDayOfMonth.getFirstDayOfMonth());
+    IssuePolicyInfo_NewInvoiceStream streamForSecondDayOfMonth = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream targetForSecondDayOfMonth = streamForSecondDayOfMonth == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForSecondDayOfMonth;
+    BillingInvoiceStream periodStreamForSecondDayOfMonth = (period == null) ? null : period.getNewInvoiceStream();
+    targetForSecondDayOfMonth.setSecondDayOfMonth((periodStreamForSecondDayOfMonth == null) ? null : periodStreamForSecondDayOfMonth.getSecondDayOfMonth());
+    IssuePolicyInfo_NewInvoiceStream streamForDueDateBilling = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream targetForDueDateBilling = streamForDueDateBilling == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForDueDateBilling;
+    BillingInvoiceStream periodStreamForDueDateBilling = (period == null) ? null : period.getNewInvoiceStream();
+    targetForDueDateBilling.setDueDateBilling((periodStreamForDueDateBilling == null) ? null : periodStreamForDueDateBilling.isDueDateBilling());
+    IssuePolicyInfo_NewInvoiceStream streamForInterval = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream targetForInterval = streamForInterval == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForInterval;
+    BillingInvoiceStream periodStreamForInterval = (period == null) ? null : period.getNewInvoiceStream();
+    BillingPeriodicity interval = (periodStreamForInterval == null) ? null : periodStreamForInterval.getInterval();
+    targetForInterval.setInterval((interval == null) ? null : interval.getCode());
+    IssuePolicyInfo_NewInvoiceStream streamForPaymentInstrumentID = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream targetForPaymentInstrumentID = streamForPaymentInstrumentID == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForPaymentInstrumentID;
+    BillingInvoiceStream periodStreamForPaymentInstrumentID = (period == null) ? null : period.getNewInvoiceStream();
+    targetForPaymentInstrumentID.setPaymentInstrumentID((periodStreamForPaymentInstrumentID == null) ? null : periodStreamForPaymentInstrumentID.getPaymentInstrumentID());
+    IssuePolicyInfo_NewInvoiceStream streamForPaymentMethod = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream targetForPaymentMethod = streamForPaymentMethod == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForPaymentMethod;
+    BillingInvoiceStream periodStreamForPaymentMethod = (period == null) ? null : period.getNewInvoiceStream();
+    AccountPaymentMethod paymentMethod = (periodStreamForPaymentMethod == null) ? null : periodStreamForPaymentMethod.getPaymentMethod();
     // When no payment method is set, the responsive payment method is sent, so this field is never
     // null.
-    target9.setPaymentMethod(paymentMethod != null ? paymentMethod.getCode() : AccountPaymentMethod.TC_RESPONSIVE.getCode());
-    IssuePolicyInfo_NewInvoiceStream stream10 = policyInfo.getNewInvoiceStream();
-    IssuePolicyInfo_NewInvoiceStream target10 = stream10 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream10;
-    BillingInvoiceStream periodStream10 = (period == null) ? null : period.getNewInvoiceStream();
+    targetForPaymentMethod.setPaymentMethod(paymentMethod != null ? paymentMethod.getCode() : AccountPaymentMethod.TC_RESPONSIVE.getCode());
+    IssuePolicyInfo_NewInvoiceStream streamForUnappliedDescription = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream targetForUnappliedDescription = streamForUnappliedDescription == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForUnappliedDescription;
+    BillingInvoiceStream periodStreamForUnappliedDescription = (period == null) ? null : period.getNewInvoiceStream();
     // The payload's unapplied description is filled from the stream's unapplied fund description.
-    target10.setUnappliedDescription((periodStream10 == null) ? null : periodStream10.getUnappliedFundDescription());
-    IssuePolicyInfo_NewInvoiceStream stream11 = policyInfo.getNewInvoiceStream();
-    IssuePolicyInfo_NewInvoiceStream target11 = stream11 == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : stream11;
-    BillingInvoiceStream periodStream11 = (period == null) ? null : period.getNewInvoiceStream();
-    target11.setUnappliedFundID((periodStream11 == null) ? null : periodStream11.getUnappliedFundID());
+    targetForUnappliedDescription.setUnappliedDescription((periodStreamForUnappliedDescription == null) ? null : periodStreamForUnappliedDescription.getUnappliedFundDescription());
+    IssuePolicyInfo_NewInvoiceStream streamForUnappliedFundID = policyInfo.getNewInvoiceStream();
+    IssuePolicyInfo_NewInvoiceStream targetForUnappliedFundID = streamForUnappliedFundID == null ? ((IssuePolicyInfo_NewInvoiceStream) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "NewInvoiceStream")) : streamForUnappliedFundID;
+    BillingInvoiceStream periodStreamForUnappliedFundID = (period == null) ? null : period.getNewInvoiceStream();
+    targetForUnappliedFundID.setUnappliedFundID((periodStreamForUnappliedFundID == null) ? null : periodStreamForUnappliedFundID.getUnappliedFundID());
   }
 
   /**
@@ -212,43 +212,43 @@ public class IssuePolicyInfoEnhancement {
     // as null rather than stale values.
     policyInfo.setDefaultPolicyInvoiceStreamOverrides(new wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides());
     // Each target falls back to an auto-created element when the overrides are unset.
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overrides1 = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overridesForAnchorDate = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
     // If the getter returns null, an auto-created element stands in, so the setter below always
     // has a target.
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides target1 = overrides1 == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overrides1;
-    InvoiceStreamOverrides periodOverrides1 = (period == null) ? null : period.getInvoiceStreamOverrides();
-    Date anchorDate = (periodOverrides1 == null) ? null : periodOverrides1.getAnchorDate();
-    target1.setAnchorDate((anchorDate == null) ? null : PCDateCoreEnhancement.getXmlDateTime(anchorDate));
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overrides2 = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides target2 = overrides2 == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overrides2;
-    InvoiceStreamOverrides periodOverrides2 = (period == null) ? null : period.getInvoiceStreamOverrides();
-    DayOfWeek dayOfWeek = (periodOverrides2 == null) ? null : periodOverrides2.getDayOfWeek();
-    target2.setDayOfWeek((dayOfWeek == null) ? null : dayOfWeek.getCode());
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overrides3 = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides target3 = overrides3 == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overrides3;
-    InvoiceStreamOverrides periodOverrides3 = (period == null) ? null : period.getInvoiceStreamOverrides();
-    target3.setFirstDayOfMonth((periodOverrides3 == null) ? null : periodOverrides3.getFirstDayOfMonth());
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overrides4 = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides target4 = overrides4 == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overrides4;
-    InvoiceStreamOverrides periodOverrides4 = (period == null) ? null : period.getInvoiceStreamOverrides();
-    target4.setSecondDayOfMonth((periodOverrides4 == null) ? null : periodOverrides4.getSecondDayOfMonth());
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overrides5 = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides target5 = overrides5 == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overrides5;
-    InvoiceStreamOverrides periodOverrides5 = (period == null) ? null : period.getInvoiceStreamOverrides();
-    target5.setDescription((periodOverrides5 == null) ? null : periodOverrides5.getDescription());
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overrides6 = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides target6 = overrides6 == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overrides6;
-    InvoiceStreamOverrides periodOverrides6 = (period == null) ? null : period.getInvoiceStreamOverrides();
-    target6.setDueDateBilling((periodOverrides6 == null) ? null : periodOverrides6.isDueDateBilling());
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overrides7 = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides target7 = overrides7 == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overrides7;
-    InvoiceStreamOverrides periodOverrides7 = (period == null) ? null : period.getInvoiceStreamOverrides();
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides targetForAnchorDate = overridesForAnchorDate == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overridesForAnchorDate;
+    InvoiceStreamOverrides periodOverridesForAnchorDate = (period == null) ? null : period.getInvoiceStreamOverrides();
+    Date anchorDate = (periodOverridesForAnchorDate == null) ? null : periodOverridesForAnchorDate.getAnchorDate();
+    targetForAnchorDate.setAnchorDate((anchorDate == null) ? null : PCDateCoreEnhancement.getXmlDateTime(anchorDate));
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overridesForDayOfWeek = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides targetForDayOfWeek = overridesForDayOfWeek == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overridesForDayOfWeek;
+    InvoiceStreamOverrides periodOverridesForDayOfWeek = (period == null) ? null : period.getInvoiceStreamOverrides();
+    DayOfWeek dayOfWeek = (periodOverridesForDayOfWeek == null) ? null : periodOverridesForDayOfWeek.getDayOfWeek();
+    targetForDayOfWeek.setDayOfWeek((dayOfWeek == null) ? null : dayOfWeek.getCode());
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overridesForFirstDayOfMonth = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides targetForFirstDayOfMonth = overridesForFirstDayOfMonth == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overridesForFirstDayOfMonth;
+    InvoiceStreamOverrides periodOverridesForFirstDayOfMonth = (period == null) ? null : period.getInvoiceStreamOverrides();
+    targetForFirstDayOfMonth.setFirstDayOfMonth((periodOverridesForFirstDayOfMonth == null) ? null : periodOverridesForFirstDayOfMonth.getFirstDayOfMonth());
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overridesForSecondDayOfMonth = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides targetForSecondDayOfMonth = overridesForSecondDayOfMonth == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overridesForSecondDayOfMonth;
+    InvoiceStreamOverrides periodOverridesForSecondDayOfMonth = (period == null) ? null : period.getInvoiceStreamOverrides();
+    targetForSecondDayOfMonth.setSecondDayOfMonth((periodOverridesForSecondDayOfMonth == null) ? null : periodOverridesForSecondDayOfMonth.getSecondDayOfMonth());
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overridesForDescription = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides targetForDescription = overridesForDescription == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overridesForDescription;
+    InvoiceStreamOverrides periodOverridesForDescription = (period == null) ? null : period.getInvoiceStreamOverrides();
+    targetForDescription.setDescription((periodOverridesForDescription == null) ? null : periodOverridesForDescription.getDescription());
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overridesForDueDateBilling = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides targetForDueDateBilling = overridesForDueDateBilling == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overridesForDueDateBilling;
+    InvoiceStreamOverrides periodOverridesForDueDateBilling = (period == null) ? null : period.getInvoiceStreamOverrides();
+    targetForDueDateBilling.setDueDateBilling((periodOverridesForDueDateBilling == null) ? null : periodOverridesForDueDateBilling.isDueDateBilling());
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overridesForLeadTimeDayCount = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides targetForLeadTimeDayCount = overridesForLeadTimeDayCount == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overridesForLeadTimeDayCount;
+    InvoiceStreamOverrides periodOverridesForLeadTimeDayCount = (period == null) ? null : period.getInvoiceStreamOverrides();
     // The lead-time day count is only sent in overrides; the new-stream payload has no such field.
-    target7.setLeadTimeDayCount((periodOverrides7 == null) ? null : periodOverrides7.getLeadTimeDayCount());
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overrides8 = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
-    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides target8 = overrides8 == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overrides8;
-    InvoiceStreamOverrides periodOverrides8 = (period == null) ? null : period.getInvoiceStreamOverrides();
-    target8.setPaymentInstrumentID((periodOverrides8 == null) ? null : periodOverrides8.getPaymentInstrumentID());
+    targetForLeadTimeDayCount.setLeadTimeDayCount((periodOverridesForLeadTimeDayCount == null) ? null : periodOverridesForLeadTimeDayCount.getLeadTimeDayCount());
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides overridesForPaymentInstrumentID = policyInfo.getDefaultPolicyInvoiceStreamOverrides();
+    IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides targetForPaymentInstrumentID = overridesForPaymentInstrumentID == null ? ((IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) MemberAccessTransformer.autoCreateEntityInstance(policyInfo, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "DefaultPolicyInvoiceStreamOverrides")) : overridesForPaymentInstrumentID;
+    InvoiceStreamOverrides periodOverridesForPaymentInstrumentID = (period == null) ? null : period.getInvoiceStreamOverrides();
+    targetForPaymentInstrumentID.setPaymentInstrumentID((periodOverridesForPaymentInstrumentID == null) ? null : periodOverridesForPaymentInstrumentID.getPaymentInstrumentID());
   }
 
 }
