@@ -161,11 +161,11 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
     // branch; a branch that is not a PolicyPeriod is coerced to one first.
     _defaultRoundingLevel = baseProduct.getQuoteRoundingLevel();
     final Cost cost_S1 = c;
-    final EffDatedBranch effDatedBranch1 = cost_S1 == null ? null : cost_S1.getBranchUntyped();
-    final PolicyPeriod policyPeriod1 = effDatedBranch1 instanceof PolicyPeriod || effDatedBranch1 == null ? (PolicyPeriod) effDatedBranch1 : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranch1, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
-    final Policy basePolicy1 = policyPeriod1 == null ? null : policyPeriod1.getPolicy();
-    final Product baseProduct1 = basePolicy1 == null ? null : basePolicy1.getProduct();
-    _defaultRoundingMode = baseProduct1 == null ? null : baseProduct1.getQuoteRoundingMode();
+    final EffDatedBranch effDatedBranchForRoundingMode = cost_S1 == null ? null : cost_S1.getBranchUntyped();
+    final PolicyPeriod policyPeriodForRoundingMode = effDatedBranchForRoundingMode instanceof PolicyPeriod || effDatedBranchForRoundingMode == null ? (PolicyPeriod) effDatedBranchForRoundingMode : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranchForRoundingMode, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
+    final Policy basePolicyForRoundingMode = policyPeriodForRoundingMode == null ? null : policyPeriodForRoundingMode.getPolicy();
+    final Product baseProductForRoundingMode = basePolicyForRoundingMode == null ? null : basePolicyForRoundingMode.getProduct();
+    _defaultRoundingMode = baseProductForRoundingMode == null ? null : baseProductForRoundingMode.getQuoteRoundingMode();
 
     // Costs that are not basis-scalable have no standard amount of their own, so it is cleared
     // after the fields are copied from the cost.
@@ -217,11 +217,11 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
     final Policy basePolicy = policyPeriod == null ? null : policyPeriod.getPolicy();
     final Product baseProduct = basePolicy == null ? null : basePolicy.getProduct();
     _defaultRoundingLevel = baseProduct.getQuoteRoundingLevel();
-    final EffDatedBranch effDatedBranch1 = cost == null ? null : cost.getBranchUntyped();
-    final PolicyPeriod policyPeriod1 = effDatedBranch1 instanceof PolicyPeriod || effDatedBranch1 == null ? (PolicyPeriod) effDatedBranch1 : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranch1, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
-    final Policy basePolicy1 = policyPeriod1 == null ? null : policyPeriod1.getPolicy();
-    final Product baseProduct1 = basePolicy1 == null ? null : basePolicy1.getProduct();
-    _defaultRoundingMode = baseProduct1 == null ? null : baseProduct1.getQuoteRoundingMode();
+    final EffDatedBranch effDatedBranchForRoundingMode = cost == null ? null : cost.getBranchUntyped();
+    final PolicyPeriod policyPeriodForRoundingMode = effDatedBranchForRoundingMode instanceof PolicyPeriod || effDatedBranchForRoundingMode == null ? (PolicyPeriod) effDatedBranchForRoundingMode : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranchForRoundingMode, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
+    final Policy basePolicyForRoundingMode = policyPeriodForRoundingMode == null ? null : policyPeriodForRoundingMode.getPolicy();
+    final Product baseProductForRoundingMode = basePolicyForRoundingMode == null ? null : basePolicyForRoundingMode.getProduct();
+    _defaultRoundingMode = baseProductForRoundingMode == null ? null : baseProductForRoundingMode.getQuoteRoundingMode();
 
     // Costs that are not basis-scalable have no standard amount of their own, so it is cleared
     // here as well.
@@ -286,10 +286,10 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
     final Policy basePolicy = branch == null ? null : branch.getPolicy();
     final Product baseProduct = basePolicy == null ? null : basePolicy.getProduct();
     int defaultRoundingLevel = baseProduct.getQuoteRoundingLevel();
-    final PolicyPeriod branch1 = policyLine == null ? null : policyLine.getBranch();
-    final Policy basePolicy1 = branch1 == null ? null : branch1.getPolicy();
-    final Product baseProduct1 = basePolicy1 == null ? null : basePolicy1.getProduct();
-    RoundingMode defaultRoundingMode = baseProduct1 == null ? null : baseProduct1.getQuoteRoundingMode();
+    final PolicyPeriod branchForRoundingMode = policyLine == null ? null : policyLine.getBranch();
+    final Policy basePolicyForRoundingMode = branchForRoundingMode == null ? null : branchForRoundingMode.getPolicy();
+    final Product baseProductForRoundingMode = basePolicyForRoundingMode == null ? null : basePolicyForRoundingMode.getProduct();
+    RoundingMode defaultRoundingMode = baseProductForRoundingMode == null ? null : baseProductForRoundingMode.getQuoteRoundingMode();
 
     init(wrapper, defaultRoundingLevel, defaultRoundingMode);
   }

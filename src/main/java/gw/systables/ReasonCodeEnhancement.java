@@ -52,12 +52,12 @@ public class ReasonCodeEnhancement {
     final IQueryResult Reason_Codes = Reason_Codes_1_Query.select(new IQuerySelectColumn[] {
         GWQuerySelectColumnsEnhancement.path(Paths.make(new PropertyReference(TypeSystem.getByFullName("entity.ReasonCodeActionType", "_default_"), "NotificationActionType")))
     });
-    final IQueryResult mappedResults0 =
+    final IQueryResult mappedResults =
         GWIQueryResultOfQueryRowEnhancement.transformQueryRow(Reason_Codes, new LazyTypeResolver(ReasonCodeEnhancement::reasonCodeActionTypeForColumns), new LazyTypeResolver(ReasonCodeEnhancement::notificationActionTypeForResult),
             new ReasonCodeEnhancement.ToNotificationActionType());
     // At most one row is expected for a code and category pair; if none is found the result is
     // null.
-    return mappedResults0 == null ? null : (NotificationActionType) mappedResults0.getAtMostOneRow();
+    return mappedResults == null ? null : (NotificationActionType) mappedResults.getAtMostOneRow();
   }
 
 

@@ -163,8 +163,8 @@ public class EffDatedEnhancement {
   public static boolean isRemoved(EffDated this_) {
     final Bundle bundle = this_==null?null:this_.getBundle();
     final Collection removedBeans = bundle==null?null:bundle.getRemovedBeans();
-    final java.util.Set removedBeans1 = CoreIterableEnhancement.toSet(removedBeans, (new LazyTypeResolver(EffDatedEnhancement::keyableBeanType)));
-    return removedBeans1.contains(this_);
+    final java.util.Set removedBeanSet = CoreIterableEnhancement.toSet(removedBeans, (new LazyTypeResolver(EffDatedEnhancement::keyableBeanType)));
+    return removedBeanSet.contains(this_);
   }
 
   /**

@@ -133,8 +133,8 @@ public class RIAgreementEnhancement {
         ? CoreArrayBigDecimalSumEnhancement.sum(participants, new Function1() {
             @Override
             public final Object invoke(Object o) {
-              AgreementParticipant participant2 = (AgreementParticipant) o;
-              return participant2 == null ? null : participant2.getRiskShare();
+              AgreementParticipant existingParticipant = (AgreementParticipant) o;
+              return existingParticipant == null ? null : existingParticipant.getRiskShare();
             }
           })
         : BigDecimal.valueOf(0));
@@ -174,10 +174,10 @@ public class RIAgreementEnhancement {
       arrayList.add(rIAgreement.getCoverageLimit(grossRetention));
       arrayList.add(agreement.getCoverageLimit(grossRetention));
       MonetaryAmount min = CoreIterableOfComparablesEnhancement.min(arrayList, new LazyTypeResolver(RIAgreementEnhancement::monetaryAmountTypeForMin));
-      ArrayList<MonetaryAmount> arrayList1 = new ArrayList<MonetaryAmount>();
-      arrayList1.add(rIAgreement.getAttachmentPoint(grossRetention));
-      arrayList1.add(agreement.getAttachmentPoint(grossRetention));
-      MonetaryAmount max = CoreIterableOfComparablesEnhancement.max(arrayList1, new LazyTypeResolver(RIAgreementEnhancement::monetaryAmountTypeForMax));
+      ArrayList<MonetaryAmount> attachmentPoints = new ArrayList<MonetaryAmount>();
+      attachmentPoints.add(rIAgreement.getAttachmentPoint(grossRetention));
+      attachmentPoints.add(agreement.getAttachmentPoint(grossRetention));
+      MonetaryAmount max = CoreIterableOfComparablesEnhancement.max(attachmentPoints, new LazyTypeResolver(RIAgreementEnhancement::monetaryAmountTypeForMax));
       // The layers overlap when the lower of the two limits is above the higher of the two
       // attachment points. For example, 100 to 500 and 400 to 900 overlap because 500 > 400.
       // Layers that only touch, with a limit of 400 against an attachment point of 400, do not

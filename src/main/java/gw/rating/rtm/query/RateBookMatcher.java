@@ -146,10 +146,10 @@ class ActiveOnDate extends Function1
       return false;
     }
     final Date expirationDate = book == null ? null : book.getExpirationDate();
-    final Date refDate1 = filter == null ? null : filter.getQueryRefDate();
+    final Date refDateForExpiration = filter == null ? null : filter.getQueryRefDate();
     // Expiration is exclusive, so a book expiring on the reference date itself is rejected. A null
     // expiration date means the book never expires.
-    return expirationDate != null && refDate1 != null && ((Comparable) expirationDate).compareTo(refDate1) > 0 || expirationDate == null;
+    return expirationDate != null && refDateForExpiration != null && ((Comparable) expirationDate).compareTo(refDateForExpiration) > 0 || expirationDate == null;
   }
 
   private final RateBookQueryFilter[] filterHolder;
@@ -236,8 +236,8 @@ public class RateBookMatcher implements gw.rating.rtm.query.IRateBookMatcher, IG
         // would duplicate them.
         if (filterHolder[0] != null && filterHolder[0].getPolicyLine() != null) {
           // also include the rate books without a policy line, queried if none were supplied
-          final java.util.List<? extends entity.RateBook> filterList1 = rateBooks;
-          final List<RateBook> otherLineBooks = CoreIterableEnhancement.where(filterList1, new NoLine());
+          final java.util.List<? extends entity.RateBook> noLineFilterList = rateBooks;
+          final List<RateBook> otherLineBooks = CoreIterableEnhancement.where(noLineFilterList, new NoLine());
           // If none of the alternates is line-less, the line-less books are queried instead.
           final List<RateBook> justForPlugin = (otherLineBooks == null  ?  false : otherLineBooks.isEmpty()) ? QueryUtils.getRateBooksForLine(null) : otherLineBooks;
           if (justForPlugin == null  ?  true : justForPlugin.isEmpty()) {

@@ -57,24 +57,24 @@ public class WorksheetLoopTreeNodeBuilder extends WorksheetTreeNodeBuilder<Works
   public static WorksheetLoop getWorksheetLoopFromNodeDescription(String loopWorksheetNodeDescription) {
     String iterableName;
     // Each offset is the length of its marker: "for " is 4, "named as '" is 10 and "Total: " is 7.
-    int ind1 = loopWorksheetNodeDescription.indexOf("for ") + 4;
-    int ind2 = loopWorksheetNodeDescription.indexOf(", each ");
+    int beginIndex = loopWorksheetNodeDescription.indexOf("for ") + 4;
+    int endIndex = loopWorksheetNodeDescription.indexOf(", each ");
     // Restored names are XML-escaped. A "?." turned into "." when the description was built cannot
     // be told apart from a real ".".
-    iterableName = StringUtil.xmlEscape(loopWorksheetNodeDescription.substring(ind1, ind2));
+    iterableName = StringUtil.xmlEscape(loopWorksheetNodeDescription.substring(beginIndex, endIndex));
 
     String loopVariableName;
-    ind1 = loopWorksheetNodeDescription.indexOf("named as '") + 10;
+    beginIndex = loopWorksheetNodeDescription.indexOf("named as '") + 10;
     // The variable name ends at the first "' " anywhere in the text.
-    ind2 = loopWorksheetNodeDescription.indexOf("' ");
-    loopVariableName = StringUtil.xmlEscape(loopWorksheetNodeDescription.substring(ind1, ind2));
+    endIndex = loopWorksheetNodeDescription.indexOf("' ");
+    loopVariableName = StringUtil.xmlEscape(loopWorksheetNodeDescription.substring(beginIndex, endIndex));
 
     Integer size;
-    ind1 = loopWorksheetNodeDescription.indexOf("Total: ") + 7;
-    ind2 = loopWorksheetNodeDescription.lastIndexOf(")");
+    beginIndex = loopWorksheetNodeDescription.indexOf("Total: ") + 7;
+    endIndex = loopWorksheetNodeDescription.lastIndexOf(")");
     // The count runs up to the last ")" and must parse as an int, or NumberFormatException is
     // thrown.
-    size = Integer.valueOf(loopWorksheetNodeDescription.substring(ind1, ind2));
+    size = Integer.valueOf(loopWorksheetNodeDescription.substring(beginIndex, endIndex));
 
     // Only the iterable name, variable name and size are restored. The worksheet class and entries
     // are left unset.
