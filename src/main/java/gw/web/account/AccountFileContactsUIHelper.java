@@ -200,10 +200,10 @@ public class AccountFileContactsUIHelper implements gw.lang.reflect.gs.IGosuClas
         CoreMapEnhancement.toAutoMap(new java.util.HashMap<entity.AccountContact, java.util.List<java.lang.String>>(5),
             new LazyTypeResolver(() -> accountContactType()), new LazyTypeResolver(() -> stringListType()), new ContactListCreator());
     
-    final java.util.Iterator iterator0 = ForEachStatementTransformer.makeIterator(q.select(), true);
-    if (iterator0 != null) {
-      while (iterator0.hasNext()) {
-        entity.AccountContactRole acr = (entity.AccountContactRole) iterator0.next();
+    final java.util.Iterator roleIterator = ForEachStatementTransformer.makeIterator(q.select(), true);
+    if (roleIterator != null) {
+      while (roleIterator.hasNext()) {
+        entity.AccountContactRole acr = (entity.AccountContactRole) roleIterator.next();
         entity.AccountContact ac = (acr == null ? null : acr.getAccountContact());
         java.util.List<java.lang.String> roleNames = acctContactRolesMap == null ? null : acctContactRolesMap.get(ac);
         roleNames.add(acr == null ? (java.lang.String) null : acr.getDisplayName());
@@ -213,10 +213,10 @@ public class AccountFileContactsUIHelper implements gw.lang.reflect.gs.IGosuClas
     java.util.Map<entity.AccountContact, java.lang.String> acctContactRolesDisplayNames = new java.util.HashMap<entity.AccountContact, java.lang.String>(acctContactRolesMap.size());
     
     java.util.Set keys = acctContactRolesMap == null ? null : CoreMapEnhancement.getKeys(acctContactRolesMap);
-    final java.util.Iterator iterator1 = ForEachStatementTransformer.makeIterator(keys, true);
-    if (iterator1 != null) {
-      while (iterator1.hasNext()) {
-        entity.AccountContact ac = (entity.AccountContact) iterator1.next();
+    final java.util.Iterator contactIterator = ForEachStatementTransformer.makeIterator(keys, true);
+    if (contactIterator != null) {
+      while (contactIterator.hasNext()) {
+        entity.AccountContact ac = (entity.AccountContact) contactIterator.next();
         // Each contact's collected role names are turned into one display string; for example, two
         // roles give a two-item list.
         acctContactRolesDisplayNames.put( ac, AccountContactEnhancement.getRolesDisplayName(ac, acctContactRolesMap == null ? (java.util.List<java.lang.String>) null : acctContactRolesMap.get(ac)) )  ;

@@ -64,8 +64,8 @@ public class PolicyPeriodDatePickerHelper implements IGosuClassObject {
 
         @Override
         public final void invoke(Object policyPeriod, Object asOfDate) {
-            PolicyPeriod policyPeriod1 = (PolicyPeriod) policyPeriod;
-            Date asOfDate1 = (Date) asOfDate;
+            PolicyPeriod period = (PolicyPeriod) policyPeriod;
+            Date date = (Date) asOfDate;
 
             TypeSystem.get(Void.TYPE);
         }

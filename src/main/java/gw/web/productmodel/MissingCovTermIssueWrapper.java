@@ -37,26 +37,26 @@ public class MissingCovTermIssueWrapper extends ProductModelSyncIssueWrapper<Mis
     // A null issue counts as not fixed, so it falls through to the not-added message and the ERROR
     // severity.
     if (issue == null ? false : issue.isFixed()) {
-      MissingCovTermIssue issue1 = this.getIssue();
+      MissingCovTermIssue issueForPattern = this.getIssue();
       // Any missing link in the issue, pattern or clause chain yields a null argument rather than
       // an exception. The display key then receives nulls.
-      CovTermPattern termPattern = issue1 == null ? null : issue1.getPattern();
+      CovTermPattern termPattern = issueForPattern == null ? null : issueForPattern.getPattern();
       String pattern = termPattern == null ? null : termPattern.getDisplayName();
-      MissingCovTermIssue issue2 = this.getIssue();
-      CovTermPattern covTermPattern = issue2 == null ? null : issue2.getPattern();
+      MissingCovTermIssue issueForParent = this.getIssue();
+      CovTermPattern covTermPattern = issueForParent == null ? null : issueForParent.getPattern();
       ClausePattern clausePattern = covTermPattern == null ? null : covTermPattern.getClausePattern();
       String parent = clausePattern == null ? null : clausePattern.getDisplayName();
       // The first argument is the term's display name and the second is its parent clause's
       // display name.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingCovTermAdded", pattern, parent);
     }
-    MissingCovTermIssue issue3 = this.getIssue();
-    CovTermPattern termPattern = issue3 == null ? null : issue3.getPattern();
-    String pattern2 = termPattern == null ? null : termPattern.getDisplayName();
-    MissingCovTermIssue issue4 = this.getIssue();
-    CovTermPattern covTermPattern = issue4 == null ? null : issue4.getPattern();
-    ClausePattern parent2 = covTermPattern == null ? null : covTermPattern.getClausePattern();
-    return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingCovTermNotAdded", pattern2, parent2 == null ? null : parent2.getDisplayName());
+    MissingCovTermIssue issueForPattern = this.getIssue();
+    CovTermPattern termPattern = issueForPattern == null ? null : issueForPattern.getPattern();
+    String pattern = termPattern == null ? null : termPattern.getDisplayName();
+    MissingCovTermIssue issueForParent = this.getIssue();
+    CovTermPattern covTermPattern = issueForParent == null ? null : issueForParent.getPattern();
+    ClausePattern parent = covTermPattern == null ? null : covTermPattern.getClausePattern();
+    return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingCovTermNotAdded", pattern, parent == null ? null : parent.getDisplayName());
   }
 
   @Override

@@ -33,18 +33,18 @@ public class MissingRequiredConditionIssueWrapper extends ProductModelSyncIssueW
     MissingRequiredConditionIssue issue = this.getIssue();
     // A null issue counts as not fixed and produces the not-added message.
     if (issue == null ? false : issue.isFixed()) {
-      MissingRequiredConditionIssue issue1 = this.getIssue();
+      MissingRequiredConditionIssue issueForClause = this.getIssue();
       // The condition's display name is the key's only argument. It is null if the issue or its
       // pattern is absent.
-      ConditionPattern conditionPattern = issue1 == null ? null : issue1.getPattern();
+      ConditionPattern conditionPattern = issueForClause == null ? null : issueForClause.getPattern();
       String clause = conditionPattern == null ? null : conditionPattern.getDisplayName();
       // This shares the clause-level keys with the required coverage and exclusion wrappers.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
     }
-    MissingRequiredConditionIssue issue2 = this.getIssue();
-    ConditionPattern conditionPattern = issue2 == null ? null : issue2.getPattern();
-    String clause2 = conditionPattern == null ? null : conditionPattern.getDisplayName();
-    return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
+    MissingRequiredConditionIssue issueForClause = this.getIssue();
+    ConditionPattern conditionPattern = issueForClause == null ? null : issueForClause.getPattern();
+    String clause = conditionPattern == null ? null : conditionPattern.getDisplayName();
+    return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause);
   }
 
   @Override

@@ -33,18 +33,18 @@ public class MissingRequiredCoverageIssueWrapper extends ProductModelSyncIssueWr
     MissingRequiredCoverageIssue issue = this.getIssue();
     // A null issue counts as not fixed and produces the not-added message.
     if (issue == null ? false : issue.isFixed()) {
-      MissingRequiredCoverageIssue issue1 = this.getIssue();
+      MissingRequiredCoverageIssue issueForClause = this.getIssue();
       // The coverage's display name is the key's only argument. It is null if the issue or its
       // pattern is absent.
-      CoveragePattern coveragePattern = issue1 == null ? null : issue1.getPattern();
+      CoveragePattern coveragePattern = issueForClause == null ? null : issueForClause.getPattern();
       String clause = coveragePattern == null ? null : coveragePattern.getDisplayName();
       // This shares the clause-level keys with the required condition and exclusion wrappers.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
     }
-    MissingRequiredCoverageIssue issue2 = this.getIssue();
-    CoveragePattern coveragePattern = issue2 == null ? null : issue2.getPattern();
-    String clause2 = coveragePattern == null ? null : coveragePattern.getDisplayName();
-    return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
+    MissingRequiredCoverageIssue issueForClause = this.getIssue();
+    CoveragePattern coveragePattern = issueForClause == null ? null : issueForClause.getPattern();
+    String clause = coveragePattern == null ? null : coveragePattern.getDisplayName();
+    return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause);
   }
 
   @Override

@@ -33,18 +33,18 @@ public class MissingRequiredExclusionIssueWrapper extends ProductModelSyncIssueW
     MissingRequiredExclusionIssue issue = this.getIssue();
     // A null issue counts as not fixed and produces the not-added message.
     if (issue == null ? false : issue.isFixed()) {
-      MissingRequiredExclusionIssue issue1 = this.getIssue();
+      MissingRequiredExclusionIssue issueForClause = this.getIssue();
       // The exclusion's display name is the key's only argument. It is null if the issue or its
       // pattern is absent.
-      ExclusionPattern exclusionPattern = issue1 == null ? null : issue1.getPattern();
+      ExclusionPattern exclusionPattern = issueForClause == null ? null : issueForClause.getPattern();
       String clause = exclusionPattern == null ? null : exclusionPattern.getDisplayName();
       // This shares the clause-level keys with the required condition and coverage wrappers.
       return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded", clause);
     }
-    MissingRequiredExclusionIssue issue2 = this.getIssue();
-    ExclusionPattern exclusionPattern = issue2 == null ? null : issue2.getPattern();
-    String clause2 = exclusionPattern == null ? null : exclusionPattern.getDisplayName();
-    return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause2);
+    MissingRequiredExclusionIssue issueForClause = this.getIssue();
+    ExclusionPattern exclusionPattern = issueForClause == null ? null : issueForClause.getPattern();
+    String clause = exclusionPattern == null ? null : exclusionPattern.getDisplayName();
+    return DisplayKey.get("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded", clause);
   }
 
   @Override

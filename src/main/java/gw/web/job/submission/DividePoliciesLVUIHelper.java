@@ -88,11 +88,11 @@ public class DividePoliciesLVUIHelper implements IGosuClassObject
   public static Policy[] filteredDividedPolicies( final PolicyPeriod sPeriod )
   {
     final Policy  policy = ( sPeriod == null ? null : sPeriod.getPolicy() );
-    final Policy [] list2 = ( policy == null ? null : PolicyEnhancement.getDividedPolicies( policy ) );
+    final Policy [] dividedPolicies = ( policy == null ? null : PolicyEnhancement.getDividedPolicies( policy ) );
     // Resolves the element type for the result array only when where needs it.
     final LazyTypeResolver resolver = new LazyTypeResolver(DividePoliciesLVUIHelper::policyType);
     final Function1 filter = new ActivePolicyFilter();
-    return (Policy[]) CoreArrayEnhancement.where( list2, resolver, filter );
+    return (Policy[]) CoreArrayEnhancement.where( dividedPolicies, resolver, filter );
   }
 
   public IType getIntrinsicType()
@@ -113,8 +113,8 @@ public class DividePoliciesLVUIHelper implements IGosuClassObject
 
     @Override
     public final Object invoke( Object object ) {
-      final Policy  policy2 = (Policy) object;
-      final PolicyPeriod[] boundPeriods = ( policy2 == null ? null : PolicyEnhancement.getBoundPeriods( policy2 ) );
+      final Policy  policy = (Policy) object;
+      final PolicyPeriod[] boundPeriods = ( policy == null ? null : PolicyEnhancement.getBoundPeriods( policy ) );
       final int boundCount = ( boundPeriods == null ? 0 : boundPeriods.length );
       if( boundCount > 0 )
       {
@@ -124,7 +124,7 @@ public class DividePoliciesLVUIHelper implements IGosuClassObject
       // check.
       if( boundCount == 0 )
       {
-        final PolicyPeriod latestPeriod = ( policy2 == null ? null : PolicyEnhancement.getLatestPeriod( policy2 ) );
+        final PolicyPeriod latestPeriod = ( policy == null ? null : PolicyEnhancement.getLatestPeriod( policy ) );
         final PolicyPeriodStatus status = ( latestPeriod == null ? null : latestPeriod.getStatus() );
         // A null status, meaning no latest period, passes every comparison, so a policy with no
         // periods is kept.

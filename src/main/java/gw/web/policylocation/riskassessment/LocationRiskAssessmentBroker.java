@@ -134,7 +134,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
     PolicyLocation[] locationHolder = new PolicyLocation[]{pl};
     // Coordinates come from the current result, falling back to the account location. Before
     // Spotlight is opened, that result is the latest saved assessment.
-    boolean condition1 = this.getLatitude() == null || this.getLongitude() == null;
+    boolean coordinatesMissing = this.getLatitude() == null || this.getLongitude() == null;
     ArrayList[] outParam = new ArrayList[]{new ArrayList<>()};
     PolicyLocationAddressOwner addressOwner = new PolicyLocationAddressOwner(locationHolder[0]);
     Set fields = addressOwner == null ? null : addressOwner.getRequiredFields();
@@ -145,7 +145,7 @@ public class LocationRiskAssessmentBroker implements IGosuClassObject {
     // exist.
     CoreIterableEnhancement.each(fields, collector);
     // an assessment needs either coordinates or a complete address
-    if (condition1) {
+    if (coordinatesMissing) {
       // The check fails only when a coordinate is missing and at least one required address field
       // is blank. Either a full coordinate pair or a complete address is enough.
       Boolean hasMissingFields = outParam[0] == null ? (Boolean) null : CoreIterableEnhancement.isHasElements(outParam[0], ClassLazyTypeResolver.String);

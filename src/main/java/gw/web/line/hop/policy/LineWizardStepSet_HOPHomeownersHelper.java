@@ -55,15 +55,15 @@ public class LineWizardStepSet_HOPHomeownersHelper implements IGosuClassObject {
     // The primary location is set before the base state, and the sync runs only after both, so it
     // sees the new jurisdiction.
     period.setPrimaryLocation(newLocation);
-    PolicyPeriod branch1 = dwelling == null ? null : dwelling.getBranch();
+    PolicyPeriod branchForBaseState = dwelling == null ? null : dwelling.getBranch();
     // The branch is read again rather than reusing period, so the base state goes to whatever
     // branch the dwelling holds after the primary location was set.
-    PolicyPeriod period1 = dwelling == null
+    PolicyPeriod periodForBaseState = dwelling == null
                              ? null
-                             : branch1 == null
+                             : branchForBaseState == null
                                ? (PolicyPeriod) MemberAccessTransformer.autoCreateEntityInstance(dwelling, "entity.HOPDwelling", "Branch")
-                               : branch1;
-    period1.setBaseState(JurisdictionMappingUtil.getJurisdiction(newLocation));
+                               : branchForBaseState;
+    periodForBaseState.setBaseState(JurisdictionMappingUtil.getJurisdiction(newLocation));
     // Both the dwelling and its line are synced, because coverages can hang off either coverable.
     Coverable[] coverables = new Coverable[]{dwelling, (dwelling == null ? null : dwelling.getPolicyLine())};
     HOPLine[] lines = new HOPLine[]{(dwelling == null ? null : dwelling.getPolicyLine())};
