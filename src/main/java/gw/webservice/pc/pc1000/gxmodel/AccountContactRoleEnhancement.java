@@ -71,8 +71,8 @@ public class AccountContactRoleEnhancement {
       AccountContactRole_Entity_OwnerOfficer ownerOfficerModel = model == null ? null : model.getentity_OwnerOfficer();
       gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer ownerOfficerClass = ownerOfficerModel == null ? null : ownerOfficerModel.get$TypeInstance_2();
       if (ownerOfficerClass != null) {
-        AccountContactRole_Entity_OwnerOfficer ownerOfficerModel2 = model == null ? null : model.getentity_OwnerOfficer();
-        SimpleValuePopulator.populate(ownerOfficerModel2 == null ? null : ownerOfficerModel2.get$TypeInstance_2(), entity);
+        AccountContactRole_Entity_OwnerOfficer ownerOfficerSource = model == null ? null : model.getentity_OwnerOfficer();
+        SimpleValuePopulator.populate(ownerOfficerSource == null ? null : ownerOfficerSource.get$TypeInstance_2(), entity);
       }
     }
   }

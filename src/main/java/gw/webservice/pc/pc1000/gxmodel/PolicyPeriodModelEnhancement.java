@@ -114,10 +114,10 @@ public class PolicyPeriodModelEnhancement {
       content.changePrimaryNamedInsuredTo(ContactModelEnhancement.findOrCreateContact(contactModel, account));
     }
     PolicyPeriod_PolicyLocations locations = policyPeriodModel == null ? null : policyPeriodModel.getPolicyLocations();
-    Iterator it0 = ForEachStatementTransformer.makeIterator(locations == null ? null : locations.getEntry(), true);
-    if (it0 != null) {
-      while (it0.hasNext()) {
-        PolicyPeriod_PolicyLocations_Entry modelLocation = (PolicyPeriod_PolicyLocations_Entry) it0.next();
+    Iterator locationIterator = ForEachStatementTransformer.makeIterator(locations == null ? null : locations.getEntry(), true);
+    if (locationIterator != null) {
+      while (locationIterator.hasNext()) {
+        PolicyPeriod_PolicyLocations_Entry modelLocation = (PolicyPeriod_PolicyLocations_Entry) locationIterator.next();
         PolicyLocation_AccountLocation accountLocationElement = modelLocation == null ? null : modelLocation.getAccountLocation();
         AccountLocation accountLocationModel = accountLocationElement == null ? null : accountLocationElement.get$TypeInstance_2();
         entity.AccountLocation acctLoc = AccountLocationModelEnhancement.findMatchedLocation(accountLocationModel, account);

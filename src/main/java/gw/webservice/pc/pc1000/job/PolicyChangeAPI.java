@@ -50,13 +50,13 @@ public class PolicyChangeAPI implements gw.lang.reflect.gs.IGosuClassObject {
   public String startManualPolicyChange(final String policyNumber, final Date effectiveDate) {
     // One-element array so the block created below can read the date; the block keeps the array,
     // not a copy of the value.
-    final Date[] effectiveDate_1 = new Date[] {effectiveDate};
+    final Date[] effectiveDateRef = new Date[] {effectiveDate};
     
     /** SOAPUtil::require fails with an exception when null is passed */
     SOAPUtil.require(policyNumber, "policyNumber");
     
     /** SOAPUtil::require fails with an exception when null is passed */
-    SOAPUtil.require(effectiveDate_1[0], "effectiveDate");
+    SOAPUtil.require(effectiveDateRef[0], "effectiveDate");
     
     // Wrapped in an array for the same reason: StartPolicyChangeBlock reads policy[0] when it runs
     // inside the transaction.
@@ -67,7 +67,7 @@ public class PolicyChangeAPI implements gw.lang.reflect.gs.IGosuClassObject {
     
     // The plugin returns null when a change may start and a message otherwise, so any non-null
     // value aborts before a bundle is opened.
-    final String error = gw.plugin.Plugins.get(gw.plugin.policy.IPolicyPlugin.class).canStartPolicyChange(policy[0], effectiveDate_1[0]);
+    final String error = gw.plugin.Plugins.get(gw.plugin.policy.IPolicyPlugin.class).canStartPolicyChange(policy[0], effectiveDateRef[0]);
     if ((error == null) == false) {
       throw new EntityStateException(DisplayKey.get("PolicyChangeAPI.Error.CannotStart", error));
     }
@@ -75,7 +75,7 @@ public class PolicyChangeAPI implements gw.lang.reflect.gs.IGosuClassObject {
     // Filled in by the block; stays null if the block never runs or fails before assigning it.
     final PolicyChange[] policyChange = new PolicyChange[] {null};
     
-    StartPolicyChangeBlock start_block = new StartPolicyChangeBlock(effectiveDate_1, policyChange, policy);
+    StartPolicyChangeBlock start_block = new StartPolicyChangeBlock(effectiveDateRef, policyChange, policy);
     // The job is created and started inside runWithNewBundle, so the new PolicyChange belongs to
     // that bundle and is committed together with it.
     gw.transaction.Transaction.runWithNewBundle(start_block == null ? null :

@@ -37,25 +37,25 @@ public class ReinstatementAPI implements gw.lang.reflect.gs.IGosuClassObject {
   public String beginReinstatement(final String policyNumber, final typekey.ReinstateCode reinstateCode) {
     // Arguments are wrapped in one-element arrays so ReinstatementBlock reads them through shared
     // references.
-    final String[] policyNumber_1 = new String[] {policyNumber};
-    final typekey.ReinstateCode[] reinstateCode_1 = new typekey.ReinstateCode[] {reinstateCode};
+    final String[] policyNumberRef = new String[] {policyNumber};
+    final typekey.ReinstateCode[] reinstateCodeRef = new typekey.ReinstateCode[] {reinstateCode};
 
     /** SOAPUtil::require fails with an exception when null is passed */
-    SOAPUtil.require(policyNumber_1[0], "policyNumber");
+    SOAPUtil.require(policyNumberRef[0], "policyNumber");
 
     /** SOAPUtil::require fails with an exception when null is passed */
-    SOAPUtil.require(reinstateCode_1[0], "reinstateCode");
+    SOAPUtil.require(reinstateCodeRef[0], "reinstateCode");
 
     final Reinstatement[] reinstatement = new Reinstatement[] {null};
 
     // A missing period is reported as EntityStateException, not BadIdentifierException, matching
     // the documented throws clause.
-    final PolicyPeriod[] cancellationPeriod = new PolicyPeriod[] {Policy.finder.findMostRecentBoundPeriodByPolicyNumber(policyNumber_1[0])};
+    final PolicyPeriod[] cancellationPeriod = new PolicyPeriod[] {Policy.finder.findMostRecentBoundPeriodByPolicyNumber(policyNumberRef[0])};
     if (cancellationPeriod[0] == null) {
-      throw new EntityStateException(DisplayKey.get("ReinstatementAPI.BeginReinstatement.Error.InvalidPolicyNumber", policyNumber_1[0]));
+      throw new EntityStateException(DisplayKey.get("ReinstatementAPI.BeginReinstatement.Error.InvalidPolicyNumber", policyNumberRef[0]));
     }
 
-    ReinstatementBlock block = new ReinstatementBlock(policyNumber_1, reinstateCode_1, cancellationPeriod, reinstatement);
+    ReinstatementBlock block = new ReinstatementBlock(policyNumberRef, reinstateCodeRef, cancellationPeriod, reinstatement);
     // Eligibility check and job start both happen inside the new bundle, so a throw from either
     // aborts the whole transaction.
     gw.transaction.Transaction.runWithNewBundle(block == null ? null :

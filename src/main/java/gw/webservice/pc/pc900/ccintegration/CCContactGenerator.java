@@ -129,10 +129,10 @@ public class CCContactGenerator implements IGosuClassObject {
       Contact[] caseContacts = GWCompanyRelationshipEnhancement.getCase(company);
       { int caseCount = (caseContacts == null) ? 0 : caseContacts.length;
         for ( int i = 0; i < caseCount; i++) {
-          Contact contact1 = caseContacts[i];
+          Contact caseContact = caseContacts[i];
           // Each related contact goes through the same cache, so a contact that appears in several
           // lists is still built only once.
-          ccCompany.getCase().add(getOrCreateContact(contact1));
+          ccCompany.getCase().add(getOrCreateContact(caseContact));
           }
       }
       Person[] employees = GWCompanyRelationshipEnhancement.getEmployees(company);
@@ -145,8 +145,8 @@ public class CCContactGenerator implements IGosuClassObject {
       Contact[] thirdPartyInsured = GWCompanyRelationshipEnhancement.getThirdpartyinsured(company);
       { int insuredCount = (thirdPartyInsured == null) ? 0 : thirdPartyInsured.length;
         for ( int i = 0; i < insuredCount; i++) {
-          Contact contact2 = thirdPartyInsured[i];
-          ccCompany.getThirdpartyinsured().add(getOrCreateContact(contact2));
+          Contact insuredContact = thirdPartyInsured[i];
+          ccCompany.getThirdpartyinsured().add(getOrCreateContact(insuredContact));
           }
       }
     } 
@@ -268,8 +268,8 @@ public class CCContactGenerator implements IGosuClassObject {
       Address[] allAddresses = pcContact == null ? null : pcContact.getAllAddresses();
       { int addressCount = (allAddresses == null) ? 0 : allAddresses.length;
         for ( int i = 0; i < addressCount; i++) {
-          Address address1 = allAddresses[i];
-          contact.getAllAddresses().add(getOrCreateAddress(address1));
+          Address address = allAddresses[i];
+          contact.getAllAddresses().add(getOrCreateAddress(address));
           }
       }
       contact.setSTAXOfficialID(pcContact == null ? null : GWContactOfficialIDEnhancement.getSTAXOfficialID(pcContact));
@@ -291,8 +291,8 @@ public class CCContactGenerator implements IGosuClassObject {
       ContactAddress[] contactAddresses = pcContact == null ? null : pcContact.getContactAddresses();
       { int contactAddressCount = (contactAddresses == null) ? 0 : contactAddresses.length;
         for ( int i = 0; i < contactAddressCount; i++) {
-          ContactAddress address2 = contactAddresses[i];
-          contact.getContactAddresses().add(new CCContact_ContactAddresses(createContactAddress(address2)));
+          ContactAddress contactAddress = contactAddresses[i];
+          contact.getContactAddresses().add(new CCContact_ContactAddresses(createContactAddress(contactAddress)));
           }
       }
       contact.setPreferred(pcContact == null ? null : pcContact.isPreferred());

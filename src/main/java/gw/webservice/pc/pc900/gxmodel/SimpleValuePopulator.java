@@ -67,10 +67,10 @@ public class SimpleValuePopulator implements IGosuClassObject {
           // Typekey values are resolved through the typelist's get(String) method
           if (property != null && property.getFeatureType() != null && "typekey".equals(property.getFeatureType().getNamespace()) && Objects.equals(GwXmlSimpleValueEnhancement.getGosuValueType(element.get$SimpleValue()), TypeSystem.get(String.class))) {
             // A one-element signature of (String) selects the typelist's get(String) overload.
-            IType[] paramTypes1 = (IType[]) MetaType.get(TypeSystem.get(String.class)).makeArrayInstance(1);
-            MetaType.get(TypeSystem.get(String.class)).setArrayComponent(paramTypes1, 0, TypeSystem.get(String.class));
+            IType[] paramTypes = (IType[]) MetaType.get(TypeSystem.get(String.class)).makeArrayInstance(1);
+            MetaType.get(TypeSystem.get(String.class)).setArrayComponent(paramTypes, 0, TypeSystem.get(String.class));
             String name="get";
-            IMethodCallHandler localHandle = ReflectUtil.findCallableMethod(name, paramTypes1, property.getFeatureType()).getCallHandler();
+            IMethodCallHandler localHandle = ReflectUtil.findCallableMethod(name, paramTypes, property.getFeatureType()).getCallHandler();
             IType returnType = property.getFeatureType();
             Object[] paramValues = new Object[]{element.get$SimpleValue().getGosuValue()};
             Object result = localHandle.handleCall(returnType, paramValues);

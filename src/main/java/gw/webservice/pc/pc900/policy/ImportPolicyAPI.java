@@ -235,13 +235,13 @@ public class ImportPolicyAPI implements IGosuClassObject {
         
         accounts[0] = bundle.add(accounts[0]);
         try {
-          final Account account1 = accounts[0];
+          final Account account = accounts[0];
           final Date today = CoreDateEnhancement.getToday();
-          final Product product1 = products[0];
+          final Product product = products[0];
           final ProducerCode code = producerCodes[0];
           // The populator is invoked on the new period during createSubmission, so a parse or
           // populate failure lands in the catch below.
-          final Submission submission = account1.createSubmission(today, product1, code, new PeriodPopulatorProxy(new PopulatePeriodBlock(policyPeriodData)));
+          final Submission submission = account.createSubmission(today, product, code, new PeriodPopulatorProxy(new PopulatePeriodBlock(policyPeriodData)));
           policyPeriods[0] = ((submission == null) ? null : submission.getLatestPeriod());
           final PolicyPeriod period = policyPeriods[0];
           SubmissionProcess process;
@@ -292,19 +292,19 @@ public class ImportPolicyAPI implements IGosuClassObject {
             if (b) {
               // Parses the XML against the pc900 PolicyPeriod model, then copies its contents onto
               // the entity period.
-              gw.webservice.pc.pc900.gxmodel.policyperiodmodel.PolicyPeriod period1 = gw.webservice.pc.pc900.gxmodel.policyperiodmodel.PolicyPeriod.parse(policyPeriodData[0]);
-              gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod period2;
-              if (period1 == null) {
-                period2 = null;
+              gw.webservice.pc.pc900.gxmodel.policyperiodmodel.PolicyPeriod periodElement = gw.webservice.pc.pc900.gxmodel.policyperiodmodel.PolicyPeriod.parse(policyPeriodData[0]);
+              gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod periodModel;
+              if (periodElement == null) {
+                periodModel = null;
               } else {
-                period2 = period1.get$TypeInstance_2();
+                periodModel = periodElement.get$TypeInstance_2();
               }
               
               
-              if (period2 == null) {
+              if (periodModel == null) {
                 throw new NullPointerException();
               }
-              PolicyPeriodModelEnhancement.populatePolicyPeriod(period2, period);
+              PolicyPeriodModelEnhancement.populatePolicyPeriod(periodModel, period);
             }
           }
         }

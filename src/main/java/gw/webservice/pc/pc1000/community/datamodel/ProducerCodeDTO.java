@@ -423,14 +423,14 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         ProducerCode[] codes = new ProducerCode[1];
         codes[0] = code;
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             ProducerCodeDTO self = this;
-            code1.setAppointmentDate(self == null ? (Date) null : self.getAppointmentDate());
+            producerCode.setAppointmentDate(self == null ? (Date) null : self.getAppointmentDate());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             ProducerCodeDTO self = this;
-            code1.setCode(self == null ? (String) null : self.getCode());
+            producerCode.setCode(self == null ? (String) null : self.getCode());
         }
         {
             ProducerCodeDTO self = this;
@@ -446,37 +446,37 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             CoreArrayEnhancement.each(dtos, updater);
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             ProducerCodeDTO self = this;
-            code1.setDescription(self == null ? (String) null : self.getDescription());
+            producerCode.setDescription(self == null ? (String) null : self.getDescription());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             ProducerCodeDTO self = this;
-            code1.setProducerStatus(self == null ? (ProducerStatus) null : self.getProducerStatus());
+            producerCode.setProducerStatus(self == null ? (ProducerStatus) null : self.getProducerStatus());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             ProducerCodeDTO self = this;
-            code1.setPublicID(self == null ? (String) null : self.getPublicID());
+            producerCode.setPublicID(self == null ? (String) null : self.getPublicID());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             ProducerCodeDTO self = this;
-            code1.setTerminationDate(self == null ? (Date) null : self.getTerminationDate());
+            producerCode.setTerminationDate(self == null ? (Date) null : self.getTerminationDate());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
+                Address existingAddress = producerCode.getAddress();
                 // If the producer code has no address yet, one is created on demand, so writing
                 // any address field also attaches an address entity.
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
@@ -485,180 +485,180 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setAddressLine1(addressDTO == null ? (String) null : addressDTO.getAddressLine1());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setAddressLine2(addressDTO == null ? (String) null : addressDTO.getAddressLine2());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setAddressLine3(addressDTO == null ? (String) null : addressDTO.getAddressLine3());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setAddressType(addressDTO == null ? (AddressType) null : addressDTO.getAddressType());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setCity(addressDTO == null ? (String) null : addressDTO.getCity());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setCountry(addressDTO == null ? (Country) null : addressDTO.getCountry());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setCounty(addressDTO == null ? (String) null : addressDTO.getCounty());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setDescription(addressDTO == null ? (String) null : addressDTO.getDescription());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setPostalCode(addressDTO == null ? (String) null : addressDTO.getPostalCode());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setState(addressDTO == null ? (State) null : addressDTO.getState());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setAddressLine1Kanji(addressDTO == null ? (String) null : addressDTO.getAddressLine1Kanji());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setAddressLine2Kanji(addressDTO == null ? (String) null : addressDTO.getAddressLine2Kanji());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
@@ -666,30 +666,30 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             address.setCEDEX(addressDTO == null ? false : addressDTO.isCEDEX());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
             address.setCEDEXBureau(addressDTO == null ? (String) null : addressDTO.getCEDEXBureau());
         }
         {
-            ProducerCode code1 = codes[0];
+            ProducerCode producerCode = codes[0];
             Address address;
-            if (code1 == null) {
+            if (producerCode == null) {
                 address = null;
             } else {
-                Address address1 = code1.getAddress();
-                address = address1 == null
-                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                        "Address") : address1;
+                Address existingAddress = producerCode.getAddress();
+                address = existingAddress == null
+                        ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                        "Address") : existingAddress;
             }
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
@@ -701,18 +701,18 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             // The address public ID is copied only when the DTO supplies one, so a null ID never
             // overwrites the entity's existing ID.
             if ((addressDTO == null ? (String) null : addressDTO.getPublicID()) != null) {
-                ProducerCode code1 = codes[0];
+                ProducerCode producerCode = codes[0];
                 Address address;
-                if (code1 == null) {
+                if (producerCode == null) {
                     address = null;
                 } else {
-                    Address address1 = code1.getAddress();
-                    address = address1 == null
-                            ? (Address) MemberAccessTransformer.autoCreateEntityInstance(code1, "entity.ProducerCode",
-                            "Address") : address1;
+                    Address existingAddress = producerCode.getAddress();
+                    address = existingAddress == null
+                            ? (Address) MemberAccessTransformer.autoCreateEntityInstance(producerCode, "entity.ProducerCode",
+                            "Address") : existingAddress;
                 }
-                ProducerCodeDTO self1 = this;
-                AddressDTO addressDTO1 = self1 == null ? null : self1.getAddress();
+                ProducerCodeDTO selfForPublicID = this;
+                AddressDTO addressDTO1 = selfForPublicID == null ? null : selfForPublicID.getAddress();
                 address.setPublicID(addressDTO1 == null ? (String) null : addressDTO1.getPublicID());
             }
         }
@@ -724,9 +724,9 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                 // The type is looked up only when needed, and the same resolver drives both the
                 // query and the error message.
                 LazyTypeResolver resolver = new LazyTypeResolver(this::groupType);
-                ProducerCodeDTO self1 = this;
+                ProducerCodeDTO selfForLookup = this;
                 Group foundGroup = (Group) findBeanByPublicIDOrThrow(resolver,
-                        self1 == null ? (String) null : self1.getBranchPublicID());
+                        selfForLookup == null ? (String) null : selfForLookup.getBranchPublicID());
                 codes[0].setBranch(foundGroup);
             } else {
                 codes[0].setBranch((Group) null);
@@ -738,9 +738,9 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             // null ID clears the parent.
             if ((self == null ? (String) null : self.getParentPublicID()) != null) {
                 LazyTypeResolver resolver = new LazyTypeResolver(this::producerCodeType);
-                ProducerCodeDTO self1 = this;
+                ProducerCodeDTO selfForLookup = this;
                 ProducerCode foundParent = (ProducerCode) findBeanByPublicIDOrThrow(resolver,
-                        self1 == null ? (String) null : self1.getParentPublicID());
+                        selfForLookup == null ? (String) null : selfForLookup.getParentPublicID());
                 codes[0].setParent(foundParent);
             } else {
                 codes[0].setParent((ProducerCode) null);
@@ -752,9 +752,9 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             // ID clears the preferred underwriter.
             if ((self == null ? (String) null : self.getPreferredUnderwriterPublicID()) != null) {
                 LazyTypeResolver resolver = new LazyTypeResolver(this::userType);
-                ProducerCodeDTO self1 = this;
+                ProducerCodeDTO selfForLookup = this;
                 User foundUnderwriter = (User) findBeanByPublicIDOrThrow(resolver,
-                        self1 == null ? (String) null : self1.getPreferredUnderwriterPublicID());
+                        selfForLookup == null ? (String) null : selfForLookup.getPreferredUnderwriterPublicID());
                 codes[0].setPreferredUnderwriter(foundUnderwriter);
             } else {
                 codes[0].setPreferredUnderwriter((User) null);
@@ -785,31 +785,31 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             if (code == null) {
                 currencies = null;
             } else {
-                ProducerCode code1 = code;
-                if (code1 == null) {
+                ProducerCode receiver = code;
+                if (receiver == null) {
                     throw new NullPointerException();
                 }
-                currencies = ProducerCodeCommissionPlanEnhancement.getCurrencies(code1);
+                currencies = ProducerCodeCommissionPlanEnhancement.getCurrencies(receiver);
             }
             Currency[] currencyArray = currencies;
-            CommissionPlanDTO dto1 = dtoHolder[0];
-            Currency currency = dto1 == null ? null : dto1.getCurrency();
+            CommissionPlanDTO dtoForCurrency = dtoHolder[0];
+            Currency currency = dtoForCurrency == null ? null : dtoForCurrency.getCurrency();
             if (currencyArray == null) {
                 throw new NullPointerException();
             }
             // A DTO whose currency already appears on the producer code updates the existing plan
             // for that currency; any other currency adds a new plan instead.
             if (CoreArrayEnhancement.contains(currencyArray, currency)) {
-                CommissionPlanDTO dto2 = dtoHolder[0];
-                ProducerCode code1 = producerCodeHolder[0];
-                CommissionPlan[] plans = code1 == null ? null : code1.getCommissionPlans();
+                CommissionPlanDTO dtoToUpdate = dtoHolder[0];
+                ProducerCode producerCode = producerCodeHolder[0];
+                CommissionPlan[] plans = producerCode == null ? null : producerCode.getCommissionPlans();
                 MatchingCurrencyPredicate predicate = new MatchingCurrencyPredicate(dtoHolder);
                 if (plans == null) {
                     throw new NullPointerException();
                 }
                 // singleWhere expects exactly one plan with the matching currency; zero or several
                 // matches make this call fail rather than choose one.
-                dto2.updateCommissionPlan(CoreArrayEnhancement.singleWhere(plans, predicate));
+                dtoToUpdate.updateCommissionPlan(CoreArrayEnhancement.singleWhere(plans, predicate));
             } else {
                 // The new plan takes only the ID and currency from the DTO; no other DTO field is
                 // copied at creation.
@@ -832,11 +832,11 @@ public final class ProducerCodeDTO implements IGosuClassObject {
                 CommissionPlan plan = (CommissionPlan) o;
                 Currency currency = plan == null ? null : plan.getCurrency();
                 CommissionPlanDTO dto = dtoHolder[0];
-                Currency currency1 = dto == null ? null : dto.getCurrency();
+                Currency dtoCurrency = dto == null ? null : dto.getCurrency();
                 // Two null currencies count as a match, and a null currency never matches a
                 // non-null one.
-                return currency == currency1
-                        || currency != null && currency1 != null && ((Object) currency).equals(currency1);
+                return currency == dtoCurrency
+                        || currency != null && dtoCurrency != null && ((Object) currency).equals(dtoCurrency);
             }
         }
     }
