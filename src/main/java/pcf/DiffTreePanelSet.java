@@ -36,11 +36,11 @@ public class DiffTreePanelSet extends SectionBase implements IGosuClassObject {
       SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
       // Order is branchName1, branchName2, rootNode and must match the widget's declared
       // variables; swapping the names swaps what is shown.
-      Object[] os1 = new Object[3];
-      os1[0] = $branchName1;
-      os1[1] = $branchName2;
-      os1[2] = $rootNode;
-      widget.setVariables(false, os1);
+      Object[] variables = new Object[3];
+      variables[0] = $branchName1;
+      variables[1] = $branchName2;
+      variables[2] = $rootNode;
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -58,12 +58,12 @@ public class DiffTreePanelSet extends SectionBase implements IGosuClassObject {
       os[1] = DiffTreePanelSet.class;
       os[2] = AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[3];
-      os1[0] = $branchName1;
-      os1[1] = $branchName2;
-      os1[2] = $rootNode;
+      Object[] variables = new Object[3];
+      variables[0] = $branchName1;
+      variables[1] = $branchName2;
+      variables[2] = $rootNode;
       // True rebinds existing variables; onEnter passes false for the first binding.
-      widget.setVariables(true, os1);
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       // Rethrows the original throwable unchecked.
       throw rethrow$(undeclared$);

@@ -42,13 +42,13 @@ public class DifferencesPanelSet extends SectionBase implements IGosuClassObject
       SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
       // Slots 0 to 4 are reason, basedOnPeriod, currentPeriod, rootNode and diffTreeConfig; the
       // order must match the declared variables in both methods.
-      Object[] os1 = new Object[5];
-      os1[0] = $reason;
-      os1[1] = $basedOnPeriod;
-      os1[2] = $currentPeriod;
-      os1[3] = $rootNode;
-      os1[4] = $diffTreeConfig;
-      widget.setVariables(false, os1);
+      Object[] variables = new Object[5];
+      variables[0] = $reason;
+      variables[1] = $basedOnPeriod;
+      variables[2] = $currentPeriod;
+      variables[3] = $rootNode;
+      variables[4] = $diffTreeConfig;
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -68,14 +68,14 @@ public class DifferencesPanelSet extends SectionBase implements IGosuClassObject
       os[2] = AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
       // Must keep the same five-slot order as onEnter.
-      Object[] os1 = new Object[5];
-      os1[0] = $reason;
-      os1[1] = $basedOnPeriod;
-      os1[2] = $currentPeriod;
-      os1[3] = $rootNode;
-      os1[4] = $diffTreeConfig;
+      Object[] variables = new Object[5];
+      variables[0] = $reason;
+      variables[1] = $basedOnPeriod;
+      variables[2] = $currentPeriod;
+      variables[3] = $rootNode;
+      variables[4] = $diffTreeConfig;
       // True means refresh, not first entry.
-      widget.setVariables(true, os1);
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       // Propagates the original exception unwrapped.
       throw rethrow$(undeclared$);

@@ -36,13 +36,13 @@ public class JobWizardToolbarButtonSet_Submission extends SectionBase implements
       // breaks this at run time, not at compile time.
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[3];
-      os1[0] = $policyPeriod;
-      os1[1] = $job;
-      os1[2] = $jobWizardHelper;
+      Object[] variables = new Object[3];
+      variables[0] = $policyPeriod;
+      variables[1] = $job;
+      variables[2] = $jobWizardHelper;
       // The false flag marks first entry; refreshVariables passes true. The array order must match
       // the order in which the page declares its variables, so policyPeriod, job, jobWizardHelper.
-      widget.setVariables(false, os1);
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       // Any failure, checked or not, leaves here unchanged and unwrapped.
       throw rethrow$(undeclared$);
@@ -62,11 +62,11 @@ public class JobWizardToolbarButtonSet_Submission extends SectionBase implements
       os[1] = JobWizardToolbarButtonSet_Submission.class;
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[3];
-      os1[0] = $policyPeriod;
-      os1[1] = $job;
-      os1[2] = $jobWizardHelper;
-      widget.setVariables(true, os1);
+      Object[] variables = new Object[3];
+      variables[0] = $policyPeriod;
+      variables[1] = $job;
+      variables[2] = $jobWizardHelper;
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -35,12 +35,12 @@ public class JobWizardToolsMenuWizardStepSet extends SectionBase implements IGos
       // runs.
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[2];
-      os1[0] = $jobWizardHelper;
-      os1[1] = $policyPeriod;
+      Object[] variables = new Object[2];
+      variables[0] = $jobWizardHelper;
+      variables[1] = $policyPeriod;
       // Order is jobWizardHelper then policyPeriod, unlike the toolbar set; swapping them would
       // bind each value to the other variable.
-      widget.setVariables(false, os1);
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       // Rethrows the original throwable without wrapping it.
       throw rethrow$(undeclared$);
@@ -60,11 +60,11 @@ public class JobWizardToolsMenuWizardStepSet extends SectionBase implements IGos
       os[1] = JobWizardToolsMenuWizardStepSet.class;
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[2];
-      os1[0] = $jobWizardHelper;
-      os1[1] = $policyPeriod;
+      Object[] variables = new Object[2];
+      variables[0] = $jobWizardHelper;
+      variables[1] = $policyPeriod;
       // True marks a refresh of variables already bound on entry.
-      widget.setVariables(true, os1);
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

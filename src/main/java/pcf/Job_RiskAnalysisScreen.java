@@ -34,15 +34,15 @@ public class Job_RiskAnalysisScreen extends SectionBase implements IGosuClassObj
       // Static field read by reflection; a rename of it fails only at run time.
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[3];
-      os1[0] = $policyPeriod;
+      Object[] variables = new Object[3];
+      variables[0] = $policyPeriod;
       // The boolean is autoboxed to Boolean when stored in the Object array, so it reaches the
       // widget as an object, never null.
-      os1[1] = $openForEdit;
-      os1[2] = $jobWizardHelper;
+      variables[1] = $openForEdit;
+      variables[2] = $jobWizardHelper;
       // The false flag marks first entry. Order is policyPeriod, openForEdit, jobWizardHelper and
       // must match the declared variables.
-      widget.setVariables(false, os1);
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -61,12 +61,12 @@ public class Job_RiskAnalysisScreen extends SectionBase implements IGosuClassObj
       os[1] = Job_RiskAnalysisScreen.class;
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[3];
-      os1[0] = $policyPeriod;
-      os1[1] = $openForEdit;
-      os1[2] = $jobWizardHelper;
+      Object[] variables = new Object[3];
+      variables[0] = $policyPeriod;
+      variables[1] = $openForEdit;
+      variables[2] = $jobWizardHelper;
       // True marks a refresh of values already bound on entry.
-      widget.setVariables(true, os1);
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

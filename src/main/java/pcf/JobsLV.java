@@ -33,13 +33,13 @@ public class JobsLV extends SectionBase implements IGosuClassObject
       os[1] = JobsLV.class;
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[2];
+      Object[] variables = new Object[2];
       // The jobs array goes in as one element, not spread, so the widget receives two values
       // whatever the number of jobs, including none.
-      os1[0] = $jobs;
-      os1[1] = $policyPeriod;
+      variables[0] = $jobs;
+      variables[1] = $policyPeriod;
       // The false flag marks first entry; refreshVariables sends the same pair with true.
-      widget.setVariables(false, os1);
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -58,11 +58,11 @@ public class JobsLV extends SectionBase implements IGosuClassObject
       os[1] = JobsLV.class;
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[2];
-      os1[0] = $jobs;
-      os1[1] = $policyPeriod;
+      Object[] variables = new Object[2];
+      variables[0] = $jobs;
+      variables[1] = $policyPeriod;
       // Same order as on entry: jobs, then policyPeriod.
-      widget.setVariables(true, os1);
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

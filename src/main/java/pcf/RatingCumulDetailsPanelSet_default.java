@@ -48,12 +48,12 @@ public class RatingCumulDetailsPanelSet_default extends SectionBase implements I
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
       // Values go in the order period, wizard helper, editable flag; the widget maps them by
       // position.
-      Object[] os1 = new Object[3];
-      os1[0] = $period;
-      os1[1] = $jobWizardHelper;
-      os1[2] = $isEditable;
+      Object[] variables = new Object[3];
+      variables[0] = $period;
+      variables[1] = $jobWizardHelper;
+      variables[2] = $isEditable;
       // False marks the first entry; refreshVariables passes true for the same values.
-      widget.setVariables(false, os1);
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       // Any checked exception from reflection escapes unchanged, without being wrapped.
       throw rethrow$(undeclared$);
@@ -71,11 +71,11 @@ public class RatingCumulDetailsPanelSet_default extends SectionBase implements I
       os[1] = RatingCumulDetailsPanelSet_default.class;
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[3];
-      os1[0] = $period;
-      os1[1] = $jobWizardHelper;
-      os1[2] = $isEditable;
-      widget.setVariables(true, os1);
+      Object[] variables = new Object[3];
+      variables[0] = $period;
+      variables[1] = $jobWizardHelper;
+      variables[2] = $isEditable;
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -52,14 +52,14 @@ public class RatingFunctionArgumentsMenuItemSet extends SectionBase implements I
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
       // Order is function name, parameter, usage map, line code, local variables; refreshVariables
       // must keep the same order.
-      Object[] os1 = new Object[5];
-      os1[0] = $functionName;
-      os1[1] = $parameter;
-      os1[2] = $paramInScopeUsageMap;
-      os1[3] = $lineCode;
-      os1[4] = $availLocalVariables;
+      Object[] variables = new Object[5];
+      variables[0] = $functionName;
+      variables[1] = $parameter;
+      variables[2] = $paramInScopeUsageMap;
+      variables[3] = $lineCode;
+      variables[4] = $availLocalVariables;
       // False sets the variables on entry; refreshVariables passes true.
-      widget.setVariables(false, os1);
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       // A reflection failure is rethrown as it is, with no wrapper.
       throw rethrow$(undeclared$);
@@ -77,13 +77,13 @@ public class RatingFunctionArgumentsMenuItemSet extends SectionBase implements I
       os[1] = RatingFunctionArgumentsMenuItemSet.class;
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[5];
-      os1[0] = $functionName;
-      os1[1] = $parameter;
-      os1[2] = $paramInScopeUsageMap;
-      os1[3] = $lineCode;
-      os1[4] = $availLocalVariables;
-      widget.setVariables(true, os1);
+      Object[] variables = new Object[5];
+      variables[0] = $functionName;
+      variables[1] = $parameter;
+      variables[2] = $paramInScopeUsageMap;
+      variables[3] = $lineCode;
+      variables[4] = $availLocalVariables;
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -44,13 +44,13 @@ public class RatingOverrideButtonDV extends SectionBase implements IGosuClassObj
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
       // Order is period, line, wizard helper, editable flag; the widget reads them by position.
-      Object[] os1 = new Object[4];
-      os1[0] = $policyPeriod;
-      os1[1] = $policyLine;
-      os1[2] = $jobWizardHelper;
-      os1[3] = $isEditable;
+      Object[] variables = new Object[4];
+      variables[0] = $policyPeriod;
+      variables[1] = $policyLine;
+      variables[2] = $jobWizardHelper;
+      variables[3] = $isEditable;
       // False sets the variables on entry; refreshVariables passes true.
-      widget.setVariables(false, os1);
+      widget.setVariables(false, variables);
     } catch (Throwable undeclared$) {
       // Checked exceptions from the reflective call pass through without being wrapped.
       throw rethrow$(undeclared$);
@@ -68,12 +68,12 @@ public class RatingOverrideButtonDV extends SectionBase implements IGosuClassObj
       os[1] = RatingOverrideButtonDV.class;
       os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
       SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c, "__widgetOf", cs, null, os);
-      Object[] os1 = new Object[4];
-      os1[0] = $policyPeriod;
-      os1[1] = $policyLine;
-      os1[2] = $jobWizardHelper;
-      os1[3] = $isEditable;
-      widget.setVariables(true, os1);
+      Object[] variables = new Object[4];
+      variables[0] = $policyPeriod;
+      variables[1] = $policyLine;
+      variables[2] = $jobWizardHelper;
+      variables[3] = $isEditable;
+      widget.setVariables(true, variables);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
