@@ -200,18 +200,18 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          */
         public void defaultSetter_17(Object __VALUE_TO_SET) {
             Contact contact = getcontact();
-            Address lhsRoot_0;
+            Address address;
             if (contact == null) {
-                lhsRoot_0 = null;
+                address = null;
             } else {
                 Address primaryAddress = contact.getPrimaryAddress();
                 // A missing primary address is created on demand
-                lhsRoot_0 = primaryAddress == null
+                address = primaryAddress == null
                         ? (Address) MemberAccessTransformer.autoCreateEntityInstance(contact, "entity.Contact",
                         "PrimaryAddress") : primaryAddress;
             }
             Object value = __VALUE_TO_SET;
-            lhsRoot_0.setAddressType(!(value instanceof AddressType) && value != null
+            address.setAddressType(!(value instanceof AddressType) && value != null
                     ? (AddressType) TypeAsTransformer.coerceValue(value,
                     TypeSystem.getByFullName("typekey.AddressType", "_default_"), RuntimeCoercer.instance())
                     : (AddressType) value);
@@ -244,18 +244,18 @@ public class AccountContactDVExpressions implements IGosuClassObject {
          */
         public void defaultSetter_25(Object __VALUE_TO_SET) {
             Contact contact = getcontact();
-            Address lhsRoot_1;
+            Address address;
             if (contact == null) {
-                lhsRoot_1 = null;
+                address = null;
             } else {
                 Address primaryAddress = contact.getPrimaryAddress();
                 // A missing primary address is created on demand
-                lhsRoot_1 = primaryAddress == null
+                address = primaryAddress == null
                         ? (Address) MemberAccessTransformer.autoCreateEntityInstance(contact, "entity.Contact",
                         "PrimaryAddress") : primaryAddress;
             }
             Object value = __VALUE_TO_SET;
-            lhsRoot_1.setDescription(!(value instanceof String) && value != null
+            address.setDescription(!(value instanceof String) && value != null
                     ? CommonServices.getCoercionManager().makeStringFrom(value) : (String) value);
         }
 

@@ -85,10 +85,10 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
        */
       public SharedContactAccountSearchCriteria searchCriteria_35()
       {
-         SharedContactAccountSearchCriteria criteria1 = new SharedContactAccountSearchCriteria();
-         criteria1.setSecure(Boolean.valueOf(true));
-         criteria1.setAccountNumber((this.getaccount() == null) ? ((String) null) : this.getaccount().getAccountNumber());
-         return criteria1;
+         SharedContactAccountSearchCriteria criteria = new SharedContactAccountSearchCriteria();
+         criteria.setSecure(Boolean.valueOf(true));
+         criteria.setAccountNumber((this.getaccount() == null) ? ((String) null) : this.getaccount().getAccountNumber());
+         return criteria;
       }
 
       /**
@@ -350,8 +350,8 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
        */
       public Object sortValue_4(AccountAccount accountAccount)
       {
-         Account account1 = this.getaccount();
-         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, account1);
+         Account pageAccount = this.getaccount();
+         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, pageAccount);
          // The other account is computed but not used for this key; the key is the relationship
          // type.
          Account account = (relationship == null) ? null : relationship.getOtherAccount();
@@ -360,16 +360,16 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
 
       public Object sortValue_5(AccountAccount accountAccount)
       {
-         Account account1 = this.getaccount();
-         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, account1);
+         Account pageAccount = this.getaccount();
+         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, pageAccount);
          Account account = (relationship == null) ? null : relationship.getOtherAccount();
          return (account == null) ? null : account.getAccountNumber();
       }
 
       public Object sortValue_6(AccountAccount accountAccount)
       {
-         Account account1 = this.getaccount();
-         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, account1);
+         Account pageAccount = this.getaccount();
+         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, pageAccount);
          Account account = (relationship == null) ? null : relationship.getOtherAccount();
          Contact contact = (account == null) ? null : account.getAccountHolderContact();
          return (contact == null) ? null : contact.getDisplayName();
@@ -377,8 +377,8 @@ public class AccountFile_RelatedAccountsExpressions implements IGosuClassObject 
 
       public Object sortValue_7(AccountAccount accountAccount)
       {
-         Account account1 = this.getaccount();
-         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, account1);
+         Account pageAccount = this.getaccount();
+         AccountRelationship relationship = AccountAccountEnhancement.getRelationship(accountAccount, pageAccount);
          Account account = (relationship == null) ? null : relationship.getOtherAccount();
          Contact contact = (account == null) ? null : account.getAccountHolderContact();
          return (contact == null) ? null : contact.getPrimaryAddressDisplayValue();

@@ -248,8 +248,8 @@ public class AccountFile_SummaryExpressions implements gw.lang.reflect.gs.IGosuC
     public java.lang.Boolean visible_5() {
       gw.api.web.dashboard.ui.billing.BillingSummaryHelper helper = getbillingSummaryHelper() ;
       if (helper == null ? false : helper.isHasNoErrors()) {
-        gw.api.web.dashboard.ui.billing.BillingSummaryHelper helper1 = getbillingSummaryHelper() ;
-        gw.api.web.dashboard.data.billing.BillingSummaryDTO dto = helper1 == null ? null : helper1.getBillingSummary() ;
+        gw.api.web.dashboard.ui.billing.BillingSummaryHelper helperForSummary = getbillingSummaryHelper() ;
+        gw.api.web.dashboard.data.billing.BillingSummaryDTO dto = helperForSummary == null ? null : helperForSummary.getBillingSummary() ;
         return  dto == null ? false : dto.isAggregatedMultipleCurrencies() ;
       }
       return false ;

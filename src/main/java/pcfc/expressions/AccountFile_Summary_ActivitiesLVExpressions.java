@@ -88,15 +88,15 @@ public class AccountFile_Summary_ActivitiesLVExpressions implements gw.lang.refl
     @javax.annotation.Generated("UNUSED")
     public void action_10 () {
       entity.Activity activity = getactivity() ;
-      entity.Activity activity1 = getactivity() ;
-      pcf.ActivityForward.go(activity, activity1 == null ? null : activity1.getPolicyPeriod()) ;
+      entity.Activity activityForPeriod = getactivity() ;
+      pcf.ActivityForward.go(activity, activityForPeriod == null ? null : activityForPeriod.getPolicyPeriod()) ;
     }
     
     @javax.annotation.Generated("UNUSED")
     public pcf.api.Destination action_dest_11 () {
       entity.Activity activity = getactivity() ;
-      entity.Activity activity1 = getactivity() ;
-      return pcf.ActivityForward.createDestination(activity, activity1 == null ? null : activity1.getPolicyPeriod()) ;
+      entity.Activity activityForPeriod = getactivity() ;
+      return pcf.ActivityForward.createDestination(activity, activityForPeriod == null ? null : activityForPeriod.getPolicyPeriod()) ;
     }
     
     @javax.annotation.Generated("UNUSED")

@@ -68,8 +68,8 @@ public class ActivityPatternsExpressions implements IGosuClassObject {
     public ActivityPatterns getCurrentLocation() {
       ScopeBaseClass scope = this;
       Location result = scope == null ? null : super.getCurrentLocation();
-      ActivityPatterns result1 = result instanceof ActivityPatterns || result == null ? (ActivityPatterns) result : (ActivityPatterns) TypeAsTransformer.coerceValue(result, TypeSystem.getByFullName("pcf.ActivityPatterns", "_default_"), RuntimeCoercer.instance());
-      return result1;
+      ActivityPatterns currentLocation = result instanceof ActivityPatterns || result == null ? (ActivityPatterns) result : (ActivityPatterns) TypeAsTransformer.coerceValue(result, TypeSystem.getByFullName("pcf.ActivityPatterns", "_default_"), RuntimeCoercer.instance());
+      return currentLocation;
     }
 
     public IQueryBeanResult<ActivityPattern> initialValue_0() {

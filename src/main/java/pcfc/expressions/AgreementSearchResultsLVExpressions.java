@@ -173,8 +173,8 @@ public class AgreementSearchResultsLVExpressions implements IGosuClassObject
     public Boolean condition_8() {
       RIAgreement agreement = getagreement();
       ContractStatus status = agreement == null ? null : agreement.getStatus();
-      ContractStatus status1 = ContractStatus.TC_DRAFT;
-      return status == status1 || status != null && status1 != null && ((Object) status).equals(status1);
+      ContractStatus draftStatus = ContractStatus.TC_DRAFT;
+      return status == draftStatus || status != null && draftStatus != null && ((Object) status).equals(draftStatus);
     }
 
     public Object valueRoot_13() {

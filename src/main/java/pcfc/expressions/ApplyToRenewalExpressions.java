@@ -118,16 +118,16 @@ public class ApplyToRenewalExpressions implements IGosuClassObject
     public void action_7() {
       PolicyPeriod period = getcurrentBranch();
       String s = period == null ? null : period.getPolicyNumber();
-      PolicyPeriod period1 = getcurrentBranch();
-      PolicyFileForward.go(s, period1 == null ? (Date) null : period1.getEditEffectiveDate());
+      PolicyPeriod periodForDate = getcurrentBranch();
+      PolicyFileForward.go(s, periodForDate == null ? (Date) null : periodForDate.getEditEffectiveDate());
     }
 
     public Destination action_dest_8() {
       PolicyPeriod period = getcurrentBranch();
       String s = period == null ? null : period.getPolicyNumber();
-      PolicyPeriod period1 = getcurrentBranch();
+      PolicyPeriod periodForDate = getcurrentBranch();
       return PolicyFileForward.createDestination(s,
-          period1 == null ? (Date) null : period1.getEditEffectiveDate());
+          periodForDate == null ? (Date) null : periodForDate.getEditEffectiveDate());
     }
 
     /**

@@ -173,9 +173,9 @@ public class AuditInformationScreenExpressions implements IGosuClassObject {
 		public void action_12() {
 			DisplayableAuditInfo info = getinfo();
 			entity.Audit audit = info == null ? null : info.getAudit();
-			DisplayableAuditInfo info1 = getinfo();
-			entity.Audit audit1 = info1 == null ? null : info1.getAudit();
-			JobForward.go(audit, audit1 == null ? null : audit1.getPolicyPeriod());
+			DisplayableAuditInfo infoForPeriod = getinfo();
+			entity.Audit auditForPeriod = infoForPeriod == null ? null : infoForPeriod.getAudit();
+			JobForward.go(audit, auditForPeriod == null ? null : auditForPeriod.getPolicyPeriod());
 		}
 		public void action_37() {
 			PolicyPeriod period = getpolicyPeriod();
@@ -209,9 +209,9 @@ public class AuditInformationScreenExpressions implements IGosuClassObject {
 		public Destination action_dest_13() {
 			DisplayableAuditInfo info = getinfo();
 			entity.Audit audit = info == null ? null : info.getAudit();
-			DisplayableAuditInfo info1 = getinfo();
-			entity.Audit audit1 = info1 == null ? null : info1.getAudit();
-			return JobForward.createDestination(audit, audit1 == null ? null : audit1.getPolicyPeriod());
+			DisplayableAuditInfo infoForPeriod = getinfo();
+			entity.Audit auditForPeriod = infoForPeriod == null ? null : infoForPeriod.getAudit();
+			return JobForward.createDestination(audit, auditForPeriod == null ? null : auditForPeriod.getPolicyPeriod());
 		}
 		public Destination action_dest_38() {
 			PolicyPeriod period = getpolicyPeriod();
