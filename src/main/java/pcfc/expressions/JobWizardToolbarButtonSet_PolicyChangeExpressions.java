@@ -261,8 +261,8 @@ public class JobWizardToolbarButtonSet_PolicyChangeExpressions implements IGosuC
     if (!periodJob.hasMultiplePeriods()) {
       return false;
     }
-    PolicyPeriod period1 = getpolicyPeriod();
-    Job job = period1 == null ? null : period1.getJob();
+    PolicyPeriod periodForJob = getpolicyPeriod();
+    Job job = periodForJob == null ? null : periodForJob.getJob();
     // The job must also be flagged as side by side. A null job or null flag gives false.
     Boolean sideBySide = job == null ? null : job.isSideBySide();
     return sideBySide != null && sideBySide.booleanValue();

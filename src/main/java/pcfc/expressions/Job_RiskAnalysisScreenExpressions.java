@@ -135,10 +135,10 @@ public class Job_RiskAnalysisScreenExpressions implements IGosuClassObject {
       if (Objects.equals(subtype, typekey.Job.TC_AUDIT)) {
         return false;
       }
-      PolicyPeriod period1 = getpolicyPeriod();
-      Job job1 = period1 == null ? null : period1.getJob();
-      typekey.Job subtype1 = job1 == null ? null : job1.getSubtype();
-      return !Objects.equals(subtype1, typekey.Job.TC_CANCELLATION);
+      PolicyPeriod periodForCancellationCheck = getpolicyPeriod();
+      Job jobForCancellationCheck = periodForCancellationCheck == null ? null : periodForCancellationCheck.getJob();
+      typekey.Job subtypeForCancellationCheck = jobForCancellationCheck == null ? null : jobForCancellationCheck.getSubtype();
+      return !Objects.equals(subtypeForCancellationCheck, typekey.Job.TC_CANCELLATION);
     }
 
     public Boolean visible_21() {
@@ -189,110 +189,110 @@ public class Job_RiskAnalysisScreenExpressions implements IGosuClassObject {
 
     public void toolbarButtonSet_onEnter_19(JobWizardToolbarButtonSet_Submission def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.onEnter(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.onEnter(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_3(JobWizardToolbarButtonSet_Audit def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.onEnter(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.onEnter(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_7(JobWizardToolbarButtonSet_Issuance def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.onEnter(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.onEnter(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_14(JobWizardToolbarButtonSet_Renewal def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.refreshVariables(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.refreshVariables(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_4(JobWizardToolbarButtonSet_Audit def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.refreshVariables(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.refreshVariables(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_17(JobWizardToolbarButtonSet_RewriteNewAccount def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.onEnter(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.onEnter(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_11(JobWizardToolbarButtonSet_Reinstatement def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.onEnter(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.onEnter(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_16(JobWizardToolbarButtonSet_Rewrite def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.refreshVariables(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.refreshVariables(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_5(JobWizardToolbarButtonSet_Cancellation def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.onEnter(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.onEnter(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_13(JobWizardToolbarButtonSet_Renewal def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.onEnter(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.onEnter(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_15(JobWizardToolbarButtonSet_Rewrite def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.onEnter(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.onEnter(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_8(JobWizardToolbarButtonSet_Issuance def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.refreshVariables(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.refreshVariables(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_onEnter_9(JobWizardToolbarButtonSet_PolicyChange def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.onEnter(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.onEnter(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_10(JobWizardToolbarButtonSet_PolicyChange def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.refreshVariables(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.refreshVariables(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_12(JobWizardToolbarButtonSet_Reinstatement def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.refreshVariables(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.refreshVariables(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_6(JobWizardToolbarButtonSet_Cancellation def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.refreshVariables(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.refreshVariables(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_18(JobWizardToolbarButtonSet_RewriteNewAccount def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.refreshVariables(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.refreshVariables(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void toolbarButtonSet_refreshVariables_20(JobWizardToolbarButtonSet_Submission def) {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      def.refreshVariables(period, period1 == null ? (Job) null : period1.getJob(), getjobWizardHelper());
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      def.refreshVariables(period, periodForJob == null ? (Job) null : periodForJob.getJob(), getjobWizardHelper());
     }
 
     public void action_27() {
@@ -341,8 +341,8 @@ public class Job_RiskAnalysisScreenExpressions implements IGosuClassObject {
       // assumes a period is present.
       JobProcess process = period == null ? null : PolicyPeriodBaseEnhancement.getJobProcess(period);
       process.setPostUWRequestChanges();
-      PolicyPeriod period1 = getpolicyPeriod();
-      Bundle bundle = period1 == null ? null : period1.getBundle();
+      PolicyPeriod periodForBundle = getpolicyPeriod();
+      Bundle bundle = periodForBundle == null ? null : periodForBundle.getBundle();
       bundle.commit();
     }
 
@@ -565,17 +565,17 @@ public class Job_RiskAnalysisScreenExpressions implements IGosuClassObject {
       if (Objects.equals(subtype, typekey.Job.TC_SUBMISSION)) {
         claimSearchCriteria.setPolicy((Policy) null);
       } else {
-        PolicyPeriod period1 = getpolicyPeriod();
-        claimSearchCriteria.setPolicy(period1 == null ? (Policy) null : period1.getPolicy());
-        PolicyPeriod period2 = getpolicyPeriod();
-        claimSearchCriteria.setPolicyNumber(period2 == null ? (String) null : period2.getPolicyNumber());
+        PolicyPeriod periodForPolicy = getpolicyPeriod();
+        claimSearchCriteria.setPolicy(periodForPolicy == null ? (Policy) null : periodForPolicy.getPolicy());
+        PolicyPeriod periodForPolicyNumber = getpolicyPeriod();
+        claimSearchCriteria.setPolicyNumber(periodForPolicyNumber == null ? (String) null : periodForPolicyNumber.getPolicyNumber());
       }
       // The policy number is read back from the criteria, so for a submission it is whatever the
       // search panel set, and for other jobs it is the period's own number.
       String policyNumber = claimSearchCriteria == null ? null : claimSearchCriteria.getPolicyNumber();
       if (policyNumber != null) {
-        String policyNumber1 = claimSearchCriteria == null ? null : claimSearchCriteria.getPolicyNumber();
-        int length = policyNumber1 == null ? 0 : CoreStringEnhancement.getlength(policyNumber1);
+        String policyNumberForLength = claimSearchCriteria == null ? null : claimSearchCriteria.getPolicyNumber();
+        int length = policyNumberForLength == null ? 0 : CoreStringEnhancement.getlength(policyNumberForLength);
         // An empty string counts the same as null: the search runs only when the policy number has
         // at least one character, otherwise a displayable error is raised instead of returning an
         // empty set.
@@ -807,8 +807,8 @@ public class Job_RiskAnalysisScreenExpressions implements IGosuClassObject {
      */
     public ClaimSearchCriteria searchCriteria_98() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      Job job = period1 == null ? null : period1.getJob();
+      PolicyPeriod periodForJob = getpolicyPeriod();
+      Job job = periodForJob == null ? null : periodForJob.getJob();
       typekey.Job subtype = job == null ? null : job.getSubtype();
       // Passed as true for every job except submission, including when the subtype is null.
       boolean notSubmission = !Objects.equals(subtype, typekey.Job.TC_SUBMISSION);
@@ -859,10 +859,10 @@ public class Job_RiskAnalysisScreenExpressions implements IGosuClassObject {
     public void def_onEnter_92(ClaimsLV def) {
       ClaimSet claimSet = getclaimSet();
       Claim[] claims = claimSet == null ? null : claimSet.getClaims();
-      ClaimSet claimSet1 = getclaimSet();
-      ClaimPolicyPeriodFilterSet filterSet = claimSet1 == null
+      ClaimSet claimSetForFilter = getclaimSet();
+      ClaimPolicyPeriodFilterSet filterSet = claimSetForFilter == null
           ? new ClaimPolicyPeriodFilterSet((Claim[]) null)
-          : ClaimSetEnhancement.retrieveClaimFilter(claimSet1);
+          : ClaimSetEnhancement.retrieveClaimFilter(claimSetForFilter);
       PolicyPeriod period = getpolicyPeriod();
       def.onEnter(claims, filterSet, period == null ? null : period.getPreferredSettlementCurrency());
     }
@@ -870,10 +870,10 @@ public class Job_RiskAnalysisScreenExpressions implements IGosuClassObject {
     public void def_refreshVariables_93(ClaimsLV def) {
       ClaimSet claimSet = getclaimSet();
       Claim[] claims = claimSet == null ? null : claimSet.getClaims();
-      ClaimSet claimSet1 = getclaimSet();
-      ClaimPolicyPeriodFilterSet filterSet = claimSet1 == null
+      ClaimSet claimSetForFilter = getclaimSet();
+      ClaimPolicyPeriodFilterSet filterSet = claimSetForFilter == null
           ? new ClaimPolicyPeriodFilterSet((Claim[]) null)
-          : ClaimSetEnhancement.retrieveClaimFilter(claimSet1);
+          : ClaimSetEnhancement.retrieveClaimFilter(claimSetForFilter);
       PolicyPeriod period = getpolicyPeriod();
       def.refreshVariables(claims, filterSet, period == null ? null : period.getPreferredSettlementCurrency());
     }

@@ -96,13 +96,13 @@ public class LineWizardStepSet_BusinessAutoExpressions implements IGosuClassObje
         // Jurisdictions are synced first. Each later step fetches the line again from the
         // policyPeriod property, so it works on the line as it stands after the step before it.
         BusinessAutoLineEnhancement.syncJurisdictions(line);
-        PolicyPeriod period1 = getpolicyPeriod();
-        BusinessAutoLine line1 = period1 == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period1);
-        line1.updateModifiers();
-        PolicyPeriod period2 = getpolicyPeriod();
-        BusinessAutoLine line2 = period2 == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period2);
+        PolicyPeriod periodForModifiers = getpolicyPeriod();
+        BusinessAutoLine lineForModifiers = periodForModifiers == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(periodForModifiers);
+        lineForModifiers.updateModifiers();
+        PolicyPeriod periodForCoverages = getpolicyPeriod();
+        BusinessAutoLine lineForCoverages = periodForCoverages == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(periodForCoverages);
         // A null line passes a null coverable array rather than an empty one.
-        ProductModelSyncIssuesHandler.syncCoverages(line2 == null ? (Coverable[]) null : line2.getAllCoverables(), getjobWizardHelper());
+        ProductModelSyncIssuesHandler.syncCoverages(lineForCoverages == null ? (Coverable[]) null : lineForCoverages.getAllCoverables(), getjobWizardHelper());
       }
     }
 
@@ -132,8 +132,8 @@ public class LineWizardStepSet_BusinessAutoExpressions implements IGosuClassObje
       PolicyPeriod period = getpolicyPeriod();
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
-      PolicyPeriod period1 = getpolicyPeriod();
-      BusinessAutoLine line = period1 == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period1);
+      PolicyPeriod periodForLine = getpolicyPeriod();
+      BusinessAutoLine line = periodForLine == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(periodForLine);
       // Without a line, non-specific locations are reported as unsupported.
       boolean supportsNonSpecificLocations = line == null ? false : GWPolicyLineEntityEnhancement.isSupportsNonSpecificLocations(line);
       def.onEnter(period, openForEdit, helper, supportsNonSpecificLocations);
@@ -143,8 +143,8 @@ public class LineWizardStepSet_BusinessAutoExpressions implements IGosuClassObje
       PolicyPeriod period = getpolicyPeriod();
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
-      PolicyPeriod period1 = getpolicyPeriod();
-      BusinessAutoLine line = period1 == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period1);
+      PolicyPeriod periodForLine = getpolicyPeriod();
+      BusinessAutoLine line = periodForLine == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(periodForLine);
       // Same rule as on enter: a missing line means non-specific locations are unsupported.
       boolean supportsNonSpecificLocations = line == null ? false : GWPolicyLineEntityEnhancement.isSupportsNonSpecificLocations(line);
       def.refreshVariables(period, openForEdit, helper, supportsNonSpecificLocations);
@@ -191,12 +191,12 @@ public class LineWizardStepSet_BusinessAutoExpressions implements IGosuClassObje
         // getJurisdictions() only afterwards, so they cover the jurisdiction list as it stands
         // after the sync.
         BusinessAutoLineEnhancement.syncJurisdictions(line);
-        PolicyPeriod period1 = getpolicyPeriod();
-        BusinessAutoLine line1 = period1 == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period1);
-        ProductModelSyncIssuesHandler.syncModifiers(line1 == null ? (BAJurisdiction[]) null : line1.getJurisdictions(), getjobWizardHelper());
-        PolicyPeriod period2 = getpolicyPeriod();
-        BusinessAutoLine line2 = period2 == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period2);
-        ProductModelSyncIssuesHandler.syncCoverages(line2 == null ? (BAJurisdiction[]) null : line2.getJurisdictions(), getjobWizardHelper());
+        PolicyPeriod periodForModifiers = getpolicyPeriod();
+        BusinessAutoLine lineForModifiers = periodForModifiers == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(periodForModifiers);
+        ProductModelSyncIssuesHandler.syncModifiers(lineForModifiers == null ? (BAJurisdiction[]) null : lineForModifiers.getJurisdictions(), getjobWizardHelper());
+        PolicyPeriod periodForCoverages = getpolicyPeriod();
+        BusinessAutoLine lineForCoverages = periodForCoverages == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(periodForCoverages);
+        ProductModelSyncIssuesHandler.syncCoverages(lineForCoverages == null ? (BAJurisdiction[]) null : lineForCoverages.getJurisdictions(), getjobWizardHelper());
       }
     }
 
@@ -246,14 +246,14 @@ public class LineWizardStepSet_BusinessAutoExpressions implements IGosuClassObje
       // symbols as they are.
       if ((line == null ? (Date) null : line.getAutoSymbolsManualEditDate()) == null && isopenForEdit())
       {
-        PolicyPeriod period1 = getpolicyPeriod();
-        BusinessAutoLine line1 = period1 == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period1);
+        PolicyPeriod periodForSymbols = getpolicyPeriod();
+        BusinessAutoLine lineForSymbols = periodForSymbols == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(periodForSymbols);
         // A missing line reads as having no manual edit date. When the step is open for edit, it
         // therefore reaches this throw instead of being skipped.
-        if (line1 == null) {
+        if (lineForSymbols == null) {
           throw new NullPointerException();
         }
-        BusinessAutoLineEnhancement.setCoveredAutoSymbols(line1);
+        BusinessAutoLineEnhancement.setCoveredAutoSymbols(lineForSymbols);
       }
     }
 
@@ -295,8 +295,8 @@ public class LineWizardStepSet_BusinessAutoExpressions implements IGosuClassObje
       PolicyPeriod period = getpolicyPeriod();
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
-      PolicyPeriod period1 = getpolicyPeriod();
-      BusinessAutoLine line = period1 == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period1);
+      PolicyPeriod periodForLine = getpolicyPeriod();
+      BusinessAutoLine line = periodForLine == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(periodForLine);
       // A missing line hands the screen a null modifier array, not an empty one.
       def.onEnter(period, openForEdit, helper, line == null ? (Modifier[]) null : line.getModifiers());
     }
@@ -305,8 +305,8 @@ public class LineWizardStepSet_BusinessAutoExpressions implements IGosuClassObje
       PolicyPeriod period = getpolicyPeriod();
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
-      PolicyPeriod period1 = getpolicyPeriod();
-      BusinessAutoLine line = period1 == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(period1);
+      PolicyPeriod periodForLine = getpolicyPeriod();
+      BusinessAutoLine line = periodForLine == null ? null : PolicyPeriodLineEnhancement.getBusinessAutoLine(periodForLine);
       def.refreshVariables(period, openForEdit, helper, line == null ? (Modifier[]) null : line.getModifiers());
     }
 

@@ -132,12 +132,12 @@ public class LineWizardStepSet_BusinessOwnersExpressions implements IGosuClassOb
         // Each sync reads the period and line again, so a period or line replaced by syncCoverages
         // is seen by syncConditions and syncExclusions.
         ProductModelSyncIssuesHandler.syncCoverages(new BOPLine[] {line}, getjobWizardHelper());
-        PolicyPeriod period1 = getpolicyPeriod();
-        BOPLine line1 = period1 == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period1);
-        ProductModelSyncIssuesHandler.syncConditions(new BOPLine[] {line1}, getjobWizardHelper());
-        PolicyPeriod period2 = getpolicyPeriod();
-        BOPLine line2 = period2 == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period2);
-        ProductModelSyncIssuesHandler.syncExclusions(new BOPLine[] {line2}, getjobWizardHelper());
+        PolicyPeriod periodForConditions = getpolicyPeriod();
+        BOPLine lineForConditions = periodForConditions == null ? null : PolicyPeriodLineEnhancement.getBOPLine(periodForConditions);
+        ProductModelSyncIssuesHandler.syncConditions(new BOPLine[] {lineForConditions}, getjobWizardHelper());
+        PolicyPeriod periodForExclusions = getpolicyPeriod();
+        BOPLine lineForExclusions = periodForExclusions == null ? null : PolicyPeriodLineEnhancement.getBOPLine(periodForExclusions);
+        ProductModelSyncIssuesHandler.syncExclusions(new BOPLine[] {lineForExclusions}, getjobWizardHelper());
       }
     }
     
@@ -150,11 +150,11 @@ public class LineWizardStepSet_BusinessOwnersExpressions implements IGosuClassOb
         PolicyPeriod period = getpolicyPeriod();
         BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
         BOPLocation[] locations = line == null ? null : line.getBOPLocations();
-        PolicyPeriod period1 = getpolicyPeriod();
+        PolicyPeriod periodForPolicyLocations = getpolicyPeriod();
         // The policy locations are read from a fresh period lookup, separate from the one that
         // gave the BOP locations.
         ProductModelSyncIssuesHandler.sync(locations, (Modifiable[]) null,
-            period1 == null ? (PolicyLocation[]) null : period1.getPolicyLocations(), (PolicyPeriod) null,
+            periodForPolicyLocations == null ? (PolicyLocation[]) null : periodForPolicyLocations.getPolicyLocations(), (PolicyPeriod) null,
             getjobWizardHelper());
       }
     }
@@ -248,8 +248,8 @@ public class LineWizardStepSet_BusinessOwnersExpressions implements IGosuClassOb
       PolicyPeriod period = getpolicyPeriod();
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
-      PolicyPeriod period1 = getpolicyPeriod();
-      BOPLine line = period1 == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period1);
+      PolicyPeriod periodForLine = getpolicyPeriod();
+      BOPLine line = periodForLine == null ? null : PolicyPeriodLineEnhancement.getBOPLine(periodForLine);
       def.onEnter(period, openForEdit, helper, line == null ? (BOPModifier[]) null : line.getBOPModifiers());
     }
     
@@ -273,8 +273,8 @@ public class LineWizardStepSet_BusinessOwnersExpressions implements IGosuClassOb
       PolicyPeriod period = getpolicyPeriod();
       boolean openForEdit = isopenForEdit();
       JobWizardHelper helper = getjobWizardHelper();
-      PolicyPeriod period1 = getpolicyPeriod();
-      BOPLine line = period1 == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period1);
+      PolicyPeriod periodForLine = getpolicyPeriod();
+      BOPLine line = periodForLine == null ? null : PolicyPeriodLineEnhancement.getBOPLine(periodForLine);
       def.refreshVariables(period, openForEdit, helper, line == null ? (BOPModifier[]) null : line.getBOPModifiers());
     }
     

@@ -186,9 +186,9 @@ public class LineWizardStepSet_InlandMarineExpressions extends java.lang.Object 
       // maybeCreateCoveragePart runs before validation, so validating the page can add the part to
       // the line if it is absent.
       IMLineValidation.validateSinglePartAsPage(InlandMarineLineEnhancement.maybeCreateCoveragePart(line, this.getimcoveragepart()));
-      PolicyPeriod period1 = this.getpolicyPeriod();
+      PolicyPeriod periodForQuestions = this.getpolicyPeriod();
       // Supplemental questions are checked after the part, against a freshly fetched line.
-      IMLineValidation.validateSupplementalQuestons(period1 == null ? null : PolicyPeriodLineEnhancement.getIMLine(period1));
+      IMLineValidation.validateSupplementalQuestons(periodForQuestions == null ? null : PolicyPeriodLineEnhancement.getIMLine(periodForQuestions));
     }
 
     public java.lang.Object mode_12 () {
@@ -205,14 +205,14 @@ public class LineWizardStepSet_InlandMarineExpressions extends java.lang.Object 
         IMLine line = period == null ? null : PolicyPeriodLineEnhancement.getIMLine(period);
         Coverable[] copiesExpr = line == null ? null : line.getAllCoverables();
         ProductModelSyncIssuesHandler.syncCoverages(copiesExpr, this.getjobWizardHelper());
-        PolicyPeriod period1 = this.getpolicyPeriod();
-        IMLine line1 = period1 == null ? null : PolicyPeriodLineEnhancement.getIMLine(period1);
-        Coverable[] copiesExpr1 = line1 == null ? null : line1.getAllCoverables();
-        ProductModelSyncIssuesHandler.syncExclusions(copiesExpr1, this.getjobWizardHelper());
-        PolicyPeriod period2 = this.getpolicyPeriod();
+        PolicyPeriod periodForExclusions = this.getpolicyPeriod();
+        IMLine lineForExclusions = periodForExclusions == null ? null : PolicyPeriodLineEnhancement.getIMLine(periodForExclusions);
+        Coverable[] coverablesForExclusions = lineForExclusions == null ? null : lineForExclusions.getAllCoverables();
+        ProductModelSyncIssuesHandler.syncExclusions(coverablesForExclusions, this.getjobWizardHelper());
+        PolicyPeriod periodForQuestions = this.getpolicyPeriod();
         // Questions sync takes an array, so the single line is wrapped; the element is null when
         // there is no period.
-        ProductModelSyncIssuesHandler.syncQuestions(new IMLine[] {period2 == null ? null : PolicyPeriodLineEnhancement.getIMLine(period2)}, this.getjobWizardHelper());
+        ProductModelSyncIssuesHandler.syncQuestions(new IMLine[] {periodForQuestions == null ? null : PolicyPeriodLineEnhancement.getIMLine(periodForQuestions)}, this.getjobWizardHelper());
       }
     }
 

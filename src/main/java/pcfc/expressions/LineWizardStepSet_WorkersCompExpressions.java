@@ -108,9 +108,9 @@ public class LineWizardStepSet_WorkersCompExpressions implements IGosuClassObjec
         PolicyPeriod period = getpolicyPeriod();
         WorkersCompLine line = period == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
         Coverable[] coverables = line == null ? null : line.getAllCoverables();
-        PolicyPeriod period2 = getpolicyPeriod();
-        WorkersCompLine line2 = period2 == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(period2);
-        Modifiable[] modifiables = line2 == null ? null : GWPolicyLineEntityEnhancement.getAllModifiables(line2);
+        PolicyPeriod periodForModifiables = getpolicyPeriod();
+        WorkersCompLine lineForModifiables = periodForModifiables == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(periodForModifiables);
+        Modifiable[] modifiables = lineForModifiables == null ? null : GWPolicyLineEntityEnhancement.getAllModifiables(lineForModifiables);
         // Questions and the period are passed as null, so this step syncs only coverages and
         // modifiers.
         ProductModelSyncIssuesHandler.sync(coverables, modifiables, (AnswerContainer[]) null, (PolicyPeriod) null, getjobWizardHelper());

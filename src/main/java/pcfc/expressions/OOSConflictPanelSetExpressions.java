@@ -91,8 +91,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       PolicyPeriod period = this.getpolicyPeriod();
       Job job = period == null ? null : period.getJob();
       String DISPLAY_TYPE = job == null ? null : GWJobEntityEnhancement.getDisplayType(job);
-      PolicyPeriod period2 = this.getpolicyPeriod();
-      Date editEffectiveDate = period2 == null ? null : period2.getEditEffectiveDate();
+      PolicyPeriod periodForEditDate = this.getpolicyPeriod();
+      Date editEffectiveDate = periodForEditDate == null ? null : periodForEditDate.getEditEffectiveDate();
       if (editEffectiveDate == null) {
         throw new NullPointerException();
       }
@@ -334,10 +334,10 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
     
     public OOSConflictDisplay initialValue_0() {
       PolicyPeriod period = this.getpolicyPeriod();
-      PolicyPeriod period2 = this.getpolicyPeriod();
+      PolicyPeriod periodForConflicts = this.getpolicyPeriod();
       // Built from the period together with its out-of-sequence conflicts. If the period is null,
       // both arguments are null.
-      return new OOSConflictDisplay(period, period2 == null ? (List) null : period2.getOOSConflicts());
+      return new OOSConflictDisplay(period, periodForConflicts == null ? (List) null : periodForConflicts.getOOSConflicts());
     }
     
     public List<OOSConflictDisplay.ConflictInfo> initialValue_1() {
@@ -365,8 +365,8 @@ public class OOSConflictPanelSetExpressions implements IGosuClassObject {
       PolicyPeriod period = this.getpolicyPeriod();
       Job job = period == null ? null : period.getJob();
       String DISPLAY_TYPE = job == null ? null : GWJobEntityEnhancement.getDisplayType(job);
-      PolicyPeriod period2 = this.getpolicyPeriod();
-      Date editEffectiveDate = period2 == null ? null : period2.getEditEffectiveDate();
+      PolicyPeriod periodForEditDate = this.getpolicyPeriod();
+      Date editEffectiveDate = periodForEditDate == null ? null : periodForEditDate.getEditEffectiveDate();
       if (editEffectiveDate == null) {
         throw new NullPointerException();
       }

@@ -328,8 +328,8 @@ public class PolicyChangeWizard_DifferencesScreenExpressions implements IGosuCla
             if (oosJob == null ? false : oosJob.booleanValue()) {
                 // The period is read a second time; the result matches the first read only if the
                 // scope value does not change in between.
-                PolicyPeriod period1 = getpolicyPeriod();
-                List conflicts = period1 == null ? null : period1.getOOSConflicts();
+                PolicyPeriod periodForConflicts = getpolicyPeriod();
+                List conflicts = periodForConflicts == null ? null : periodForConflicts.getOOSConflicts();
                 int count = conflicts == null ? 0
                         : CoreIterableEnhancement.getCount(conflicts, new LazyTypeResolver(this::diffItemType));
                 return count > 0;

@@ -328,8 +328,8 @@ public class QuickSubmission_QuoteScreenExpressions implements gw.lang.reflect.g
       if ((period == null ? null : period.getTotalCostRPT()) == null) {
         return null;
       }
-      PolicyPeriod period1 = getpolicyPeriod();
-      return period1 == null ? null : period1.getTaxAndSurchargesRPT();
+      PolicyPeriod periodForTaxes = getpolicyPeriod();
+      return periodForTaxes == null ? null : periodForTaxes.getTaxAndSurchargesRPT();
     }
 
     public MonetaryAmount value_44() {

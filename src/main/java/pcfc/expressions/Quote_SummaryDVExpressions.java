@@ -114,8 +114,8 @@ public class Quote_SummaryDVExpressions implements IGosuClassObject {
       String start = StringUtil.formatDate(period == null ? null : period.getPeriodStart(), "short");
       // The period is read a second time instead of reusing the first, so both ends come from
       // separate getRequireValue lookups.
-      PolicyPeriod period1 = getpolicyPeriod();
-      return start + " - " + StringUtil.formatDate(period1 == null ? null : period1.getPeriodEnd(), "short");
+      PolicyPeriod periodForEnd = getpolicyPeriod();
+      return start + " - " + StringUtil.formatDate(periodForEnd == null ? null : periodForEnd.getPeriodEnd(), "short");
     }
 
     public String value_15()

@@ -39,11 +39,11 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
       entity.Policy policy = job == null ? null : job.getPolicy();
       gw.api.productmodel.Product product = policy == null ? null : policy.getProduct();
       java.lang.String abbreviation = product == null ? null : product.getAbbreviation();
-      entity.Job job1 = getjobItem();
+      entity.Job jobForNumber = getjobItem();
       // The job number is read from a second lookup of the same iterated job; it is null when
       // there is no job.
       return gw.api.locale.DisplayKey.get("Web.JobWizard.JobGroup.JobName", abbreviation,
-                                          job1 == null ? (java.lang.String) null : job1.getJobNumber()) ;
+                                          jobForNumber == null ? (java.lang.String) null : jobForNumber.getJobNumber()) ;
     }
 
     public java.lang.Boolean visible_14()
@@ -104,10 +104,10 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
     public void action_21()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.PolicyPeriod period1 = getpolicyPeriod();
+      entity.PolicyPeriod periodForDate = getpolicyPeriod();
       // The note gets the period's edit effective date; with no period both the period and the
       // date are null.
-      pcf.NewNoteWorksheet.goInWorkspace(period, period1 == null ? (java.util.Date) null : period1.getEditEffectiveDate(), getjob()) ;
+      pcf.NewNoteWorksheet.goInWorkspace(period, periodForDate == null ? (java.util.Date) null : periodForDate.getEditEffectiveDate(), getjob()) ;
     }
 
     public void action_30()
@@ -186,8 +186,8 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
     public pcf.api.Destination action_dest_22()
     {
       entity.PolicyPeriod period = getpolicyPeriod();
-      entity.PolicyPeriod period1 = getpolicyPeriod();
-      return pcf.NewNoteWorksheet.createDestination(period, period1 == null ? (java.util.Date) null : period1.getEditEffectiveDate(), getjob()) ;
+      entity.PolicyPeriod periodForDate = getpolicyPeriod();
+      return pcf.NewNoteWorksheet.createDestination(period, periodForDate == null ? (java.util.Date) null : periodForDate.getEditEffectiveDate(), getjob()) ;
     }
 
     public pcf.api.Destination action_dest_39()
@@ -344,9 +344,9 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
       if ((policy == null ? (entity.Account) null : policy.getAccount()) == null) {
         return false;
       }
-      entity.PolicyPeriod period1 = getpolicyPeriod();
-      entity.Policy policy1 = period1 == null ? null : period1.getPolicy();
-      entity.Account account = policy1 == null ? null : policy1.getAccount();
+      entity.PolicyPeriod periodForAccount = getpolicyPeriod();
+      entity.Policy policyForAccount = periodForAccount == null ? null : periodForAccount.getPolicy();
+      entity.Account account = policyForAccount == null ? null : policyForAccount.getAccount();
       return !(account == null ? false : account.isNew()) ;
     }
 
@@ -397,12 +397,12 @@ public class WizardMenuActionsExpressions implements gw.lang.reflect.gs.IGosuCla
       if (period == null ? false : period.isPromoted()) {
         return true;
       }
-      entity.PolicyPeriod period1 = getpolicyPeriod();
-      if ((period1 == null ? (entity.Job) null : period1.getJob()) instanceof entity.Issuance) {
+      entity.PolicyPeriod periodForIssuanceCheck = getpolicyPeriod();
+      if ((periodForIssuanceCheck == null ? (entity.Job) null : periodForIssuanceCheck.getJob()) instanceof entity.Issuance) {
         return true;
       }
-      entity.PolicyPeriod period2 = getpolicyPeriod();
-      entity.Job job = period2 == null ? null : period2.getJob();
+      entity.PolicyPeriod periodForJob = getpolicyPeriod();
+      entity.Job job = periodForJob == null ? null : periodForJob.getJob();
       return !(job == null ? false : job.createsNewPolicy()) ;
     }
 
