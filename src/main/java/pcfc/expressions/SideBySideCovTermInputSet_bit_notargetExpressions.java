@@ -49,8 +49,8 @@ public class SideBySideCovTermInputSet_bit_notargetExpressions implements IGosuC
     
     public void defaultSetter_5(Object __VALUE ) {
       Boolean ret = !(__VALUE instanceof Boolean) && __VALUE != null ? (Boolean)TypeAsTransformer.coerceValue( __VALUE, TypeSystem.get( java.lang.Boolean.class ), RuntimeCoercer.instance() ) : (Boolean)__VALUE;
-      boolean valRef0 = ((ret != null) ? ret : false);
-      ((this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo())).setSelected(valRef0);
+      boolean selected = ((ret != null) ? ret : false);
+      ((this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo())).setSelected(selected);
 
       return;
     }
@@ -120,8 +120,8 @@ public class SideBySideCovTermInputSet_bit_notargetExpressions implements IGosuC
     }
     
     public Boolean value_4(){
-      final boolean wrappedBool0 = ((this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo()) == null ? false :(this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo()).isSelected());
-        return Boolean.valueOf(wrappedBool0);
+      final boolean selected = ((this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo()) == null ? false :(this.getcovTermInfo() == null ? (SideBySideCoverageInfo)null : this.getcovTermInfo().getCovInfo()).isSelected());
+        return Boolean.valueOf(selected);
     }
     
     public Boolean visible_11(){

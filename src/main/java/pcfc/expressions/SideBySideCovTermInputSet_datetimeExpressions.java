@@ -78,8 +78,8 @@ public class SideBySideCovTermInputSet_datetimeExpressions implements IGosuClass
       if (covTermInfo == null ? false : covTermInfo.isAssociatedPeriodRatedOrQuoted()) {
         return false;
       }
-      SideBySideCovTermInfo covTermInfo2 = getcovTermInfo();
-      return !(covTermInfo2 == null ? false : covTermInfo2.isAlwaysPostOnChange());
+      SideBySideCovTermInfo covTermInfoForPostOnChange = getcovTermInfo();
+      return !(covTermInfoForPostOnChange == null ? false : covTermInfoForPostOnChange.isAlwaysPostOnChange());
     }
 
     public Boolean editable_17() {
@@ -91,8 +91,8 @@ public class SideBySideCovTermInputSet_datetimeExpressions implements IGosuClass
       if (!(periodInfo == null ? false : periodInfo.isSxSEditable())) {
         return false;
       }
-      SideBySideCovTermInfo covTermInfo2 = getcovTermInfo();
-      return covTermInfo2 == null ? false : covTermInfo2.isEditable();
+      SideBySideCovTermInfo covTermInfoForEditable = getcovTermInfo();
+      return covTermInfoForEditable == null ? false : covTermInfoForEditable.isEditable();
     }
 
     public Boolean editable_2() {
@@ -104,9 +104,9 @@ public class SideBySideCovTermInputSet_datetimeExpressions implements IGosuClass
       if (!(periodInfo == null ? false : periodInfo.isSxSEditable())) {
         return false;
       }
-      SideBySideCovTermInfo covTermInfo2 = getcovTermInfo();
-      SideBySideCoverageInfo covInfo2 = covTermInfo2 == null ? null : covTermInfo2.getCovInfo();
-      return covInfo2 == null ? false : covInfo2.isAllowToggle();
+      SideBySideCovTermInfo covTermInfoForToggle = getcovTermInfo();
+      SideBySideCoverageInfo covInfoForToggle = covTermInfoForToggle == null ? null : covTermInfoForToggle.getCovInfo();
+      return covInfoForToggle == null ? false : covInfoForToggle.isAllowToggle();
     }
 
     public void onChange_1() {
@@ -133,11 +133,11 @@ public class SideBySideCovTermInputSet_datetimeExpressions implements IGosuClass
       // A missing pattern counts as not required, so no error is raised. The required-term message
       // is returned only when the date is also null.
       if (pattern == null ? false : pattern.getRequired()) {
-        SideBySideCovTermInfo covTermInfo2 = getcovTermInfo();
-        if ((covTermInfo2 == null ? null : covTermInfo2.getDateValue()) == null) {
-          SideBySideCovTermInfo covTermInfo3 = getcovTermInfo();
-          CovTermPattern pattern2 = covTermInfo3 == null ? null : covTermInfo3.getCovTermPattern();
-          return DisplayKey.get( "Web.Job.SideBySide.Errors.RequiredCovTerm" , pattern2 == null ? null : pattern2.getName() );
+        SideBySideCovTermInfo covTermInfoForValue = getcovTermInfo();
+        if ((covTermInfoForValue == null ? null : covTermInfoForValue.getDateValue()) == null) {
+          SideBySideCovTermInfo covTermInfoForName = getcovTermInfo();
+          CovTermPattern patternForName = covTermInfoForName == null ? null : covTermInfoForName.getCovTermPattern();
+          return DisplayKey.get( "Web.Job.SideBySide.Errors.RequiredCovTerm" , patternForName == null ? null : patternForName.getName() );
         }
       }
       // A null result means the value passed validation.

@@ -72,8 +72,8 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
       boolean disabled;
       if (!(covTermInfo == null ? false : covTermInfo.isAssociatedPeriodRatedOrQuoted())) {
-        SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-        if (!(covTermInfo1 == null ? false : covTermInfo1.isAlwaysPostOnChange())) {
+        SideBySideCovTermInfo covTermInfoForPostOnChange = getcovTermInfo();
+        if (!(covTermInfoForPostOnChange == null ? false : covTermInfoForPostOnChange.isAlwaysPostOnChange())) {
           disabled = true;
         } else {
           disabled = false;
@@ -94,8 +94,8 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
       SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
       boolean editable;
       if (periodInfo == null ? false : periodInfo.isSxSEditable()) {
-        SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-        if (covTermInfo1 == null ? false : covTermInfo1.isEditable()) {
+        SideBySideCovTermInfo covTermInfoForEditable = getcovTermInfo();
+        if (covTermInfoForEditable == null ? false : covTermInfoForEditable.isEditable()) {
           editable = true;
         } else {
           editable = false;
@@ -116,9 +116,9 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
       SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
       boolean editable;
       if (periodInfo == null ? false : periodInfo.isSxSEditable()) {
-        SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-        SideBySideCoverageInfo covInfo1 = covTermInfo1 == null ? null : covTermInfo1.getCovInfo();
-        if (covInfo1 == null ? false : covInfo1.isAllowToggle()) {
+        SideBySideCovTermInfo covTermInfoForToggle = getcovTermInfo();
+        SideBySideCoverageInfo covInfoForToggle = covTermInfoForToggle == null ? null : covTermInfoForToggle.getCovInfo();
+        if (covInfoForToggle == null ? false : covInfoForToggle.isAllowToggle()) {
           editable = true;
         } else {
           editable = false;
@@ -160,12 +160,12 @@ public class SideBySideCovTermInputSet_range_required_notargetExpressions implem
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
       CovTermPattern pattern = covTermInfo == null ? null : covTermInfo.getCovTermPattern();
       if (pattern == null ? false : pattern.getRequired()) {
-        SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-        if ((covTermInfo1 == null ? (Object) null : covTermInfo1.getRangeValue()) == null) {
-          SideBySideCovTermInfo covTermInfo2 = getcovTermInfo();
-          CovTermPattern pattern1 = covTermInfo2 == null ? null : covTermInfo2.getCovTermPattern();
+        SideBySideCovTermInfo covTermInfoForValue = getcovTermInfo();
+        if ((covTermInfoForValue == null ? (Object) null : covTermInfoForValue.getRangeValue()) == null) {
+          SideBySideCovTermInfo covTermInfoForName = getcovTermInfo();
+          CovTermPattern patternForName = covTermInfoForName == null ? null : covTermInfoForName.getCovTermPattern();
           return DisplayKey.get("Web.Job.SideBySide.Errors.RequiredCovTerm",
-              pattern1 == null ? (String) null : pattern1.getName());
+              patternForName == null ? (String) null : patternForName.getName());
         }
       }
       return null;

@@ -81,8 +81,8 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
       boolean disabled;
       if (!(covTermInfo == null ? false : covTermInfo.isAssociatedPeriodRatedOrQuoted())) {
-        SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-        if (!(covTermInfo1 == null ? false : covTermInfo1.isAlwaysPostOnChange())) {
+        SideBySideCovTermInfo covTermInfoForPostOnChange = getcovTermInfo();
+        if (!(covTermInfoForPostOnChange == null ? false : covTermInfoForPostOnChange.isAlwaysPostOnChange())) {
           disabled = true;
         } else {
           disabled = false;
@@ -103,8 +103,8 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
       SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
       boolean editable;
       if (periodInfo == null ? false : periodInfo.isSxSEditable()) {
-        SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-        if (covTermInfo1 == null ? false : covTermInfo1.isEditable()) {
+        SideBySideCovTermInfo covTermInfoForEditable = getcovTermInfo();
+        if (covTermInfoForEditable == null ? false : covTermInfoForEditable.isEditable()) {
           editable = true;
         } else {
           editable = false;
@@ -125,9 +125,9 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
       SideBySidePolicyPeriodInfo periodInfo = covInfo == null ? null : covInfo.getPeriodInfo();
       boolean editable;
       if (periodInfo == null ? false : periodInfo.isSxSEditable()) {
-        SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-        SideBySideCoverageInfo covInfo1 = covTermInfo1 == null ? null : covTermInfo1.getCovInfo();
-        if (covInfo1 == null ? false : covInfo1.isAllowToggle()) {
+        SideBySideCovTermInfo covTermInfoForToggle = getcovTermInfo();
+        SideBySideCoverageInfo covInfoForToggle = covTermInfoForToggle == null ? null : covTermInfoForToggle.getCovInfo();
+        if (covInfoForToggle == null ? false : covInfoForToggle.isAllowToggle()) {
           editable = true;
         } else {
           editable = false;
@@ -160,9 +160,9 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
       // The edit comes before the refresh so the refreshed step sees the period's new state. The
       // refresh call dereferences period info without a null check.
       PolicyPeriodBaseEnhancement.editIfRatedOrQuoted(period);
-      SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-      SideBySideCoverageInfo covInfo1 = covTermInfo1 == null ? null : covTermInfo1.getCovInfo();
-      (covInfo1 == null ? (SideBySidePolicyPeriodInfo) null : covInfo1.getPeriodInfo()).refreshSideBySideStep();
+      SideBySideCovTermInfo covTermInfoForRefresh = getcovTermInfo();
+      SideBySideCoverageInfo covInfoForRefresh = covTermInfoForRefresh == null ? null : covTermInfoForRefresh.getCovInfo();
+      (covInfoForRefresh == null ? (SideBySidePolicyPeriodInfo) null : covInfoForRefresh.getPeriodInfo()).refreshSideBySideStep();
     }
 
     // Alternates the column style by the period's column index
@@ -182,12 +182,12 @@ public class SideBySideCovTermInputSet_shorttextExpressions implements IGosuClas
       SideBySideCovTermInfo covTermInfo = getcovTermInfo();
       CovTermPattern pattern = covTermInfo == null ? null : covTermInfo.getCovTermPattern();
       if (pattern == null ? false : pattern.getRequired()) {
-        SideBySideCovTermInfo covTermInfo1 = getcovTermInfo();
-        if ((covTermInfo1 == null ? (String) null : covTermInfo1.getStringValue()) == null) {
-          SideBySideCovTermInfo covTermInfo2 = getcovTermInfo();
-          CovTermPattern pattern1 = covTermInfo2 == null ? null : covTermInfo2.getCovTermPattern();
+        SideBySideCovTermInfo covTermInfoForValue = getcovTermInfo();
+        if ((covTermInfoForValue == null ? (String) null : covTermInfoForValue.getStringValue()) == null) {
+          SideBySideCovTermInfo covTermInfoForName = getcovTermInfo();
+          CovTermPattern patternForName = covTermInfoForName == null ? null : covTermInfoForName.getCovTermPattern();
           return DisplayKey.get("Web.Job.SideBySide.Errors.RequiredCovTerm",
-              pattern1 == null ? (String) null : pattern1.getName());
+              patternForName == null ? (String) null : patternForName.getName());
         }
       }
       return null;

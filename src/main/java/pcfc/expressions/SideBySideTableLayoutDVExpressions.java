@@ -548,8 +548,8 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
       MonetaryAmount amount;
       if (info == null ? false : info.isPremiumsVisible()) {
-        SideBySidePolicyPeriodInfo info1 = getperiodInfo();
-        PolicyPeriod period = info1 == null ? null : info1.getPeriod();
+        SideBySidePolicyPeriodInfo infoForPeriod = getperiodInfo();
+        PolicyPeriod period = infoForPeriod == null ? null : infoForPeriod.getPeriod();
         amount = period == null ? null : period.getTotalPremiumRPT();
       } else {
         amount = null;
@@ -947,9 +947,9 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCoverageInfo covInfo = info == null ? null : info.getCovInfo();
       MonetaryAmount amount;
       if (covInfo == null ? false : covInfo.isIsCostVisible()) {
-        SideBySideCovTermInfo info2 = getlineCovTermInfo();
-        SideBySideCoverageInfo covInfo2 = info2 == null ? null : info2.getCovInfo();
-        amount = covInfo2 == null ? null : covInfo2.getTotalCost();
+        SideBySideCovTermInfo infoForCost = getlineCovTermInfo();
+        SideBySideCoverageInfo covInfoForCost = infoForCost == null ? null : infoForCost.getCovInfo();
+        amount = covInfoForCost == null ? null : covInfoForCost.getTotalCost();
       } else {
         amount = null;
       }
@@ -1536,9 +1536,9 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
       SideBySideCoverageInfo covInfo = info == null ? null : info.getCovInfo();
       MonetaryAmount amount;
       if (covInfo == null ? false : covInfo.isIsCostVisible()) {
-        SideBySideCovTermInfo info2 = getvehCovTermInfo();
-        SideBySideCoverageInfo covInfo2 = info2 == null ? null : info2.getCovInfo();
-        Cost cost = covInfo2 == null ? null : covInfo2.getCost();
+        SideBySideCovTermInfo infoForCost = getvehCovTermInfo();
+        SideBySideCoverageInfo covInfoForCost = infoForCost == null ? null : infoForCost.getCovInfo();
+        Cost cost = covInfoForCost == null ? null : covInfoForCost.getCost();
         amount = cost == null ? null : cost.getActualAmountBilling();
       } else {
         amount = null;
@@ -2019,8 +2019,8 @@ public class SideBySideTableLayoutDVExpressions implements IGosuClassObject {
     public void action_54() {
       SideBySidePolicyPeriodInfo info = getperiodInfo();
       PCValidationContext context = info == null ? null : info.getValidation();
-      SideBySidePolicyPeriodInfo info1 = getperiodInfo();
-      SideBySideUtil.displayIssuesToResolve(context, info1 == null ? (PolicyPeriod) null : info1.getPeriod(),
+      SideBySidePolicyPeriodInfo infoForPeriod = getperiodInfo();
+      SideBySideUtil.displayIssuesToResolve(context, infoForPeriod == null ? (PolicyPeriod) null : infoForPeriod.getPeriod(),
           getjobWizHelper());
     }
 

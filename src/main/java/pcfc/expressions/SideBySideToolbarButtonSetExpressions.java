@@ -145,8 +145,8 @@ public class SideBySideToolbarButtonSetExpressions implements IGosuClassObject {
       if (SideBySideUtil.hasOOSorPreemption(period == null ? null : period.getJob())) {
         return false;
       }
-      PolicyPeriod period1 = this.getbasePeriod();
-      Job job = period1 == null ? null : period1.getJob();
+      PolicyPeriod periodForJob = this.getbasePeriod();
+      Job job = periodForJob == null ? null : periodForJob.getJob();
       PolicyPeriod[] periods = job == null ? null : job.getActivePeriods();
       // The PolicyPeriod type is resolved lazily, only when hasMatch needs it.
       LazyTypeResolver resolver = new LazyTypeResolver(this::policyPeriodType);
