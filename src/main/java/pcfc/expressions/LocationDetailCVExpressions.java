@@ -68,8 +68,8 @@ public class LocationDetailCVExpressions implements IGosuClassObject {
     public void action_9() {
       PolicyLocation location = getpolLocation();
       AccountLocation accountLocation = location == null ? null : location.getAccountLocation();
-      PolicyLocation location2 = getpolLocation();
-      PolicyPeriod period = location2 == null ? null : location2.getBranch();
+      PolicyLocation locationForAccount = getpolLocation();
+      PolicyPeriod period = locationForAccount == null ? null : locationForAccount.getBranch();
       Policy policy = period == null ? null : period.getPolicy();
       Account account = policy == null ? null : policy.getAccount();
       AccountLocationPopup.push(accountLocation, account, false);
@@ -82,8 +82,8 @@ public class LocationDetailCVExpressions implements IGosuClassObject {
     public Destination action_dest_10() {
       PolicyLocation location = getpolLocation();
       AccountLocation accountLocation = location == null ? null : location.getAccountLocation();
-      PolicyLocation location2 = getpolLocation();
-      PolicyPeriod period = location2 == null ? null : location2.getBranch();
+      PolicyLocation locationForAccount = getpolLocation();
+      PolicyPeriod period = locationForAccount == null ? null : locationForAccount.getBranch();
       Policy policy = period == null ? null : period.getPolicy();
       Account account = policy == null ? null : policy.getAccount();
       return AccountLocationPopup.createDestination(accountLocation, account, false);

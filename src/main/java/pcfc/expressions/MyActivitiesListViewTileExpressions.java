@@ -161,10 +161,10 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
     
     public void action_23() {
       Activity activity = getactivity();
-      Activity activity1 = getactivity();
+      Activity activityForPeriod = getactivity();
       // The activity is read twice from the same row slot, so both arguments refer to the same
       // activity. The period is null when the activity is null.
-      ActivityForward.go(activity, activity1 == null ? (PolicyPeriod) null : activity1.getPolicyPeriod());
+      ActivityForward.go(activity, activityForPeriod == null ? (PolicyPeriod) null : activityForPeriod.getPolicyPeriod());
     }
     
     public void action_38() {
@@ -181,10 +181,10 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject {
     
     public Destination action_dest_24() {
       Activity activity = getactivity();
-      Activity activity1 = getactivity();
+      Activity activityForPeriod = getactivity();
       // The destination is built from the same arguments as action_23, so navigation and link
       // target agree.
-      return ActivityForward.createDestination(activity, activity1 == null ? (PolicyPeriod) null : activity1.getPolicyPeriod());
+      return ActivityForward.createDestination(activity, activityForPeriod == null ? (PolicyPeriod) null : activityForPeriod.getPolicyPeriod());
     }
     
     public Destination action_dest_39() {

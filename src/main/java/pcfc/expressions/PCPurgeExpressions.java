@@ -125,9 +125,9 @@ public class PCPurgeExpressions implements IGosuClassObject {
       PolicyPeriod period = getpolicyPeriod();
       String s = period == null ? null : period.getBranchName();
       PurgeTestPageHelper helper = getpurgeHelper();
-      PolicyPeriod period1 = getpolicyPeriod();
+      PolicyPeriod periodForPublicID = getpolicyPeriod();
       return DisplayKey.get("Web.Purge.VersionAndStatus", s,
-          helper.isSelectedVersion(period1 == null ? (String) null : period1.getPublicID(),
+          helper.isSelectedVersion(periodForPublicID == null ? (String) null : periodForPublicID.getPublicID(),
           getjobToPurgeOrPrune()) ? DisplayKey.get("Web.Purge.Selected")
           : DisplayKey.get("Web.Purge.Unselected"));
     }
@@ -225,8 +225,8 @@ public class PCPurgeExpressions implements IGosuClassObject {
     // Toggles the DoNotDestroy flag of the row's period
     public void action_65() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      Boolean b = period1 == null ? (Boolean) null : period1.isDoNotDestroy();
+      PolicyPeriod periodForFlag = getpolicyPeriod();
+      Boolean b = periodForFlag == null ? (Boolean) null : periodForFlag.isDoNotDestroy();
       // Set by property name at runtime, not through a typed setter.
       GosuRuntimeMethods.setPropertyDynamically(period, "DoNotDestroy", !(b == null ? false : b.booleanValue()));
     }
@@ -377,8 +377,8 @@ public class PCPurgeExpressions implements IGosuClassObject {
      */
     public String value_10() {
       Job job = getjobToPurgeOrPrune();
-      typekey.Job job1 = job == null ? null : job.getSubtype();
-      return job1 == null ? null : job1.getDisplayName();
+      typekey.Job subtype = job == null ? null : job.getSubtype();
+      return subtype == null ? null : subtype.getDisplayName();
     }
 
     /**
@@ -391,8 +391,8 @@ public class PCPurgeExpressions implements IGosuClassObject {
       if ((job == null ? (Date) null : job.getCloseDate()) == null) {
         s = "Null";
       } else {
-        Job job1 = getjobToPurgeOrPrune();
-        Date date = job1 == null ? null : job1.getCloseDate();
+        Job jobForCloseDate = getjobToPurgeOrPrune();
+        Date date = jobForCloseDate == null ? null : jobForCloseDate.getCloseDate();
         DateTimeFormat format = DateTimeFormat.SHORT;
         if (date == null) {
           throw new NullPointerException();
@@ -441,9 +441,9 @@ public class PCPurgeExpressions implements IGosuClassObject {
       if ((period == null ? (Date) null : period.getEndOfCoverageDate()) == null) {
         s = "Null";
       } else {
-        Job job1 = getjobToPurgeOrPrune();
-        PolicyPeriod period1 = job1 == null ? null : job1.getSelectedVersion();
-        Date date = period1 == null ? null : period1.getEndOfCoverageDate();
+        Job jobForEndDate = getjobToPurgeOrPrune();
+        PolicyPeriod selectedVersion = jobForEndDate == null ? null : jobForEndDate.getSelectedVersion();
+        Date date = selectedVersion == null ? null : selectedVersion.getEndOfCoverageDate();
         DateTimeFormat format = DateTimeFormat.SHORT;
         if (date == null) {
           throw new NullPointerException();

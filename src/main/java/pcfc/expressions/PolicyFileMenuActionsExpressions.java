@@ -81,16 +81,16 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
 
     public void action_39() {
       Cancellation cancellation = getcancellationJob();
-      Cancellation cancellation1 = getcancellationJob();
+      Cancellation cancellationForPeriod = getcancellationJob();
       // A null cancellation gives a null period, so the forward receives two nulls rather than
       // throwing.
-      JobForward.go(cancellation, cancellation1 == null ? (PolicyPeriod) null : cancellation1.getPolicyPeriod());
+      JobForward.go(cancellation, cancellationForPeriod == null ? (PolicyPeriod) null : cancellationForPeriod.getPolicyPeriod());
     }
 
     public Destination action_dest_40() {
       Cancellation cancellation = getcancellationJob();
-      Cancellation cancellation1 = getcancellationJob();
-      return JobForward.createDestination(cancellation, cancellation1 == null ? (PolicyPeriod) null : cancellation1.getPolicyPeriod());
+      Cancellation cancellationForPeriod = getcancellationJob();
+      return JobForward.createDestination(cancellation, cancellationForPeriod == null ? (PolicyPeriod) null : cancellationForPeriod.getPolicyPeriod());
     }
 
     public Object label_41() {
@@ -134,14 +134,14 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
 
     public void action_18() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      EmailWorksheet.goInWorkspace(period, period1 == null ? (Policy) null : period1.getPolicy(), (String) null);
+      PolicyPeriod periodForPolicy = getpolicyPeriod();
+      EmailWorksheet.goInWorkspace(period, periodForPolicy == null ? (Policy) null : periodForPolicy.getPolicy(), (String) null);
     }
 
     public void action_21() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      PreRenewalDirectionPage.go(period, period1 == null ? (Policy) null : period1.getPolicy(), getasOfDate());
+      PolicyPeriod periodForPolicy = getpolicyPeriod();
+      PreRenewalDirectionPage.go(period, periodForPolicy == null ? (Policy) null : periodForPolicy.getPolicy(), getasOfDate());
     }
 
     public void action_24() {
@@ -200,8 +200,8 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
       if (period == null ? false : period.isPromoted()) {
         target = getpolicyPeriod();
       } else {
-        PolicyPeriod period1 = getpolicyPeriod();
-        target = period1 == null ? null : period1.getBasedOn();
+        PolicyPeriod periodForBasedOn = getpolicyPeriod();
+        target = periodForBasedOn == null ? null : periodForBasedOn.getBasedOn();
       }
       PolicyFileForward.go(target, target == null ? (Date) null : target.getEditEffectiveDate());
     }
@@ -212,14 +212,14 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
 
     public Destination action_dest_19() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      return EmailWorksheet.createDestination(period, period1 == null ? (Policy) null : period1.getPolicy(), (String) null);
+      PolicyPeriod periodForPolicy = getpolicyPeriod();
+      return EmailWorksheet.createDestination(period, periodForPolicy == null ? (Policy) null : periodForPolicy.getPolicy(), (String) null);
     }
 
     public Destination action_dest_22() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      return PreRenewalDirectionPage.createDestination(period, period1 == null ? (Policy) null : period1.getPolicy(), getasOfDate());
+      PolicyPeriod periodForPolicy = getpolicyPeriod();
+      return PreRenewalDirectionPage.createDestination(period, periodForPolicy == null ? (Policy) null : periodForPolicy.getPolicy(), getasOfDate());
     }
 
     public Destination action_dest_27() {
@@ -338,11 +338,11 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
       if (period == null) {
         slice = null;
       } else {
-        PolicyPeriod period1 = getlatestCoveredPeriod();
-        if (period1 == null) {
+        PolicyPeriod latestCoveredPeriod = getlatestCoveredPeriod();
+        if (latestCoveredPeriod == null) {
           throw new NullPointerException();
         }
-        Date coverageEndDate = PolicyPeriodBaseEnhancement.getCoverageEndDate(period1);
+        Date coverageEndDate = PolicyPeriodBaseEnhancement.getCoverageEndDate(latestCoveredPeriod);
         int secondsBack = -1;
         // A covered period without a coverage end date throws here instead of yielding a null
         // slice.
@@ -379,8 +379,8 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
       // Without an open renewal the item is always shown. With one, it is shown only once the term
       // has a pre-renewal direction.
       if ((policy == null ? (Renewal) null : policy.getOpenRenewalJob()) != null) {
-        PolicyPeriod period1 = getpolicyPeriod();
-        PolicyTerm term = period1 == null ? null : period1.getPolicyTerm();
+        PolicyPeriod periodForTerm = getpolicyPeriod();
+        PolicyTerm term = periodForTerm == null ? null : periodForTerm.getPolicyTerm();
         visible = (term == null ? (PreRenewalDirection) null : term.getPreRenewalDirection()) != null;
       } else {
         visible = true;
@@ -446,8 +446,8 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
         // Both dates come from the same period, read twice. A null period makes both dates null,
         // which hides the item.
         Date cancellationDate = period == null ? null : period.getCancellationDate();
-        PolicyPeriod period1 = getpolicyPeriod();
-        Date periodStart = period1 == null ? null : period1.getPeriodStart();
+        PolicyPeriod periodForStart = getpolicyPeriod();
+        Date periodStart = periodForStart == null ? null : periodForStart.getPeriodStart();
         // Hidden when both dates are null or the two dates are equal. Visible when exactly one of
         // them is null or they differ. The reference check alone would miss equal dates held in
         // different objects.
@@ -464,9 +464,9 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
       Policy policy = period == null ? null : period.getPolicy();
       boolean visible;
       if ((policy == null ? (Account) null : policy.getAccount()) != null) {
-        PolicyPeriod period1 = getpolicyPeriod();
-        Policy policy1 = period1 == null ? null : period1.getPolicy();
-        Account account = policy1 == null ? null : policy1.getAccount();
+        PolicyPeriod periodForAccount = getpolicyPeriod();
+        Policy policyForAccount = periodForAccount == null ? null : periodForAccount.getPolicy();
+        Account account = policyForAccount == null ? null : policyForAccount.getAccount();
         // Shown only when the policy has an account and that account is not new.
         visible = !(account == null ? false : account.isNew());
       } else {
@@ -508,10 +508,10 @@ public class PolicyFileMenuActionsExpressions implements IGosuClassObject {
       // Issuance. A promoted period, an Issuance, or a job that creates no new policy shows the
       // item.
       if (!(period == null ? false : period.isPromoted())) {
-        PolicyPeriod period1 = getpolicyPeriod();
-        if (!((period1 == null ? (Job) null : period1.getJob()) instanceof Issuance)) {
-          PolicyPeriod period2 = getpolicyPeriod();
-          Job job = period2 == null ? null : period2.getJob();
+        PolicyPeriod periodForIssuanceCheck = getpolicyPeriod();
+        if (!((periodForIssuanceCheck == null ? (Job) null : periodForIssuanceCheck.getJob()) instanceof Issuance)) {
+          PolicyPeriod periodForJob = getpolicyPeriod();
+          Job job = periodForJob == null ? null : periodForJob.getJob();
           visible = !(job == null ? false : job.createsNewPolicy());
         } else {
           visible = true;

@@ -242,10 +242,10 @@ public class PolicyFile_JobsExpressions implements gw.lang.reflect.gs.IGosuClass
       if (term != null && PolicyTermEnhancement.isCheckArchived(term)) {
         return "Archived" ;
       }
-      Job job1 = this.getselectedJob() ;
+      Job selectedJob = this.getselectedJob() ;
       // A null job is given the void type, which never equals the Audit type, so the "Audit" mode
       // is only returned for an actual audit job.
-      IType type = job1 == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(job1) ;
+      IType type = selectedJob == null ? TypeSystem.get(void.class) : GosuRuntimeMethods.typeof(selectedJob) ;
       IType auditType = TypeSystem.getByFullName("entity.Audit", "_default_") ;
       // Checks identity first and falls back to equals, so the same entity type reached through
       // two lookups still matches.

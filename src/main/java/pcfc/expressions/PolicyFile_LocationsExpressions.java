@@ -74,10 +74,10 @@ public class PolicyFile_LocationsExpressions implements gw.lang.reflect.gs.IGosu
 
     public void def_onEnter_0 ( LocationsPanelSet def ) {
       PolicyPeriod period = this.getpolicyPeriod() ;
-      PolicyPeriod period1 = this.getpolicyPeriod() ;
+      PolicyPeriod periodForLocationSupport = this.getpolicyPeriod() ;
       // A missing period counts as not supporting non-specific locations, so the false result is
       // passed on instead of failing.
-      boolean supportsNonSpecificLocations = period1 != null && PolicyPeriodBaseEnhancement.isSupportsNonSpecificLocations(period1) ;
+      boolean supportsNonSpecificLocations = periodForLocationSupport != null && PolicyPeriodBaseEnhancement.isSupportsNonSpecificLocations(periodForLocationSupport) ;
       // The second argument is always false on this page; only the non-specific flag depends on
       // the period.
       def.onEnter( period, false, supportsNonSpecificLocations ) ;
@@ -85,8 +85,8 @@ public class PolicyFile_LocationsExpressions implements gw.lang.reflect.gs.IGosu
 
     public void def_refreshVariables_1 ( LocationsPanelSet def ) {
       PolicyPeriod period = this.getpolicyPeriod() ;
-      PolicyPeriod period1 = this.getpolicyPeriod() ;
-      boolean supportsNonSpecificLocations = period1 != null && PolicyPeriodBaseEnhancement.isSupportsNonSpecificLocations(period1) ;
+      PolicyPeriod periodForLocationSupport = this.getpolicyPeriod() ;
+      boolean supportsNonSpecificLocations = periodForLocationSupport != null && PolicyPeriodBaseEnhancement.isSupportsNonSpecificLocations(periodForLocationSupport) ;
       // Must send the same arguments as def_onEnter_0, so a refresh does not change the panel's
       // settings after it has been entered.
       def.refreshVariables( period, false, supportsNonSpecificLocations ) ;

@@ -112,21 +112,21 @@ public class PolicyFile_PolicyLine_BOPExpressions implements IGosuClassObject {
     public void def_onEnter_6 (AdditionalCoveragesDV def) {
       PolicyPeriod period = getpolicyPeriod();
       BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
-      PolicyPeriod period1 = getpolicyPeriod();
-      BOPLine line1 = period1 == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period1);
+      PolicyPeriod periodForCategories = getpolicyPeriod();
+      BOPLine lineForCategories = periodForCategories == null ? null : PolicyPeriodLineEnhancement.getBOPLine(periodForCategories);
       // The coverage categories come from a second lookup of the same policyPeriod variable, so
-      // line and line1 are the same BOPLine unless the variable changes between the two reads. A
-      // null period gives a null line1 to getAdditionalCoverageCategories.
-      def.onEnter(line, BusinessOwnersLineEnhancement.getAdditionalCoverageCategories(line1), true);
+      // line and lineForCategories are the same BOPLine unless the variable changes between the two reads. A
+      // null period gives a null lineForCategories to getAdditionalCoverageCategories.
+      def.onEnter(line, BusinessOwnersLineEnhancement.getAdditionalCoverageCategories(lineForCategories), true);
     }
 
     public void def_onEnter_8 (AdditionalExclusionsAndConditionsPanelSet def) {
       PolicyPeriod period = getpolicyPeriod();
       BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
-      PolicyPeriod period1 = getpolicyPeriod();
-      BOPLine line1 = period1 == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period1);
+      PolicyPeriod periodForCategories = getpolicyPeriod();
+      BOPLine lineForCategories = periodForCategories == null ? null : PolicyPeriodLineEnhancement.getBOPLine(periodForCategories);
       // This gets the same line and categories as def_onEnter_6, with the final flag set to true.
-      def.onEnter(line, BusinessOwnersLineEnhancement.getAdditionalCoverageCategories(line1), true);
+      def.onEnter(line, BusinessOwnersLineEnhancement.getAdditionalCoverageCategories(lineForCategories), true);
     }
 
     public void def_refreshVariables_1 (PreferredCoverageCurrencyPanelSet def) {
@@ -150,19 +150,19 @@ public class PolicyFile_PolicyLine_BOPExpressions implements IGosuClassObject {
     public void def_refreshVariables_7 (AdditionalCoveragesDV def) {
       PolicyPeriod period = getpolicyPeriod();
       BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
-      PolicyPeriod period1 = getpolicyPeriod();
-      BOPLine line1 = period1 == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period1);
+      PolicyPeriod periodForCategories = getpolicyPeriod();
+      BOPLine lineForCategories = periodForCategories == null ? null : PolicyPeriodLineEnhancement.getBOPLine(periodForCategories);
       // This must pass the same arguments as def_onEnter_6, so the panel is refreshed with the
       // inputs it was entered with.
-      def.refreshVariables(line, BusinessOwnersLineEnhancement.getAdditionalCoverageCategories(line1), true);
+      def.refreshVariables(line, BusinessOwnersLineEnhancement.getAdditionalCoverageCategories(lineForCategories), true);
     }
 
     public void def_refreshVariables_9 (AdditionalExclusionsAndConditionsPanelSet def) {
       PolicyPeriod period = getpolicyPeriod();
       BOPLine line = period == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period);
-      PolicyPeriod period1 = getpolicyPeriod();
-      BOPLine line1 = period1 == null ? null : PolicyPeriodLineEnhancement.getBOPLine(period1);
-      def.refreshVariables(line, BusinessOwnersLineEnhancement.getAdditionalCoverageCategories(line1), true);
+      PolicyPeriod periodForCategories = getpolicyPeriod();
+      BOPLine lineForCategories = periodForCategories == null ? null : PolicyPeriodLineEnhancement.getBOPLine(periodForCategories);
+      def.refreshVariables(line, BusinessOwnersLineEnhancement.getAdditionalCoverageCategories(lineForCategories), true);
     }
 
     // asOfDate :  Date

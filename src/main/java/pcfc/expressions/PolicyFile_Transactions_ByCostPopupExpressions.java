@@ -370,18 +370,18 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
      */
     public MonetaryAmount value_7() {
       List list = (List) getcostMap().get(getcost());
-      PanelIteratorEntryExpressionsImpl.block_0_ block_0_1 = new PanelIteratorEntryExpressionsImpl.block_0_();
+      PanelIteratorEntryExpressionsImpl.block_0_ isWritten = new PanelIteratorEntryExpressionsImpl.block_0_();
       if (list == null) {
         throw new NullPointerException();
       }
-      List list1 = CoreIterableEnhancement.where(list, block_0_1);
+      List writtenTransactions = CoreIterableEnhancement.where(list, isWritten);
       LazyTypeResolver resolver = new LazyTypeResolver(this::itype$3);
       PolicyPeriod period = getperiod();
       Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
-      if (list1 == null) {
+      if (writtenTransactions == null) {
         throw new NullPointerException();
       }
-      return TransactionIterableEnhancement.AmountSum(list1, resolver, currency);
+      return TransactionIterableEnhancement.AmountSum(writtenTransactions, resolver, currency);
     }
     
     private IType itype$4() {
@@ -411,18 +411,18 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
      */
     public MonetaryAmount value_9() {
       List list = (List) getcostMap().get(getcost());
-      PanelIteratorEntryExpressionsImpl.block_1_ block_1_1 = new PanelIteratorEntryExpressionsImpl.block_1_();
+      PanelIteratorEntryExpressionsImpl.block_1_ isCharged = new PanelIteratorEntryExpressionsImpl.block_1_();
       if (list == null) {
         throw new NullPointerException();
       }
-      List list1 = CoreIterableEnhancement.where(list, block_1_1);
+      List chargedTransactions = CoreIterableEnhancement.where(list, isCharged);
       LazyTypeResolver resolver = new LazyTypeResolver(this::itype$4);
       PolicyPeriod period = getperiod();
       Currency currency = period == null ? null : period.getPreferredSettlementCurrency();
-      if (list1 == null) {
+      if (chargedTransactions == null) {
         throw new NullPointerException();
       }
-      return TransactionIterableEnhancement.AmountSum(list1, resolver, currency);
+      return TransactionIterableEnhancement.AmountSum(chargedTransactions, resolver, currency);
     }
     
     // Keeps only charged transactions; a null flag counts as false.
@@ -514,18 +514,18 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
         }
         set = CoreMapEnhancement.getKeys(map);
       }
-      Set set1 = set;
+      Set keys = set;
       LazyTypeResolver resolver = new LazyTypeResolver(this::itype$0);
-      if (set1 == null) {
+      if (keys == null) {
         throw new NullPointerException();
       }
-      Cost[] costs = (Cost[]) CoreIterableEnhancement.toTypedArray(set1, resolver);
-      block_0_ block_0_1 = new block_0_();
+      Cost[] costs = (Cost[]) CoreIterableEnhancement.toTypedArray(keys, resolver);
+      block_0_ byCloseDate = new block_0_();
       Comparator comparator = null;
       if (costs == null) {
         throw new NullPointerException();
       }
-      return (Cost[]) CoreArrayEnhancement.sortBy(costs, block_0_1, comparator);
+      return (Cost[]) CoreArrayEnhancement.sortBy(costs, byCloseDate, comparator);
     }
     
     // Sort key for costs: the close date of the job on the cost's policy period.
@@ -575,10 +575,10 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
         IType byFullName = TypeSystem.getByFullName("java.util.Map", "_default_");
         IType[] types = new IType[2];
         types[0] = TypeSystem.getByFullName("entity.Cost", "_default_");
-        IType byFullName1 = TypeSystem.getByFullName("java.util.List", "_default_");
-        IType[] types1 = new IType[1];
-        types1[0] = TypeSystem.getByFullName("entity.Transaction", "_default_");
-        types[1] = byFullName1.getParameterizedType(types1);
+        IType listType = TypeSystem.getByFullName("java.util.List", "_default_");
+        IType[] listTypeArguments = new IType[1];
+        listTypeArguments[0] = TypeSystem.getByFullName("entity.Transaction", "_default_");
+        types[1] = listType.getParameterizedType(listTypeArguments);
         map = (Map) TypeAsTransformer.coerceValue(variableValue, byFullName.getParameterizedType(types),
             RuntimeCoercer.instance());
       } else {
@@ -620,14 +620,14 @@ public class PolicyFile_Transactions_ByCostPopupExpressions
       // total.
       List list = TransactionFinder.instance.findPostedTransactions(getperiod());
       LazyTypeResolver resolver = new LazyTypeResolver(this::itype$1);
-      LazyTypeResolver resolver1 = new LazyTypeResolver(this::itype$2);
-      block_1_ block_1_1 = new block_1_();
+      LazyTypeResolver keyResolver = new LazyTypeResolver(this::itype$2);
+      block_1_ costKey = new block_1_();
       if (list == null) {
         throw new NullPointerException();
       }
       // Groups the transactions by cost. The key comes from block_1_, so a transaction without a
       // cost falls under a null key. That null key also shows up in the costs listed by value_47.
-      return CoreListEnhancement.partition(list, resolver, resolver1, block_1_1);
+      return CoreListEnhancement.partition(list, resolver, keyResolver, costKey);
     }
     
     public IType getIntrinsicType() {

@@ -156,8 +156,8 @@ public class PolicyLineDV_GLLineExpressions implements IGosuClassObject {
     public Boolean editable_13() {
       PolicyPeriod period = getpolicyPeriod();
       Date editEffectiveDate = period == null ? null : period.getEditEffectiveDate();
-      PolicyPeriod period1 = getpolicyPeriod();
-      Date periodStart = period1 == null ? null : period1.getPeriodStart();
+      PolicyPeriod periodForStart = getpolicyPeriod();
+      Date periodStart = periodForStart == null ? null : periodForStart.getPeriodStart();
       // Editable only when the edit effective date is the period start. The reference check covers
       // both dates being null; otherwise both must be non-null and equal by Date.equals, which
       // compares to the millisecond, so the same day at a different time is not editable.

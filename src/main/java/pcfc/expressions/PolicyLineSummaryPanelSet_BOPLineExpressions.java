@@ -333,13 +333,13 @@ public class PolicyLineSummaryPanelSet_BOPLineExpressions implements IGosuClassO
       BOPLocation bopLocation = getbopLocation();
       PolicyLocation location = bopLocation == null ? null : bopLocation.getLocation();
       Integer locationNum = location == null ? (Integer) null : location.getLocationNum();
-      BOPLocation bopLocation2 = getbopLocation();
-      PolicyLocation location2 = bopLocation2 == null ? null : bopLocation2.getLocation();
+      BOPLocation bopLocationForName = getbopLocation();
+      PolicyLocation locationForName = bopLocationForName == null ? null : bopLocationForName.getLocation();
       String compactName;
-      if (location2 == null) {
+      if (locationForName == null) {
         compactName = null;
       } else {
-        compactName = PolicyLocationEnhancement.getCompactName(location2);
+        compactName = PolicyLocationEnhancement.getCompactName(locationForName);
       }
       return DisplayKey.get("Web.Policy.BOP.Quote.Location.Title", locationNum, compactName) ;
     }

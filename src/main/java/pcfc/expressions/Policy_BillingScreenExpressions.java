@@ -64,11 +64,11 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
       PolicyBillingUIHelper helper = getuiHelper();
       BillingTermInfo termInfo = helper == null ? null : helper.getCurrentPolicyTermInfo();
       String policyNumber = termInfo == null ? null : termInfo.getPolicyNumber();
-      PolicyBillingUIHelper helper1 = getuiHelper();
+      PolicyBillingUIHelper helperForTermNumber = getuiHelper();
       // The helper's current term is read a second time for the term number. Both reads must see
       // the same selection for the pair to match.
-      BillingTermInfo termInfo1 = helper1 == null ? null : helper1.getCurrentPolicyTermInfo();
-      Integer termNumber = termInfo1 == null ? (Integer) null : termInfo1.getTermNumber();
+      BillingTermInfo termInfoForTermNumber = helperForTermNumber == null ? null : helperForTermNumber.getCurrentPolicyTermInfo();
+      Integer termNumber = termInfoForTermNumber == null ? (Integer) null : termInfoForTermNumber.getTermNumber();
       // A missing term number is passed as term 0, so the link still opens for the policy even
       // when no term is selected.
       BCPolicy.push(url, policyNumber, termNumber == null ? 0 : termNumber.intValue());
@@ -87,9 +87,9 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
       PolicyBillingUIHelper helper = getuiHelper();
       BillingTermInfo termInfo = helper == null ? null : helper.getCurrentPolicyTermInfo();
       String policyNumber = termInfo == null ? null : termInfo.getPolicyNumber();
-      PolicyBillingUIHelper helper1 = getuiHelper();
-      BillingTermInfo termInfo1 = helper1 == null ? null : helper1.getCurrentPolicyTermInfo();
-      Integer termNumber = termInfo1 == null ? (Integer) null : termInfo1.getTermNumber();
+      PolicyBillingUIHelper helperForTermNumber = getuiHelper();
+      BillingTermInfo termInfoForTermNumber = helperForTermNumber == null ? null : helperForTermNumber.getCurrentPolicyTermInfo();
+      Integer termNumber = termInfoForTermNumber == null ? (Integer) null : termInfoForTermNumber.getTermNumber();
       // A null term number becomes 0, as in action_2.
       return BCPolicy.createDestination(url, policyNumber, termNumber == null ? 0 : termNumber.intValue());
     }
@@ -300,8 +300,8 @@ public class Policy_BillingScreenExpressions implements IGosuClassObject {
       if (archived != null && archived.booleanValue()) {
         return true;
       }
-      BillingPeriodInfo summary1 = getlocalBillingSummary();
-      Boolean retrieved = summary1 == null ? (Boolean) null : summary1.isRetrieved();
+      BillingPeriodInfo summaryForRetrieved = getlocalBillingSummary();
+      Boolean retrieved = summaryForRetrieved == null ? (Boolean) null : summaryForRetrieved.isRetrieved();
       return retrieved != null && retrieved.booleanValue();
     }
 

@@ -82,10 +82,10 @@ public class Policy_ContactsScreenExpressions implements IGosuClassObject {
          */
         public void def_onEnter_44(AddressesPanelSet def) {
             AccountContact contact = getselectedAccountContact();
-            Contact contact1 = contact == null ? null : contact.getContact();
+            Contact selectedContact = contact == null ? null : contact.getContact();
             PolicyPeriod period = getpolicyPeriod();
             Policy policy = period == null ? null : period.getPolicy();
-            def.onEnter(contact1, false, policy == null ? null : policy.getAccount(), getpolicyPeriod());
+            def.onEnter(selectedContact, false, policy == null ? null : policy.getAccount(), getpolicyPeriod());
         }
         
         public void def_refreshVariables_22(PolicyContactDetailsDV def) {
@@ -94,10 +94,10 @@ public class Policy_ContactsScreenExpressions implements IGosuClassObject {
         
         public void def_refreshVariables_45(AddressesPanelSet def) {
             AccountContact contact = getselectedAccountContact();
-            Contact contact1 = contact == null ? null : contact.getContact();
+            Contact selectedContact = contact == null ? null : contact.getContact();
             PolicyPeriod period = getpolicyPeriod();
             Policy policy = period == null ? null : period.getPolicy();
-            def.refreshVariables(contact1, false, policy == null ? null : policy.getAccount(), getpolicyPeriod());
+            def.refreshVariables(selectedContact, false, policy == null ? null : policy.getAccount(), getpolicyPeriod());
         }
         
         private IType policyContactRoleType() {
@@ -244,14 +244,14 @@ public class Policy_ContactsScreenExpressions implements IGosuClassObject {
         
         public String value_11() {
             AccountContact contact = getaccountContact();
-            Contact contact1 = contact == null ? null : contact.getContact();
-            return contact1 == null ? null : contact1.getPrimaryPhoneValue();
+            Contact rowContact = contact == null ? null : contact.getContact();
+            return rowContact == null ? null : rowContact.getPrimaryPhoneValue();
         }
         
         public String value_14() {
             AccountContact contact = getaccountContact();
-            Contact contact1 = contact == null ? null : contact.getContact();
-            return contact1 == null ? null : contact1.getEmailAddress1();
+            Contact rowContact = contact == null ? null : contact.getContact();
+            return rowContact == null ? null : rowContact.getEmailAddress1();
         }
         
         private IType policyContactRoleType2() {

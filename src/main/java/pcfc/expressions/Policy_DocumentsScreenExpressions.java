@@ -125,8 +125,8 @@ public class Policy_DocumentsScreenExpressions implements IGosuClassObject
       // again with the account, so the policy passed here counts only if setFixedContextWith keeps
       // both.
       criteria.setFixedContextWith(period == null ? (Policy) null : period.getPolicy());
-      PolicyPeriod period1 = getpolicyPeriod();
-      Policy policy = period1 == null ? null : period1.getPolicy();
+      PolicyPeriod periodForAccount = getpolicyPeriod();
+      Policy policy = periodForAccount == null ? null : periodForAccount.getPolicy();
       // Null-safe at each step; with no policy period both calls pass null.
       criteria.setFixedContextWith(policy == null ? (Account) null : policy.getAccount());
       return criteria;

@@ -63,12 +63,12 @@ public class RequestRestorePopupExpressions implements IGosuClassObject {
 
 		public PolicyTermRestoreRequest initialValue_0() {
 			PolicyTerm result = getpolicyTerm();
-			CurrentUser result2 = CurrentUserUtil.getCurrentUser();
+			CurrentUser currentUser = CurrentUserUtil.getCurrentUser();
 			// With no current user the request is created with a null user; the reason starts
 			// empty and is filled in by the setter.
-			PolicyTermRestoreRequest result3 = result.createRestoreRequest((result2 == null ? (User) null
-				: result2.getUser()), "", true);
-			return result3;
+			PolicyTermRestoreRequest restoreRequest = result.createRestoreRequest((currentUser == null ? (User) null
+				: currentUser.getUser()), "", true);
+			return restoreRequest;
 		}
 
 		public Object valueRoot_3() {
@@ -78,8 +78,8 @@ public class RequestRestorePopupExpressions implements IGosuClassObject {
 		public String value_1() {
 			PolicyTermRestoreRequest result = getrestoreRequest();
 			// Gives null rather than throwing when the request variable is unset.
-			String result2 = (result == null ? null : result.getReason());
-			return result2;
+			String reason = (result == null ? null : result.getReason());
+			return reason;
 		}
 
 		public Boolean visible_5() {

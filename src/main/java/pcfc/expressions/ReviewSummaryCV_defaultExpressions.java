@@ -123,10 +123,10 @@ public class ReviewSummaryCV_defaultExpressions implements IGosuClassObject {
 
 		public Object mode_18() {
 			PolicyLine receiver = getline();
-			PolicyLinePattern receiver2 = (receiver == null ? null : receiver.getPattern());
+			PolicyLinePattern pattern = (receiver == null ? null : receiver.getPattern());
 			// The mode is the pattern's code identifier and picks the line's panel set; a null
 			// line or pattern gives a null mode.
-			String result = (receiver2 == null ? null : receiver2.getCodeIdentifier());
+			String result = (pattern == null ? null : pattern.getCodeIdentifier());
 			return result;
 		}
 
@@ -139,20 +139,20 @@ public class ReviewSummaryCV_defaultExpressions implements IGosuClassObject {
 		public Boolean visible_0() {
 			PolicyPeriod receiver = getpolicyPeriod();
 			// A missing period or a period with no lines counts as zero lines.
-			PolicyLine[] receiver2 = (receiver == null ? null : receiver.getLines());
-			int receiver3;
-			if (receiver2 == null) {
-				receiver3 = 0;
+			PolicyLine[] lines = (receiver == null ? null : receiver.getLines());
+			int lineCount;
+			if (lines == null) {
+				lineCount = 0;
 			} else {
-				PolicyLine[] result = receiver2;
+				PolicyLine[] result = lines;
 				if (result == null)
 					throw new NullPointerException();
-				receiver3 = CoreArrayEnhancement.getCount(result);
+				lineCount = CoreArrayEnhancement.getCount(result);
 			}
 			// The line title is shown only when there are two or more lines; with a single line it
 			// is hidden.
-			Boolean result2 = receiver3 > 1;
-			return result2;
+			Boolean visible = lineCount > 1;
+			return visible;
 		}
 
 		public PolicyLine getline() {

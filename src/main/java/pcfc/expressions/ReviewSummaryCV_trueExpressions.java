@@ -128,8 +128,8 @@ public class ReviewSummaryCV_trueExpressions implements IGosuClassObject {
 
 		public Object mode_22() {
 			PolicyLine receiver = getline();
-			PolicyLinePattern receiver2 = (receiver == null ? null : receiver.getPattern());
-			String result = (receiver2 == null ? null : receiver2.getCodeIdentifier());
+			PolicyLinePattern pattern = (receiver == null ? null : receiver.getPattern());
+			String result = (pattern == null ? null : pattern.getCodeIdentifier());
 			return result;
 		}
 
@@ -142,19 +142,19 @@ public class ReviewSummaryCV_trueExpressions implements IGosuClassObject {
 		public Boolean visible_4() {
 			PolicyPeriod receiver = getpolicyPeriod();
 			// No period or no lines counts as zero, which hides the title.
-			PolicyLine[] receiver2 = (receiver == null ? null : receiver.getLines());
-			int receiver3;
-			if (receiver2 == null) {
-				receiver3 = 0;
+			PolicyLine[] lines = (receiver == null ? null : receiver.getLines());
+			int lineCount;
+			if (lines == null) {
+				lineCount = 0;
 			} else {
-				PolicyLine[] result = receiver2;
+				PolicyLine[] result = lines;
 				if (result == null)
 					throw new NullPointerException();
-				receiver3 = CoreArrayEnhancement.getCount(result);
+				lineCount = CoreArrayEnhancement.getCount(result);
 			}
 			// The title is visible only when the period has more than one line.
-			Boolean result2 = receiver3 > 1;
-			return result2;
+			Boolean visible = lineCount > 1;
+			return visible;
 		}
 
 		public PolicyLine getline() {
@@ -251,19 +251,19 @@ public class ReviewSummaryCV_trueExpressions implements IGosuClassObject {
 		}
 
 		public String getOOSConflictsTitle(PolicyPeriod policyPeriod) {
-			Job receiver2 = (policyPeriod == null ? null : policyPeriod.getJob());
+			Job job = (policyPeriod == null ? null : policyPeriod.getJob());
 			// Any null along the period, job and subtype chain gives a null subtype, which
 			// compares unequal and falls to the first branch.
-			typekey.Job receiver3 = (receiver2 == null ? null : receiver2.getSubtype());
-			String result7;
+			typekey.Job subtype = (job == null ? null : job.getSubtype());
+			String title;
 			// The comparison is inverted: every subtype except the rewrite-new-account one gets
 			// the submission wizard key, and only rewrite-new-account gets the policy change key.
-			if (!SwitchStatementTransformer.areEqual(receiver3, typekey.Job.TC_REWRITENEWACCOUNT)) {
-				result7 = DisplayKey.get("Web.SubmissionWizard.OOSE.Conflicts");
+			if (!SwitchStatementTransformer.areEqual(subtype, typekey.Job.TC_REWRITENEWACCOUNT)) {
+				title = DisplayKey.get("Web.SubmissionWizard.OOSE.Conflicts");
 			} else {
-				result7 = DisplayKey.get("Web.PolicyChangeWizard.OOSE.Conflicts");
+				title = DisplayKey.get("Web.PolicyChangeWizard.OOSE.Conflicts");
 			}
-			return result7;
+			return title;
 		}
 
 		public IType getIntrinsicType() {

@@ -449,8 +449,8 @@ public class RiskApprovalDetailsPopupExpressions
     }
 
     public java.lang.Object label_7() {
-      entity.UWIssue issue1 = getissue();
-      java.lang.String shortDescription = issue1 == null ? null : issue1.getShortDescription();
+      entity.UWIssue issue = getissue();
+      java.lang.String shortDescription = issue == null ? null : issue.getShortDescription();
       int maxlen = getshorttextLength();
       // a description filling the whole column is shown as truncated
       boolean isEllipsis = shortDescription != null && shortDescription.length() == maxlen;

@@ -215,8 +215,8 @@ public class SplitPolicyListViewTileExpressions implements IGosuClassObject {
       PolicyPeriod period = info == null ? null : info.getPeriod();
       // The row is read again instead of reusing info; both reads give the same value for the row
       // being handled.
-      SplitPolicyHelper.SplitPolicyInfo info1 = getsplitPolicy();
-      SplitPolicyHelper.forwardToJobOrPolicy(period, info1 == null ? false : info1.isIsBound());
+      SplitPolicyHelper.SplitPolicyInfo infoForBound = getsplitPolicy();
+      SplitPolicyHelper.forwardToJobOrPolicy(period, infoForBound == null ? false : infoForBound.isIsBound());
     }
       
     /**
@@ -262,12 +262,12 @@ public class SplitPolicyListViewTileExpressions implements IGosuClassObject {
       SplitPolicyHelper.SplitPolicyInfo info = getsplitPolicy();
       String s;
       if (info == null ? false : info.isIsBound()) {
-        SplitPolicyHelper.SplitPolicyInfo info1 = getsplitPolicy();
-        PolicyPeriod period = info1 == null ? null : info1.getPeriod();
+        SplitPolicyHelper.SplitPolicyInfo infoForPeriod = getsplitPolicy();
+        PolicyPeriod period = infoForPeriod == null ? null : infoForPeriod.getPeriod();
         s = period == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
       } else {
-        SplitPolicyHelper.SplitPolicyInfo info1 = getsplitPolicy();
-        PolicyPeriod period = info1 == null ? null : info1.getPeriod();
+        SplitPolicyHelper.SplitPolicyInfo infoForPeriod = getsplitPolicy();
+        PolicyPeriod period = infoForPeriod == null ? null : infoForPeriod.getPeriod();
         Job job = period == null ? null : period.getJob();
         s = job == null ? null : job.getJobNumber();
       }

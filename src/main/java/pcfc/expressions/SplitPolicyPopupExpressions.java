@@ -220,9 +220,9 @@ public class SplitPolicyPopupExpressions implements IGosuClassObject {
     public void action_10() {
       SplitPolicyHelper.SplitPolicyInfo info = getsplitPolicy();
       PolicyPeriod period = info == null ? null : info.getPeriod();
-      SplitPolicyHelper.SplitPolicyInfo info1 = getsplitPolicy();
+      SplitPolicyHelper.SplitPolicyInfo infoForBound = getsplitPolicy();
       // The bound flag decides whether navigation targets the job or the policy.
-      SplitPolicyHelper.forwardToJobOrPolicy(period, info1 == null ? false : info1.isIsBound());
+      SplitPolicyHelper.forwardToJobOrPolicy(period, infoForBound == null ? false : infoForBound.isIsBound());
     }
 
     public void action_22() {
@@ -276,12 +276,12 @@ public class SplitPolicyPopupExpressions implements IGosuClassObject {
       String s;
       // A null row counts as unbound, so the job-number branch runs and also yields null.
       if (info == null ? false : info.isIsBound()) {
-        SplitPolicyHelper.SplitPolicyInfo info1 = getsplitPolicy();
-        PolicyPeriod period = info1 == null ? null : info1.getPeriod();
+        SplitPolicyHelper.SplitPolicyInfo infoForPeriod = getsplitPolicy();
+        PolicyPeriod period = infoForPeriod == null ? null : infoForPeriod.getPeriod();
         s = period == null ? null : PolicyPeriodBaseEnhancement.getPolicyNumberDisplayString(period);
       } else {
-        SplitPolicyHelper.SplitPolicyInfo info1 = getsplitPolicy();
-        PolicyPeriod period = info1 == null ? null : info1.getPeriod();
+        SplitPolicyHelper.SplitPolicyInfo infoForPeriod = getsplitPolicy();
+        PolicyPeriod period = infoForPeriod == null ? null : infoForPeriod.getPeriod();
         Job job = period == null ? null : period.getJob();
         s = job == null ? null : job.getJobNumber();
       }

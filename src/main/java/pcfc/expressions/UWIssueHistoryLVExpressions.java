@@ -115,8 +115,8 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
       UWIssueHistory history = gethistory();
       PolicyPeriod period = history == null ? null : history.getPolicyPeriod();
       Job job = period == null ? null : period.getJob();
-      UWIssueHistory history1 = gethistory();
-      PolicyPeriod historyPeriod = history1 == null ? null : history1.getPolicyPeriod();
+      UWIssueHistory historyForPeriod = gethistory();
+      PolicyPeriod historyPeriod = historyForPeriod == null ? null : historyForPeriod.getPolicyPeriod();
       JobForward.go(job, historyPeriod);
     }
 
@@ -124,8 +124,8 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
       UWIssueHistory history = gethistory();
       PolicyPeriod period = history == null ? null : history.getPolicyPeriod();
       Job job = period == null ? null : period.getJob();
-      UWIssueHistory history1 = gethistory();
-      PolicyPeriod historyPeriod = history1 == null ? null : history1.getPolicyPeriod();
+      UWIssueHistory historyForPeriod = gethistory();
+      PolicyPeriod historyPeriod = historyForPeriod == null ? null : historyForPeriod.getPolicyPeriod();
       return JobForward.createDestination(job, historyPeriod);
     }
 
@@ -156,8 +156,8 @@ public class UWIssueHistoryLVExpressions implements IGosuClassObject {
       if (!differentJob) {
         return false;
       }
-      UWIssueHistory history1 = gethistory();
-      PolicyPeriod historyPeriod = history1 == null ? null : history1.getPolicyPeriod();
+      UWIssueHistory historyForPeriod = gethistory();
+      PolicyPeriod historyPeriod = historyForPeriod == null ? null : historyForPeriod.getPolicyPeriod();
       // The permission is checked on the history entry's job, not on the job.
       return perm.Job.view(historyPeriod == null ? (Job)null : historyPeriod.getJob()) ? true : false;
     }

@@ -77,8 +77,8 @@ public class UWIssueRowSet_defaultExpressions implements IGosuClassObject {
     public String value_0() {
       RiskEvaluationPanelSetModalRow row = getwrapper();
       String prefix = "Oops" + (row == null ? false : row.isIsItem()) + ":";
-      RiskEvaluationPanelSetModalRow row1 = getwrapper();
-      return prefix + (row1 == null ? (String)null : row1.getMode());
+      RiskEvaluationPanelSetModalRow rowForMode = getwrapper();
+      return prefix + (rowForMode == null ? (String)null : rowForMode.getMode());
     }
   }
 }

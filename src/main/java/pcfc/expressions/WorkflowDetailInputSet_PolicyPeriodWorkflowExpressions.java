@@ -80,10 +80,10 @@ public class WorkflowDetailInputSet_PolicyPeriodWorkflowExpressions implements I
     
     public void action_7() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
+      PolicyPeriod periodForDate = getpolicyPeriod();
       // The period is read twice, once as the target and once for its edit effective date; a null
       // period sends a null date.
-      PolicyFileForward.go(period, period1 == null ? (Date) null : period1.getEditEffectiveDate());
+      PolicyFileForward.go(period, periodForDate == null ? (Date) null : periodForDate.getEditEffectiveDate());
     }
     
     public Destination action_dest_2() {
@@ -93,8 +93,8 @@ public class WorkflowDetailInputSet_PolicyPeriodWorkflowExpressions implements I
     
     public Destination action_dest_8() {
       PolicyPeriod period = getpolicyPeriod();
-      PolicyPeriod period1 = getpolicyPeriod();
-      return PolicyFileForward.createDestination(period, period1 == null ? (Date) null : period1.getEditEffectiveDate());
+      PolicyPeriod periodForDate = getpolicyPeriod();
+      return PolicyFileForward.createDestination(period, periodForDate == null ? (Date) null : periodForDate.getEditEffectiveDate());
     }
     
     public PolicyPeriodWorkflow initialValue_0() {
