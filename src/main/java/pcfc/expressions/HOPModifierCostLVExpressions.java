@@ -161,20 +161,20 @@ public class HOPModifierCostLVExpressions implements IGosuClassObject {
          */
         public HOPCost[] value_35() {
             List<HOPCost> hOPCostList = this.getmodifierCosts();
-            Function1 hOPCostBooleanFunction1 = new HOPModifierCostLVExpressions.HOPModifierCostLVExpressionsImpl.HasNonZeroTermAmount();
+            Function1 hasNonZeroTermAmount = new HOPModifierCostLVExpressions.HOPModifierCostLVExpressionsImpl.HasNonZeroTermAmount();
             // A null cost list stops here with a NullPointerException before any filtering, unlike
             // initialValue_1, which tolerates null.
             if (hOPCostList == null) {
                 throw new NullPointerException();
             }
-            List<HOPCost> hOPCostList2 = CoreIterableEnhancement.where(hOPCostList, hOPCostBooleanFunction1);
+            List<HOPCost> nonZeroCosts = CoreIterableEnhancement.where(hOPCostList, hasNonZeroTermAmount);
             // The element type is resolved lazily, through costType, only when toTypedArray needs
             // it to build the HOPCost array.
             LazyTypeResolver type = new LazyTypeResolver(this::costType);
-            if (hOPCostList2 == null) {
+            if (nonZeroCosts == null) {
                 throw new NullPointerException();
             }
-            return (HOPCost[]) CoreIterableEnhancement.toTypedArray(hOPCostList2, type);
+            return (HOPCost[]) CoreIterableEnhancement.toTypedArray(nonZeroCosts, type);
         }
 
         public Boolean visible_4() {

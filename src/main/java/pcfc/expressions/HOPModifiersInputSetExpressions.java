@@ -212,7 +212,7 @@ public class HOPModifiersInputSetExpressions implements IGosuClassObject {
         public Map<String, ITypeList<TypeKey>> initialValue_0() {
             Modifier[] modifierArray = this.getmodifiers();
             LazyTypeResolver type = new LazyTypeResolver(this::modifierType);
-            Function1 modifierBooleanFunction1 = new HOPModifiersInputSetExpressions.HOPModifiersInputSetExpressionsImpl.IsTypekeyModifier();
+            Function1 isTypekeyModifier = new HOPModifiersInputSetExpressions.HOPModifiersInputSetExpressionsImpl.IsTypekeyModifier();
             // A null modifiers array fails fast with a NullPointerException instead of producing
             // an empty map.
             if (modifierArray == null) {
@@ -220,15 +220,15 @@ public class HOPModifiersInputSetExpressions implements IGosuClassObject {
             }
             // The lazy Modifier type is needed because filtering an array has to create a new
             // Modifier[] for the matches.
-            Modifier[] modifierArray2 = (Modifier[]) CoreArrayEnhancement.where(modifierArray, type, modifierBooleanFunction1);
-            Function1 stringFunction1 = new HOPModifiersInputSetExpressions.HOPModifiersInputSetExpressionsImpl.TypeListName();
-            Function1 iTypeListFunction1 = new HOPModifiersInputSetExpressions.HOPModifiersInputSetExpressionsImpl.TypeListValues();
-            if (modifierArray2 == null) {
+            Modifier[] typekeyModifiers = (Modifier[]) CoreArrayEnhancement.where(modifierArray, type, isTypekeyModifier);
+            Function1 typeListName = new HOPModifiersInputSetExpressions.HOPModifiersInputSetExpressionsImpl.TypeListName();
+            Function1 typeListValues = new HOPModifiersInputSetExpressions.HOPModifiersInputSetExpressionsImpl.TypeListValues();
+            if (typekeyModifiers == null) {
                 throw new NullPointerException();
             }
             // The name comes from TypeListName and the values from TypeListValues. How duplicate
             // names are handled is left to mapToKeyAndValue.
-            return ArrayCoreEnhancement.mapToKeyAndValue(modifierArray2, stringFunction1, iTypeListFunction1);
+            return ArrayCoreEnhancement.mapToKeyAndValue(typekeyModifiers, typeListName, typeListValues);
         }
 
         /**

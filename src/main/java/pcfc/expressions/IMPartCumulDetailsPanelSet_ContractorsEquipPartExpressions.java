@@ -92,10 +92,10 @@ public class IMPartCumulDetailsPanelSet_ContractorsEquipPartExpressions implemen
     public List<IMCoveragePart> initialValue_0() {
       InlandMarineLine line = getimLine();
       InlandMarineLineVersionList list = line == null ? null : line.getVersionList();
-      List list1 = list == null ? null : list.getIMCoverageParts();
+      List coverageParts = list == null ? null : list.getIMCoverageParts();
       // Each element is a version list, not an entity; mapping through last() picks the final
       // entry of getAllVersions, so a part with versions A, B, C yields C.
-      return CoreIterableEnhancement.map(list1, new IMCoverageLatestVersion());
+      return CoreIterableEnhancement.map(coverageParts, new IMCoverageLatestVersion());
     }
     
     public ContractorsEquipPart initialValue_1() {

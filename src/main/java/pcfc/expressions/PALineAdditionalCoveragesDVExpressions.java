@@ -87,14 +87,14 @@ public class PALineAdditionalCoveragesDVExpressions implements IGosuClassObject 
       } else {
         patterns = CoverageCategoryEnhancement.coveragePatternsForEntity(coverageCategoryByPublicId, byFullName);
       }
-      PersonalAutoLine line1 = getpaLine();
+      PersonalAutoLine paLine = getpaLine();
       boolean isopenForEdit = isopenForEdit();
       if (patterns == null) {
         throw new NullPointerException();
       } else {
         // Filters the category's patterns down to those selected on, or available to, the line;
         // the same line and edit flag are passed on to each coverage input set.
-        return CoveragePatternArrayEnhancement.whereSelectedOrAvailable(patterns, line1, isopenForEdit);
+        return CoveragePatternArrayEnhancement.whereSelectedOrAvailable(patterns, paLine, isopenForEdit);
       }
     }
 

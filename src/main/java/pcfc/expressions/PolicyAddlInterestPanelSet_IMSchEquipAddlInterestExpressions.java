@@ -180,14 +180,14 @@ public class PolicyAddlInterestPanelSet_IMSchEquipAddlInterestExpressions implem
       // The resolvers look up their types only when whereTypeIs needs them; the target type is
       // resolved at once.
       LazyTypeResolver resolver = new LazyTypeResolver(this::addlInterestDetailType);
-      LazyTypeResolver resolver1 = new LazyTypeResolver(this::schEquipAddlInterestType);
+      LazyTypeResolver targetTypeResolver = new LazyTypeResolver(this::schEquipAddlInterestType);
       IType byFullName = TypeSystem.getByFullName("entity.IMSchEquipAddlInterest", "_default_");
       // Throws instead of returning null, so a missing interest or a null detail array is an error
       // here. An empty array yields an empty result.
       if (details == null) {
         throw new NullPointerException();
       }
-      return (IMSchEquipAddlInterest[]) CoreArrayEnhancement.whereTypeIs(details, resolver, resolver1, byFullName);
+      return (IMSchEquipAddlInterest[]) CoreArrayEnhancement.whereTypeIs(details, resolver, targetTypeResolver, byFullName);
     }
     
     public ContractorsEquipment initialValue_1 () {

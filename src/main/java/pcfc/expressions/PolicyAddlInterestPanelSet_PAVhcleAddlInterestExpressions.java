@@ -193,14 +193,14 @@ public class PolicyAddlInterestPanelSet_PAVhcleAddlInterestExpressions implement
       // The resolvers look up their types only when whereTypeIs needs them; the target type is
       // resolved at once.
       LazyTypeResolver resolver = new LazyTypeResolver(this::addlInterestDetailType);
-      LazyTypeResolver resolver1 = new LazyTypeResolver(this::vehicleAddlInterestType);
+      LazyTypeResolver targetTypeResolver = new LazyTypeResolver(this::vehicleAddlInterestType);
       IType byFullName = TypeSystem.getByFullName("entity.PAVhcleAddlInterest", "_default_");
       // Throws instead of returning null, so a missing interest or a null detail array is an error
       // here. An empty array yields an empty result.
       if (details == null) {
         throw new NullPointerException();
       }
-      return (PAVhcleAddlInterest[]) CoreArrayEnhancement.whereTypeIs(details, resolver, resolver1, byFullName);
+      return (PAVhcleAddlInterest[]) CoreArrayEnhancement.whereTypeIs(details, resolver, targetTypeResolver, byFullName);
     }
     
     public PersonalVehicle initialValue_1 () {

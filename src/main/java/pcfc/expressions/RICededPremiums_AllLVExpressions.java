@@ -147,12 +147,12 @@ public class RICededPremiums_AllLVExpressions implements IGosuClassObject
     {
       RICededPremiumTransaction cp = getcpTrx() ;
       RICededPremium premium = cp == null ? null : cp.getRICededPremium() ;
-      RICededPremiumTransaction cp1 = getcpTrx() ;
-      RICededPremium premium1 = cp1 == null ? null : cp1.getRICededPremium() ;
+      RICededPremiumTransaction cpForExpiration = getcpTrx() ;
+      RICededPremium premiumForExpiration = cpForExpiration == null ? null : cpForExpiration.getRICededPremium() ;
       // The period is built from two separate reads of the row transaction, effective date from
       // one and expiration date from the other, joined by "-"; for example, "1/1/24-12/31/24".
       return StringUtil.formatDate(premium == null ? (Date) null : premium.getEffectiveDate(), "M/d/yy") + "-"
-          + StringUtil.formatDate(premium1 == null ? (Date) null : premium1.getExpirationDate(), "M/d/yy") ;
+          + StringUtil.formatDate(premiumForExpiration == null ? (Date) null : premiumForExpiration.getExpirationDate(), "M/d/yy") ;
     }
     public MonetaryAmount value_40 ()
     {

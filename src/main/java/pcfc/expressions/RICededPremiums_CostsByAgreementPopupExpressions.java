@@ -252,15 +252,15 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       // null, and the check below then throws.
       List list = (List) getcalcTransactionMap().get(getcalcDate());
       LazyTypeResolver resolver = new LazyTypeResolver(this::transactionType0Block);
-      ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Long;
-      PanelIteratorEntry2ExpressionsImpl.block_0_ block_0_1 = new PanelIteratorEntry2ExpressionsImpl.block_0_();
+      ClassLazyTypeResolver keyResolver = ClassLazyTypeResolver.Long;
+      PanelIteratorEntry2ExpressionsImpl.block_0_ calcTimestampKey = new PanelIteratorEntry2ExpressionsImpl.block_0_();
       if (list == null)
       {
         throw new NullPointerException();
       }
       // The result groups the date's transactions again by timestamp. The keys are epoch
       // milliseconds as Long, for example 1700000000000.
-      return CoreListEnhancement.partition(list, resolver, resolver1, block_0_1);
+      return CoreListEnhancement.partition(list, resolver, keyResolver, calcTimestampKey);
     }
 
     private IType transactionType1Block()
@@ -293,14 +293,14 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       // calcTransactionMap.
       List list = (List) getcalcTransactionMap().get(getcalcDate());
       LazyTypeResolver resolver = new LazyTypeResolver(this::transactionType1Block);
-      ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Long;
-      PanelIteratorEntry2ExpressionsImpl.block_1_ block_1_1 = new PanelIteratorEntry2ExpressionsImpl.block_1_();
+      ClassLazyTypeResolver keyResolver = ClassLazyTypeResolver.Long;
+      PanelIteratorEntry2ExpressionsImpl.block_1_ calcTimestampKey = new PanelIteratorEntry2ExpressionsImpl.block_1_();
       if (list == null)
       {
         throw new NullPointerException();
       }
       // Stores the result at depth 2 for value_73 and the depth-3 iterator to read.
-      setdateRangeTransactionMap(CoreListEnhancement.partition(list, resolver, resolver1, block_1_1));
+      setdateRangeTransactionMap(CoreListEnhancement.partition(list, resolver, keyResolver, calcTimestampKey));
     }
 
     // Keys a transaction by its calculation timestamp in milliseconds.
@@ -338,14 +338,14 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
         // Map keys have no reliable order, so they are sorted before iteration.
         set = CoreMapEnhancement.getKeys(map);
       }
-      Set set1 = set;
+      Set keys = set;
       ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Long;
-      if (set1 == null)
+      if (keys == null)
       {
         throw new NullPointerException();
       }
       // Sorts the timestamp keys ascending, so the earliest calculation comes first.
-      return CoreIterableOfComparablesEnhancement.order(set1, resolver);
+      return CoreIterableOfComparablesEnhancement.order(keys, resolver);
     }
 
     public Long getcalcDate()
@@ -368,10 +368,10 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
         IType byFullName = TypeSystem.getByFullName("java.util.Map", "_default_");
         IType[] types = new IType[2];
         types[0] = TypeSystem.get(Long.class);
-        IType byFullName1 = TypeSystem.getByFullName("java.util.List", "_default_");
-        IType[] types1 = new IType[1];
-        types1[0] = TypeSystem.getByFullName("entity.RICededPremiumTransaction", "_default_");
-        types[1] = byFullName1.getParameterizedType(types1);
+        IType listType = TypeSystem.getByFullName("java.util.List", "_default_");
+        IType[] listTypeArguments = new IType[1];
+        listTypeArguments[0] = TypeSystem.getByFullName("entity.RICededPremiumTransaction", "_default_");
+        types[1] = listType.getParameterizedType(listTypeArguments);
         map = (Map) TypeAsTransformer.coerceValue(variableValue, byFullName.getParameterizedType(types),
             RuntimeCoercer.instance());
       }
@@ -696,13 +696,13 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       // same risk. A missing agreement makes the check below throw.
       List list = (List) getagreementTransactionMap().get(getagreement());
       LazyTypeResolver resolver = new LazyTypeResolver(this::transactionTypeBlock);
-      ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Long;
-      block_0_ block_0_1 = new block_0_();
+      ClassLazyTypeResolver keyResolver = ClassLazyTypeResolver.Long;
+      block_0_ calcTimestampKey = new block_0_();
       if (list == null)
       {
         throw new NullPointerException();
       }
-      return CoreListEnhancement.partition(list, resolver, resolver1, block_0_1);
+      return CoreListEnhancement.partition(list, resolver, keyResolver, calcTimestampKey);
     }
 
     private IType transactionType1Block()
@@ -734,15 +734,15 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       // agreementTransactionMap.
       List list = (List) getagreementTransactionMap().get(getagreement());
       LazyTypeResolver resolver = new LazyTypeResolver(this::transactionType1Block);
-      ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.Long;
-      block_1_ block_1_1 = new block_1_();
+      ClassLazyTypeResolver keyResolver = ClassLazyTypeResolver.Long;
+      block_1_ calcTimestampKey = new block_1_();
       if (list == null)
       {
         throw new NullPointerException();
       }
       // Stores the grouping at depth 1, where the calculation-date iterator and
       // getcalcTransactionMap read it.
-      setcalcTransactionMap(CoreListEnhancement.partition(list, resolver, resolver1, block_1_1));
+      setcalcTransactionMap(CoreListEnhancement.partition(list, resolver, keyResolver, calcTimestampKey));
     }
 
     // Keys a transaction by its calculation timestamp in milliseconds.
@@ -798,14 +798,14 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
         // Key order is not guaranteed by the map, so it is sorted below.
         set = CoreMapEnhancement.getKeys(map);
       }
-      Set set1 = set;
+      Set keys = set;
       ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Long;
-      if (set1 == null)
+      if (keys == null)
       {
         throw new NullPointerException();
       }
       // Calculation dates are shown oldest first, because Long keys sort numerically.
-      return CoreIterableOfComparablesEnhancement.order(set1, resolver);
+      return CoreIterableOfComparablesEnhancement.order(keys, resolver);
     }
 
     /**
@@ -824,33 +824,33 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       else
       {
-        Date date1 = date;
-        if (date1 == null)
+        Date effective = date;
+        if (effective == null)
         {
           throw new NullPointerException();
         }
-        effectiveText = PCDateCoreEnhancement.getShortFormat(date1);
+        effectiveText = PCDateCoreEnhancement.getShortFormat(effective);
       }
       // An open-ended agreement still gets the dash. The missing end date is appended through
       // StringBuilder.append, which writes the text "null".
-      StringBuilder builder1 = builder.append(effectiveText).append("-");
-      RIAgreement agreement1 = getagreement();
-      Date date1 = agreement1 == null ? null : agreement1.getExpirationDate();
+      StringBuilder effectivePart = builder.append(effectiveText).append("-");
+      RIAgreement agreementForExpiration = getagreement();
+      Date expirationDate = agreementForExpiration == null ? null : agreementForExpiration.getExpirationDate();
       String expirationText;
-      if (date1 == null)
+      if (expirationDate == null)
       {
         expirationText = null;
       }
       else
       {
-        Date date2 = date1;
-        if (date2 == null)
+        Date expiration = expirationDate;
+        if (expiration == null)
         {
           throw new NullPointerException();
         }
-        expirationText = PCDateCoreEnhancement.getShortFormat(date2);
+        expirationText = PCDateCoreEnhancement.getShortFormat(expiration);
       }
-      return builder1.append(expirationText).toString();
+      return effectivePart.append(expirationText).toString();
     }
 
     public RIAgreement getagreement()
@@ -873,10 +873,10 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
         IType byFullName = TypeSystem.getByFullName("java.util.Map", "_default_");
         IType[] types = new IType[2];
         types[0] = TypeSystem.get(Long.class);
-        IType byFullName1 = TypeSystem.getByFullName("java.util.List", "_default_");
-        IType[] types1 = new IType[1];
-        types1[0] = TypeSystem.getByFullName("entity.RICededPremiumTransaction", "_default_");
-        types[1] = byFullName1.getParameterizedType(types1);
+        IType listType = TypeSystem.getByFullName("java.util.List", "_default_");
+        IType[] listTypeArguments = new IType[1];
+        listTypeArguments[0] = TypeSystem.getByFullName("entity.RICededPremiumTransaction", "_default_");
+        types[1] = listType.getParameterizedType(listTypeArguments);
         map = (Map) TypeAsTransformer.coerceValue(variableValue, byFullName.getParameterizedType(types),
             RuntimeCoercer.instance());
       }
@@ -976,10 +976,10 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
         IType byFullName = TypeSystem.getByFullName("java.util.Map", "_default_");
         IType[] types = new IType[2];
         types[0] = TypeSystem.getByFullName("entity.RIAgreement", "_default_");
-        IType byFullName1 = TypeSystem.getByFullName("java.util.List", "_default_");
-        IType[] types1 = new IType[1];
-        types1[0] = TypeSystem.getByFullName("entity.RICededPremiumTransaction", "_default_");
-        types[1] = byFullName1.getParameterizedType(types1);
+        IType listType = TypeSystem.getByFullName("java.util.List", "_default_");
+        IType[] listTypeArguments = new IType[1];
+        listTypeArguments[0] = TypeSystem.getByFullName("entity.RICededPremiumTransaction", "_default_");
+        types[1] = listType.getParameterizedType(listTypeArguments);
         map = (Map) TypeAsTransformer.coerceValue(variableValue, byFullName.getParameterizedType(types),
             RuntimeCoercer.instance());
       }

@@ -120,9 +120,9 @@ public class RateRoutineConditionalPopupSecondOperand_constantExpressions implem
         public Object validationExpression_4() {
             Pair<CalcStepDefinitionOperand, CalcStepDefinitionOperand> pair = getconditionalOperand();
             CalcStepDefinitionOperand firstOperand = pair == null ? null : pair.getFirst();
-            Pair<CalcStepDefinitionOperand, CalcStepDefinitionOperand> pair1 = getconditionalOperand();
+            Pair<CalcStepDefinitionOperand, CalcStepDefinitionOperand> pairForSecondOperand = getconditionalOperand();
             return RateRoutinePopupHelper.untypedConstantValidationExpression(firstOperand,
-                    pair1 == null ? null : pair1.getSecond());
+                    pairForSecondOperand == null ? null : pairForSecondOperand.getSecond());
         }
 
         public Object valueRoot_8() {

@@ -439,12 +439,12 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
     public
     Boolean checked_8() {
             CalcStepDefinitionArgument argument = this.getarg();
-            CalcStepDefinitionArgument argument1 = this.getarg();
-            CalcStepDefinitionArgument argument2 = this.getarg();
+            CalcStepDefinitionArgument argumentForParam = this.getarg();
+            CalcStepDefinitionArgument argumentForValue = this.getarg();
             InScopeUsage usage = this.getcostDataItem();
             return Objects.equals( argument == null ? (CalcStepOperandType)null : argument.getOperandType(), CalcStepOperandType.TC_INSCOPE )
-                && Objects.equals( argument1 == null ? (CalcRoutineParamName)null : argument1.getInScopeParam(), CalcRoutineParamName.TC_COSTDATA )
-                && Objects.equals( argument2 == null ? (String)null : argument2.getInScopeValue(), usage == null ? (String)null : usage.getPath() );
+                && Objects.equals( argumentForParam == null ? (CalcRoutineParamName)null : argumentForParam.getInScopeParam(), CalcRoutineParamName.TC_COSTDATA )
+                && Objects.equals( argumentForValue == null ? (String)null : argumentForValue.getInScopeValue(), usage == null ? (String)null : usage.getPath() );
     }
 
     public
@@ -629,8 +629,8 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
             if (isDate) {
               return false;
             }
-            CalcStepDefinitionArgument argument1 = this.getarg();
-            boolean isTypeList = argument1 != null && CalcStepDefinitionArgumentEnhancement.isParameterTypeIsTypeList( argument1 );
+            CalcStepDefinitionArgument argumentForTypeList = this.getarg();
+            boolean isTypeList = argumentForTypeList != null && CalcStepDefinitionArgumentEnhancement.isParameterTypeIsTypeList( argumentForTypeList );
             return !isTypeList;
     }
 
@@ -647,18 +647,18 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
             if (isDate) {
               return false;
             }
-            CalcStepDefinitionArgument argument1 = this.getarg();
-            boolean isTypeList = argument1 != null && CalcStepDefinitionArgumentEnhancement.isParameterTypeIsTypeList( argument1 );
+            CalcStepDefinitionArgument argumentForTypeList = this.getarg();
+            boolean isTypeList = argumentForTypeList != null && CalcStepDefinitionArgumentEnhancement.isParameterTypeIsTypeList( argumentForTypeList );
             if (isTypeList) {
               return false;
             }
-            CalcStepDefinitionArgument argument2 = this.getarg();
-            boolean hasDependency = argument2 != null && CalcStepDefinitionArgumentEnhancement.isHasDependency( argument2 );
+            CalcStepDefinitionArgument argumentForDependency = this.getarg();
+            boolean hasDependency = argumentForDependency != null && CalcStepDefinitionArgumentEnhancement.isHasDependency( argumentForDependency );
             if (!hasDependency) {
               return true;
             }
-            CalcStepDefinitionArgument argument3 = this.getarg();
-            Map values = argument3 == null ? null : CalcStepDefinitionArgumentEnhancement.getAvailableStringValues( argument3 );
+            CalcStepDefinitionArgument argumentForValues = this.getarg();
+            Map values = argumentForValues == null ? null : CalcStepDefinitionArgumentEnhancement.getAvailableStringValues( argumentForValues );
             return !(values != null && values.isEmpty());
     }
 
@@ -699,8 +699,8 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
             if (!Objects.equals( argument == null ? (CalcStepOperandType)null : argument.getOperandType(), CalcStepOperandType.TC_INSCOPE )) {
               return false;
             }
-            CalcStepDefinitionArgument argument1 = this.getarg();
-            return !Objects.equals( argument1 == null ? (CalcRoutineParamName)null : argument1.getInScopeParam(), CalcRoutineParamName.TC_COSTDATA );
+            CalcStepDefinitionArgument argumentForParam = this.getarg();
+            return !Objects.equals( argumentForParam == null ? (CalcRoutineParamName)null : argumentForParam.getInScopeParam(), CalcRoutineParamName.TC_COSTDATA );
     }
 
     public
@@ -718,8 +718,8 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
             if (!Objects.equals( argument == null ? (CalcStepOperandType)null : argument.getOperandType(), CalcStepOperandType.TC_CONSTANT )) {
               return false;
             }
-            CalcStepDefinitionArgument argument1 = this.getarg();
-            return  argument1 != null && CalcStepValueDelegateEnhancement.isIsDate( argument1 );
+            CalcStepDefinitionArgument argumentForDate = this.getarg();
+            return  argumentForDate != null && CalcStepValueDelegateEnhancement.isIsDate( argumentForDate );
     }
 
     /**
@@ -731,8 +731,8 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
             if (!Objects.equals( argument == null ? (CalcStepOperandType)null : argument.getOperandType(), CalcStepOperandType.TC_CONSTANT )) {
               return false;
             }
-            CalcStepDefinitionArgument argument1 = this.getarg();
-            return  argument1 != null && CalcStepValueDelegateEnhancement.isIsTypeKey( argument1 );
+            CalcStepDefinitionArgument argumentForTypeKey = this.getarg();
+            return  argumentForTypeKey != null && CalcStepValueDelegateEnhancement.isIsTypeKey( argumentForTypeKey );
     }
 
     public

@@ -146,9 +146,9 @@ public class RateTableDefinitionUsagePanelSetExpressions implements IGosuClassOb
     public Object sortValue_1(RateTable ratetable) {
       RateBook book = ratetable == null ? null : ratetable.getRateBook();
       String bookName = book == null ? null : book.getBookName();
-      RateBook book1 = ratetable == null ? null : ratetable.getRateBook();
+      RateBook bookForEdition = ratetable == null ? null : ratetable.getRateBook();
       return DisplayKey.get("Web.Rating.RateTableDefinition.Usage.RateBookLabel", bookName,
-          book1 == null ? null : book1.getBookEdition());
+          bookForEdition == null ? null : bookForEdition.getBookEdition());
     }
 
     public Object sortValue_4(RateTable ratetable) {
@@ -218,10 +218,10 @@ public class RateTableDefinitionUsagePanelSetExpressions implements IGosuClassOb
       RateTable table = getratetable();
       RateBook book = table == null ? null : table.getRateBook();
       String bookName = book == null ? null : book.getBookName();
-      RateTable table1 = getratetable();
-      RateBook book1 = table1 == null ? null : table1.getRateBook();
+      RateTable tableForEdition = getratetable();
+      RateBook bookForEdition = tableForEdition == null ? null : tableForEdition.getRateBook();
       return DisplayKey.get("Web.Rating.RateTableDefinition.Usage.RateBookLabel", bookName,
-          book1 == null ? null : book1.getBookEdition());
+          bookForEdition == null ? null : bookForEdition.getBookEdition());
     }
 
     public RateBookStatus value_9() {
@@ -243,16 +243,16 @@ public class RateTableDefinitionUsagePanelSetExpressions implements IGosuClassOb
     public void action_15() {
       RateTableFactorListController controller = RateTableFactorListController.createDatabaseBasedController();
       RateTable table = getratetable();
-      RateTable table1 = getratetable();
-      RateTableFactorList.go(controller, table, table1 == null ? null : table1.getRateBook());
+      RateTable tableForBook = getratetable();
+      RateTableFactorList.go(controller, table, tableForBook == null ? null : tableForBook.getRateBook());
     }
 
     public Destination action_dest_16() {
       RateTableFactorListController controller = RateTableFactorListController.createDatabaseBasedController();
       RateTable table = getratetable();
-      RateTable table1 = getratetable();
+      RateTable tableForBook = getratetable();
       return RateTableFactorList.createDestination(controller, table,
-          table1 == null ? null : table1.getRateBook());
+          tableForBook == null ? null : tableForBook.getRateBook());
     }
 
     /**

@@ -249,10 +249,10 @@ public class RatingOverridePanelSet_CPLineExpressions implements IGosuClassObjec
         }
       }
       CPBuildingCovCost[] costs = (CPBuildingCovCost[]) AbstractMemberExpansionTransformer.listToArray(costList, CPBuildingCovCost.class);
-      List costs2 = CoreArrayEnhancement.toList(costs);
+      List costsToSort = CoreArrayEnhancement.toList(costs);
       // The nested block_0_ is named explicitly so the cost-name key is used here and not the
       // outer location-number block of the same name.
-      return CoreListEnhancement.sortBy(costs2, new ListViewPanelExpressionsImpl.block_0_(), (Comparator) null);
+      return CoreListEnhancement.sortBy(costsToSort, new ListViewPanelExpressionsImpl.block_0_(), (Comparator) null);
     }
 
     public class block_0_ extends Function1 {

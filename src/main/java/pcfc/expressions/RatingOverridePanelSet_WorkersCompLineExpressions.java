@@ -79,14 +79,14 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
       WorkersCompLine line = period == null ? null : PolicyPeriodLineEnhancement.getWorkersCompLine(period);
       Set set = line == null ? null : line.getCosts();
       LazyTypeResolver resolver = new LazyTypeResolver(this::costEntityType);
-      LazyTypeResolver resolver1 = new LazyTypeResolver(this::wcCostType);
+      LazyTypeResolver targetTypeResolver = new LazyTypeResolver(this::wcCostType);
       IType wcCost = TypeSystem.getByFullName("entity.WCCost", "_default_");
       // A missing period or line throws here instead of yielding an empty cost set.
       if (set == null) {
         throw new NullPointerException();
       }
       // Narrows the line's Cost set to WCCost for use as lineCosts.
-      return CoreSetEnhancement.cast(set, resolver, resolver1, wcCost);
+      return CoreSetEnhancement.cast(set, resolver, targetTypeResolver, wcCost);
     }
     
     private IType costEntityType() {
@@ -100,15 +100,15 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
     public Map<Jurisdiction, Set<WCCost>> initialValue_1(){
       Set set = getlineCosts();
       LazyTypeResolver resolver = new LazyTypeResolver(this::partitionWcCostType);
-      LazyTypeResolver resolver1 = new LazyTypeResolver(this::jurisdictionKeyType);
+      LazyTypeResolver keyResolver = new LazyTypeResolver(this::jurisdictionKeyType);
       // Costs are grouped by the state of their jurisdiction. A null cost lands under a null key.
       block_0_ stateOfCost = new block_0_();
       if (set == null) {
         throw new NullPointerException();
       }
-      Map map = CoreSetEnhancement.partition(set, resolver, resolver1, stateOfCost);
-      LazyTypeResolver resolver2 = new LazyTypeResolver(this::jurisdictionMapKeyType);
-      LazyTypeResolver resolver3 = new LazyTypeResolver(this::wcCostSetType);
+      Map map = CoreSetEnhancement.partition(set, resolver, keyResolver, stateOfCost);
+      LazyTypeResolver autoMapKeyResolver = new LazyTypeResolver(this::jurisdictionMapKeyType);
+      LazyTypeResolver autoMapValueResolver = new LazyTypeResolver(this::wcCostSetType);
       // Wrapping the grouping as an auto map makes a state with no costs read back as an empty
       // set, never null. Later lookups by state depend on this.
       block_1_ emptyCosts = new block_1_();
@@ -117,7 +117,7 @@ public class RatingOverridePanelSet_WorkersCompLineExpressions implements IGosuC
       }
       // If two costs share a state, both go into the same set under that state. The map keeps one
       // entry per state, not one per cost.
-      return CoreMapEnhancement.toAutoMap(map, resolver2, resolver3, emptyCosts);
+      return CoreMapEnhancement.toAutoMap(map, autoMapKeyResolver, autoMapValueResolver, emptyCosts);
     }
     
     private IType partitionWcCostType() {

@@ -349,8 +349,8 @@ public class RatingTxDetailsPanelSet_BOPLineExpressions implements IGosuClassObj
       BOPLocation bopLocation = getlocation();
       PolicyLocation numLocation = bopLocation == null ? null : bopLocation.getLocation();
       Integer locationNum = numLocation == null ? (Integer) null : numLocation.getLocationNum();
-      BOPLocation bopLocation2 = getlocation();
-      PolicyLocation nameLocation = bopLocation2 == null ? null : bopLocation2.getLocation();
+      BOPLocation bopLocationForName = getlocation();
+      PolicyLocation nameLocation = bopLocationForName == null ? null : bopLocationForName.getLocation();
       String compactName = nameLocation == null ? null : PolicyLocationEnhancement.getCompactName(nameLocation);
       return DisplayKey.get("Web.Policy.BOP.Quote.Location.Title", locationNum, compactName);
     }

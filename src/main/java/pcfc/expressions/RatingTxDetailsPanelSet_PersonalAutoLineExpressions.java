@@ -323,9 +323,9 @@ public class RatingTxDetailsPanelSet_PersonalAutoLineExpressions implements IGos
       PersonalVehicle vehicle = getvehicle();
       PolicyLocation location = vehicle == null ? null : vehicle.getGarageLocation();
       Integer locationNum = location == null ? null : location.getLocationNum();
-      PersonalVehicle vehicle1 = getvehicle();
-      PolicyLocation location1 = vehicle1 == null ? null : vehicle1.getGarageLocation();
-      String compactName = location1 == null ? null : PolicyLocationEnhancement.getCompactName( location1 );
+      PersonalVehicle vehicleForName = getvehicle();
+      PolicyLocation locationForName = vehicleForName == null ? null : vehicleForName.getGarageLocation();
+      String compactName = locationForName == null ? null : PolicyLocationEnhancement.getCompactName( locationForName );
       // The display key takes the location number first and the compact name second.
       return DisplayKey.get( "Web.Policy.PA.Garage", locationNum, compactName );
     }
@@ -484,8 +484,8 @@ public class RatingTxDetailsPanelSet_PersonalAutoLineExpressions implements IGos
       PACost cost = transaction == null ? null : transaction.getPACost();
       Coverage coverage = cost == null ? null : GWPACostEntityEnhancement.getCoverage( cost );
       String name = DisplayKey.get( "Web.PolicyLine.Coverage", coverage == null ? null : coverage.getPattern() );
-      PATransaction transaction1 = this.gettransaction();
-      return alterCoveragePatternName( name, transaction1 == null ? null : transaction1.getPACost() );
+      PATransaction transactionForCost = this.gettransaction();
+      return alterCoveragePatternName( name, transactionForCost == null ? null : transactionForCost.getPACost() );
     }
 
     /**

@@ -362,8 +362,8 @@ public class WCModifiersInputSetExpressions implements IGosuClassObject {
             if (Objects.equals(modifier == null ? null : modifier.getPatternCode(), "ExpMod")) {
                 return true;
             }
-            Modifier modifier2 = getrateModifier();
-            return Objects.equals(modifier2 == null ? null : modifier2.getPatternCode(), "GLExperienceMod");
+            Modifier modifierForGLCheck = getrateModifier();
+            return Objects.equals(modifierForGLCheck == null ? null : modifierForGLCheck.getPatternCode(), "GLExperienceMod");
         }
 
         public Boolean value_18() {
