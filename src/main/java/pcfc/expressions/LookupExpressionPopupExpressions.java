@@ -428,9 +428,9 @@ public class LookupExpressionPopupExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_10(Object metadata) {
-      LookupMetadata metadata1 = (LookupMetadata) TypeAsTransformer.coerceValue(metadata,
+      LookupMetadata lookupMetadata = (LookupMetadata) TypeAsTransformer.coerceValue(metadata,
           TypeSystem.getByFullName("gw.plugin.lookup.LookupMetadata", "_default_"), RuntimeCoercer.instance());
-      List inputs = metadata1 == null ? null : metadata1.getInputs();
+      List inputs = lookupMetadata == null ? null : lookupMetadata.getInputs();
       // Sorts by the same ", "-joined input column names that are displayed, so the sort matches
       // the visible text.
       List names = CoreIterableEnhancement.map(inputs, new ColumnNameFunction());
@@ -438,9 +438,9 @@ public class LookupExpressionPopupExpressions implements IGosuClassObject {
     }
 
     public Object sortValue_11(Object metadata) {
-      LookupMetadata metadata1 = (LookupMetadata) TypeAsTransformer.coerceValue(metadata,
+      LookupMetadata lookupMetadata = (LookupMetadata) TypeAsTransformer.coerceValue(metadata,
           TypeSystem.getByFullName("gw.plugin.lookup.LookupMetadata", "_default_"), RuntimeCoercer.instance());
-      return metadata1 == null ? null : metadata1.getDescription();
+      return lookupMetadata == null ? null : lookupMetadata.getDescription();
     }
 
     public Object sortValue_37(RuleLookupParameterDef lookupInput) { return (lookupInput == null ? null : GWRuleLookupParameterDefEnhancement.getColumnName(lookupInput)); }
@@ -448,22 +448,22 @@ public class LookupExpressionPopupExpressions implements IGosuClassObject {
     public Object sortValue_38(RuleLookupParameterDef li) { return (li == null ? null : li.getSymbol()); }
 
     public Object sortValue_7(Object metadata) {
-      LookupMetadata metadata1 = (LookupMetadata) TypeAsTransformer.coerceValue(metadata,
+      LookupMetadata lookupMetadata = (LookupMetadata) TypeAsTransformer.coerceValue(metadata,
           TypeSystem.getByFullName("gw.plugin.lookup.LookupMetadata", "_default_"), RuntimeCoercer.instance());
-      return (metadata1 == null ? null : metadata1.getTableName());
+      return (lookupMetadata == null ? null : lookupMetadata.getTableName());
     }
 
     public Object sortValue_8(Object metadata) {
-      LookupMetadata metadata1 = (LookupMetadata) TypeAsTransformer.coerceValue(metadata,
+      LookupMetadata lookupMetadata = (LookupMetadata) TypeAsTransformer.coerceValue(metadata,
           TypeSystem.getByFullName("gw.plugin.lookup.LookupMetadata", "_default_"), RuntimeCoercer.instance());
-      LookupMetaColumn column = metadata1 == null ? null : metadata1.getOutput();
+      LookupMetaColumn column = lookupMetadata == null ? null : lookupMetadata.getOutput();
       return column == null ? null : column.getName();
     }
 
     public Object sortValue_9(Object metadata) {
-      LookupMetadata metadata1 = (LookupMetadata) TypeAsTransformer.coerceValue(metadata,
+      LookupMetadata lookupMetadata = (LookupMetadata) TypeAsTransformer.coerceValue(metadata,
           TypeSystem.getByFullName("gw.plugin.lookup.LookupMetadata", "_default_"), RuntimeCoercer.instance());
-      LookupMetaColumn column = metadata1 == null ? null : metadata1.getOutput();
+      LookupMetaColumn column = lookupMetadata == null ? null : lookupMetadata.getOutput();
       IType type = column == null ? null : column.getDataType();
       return type == null ? null : type.getRelativeName();
     }

@@ -91,8 +91,8 @@ public class RegionDetailDV_USExpressions implements IGosuClassObject {
       this.setLinkedZone(null);
       Region region = this.getRegion();
       (region == null ? null : region.getFilterCriteria()).setLinkedZone(null);
-      Region region1 = this.getRegion();
-      (region1 == null ? null : region1.getFilterCriteria()).setZoneType(this.getZoneType());
+      Region regionForZoneType = this.getRegion();
+      (regionForZoneType == null ? null : regionForZoneType.getFilterCriteria()).setZoneType(this.getZoneType());
     }
 
     /**

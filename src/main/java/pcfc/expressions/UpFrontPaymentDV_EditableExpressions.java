@@ -361,8 +361,8 @@ public class UpFrontPaymentDV_EditableExpressions implements IGosuClassObject {
       if (!electronic) {
         return false;
       }
-      PolicyPeriodBillingInstructionsManager manager1 = getbillingStateContainer();
-      String instrument = manager1 == null ? null : manager1.getUpFrontPaymentInstrument();
+      PolicyPeriodBillingInstructionsManager managerForInstrument = getbillingStateContainer();
+      String instrument = managerForInstrument == null ? null : managerForInstrument.getUpFrontPaymentInstrument();
       return "Other".equals(instrument);
     }
     

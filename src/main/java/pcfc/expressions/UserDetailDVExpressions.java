@@ -85,8 +85,8 @@ public class UserDetailDVExpressions implements IGosuClassObject
      */
     public void def_onEnter_2( UserDetailInputSet def) {
       User user = getuser();
-      User user1 = getuser();
-      def.onEnter(user, new ContactNameNoSummaryOwner( new PersonNameDelegate(user1 == null ? (UserContact) null : user1.getContact())));
+      User userForName = getuser();
+      def.onEnter(user, new ContactNameNoSummaryOwner( new PersonNameDelegate(userForName == null ? (UserContact) null : userForName.getContact())));
     }
     /**
      * The trailing false/true flags must match def_refreshVariables_44. If the user has no contact
@@ -106,8 +106,8 @@ public class UserDetailDVExpressions implements IGosuClassObject
       ContactPhoneDelegate delegate = new ContactPhoneDelegate(user == null ? (UserContact) null : user.getContact(),
                   new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "HomePhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.HomePhone");
-      User user1 = getuser();
-      UserContact contact = user1 == null ? null : user1.getContact();
+      User userForPrimaryPhone = getuser();
+      UserContact contact = userForPrimaryPhone == null ? null : userForPrimaryPhone.getContact();
       def.onEnter(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_HOME.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -116,8 +116,8 @@ public class UserDetailDVExpressions implements IGosuClassObject
       ContactPhoneDelegate delegate = new ContactPhoneDelegate(user == null ? (UserContact) null : user.getContact(),
                   new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "WorkPhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.WorkPhone");
-      User user1 = getuser();
-      UserContact contact = user1 == null ? null : user1.getContact();
+      User userForPrimaryPhone = getuser();
+      UserContact contact = userForPrimaryPhone == null ? null : userForPrimaryPhone.getContact();
       def.onEnter(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_WORK.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -130,8 +130,8 @@ public class UserDetailDVExpressions implements IGosuClassObject
       ContactPhoneDelegate delegate = new ContactPhoneDelegate(user == null ? (UserContact) null : user.getContact(),
                   new PropertyReference(TypeSystem.getByFullName("entity.Person", "_default_"), "CellPhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.CellPhone");
-      User user1 = getuser();
-      UserContact contact = user1 == null ? null : user1.getContact();
+      User userForPrimaryPhone = getuser();
+      UserContact contact = userForPrimaryPhone == null ? null : userForPrimaryPhone.getContact();
       def.onEnter(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_MOBILE.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -151,8 +151,8 @@ public class UserDetailDVExpressions implements IGosuClassObject
      */
     public void def_refreshVariables_3( UserDetailInputSet def) {
       User user = getuser();
-      User user1 = getuser();
-      def.refreshVariables(user, new ContactNameNoSummaryOwner( new PersonNameDelegate(user1 == null ? (UserContact) null : user1.getContact())));
+      User userForName = getuser();
+      def.refreshVariables(user, new ContactNameNoSummaryOwner( new PersonNameDelegate(userForName == null ? (UserContact) null : userForName.getContact())));
     }
     public void def_refreshVariables_44( AddressInputSet def) {
       User user = getuser();
@@ -164,8 +164,8 @@ public class UserDetailDVExpressions implements IGosuClassObject
       ContactPhoneDelegate delegate = new ContactPhoneDelegate(user == null ? (UserContact) null : user.getContact(),
                   new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "HomePhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.HomePhone");
-      User user1 = getuser();
-      UserContact contact = user1 == null ? null : user1.getContact();
+      User userForPrimaryPhone = getuser();
+      UserContact contact = userForPrimaryPhone == null ? null : userForPrimaryPhone.getContact();
       def.refreshVariables(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_HOME.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -174,8 +174,8 @@ public class UserDetailDVExpressions implements IGosuClassObject
       ContactPhoneDelegate delegate = new ContactPhoneDelegate(user == null ? (UserContact) null : user.getContact(),
                   new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "WorkPhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.WorkPhone");
-      User user1 = getuser();
-      UserContact contact = user1 == null ? null : user1.getContact();
+      User userForPrimaryPhone = getuser();
+      UserContact contact = userForPrimaryPhone == null ? null : userForPrimaryPhone.getContact();
       def.refreshVariables(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_WORK.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -184,8 +184,8 @@ public class UserDetailDVExpressions implements IGosuClassObject
       ContactPhoneDelegate delegate = new ContactPhoneDelegate(user == null ? (UserContact) null : user.getContact(),
                   new PropertyReference(TypeSystem.getByFullName("entity.Person", "_default_"), "CellPhone"));
       String label = DisplayKey.get("Web.Admin.UserProfileDV.CellPhone");
-      User user1 = getuser();
-      UserContact contact = user1 == null ? null : user1.getContact();
+      User userForPrimaryPhone = getuser();
+      UserContact contact = userForPrimaryPhone == null ? null : userForPrimaryPhone.getContact();
       def.refreshVariables(new PersonPhoneOwner( delegate, label,
                   PrimaryPhoneType.TC_MOBILE.equals(contact == null ? (PrimaryPhoneType) null : contact.getPrimaryPhone())));
     }
@@ -292,8 +292,8 @@ public class UserDetailDVExpressions implements IGosuClassObject
       if (useOrgAddress == null ? false : useOrgAddress.booleanValue()) {
         return false;
       }
-      User user1 = getuser();
-      return (user1 == null ? (UserContact) null : user1.getContact()) != null;
+      User userForContact = getuser();
+      return (userForContact == null ? (UserContact) null : userForContact.getContact()) != null;
     }
     public Boolean visible_5() {
       return perm.System.isuseredittype();
@@ -360,8 +360,8 @@ public class UserDetailDVExpressions implements IGosuClassObject
       if (hasGroups == null ? false : hasGroups.booleanValue()) {
         return true;
       }
-      User user1 = getuser();
-      return (user1 == null ? (Organization) null : UserEnhancement.getProducer(user1)) != null;
+      User userForProducer = getuser();
+      return (userForProducer == null ? (Organization) null : UserEnhancement.getProducer(userForProducer)) != null;
     }
     public void verifyValueRangeIsAllowedType_30(List<Object> valueRange) {
     }

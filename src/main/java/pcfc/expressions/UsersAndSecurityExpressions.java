@@ -92,60 +92,60 @@ public class UsersAndSecurityExpressions implements IGosuClassObject
      * visit, or null when none is visitable.
      */
     public static Destination firstVisitableChildDestinationMethod_21() {
-      Destination firstValidNode_21 = null;
+      Destination firstValidNode = null;
       {
         // This order decides which page opens by default, so it must match the menu order.
-        firstValidNode_21 = pcf.AdminUserSearchPage.createDestination();
-        if (firstValidNode_21.canVisitSelf()) {
-        return firstValidNode_21;
+        firstValidNode = pcf.AdminUserSearchPage.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_21 = pcf.AdminGroupSearchPage.createDestination();
-        if (firstValidNode_21.canVisitSelf()) {
-        return firstValidNode_21;
+        firstValidNode = pcf.AdminGroupSearchPage.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_21 = pcf.Roles.createDestination();
-        if (firstValidNode_21.canVisitSelf()) {
-        return firstValidNode_21;
+        firstValidNode = pcf.Roles.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_21 = pcf.Regions.createDestination();
-        if (firstValidNode_21.canVisitSelf()) {
-        return firstValidNode_21;
+        firstValidNode = pcf.Regions.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_21 = pcf.OrganizationSearchPage.createDestination();
-        if (firstValidNode_21.canVisitSelf()) {
-        return firstValidNode_21;
+        firstValidNode = pcf.OrganizationSearchPage.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_21 = pcf.AdminProducerCodeSearch.createDestination();
-        if (firstValidNode_21.canVisitSelf()) {
-        return firstValidNode_21;
+        firstValidNode = pcf.AdminProducerCodeSearch.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_21 = pcf.UWAuthorityProfiles.createDestination();
-        if (firstValidNode_21.canVisitSelf()) {
-        return firstValidNode_21;
+        firstValidNode = pcf.UWAuthorityProfiles.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_21 = pcf.Attributes.createDestination();
-        if (firstValidNode_21.canVisitSelf()) {
-        return firstValidNode_21;
+        firstValidNode = pcf.Attributes.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_21 = pcf.SearchAffinityGroup.createDestination();
-        if (firstValidNode_21.canVisitSelf()) {
-        return firstValidNode_21;
+        firstValidNode = pcf.SearchAffinityGroup.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       return null;

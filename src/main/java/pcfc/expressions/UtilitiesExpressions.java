@@ -61,36 +61,36 @@ public class UtilitiesExpressions implements IGosuClassObject
      * when none can be visited.
      */
     public static Destination firstVisitableChildDestinationMethod_13() {
-      Destination firstValidNode_13 = null;
+      Destination firstValidNode = null;
       {
         // Reordering these checks changes which page opens by default.
-        firstValidNode_13 = pcf.ImportWizard.createDestination();
-        if (firstValidNode_13.canVisitSelf()) {
-        return firstValidNode_13;
+        firstValidNode = pcf.ImportWizard.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_13 = pcf.ExportData.createDestination();
-        if (firstValidNode_13.canVisitSelf()) {
-        return firstValidNode_13;
+        firstValidNode = pcf.ExportData.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_13 = pcf.ScriptParametersPage.createDestination();
-        if (firstValidNode_13.canVisitSelf()) {
-        return firstValidNode_13;
+        firstValidNode = pcf.ScriptParametersPage.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_13 = pcf.DataFlowMasks.createDestination();
-        if (firstValidNode_13.canVisitSelf()) {
-        return firstValidNode_13;
+        firstValidNode = pcf.DataFlowMasks.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       {
-        firstValidNode_13 = pcf.DataChangePage.createDestination();
-        if (firstValidNode_13.canVisitSelf()) {
-        return firstValidNode_13;
+        firstValidNode = pcf.DataChangePage.createDestination();
+        if (firstValidNode.canVisitSelf()) {
+        return firstValidNode;
       }
       }
       return null;

@@ -362,8 +362,8 @@ public class WorkflowsDVExpressions implements IGosuClassObject {
             if ((criteria == null ? (Workflow) null : criteria.getWorkflowtype()) != null) {
                 // Reads the criteria a second time rather than reusing the first; both reads
                 // return the same scope value.
-                WorkflowSearchCriteria criteria1 = getsearchCriteria();
-                if ((criteria1 == null ? (Integer) null : criteria1.getProcessVersion()) != null) {
+                WorkflowSearchCriteria criteriaForVersion = getsearchCriteria();
+                if ((criteriaForVersion == null ? (Integer) null : criteriaForVersion.getProcessVersion()) != null) {
                     visible = true;
                 } else {
                     visible = false;

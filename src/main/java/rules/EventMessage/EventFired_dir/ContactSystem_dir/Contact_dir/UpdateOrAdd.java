@@ -42,8 +42,8 @@ class UpdateOrAdd implements IGosuClassObject {
     if (Objects.equals( eventName, "ContactChanged" )) {
       return true;
     }
-    String eventName1 = messageContext == null ? null : messageContext.getEventName();
-    return Objects.equals( eventName1, "ContactAdded" );
+    String eventNameForAdded = messageContext == null ? null : messageContext.getEventName();
+    return Objects.equals( eventNameForAdded, "ContactAdded" );
   }
 
   /**

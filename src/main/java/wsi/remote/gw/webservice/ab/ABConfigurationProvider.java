@@ -43,17 +43,17 @@ public class ABConfigurationProvider implements IWsiWebserviceConfigurationProvi
 
     // The header lookup is repeated here so that the password is set on whatever Authentication
     // the config holds after the username step.
-    Elnovio elnovio1 = config == null ? null : config.getElnovio();
-    Authentication authentication1;
-    if (elnovio1 == null) {
-      authentication1 = null;
+    Elnovio elnovioForPassword = config == null ? null : config.getElnovio();
+    Authentication authenticationForPassword;
+    if (elnovioForPassword == null) {
+      authenticationForPassword = null;
     } else {
-      Authentication existing1 = elnovio1.getAuthentication();
-      authentication1 = existing1 == null
-          ? (Authentication) MemberAccessTransformer.autoCreateEntityInstance(elnovio1, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication")
-          : existing1;
+      Authentication existing = elnovioForPassword.getAuthentication();
+      authenticationForPassword = existing == null
+          ? (Authentication) MemberAccessTransformer.autoCreateEntityInstance(elnovioForPassword, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication")
+          : existing;
     }
-    authentication1.setPassword("PASSWORD");
+    authenticationForPassword.setPassword("PASSWORD");
   }
 
   public IType getIntrinsicType() {
