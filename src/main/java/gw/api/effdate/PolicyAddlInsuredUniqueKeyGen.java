@@ -68,20 +68,20 @@ public class PolicyAddlInsuredUniqueKeyGen extends PolicyContactRoleUniqueKeyGen
   public Iterable<IEntityPropertyInfo> getIdentityProperties() {
     // Starts from the parent's identity properties so that AccountContactRole stays part of the
     // key.
-    Iterable<IEntityPropertyInfo> list1 = super.getIdentityProperties();
+    Iterable<IEntityPropertyInfo> parentProperties = super.getIdentityProperties();
     LazyTypeResolver elementType = new LazyTypeResolver(this::resolveEntityPropertyInfoType);
-    if (list1 == null) {
+    if (parentProperties == null) {
       throw new NullPointerException();
     }
     // Copies into a new list because the parent's Iterable may not support adding.
-    List<IEntityPropertyInfo> list2 = CoreIterableEnhancement.toList(list1, elementType);
-    ArrayList<IEntityPropertyInfo> list3 = new ArrayList<IEntityPropertyInfo>();
+    List<IEntityPropertyInfo> properties = CoreIterableEnhancement.toList(parentProperties, elementType);
+    ArrayList<IEntityPropertyInfo> addedProperties = new ArrayList<IEntityPropertyInfo>();
     IPropertyInfo propInfo = TypeSystem.getByFullName("entity.PolicyAddlInsured", "_default_").getTypeInfo().getProperty("PolicyLine");
     // Coerces the property to IEntityPropertyInfo only when it is not one already and is not null;
     // a missing property is added as null.
-    list3.add(!(propInfo instanceof IEntityPropertyInfo) && propInfo != null ? (IEntityPropertyInfo)TypeAsTransformer.coerceValue(propInfo, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance()) : (IEntityPropertyInfo)propInfo);
-    list2.addAll(list3);
-    return list2;
+    addedProperties.add(!(propInfo instanceof IEntityPropertyInfo) && propInfo != null ? (IEntityPropertyInfo)TypeAsTransformer.coerceValue(propInfo, TypeSystem.getByFullName("gw.entity.IEntityPropertyInfo", "_default_"), RuntimeCoercer.instance()) : (IEntityPropertyInfo)propInfo);
+    properties.addAll(addedProperties);
+    return properties;
   }
 
   @Override

@@ -49,9 +49,9 @@ public class EmailEnhancement {
       block_0_ blk = new block_0_(beanMaps);
       ProxyFor__1696685976928407373 pxyfor = blk == null ? null : new ProxyFor__1696685976928407373(blk);
       // The result block writes the resolved texts back onto this email.
-      block_1_ blk2 = new block_1_(thisVar);
-      ProxyFor_6841624416353812941 pxyfor2 = blk2 == null ? null : new ProxyFor_6841624416353812941(blk2);
-      TemplatePluginUtils.resolveTemplates(locale, readers, pxyfor, pxyfor2);
+      block_1_ resultBlock = new block_1_(thisVar);
+      ProxyFor_6841624416353812941 resultProxy = resultBlock == null ? null : new ProxyFor_6841624416353812941(resultBlock);
+      TemplatePluginUtils.resolveTemplates(locale, readers, pxyfor, resultProxy);
     } catch (Throwable t) {
       // Catches every throwable, so any failure shows up as one displayable error naming the
       // template.

@@ -399,17 +399,17 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
 
   private IType accountSyncedFieldType() {
     IType intrinsicType = TypeSystem.getByFullName("gw.api.domain.account.AccountSyncedField", "_default_");
-    IType intrinsicType1 = TypeSystem.getByFullName("gw.api.domain.account.AccountSyncable", "_default_");
-    IType intrinsicType2 = TypeSystem.get(Object.class);
-    IType parameterizedType = intrinsicType.getParameterizedType(intrinsicType1, intrinsicType2);
+    IType syncableType = TypeSystem.getByFullName("gw.api.domain.account.AccountSyncable", "_default_");
+    IType valueType = TypeSystem.get(Object.class);
+    IType parameterizedType = intrinsicType.getParameterizedType(syncableType, valueType);
     return parameterizedType;
   }
 
   private IType dateAwareAccountSyncedFieldType() {
     IType intrinsicType = TypeSystem.getByFullName("gw.api.domain.account.DateAwareAccountSyncedField", "_default_");
-    IType intrinsicType1 = TypeSystem.getByFullName("gw.api.domain.account.AccountSyncable", "_default_");
-    IType intrinsicType2 = TypeSystem.get(Object.class);
-    IType parameterizedType = intrinsicType.getParameterizedType(intrinsicType1, intrinsicType2);
+    IType syncableType = TypeSystem.getByFullName("gw.api.domain.account.AccountSyncable", "_default_");
+    IType valueType = TypeSystem.get(Object.class);
+    IType parameterizedType = intrinsicType.getParameterizedType(syncableType, valueType);
     return parameterizedType;
   }
 
@@ -422,10 +422,10 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
     Set<AccountSyncedField<AccountSyncable, Object>> fields = this._accountSyncable == null ? null : this._accountSyncable.getAccountSyncedFields();
     LazyTypeResolver accountSyncedFieldTypeResolver = new LazyTypeResolver(this::accountSyncedFieldType);
     LazyTypeResolver dateAwareTypeResolver = new LazyTypeResolver(this::dateAwareAccountSyncedFieldType);
-    IType dateAwareParamType0 = TypeSystem.getByFullName("gw.api.domain.account.DateAwareAccountSyncedField", "_default_");
-    IType dateAwareParamType1 = TypeSystem.getByFullName("gw.api.domain.account.AccountSyncable", "_default_");
-    IType dateAwareParamType2 = TypeSystem.get(Object.class);
-    IType dateAwareIntrinsicType = dateAwareParamType0.getParameterizedType(dateAwareParamType1, dateAwareParamType2);
+    IType dateAwareFieldType = TypeSystem.getByFullName("gw.api.domain.account.DateAwareAccountSyncedField", "_default_");
+    IType syncableType = TypeSystem.getByFullName("gw.api.domain.account.AccountSyncable", "_default_");
+    IType valueType = TypeSystem.get(Object.class);
+    IType dateAwareIntrinsicType = dateAwareFieldType.getParameterizedType(syncableType, valueType);
 
     if (fields == null) {
       throw new NullPointerException();
@@ -504,44 +504,44 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
         ActivityPattern reminderPattern = ActivityPattern.finder.getActivityPatternByCode("general_reminder");
         PolicyPeriod period = this.getPolicyPeriod();
         Bundle bundle = period == null ? null : period.getBundle();
-        PolicyPeriod period2 = this.getPolicyPeriod();
-        Policy policy = period2 == null ? null : period2.getPolicy();
+        PolicyPeriod periodForPolicy = this.getPolicyPeriod();
+        Policy policy = periodForPolicy == null ? null : periodForPolicy.getPolicy();
         String subject;
-        Contact contact2;
+        Contact contact;
 
         if (accountContact == null) {
-          contact2 = null;
+          contact = null;
         }
         else {
-          contact2 = accountContact.getContact();
+          contact = accountContact.getContact();
         }
 
-        subject = DisplayKey.get("Web.Contact.Activity.UpdateContactInformation.SubjectText", contact2);
+        subject = DisplayKey.get("Web.Contact.Activity.UpdateContactInformation.SubjectText", contact);
         String description;
-        Contact contact3;
+        Contact descriptionContact;
 
         if (accountContact == null) {
-          contact3 = null;
+          descriptionContact = null;
         }
         else {
-          contact3 = accountContact.getContact();
+          descriptionContact = accountContact.getContact();
         }
 
-        description = DisplayKey.get("Web.Contact.Activity.UpdateContactInformation.Description", contact3);
+        description = DisplayKey.get("Web.Contact.Activity.UpdateContactInformation.Description", descriptionContact);
         Activity activity = reminderPattern.createPolicyActivity(bundle, policy, subject, description, (String) null, Priority.TC_HIGH, (Boolean) null, (Date) null, (Date) null);
         activity.setAccountContact(accountContact);
         Note note = activity.newNote();
 
-        Contact contact5;
+        Contact noteContact;
 
         if (accountContact == null) {
-          contact5 = null;
+          noteContact = null;
         }
         else {
-          contact5 = accountContact.getContact();
+          noteContact = accountContact.getContact();
         }
 
-        note.setSubject(DisplayKey.get("Web.Contact.Activity.UpdateContactInformation.Note.SubjectText", contact5));
+        note.setSubject(DisplayKey.get("Web.Contact.Activity.UpdateContactInformation.Note.SubjectText", noteContact));
         AbstractDateAwareAccountSyncableImpl.ChangedFieldMessageMapper mapper = new AbstractDateAwareAccountSyncableImpl.ChangedFieldMessageMapper();
 
         if (changedFields == null) {
@@ -588,8 +588,8 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
     IEntityType parentType = entityType == null ? null : entityType;
     ITypeInfo parentTypeInfo = parentType == null ? null : parentType.getTypeInfo();
     DisplayKeyResolver displayKeyResolver = DisplayKeyResolver.getInstance();
-    AccountSyncedField changedField1 = changedField;
-    IPropertyInfo fieldPropertyInfo = parentTypeInfo.getProperty(changedField1 == null ? (String) null : changedField1.getPolicyEntityFieldName());
+    AccountSyncedField propertyField = changedField;
+    IPropertyInfo fieldPropertyInfo = parentTypeInfo.getProperty(propertyField == null ? (String) null : propertyField.getPolicyEntityFieldName());
     IEntityPropertyInfo entityProperty;
     // A null property info passes through unchanged; any other property info is coerced to an
     // entity property.
@@ -606,10 +606,10 @@ public abstract class AbstractDateAwareAccountSyncableImpl<S extends AccountSync
     else {
       parentDisplayName = parentTypeInfo.getDisplayName();
     }
-    AccountSyncedField changedField2 = changedField;
-    Object originalValue = changedEntity.getOriginalValue(changedField2 == null ? (String) null : changedField2.getPolicyEntityFieldName());
-    AccountSyncedField changedField3 = changedField;
-    return getChangedFieldMessage(fieldPropertyDisplayName, parentDisplayName, originalValue, changedEntity.getFieldValue(changedField3 == null ? (String) null : changedField3.getPolicyEntityFieldName()));
+    AccountSyncedField originalValueField = changedField;
+    Object originalValue = changedEntity.getOriginalValue(originalValueField == null ? (String) null : originalValueField.getPolicyEntityFieldName());
+    AccountSyncedField currentValueField = changedField;
+    return getChangedFieldMessage(fieldPropertyDisplayName, parentDisplayName, originalValue, changedEntity.getFieldValue(currentValueField == null ? (String) null : currentValueField.getPolicyEntityFieldName()));
   }
 
   @Override

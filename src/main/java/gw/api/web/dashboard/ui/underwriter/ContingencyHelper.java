@@ -51,19 +51,19 @@ public class ContingencyHelper extends Object implements IGosuClassObject {
   public ContingencyHelper(final User user, final int limit) {
     // Contingencies of policies with a job on which the user is assigned as underwriter, earliest due date first
     Query qry = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::contingencyQueryType), TypeSystem.getByFullName("entity.Contingency", "_default_"));
-    Table table0 = GWIQueryBuilderCoreEnhancement.join(qry, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"), "Policy"));
-    Table table1 = GWIQueryBuilderCoreEnhancement.join(table0, new PropertyReference(TypeSystem.getByFullName("entity.Job", "_default_"), "Policy"));
-    Table table2 = GWIQueryBuilderCoreEnhancement.join(table1, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "Job"));
+    Table policyTable = GWIQueryBuilderCoreEnhancement.join(qry, new PropertyReference(TypeSystem.getByFullName("entity.Contingency", "_default_"), "Policy"));
+    Table jobTable = GWIQueryBuilderCoreEnhancement.join(policyTable, new PropertyReference(TypeSystem.getByFullName("entity.Job", "_default_"), "Policy"));
+    Table assignmentTable = GWIQueryBuilderCoreEnhancement.join(jobTable, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "Job"));
     UserRole[] roles = new UserRole[1];
     roles[0] = UserRole.TC_UNDERWRITER;
-    Restriction or0 = GWISimpleQueryBuilderCoreEnhancement.compareIn(table2, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "Role"), roles);
+    Restriction roleRestriction = GWISimpleQueryBuilderCoreEnhancement.compareIn(assignmentTable, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "Role"), roles);
     // withDistinct is needed because the joins fan out: a policy with several jobs, or a job with
     // several underwriter assignments, would otherwise return the same contingency more than once.
     // Ordering by due date happens before the limit, so the earliest-due items are the ones kept.
-    IQueryResult query0 = GWISimpleQueryBuilderCoreEnhancement.compare(or0, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "AssignedUser"), Relop.Equals, user).withDistinct(true).select().orderBy(Contingency.DUEDATE_PROP.get());
+    IQueryResult orderedResults = GWISimpleQueryBuilderCoreEnhancement.compare(roleRestriction, new PropertyReference(TypeSystem.getByFullName("entity.JobUserRoleAssignment", "_default_"), "AssignedUser"), Relop.Equals, user).withDistinct(true).select().orderBy(Contingency.DUEDATE_PROP.get());
     // The limit is applied after ordering; with a limit of 5 and 12 matches, only the 5 earliest
     // due dates are kept.
-    Iterable others = IterableCoreEnhancement.limit(query0, limit);
+    Iterable others = IterableCoreEnhancement.limit(orderedResults, limit);
     _contingencies = (Contingency[]) CoreIterableEnhancement.toTypedArray(others, new LazyTypeResolver(this::contingencyResultType));
   }
 
@@ -86,41 +86,41 @@ public class ContingencyHelper extends Object implements IGosuClassObject {
    */
   public void goToRiskAnalysisPage(final Contingency contingency) {
     if ((contingency == null ? null : contingency.getPolicyPeriod()) == null) {
-      PolicyPeriod policyPeriod0;
-      Policy policy0 = contingency == null ? null : contingency.getPolicy();
-      if (policy0 == null) {
-        policyPeriod0 = null;
+      PolicyPeriod latestPeriod;
+      Policy policy = contingency == null ? null : contingency.getPolicy();
+      if (policy == null) {
+        latestPeriod = null;
       }
       else {
-        Policy policy1 = policy0;
-        if (policy1 == null) {
+        Policy checkedPolicy = policy;
+        if (checkedPolicy == null) {
           throw new NullPointerException();
         }
-        policyPeriod0 = PolicyEnhancement.getLatestPeriod(policy1);
+        latestPeriod = PolicyEnhancement.getLatestPeriod(checkedPolicy);
       }
-      PolicyPeriod policyPeriod1;
-      Policy policy2 = contingency == null ? null : contingency.getPolicy();
-      if (policy2 == null) {
-        policyPeriod1 = null;
+      PolicyPeriod startPeriod;
+      Policy policyForStart = contingency == null ? null : contingency.getPolicy();
+      if (policyForStart == null) {
+        startPeriod = null;
       }
       else {
-        Policy policy3 = policy2;
-        if (policy3 == null) {
+        Policy checkedPolicyForStart = policyForStart;
+        if (checkedPolicyForStart == null) {
           throw new NullPointerException();
         }
-        policyPeriod1 = PolicyEnhancement.getLatestPeriod(policy3);
+        startPeriod = PolicyEnhancement.getLatestPeriod(checkedPolicyForStart);
       }
-      PolicyPeriod policyPeriod2 = policyPeriod1;
-      Date date0 = policyPeriod2 == null ? null : policyPeriod2.getPeriodStart();
+      PolicyPeriod periodForStart = startPeriod;
+      Date periodStart = periodForStart == null ? null : periodForStart.getPeriodStart();
       // The latest period is looked up twice, once for the target and once for its start date;
       // both lookups must resolve to the same period.
-      PolicyFileForward.go(policyPeriod0, date0, "PolicyRiskAnalysis");
+      PolicyFileForward.go(latestPeriod, periodStart, "PolicyRiskAnalysis");
     }
     else {
-      PolicyPeriod policyPeriod3 = contingency == null ? null : contingency.getPolicyPeriod();
-      Job job0 = policyPeriod3 == null ? null : policyPeriod3.getJob();
-      PolicyPeriod policyPeriod4 = contingency == null ? null : contingency.getPolicyPeriod();
-      JobForward.go(job0, policyPeriod4, "RiskAnalysis");
+      PolicyPeriod periodForJob = contingency == null ? null : contingency.getPolicyPeriod();
+      Job job = periodForJob == null ? null : periodForJob.getJob();
+      PolicyPeriod period = contingency == null ? null : contingency.getPolicyPeriod();
+      JobForward.go(job, period, "RiskAnalysis");
     }
   }
 

@@ -197,10 +197,10 @@ public class MySummaryHelper extends Object implements IGosuClassObject {
       // The calculator is read from the shared array at each call.
       EffectiveDateCalculator effectiveDateCalculator = effDateCalculator[0];
       Date today = CoreDateEnhancement.getToday();
-      PolicyPeriod latestPeriod0 = change == null ? null : change.getLatestPeriod();
+      PolicyPeriod periodForCalculator = change == null ? null : change.getLatestPeriod();
       // The cast to PolicyChange assumes the finder returned only policy change jobs; any other
       // job type would throw here.
-      Date rawPolicyChangeEffectiveDate = effectiveDateCalculator.getPolicyChangeEffectiveDate(today, latestPeriod0, (PolicyChange)change);
+      Date rawPolicyChangeEffectiveDate = effectiveDateCalculator.getPolicyChangeEffectiveDate(today, periodForCalculator, (PolicyChange)change);
       // Overdue when the period's edit effective date is earlier than the date the calculator
       // would assign today. Missing dates count as not overdue.
       return effectiveDate != null && rawPolicyChangeEffectiveDate != null && effectiveDate.compareTo(rawPolicyChangeEffectiveDate) < 0;
@@ -226,8 +226,8 @@ public class MySummaryHelper extends Object implements IGosuClassObject {
       Date effectiveDate = latestPeriod == null ? null : latestPeriod.getEditEffectiveDate();
       EffectiveDateCalculator effectiveDateCalculator = effDateCalculator[0];
       Date today = CoreDateEnhancement.getToday();
-      PolicyPeriod latestPeriod0 = renewal == null ? null : renewal.getLatestPeriod();
-      Date renewalEffectiveDate = effectiveDateCalculator.getRenewalEffectiveDate(today, latestPeriod0, renewal);
+      PolicyPeriod periodForCalculator = renewal == null ? null : renewal.getLatestPeriod();
+      Date renewalEffectiveDate = effectiveDateCalculator.getRenewalEffectiveDate(today, periodForCalculator, renewal);
       // Same rule as for change requests, using the renewal effective date.
       return effectiveDate != null && renewalEffectiveDate != null && effectiveDate.compareTo(renewalEffectiveDate) < 0;
     }

@@ -32,10 +32,10 @@ public class OtherTransactionHelper extends Object implements IGosuClassObject {
     // Sorts by the selected version's period ID, then by model number, so versions of the same
     // period stay together in model order.
     otherJobsResult.orderBy(QuerySelectColumns.path(list));
-    ArrayList list0 = new ArrayList();
-    list0.add(Job.SELECTEDVERSION_PROP.get());
-    list0.add(PolicyPeriod.MODELNUMBER_PROP.get());
-    otherJobsResult.thenBy(QuerySelectColumns.path(list0));
+    ArrayList modelNumberPath = new ArrayList();
+    modelNumberPath.add(Job.SELECTEDVERSION_PROP.get());
+    modelNumberPath.add(PolicyPeriod.MODELNUMBER_PROP.get());
+    otherJobsResult.thenBy(QuerySelectColumns.path(modelNumberPath));
     return otherJobsResult;
   }
 
