@@ -153,8 +153,8 @@ public class ContactEnhancement {
   public static Contact findContactInBundleOrDB(String contactUIDValue, Bundle bundle) {
     // The UID is held in a one-element array so the anonymous matchers below can read it.
     final String[] contactUID = new String[]{contactUIDValue};
-    Bundle bundle1 = bundle;
-    Collection insertedBeans = bundle1 == null ? null : bundle1.getInsertedBeans();
+    Bundle bundleForInserted = bundle;
+    Collection insertedBeans = bundleForInserted == null ? null : bundleForInserted.getInsertedBeans();
     // Null checks like this one turn a missing collection or query into an immediate
     // NullPointerException.
     if (insertedBeans == null) {
@@ -171,8 +171,8 @@ public class ContactEnhancement {
     	        // The instanceof test skips non-Contact beans and nulls. Two null UIDs count as
     	        // equal, so a null UID matches a Contact that has no AddressBookUID.
     	        if (c instanceof Contact) {  // a null will fail this check
-    	          KeyableBean contact2 = c;
-    	          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
+    	          KeyableBean bean = c;
+    	          Contact contact = (Contact) (!(bean instanceof Contact) && bean != null ? (Contact) TypeAsTransformer.coerceValue(bean, TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : bean);
     	          String s = contact == null ? null : contact.getAddressBookUID();
     	          String targetUID = contactUID[0];
     	          boolean bool = s == targetUID || (s != null && targetUID != null && s.equals(targetUID));
@@ -190,8 +190,8 @@ public class ContactEnhancement {
     if (foundContact != null) {
       return foundContact;
     }
-    Bundle bundle2 = bundle;
-    Collection updatedBeans = bundle2 == null ? null : bundle2.getUpdatedBeans();
+    Bundle bundleForUpdated = bundle;
+    Collection updatedBeans = bundleForUpdated == null ? null : bundleForUpdated.getUpdatedBeans();
     if (updatedBeans == null) {
       throw new NullPointerException();
     }
@@ -205,8 +205,8 @@ public class ContactEnhancement {
         KeyableBean c = (KeyableBean) o;
         boolean z;
         if (c instanceof Contact) {
-          KeyableBean contact2 = c;
-          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
+          KeyableBean bean = c;
+          Contact contact = (Contact) (!(bean instanceof Contact) && bean != null ? (Contact) TypeAsTransformer.coerceValue(bean, TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : bean);
           String s = contact == null ? null : contact.getAddressBookUID();
           String targetUID = contactUID[0];
           boolean bool = s == targetUID || (s != null && targetUID != null && s.equals(targetUID));
@@ -224,8 +224,8 @@ public class ContactEnhancement {
     if (foundContact != null) {
       return foundContact;
     }
-    Bundle bundle3 = bundle;
-    Collection removedBeans = bundle3 == null ? null : bundle3.getRemovedBeans();
+    Bundle bundleForRemoved = bundle;
+    Collection removedBeans = bundleForRemoved == null ? null : bundleForRemoved.getRemovedBeans();
     if (removedBeans == null) {
       throw new NullPointerException();
     }
@@ -241,8 +241,8 @@ public class ContactEnhancement {
     	        KeyableBean c = (KeyableBean) o;
     	        boolean z;
     	        if (c instanceof Contact) {
-    	          KeyableBean contact2 = c;
-    	          Contact contact = (Contact) (!(contact2 instanceof Contact) && contact2 != null ? (Contact) TypeAsTransformer.coerceValue(contact2, TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : contact2);
+    	          KeyableBean bean = c;
+    	          Contact contact = (Contact) (!(bean instanceof Contact) && bean != null ? (Contact) TypeAsTransformer.coerceValue(bean, TypeSystem.getByFullName("entity.Contact", "_default_"), RuntimeCoercer.instance()) : bean);
     	          String s = contact == null ? null : contact.getAddressBookUID();
     	          String targetUID = contactUID[0];
     	          boolean bool = s == targetUID || (s != null && targetUID != null && s.equals(targetUID));
@@ -294,9 +294,9 @@ public class ContactEnhancement {
   public static boolean isShouldSendToContactSystem(Contact thisContact) {
     // A null contact has no AutoSync value.
     AutoSync sync = thisContact == null ? null : thisContact.getAutoSync();
-    AutoSync sync1 = AutoSync.TC_ALLOW;
-    boolean bool = sync == sync1 || (sync != null && sync1 != null && sync.equals(sync1));
-    boolean bool1;
+    AutoSync allow = AutoSync.TC_ALLOW;
+    boolean bool = sync == allow || (sync != null && allow != null && sync.equals(allow));
+    boolean eligible;
     if (bool) {
       Key key = thisContact == null ? null : thisContact.getID();
       // A temporary ID means the contact has not been committed. The database queries below could
@@ -308,14 +308,14 @@ public class ContactEnhancement {
         throw new NullPointerException();
       }
       // The database check for linking accounts runs first.
-      bool1 = ContactEnhancement.isOnAccountWithLinkContacts(thisContact);
-      if (bool1 == false) {
+      eligible = ContactEnhancement.isOnAccountWithLinkContacts(thisContact);
+      if (eligible == false) {
         if (thisContact == null) {
           throw new NullPointerException();
         }
         // The reinsurance check runs only if the account check fails.
-        bool1 = ContactEnhancement.isReinsuranceParticipant(thisContact);
-        if (bool1 == false) {
+        eligible = ContactEnhancement.isReinsuranceParticipant(thisContact);
+        if (eligible == false) {
           return false;
         }
       }
@@ -340,13 +340,13 @@ public class ContactEnhancement {
   public static boolean isReinsuranceParticipant(Contact thisContact) {
     Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::agreementParticipantType1), TypeSystem.getByFullName("entity.AgreementParticipant", "_default_"));
     // The comparison adds its restriction to the query in place, so query is selected afterwards.
-    Query query1 = query;
+    Query participantQuery = query;
     String s = "Participant";
     Relop relop = Relop.Equals;
-    if (query1 == null) {
+    if (participantQuery == null) {
       throw new NullPointerException();
     }
-    GWISimpleQueryBuilderCoreEnhancement.compare(query1, s, relop, thisContact);
+    GWISimpleQueryBuilderCoreEnhancement.compare(participantQuery, s, relop, thisContact);
     IQueryBeanResult result = query.select();
     Boolean b;
     if (result == null) {
@@ -379,8 +379,8 @@ public class ContactEnhancement {
     // A null contact is unchanged.
     boolean bool = contact == null ? false : contact.isChanged();
     if (bool == false) {
-      Contact contact1 = thisContact;
-      Address[] addresses = contact1 == null ? null : contact1.getAllAddresses();
+      Contact contactForAddresses = thisContact;
+      Address[] addresses = contactForAddresses == null ? null : contactForAddresses.getAllAddresses();
       if (addresses == null) {
         throw new NullPointerException();
       }
@@ -416,8 +416,8 @@ public class ContactEnhancement {
     // A null version gives false.
     boolean bool = integer == null ? false : (int) integer.longValue() == 0;
     if (bool == true) {
-      Contact contact1 = thisContact;
-      Address[] addresses = contact1 == null ? null : contact1.getAllAddresses();
+      Contact contactForAddresses = thisContact;
+      Address[] addresses = contactForAddresses == null ? null : contactForAddresses.getAllAddresses();
       if (addresses == null) {
         throw new NullPointerException();
       }
@@ -481,76 +481,76 @@ public class ContactEnhancement {
     final Address[] addresses = new Address[1];
     addresses[0] = address;
     Contact contact = thisContact;
-    Address address2 = addresses[0];
+    Address addressForReplacement = addresses[0];
     if (contact == null) {
       throw new NullPointerException();
     }
     // The replacement is looked up before unlinking because it is found through this address's
     // AddressBookUID. It is null when the address has no UID, when the plugin returns no
     // replacement UID, or when no address on this contact carries that UID.
-    Address replacementAddr = ContactEnhancement.findReplacementAddress(contact, address2);
-    Address address3 = addresses[0];
-    if ((address3 == null ? (LinkedAddress) null : address3.getLinkedAddress()) != null) {
-      Address address4 = addresses[0];
-      LinkedAddress linkAddress = address4 == null ? null : address4.getLinkedAddress();
-      Address address5 = addresses[0];
-      if (address5 == null) {
+    Address replacementAddr = ContactEnhancement.findReplacementAddress(contact, addressForReplacement);
+    Address addressForLinkCheck = addresses[0];
+    if ((addressForLinkCheck == null ? (LinkedAddress) null : addressForLinkCheck.getLinkedAddress()) != null) {
+      Address addressForLink = addresses[0];
+      LinkedAddress linkAddress = addressForLink == null ? null : addressForLink.getLinkedAddress();
+      Address addressToUnlink = addresses[0];
+      if (addressToUnlink == null) {
         throw new NullPointerException();
       }
-      AddressEnhancement.unlink(address5);
+      AddressEnhancement.unlink(addressToUnlink);
       // The replacement takes over the old link by linking to the first address still in the
       // former LinkedAddress. That array must be non-null once a link existed.
       if (replacementAddr != null) {
-        Address address6 = replacementAddr;
-        LinkedAddress address7 = linkAddress;
-        Address[] linkedAddresses = address7 == null ? null : address7.getAddresses();
+        Address replacement = replacementAddr;
+        LinkedAddress formerLink = linkAddress;
+        Address[] linkedAddresses = formerLink == null ? null : formerLink.getAddresses();
         LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::addressType);
         if (linkedAddresses == null) {
           throw new NullPointerException();
         }
-        Address address8 = CoreArrayEnhancement.first(linkedAddresses, resolver);
-        Contact contact1 = thisContact;
-        if (address6 == null) {
+        Address linkTarget = CoreArrayEnhancement.first(linkedAddresses, resolver);
+        Contact contactForLink = thisContact;
+        if (replacement == null) {
           throw new NullPointerException();
         }
-        AddressEnhancement.linkAddress(address6, address8, contact1);
+        AddressEnhancement.linkAddress(replacement, linkTarget, contactForLink);
       }
     }
-    Address address4 = addresses[0];
+    Address addressForUseCheck = addresses[0];
 	boolean z;
-    boolean bool1;
-    if (address4 == null) {
+    boolean inUse;
+    if (addressForUseCheck == null) {
       z = false;
     } else {
-      Address address5 = address4;
-      if (address5 == null) {
+      Address addressToCheck = addressForUseCheck;
+      if (addressToCheck == null) {
     	  throw new NullPointerException();
       }
       // A null address is never in use.
-      z = AddressEnhancement.isIsPolicyAddressInUse(address5);
+      z = AddressEnhancement.isIsPolicyAddressInUse(addressToCheck);
     }
-    bool1 = z;
+    inUse = z;
     // The address is deleted only when no policy address uses it, or when the address book names a
     // replacement for it. When it is in use, this test lets it through only with a replacement, so
     // the reassignment loop below always has a non-null target.
-    if (bool1 == false || replacementAddr != null) {
-      Contact contact1 = thisContact;
-      Address address5 = contact1 == null ? null : contact1.getPrimaryAddress();
-      Address address6 = addresses[0];
+    if (inUse == false || replacementAddr != null) {
+      Contact contactForPrimary = thisContact;
+      Address primaryAddress = contactForPrimary == null ? null : contactForPrimary.getPrimaryAddress();
+      Address removedAddress = addresses[0];
       // The primary address is kept.
-      boolean bool = (address5 == address6 || (address5 != null && address6 != null && address5.equals(address6))) ? true : false;
+      boolean bool = (primaryAddress == removedAddress || (primaryAddress != null && removedAddress != null && primaryAddress.equals(removedAddress))) ? true : false;
       if (bool == false) {
         PolicyAddress[] referencingAddresses;
         int i;
-		Contact contact2 = thisContact;
-        Address address7 = addresses[0];
-        if (contact2 == null) {
+		Contact contactForUseCheck = thisContact;
+        Address addressForPolicyUse = addresses[0];
+        if (contactForUseCheck == null) {
           throw new NullPointerException();
         }
         // This is true only when a replacement exists.
-        if (ContactEnhancement.addressIsPolicyAddressInUse(contact2, address7)) {
-          Address address8 = addresses[0];
-          referencingAddresses = address8 == null ? null : address8.getReferencingPolicyAddresses();
+        if (ContactEnhancement.addressIsPolicyAddressInUse(contactForUseCheck, addressForPolicyUse)) {
+          Address addressForReferences = addresses[0];
+          referencingAddresses = addressForReferences == null ? null : addressForReferences.getReferencingPolicyAddresses();
           // This gives the last index to visit. For three referencing addresses i is 2, and the
           // counter runs -1, 0, 1, 2. For an empty array i is -1 and the loop body never runs.
           i = -1 + (referencingAddresses == null ? -1 : referencingAddresses.length);
@@ -561,10 +561,10 @@ public class ContactEnhancement {
             while (index != i) {
               index++;
               PolicyAddress policyAddr = referencingAddresses[index];
-              Contact contact3 = thisContact;
+              Contact contactForBundle = thisContact;
               // Each policy address is added to this contact's bundle before it is reassigned to
               // the replacement, so the change is written with this contact.
-              policyAddr = (contact3 == null ? (Bundle) null : contact3.getBundle()).add(policyAddr);
+              policyAddr = (contactForBundle == null ? (Bundle) null : contactForBundle.getBundle()).add(policyAddr);
               policyAddr.assignToSource(replacementAddr);
               // The replacement takes over the references of the removed address.
               replacementAddr.mergeReferenceWith(addresses[0]);
@@ -586,18 +586,18 @@ public class ContactEnhancement {
     // use it and there is no replacement. The address is kept but its AddressBookUID is cleared,
     // along with the UID on its ContactAddress, so it becomes local to this contact.
     addresses[0].setAddressBookUID((String) null);
-    Contact contact1 = thisContact;
-    ContactAddress[] addresses1 = contact1 == null ? null : contact1.getContactAddresses();
-    if (addresses1 == null) {
+    Contact contactForAddresses = thisContact;
+    ContactAddress[] contactAddresses = contactForAddresses == null ? null : contactForAddresses.getContactAddresses();
+    if (contactAddresses == null) {
       throw new NullPointerException();
     }
     // The ContactAddress is matched by its Address.
-    ContactAddress contactAddr = (ContactAddress) CoreArrayEnhancement.firstWhere(addresses1, new Function1() {
+    ContactAddress contactAddr = (ContactAddress) CoreArrayEnhancement.firstWhere(contactAddresses, new Function1() {
       public Boolean invoke(Object o) {
-        ContactAddress address1 = (ContactAddress) o;
-        Address address2 = address1 == null ? null : address1.getAddress();
-        Address address3 = addresses[0];
-        boolean bool = address2 == address3 || (address2 != null && address3 != null && address2.equals(address3));
+        ContactAddress contactAddress = (ContactAddress) o;
+        Address entryAddress = contactAddress == null ? null : contactAddress.getAddress();
+        Address removedAddress = addresses[0];
+        boolean bool = entryAddress == removedAddress || (entryAddress != null && removedAddress != null && entryAddress.equals(removedAddress));
         if (bool) {
           return true;
         } else {
@@ -608,17 +608,17 @@ public class ContactEnhancement {
     // The matching ContactAddress is looked up again, and its AddressBookUID is cleared when one
     // exists. A primary address with no ContactAddress entry is skipped here.
     if (contactAddr != null) {
-      Contact contact2 = thisContact;
-      ContactAddress[] addresses2 = contact2 == null ? null : contact2.getContactAddresses();
-      if (addresses2 == null) {
+      Contact contactForClearing = thisContact;
+      ContactAddress[] contactAddressesToClear = contactForClearing == null ? null : contactForClearing.getContactAddresses();
+      if (contactAddressesToClear == null) {
         throw new NullPointerException();
       }
-      CoreArrayEnhancement.singleWhere(addresses2, new Function1() {
+      CoreArrayEnhancement.singleWhere(contactAddressesToClear, new Function1() {
         public Boolean invoke(Object o) {
-          ContactAddress address1 = (ContactAddress) o;
-          Address address2 = address1 == null ? null : address1.getAddress();
-          Address address3 = addresses[0];
-          boolean bool = address2 == address3 || (address2 != null && address3 != null && address2.equals(address3));
+          ContactAddress contactAddress = (ContactAddress) o;
+          Address entryAddress = contactAddress == null ? null : contactAddress.getAddress();
+          Address removedAddress = addresses[0];
+          boolean bool = entryAddress == removedAddress || (entryAddress != null && removedAddress != null && entryAddress.equals(removedAddress));
           if (bool) {
             return true;
           } else {
@@ -650,15 +650,15 @@ public class ContactEnhancement {
    * replacement, or when no address on this contact carries the replacement UID.
    */
   static Address findReplacementAddress(Contact thisContact, Address address) {
-    Address address1 = address;
+    Address addressForUidCheck = address;
     // No UID means no replacement.
-    if ((address1 == null ? (String) null : address1.getAddressBookUID()) == null) {
+    if ((addressForUidCheck == null ? (String) null : addressForUidCheck.getAddressBookUID()) == null) {
       return null;
     }
     ContactSystemPlugin plugin = Plugins.get(ContactSystemPlugin.class);
     final String[] replacementABUID = new String[1];
-    Address address2 = address;
-    replacementABUID[0] = plugin.getReplacementAddressABUID(address2 == null ? (String) null : address2.getAddressBookUID());
+    Address addressForLookup = address;
+    replacementABUID[0] = plugin.getReplacementAddressABUID(addressForLookup == null ? (String) null : addressForLookup.getAddressBookUID());
     // No replacement UID from the plugin means no replacement.
     if (replacementABUID[0] == null) {
       return null;
@@ -670,8 +670,8 @@ public class ContactEnhancement {
     }
     return (Address) CoreArrayEnhancement.firstWhere(addresses, new Function1() {
       public Boolean invoke(Object o) {
-        Address address1 = (Address) o;
-        String s = address1 == null ? null : address1.getAddressBookUID();
+        Address candidate = (Address) o;
+        String s = candidate == null ? null : candidate.getAddressBookUID();
         String replacementUID = replacementABUID[0];
         boolean bool = s == replacementUID || (s != null && replacementUID != null && s.equals(replacementUID));
         if (bool) {
@@ -706,28 +706,28 @@ public class ContactEnhancement {
     if (mergedContact[0] == null) {
       throw new IllegalArgumentException(DisplayKey.get("Contact.MergeContacts.Error.NullContactArgument"));
     }
-    Contact contact2 = mergedContact[0];
-    Contact contact3 = thisContact;
-    boolean bool = contact2 == contact3 || (contact2 != null && contact3 != null && contact2.equals(contact3));
+    Contact merged = mergedContact[0];
+    Contact survivor = thisContact;
+    boolean bool = merged == survivor || (merged != null && survivor != null && merged.equals(survivor));
     // Merging a contact into itself is rejected.
     if (bool == true) {
       throw new IllegalArgumentException(DisplayKey.get("Contact.MergeContacts.Error.SameContactArgument"));
     }
-    Contact contact4 = thisContact;
-    typekey.Contact subtype = contact4 == null ? null : contact4.getSubtype();
-    Contact contact6 = mergedContact[0];
-    typekey.Contact mergedSubtype = contact6 == null ? null : contact6.getSubtype();
-    boolean bool1 = subtype == mergedSubtype || (subtype != null && mergedSubtype != null && subtype.equals(mergedSubtype));
+    Contact survivorForSubtype = thisContact;
+    typekey.Contact subtype = survivorForSubtype == null ? null : survivorForSubtype.getSubtype();
+    Contact mergedForSubtype = mergedContact[0];
+    typekey.Contact mergedSubtype = mergedForSubtype == null ? null : mergedForSubtype.getSubtype();
+    boolean sameSubtype = subtype == mergedSubtype || (subtype != null && mergedSubtype != null && subtype.equals(mergedSubtype));
     // Contacts of different subtypes are rejected.
-    if (bool1 == false) {
-      Contact contact8 = thisContact;
-      typekey.Contact contact9 = contact8 == null ? null : contact8.getSubtype();
-      Contact contact10 = mergedContact[0];
-      throw new IllegalArgumentException(DisplayKey.get("Contact.MergeContacts.Error.DifferentContactSubTypeArgument", new Object[]{contact9, contact10 == null ? (typekey.Contact) null : contact10.getSubtype()}));
+    if (sameSubtype == false) {
+      Contact survivorForMessage = thisContact;
+      typekey.Contact survivorSubtype = survivorForMessage == null ? null : survivorForMessage.getSubtype();
+      Contact mergedForMessage = mergedContact[0];
+      throw new IllegalArgumentException(DisplayKey.get("Contact.MergeContacts.Error.DifferentContactSubTypeArgument", new Object[]{survivorSubtype, mergedForMessage == null ? (typekey.Contact) null : mergedForMessage.getSubtype()}));
     }
-    Contact contact8 = mergedContact[0];
+    Contact mergedForAccounts = mergedContact[0];
     // A null merged contact throws a NullPointerException.
-    AccountContact[] relevantAccountContacts = contact8 == null ? null : contact8.getAccountContacts();
+    AccountContact[] relevantAccountContacts = mergedForAccounts == null ? null : mergedForAccounts.getAccountContacts();
     if (relevantAccountContacts == null) {
       throw new NullPointerException();
     }
@@ -757,51 +757,51 @@ public class ContactEnhancement {
         return accountContact == null ? null : accountContact.getAccount();
       }
     });
-    Contact contact9 = thisContact;
-    Contact contact10 = mergedContact[0];
-    if (contact9 == null) {
+    Contact fieldsTarget = thisContact;
+    Contact fieldsSource = mergedContact[0];
+    if (fieldsTarget == null) {
       throw new NullPointerException();
     }
     // The merge steps run in a fixed order: fields, addresses, official IDs, related contacts,
     // category scores, tags, then account contacts. Account holders are refreshed only after their
     // AccountContacts have moved.
-    ContactEnhancement.mergeContactFields(contact9, contact10);
-    Contact contact11 = thisContact;
-    Contact contact12 = mergedContact[0];
-    if (contact11 == null) {
+    ContactEnhancement.mergeContactFields(fieldsTarget, fieldsSource);
+    Contact addressesTarget = thisContact;
+    Contact addressesSource = mergedContact[0];
+    if (addressesTarget == null) {
       throw new NullPointerException();
     }
-    ContactEnhancement.mergeContactAddresses(contact11, contact12);
-    Contact contact13 = thisContact;
-    Contact contact14 = mergedContact[0];
-    if (contact13 == null) {
+    ContactEnhancement.mergeContactAddresses(addressesTarget, addressesSource);
+    Contact idsTarget = thisContact;
+    Contact idsSource = mergedContact[0];
+    if (idsTarget == null) {
       throw new NullPointerException();
     }
-    ContactEnhancement.mergeOfficialIDs(contact13, contact14);
-    Contact contact15 = thisContact;
-    Contact contact16 = mergedContact[0];
-    if (contact15 == null) {
+    ContactEnhancement.mergeOfficialIDs(idsTarget, idsSource);
+    Contact relationsTarget = thisContact;
+    Contact relationsSource = mergedContact[0];
+    if (relationsTarget == null) {
       throw new NullPointerException();
     }
-    ContactEnhancement.mergeRelatedContacts(contact15, contact16);
-    Contact contact17 = thisContact;
-    Contact contact18 = mergedContact[0];
-    if (contact17 == null) {
+    ContactEnhancement.mergeRelatedContacts(relationsTarget, relationsSource);
+    Contact scoresTarget = thisContact;
+    Contact scoresSource = mergedContact[0];
+    if (scoresTarget == null) {
       throw new NullPointerException();
     }
-    ContactEnhancement.mergeCategoryScores(contact17, contact18);
-    Contact contact19 = thisContact;
-    Contact contact20 = mergedContact[0];
-    if (contact19 == null) {
+    ContactEnhancement.mergeCategoryScores(scoresTarget, scoresSource);
+    Contact tagsTarget = thisContact;
+    Contact tagsSource = mergedContact[0];
+    if (tagsTarget == null) {
       throw new NullPointerException();
     }
-    ContactEnhancement.mergeTags(contact19, contact20);
-    Contact contact21 = thisContact;
-    Contact contact22 = mergedContact[0];
-    if (contact21 == null) {
+    ContactEnhancement.mergeTags(tagsTarget, tagsSource);
+    Contact accountContactsTarget = thisContact;
+    Contact accountContactsSource = mergedContact[0];
+    if (accountContactsTarget == null) {
       throw new NullPointerException();
     }
-    ContactEnhancement.mergeAccountContacts(contact21, contact22);
+    ContactEnhancement.mergeAccountContacts(accountContactsTarget, accountContactsSource);
     Account[] accounts = accountsThatNeedUpdating;
     if (accounts == null) {
       // A null accounts array throws a NullPointerException.
@@ -841,18 +841,18 @@ public class ContactEnhancement {
     ContactCopier copier = new ContactCopier(copyFromContact[0]);
     // Fields are copied into this contact.
     copier.copyInto(thisContact);
-    Contact contact1 = thisContact;
-    Address address = contact1 == null ? null : contact1.getPrimaryAddress();
-    Contact contact2 = copyFromContact[0];
-    Address address1 = contact2 == null ? null : contact2.getPrimaryAddress();
-    Contact contact3 = thisContact;
+    Contact contactForPrimary = thisContact;
+    Address address = contactForPrimary == null ? null : contactForPrimary.getPrimaryAddress();
+    Contact sourceForPrimary = copyFromContact[0];
+    Address sourcePrimary = sourceForPrimary == null ? null : sourceForPrimary.getPrimaryAddress();
+    Contact contactForUpdate = thisContact;
     if (address == null) {
       throw new NullPointerException();
     }
     // The primary address is updated from the source's primary.
-    AddressEnhancement.copyAndUpdateLinkedAddressesFrom(address, address1, contact3);
-    Contact contact4 = thisContact;
-    ContactAddress[] contactAddresses = contact4 == null ? null : contact4.getContactAddresses();
+    AddressEnhancement.copyAndUpdateLinkedAddressesFrom(address, sourcePrimary, contactForUpdate);
+    Contact contactForAddresses = thisContact;
+    ContactAddress[] contactAddresses = contactForAddresses == null ? null : contactForAddresses.getContactAddresses();
     if (contactAddresses == null) {
       throw new NullPointerException();
     }
@@ -865,11 +865,11 @@ public class ContactEnhancement {
       }
       
       public void invoke(Object o) {
-        ContactAddress address1 = (ContactAddress) o;
+        ContactAddress contactAddress = (ContactAddress) o;
         final ContactAddress[] ca = new ContactAddress[1];
-        ca[0] = address1;
-        Contact contact1 = copyFromContact[0];
-        ContactAddress[] addresses = contact1 == null ? null : contact1.getContactAddresses();
+        ca[0] = contactAddress;
+        Contact source = copyFromContact[0];
+        ContactAddress[] addresses = source == null ? null : source.getContactAddresses();
         LazyTypeResolver resolver = new LazyTypeResolver(this::contactAddressTypeForBlock);
         if (addresses == null) {
           throw new NullPointerException();
@@ -877,12 +877,12 @@ public class ContactEnhancement {
         
         Boolean b = CoreArrayEnhancement.hasMatch(addresses, resolver, new Function1() {
           public Boolean invoke(Object o) {
-            ContactAddress address1 = (ContactAddress) o;
-            Address address2 = address1 == null ? null : address1.getAddress();
-            String s = address2 == null ? null : address2.getAddressBookUID();
-            ContactAddress address3 = ca[0];
-            Address address4 = address3 == null ? null : address3.getAddress();
-            String currentAddressUID = address4 == null ? null : address4.getAddressBookUID();
+            ContactAddress candidate = (ContactAddress) o;
+            Address candidateAddress = candidate == null ? null : candidate.getAddress();
+            String s = candidateAddress == null ? null : candidateAddress.getAddressBookUID();
+            ContactAddress current = ca[0];
+            Address currentAddress = current == null ? null : current.getAddress();
+            String currentAddressUID = currentAddress == null ? null : currentAddress.getAddressBookUID();
             boolean bool = s == currentAddressUID || (s != null && currentAddressUID != null && s.equals(currentAddressUID));
             if (bool) {
               return true;
@@ -894,43 +894,43 @@ public class ContactEnhancement {
         boolean bool = b == null ? false : b.booleanValue();
         // A missing match removes the address from this contact.
         if (bool == false) {
-          Contact contact2 = thisContact;
-          ContactAddress address2 = ca[0];
+          Contact contactToUpdate = thisContact;
+          ContactAddress unmatched = ca[0];
           // The address is removed by its Address.
-          contact2.removeAddress(address2 == null ? (Address) null : address2.getAddress());
+          contactToUpdate.removeAddress(unmatched == null ? (Address) null : unmatched.getAddress());
         }
       }
     });
-    Contact contact5 = copyFromContact[0];
+    Contact sourceContact = copyFromContact[0];
     // A null source contact gives no addresses.
-    ContactAddress[] addresses1 = contact5 == null ? null : contact5.getContactAddresses();
+    ContactAddress[] sourceAddresses = sourceContact == null ? null : sourceContact.getContactAddresses();
     // This is the last index of the source array. For two source addresses it is 1, and for none
     // it is -1, so the loop does not run. The counter and current element sit in one-element
     // arrays so the matcher can read them.
-    final int i = -1 + (addresses1 == null ? -1 : addresses1.length);
+    final int i = -1 + (sourceAddresses == null ? -1 : sourceAddresses.length);
     final int[] index = new int[]{-1};
     final ContactAddress[] copyFromContactAddress = new ContactAddress[1];
     copyFromContactAddress[0] = null;
-    if (addresses1 != null) {
+    if (sourceAddresses != null) {
       while (index[0] != i) {
         index[0] = index[0] + 1;
         // The current source address is stored for the matcher.
-        copyFromContactAddress[0] = addresses1[index[0]];
-        Contact contact6 = thisContact;
-        ContactAddress[] addresses4 = contact6 == null ? null : contact6.getContactAddresses();
+        copyFromContactAddress[0] = sourceAddresses[index[0]];
+        Contact contactForMatch = thisContact;
+        ContactAddress[] ownAddresses = contactForMatch == null ? null : contactForMatch.getContactAddresses();
         LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::contactAddressType1);
-        if (addresses4 == null) {
+        if (ownAddresses == null) {
           throw new NullPointerException();
         }
         
         // This match compares the UID on the ContactAddress itself, while the removal step above
         // compares the UID on its Address.
-        ContactAddress[] targetContactAddress = (ContactAddress[]) CoreArrayEnhancement.where(addresses4, resolver, new Function1() {
+        ContactAddress[] targetContactAddress = (ContactAddress[]) CoreArrayEnhancement.where(ownAddresses, resolver, new Function1() {
           public Boolean invoke(Object o) {
-            ContactAddress address2 = (ContactAddress) o;
-            String s = address2 == null ? null : address2.getAddressBookUID();
-            ContactAddress address3 = copyFromContactAddress[0];
-            String copyFromUID = address3 == null ? null : address3.getAddressBookUID();
+            ContactAddress candidate = (ContactAddress) o;
+            String s = candidate == null ? null : candidate.getAddressBookUID();
+            ContactAddress sourceAddress = copyFromContactAddress[0];
+            String copyFromUID = sourceAddress == null ? null : sourceAddress.getAddressBookUID();
             boolean bool = s == copyFromUID || (s != null && copyFromUID != null && s.equals(copyFromUID));
             if (bool) {
               return true;
@@ -943,29 +943,29 @@ public class ContactEnhancement {
           ContactAddress[] address1s = targetContactAddress;
           // An empty match array falls through to the add.
           if ((address1s == null ? 0 : address1s.length) != 0) {
-            ContactAddress[] contactAddresses2 = targetContactAddress;
-            LazyTypeResolver resolver1 = new LazyTypeResolver(ContactEnhancement::contactAddressType2);
-            if (contactAddresses2 == null) {
+            ContactAddress[] matches = targetContactAddress;
+            LazyTypeResolver matchResolver = new LazyTypeResolver(ContactEnhancement::contactAddressType2);
+            if (matches == null) {
               throw new NullPointerException();
             }
             // The first match is updated.
-            ContactAddress address2 = CoreArrayEnhancement.first(contactAddresses2, resolver1);
-            Address address3 = address2 == null ? null : address2.getAddress();
-            ContactAddress address4 = copyFromContactAddress[0];
-            Address address5 = address4 == null ? null : address4.getAddress();
-            Contact contact7 = thisContact;
-            if (address3 == null) {
+            ContactAddress firstMatch = CoreArrayEnhancement.first(matches, matchResolver);
+            Address matchedAddress = firstMatch == null ? null : firstMatch.getAddress();
+            ContactAddress copyFrom = copyFromContactAddress[0];
+            Address copyFromAddress = copyFrom == null ? null : copyFrom.getAddress();
+            Contact updatingContact = thisContact;
+            if (matchedAddress == null) {
               throw new NullPointerException();
             }
             // When a match exists, the first matching address is updated in place and the source
             // address is not added.
-            AddressEnhancement.copyAndUpdateLinkedAddressesFrom(address3, address5, contact7);
+            AddressEnhancement.copyAndUpdateLinkedAddressesFrom(matchedAddress, copyFromAddress, updatingContact);
             continue;
           }
         }
-        ContactAddress address2 = copyFromContactAddress[0];
+        ContactAddress unmatchedSource = copyFromContactAddress[0];
         // With no match, the source's own Address object is added to this contact.
-        thisContact.addAddress(address2 == null ? (Address) null : address2.getAddress());
+        thisContact.addAddress(unmatchedSource == null ? (Address) null : unmatchedSource.getAddress());
       }
     }
   }
@@ -994,12 +994,12 @@ public class ContactEnhancement {
       throw new NullPointerException();
     }
     List list = CoreArrayEnhancement.toList(addresses);
-    Address address1 = primaryAsContactAddress == null ? null : primaryAsContactAddress.getAddress();
+    Address mergedPrimary = primaryAsContactAddress == null ? null : primaryAsContactAddress.getAddress();
     if (thisContact == null) {
       throw new NullPointerException();
     }
     // A merged primary address with a null UID is always added.
-    if (ContactEnhancement.beansContainABLinkable(thisContact, list, address1) == false) {
+    if (ContactEnhancement.beansContainABLinkable(thisContact, list, mergedPrimary) == false) {
       // The wrapped primary address is attached.
       thisContact.addToContactAddresses(primaryAsContactAddress);
     }
@@ -1011,24 +1011,24 @@ public class ContactEnhancement {
       while (index != i) {
         // Each incoming address is checked in turn.
         index++;
-        ContactAddress address2 = contactAddresses[index];
+        ContactAddress incoming = contactAddresses[index];
         // This contact's address list is rebuilt on every pass, so addresses moved in earlier
         // passes are included in the duplicate check.
-        Address[] addresses2 = thisContact == null ? null : thisContact.getAllAddresses();
-        if (addresses2 == null) {
+        Address[] currentAddresses = thisContact == null ? null : thisContact.getAllAddresses();
+        if (currentAddresses == null) {
           throw new NullPointerException();
         }
-        List list1 = CoreArrayEnhancement.toList(addresses2);
-        ContactAddress address3 = address2;
-        Address address4 = address3 == null ? null : address3.getAddress();
+        List currentList = CoreArrayEnhancement.toList(currentAddresses);
+        ContactAddress nullableIncoming = incoming;
+        Address incomingAddress = nullableIncoming == null ? null : nullableIncoming.getAddress();
         if (thisContact == null) {
           throw new NullPointerException();
         }
         // An address with a null AddressBookUID never counts as contained, so such addresses are
         // always moved to this contact.
-        if (ContactEnhancement.beansContainABLinkable(thisContact, list1, address4) == false) {
+        if (ContactEnhancement.beansContainABLinkable(thisContact, currentList, incomingAddress) == false) {
           // The address moves to this contact.
-          address2.setContact(thisContact);
+          incoming.setContact(thisContact);
         }
       }
     }
@@ -1044,15 +1044,15 @@ public class ContactEnhancement {
    * the same key from the merged contact stays behind.
    */
   static void mergeOfficialIDs(final Contact thisContact, Contact contact) {
-    Contact contact1 = thisContact;
-    OfficialID[] officialIDs = contact1 == null ? null : contact1.getOfficialIDs();
+    Contact survivor = thisContact;
+    OfficialID[] officialIDs = survivor == null ? null : survivor.getOfficialIDs();
     LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::officialIdType);
-    ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.String;
+    ClassLazyTypeResolver keyResolver = ClassLazyTypeResolver.String;
     if (officialIDs == null) {
       throw new NullPointerException();
     }
     // Existing IDs are partitioned by key.
-    Map officialIdMap = CoreArrayEnhancement.partition(officialIDs, resolver, resolver1, new Function1() {
+    Map officialIdMap = CoreArrayEnhancement.partition(officialIDs, resolver, keyResolver, new Function1() {
       // The key is computed against this contact.
       public String invoke(Object o) {
         OfficialID id = (OfficialID) o;
@@ -1063,9 +1063,9 @@ public class ContactEnhancement {
         return getOfficialIdKey(contact, id);
       }
     });
-    Contact contact2 = contact;
+    Contact merged = contact;
     // A null merged contact gives no IDs.
-    OfficialID[] officialIds = contact2 == null ? null : contact2.getOfficialIDs();
+    OfficialID[] officialIds = merged == null ? null : merged.getOfficialIDs();
     int i = -1 + (officialIds == null ? -1 : officialIds.length);
     int index = -1;
     if (officialIds != null) {
@@ -1073,34 +1073,34 @@ public class ContactEnhancement {
         // Each incoming ID is checked in turn.
         index++;
         OfficialID officialId = officialIds[index];
-        Contact contact3 = thisContact;
+        Contact survivorForKey = thisContact;
         OfficialID id = officialId;
-        if (contact3 == null) {
+        if (survivorForKey == null) {
           throw new NullPointerException();
         }
-        String officialIdKey = getOfficialIdKey(contact3, id);
+        String officialIdKey = getOfficialIdKey(survivorForKey, id);
         // A key already in the map means this contact has an equivalent ID.
         boolean bool = officialIdMap.containsKey(officialIdKey);
         if (bool == false) {
-          Contact contact4 = thisContact;
-          OfficialID id1 = officialId;
-          if (contact4 == null) {
+          Contact survivorForOverwrite = thisContact;
+          OfficialID idForOverwrite = officialId;
+          if (survivorForOverwrite == null) {
             throw new NullPointerException();
           }
-          boolean bool1 = canOverwriteOfficialID(contact4, id1);
-          if (bool1 == true) {
+          boolean canOverwrite = canOverwriteOfficialID(survivorForOverwrite, idForOverwrite);
+          if (canOverwrite == true) {
             // The ID is moved by reassigning its contact, so it leaves the merged contact.
             officialId.setContact(thisContact);
-            Contact contact5 = thisContact;
-            OfficialID id2 = officialId;
-            if (contact5 == null) {
+            Contact survivorForNewKey = thisContact;
+            OfficialID idForNewKey = officialId;
+            if (survivorForNewKey == null) {
               throw new NullPointerException();
             }
-            String officialIdKey1 = getOfficialIdKey(contact5, id2);
+            String newKey = getOfficialIdKey(survivorForNewKey, idForNewKey);
             // A new list holds the moved ID.
             ArrayList list = new ArrayList();
             list.add(officialId);
-            officialIdMap.put(officialIdKey1, list);
+            officialIdMap.put(newKey, list);
           }
         }
       }
@@ -1114,13 +1114,13 @@ public class ContactEnhancement {
    */
   static boolean canOverwriteOfficialID(Contact thisContact, OfficialID officialId) {
     OfficialIDType type = officialId == null ? null : officialId.getOfficialIDType();
-    OfficialIDType type1 = OfficialIDType.TC_SSN;
-    boolean bool = type == type1 || (type != null && type1 != null && type.equals(type1));
+    OfficialIDType ssn = OfficialIDType.TC_SSN;
+    boolean bool = type == ssn || (type != null && ssn != null && type.equals(ssn));
     if (bool == false) {
-      OfficialIDType type2 = officialId == null ? null : officialId.getOfficialIDType();
-      OfficialIDType type3 = OfficialIDType.TC_FEIN;
-      boolean bool1 = type2 == type3 || (type2 != null && type3 != null && type2.equals(type3));
-      if (bool1 == false) {
+      OfficialIDType typeForFein = officialId == null ? null : officialId.getOfficialIDType();
+      OfficialIDType fein = OfficialIDType.TC_FEIN;
+      boolean isFein = typeForFein == fein || (typeForFein != null && fein != null && typeForFein.equals(fein));
+      if (isFein == false) {
         return true;
       }
     }
@@ -1128,23 +1128,23 @@ public class ContactEnhancement {
     if (thisContact == null) {
       s = null;
     } else {
-      Contact contact1 = thisContact;
-      if (contact1 == null) {
+      Contact ssnContact = thisContact;
+      if (ssnContact == null) {
         throw new NullPointerException();
       }
-      s = GWContactOfficialIDEnhancement.getSSNOfficialID(contact1);
+      s = GWContactOfficialIDEnhancement.getSSNOfficialID(ssnContact);
     }
     if (s == null) {
-      Contact contact1 = thisContact;
+      Contact feinContact = thisContact;
       String feinOfficialID;
-      if (contact1 == null) {
+      if (feinContact == null) {
         feinOfficialID = null;
       } else {
-        Contact contact2 = contact1;
-        if (contact2 == null) {
+        Contact checkedFeinContact = feinContact;
+        if (checkedFeinContact == null) {
           throw new NullPointerException();
         }
-        feinOfficialID = GWContactOfficialIDEnhancement.getFEINOfficialID(contact2);
+        feinOfficialID = GWContactOfficialIDEnhancement.getFEINOfficialID(checkedFeinContact);
       }
       if (feinOfficialID == null) {
         return true;
@@ -1161,13 +1161,13 @@ public class ContactEnhancement {
     StringBuilder builder = new StringBuilder();
     ICoercionManager coercionManager = CommonServices.getCoercionManager();
     // The type comes first in the key.
-    StringBuilder builder1 = builder.append(coercionManager.makeStringFrom(officialId == null ? (OfficialIDType) null : officialId.getOfficialIDType())).append(";");
-    ICoercionManager coercionManager1 = CommonServices.getCoercionManager();
+    StringBuilder withType = builder.append(coercionManager.makeStringFrom(officialId == null ? (OfficialIDType) null : officialId.getOfficialIDType())).append(";");
+    ICoercionManager stateCoercionManager = CommonServices.getCoercionManager();
     // The state comes second in the key.
-    StringBuilder builder3 = builder1.append(coercionManager1.makeStringFrom(officialId == null ? (Jurisdiction) null : officialId.getState())).append(";");
+    StringBuilder withState = withType.append(stateCoercionManager.makeStringFrom(officialId == null ? (Jurisdiction) null : officialId.getState())).append(";");
     // The value comes last in the key.
-    StringBuilder builder5 = builder3.append(officialId == null ? (String) null : officialId.getOfficialIDValue());
-    return builder5.toString();
+    StringBuilder withValue = withState.append(officialId == null ? (String) null : officialId.getOfficialIDValue());
+    return withValue.toString();
   }
   
   private static IType contactContactType() {
@@ -1179,15 +1179,15 @@ public class ContactEnhancement {
    * this contact. It is then kept, or dropped as a duplicate of one this contact already holds.
    */
   static void mergeRelatedContacts(final Contact thisContact, Contact contact) {
-    Contact contact1 = thisContact;
-    ContactContact[] allContactContacts = contact1 == null ? null : contact1.getAllContactContacts();
+    Contact survivor = thisContact;
+    ContactContact[] allContactContacts = survivor == null ? null : survivor.getAllContactContacts();
     LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::contactContactType);
-    ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.String;
+    ClassLazyTypeResolver keyResolver = ClassLazyTypeResolver.String;
     if (allContactContacts == null) {
       throw new NullPointerException();
     }
     // Existing relationships are partitioned by key.
-    Map relatedContactMap = CoreArrayEnhancement.partition(allContactContacts, resolver, resolver1, new Function1() {
+    Map relatedContactMap = CoreArrayEnhancement.partition(allContactContacts, resolver, keyResolver, new Function1() {
       // The key is computed against this contact.
       public String invoke(Object o) {
         ContactContact contactContact = (ContactContact) o;
@@ -1198,9 +1198,9 @@ public class ContactEnhancement {
         return getContactContactKey(contact, contactContact);
       }
     });
-    Contact contact2 = contact;
+    Contact merged = contact;
     // A null merged contact gives no relationships.
-    ContactContact[] contactContacts = contact2 == null ? null : contact2.getAllContactContacts();
+    ContactContact[] contactContacts = merged == null ? null : merged.getAllContactContacts();
     int i = -1 + (contactContacts == null ? -1 : contactContacts.length);
     int index = -1;
     if (contactContacts != null) {
@@ -1208,55 +1208,55 @@ public class ContactEnhancement {
         // Each incoming relationship is handled in turn.
         index++;
         ContactContact contactContact = contactContacts[index];
-        ContactContact contactContact2 = contactContact;
-        Contact contact3 = contactContact2 == null ? null : contactContact2.getRelatedContact();
-        Contact contact4 = contact;
-        boolean bool = contact3 == contact4 || (contact3 != null && contact4 != null && contact3.equals(contact4));
+        ContactContact relationForRelated = contactContact;
+        Contact related = relationForRelated == null ? null : relationForRelated.getRelatedContact();
+        Contact mergedForRelated = contact;
+        boolean bool = related == mergedForRelated || (related != null && mergedForRelated != null && related.equals(mergedForRelated));
         if (bool == true) {
           // References to the merged contact are moved to this contact on the related side.
           contactContact.setRelatedContact(thisContact);
         }
-        ContactContact contactContact3 = contactContact;
-        Contact contact5 = contactContact3 == null ? null : contactContact3.getSourceContact();
-        Contact contact6 = contact;
-        boolean bool1 = contact5 == contact6 || (contact5 != null && contact6 != null && contact5.equals(contact6));
-        if (bool1 == true) {
+        ContactContact relationForSource = contactContact;
+        Contact source = relationForSource == null ? null : relationForSource.getSourceContact();
+        Contact mergedForSource = contact;
+        boolean sourceIsMerged = source == mergedForSource || (source != null && mergedForSource != null && source.equals(mergedForSource));
+        if (sourceIsMerged == true) {
           // References to the merged contact are moved to this contact on the source side.
           contactContact.setSourceContact(thisContact);
         }
-        Contact contact7 = thisContact;
-        ContactContact contactContact4 = contactContact;
-        if (contact7 == null) {
+        Contact survivorForKey = thisContact;
+        ContactContact relationForKey = contactContact;
+        if (survivorForKey == null) {
           throw new NullPointerException();
         }
         // The key is computed after repointing. A relationship that both contacts had to the same
         // third contact with the same relationship type therefore produces one key and is treated
         // as a duplicate.
-        String contactContactKey = getContactContactKey(contact7, contactContact4);
+        String contactContactKey = getContactContactKey(survivorForKey, relationForKey);
         // A key already in the map means this contact already holds an equivalent relationship.
         if (relatedContactMap.containsKey(contactContactKey) == true) {
-          ContactContact contactContact5 = contactContact;
-          Contact contact8 = contactContact5 == null ? null : contactContact5.getSourceContact();
-          Contact contact9 = thisContact;
-          boolean bool2 = contact8 == contact9 || (contact8 != null && contact9 != null && contact8.equals(contact9));
+          ContactContact relationForDuplicate = contactContact;
+          Contact duplicateSource = relationForDuplicate == null ? null : relationForDuplicate.getSourceContact();
+          Contact survivorForDuplicate = thisContact;
+          boolean survivorIsSource = duplicateSource == survivorForDuplicate || (duplicateSource != null && survivorForDuplicate != null && duplicateSource.equals(survivorForDuplicate));
           // A duplicate is removed from the source list when this contact is now its source, and
           // from the target list otherwise. The continue only skips the target removal.
-          if (bool2 == true) {
+          if (survivorIsSource == true) {
             thisContact.removeFromSourceRelatedContacts(contactContact);
             continue;
           }
           thisContact.removeFromTargetRelatedContacts(contactContact);
         } else {
-          Contact contact10 = thisContact;
-          ContactContact contactContact6 = contactContact;
-          if (contact10 == null) {
+          Contact survivorForNewKey = thisContact;
+          ContactContact relationForNewKey = contactContact;
+          if (survivorForNewKey == null) {
             throw new NullPointerException();
           }
-          String contactContactKey2 = getContactContactKey(contact10, contactContact6);
+          String newKey = getContactContactKey(survivorForNewKey, relationForNewKey);
           // A new list holds the kept relationship.
           ArrayList list = new ArrayList();
           list.add(contactContact);
-          relatedContactMap.put(contactContactKey2, list);
+          relatedContactMap.put(newKey, list);
         }
       }
     }
@@ -1270,14 +1270,14 @@ public class ContactEnhancement {
     StringBuilder builder = new StringBuilder();
     ICoercionManager coercionManager = CommonServices.getCoercionManager();
     // The source contact comes first in the key.
-    StringBuilder builder1 = builder.append(coercionManager.makeStringFrom(contactContact == null ? (Contact) null : contactContact.getSourceContact())).append(";");
-    ICoercionManager coercionManager1 = CommonServices.getCoercionManager();
+    StringBuilder withSource = builder.append(coercionManager.makeStringFrom(contactContact == null ? (Contact) null : contactContact.getSourceContact())).append(";");
+    ICoercionManager relatedCoercionManager = CommonServices.getCoercionManager();
     // The related contact comes second in the key.
-    StringBuilder builder3 = builder1.append(coercionManager1.makeStringFrom(contactContact == null ? (Contact) null : contactContact.getRelatedContact())).append(";");
-    ICoercionManager coercionManager2 = CommonServices.getCoercionManager();
+    StringBuilder withRelated = withSource.append(relatedCoercionManager.makeStringFrom(contactContact == null ? (Contact) null : contactContact.getRelatedContact())).append(";");
+    ICoercionManager relationshipCoercionManager = CommonServices.getCoercionManager();
     // The relationship type comes last in the key.
-    StringBuilder builder5 = builder3.append(coercionManager2.makeStringFrom(contactContact == null ? (ContactRel) null : contactContact.getRelationship()));
-    return builder5.toString();
+    StringBuilder withRelationship = withRelated.append(relationshipCoercionManager.makeStringFrom(contactContact == null ? (ContactRel) null : contactContact.getRelationship()));
+    return withRelationship.toString();
   }
   
   private static IType contactCategoryScoreType() {
@@ -1289,15 +1289,15 @@ public class ContactEnhancement {
    * contact has no score in that category and no score with the same AddressBookUID.
    */
   static void mergeCategoryScores(final Contact thisContact, Contact contact) {
-    Contact contact1 = thisContact;
-    ContactCategoryScore[] categoryScores = contact1 == null ? null : contact1.getCategoryScores();
+    Contact survivor = thisContact;
+    ContactCategoryScore[] categoryScores = survivor == null ? null : survivor.getCategoryScores();
     LazyTypeResolver resolver = new LazyTypeResolver(ContactEnhancement::contactCategoryScoreType);
-    ClassLazyTypeResolver resolver1 = ClassLazyTypeResolver.String;
+    ClassLazyTypeResolver keyResolver = ClassLazyTypeResolver.String;
     if (categoryScores == null) {
       throw new NullPointerException();
     }
     // Existing scores are partitioned by category code.
-    Map categoryMap = CoreArrayEnhancement.partition(categoryScores, resolver, resolver1, new Function1() {
+    Map categoryMap = CoreArrayEnhancement.partition(categoryScores, resolver, keyResolver, new Function1() {
       public String invoke(Object o) {
         ContactCategoryScore score = (ContactCategoryScore) o;
         ReviewCategory category = score == null ? null : score.getReviewCategory();
@@ -1305,9 +1305,9 @@ public class ContactEnhancement {
         return category == null ? null : category.getCode();
       }
     });
-    Contact contact2 = contact;
+    Contact merged = contact;
     // A null merged contact gives no scores.
-    ContactCategoryScore[] catScores = contact2 == null ? null : contact2.getCategoryScores();
+    ContactCategoryScore[] catScores = merged == null ? null : merged.getCategoryScores();
     int i = -1 + (catScores == null ? -1 : catScores.length);
     int index = -1;
     if (catScores != null) {
@@ -1321,28 +1321,28 @@ public class ContactEnhancement {
         // A null category code is still looked up as a key.
         boolean b = categoryMap.containsKey(code);
         if (b == false) {
-          Contact contact3 = thisContact;
-          Contact contact4 = thisContact;
-          ContactCategoryScore[] catScores2 = contact4 == null ? null : contact4.getCategoryScores();
-          if (catScores2 == null) {
+          Contact survivorForCheck = thisContact;
+          Contact survivorForScores = thisContact;
+          ContactCategoryScore[] survivorScores = survivorForScores == null ? null : survivorForScores.getCategoryScores();
+          if (survivorScores == null) {
             throw new NullPointerException();
           }
-          List list = CoreArrayEnhancement.toList(catScores2);
-          ContactCategoryScore score1 = categoryScore;
-          if (contact3 == null) {
+          List list = CoreArrayEnhancement.toList(survivorScores);
+          ContactCategoryScore scoreToCheck = categoryScore;
+          if (survivorForCheck == null) {
             throw new NullPointerException();
           }
           // A score is also skipped when its AddressBookUID is already on this contact.
-          if (ContactEnhancement.beansContainABConvertable(contact3, list, score1) == false) {
+          if (ContactEnhancement.beansContainABConvertable(survivorForCheck, list, scoreToCheck) == false) {
             // The score moves to this contact.
             categoryScore.setContact(thisContact);
-            ContactCategoryScore score2 = categoryScore;
-            ReviewCategory category1 = score2 == null ? null : score2.getReviewCategory();
-            String code1 = category1 == null ? null : category1.getCode();
+            ContactCategoryScore movedScore = categoryScore;
+            ReviewCategory movedCategory = movedScore == null ? null : movedScore.getReviewCategory();
+            String movedCode = movedCategory == null ? null : movedCategory.getCode();
             // A new list holds the moved score.
             ArrayList lst = new ArrayList();
             lst.add(categoryScore);
-            categoryMap.put(code1, lst);
+            categoryMap.put(movedCode, lst);
           }
         }
       }
@@ -1375,9 +1375,9 @@ public class ContactEnhancement {
           index++;
           ContactTag tag = tags[index];
           typeIndex++;
-          ContactTag tag1 = tag;
+          ContactTag tagForType = tag;
           // A null tag leaves a null type in its slot.
-          tagTypes[typeIndex] = tag1 == null ? null : tag1.getType();
+          tagTypes[typeIndex] = tagForType == null ? null : tagForType.getType();
         }
       }
       tmptypes = tagTypes;
@@ -1391,25 +1391,25 @@ public class ContactEnhancement {
     // The set holds the type of every tag already on this contact.
     Set tagTypes = CoreArrayEnhancement.toSet(types, resolver);
     // A null merged contact gives no tags.
-    ContactTag[] tags2 = contact == null ? null : contact.getTags();
-    int i = -1 + (tags2 == null ? -1 : tags2.length);
+    ContactTag[] mergedTags = contact == null ? null : contact.getTags();
+    int i = -1 + (mergedTags == null ? -1 : mergedTags.length);
     int index = -1;
-    if (tags2 != null) {
+    if (mergedTags != null) {
       while (index != i) {
         // Each incoming tag is checked in turn.
         index++;
-        ContactTag tag = tags2[index];
-        ContactTag tag1 = tag;
+        ContactTag tag = mergedTags[index];
+        ContactTag tagForType = tag;
         // A null type is looked up as is.
-        boolean bool = tagTypes.contains(tag1 == null ? (ContactTagType) null : tag1.getType());
+        boolean bool = tagTypes.contains(tagForType == null ? (ContactTagType) null : tagForType.getType());
         if (bool == false) {
           // The new tag is constructed from the merged contact and then added to this contact's
           // tags.
           ContactTag contactTag = new ContactTag(contact);
           // The source tag supplies the type.
-          ContactTag tag2 = tag;
+          ContactTag sourceTag = tag;
           // A null source tag gives a null type.
-          contactTag.setType(tag2 == null ? (ContactTagType) null : tag2.getType());
+          contactTag.setType(sourceTag == null ? (ContactTagType) null : sourceTag.getType());
           // The tag is added to this contact's tags.
           thisContact.addToTags(contactTag);
         }
@@ -1467,10 +1467,10 @@ public class ContactEnhancement {
         if (iterator != null) {
           // Each bean is read in turn.
           while (iterator.hasNext()) {
-            AddressBookConvertable convertable1 = (AddressBookConvertable) iterator.next();
+            AddressBookConvertable convertable = (AddressBookConvertable) iterator.next();
             i++;
-            AddressBookConvertable convertable2 = convertable1;
-            uids[i] = convertable2 == null ? null : convertable2.getAddressBookUID();
+            AddressBookConvertable convertableForUid = convertable;
+            uids[i] = convertableForUid == null ? null : convertableForUid.getAddressBookUID();
           }
         }
         tmpuids = uids;
@@ -1482,9 +1482,9 @@ public class ContactEnhancement {
         throw new NullPointerException();
       }
       Set set = CoreArrayEnhancement.toSet(beanUIDS, resolver);
-      AddressBookConvertable convertable1 = checkBean;
+      AddressBookConvertable checkBeanForUid = checkBean;
       // A null check UID never reaches here.
-      boolean bool = set.contains(convertable1 == null ? (String) null : convertable1.getAddressBookUID());
+      boolean bool = set.contains(checkBeanForUid == null ? (String) null : checkBeanForUid.getAddressBookUID());
       if (bool == true) {
         return true;
       }
@@ -1509,12 +1509,12 @@ public class ContactEnhancement {
     IPropertyInfo info = reference == null ? null : reference.getPropertyInfo();
     String s = info == null ? null : info.getName();
     Relop relop = Relop.Equals;
-    Contact contact1 = contact;
+    Contact merged = contact;
     if (query == null) {
       throw new NullPointerException();
     }
     // The query compares against the merged contact.
-    IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, s, relop, contact1).select();
+    IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, s, relop, merged).select();
     if (result == null) {
       throw new NullPointerException();
     }
@@ -1526,11 +1526,11 @@ public class ContactEnhancement {
 
       public void invoke(Object o) {
         AccountContact oldAcctContact = (AccountContact) o;
-        Contact contact1 = thisContact;
+        Contact survivor = thisContact;
         // Each database row is added to this contact's bundle before it is changed.
-        oldAcctContact = (contact1 == null ? (Bundle) null : contact1.getBundle()).add(oldAcctContact);
-        AccountContact contact2 = oldAcctContact;
-        Account account = contact2 == null ? null : contact2.getAccount();
+        oldAcctContact = (survivor == null ? (Bundle) null : survivor.getBundle()).add(oldAcctContact);
+        AccountContact oldForAccount = oldAcctContact;
+        Account account = oldForAccount == null ? null : oldForAccount.getAccount();
         // A null account throws a NullPointerException.
         AccountContact[] contacts = account == null ? null : account.getAccountContacts();
         // The resolver supplies the AccountContact type for the match.
@@ -1540,8 +1540,8 @@ public class ContactEnhancement {
         }
         Boolean oldAcctContactHasContact = CoreArrayEnhancement.hasMatch(contacts, resolver, new Function1() {
           public Boolean invoke(Object o) {
-            AccountContact contact1 = (AccountContact) o;
-            Contact accountContactContact = contact1 == null ? null : contact1.getContact();
+            AccountContact accountContact = (AccountContact) o;
+            Contact accountContactContact = accountContact == null ? null : accountContact.getContact();
             Contact target = thisContact;
             // The match is by equality with this contact.
             return (accountContactContact == target || (accountContactContact != null && target != null && accountContactContact.equals(target)));
@@ -1551,18 +1551,18 @@ public class ContactEnhancement {
         // firstWhere below finds the same entry that hasMatch just confirmed, so
         // survivingAccountContact is non-null on this branch.
         if (bool == true) {
-          AccountContact contact3 = oldAcctContact;
-          Account account1 = contact3 == null ? null : contact3.getAccount();
+          AccountContact oldForLookup = oldAcctContact;
+          Account accountForLookup = oldForLookup == null ? null : oldForLookup.getAccount();
           // A null account throws a NullPointerException.
-          AccountContact[] contacts1 = account1 == null ? null : account1.getAccountContacts();
-          if (contacts1 == null) {
+          AccountContact[] accountContactsForLookup = accountForLookup == null ? null : accountForLookup.getAccountContacts();
+          if (accountContactsForLookup == null) {
             throw new NullPointerException();
           }
           AccountContact survivingAccountContact = 
-        	((AccountContact) CoreArrayEnhancement.firstWhere(contacts1, new Function1() {
+        	((AccountContact) CoreArrayEnhancement.firstWhere(accountContactsForLookup, new Function1() {
               public Boolean invoke(Object o) {
-                AccountContact contact1 = (AccountContact) o;
-                Contact accountContactContact = contact1 == null ? null : contact1.getContact();
+                AccountContact accountContact = (AccountContact) o;
+                Contact accountContactContact = accountContact == null ? null : accountContact.getContact();
                 Contact target = thisContact;
                 return(accountContactContact == target || (accountContactContact != null && target != null && accountContactContact.equals(target)));
               }
@@ -1600,33 +1600,33 @@ public class ContactEnhancement {
     if (mergedAddress[0] == null) {
       throw new IllegalArgumentException(DisplayKey.get("Contact.MergeAddresses.Error.NullMergedAddress"));
     }
-    Address address2 = mergedAddress[0];
-    Address address3 = survivingAddress[0];
-    boolean bool = (address2 == address3 || (address2 != null && address3 != null && address2.equals(address3))) ? true : false;
+    Address merged = mergedAddress[0];
+    Address surviving = survivingAddress[0];
+    boolean bool = (merged == surviving || (merged != null && surviving != null && merged.equals(surviving))) ? true : false;
     // A survivor equal to the merged address is rejected.
     if (bool == true) {
       throw new IllegalArgumentException(DisplayKey.get("Contact.MergeAddresses.Error.SurvivorAddressSameAsMergedAddress", new Object[]{survivingAddress[0]}));
     }
-    Address address4 = mergedAddress[0];
+    Address mergedForPrimary = mergedAddress[0];
     Contact contact = thisContact;
-    Address address5 = contact == null ? null : contact.getPrimaryAddress();
-    boolean bool1 = address4 == address5 || (address4 != null && address5 != null && address4.equals(address5));
+    Address primary = contact == null ? null : contact.getPrimaryAddress();
+    boolean mergedIsPrimary = mergedForPrimary == primary || (mergedForPrimary != null && primary != null && mergedForPrimary.equals(primary));
     // The merged address cannot be primary.
-    if (bool1 == true) {
+    if (mergedIsPrimary == true) {
       throw new IllegalArgumentException(DisplayKey.get("Contact.MergeAddresses.Error.MergedAddressCannotBePrimary", new Object[]{mergedAddress[0]}));
     }
-    Contact contact1 = thisContact;
-    ContactAddress[] allContactAddresses = contact1 == null ? null : contact1.getContactAddresses();
+    Contact contactForMerged = thisContact;
+    ContactAddress[] allContactAddresses = contactForMerged == null ? null : contactForMerged.getContactAddresses();
     if (allContactAddresses == null) {
       throw new NullPointerException();
     }
     // The ContactAddress is matched by the merged address.
     ContactAddress mergedContactAddress = (ContactAddress) CoreArrayEnhancement.firstWhere(allContactAddresses, new Function1() {
       public Boolean invoke(Object o) {
-        ContactAddress address6 = (ContactAddress) o;
-        Address address7 = address6 == null ? null : address6.getAddress();
-        Address address8 = mergedAddress[0];
-        boolean bool = (address7 == address8 || (address7 != null && address8 != null && address7.equals(address8)));
+        ContactAddress contactAddress = (ContactAddress) o;
+        Address entryAddress = contactAddress == null ? null : contactAddress.getAddress();
+        Address wanted = mergedAddress[0];
+        boolean bool = (entryAddress == wanted || (entryAddress != null && wanted != null && entryAddress.equals(wanted)));
         if (bool == true) {
           return true;
         } else {
@@ -1634,18 +1634,18 @@ public class ContactEnhancement {
         }
       }
     });
-    Contact contact2 = thisContact;
-    ContactAddress[] allContactAddresses1 = contact2 == null ? null : contact2.getContactAddresses();
-    if (allContactAddresses1 == null) {
+    Contact contactForSurvivor = thisContact;
+    ContactAddress[] contactAddressesForSurvivor = contactForSurvivor == null ? null : contactForSurvivor.getContactAddresses();
+    if (contactAddressesForSurvivor == null) {
       throw new NullPointerException();
     }
     // The ContactAddress is matched by the surviving address.
-    ContactAddress survivorContactAddress = (ContactAddress) CoreArrayEnhancement.firstWhere(allContactAddresses1, new Function1() {
+    ContactAddress survivorContactAddress = (ContactAddress) CoreArrayEnhancement.firstWhere(contactAddressesForSurvivor, new Function1() {
       public Boolean invoke(Object o) {
-        ContactAddress address6 = (ContactAddress) o;
-        Address address7 = address6 == null ? null : address6.getAddress();
-        Address address8 = survivingAddress[0];
-        boolean bool = (address7 == address8 || (address7 != null && address8 != null && address7.equals(address8)));
+        ContactAddress contactAddress = (ContactAddress) o;
+        Address entryAddress = contactAddress == null ? null : contactAddress.getAddress();
+        Address wanted = survivingAddress[0];
+        boolean bool = (entryAddress == wanted || (entryAddress != null && wanted != null && entryAddress.equals(wanted)));
         if (bool == true) {
           return true;
         } else {
@@ -1659,11 +1659,11 @@ public class ContactEnhancement {
     }
     // A survivor missing from the ContactAddresses is allowed only if it is the primary address.
     if (survivorContactAddress == null) {
-      Address address6 = survivingAddress[0];
-      Contact contact3 = thisContact;
-      Address address7 = contact3 == null ? null : contact3.getPrimaryAddress();
-      boolean bool2 = address6 == address7 || (address6 != null && address7 != null && address6.equals(address7));
-      if (bool2 == false) {
+      Address survivorForPrimary = survivingAddress[0];
+      Contact contactForPrimary = thisContact;
+      Address primaryAddress = contactForPrimary == null ? null : contactForPrimary.getPrimaryAddress();
+      boolean survivorIsPrimary = survivorForPrimary == primaryAddress || (survivorForPrimary != null && primaryAddress != null && survivorForPrimary.equals(primaryAddress));
+      if (survivorIsPrimary == false) {
         throw new IllegalArgumentException(DisplayKey.get("Contact.MergeAddresses.Error.SurvivorAddressNotOnContact", new Object[]{survivingAddress[0], thisContact}));
       }
     }
@@ -1674,14 +1674,14 @@ public class ContactEnhancement {
     IPropertyInfo info = reference == null ? null : reference.getPropertyInfo();
     String s = info == null ? null : info.getName();
     Relop relop = Relop.Equals;
-    Address address6 = mergedAddress[0];
+    Address mergedForQuery = mergedAddress[0];
     if (query == null) {
       throw new NullPointerException();
     }
     // Every policy address that refers to the merged address is loaded into this contact's bundle
     // and pointed at the survivor. This happens before references and linked addresses are merged
     // and before the merged address is removed.
-    IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, s, relop, address6).select();
+    IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, s, relop, mergedForQuery).select();
     if (result == null) {
       throw new NullPointerException();
     }
@@ -1689,9 +1689,9 @@ public class ContactEnhancement {
     CoreIterableEnhancement.each(result, new Procedure1() {
       public void invoke(Object o) {
         PolicyAddress policyAddr = (PolicyAddress) o;
-        Contact contact4 = thisContact;
+        Contact contactForBundle = thisContact;
         // A null bundle throws a NullPointerException.
-        policyAddr = (contact4 == null ? (Bundle) null : contact4.getBundle()).add(policyAddr);
+        policyAddr = (contactForBundle == null ? (Bundle) null : contactForBundle.getBundle()).add(policyAddr);
         // The survivor becomes the source of each policy address.
         policyAddr.assignToSource(survivingAddress[0]);
       }
@@ -1699,13 +1699,13 @@ public class ContactEnhancement {
 
     // References are merged only after every policy address points at the survivor.
     survivingAddress[0].mergeReferenceWith(mergedAddress[0]);
-    Address address7 = survivingAddress[0];
-    Address address8 = mergedAddress[0];
-    if (address7 == null) {
+    Address survivorForLinks = survivingAddress[0];
+    Address mergedForLinks = mergedAddress[0];
+    if (survivorForLinks == null) {
       throw new NullPointerException();
     }
     // Linked addresses are merged before the merged address is removed.
-    AddressEnhancement.mergeLinkedAddresses(address7, address8);
+    AddressEnhancement.mergeLinkedAddresses(survivorForLinks, mergedForLinks);
     // The ContactAddress is detached before the address is removed. Both were checked to be
     // non-null above.
     thisContact.removeFromContactAddresses(mergedContactAddress);
@@ -1753,14 +1753,14 @@ public class ContactEnhancement {
     // The comparison attaches its restriction to the joined Account table.
     GWISimpleQueryBuilderCoreEnhancement.compare(accountTable, linkContactsColumn, relop, b);
     String idColumn = "ID";
-    Relop relop1 = Relop.Equals;
+    Relop idRelop = Relop.Equals;
     // A null ID is passed into the comparison as is.
     Key key = thisContact == null ? null : thisContact.getID();
     if (query == null) {
         throw new NullPointerException();
     }
     // The ID comparison is applied to the root Contact query.
-    GWISimpleQueryBuilderCoreEnhancement.compare(query, idColumn, relop1, key);
+    GWISimpleQueryBuilderCoreEnhancement.compare(query, idColumn, idRelop, key);
     // Counting stops at one row, which is enough to tell whether any match exists.
     int numRows = query.select().getCountLimitedBy(1);
     // Any row means the contact is on such an account.
@@ -1787,12 +1787,12 @@ public class ContactEnhancement {
       Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(ContactEnhancement::contactType3), TypeSystem.getByFullName("entity.Contact", "_default_"));
       String s = "ID";
       Relop relop = Relop.Equals;
-      Key key1 = thisContact == null ? null : thisContact.getID();
+      Key contactId = thisContact == null ? null : thisContact.getID();
       if (query == null) {
         throw new NullPointerException();
       }
       // The ID restriction comes first.
-      Restriction restriction = GWISimpleQueryBuilderCoreEnhancement.compare(query, s, relop, key1);
+      Restriction restriction = GWISimpleQueryBuilderCoreEnhancement.compare(query, s, relop, contactId);
       String contactIdColumn = "ID";
       InOperation operation = InOperation.CompareIn;
       IEntityType accountContactType = (IEntityType) TypeSystem.getByFullName("entity.AccountContact", "_default_");
@@ -1803,31 +1803,31 @@ public class ContactEnhancement {
       // This restricts the contact to IDs that appear as the Contact of some AccountContact.
       Table table = GWISimpleQueryBuilderCoreEnhancement.subselect(restriction, contactIdColumn, operation, accountContactType, keyColumnv);
       String accountColumn = "Account";
-      InOperation operation1 = InOperation.CompareIn;
+      InOperation accountInOperation = InOperation.CompareIn;
       IEntityType policyType = (IEntityType) TypeSystem.getByFullName("entity.Policy", "_default_");
-      String keyColumnv1 = "Account";
+      String policyAccountColumn = "Account";
       if (table == null) {
         throw new NullPointerException();
       }
       // This keeps AccountContacts whose account owns a policy.
-      Table table1 = GWISimpleQueryBuilderCoreEnhancement.subselect(table, accountColumn, operation1, policyType, keyColumnv1);
+      Table policyTable = GWISimpleQueryBuilderCoreEnhancement.subselect(table, accountColumn, accountInOperation, policyType, policyAccountColumn);
       String policyIdColumn = "ID";
-      InOperation operation2 = InOperation.CompareIn;
+      InOperation policyInOperation = InOperation.CompareIn;
       IEntityType pPType = (IEntityType) TypeSystem.getByFullName("entity.PolicyPeriod", "_default_");
-      String keyColumnv2 = "Policy";
-      if (table1 == null) {
+      String periodPolicyColumn = "Policy";
+      if (policyTable == null) {
         throw new NullPointerException();
       }
       // This keeps policies that have at least one bound period.
-      Table table2 = GWISimpleQueryBuilderCoreEnhancement.subselect(table1, policyIdColumn, operation2, pPType, keyColumnv2);
+      Table periodTable = GWISimpleQueryBuilderCoreEnhancement.subselect(policyTable, policyIdColumn, policyInOperation, pPType, periodPolicyColumn);
       String statusColumn = "Status";
-      Relop relop1 = Relop.Equals;
+      Relop statusRelop = Relop.Equals;
       PolicyPeriodStatus status = PolicyPeriodStatus.TC_BOUND;
-      if (table2 == null) {
+      if (periodTable == null) {
         throw new NullPointerException();
       }
       // Only the bound status is compared.
-      IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(table2, statusColumn, relop1, status).select();
+      IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(periodTable, statusColumn, statusRelop, status).select();
       // The outer query is restricted to a single contact ID, so at most one row can come back.
       Contact contactIsOnAccountWithBoundPeriodQuery = result == null ? null : (Contact) result.getAtMostOneRow();
       // Any row means a bound period exists.
@@ -1855,11 +1855,11 @@ public class ContactEnhancement {
         Address address = a;
         // Unlinked addresses are left alone.
         if ((address == null ? (LinkedAddress) null : address.getLinkedAddress()) != null) {
-          Address address1 = a;
-          if (address1 == null) {
+          Address addressToUnlink = a;
+          if (addressToUnlink == null) {
             throw new NullPointerException();
           }
-          AddressEnhancement.unlink(address1);
+          AddressEnhancement.unlink(addressToUnlink);
         }
       }
     });
@@ -1913,59 +1913,59 @@ public class ContactEnhancement {
     // Only bound periods are kept.
     PolicyPeriodQueryFilters.bound(query);
     // The query is joined in place.
-    Query query1 = query;
+    Query periodQuery = query;
     // The joined type is PolicyContactRole.
     IType byFullName = TypeSystem.getByFullName("entity.PolicyContactRole", "_default_");
     // The join goes through BranchValue.
     String s = "BranchValue";
     // A null query throws a NullPointerException.
-    if (query1 == null) {
+    if (periodQuery == null) {
       throw new NullPointerException();
     }
     // This joins on PolicyContactRole.BranchValue.
-    Table table = GWIQueryBuilderCoreEnhancement.join(query1, byFullName, s);
+    Table table = GWIQueryBuilderCoreEnhancement.join(periodQuery, byFullName, s);
     // The join goes through AccountContactRole.
     String accountContactRoleColumn = "AccountContactRole";
     if (table == null) {
       throw new NullPointerException();
     }
     // This joins to the AccountContactRole.
-    Table table1 = GWIQueryBuilderCoreEnhancement.join(table, accountContactRoleColumn);
+    Table accountContactRoleTable = GWIQueryBuilderCoreEnhancement.join(table, accountContactRoleColumn);
     // The join goes through AccountContact.
     String accountContactColumn = "AccountContact";
-    if (table1 == null) {
+    if (accountContactRoleTable == null) {
       throw new NullPointerException();
     }
     // This joins to the AccountContact.
-    Table table2 = GWIQueryBuilderCoreEnhancement.join(table1, accountContactColumn);
+    Table accountContactTable = GWIQueryBuilderCoreEnhancement.join(accountContactRoleTable, accountContactColumn);
     // The comparison is on Contact.
     String contactColumn = "Contact";
     // The comparison is for equality.
     Relop relop = Relop.Equals;
     // The comparison is with this contact.
-    Contact contact1 = thisContact;
-    if (table2 == null) {
+    Contact roleContact = thisContact;
+    if (accountContactTable == null) {
       throw new NullPointerException();
     }
     // Periods are restricted to those whose contact role chain ends at this contact.
-    GWISimpleQueryBuilderCoreEnhancement.compare(table2, contactColumn, relop, contact1);
+    GWISimpleQueryBuilderCoreEnhancement.compare(accountContactTable, contactColumn, relop, roleContact);
     // The viewable filter may return another IQuery type. It is coerced back to a PolicyPeriod
     // query before the select.
-    IQuery query2 = (new ViewablePolicyPeriodQueryFilter()).filterNewQuery(query);
-    Query query3;
+    IQuery filteredQuery = (new ViewablePolicyPeriodQueryFilter()).filterNewQuery(query);
+    Query filteredPeriodQuery;
     // A null filtered query passes through as null.
-    if (query2 instanceof Query || query2 == null) {
-      query3 = (Query) query2;
+    if (filteredQuery instanceof Query || filteredQuery == null) {
+      filteredPeriodQuery = (Query) filteredQuery;
     } else {
       // The target type is the generic Query.
-      IType byFullName1 = TypeSystem.getByFullName("gw.api.database.Query", "_default_");
+      IType queryType = TypeSystem.getByFullName("gw.api.database.Query", "_default_");
       // The type parameter is PolicyPeriod.
       IType[] params = {TypeSystem.getByFullName("entity.PolicyPeriod", "_default_")};
       // The coercion targets a PolicyPeriod query.
-      query3 = (Query) TypeAsTransformer.coerceValue(query2, byFullName1.getParameterizedType(params), RuntimeCoercer.instance());
+      filteredPeriodQuery = (Query) TypeAsTransformer.coerceValue(filteredQuery, queryType.getParameterizedType(params), RuntimeCoercer.instance());
     }
     // The filtered query replaces the original.
-    query = query3;
+    query = filteredPeriodQuery;
     // The select runs the filtered query.
     IQueryBeanResult result = query.select();
     // A null result throws a NullPointerException.
@@ -1988,10 +1988,10 @@ public class ContactEnhancement {
       // The contact is treated as a Person.
       Person person = (Person)thisContact;
       impl.setLastName(person == null ? (String) null : person.getLastName());
-      Person person1 = (Person)thisContact;
-      impl.setFirstName(person1 == null ? (String) null : person1.getFirstName());
-      Person person2 = (Person)thisContact;
-      impl.setParticle(person2 == null ? (String) null : person2.getParticle());
+      Person personForFirstName = (Person)thisContact;
+      impl.setFirstName(personForFirstName == null ? (String) null : personForFirstName.getFirstName());
+      Person personForParticle = (Person)thisContact;
+      impl.setParticle(personForParticle == null ? (String) null : personForParticle.getParticle());
       object = impl;
     } else {
       // The contact is treated as a plain contact.
@@ -2096,26 +2096,26 @@ public class ContactEnhancement {
       if (address == null) {
         z = false;
       } else {
-        Address address1 = address;
-        if (address1 == null) {
+        Address addressToCheck = address;
+        if (addressToCheck == null) {
           throw new NullPointerException();
         }
         // The address decides whether it needs an ID.
-        z = AddressEnhancement.isNeedsNewExternalID(address1);
+        z = AddressEnhancement.isNeedsNewExternalID(addressToCheck);
       }
       boolean bool = z;
       if (bool == true) {
-        Address address1;
+        Address primaryAddress;
         Address primAddr;
         if (thisContact == null) {
-          address1 = null;
+          primaryAddress = null;
         } else {
           primAddr = thisContact.getPrimaryAddress();
           // A primary address is always present on this branch.
-          address1 = primAddr == null ? ((Address) MemberAccessTransformer.autoCreateEntityInstance(thisContact, "entity.Contact", "PrimaryAddress")) : primAddr;
+          primaryAddress = primAddr == null ? ((Address) MemberAccessTransformer.autoCreateEntityInstance(thisContact, "entity.Contact", "PrimaryAddress")) : primAddr;
         }
         // The external ID is drawn from the address sequence.
-        address1.setExternalID(ExternalIDUtil.mintNewExternalID(PCSequenceUtilKeyRegistry.ADDRESS_EXTERNALID));
+        primaryAddress.setExternalID(ExternalIDUtil.mintNewExternalID(PCSequenceUtilKeyRegistry.ADDRESS_EXTERNALID));
       }
     }
   }
