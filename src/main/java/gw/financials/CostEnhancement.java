@@ -167,9 +167,9 @@ public class CostEnhancement
     // first.
     boolean isStdPremium = type == stdPremium || (type != null && stdPremium != null && type.equals(stdPremium));
     if (!isStdPremium) {
-      typekey.RateAmountType type1 = cost == null ? null : cost.getRateAmountType();
+      typekey.RateAmountType rateAmountType = cost == null ? null : cost.getRateAmountType();
       typekey.RateAmountType nonStdPremium = typekey.RateAmountType.TC_NONSTDPREMIUM;
-      boolean isNonStdPremium = type1 == nonStdPremium || (type1 != null && nonStdPremium != null && type1.equals(nonStdPremium));
+      boolean isNonStdPremium = rateAmountType == nonStdPremium || (rateAmountType != null && nonStdPremium != null && rateAmountType.equals(nonStdPremium));
       if (!isNonStdPremium) {
         return false;
       }
@@ -192,9 +192,9 @@ public class CostEnhancement
     typekey.RateAmountType stdPremium = typekey.RateAmountType.TC_STDPREMIUM;
     boolean isStdPremium = type == stdPremium || (type != null && stdPremium != null && type.equals(stdPremium));
     if (!isStdPremium) {
-      typekey.RateAmountType type1 = cost == null ? null : cost.getRateAmountType();
+      typekey.RateAmountType rateAmountType = cost == null ? null : cost.getRateAmountType();
       typekey.RateAmountType nonStdPremium = typekey.RateAmountType.TC_NONSTDPREMIUM;
-      boolean isNonStdPremium = type1 == nonStdPremium || (type1 != null && nonStdPremium != null && type1.equals(nonStdPremium));
+      boolean isNonStdPremium = rateAmountType == nonStdPremium || (rateAmountType != null && nonStdPremium != null && rateAmountType.equals(nonStdPremium));
       if (!isNonStdPremium) {
         return false;
       }

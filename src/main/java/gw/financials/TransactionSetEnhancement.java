@@ -86,14 +86,14 @@ public class TransactionSetEnhancement<T extends Transaction> {
     @Override
     public final Object invoke( Object tx ) {
       Transaction transaction = (Transaction)tx;
-      Cost cost1 = transaction == null ? null : transaction.getCost();
+      Cost cost = transaction == null ? null : transaction.getCost();
       boolean ba = false;
-      if (cost1 != null) {
-        Cost cost2 = cost1;
-        if (cost2 == null) {
+      if (cost != null) {
+        Cost checkedCost = cost;
+        if (checkedCost == null) {
           throw new NullPointerException();
         }
-        ba = CostEnhancement.isIsTaxOrSurcharge(cost2);
+        ba = CostEnhancement.isIsTaxOrSurcharge(checkedCost);
       }
       return !ba;
     }
@@ -109,14 +109,14 @@ public class TransactionSetEnhancement<T extends Transaction> {
     @Override
     public final Object invoke( Object tx ) {
       Transaction transaction = (Transaction)tx;
-      Cost cost1 = transaction == null ? null : transaction.getCost();
+      Cost cost = transaction == null ? null : transaction.getCost();
       boolean ba = false;
-      if (cost1 != null) {
-        Cost cost2 = cost1;
-        if (cost2 == null) {
+      if (cost != null) {
+        Cost checkedCost = cost;
+        if (checkedCost == null) {
           throw new NullPointerException();
         }
-        ba = CostEnhancement.isIsTaxOrSurcharge(cost2);
+        ba = CostEnhancement.isIsTaxOrSurcharge(checkedCost);
       }
       return ba;
     }

@@ -168,10 +168,10 @@ public class GLCostSetEnhancement<T extends GLCost> {
 
     @Override()
     public final Object invoke(final Object cost) {
-      final PolicyLocation location_1 = ((GLCost) cost) == null? null : GWGLCostEntityEnhancement.getLocation(( ((GLCost) cost)));
+      final PolicyLocation location = ((GLCost) cost) == null? null : GWGLCostEntityEnhancement.getLocation(( ((GLCost) cost)));
       // Looks up by the location's fixed ID, not by the location itself, so every version of a
       // location collapses onto the latest one.
-      return ( ((PolicyLocation) this.val$locModelByFixedId_1[0].get(location_1 == null? (Key)null : location_1.getFixedId())));
+      return ( ((PolicyLocation) this.val$locModelByFixedId_1[0].get(location == null? (Key)null : location.getFixedId())));
     }
   }
 
@@ -215,21 +215,21 @@ public class GLCostSetEnhancement<T extends GLCost> {
       final LazyTypeResolver typeResolver1,
       final Currency currency) {
     //Costs other than exposure costs, followed by the premium and cost totals
-    final ArrayList ordered_1 = new ArrayList();
+    final ArrayList ordered = new ArrayList();
     // Exposure costs get no row of their own here, but they still count in the total-cost sum
     // below.
-    GL_CostWrapperCollectionEnhancement.addCosts(ordered_1, CoreIterableEnhancement.where($this_param, new block_6_(typeResolver1)));
+    GL_CostWrapperCollectionEnhancement.addCosts(ordered, CoreIterableEnhancement.where($this_param, new block_6_(typeResolver1)));
     // The state label comes from whichever cost the set yields first. A Set keeps no order, so a
     // set with costs in several states may be labelled with any of them. The null check covers the
     // case where there is no first cost.
-    final GLCost first_2 = (GLCost) CoreIterableEnhancement.first($this_param, typeResolver1);
-    final Jurisdiction state_3 = first_2 == null? null : GWGLCostEntityEnhancement.getState(first_2);
+    final GLCost firstCost = (GLCost) CoreIterableEnhancement.first($this_param, typeResolver1);
+    final Jurisdiction state = firstCost == null? null : GWGLCostEntityEnhancement.getState(firstCost);
     // The premium total counts only costs with display order below 200. 199.5 falls just under
     // that cutoff of 200.
-    ordered_1.add(new GL_CostWrapper(199.5, DisplayKey.get("Web.SubmissionWizard.Quote.GL.Subtotal.TotalPremium", state_3), CostIterableEnhancement.AmountSum(CoreIterableEnhancement.where($this_param, new block_7_(typeResolver1)), currency), true));
+    ordered.add(new GL_CostWrapper(199.5, DisplayKey.get("Web.SubmissionWizard.Quote.GL.Subtotal.TotalPremium", state), CostIterableEnhancement.AmountSum(CoreIterableEnhancement.where($this_param, new block_7_(typeResolver1)), currency), true));
     // Sums every cost in the set, exposure costs included.
-    ordered_1.add(new GL_CostWrapper(1E7, DisplayKey.get("Web.SubmissionWizard.Quote.GL.Subtotal.TotalCost", state_3), CostIterableEnhancement.AmountSum($this_param, currency), true));
-    return (GL_CostWrapper[]) CoreIterableEnhancement.toTypedArray(ordered_1, new SimpleTypeLazyTypeResolver("gw.api.ui.GL_CostWrapper", "_default_"));
+    ordered.add(new GL_CostWrapper(1E7, DisplayKey.get("Web.SubmissionWizard.Quote.GL.Subtotal.TotalCost", state), CostIterableEnhancement.AmountSum($this_param, currency), true));
+    return (GL_CostWrapper[]) CoreIterableEnhancement.toTypedArray(ordered, new SimpleTypeLazyTypeResolver("gw.api.ui.GL_CostWrapper", "_default_"));
   }
 
   public static class block_6_ extends Function1 {
@@ -273,17 +273,17 @@ public class GLCostSetEnhancement<T extends GLCost> {
       final LazyTypeResolver typeResolver,
       final Currency currency) {
     //Audit wrappers for costs other than exposure costs, followed by the premium and cost totals
-    final ArrayList ordered_1 = new ArrayList();
+    final ArrayList ordered = new ArrayList();
     Iterator iterator = ForEachStatementTransformer.makeIterator(CoreIterableEnhancement.where($this_param, new block_8_(typeResolver)), true);
     if (iterator != null) {
       while (iterator.hasNext()) {
-        final GLCost c_2 = (GLCost) iterator.next();
-        ordered_1.add(new AuditCostWrapper(c_2));
+        final GLCost cost = (GLCost) iterator.next();
+        ordered.add(new AuditCostWrapper(cost));
       }
     }
-    ordered_1.add(getAuditCostWrapperForTotalPremium($this_param, typeResolver, currency));
-    ordered_1.add(getAuditCostWrapperForTotalCost($this_param, typeResolver, currency));
-    return (AuditCostWrapper[]) CoreIterableEnhancement.toTypedArray(ordered_1, new SimpleTypeLazyTypeResolver("gw.api.ui.AuditCostWrapper", "_default_"));
+    ordered.add(getAuditCostWrapperForTotalPremium($this_param, typeResolver, currency));
+    ordered.add(getAuditCostWrapperForTotalCost($this_param, typeResolver, currency));
+    return (AuditCostWrapper[]) CoreIterableEnhancement.toTypedArray(ordered, new SimpleTypeLazyTypeResolver("gw.api.ui.AuditCostWrapper", "_default_"));
   }
 
   static AuditCostWrapper getAuditCostWrapperForTotalPremium(
@@ -294,11 +294,11 @@ public class GLCostSetEnhancement<T extends GLCost> {
     final Currency[] currency_1 = new Currency[]{
       currency
     };
-    final GLCost first_1 = (GLCost) CoreIterableEnhancement.first($this_param, typeResolver1);
-    final String state_2 = DisplayKey.get("Web.SubmissionWizard.Quote.GL.Subtotal.TotalPremium", first_1 == null? (Jurisdiction)null : GWGLCostEntityEnhancement.getState(first_1));
+    final GLCost firstCost = (GLCost) CoreIterableEnhancement.first($this_param, typeResolver1);
+    final String totalPremiumLabel = DisplayKey.get("Web.SubmissionWizard.Quote.GL.Subtotal.TotalPremium", firstCost == null? (Jurisdiction)null : GWGLCostEntityEnhancement.getState(firstCost));
     // The first sum adds the basedOn billed amounts and the second adds the current billed
     // amounts. Both count only display order below 200.
-    return new AuditCostWrapper(199.5, state_2, GWIterableMonetaryAmountSumCoreEnhancement.sum($this_param, currency_1[0], new block_9_(currency_1, typeResolver1)), GWIterableMonetaryAmountSumCoreEnhancement.sum($this_param, currency_1[0], new block_10_(currency_1, typeResolver1)),true);
+    return new AuditCostWrapper(199.5, totalPremiumLabel, GWIterableMonetaryAmountSumCoreEnhancement.sum($this_param, currency_1[0], new block_9_(currency_1, typeResolver1)), GWIterableMonetaryAmountSumCoreEnhancement.sum($this_param, currency_1[0], new block_10_(currency_1, typeResolver1)),true);
   }
 
   public static class block_8_ extends Function1 {
@@ -330,8 +330,8 @@ public class GLCostSetEnhancement<T extends GLCost> {
       // Costs at display order 200 or more count as zero in the given currency. A counted cost
       // with no basedOn yields null rather than zero.
       if (GWGLCostEntityEnhancement.getDisplayOrder(( ((GLCost) t))) < 200) {
-        final GLCost basedOn_1 = ((GLCost) t) == null? null : ( ((GLCost) t)).getBasedOn();
-        return basedOn_1 == null? null : basedOn_1.getActualAmountBilling();
+        final GLCost basedOn = ((GLCost) t) == null? null : ( ((GLCost) t)).getBasedOn();
+        return basedOn == null? null : basedOn.getActualAmountBilling();
       }
       return MonetaryAmounts.zeroOf(this.val$currency_1[0]);
     }
@@ -357,10 +357,10 @@ public class GLCostSetEnhancement<T extends GLCost> {
       Set $this_param,
       final LazyTypeResolver typeResolver,
       final Currency currency) {
-    final GLCost first_1 = (GLCost) CoreIterableEnhancement.first($this_param, typeResolver);
+    final GLCost firstCost = (GLCost) CoreIterableEnhancement.first($this_param, typeResolver);
     // Unlike the premium row, both sums cover every cost: the prior amount from basedOn, the
     // current amount from the cost itself.
-    return new AuditCostWrapper(1E7, DisplayKey.get("Web.SubmissionWizard.Quote.GL.Subtotal.TotalCost", first_1 == null? (Jurisdiction)null : GWGLCostEntityEnhancement.getState(first_1)), GWIterableMonetaryAmountSumCoreEnhancement.sum($this_param, currency, new block_11_(typeResolver)), GWIterableMonetaryAmountSumCoreEnhancement.sum($this_param, currency, new block_12_(typeResolver)), true);
+    return new AuditCostWrapper(1E7, DisplayKey.get("Web.SubmissionWizard.Quote.GL.Subtotal.TotalCost", firstCost == null? (Jurisdiction)null : GWGLCostEntityEnhancement.getState(firstCost)), GWIterableMonetaryAmountSumCoreEnhancement.sum($this_param, currency, new block_11_(typeResolver)), GWIterableMonetaryAmountSumCoreEnhancement.sum($this_param, currency, new block_12_(typeResolver)), true);
   }
 
   public static class block_11_ extends Function1 {
@@ -373,8 +373,8 @@ public class GLCostSetEnhancement<T extends GLCost> {
 
     @Override()
     public final Object invoke(final Object c) {
-      final GLCost basedOn_1 = ((GLCost) c) == null? null : ( ((GLCost) c)).getBasedOn();
-      return basedOn_1 == null? null : basedOn_1.getActualAmountBilling();
+      final GLCost basedOn = ((GLCost) c) == null? null : ( ((GLCost) c)).getBasedOn();
+      return basedOn == null? null : basedOn.getActualAmountBilling();
     }
   }
 

@@ -43,16 +43,16 @@ public class GLCovExposureCostMethodsImpl extends GenericGLCostMethodsImpl<GLCov
 
   @Override
   public Jurisdiction getState() {
-    final GLExposure exposure_1 = this.getCost() == null? null : this.getCost().getGLExposure();
+    final GLExposure exposure = this.getCost() == null? null : this.getCost().getGLExposure();
     // State follows the exposure's location. With no cost or no exposure, getJurisdiction receives
     // null.
-    return JurisdictionMappingUtil.getJurisdiction(exposure_1 == null? (PolicyLocation)null : exposure_1.getLocation());
+    return JurisdictionMappingUtil.getJurisdiction(exposure == null? (PolicyLocation)null : exposure.getLocation());
   }
 
   @Override
   public PolicyLocation getLocation() {
-    final GLExposure exposure_1 = this.getCost() == null? null : this.getCost().getGLExposure();
-    return exposure_1 == null? null : exposure_1.getLocation();
+    final GLExposure exposure = this.getCost() == null? null : this.getCost().getGLExposure();
+    return exposure == null? null : exposure.getLocation();
   }
 
   @Override

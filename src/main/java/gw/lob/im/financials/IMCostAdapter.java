@@ -60,17 +60,17 @@ public class IMCostAdapter implements CostAdapter, IGosuClassObject {
         } else if (!(this._owner == null ? false : CostEnhancement.isSubjectToRICeding(this._owner))) {
             return null;
         } else {
-            Coverage coverage1 = this._owner == null ? null : GWIMCostEntityEnhancement.getCoverage(this._owner);
-            ReinsurableCoverable coverable = coverage1 == null ? null : coverage1.getReinsurableCoverable();
+            Coverage reinsuredCoverage = this._owner == null ? null : GWIMCostEntityEnhancement.getCoverage(this._owner);
+            ReinsurableCoverable coverable = reinsuredCoverage == null ? null : reinsuredCoverage.getReinsurableCoverable();
             Reinsurable[] reinsurables = coverable == null ? null : coverable.getReinsurables();
             // Only reinsurables in the same RI coverage group as this cost's coverage are kept.
-            Reinsurable[] reinsurables2 = (Reinsurable[]) CoreArrayEnhancement.where(reinsurables,
+            Reinsurable[] sameGroupReinsurables = (Reinsurable[]) CoreArrayEnhancement.where(reinsurables,
                     new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.Reinsurable", "_default_")),
                     new RICoverageGroupFilter());
-            Boolean aBoolean = reinsurables2 == null ? (Boolean) null : CoreArrayEnhancement.isHasElements(reinsurables2);
+            Boolean aBoolean = sameGroupReinsurables == null ? (Boolean) null : CoreArrayEnhancement.isHasElements(sameGroupReinsurables);
             // single() is reached only when the filtered array has elements, so an empty result
             // gives null instead of a failure; more than one match goes to single().
-            return (aBoolean == null ? false : aBoolean.booleanValue()) ? CoreArrayEnhancement.single(reinsurables2) : null;
+            return (aBoolean == null ? false : aBoolean.booleanValue()) ? CoreArrayEnhancement.single(sameGroupReinsurables) : null;
         }
     }
 
@@ -85,8 +85,8 @@ public class IMCostAdapter implements CostAdapter, IGosuClassObject {
         // location.
         PolicyLocation location = this._owner == null ? null : GWIMCostEntityEnhancement.getLocation(this._owner);
         if (location != null) {
-            PolicyLocation location1 = this._owner == null ? null : GWIMCostEntityEnhancement.getLocation(this._owner);
-            return location1 == null ? null : location1.getDisplayName();
+            PolicyLocation displayedLocation = this._owner == null ? null : GWIMCostEntityEnhancement.getLocation(this._owner);
+            return displayedLocation == null ? null : displayedLocation.getDisplayName();
         }
         Jurisdiction state = this._owner == null ? null : GWIMCostEntityEnhancement.getState(this._owner);
         return state == null ? null : state.getDisplayName();

@@ -74,8 +74,8 @@ public class PACostAdapter implements CostAdapter, IGosuClassObject
   public Reinsurable getReinsurable() {
     Coverage coverage = _owner == null ? null : GWPACostEntityEnhancement.getCoverage(_owner);
     if(coverage != null && (_owner == null ? false : CostEnhancement.isSubjectToRICeding(_owner))) {
-      Coverage coverage1 = _owner == null ? null : GWPACostEntityEnhancement.getCoverage(_owner);
-      ReinsurableCoverable reinsurableCoverable = coverage1 == null? null : coverage1.getReinsurableCoverable();
+      Coverage reinsuredCoverage = _owner == null ? null : GWPACostEntityEnhancement.getCoverage(_owner);
+      ReinsurableCoverable reinsurableCoverable = reinsuredCoverage == null? null : reinsuredCoverage.getReinsurableCoverable();
       Reinsurable[] reinsurables = reinsurableCoverable == null? null : reinsurableCoverable.getReinsurables();
       LazyTypeResolver resolver = new LazyTypeResolver(this::resolveReinsurableType);
       CoverageGroupFilter filter = new CoverageGroupFilter();
