@@ -179,8 +179,8 @@ public class HandleUnresolvedContingencyWorkQueue extends BulkInsertWorkQueueBas
       
       } else {
         
-        PolicyPeriod period1 = (contingency != null ? contingency.getPolicy() : null) != null ? PolicyEnhancement.getLatestBoundPeriod(contingency != null ? contingency.getPolicy() : null) : null;
-        return period1 != null ? period1.getPeriodStart() : null;
+        PolicyPeriod period = (contingency != null ? contingency.getPolicy() : null) != null ? PolicyEnhancement.getLatestBoundPeriod(contingency != null ? contingency.getPolicy() : null) : null;
+        return period != null ? period.getPeriodStart() : null;
       
       }
     } else {

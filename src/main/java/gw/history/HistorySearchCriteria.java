@@ -72,16 +72,16 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     Date effectiveDate = period == null ? null : period.getEditEffectiveDate();
     String s;
     if (effectiveDate == null) {
-      Job job2 = job;
-      if (job2 == null) {
+      Job jobForStatus = job;
+      if (jobForStatus == null) {
         s = null;
       } else {
         /* @nullable */
-        Job job3 = job2;
-        if (job3 == null) {
+        Job nullableJobForStatus = jobForStatus;
+        if (nullableJobForStatus == null) {
           throw new NullPointerException();
         } else {
-          s = JobEnhancement.getDisplayStatus(job3);
+          s = JobEnhancement.getDisplayStatus(nullableJobForStatus);
         }
       }
     } else {
@@ -90,21 +90,21 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
       s = effectiveDate == null || (Object) effectiveDate instanceof String ? (String) (Object) effectiveDate : CommonServices.getCoercionManager().makeStringFrom(effectiveDate);
     }
     String dateOrStatus = s;
-    Job job2 = job;
+    Job jobForType = job;
     String displayType;
-    if (job2 == null) {
+    if (jobForType == null) {
       displayType = null;
     } else {
       /* @nullable */
-      Job job3 = job2;
-      if (job3 == null) {
+      Job nullableJobForType = jobForType;
+      if (nullableJobForType == null) {
         throw new NullPointerException();
       } else {
-        displayType = GWJobEntityEnhancement.getDisplayType(job3);
+        displayType = GWJobEntityEnhancement.getDisplayType(nullableJobForType);
       }
     }
-    Job job3 = job;
-    return DisplayKey.get("Web.History.JobLevel", displayType, job3 == null ? (String) null : job3.getJobNumber(), dateOrStatus);
+    Job jobForNumber = job;
+    return DisplayKey.get("Web.History.JobLevel", displayType, jobForNumber == null ? (String) null : jobForNumber.getJobNumber(), dateOrStatus);
   }
   
   /* @returns String @type java.lang.String */
@@ -173,43 +173,43 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::historyTypeForQuery), TypeSystem.getByFullName("entity.History", "_default_"));
     // The date filter is skipped only when both dates are null.
     if (getFromDate() != null || getToDate() != null) {
-      Query query1 = query;
+      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "EventTimestamp");
       // The range is built whenever either end is set, so a single bound gives an open-ended
       // range; the third argument is passed as true for both ends.
       DBDateRange range = new DBDateRange(getFromDate(), getToDate(), true);
-      if (query1 == null) {
+      if (historyQuery == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(query1, reference, range);
+        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, range);
       }
     }
     if (getUser() != null) {
-      Query query1 = query;
+      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "User");
       Relop relop = Relop.Equals;
       User user = getUser();
-      if (query1 == null) {
+      if (historyQuery == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(query1, reference, relop, user);
+        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, relop, user);
       }
     }
     // The branch order matters only if an item satisfies more than one instanceof test; the first
     // match decides which History column is filtered.
     if (getRelatedItem() instanceof Account) {
-      Query query1 = query;
+      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "Account");
       Relop relop = Relop.Equals;
       Object relatedItem = getRelatedItem();
       Account account = relatedItem instanceof Account || relatedItem == null ? (Account) relatedItem : (Account) TypeAsTransformer.coerceValue(relatedItem, TypeSystem.getByFullName("entity.Account", "_default_"), RuntimeCoercer.instance());
-      if (query1 == null) {
+      if (historyQuery == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(query1, reference, relop, account);
+        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, relop, account);
       }
     } else if (getRelatedItem() instanceof Policy) {
-      Query query1 = query;
+      Query historyQuery = query;
       // A Policy is matched through its terms rather than directly, so history recorded against
       // any term of any of its periods is found.
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "PolicyTerm");
@@ -222,7 +222,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
       if (periods == null) {
         terms = new PolicyTerm[0];
       } else {
-        PolicyTerm[] terms1 = new PolicyTerm[periods.length];
+        PolicyTerm[] collectedTerms = new PolicyTerm[periods.length];
         // The bound is the last valid index, so the do-loop visits every period exactly once; an
         // empty array gives -1, which equals the starting index, and the loop exits before the
         // first read.
@@ -235,51 +235,51 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
           index++;
           PolicyPeriod period = periods[index];
           termIndex++;
-          PolicyPeriod period1 = period;
+          PolicyPeriod nullablePeriod = period;
           // Each PolicyTerm is collected per period, so a term shared by several periods appears
           // more than once in the IN list; a null period leaves a null slot rather than failing.
-          terms1[termIndex] = period1 == null ? null : period1.getPolicyTerm();
+          collectedTerms[termIndex] = nullablePeriod == null ? null : nullablePeriod.getPolicyTerm();
         } while (true);
-        terms = terms1;
+        terms = collectedTerms;
       }
-      PolicyTerm[] terms1 = terms;
-      if (query1 == null) {
+      PolicyTerm[] policyTerms = terms;
+      if (historyQuery == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compareIn(query1, reference, terms1);
+        GWISimpleQueryBuilderCoreEnhancement.compareIn(historyQuery, reference, policyTerms);
       }
     } else if (getRelatedItem() instanceof PolicyTerm) {
-      Query query1 = query;
+      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "PolicyTerm");
       Relop relop = Relop.Equals;
       Object relatedItem = getRelatedItem();
       PolicyTerm term = relatedItem instanceof PolicyTerm || relatedItem == null ? (PolicyTerm) relatedItem : (PolicyTerm) TypeAsTransformer.coerceValue(relatedItem, TypeSystem.getByFullName("entity.PolicyTerm", "_default_"), RuntimeCoercer.instance());
-      if (query1 == null) {
+      if (historyQuery == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(query1, reference, relop, term);
+        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, relop, term);
       }
     } else if (getRelatedItem() instanceof Job) {
-      Query query1 = query;
+      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "Job");
       Relop relop = Relop.Equals;
       Object relatedItem = getRelatedItem();
       Job job = relatedItem instanceof Job || relatedItem == null ? (Job) relatedItem : (Job) TypeAsTransformer.coerceValue(relatedItem, TypeSystem.getByFullName("entity.Job", "_default_"), RuntimeCoercer.instance());
-      if (query1 == null) {
+      if (historyQuery == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(query1, reference, relop, job);
+        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, relop, job);
       }
     } else if (getRelatedItem() instanceof PolicyPeriod) {
-      Query query1 = query;
+      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "PolicyPeriod");
       Relop relop = Relop.Equals;
       Object relatedItem = getRelatedItem();
       PolicyPeriod period = relatedItem instanceof PolicyPeriod || relatedItem == null ? (PolicyPeriod) relatedItem : (PolicyPeriod) TypeAsTransformer.coerceValue(relatedItem, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
-      if (query1 == null) {
+      if (historyQuery == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(query1, reference, relop, period);
+        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, relop, period);
       }
     } else {
       // Any related item that is not one of the listed types, including null, fails the search
@@ -340,22 +340,22 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
         list = null;
       } else {
         /* @nullable */
-        Job[] jobs2 = sortedJobs;
-        if (jobs2 == null) {
+        Job[] nullableSortedJobs = sortedJobs;
+        if (nullableSortedJobs == null) {
           throw new NullPointerException();
         } else {
-          list = CoreArrayEnhancement.toList(jobs2);
+          list = CoreArrayEnhancement.toList(nullableSortedJobs);
         }
       }
-      List list1 = list;
+      List jobList = list;
       Collection collection;
-      if (!(list1 instanceof Collection) && list1 != null) {
+      if (!(jobList instanceof Collection) && jobList != null) {
         IType byFullName = TypeSystem.getByFullName("java.util.Collection", "_default_");
         IType[] types = new IType[1];
         types[0] = TypeSystem.get(Object.class);
-        collection = (Collection) TypeAsTransformer.coerceValue(list1, byFullName.getParameterizedType(types), RuntimeCoercer.instance());
+        collection = (Collection) TypeAsTransformer.coerceValue(jobList, byFullName.getParameterizedType(types), RuntimeCoercer.instance());
       } else {
-        collection = (Collection) list1;
+        collection = (Collection) jobList;
       }
       relatedToItems.addAll(collection);
       ClassLazyTypeResolver resolver = ClassLazyTypeResolver.Object;
@@ -389,34 +389,34 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     if (((date2 != null && date3 != null && (date2.compareTo(date3)) > 0) ? 1 : 0) != 0) {
       return false;
     }
-    Job job4 = j1;
+    Job firstJob = j1;
     /* @nullable */
     String s;
-    if (job4 == null) {
+    if (firstJob == null) {
       s = null;
     } else {
       /* @nullable */
-      Job job5 = job4;
-      if (job5 == null) {
+      Job nullableFirstJob = firstJob;
+      if (nullableFirstJob == null) {
         throw new NullPointerException();
       } else {
-        s = GWJobEntityEnhancement.getDisplayType(job5);
+        s = GWJobEntityEnhancement.getDisplayType(nullableFirstJob);
       }
     }
     /* @nullable */
     String firstDisplayType = s;
-    Job job5 = j2;
+    Job secondJob = j2;
     /* @nullable */
     String secondJobDisplayType;
-    if (job5 == null) {
+    if (secondJob == null) {
       secondJobDisplayType = null;
     } else {
       /* @nullable */
-      Job job6 = job5;
-      if (job6 == null) {
+      Job nullableSecondJob = secondJob;
+      if (nullableSecondJob == null) {
         throw new NullPointerException();
       } else {
-        secondJobDisplayType = GWJobEntityEnhancement.getDisplayType(job6);
+        secondJobDisplayType = GWJobEntityEnhancement.getDisplayType(nullableSecondJob);
       }
     }
     String secondDisplayType = secondJobDisplayType;
@@ -450,9 +450,9 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
           period = CoreArrayEnhancement.last(periods, resolver);
         }
       }
-      PolicyPeriod period1 = period;
+      PolicyPeriod nullablePeriod = period;
       /* @nullable */
-      String s = period1 == null ? null : period1.getPolicyNumber();
+      String s = nullablePeriod == null ? null : nullablePeriod.getPolicyNumber();
       Policy policy = value instanceof Policy || value == null ? (Policy) value : (Policy) TypeAsTransformer.coerceValue(value, TypeSystem.getByFullName("entity.Policy", "_default_"), RuntimeCoercer.instance());
       Product product = policy == null ? null : policy.getProduct();
       return DisplayKey.get("Web.History.PolicyLevel", s, product == null ? (String) null : product.getDisplayName());

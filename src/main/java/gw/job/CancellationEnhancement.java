@@ -327,8 +327,8 @@ public class CancellationEnhancement {
       Restriction restriction = (Restriction)o;
       IPropertyInfo expirationInfo = new PropertyReference(TypeSystem.getByFullName("entity.CancelRefund", "_default_"), "ExpirationDate").getPropertyInfo();
       GWISimpleQueryBuilderCoreEnhancement.compare(restriction, expirationInfo == null ? (String)null : expirationInfo.getName(), Relop.Equals, null);
-      IPropertyInfo expirationInfo1 = new PropertyReference(TypeSystem.getByFullName("entity.CancelRefund", "_default_"), "ExpirationDate").getPropertyInfo();
-      GWISimpleQueryBuilderCoreEnhancement.compare(restriction, expirationInfo1 == null ? (String)null : expirationInfo1.getName(), Relop.GreaterThan, date[0]);
+      IPropertyInfo expirationInfoForDate = new PropertyReference(TypeSystem.getByFullName("entity.CancelRefund", "_default_"), "ExpirationDate").getPropertyInfo();
+      GWISimpleQueryBuilderCoreEnhancement.compare(restriction, expirationInfoForDate == null ? (String)null : expirationInfoForDate.getName(), Relop.GreaterThan, date[0]);
     }
   }
 

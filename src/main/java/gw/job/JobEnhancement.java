@@ -46,8 +46,8 @@ public class JobEnhancement {
     }
     // This job's edit effective date is the reference point for every group's time window.
     java.util.Date startDate = gw.job.JobEnhancement.getJobDate(job);
-    entity.Job job1 = receiver;
-    entity.Policy policy = job1 == null ? null : job1.getPolicy();
+    entity.Job jobForPolicy = receiver;
+    entity.Policy policy = jobForPolicy == null ? null : jobForPolicy.getPolicy();
     entity.Account account = policy == null ? null : policy.getAccount();
     entity.JobGroup[] jobGroups = account == null ? null : account.getJobGroups();
     gw.job.JobEnhancement.SortByCreateTime groupKey = new gw.job.JobEnhancement.SortByCreateTime(typeT);
@@ -69,11 +69,11 @@ public class JobEnhancement {
         if (gw.api.util.TypeUtil.isNominallyOrStructurallyAssignable(typeOfGroup, (jobGroup == null ? gw.lang.reflect.TypeSystem.get(void.class) : gw.internal.gosu.runtime.GosuRuntimeMethods.typeof(jobGroup)))) {
           entity.Job[] jobsToSort = jobGroup == null ? null : jobGroup.getJobs();
           gw.job.JobEnhancement.SortByJobDate jobKey = new gw.job.JobEnhancement.SortByJobDate(typeT);
-          java.util.Comparator comparator1 = null;
+          java.util.Comparator jobComparator = null;
           if (jobsToSort == null) {
             throw new NullPointerException();
           }
-          entity.Job[] jobsSorted = (entity.Job[]) gw.lang.enhancements.CoreArrayEnhancement.sortBy(jobsToSort, jobKey, comparator1);
+          entity.Job[] jobsSorted = (entity.Job[]) gw.lang.enhancements.CoreArrayEnhancement.sortBy(jobsToSort, jobKey, jobComparator);
           gw.lang.reflect.LazyTypeResolver jobTypeResolver = new gw.lang.reflect.LazyTypeResolver(() ->  gw.job.JobEnhancement.jobType(typeT));
           if (jobsSorted == null) {
             throw new NullPointerException();
@@ -212,12 +212,12 @@ public class JobEnhancement {
       while (index != lastUrIndex) {
         index++;
         entity.JobUserRoleAssignment jobUserRole = allUrs[index];
-        entity.Job job1 = receiver;
+        entity.Job checkedJob = receiver;
         typekey.UserRole role = jobUserRole == null ? null : jobUserRole.getRole();
-        if (job1 == null) {
+        if (checkedJob == null) {
           throw new NullPointerException();
         }
-        gw.job.JobEnhancement.copyUserRoleFromJobToPolicyWithRole(job1, role);
+        gw.job.JobEnhancement.copyUserRoleFromJobToPolicyWithRole(checkedJob, role);
       }
     }
   }
@@ -279,13 +279,13 @@ public class JobEnhancement {
     }
     job = receiver;
     entity.UpFrontPayment[] ufps = job == null ? null : job.getUpFrontPayments();
-    typekey.Currency currency1 = currency[0];
+    typekey.Currency sharedCurrency = currency[0];
     gw.job.JobEnhancement.PaymentAmountMapper Mapper = new gw.job.JobEnhancement.PaymentAmountMapper();
     if (ufps == null) {
       throw new NullPointerException();
     }
     // Sums every payment's amount in the shared currency.
-    return gw.currency.GWArrayMonetaryAmountSumCoreEnhancement.sum(ufps, currency1, Mapper);
+    return gw.currency.GWArrayMonetaryAmountSumCoreEnhancement.sum(ufps, sharedCurrency, Mapper);
   }
 
   public static class SameCurrencyPredicate extends gw.lang.function.Function1 {
@@ -301,19 +301,19 @@ public class JobEnhancement {
     }
 
     public Object invoke(Object upfp) {
-      entity.UpFrontPayment upfp2 = (entity.UpFrontPayment) upfp;
-      typekey.Currency currency1 = currency[0];
-      typekey.Currency amountCurrency = upfp2 == null ? null : upfp2.getAmount_cur();
+      entity.UpFrontPayment payment = (entity.UpFrontPayment) upfp;
+      typekey.Currency sharedCurrency = currency[0];
+      typekey.Currency amountCurrency = payment == null ? null : payment.getAmount_cur();
       boolean sameCurrency;
       // Identical references, including both null, count as the same currency; one null alone does
       // not.
-      if (currency1 == amountCurrency) {
+      if (sharedCurrency == amountCurrency) {
         sameCurrency = Boolean.TRUE;
       } else {
-        if ((currency1 == null || amountCurrency == null)) {
+        if ((sharedCurrency == null || amountCurrency == null)) {
           sameCurrency = false;
         } else {
-          if (currency1.equals(amountCurrency)) {
+          if (sharedCurrency.equals(amountCurrency)) {
             sameCurrency = Boolean.TRUE;
           } else {
             sameCurrency = Boolean.FALSE;
@@ -335,8 +335,8 @@ public class JobEnhancement {
     public PaymentAmountMapper() {}
 
     public Object invoke(Object upfp) {
-      entity.UpFrontPayment upfp2 = (entity.UpFrontPayment) upfp;
-      return upfp2 == null ? null : upfp2.getAmount();
+      entity.UpFrontPayment payment = (entity.UpFrontPayment) upfp;
+      return payment == null ? null : payment.getAmount();
     }
 
   }

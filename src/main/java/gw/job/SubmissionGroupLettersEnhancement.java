@@ -39,11 +39,11 @@ public class SubmissionGroupLettersEnhancement {
     // result types.
     final gw.lang.reflect.LazyTypeResolver filterType = new gw.lang.reflect.LazyTypeResolver(SubmissionGroupLettersEnhancement::resolveAssignmentFilterType);
     final gw.lang.reflect.LazyTypeResolver mapType = new gw.lang.reflect.LazyTypeResolver(SubmissionGroupLettersEnhancement::resolveAssignmentMapType);
-    final gw.lang.reflect.LazyTypeResolver mapType1 = new gw.lang.reflect.LazyTypeResolver(SubmissionGroupLettersEnhancement::resolveUserType);
+    final gw.lang.reflect.LazyTypeResolver userType = new gw.lang.reflect.LazyTypeResolver(SubmissionGroupLettersEnhancement::resolveUserType);
     // Only producer assignments with a user pass, so the mapping below never meets an unassigned
     // producer.
     final entity.JobUserRoleAssignment[] producerAssignments = (entity.JobUserRoleAssignment[]) gw.lang.enhancements.CoreArrayEnhancement.where(assignments, filterType, new SubmissionGroupLettersEnhancement.ProducerAssignmentFilter(group));
-    return ((entity.User[])gw.lang.enhancements.CoreArrayEnhancement.map(producerAssignments, mapType, mapType1, new SubmissionGroupLettersEnhancement.AssignedUserMapper(group)));
+    return ((entity.User[])gw.lang.enhancements.CoreArrayEnhancement.map(producerAssignments, mapType, userType, new SubmissionGroupLettersEnhancement.AssignedUserMapper(group)));
   }
   
   /**

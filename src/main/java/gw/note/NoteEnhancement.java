@@ -278,8 +278,8 @@ public class NoteEnhancement {
     NoteTemplateSearchResults[] result = new NoteTemplateSearchResults[1];
     result[0] = noteTemplate;
 
-    Map[] beans1 = new Map[1];
-    beans1[0] = beans;
+    Map[] beanMaps = new Map[1];
+    beanMaps[0] = beans;
     try {
       LanguageType language = result[0]==null ? null : (result[0]).getLanguage();
       ILocale locale = language==null ? null : convertLanguageToLocale(note, language);
@@ -294,7 +294,7 @@ public class NoteEnhancement {
               new StringReader((result[0]==null ? null : (result[0]).getSubject())),
               new StringReader((result[0]==null ? null : (result[0]).getBody())),
           },
-          new SetupBlockProxy(new PutSymbolsBlock(note, beans1)),
+          new SetupBlockProxy(new PutSymbolsBlock(note, beanMaps)),
           new ResultBlockProxy(new ApplyTemplateResultBlock(note, result))
       );
     } catch (DisplayableException ex) {
@@ -321,14 +321,14 @@ public class NoteEnhancement {
   }
 
   public static LanguageType convertLocaleToLanguage(Note note, GWLocale locale) {
-    GWLocale[] locale_1 = new GWLocale[1];
-    locale_1[0] = locale;
+    GWLocale[] localeRef = new GWLocale[1];
+    localeRef[0] = locale;
     List allTypeKeys = LanguageType.getAllTypeKeys();
     // Exact match first, then a prefix fallback. Returns null when no active language matches
     // either way.
-    LanguageType languageType = (LanguageType) CoreIterableEnhancement.firstWhere(allTypeKeys, new FindLanguageByLocaleCodeBlock(locale_1));
+    LanguageType languageType = (LanguageType) CoreIterableEnhancement.firstWhere(allTypeKeys, new FindLanguageByLocaleCodeBlock(localeRef));
     if (languageType == null) {
-      languageType = (LanguageType) CoreIterableEnhancement.firstWhere(allTypeKeys, new FindLanguageByLocalePrefixBlock(locale_1));
+      languageType = (LanguageType) CoreIterableEnhancement.firstWhere(allTypeKeys, new FindLanguageByLocalePrefixBlock(localeRef));
     }
     return languageType;
   }
@@ -429,12 +429,12 @@ public class NoteEnhancement {
     // active locale whose code equals the language code
     @Override
     public final Object invoke(Object o) {
-      LocaleType elt1 = (LocaleType) o;
-      String localeCode = elt1==null ? null : elt1.getCode();
+      LocaleType localeType = (LocaleType) o;
+      String localeCode = localeType==null ? null : localeType.getCode();
       String languageCode = language[0]==null ? null : (language[0]).getCode();
       // Two null codes count as a match, so a null language can match a locale with no code.
       boolean codesMatch = localeCode == null ? languageCode == null : localeCode.equals(languageCode);
-      return codesMatch && !(elt1 == null ? false : elt1.isRetired());
+      return codesMatch && !(localeType == null ? false : localeType.isRetired());
     }
   }
 
@@ -477,12 +477,12 @@ public class NoteEnhancement {
     // active language whose code equals the locale code
     @Override
     public final Object invoke(Object o) {
-      LanguageType elt1 = (LanguageType) o;
-      String languageCode = elt1==null ? null : elt1.getCode();
+      LanguageType languageType = (LanguageType) o;
+      String languageCode = languageType==null ? null : languageType.getCode();
       String localeCode = locale[0]==null ? null : (locale[0]).getCode();
       // Two null codes count as a match, the same as in FindLocaleByLanguageBlock.
       boolean codesMatch = languageCode == null ? localeCode == null : languageCode.equals(localeCode);
-      return codesMatch && !(elt1 == null ? false : elt1.isRetired());
+      return codesMatch && !(languageType == null ? false : languageType.isRetired());
     }
   }
 

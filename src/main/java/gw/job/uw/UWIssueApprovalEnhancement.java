@@ -127,9 +127,9 @@ public class UWIssueApprovalEnhancement {
     gw.job.uw.UWIssueApprovalEnhancement.setDuration(issueApproval, (issueApproval == null ? (typekey.UWApprovalDurationType) null : issueApproval.getDurationType()));
     boolean newExpDateIsDifferent = false;
     {
-      final java.util.Date date1 = issueApproval == null ? null : issueApproval.getApprovalInvalidFrom();
+      final java.util.Date newExpDate = issueApproval == null ? null : issueApproval.getApprovalInvalidFrom();
       // Null-safe comparison: two nulls count as equal, and exactly one null counts as different.
-      newExpDateIsDifferent = date != date1 && (date == null || date1 == null || !(date.equals(date1)));
+      newExpDateIsDifferent = date != newExpDate && (date == null || newExpDate == null || !(date.equals(newExpDate)));
     }
     if(newExpDateIsDifferent) {
       // History is recorded only when the expiration date actually moved.

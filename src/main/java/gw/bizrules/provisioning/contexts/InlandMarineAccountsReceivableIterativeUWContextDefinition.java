@@ -60,14 +60,14 @@ public class InlandMarineAccountsReceivableIterativeUWContextDefinition extends 
         return new ArrayList();
       }
       // The line is resolved again by the same chain for the lookup below.
-      IMLine iMLine_3 = null;
+      IMLine lookupLine = null;
       {
         PolicyEvalContext policyEvalContext = (PolicyEvalContext) $arg;
         PolicyPeriod policyPeriod = (policyEvalContext == null ? null : policyEvalContext.getPeriod());
-        iMLine_3 = (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod));
+        lookupLine = (policyPeriod == null ? null : PolicyPeriodLineEnhancement.getIMLine(policyPeriod));
       }
 
-      IMAccountsRecPart accountsRecPart = iMLine_3 == null ? null : iMLine_3.getIMAccountsRecPart();
+      IMAccountsRecPart accountsRecPart = lookupLine == null ? null : lookupLine.getIMAccountsRecPart();
       // Entries come back as an array, while the early return gives a list, so the consumer
       // receives either type.
       return accountsRecPart == null ? null : accountsRecPart.getIMAccountsReceivables();

@@ -50,9 +50,9 @@ public class InlandMarineIMSignIterativeUWContextDefinition extends InlandMarine
       IMLine line = period == null ? null : PolicyPeriodLineEnhancement.getIMLine(period);
       if ((line == null ? null : line.getIMSignPart()) != null) {
         // Re-reads the period and line instead of reusing the ones checked above.
-        PolicyPeriod period2 = ec == null ? null : ec.getPeriod();
-        IMLine line2 = period2 == null ? null : PolicyPeriodLineEnhancement.getIMLine(period2);
-        IMSignPart part = line2 == null ? null : line2.getIMSignPart();
+        PolicyPeriod periodForSigns = ec == null ? null : ec.getPeriod();
+        IMLine lineForSigns = periodForSigns == null ? null : PolicyPeriodLineEnhancement.getIMLine(periodForSigns);
+        IMSignPart part = lineForSigns == null ? null : lineForSigns.getIMSignPart();
         return part == null ? null : part.getIMSigns();
       }
       else {
