@@ -53,8 +53,8 @@ import java.util.List;
     // collect every coverage pattern of the line's categories that applies to this coverable's type
     ArrayList allPatterns = new ArrayList();
     if (categories != null) {
-      for (Object elt1 : categories) {
-        CoverageCategory category = (CoverageCategory) elt1;
+      for (Object element : categories) {
+        CoverageCategory category = (CoverageCategory) element;
         CoveragePattern[] categoryPatterns;
         if (category == null) {
           categoryPatterns = null;

@@ -37,8 +37,8 @@ public class HOPCoveragePartExclExclusionAdapter extends gw.coverage.ExclusionAd
 {
     HOPCoveragePartExcl exclPar = _owner;
     HOPCoveragePart partPar = exclPar == null ? null : exclPar.getHOPCoveragePart();
-    HOPLine lineParent1 = partPar == null ? null : partPar.getHOPLine();
-    periodResult = lineParent1 == null ? null : lineParent1.getBranch();
+    HOPLine lineParent = partPar == null ? null : partPar.getHOPLine();
+    periodResult = lineParent == null ? null : lineParent.getBranch();
   }
     return periodResult == null ? null : periodResult.getBaseState();
   }

@@ -204,20 +204,20 @@ public class HOPCoveragesValidation extends PCValidationBase implements IGosuCla
       // aggregate 15000 against a Coverage C limit of 10000 is an error; 10000 against 10000 is
       // not.
       covCLimitTermValueHolder[0] = covCLimitTerm == null ? null : covCLimitTerm.getValue();
-      HOPValuablePersonalProperty valuableProperty2 = _hopLine == null ? null : HOPLineCoverageEnhancement.getHOPValuablePersonalProperty(_hopLine);
-      ScheduledItem[] scheduledItems2 = valuableProperty2 == null ? null : valuableProperty2.getScheduledItems();
-      List clauseList2 = new ArrayList();
-      if (scheduledItems2 != null) {
-        for (ScheduledItem scheduledItem : scheduledItems2) {
-          clauseList2.addAll(AbstractMemberExpansionTransformer.arrayToCollection(scheduledItem == null ? (Clause[]) null : scheduledItem.getClauses()));
+      HOPValuablePersonalProperty aggregateValuableProperty = _hopLine == null ? null : HOPLineCoverageEnhancement.getHOPValuablePersonalProperty(_hopLine);
+      ScheduledItem[] aggregateScheduledItems = aggregateValuableProperty == null ? null : aggregateValuableProperty.getScheduledItems();
+      List aggregateClauseList = new ArrayList();
+      if (aggregateScheduledItems != null) {
+        for (ScheduledItem scheduledItem : aggregateScheduledItems) {
+          aggregateClauseList.addAll(AbstractMemberExpansionTransformer.arrayToCollection(scheduledItem == null ? (Clause[]) null : scheduledItem.getClauses()));
         }
       }
-      Clause[] clauses2 = (Clause[]) AbstractMemberExpansionTransformer.listToArray(clauseList2, Clause.class);
-      HOPValuablePersonalPropertyItem[] items2 = (HOPValuablePersonalPropertyItem[]) CoreArrayEnhancement.cast(clauses2, new LazyTypeResolver(this::clauseType1), new LazyTypeResolver(this::valuableItemType1), TypeSystem.getByFullName("productmodel.HOPValuablePersonalPropertyItem", "_default_"));
+      Clause[] aggregateClauses = (Clause[]) AbstractMemberExpansionTransformer.listToArray(aggregateClauseList, Clause.class);
+      HOPValuablePersonalPropertyItem[] aggregateItems = (HOPValuablePersonalPropertyItem[]) CoreArrayEnhancement.cast(aggregateClauses, new LazyTypeResolver(this::clauseType1), new LazyTypeResolver(this::valuableItemType1), TypeSystem.getByFullName("productmodel.HOPValuablePersonalPropertyItem", "_default_"));
       // This second rule gathers the items from the line again and compares each item's aggregate
       // limit with the Coverage C limit. Each item is checked on its own; the aggregate limits are
       // not summed.
-      if (Boolean.TRUE.equals(CoreArrayEnhancement.hasMatch(items2, new LazyTypeResolver(this::valuableItemMatchType1), new HOPCoveragesValidation.AggregateLimitCheck(covCLimitTermValueHolder)))) {
+      if (Boolean.TRUE.equals(CoreArrayEnhancement.hasMatch(aggregateItems, new LazyTypeResolver(this::valuableItemMatchType1), new HOPCoveragesValidation.AggregateLimitCheck(covCLimitTermValueHolder)))) {
         String reason = DisplayKey.get("Web.Policy.HOP.Validation.ValuablePersonalProperty.AggregateLimitExceedsCovCTermValue");
         this.getResult().addError(_hopDwelling, this.getLevel(), reason, HOP_COVERAGES_WIZARD_STEP);
       }

@@ -273,11 +273,11 @@ public class PersonalAutoLineEnhancement {
 
     public final Object invoke(Object item) {
       PolicyDriver b = (PolicyDriver)item;
-      Contact contact1 = (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()) == null ? null : (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()).getAccountContact() == null ? null : (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()).getAccountContact().getContact();
-      Contact contact2 = contact[0];
+      Contact driverContact = (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()) == null ? null : (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()).getAccountContact() == null ? null : (b == null ? (entity.AccountContactRole)null : b.getAccountContactRole()).getAccountContact().getContact();
+      Contact wantedContact = contact[0];
       // Contacts are compared by identity first, then by equals. A driver with no contact matches
       // only a null contact.
-      return contact1 == contact2 ? true : contact1 == null ? false : contact1.equals(contact2);
+      return driverContact == wantedContact ? true : driverContact == null ? false : driverContact.equals(wantedContact);
     }
 
   }
@@ -424,11 +424,11 @@ public class PersonalAutoLineEnhancement {
 
     public final Object invoke(Object item) {
       PeriodAnswer e = (PeriodAnswer)item;
-      String questionCode1 = e == null ? null : e.getQuestionCode();
-      String questionCode2 = questionCode[0];
+      String answerCode = e == null ? null : e.getQuestionCode();
+      String wantedCode = questionCode[0];
       // Codes are matched by identity first, then by equals. An answer without a code matches only
       // a null code.
-      return questionCode1 == questionCode2 ? true : questionCode1 == null ? false : questionCode1.equals(questionCode2);
+      return answerCode == wantedCode ? true : answerCode == null ? false : answerCode.equals(wantedCode);
     }
 
   }

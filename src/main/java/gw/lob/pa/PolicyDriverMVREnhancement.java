@@ -107,16 +107,16 @@ public class PolicyDriverMVREnhancement {
         // Accidents and violations are filtered separately. An incident of any other type adds
         // points but no count.
         accidentCount += accidents == null ? 0 : CoreArrayEnhancement.getCount(accidents);
-        IMVRIncident[] incidents1 = mvr == null ? null : mvr.getIncidents();
-        LazyTypeResolver resolver1 = new LazyTypeResolver(() -> incidentResolverForViolations());
+        IMVRIncident[] incidentsForViolations = mvr == null ? null : mvr.getIncidents();
+        LazyTypeResolver violationResolver = new LazyTypeResolver(() -> incidentResolverForViolations());
         ViolationFilter violationFilter = new ViolationFilter();
-        IMVRIncident[] violations = (IMVRIncident[]) CoreArrayEnhancement.where(incidents1,
-            resolver1, violationFilter);
+        IMVRIncident[] violations = (IMVRIncident[]) CoreArrayEnhancement.where(incidentsForViolations,
+            violationResolver, violationFilter);
         violationCount += violations == null ? 0 : CoreArrayEnhancement.getCount(violations);
-        IMVRIncident[] incidents2 = mvr == null ? null : mvr.getIncidents();
+        IMVRIncident[] incidentsForPoints = mvr == null ? null : mvr.getIncidents();
         PointsSummer pointsSummer = new PointsSummer(pointCount);
         // Points come from every incident, whatever its type.
-        CoreArrayEnhancement.each(incidents2, pointsSummer);
+        CoreArrayEnhancement.each(incidentsForPoints, pointsSummer);
       }
     }
     PolicyDriverMVR mvr = policyDriverMvr;

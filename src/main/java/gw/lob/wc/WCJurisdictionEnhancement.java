@@ -307,14 +307,14 @@ public class WCJurisdictionEnhancement {
    * date outside the period.
    */
   public static String canAddRPSD(final entity.WCJurisdiction wcJurisdiction, final java.util.Date date) {
-    final java.util.Date[] date1 = {date};
-    if(CoreIterableEnhancement.hasMatch(getSplitDates(wcJurisdiction), new gw.lob.wc.WCJurisdictionEnhancement.DateMatchBlock(wcJurisdiction, date1))) {
-      return DisplayKey.get("Web.Policy.WC.DuplicatedDate", wcJurisdiction == null ? null : wcJurisdiction.getState(), date1[0] == null ? null : PCDateCoreEnhancement.getShortFormat(date1[0]));
+    final java.util.Date[] dateRef = {date};
+    if(CoreIterableEnhancement.hasMatch(getSplitDates(wcJurisdiction), new gw.lob.wc.WCJurisdictionEnhancement.DateMatchBlock(wcJurisdiction, dateRef))) {
+      return DisplayKey.get("Web.Policy.WC.DuplicatedDate", wcJurisdiction == null ? null : wcJurisdiction.getState(), dateRef[0] == null ? null : PCDateCoreEnhancement.getShortFormat(dateRef[0]));
     }
     // The outside-period check runs only when the date is not a duplicate, so a duplicate message
     // takes priority.
-    if(!wcJurisdiction.getBranch().includes(date1[0])) {
-      return DisplayKey.get("Java.Job.WC.RPSDOutsidePeriod", date1[0], getPeriodStart(wcJurisdiction), getPeriodEnd(wcJurisdiction));
+    if(!wcJurisdiction.getBranch().includes(dateRef[0])) {
+      return DisplayKey.get("Java.Job.WC.RPSDOutsidePeriod", dateRef[0], getPeriodStart(wcJurisdiction), getPeriodEnd(wcJurisdiction));
     }
     return null;
   }

@@ -113,109 +113,109 @@ public class HOPCoverageWrapper implements CoverageWrapper, IGosuClassObject {
         limit = limitTerm.getValue();
       }
     } else if (BeanAccess.areValuesEqual(coverageType, TypeSystem.getByFullName("productmodel.HOPCovD", "_default_"))) {
-      Coverage cov3 = _coverage;
+      Coverage cov = _coverage;
       HOPCovD covD;
-      if (cov3 instanceof HOPCovD) {
-        covD = (HOPCovD )cov3;
-      } else if (cov3!=null) {
-        covD = (HOPCovD )TypeAsTransformer.coerceValue(cov3, TypeSystem.getByFullName("productmodel.HOPCovD", "_default_"), RuntimeCoercer.instance());
+      if (cov instanceof HOPCovD) {
+        covD = (HOPCovD )cov;
+      } else if (cov!=null) {
+        covD = (HOPCovD )TypeAsTransformer.coerceValue(cov, TypeSystem.getByFullName("productmodel.HOPCovD", "_default_"), RuntimeCoercer.instance());
       } else {
-        covD = (HOPCovD )cov3;
+        covD = (HOPCovD )cov;
       }
-      OptionHOPCovDLimitType limitTerm2;
+      OptionHOPCovDLimitType limitTerm;
       if (covD == null) {
-        limitTerm2 = null;
+        limitTerm = null;
       } else {
-        limitTerm2 = covD.getHOPCovDLimitTerm();
+        limitTerm = covD.getHOPCovDLimitTerm();
       }
-      if (limitTerm2 == null) {
+      if (limitTerm == null) {
         limit = null;
       } else {
-        limit = limitTerm2.getValue();
+        limit = limitTerm.getValue();
       }
     } else if (BeanAccess.areValuesEqual(coverageType, TypeSystem.getByFullName("productmodel.HOPCovE", "_default_"))) {
-      Coverage cov4 = _coverage;
+      Coverage cov = _coverage;
       HOPCovE covE;
-      if (cov4 instanceof HOPCovE) {
-        covE = (HOPCovE )cov4;
-      } else if (cov4!=null) {
-        covE = (HOPCovE )TypeAsTransformer.coerceValue(cov4, TypeSystem.getByFullName("productmodel.HOPCovE", "_default_"), RuntimeCoercer.instance());
+      if (cov instanceof HOPCovE) {
+        covE = (HOPCovE )cov;
+      } else if (cov!=null) {
+        covE = (HOPCovE )TypeAsTransformer.coerceValue(cov, TypeSystem.getByFullName("productmodel.HOPCovE", "_default_"), RuntimeCoercer.instance());
       } else {
-        covE = (HOPCovE )cov4;
+        covE = (HOPCovE )cov;
       }
-      OptionHOPCovELimitType limitTerm3;
+      OptionHOPCovELimitType limitTerm;
       if (covE == null) {
-        limitTerm3 = null;
+        limitTerm = null;
       } else {
-        limitTerm3 = covE.getHOPCovELimitTerm();
+        limitTerm = covE.getHOPCovELimitTerm();
       }
-      if (limitTerm3 == null) {
+      if (limitTerm == null) {
         limit = null;
       } else {
-        limit = limitTerm3.getValue();
+        limit = limitTerm.getValue();
       }
     } else if (BeanAccess.areValuesEqual(coverageType, TypeSystem.getByFullName("productmodel.HOPCovF", "_default_"))) {
-      Coverage cov5 = _coverage;
+      Coverage cov = _coverage;
       HOPCovF covF;
-      if (cov5 instanceof HOPCovF) {
-        covF = (HOPCovF )cov5;
-      } else if (cov5!=null) {
-        covF = (HOPCovF )TypeAsTransformer.coerceValue(cov5, TypeSystem.getByFullName("productmodel.HOPCovF", "_default_"), RuntimeCoercer.instance());
+      if (cov instanceof HOPCovF) {
+        covF = (HOPCovF )cov;
+      } else if (cov!=null) {
+        covF = (HOPCovF )TypeAsTransformer.coerceValue(cov, TypeSystem.getByFullName("productmodel.HOPCovF", "_default_"), RuntimeCoercer.instance());
       } else {
-        covF = (HOPCovF )cov5;
+        covF = (HOPCovF )cov;
       }
-      OptionHOPCovFLimitType limitTerm4;
+      OptionHOPCovFLimitType limitTerm;
       if (covF == null) {
-        limitTerm4 = null;
+        limitTerm = null;
       } else {
-        limitTerm4 = covF.getHOPCovFLimitTerm();
+        limitTerm = covF.getHOPCovFLimitTerm();
       }
-      if (limitTerm4 == null) {
+      if (limitTerm == null) {
         limit = null;
       } else {
-        limit = limitTerm4.getValue();
+        limit = limitTerm.getValue();
       }
     } else if (BeanAccess.areValuesEqual(coverageType, TypeSystem.getByFullName("productmodel.HOPOrdinanceOrLaw", "_default_"))) {
-      Coverage cov7 = _coverage;
+      Coverage cov = _coverage;
       HOPOrdinanceOrLaw hopOrdinanceOrLaw;
-      if (cov7 instanceof HOPOrdinanceOrLaw) {
-        hopOrdinanceOrLaw = (HOPOrdinanceOrLaw )cov7;
-      } else if (cov7!=null) {
-        hopOrdinanceOrLaw = (HOPOrdinanceOrLaw )TypeAsTransformer.coerceValue(cov7, TypeSystem.getByFullName("productmodel.HOPOrdinanceOrLaw", "_default_"), RuntimeCoercer.instance());
+      if (cov instanceof HOPOrdinanceOrLaw) {
+        hopOrdinanceOrLaw = (HOPOrdinanceOrLaw )cov;
+      } else if (cov!=null) {
+        hopOrdinanceOrLaw = (HOPOrdinanceOrLaw )TypeAsTransformer.coerceValue(cov, TypeSystem.getByFullName("productmodel.HOPOrdinanceOrLaw", "_default_"), RuntimeCoercer.instance());
       } else {
-        hopOrdinanceOrLaw = (HOPOrdinanceOrLaw )cov7;
+        hopOrdinanceOrLaw = (HOPOrdinanceOrLaw )cov;
       }
-      OptionHOPOrdinanceOrLawLimitType limitTerm6;
+      OptionHOPOrdinanceOrLawLimitType limitTerm;
       if (hopOrdinanceOrLaw == null) {
-        limitTerm6 = null;
+        limitTerm = null;
       } else {
-        limitTerm6 = hopOrdinanceOrLaw.getHOPOrdinanceOrLawLimitTerm();
+        limitTerm = hopOrdinanceOrLaw.getHOPOrdinanceOrLawLimitTerm();
       }
-      if (limitTerm6 == null) {
+      if (limitTerm == null) {
         limit = null;
       } else {
-        limit = limitTerm6.getValue();
+        limit = limitTerm.getValue();
       }
     } else if (BeanAccess.areValuesEqual(coverageType, TypeSystem.getByFullName("productmodel.HOPScheduledPersonalPropertyItem", "_default_"))) {
-      Coverage cov9 = _coverage;
+      Coverage cov = _coverage;
       HOPScheduledPersonalPropertyItem hopScheduledPersonalPropertyItem;
-      if (cov9 instanceof HOPScheduledPersonalPropertyItem) {
-        hopScheduledPersonalPropertyItem = (HOPScheduledPersonalPropertyItem )cov9;
-      } else if (cov9!=null) {
-        hopScheduledPersonalPropertyItem = (HOPScheduledPersonalPropertyItem )TypeAsTransformer.coerceValue(cov9, TypeSystem.getByFullName("productmodel.HOPScheduledPersonalPropertyItem", "_default_"), RuntimeCoercer.instance());
+      if (cov instanceof HOPScheduledPersonalPropertyItem) {
+        hopScheduledPersonalPropertyItem = (HOPScheduledPersonalPropertyItem )cov;
+      } else if (cov!=null) {
+        hopScheduledPersonalPropertyItem = (HOPScheduledPersonalPropertyItem )TypeAsTransformer.coerceValue(cov, TypeSystem.getByFullName("productmodel.HOPScheduledPersonalPropertyItem", "_default_"), RuntimeCoercer.instance());
       } else {
-        hopScheduledPersonalPropertyItem = (HOPScheduledPersonalPropertyItem )cov9;
+        hopScheduledPersonalPropertyItem = (HOPScheduledPersonalPropertyItem )cov;
       }
-      DirectHOPScheduledPersonalPropertyItemLimitType limitTerm8;
+      DirectHOPScheduledPersonalPropertyItemLimitType limitTerm;
       if (hopScheduledPersonalPropertyItem == null) {
-        limitTerm8 = null;
+        limitTerm = null;
       } else {
-        limitTerm8 = hopScheduledPersonalPropertyItem.getHOPScheduledPersonalPropertyItemLimitTerm();
+        limitTerm = hopScheduledPersonalPropertyItem.getHOPScheduledPersonalPropertyItemLimitTerm();
       }
-      if (limitTerm8 == null) {
+      if (limitTerm == null) {
         limit = null;
       } else {
-        limit = limitTerm8.getValue();
+        limit = limitTerm.getValue();
       }
     } else {
       throw new IllegalStateException("No limit available");

@@ -118,8 +118,8 @@ public class HOPCovPartScheduleCovImpl extends AbstractProductModelScheduleImpl<
     ScheduledItem[] items = owner == null ? null : owner.getScheduledItems();
     // One-element array, so the inner procedures can add to the shared list.
     final List[] schedItems = {CoreArrayEnhancement.toList(items)};
-    HOPCovPartScheduleCov owner1 = this.getOwner();
-    PolicyPeriod branch = owner1 == null ? null : owner1.getBranch();
+    HOPCovPartScheduleCov ownerForBranch = this.getOwner();
+    PolicyPeriod branch = ownerForBranch == null ? null : ownerForBranch.getBranch();
     PolicyPeriod[] slices = branch == null ? null : branch.getOOSSlices();
     // Slices without an HOP line are dropped before collecting.
     PolicyPeriod[] hopSlices = (PolicyPeriod[]) CoreArrayEnhancement.where(slices,

@@ -116,8 +116,8 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
         throw new NullPointerException();
     }
     holder[0] = gw.lang.enhancements.CoreArrayEnhancement.toList(items);
-    HOPDwellingScheduleCond owner1 = getOwner();
-    PolicyPeriod period = owner1 == null ? null : owner1.getBranch();
+    HOPDwellingScheduleCond ownerForBranch = getOwner();
+    PolicyPeriod period = ownerForBranch == null ? null : ownerForBranch.getBranch();
     // Slices come from the owner's branch; the owner's own items are already in the list before
     // any slice is scanned.
     PolicyPeriod[] periods = period == null ? null : period.getOOSSlices();
@@ -142,11 +142,11 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
     // Every collected item is cast to the condition item type, so the typed array below holds only
     // HOPDwellScheduleCondItem.
     List mappedItems = gw.lang.enhancements.CoreIterableEnhancement.map(itemList, castItem);
-    LazyTypeResolver resolver1 = new LazyTypeResolver(this::scheduledItemType);
+    LazyTypeResolver itemTypeResolver = new LazyTypeResolver(this::scheduledItemType);
     if (mappedItems == null) {
         throw new NullPointerException();
     }
-    return (HOPDwellScheduleCondItem[]) gw.lang.enhancements.CoreIterableEnhancement.toTypedArray(mappedItems, resolver1);
+    return (HOPDwellScheduleCondItem[]) gw.lang.enhancements.CoreIterableEnhancement.toTypedArray(mappedItems, itemTypeResolver);
   }
   
   
@@ -216,15 +216,15 @@ public class HOPDwellingScheduleCondImpl extends AbstractProductModelScheduleImp
       }
       HOPDwelling[] dwellingsToScan = dwellings;
       ArrayList list = new ArrayList();
-      // idx is the last index, length - 1. The loop pre-increments idx0 from -1, so for length 3
+      // idx is the last index, length - 1. The loop pre-increments index from -1, so for length 3
       // it visits 0, 1, 2; for an empty array idx is -1 and the loop body never runs.
       int idx = -1 + (dwellingsToScan == null ? -1 : dwellingsToScan.length);
-      int idx0 = -1;
+      int index = -1;
       HOPDwelling dwelling = null;
       if (dwellingsToScan != null) {
-          while (! (idx0 == idx)) {
-              idx0=idx0+1;
-              dwelling=dwellingsToScan[idx0];
+          while (! (index == idx)) {
+              index=index+1;
+              dwelling=dwellingsToScan[index];
               // Conditions from every dwelling on the line are pooled, so a match is found
               // whichever dwelling holds it in this slice.
               list.addAll(AbstractMemberExpansionTransformer.arrayToCollection(dwelling == null ? (PolicyCondition[]) null : dwelling.getConditionsFromCoverable()));

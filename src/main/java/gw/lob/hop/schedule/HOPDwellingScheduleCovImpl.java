@@ -109,8 +109,8 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
         throw new NullPointerException();
     }
     holder[0] = gw.lang.enhancements.CoreArrayEnhancement.toList(items);
-    HOPDwellingScheduleCov owner1 = getOwner();
-    PolicyPeriod period = owner1 == null ? null : owner1.getBranch();
+    HOPDwellingScheduleCov ownerForBranch = getOwner();
+    PolicyPeriod period = ownerForBranch == null ? null : ownerForBranch.getBranch();
     PolicyPeriod[] periods = period == null ? null : period.getOOSSlices();
     LazyTypeResolver resolver = new LazyTypeResolver(this::policyPeriodType);
     HOPDwellingScheduleCovImpl.PeriodHasHopLine hasLineFilter = HOPDwellingScheduleCovImpl.this.new PeriodHasHopLine();
@@ -131,11 +131,11 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
     }
     // Items are cast to HOPDwellScheduleCovItem so the typed array conversion below succeeds.
     List mappedItems = gw.lang.enhancements.CoreIterableEnhancement.map(itemList, castItem);
-    LazyTypeResolver resolver1 = new LazyTypeResolver(this::covItemType);
+    LazyTypeResolver itemTypeResolver = new LazyTypeResolver(this::covItemType);
     if (mappedItems == null) {
         throw new NullPointerException();
     }
-    return (HOPDwellScheduleCovItem[]) gw.lang.enhancements.CoreIterableEnhancement.toTypedArray(mappedItems, resolver1);
+    return (HOPDwellScheduleCovItem[]) gw.lang.enhancements.CoreIterableEnhancement.toTypedArray(mappedItems, itemTypeResolver);
   }
   
   
@@ -202,15 +202,15 @@ public class HOPDwellingScheduleCovImpl extends AbstractProductModelScheduleImpl
       }
       HOPDwelling[] dwellingsToScan = dwellings;
       ArrayList list = new ArrayList();
-      // idx = length - 1 and idx0 is pre-incremented from -1; for length 2 it visits 0 and 1, and
+      // idx = length - 1 and index is pre-incremented from -1; for length 2 it visits 0 and 1, and
       // an empty array is skipped.
       int idx = -1 + (dwellingsToScan == null ? -1 : dwellingsToScan.length);
-      int idx0 = -1;
+      int index = -1;
       HOPDwelling dwelling = null;
       if (dwellingsToScan != null) {
-          while (! (idx0 == idx)) {
-              idx0=idx0+1;
-              dwelling=dwellingsToScan[idx0];
+          while (! (index == idx)) {
+              index=index+1;
+              dwelling=dwellingsToScan[index];
               list.addAll(AbstractMemberExpansionTransformer.arrayToCollection(dwelling == null ? (Coverage[]) null : dwelling.getCoveragesFromCoverable()));
           }
       }

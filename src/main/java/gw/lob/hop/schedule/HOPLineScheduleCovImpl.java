@@ -103,8 +103,8 @@ public class HOPLineScheduleCovImpl extends AbstractProductModelScheduleImpl<HOP
       throw new NullPointerException();
     }
     schedItems[0] = CoreArrayEnhancement.toList(items);
-    HOPLineScheduleCov owner1 = getOwner();
-    PolicyPeriod branch = owner1 == null ? null : owner1.getBranch();
+    HOPLineScheduleCov ownerForBranch = getOwner();
+    PolicyPeriod branch = ownerForBranch == null ? null : ownerForBranch.getBranch();
     // A schedule without a branch also throws here.
     PolicyPeriod[] oosSlices = branch == null ? null : branch.getOOSSlices();
     if (oosSlices == null) {
@@ -148,8 +148,8 @@ public class HOPLineScheduleCovImpl extends AbstractProductModelScheduleImpl<HOP
 
     @Override
     public final void invoke(Object oosSlice) {
-      PolicyPeriod oosSlice1 = (PolicyPeriod) oosSlice;
-      HOPLine hopLine = oosSlice1 == null ? null : PolicyPeriodLineEnhancement.getHOPLine(oosSlice1);
+      PolicyPeriod slice = (PolicyPeriod) oosSlice;
+      HOPLine hopLine = slice == null ? null : PolicyPeriodLineEnhancement.getHOPLine(slice);
       Coverage[] hopLineCovs = hopLine == null ? null : hopLine.getCoveragesFromCoverable();
       if (hopLineCovs == null) {
         throw new NullPointerException();
@@ -171,8 +171,8 @@ public class HOPLineScheduleCovImpl extends AbstractProductModelScheduleImpl<HOP
     public class MatchesOwnerFixedId extends Function1 {
       @Override
       public final Object invoke(Object cov) {
-        Coverage cov1 = (Coverage) cov;
-        Key covId = cov1 == null ? null : cov1.getFixedId();
+        Coverage coverage = (Coverage) cov;
+        Key covId = coverage == null ? null : coverage.getFixedId();
         HOPLineScheduleCov owner = HOPLineScheduleCovImpl.this.getOwner();
         Key ownerId = owner == null ? null : owner.getFixedId();
         // Two null ids also count as a match.

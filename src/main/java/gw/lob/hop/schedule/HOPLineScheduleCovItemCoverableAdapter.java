@@ -130,8 +130,8 @@ public class HOPLineScheduleCovItemCoverableAdapter extends AbstractScheduledIte
 
     @Override
     public final Object invoke(Object clause) {
-      Clause clause1 = (Clause) clause;
-      ClausePattern clausePattern = clause1 == null ? null : clause1.getPattern();
+      Clause clauseToMatch = (Clause) clause;
+      ClausePattern clausePattern = clauseToMatch == null ? null : clauseToMatch.getPattern();
       ClausePattern wanted = patterns[0];
       // This matches by identity or equals, so a null pattern matches only a clause whose pattern
       // is null.
