@@ -1019,8 +1019,7 @@ public class ContactEnhancement {
           throw new NullPointerException();
         }
         List currentList = CoreArrayEnhancement.toList(currentAddresses);
-        ContactAddress nullableIncoming = incoming;
-        Address incomingAddress = nullableIncoming == null ? null : nullableIncoming.getAddress();
+        Address incomingAddress = incoming == null ? null : incoming.getAddress();
         if (thisContact == null) {
           throw new NullPointerException();
         }
@@ -1128,23 +1127,20 @@ public class ContactEnhancement {
     if (thisContact == null) {
       s = null;
     } else {
-      Contact ssnContact = thisContact;
-      if (ssnContact == null) {
+      if (thisContact == null) {
         throw new NullPointerException();
       }
-      s = GWContactOfficialIDEnhancement.getSSNOfficialID(ssnContact);
+      s = GWContactOfficialIDEnhancement.getSSNOfficialID(thisContact);
     }
     if (s == null) {
-      Contact feinContact = thisContact;
       String feinOfficialID;
-      if (feinContact == null) {
+      if (thisContact == null) {
         feinOfficialID = null;
       } else {
-        Contact checkedFeinContact = feinContact;
-        if (checkedFeinContact == null) {
+        if (thisContact == null) {
           throw new NullPointerException();
         }
-        feinOfficialID = GWContactOfficialIDEnhancement.getFEINOfficialID(checkedFeinContact);
+        feinOfficialID = GWContactOfficialIDEnhancement.getFEINOfficialID(thisContact);
       }
       if (feinOfficialID == null) {
         return true;
@@ -1467,9 +1463,8 @@ public class ContactEnhancement {
         if (iterator != null) {
           // Each bean is read in turn.
           while (iterator.hasNext()) {
-            AddressBookConvertable convertable = (AddressBookConvertable) iterator.next();
+            AddressBookConvertable convertableForUid = (AddressBookConvertable) iterator.next();
             i++;
-            AddressBookConvertable convertableForUid = convertable;
             uids[i] = convertableForUid == null ? null : convertableForUid.getAddressBookUID();
           }
         }
@@ -1482,9 +1477,8 @@ public class ContactEnhancement {
         throw new NullPointerException();
       }
       Set set = CoreArrayEnhancement.toSet(beanUIDS, resolver);
-      AddressBookConvertable checkBeanForUid = checkBean;
       // A null check UID never reaches here.
-      boolean bool = set.contains(checkBeanForUid == null ? (String) null : checkBeanForUid.getAddressBookUID());
+      boolean bool = set.contains(checkBean == null ? (String) null : checkBean.getAddressBookUID());
       if (bool == true) {
         return true;
       }
@@ -2096,12 +2090,11 @@ public class ContactEnhancement {
       if (address == null) {
         z = false;
       } else {
-        Address addressToCheck = address;
-        if (addressToCheck == null) {
+        if (address == null) {
           throw new NullPointerException();
         }
         // The address decides whether it needs an ID.
-        z = AddressEnhancement.isNeedsNewExternalID(addressToCheck);
+        z = AddressEnhancement.isNeedsNewExternalID(address);
       }
       boolean bool = z;
       if (bool == true) {

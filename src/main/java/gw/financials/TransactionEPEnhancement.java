@@ -64,11 +64,10 @@ public class TransactionEPEnhancement {
     if (transaction == null) {
       currency = null;
     } else {
-      Transaction transactionForCurrency = transaction;
-      if (transactionForCurrency == null) {
+      if (transaction == null) {
         throw new NullPointerException();
       }
-      currency = TransactionEnhancement.getSettlementCurrency(transactionForCurrency);
+      currency = TransactionEnhancement.getSettlementCurrency(transaction);
     }
     Currency settlementCurrency = currency;
     // Clamp the as-of date to the transaction's expiration, so proration never runs past the end

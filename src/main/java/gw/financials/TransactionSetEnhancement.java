@@ -89,11 +89,10 @@ public class TransactionSetEnhancement<T extends Transaction> {
       Cost cost = transaction == null ? null : transaction.getCost();
       boolean ba = false;
       if (cost != null) {
-        Cost checkedCost = cost;
-        if (checkedCost == null) {
+        if (cost == null) {
           throw new NullPointerException();
         }
-        ba = CostEnhancement.isIsTaxOrSurcharge(checkedCost);
+        ba = CostEnhancement.isIsTaxOrSurcharge(cost);
       }
       return !ba;
     }
@@ -112,11 +111,10 @@ public class TransactionSetEnhancement<T extends Transaction> {
       Cost cost = transaction == null ? null : transaction.getCost();
       boolean ba = false;
       if (cost != null) {
-        Cost checkedCost = cost;
-        if (checkedCost == null) {
+        if (cost == null) {
           throw new NullPointerException();
         }
-        ba = CostEnhancement.isIsTaxOrSurcharge(checkedCost);
+        ba = CostEnhancement.isIsTaxOrSurcharge(cost);
       }
       return ba;
     }

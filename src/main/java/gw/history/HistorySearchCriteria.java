@@ -72,12 +72,11 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     Date effectiveDate = period == null ? null : period.getEditEffectiveDate();
     String s;
     if (effectiveDate == null) {
-      Job jobForStatus = job;
-      if (jobForStatus == null) {
+      if (job == null) {
         s = null;
       } else {
         /* @nullable */
-        Job nullableJobForStatus = jobForStatus;
+        Job nullableJobForStatus = job;
         if (nullableJobForStatus == null) {
           throw new NullPointerException();
         } else {
@@ -90,21 +89,19 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
       s = effectiveDate == null || (Object) effectiveDate instanceof String ? (String) (Object) effectiveDate : CommonServices.getCoercionManager().makeStringFrom(effectiveDate);
     }
     String dateOrStatus = s;
-    Job jobForType = job;
     String displayType;
-    if (jobForType == null) {
+    if (job == null) {
       displayType = null;
     } else {
       /* @nullable */
-      Job nullableJobForType = jobForType;
+      Job nullableJobForType = job;
       if (nullableJobForType == null) {
         throw new NullPointerException();
       } else {
         displayType = GWJobEntityEnhancement.getDisplayType(nullableJobForType);
       }
     }
-    Job jobForNumber = job;
-    return DisplayKey.get("Web.History.JobLevel", displayType, jobForNumber == null ? (String) null : jobForNumber.getJobNumber(), dateOrStatus);
+    return DisplayKey.get("Web.History.JobLevel", displayType, job == null ? (String) null : job.getJobNumber(), dateOrStatus);
   }
   
   /* @returns String @type java.lang.String */

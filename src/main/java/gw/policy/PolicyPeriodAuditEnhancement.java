@@ -74,11 +74,10 @@ public class PolicyPeriodAuditEnhancement {
         if (period == null) {
             multiLine = false;
         } else {
-            PolicyPeriod receiver = period;
-            if (receiver == null) {
+            if (period == null) {
                 throw new NullPointerException();
             }
-            multiLine = PolicyPeriodBaseEnhancement.isMultiLine(receiver);
+            multiLine = PolicyPeriodBaseEnhancement.isMultiLine(period);
         }
         if (multiLine) {
             return false;
@@ -129,11 +128,10 @@ public class PolicyPeriodAuditEnhancement {
         if (period == null) {
             multiLine = false;
         } else {
-            PolicyPeriod receiver = period;
-            if (receiver == null) {
+            if (period == null) {
                 throw new NullPointerException();
             }
-            multiLine = PolicyPeriodBaseEnhancement.isMultiLine(receiver);
+            multiLine = PolicyPeriodBaseEnhancement.isMultiLine(period);
         }
         if (multiLine) {
             return false;
@@ -221,24 +219,22 @@ public class PolicyPeriodAuditEnhancement {
             }
             boolean result;
             if (finalAudit) {
-                AuditInformation infoForComplete = info;
                 boolean complete;
-                if (infoForComplete == null) {
+                if (info == null) {
                     complete = false;
                 } else {
-                    AuditInformation receiver = infoForComplete;
+                    AuditInformation receiver = info;
                     if (receiver == null) {
                         throw new NullPointerException();
                     }
                     complete = AuditInformationEnhancement.isIsComplete(receiver);
                 }
                 if (complete) {
-                    AuditInformation infoForReversed = info;
                     boolean reversed;
-                    if (infoForReversed == null) {
+                    if (info == null) {
                         reversed = false;
                     } else {
-                        AuditInformation receiver = infoForReversed;
+                        AuditInformation receiver = info;
                         if (receiver == null) {
                             throw new NullPointerException();
                         }
@@ -294,24 +290,22 @@ public class PolicyPeriodAuditEnhancement {
             }
             boolean result;
             if (finalAudit) {
-                AuditInformation infoForWaived = info;
                 boolean waived;
-                if (infoForWaived == null) {
+                if (info == null) {
                     waived = false;
                 } else {
-                    AuditInformation receiver = infoForWaived;
+                    AuditInformation receiver = info;
                     if (receiver == null) {
                         throw new NullPointerException();
                     }
                     waived = AuditInformationEnhancement.isIsWaived(receiver);
                 }
                 if (!waived) {
-                    AuditInformation infoForOpen = info;
                     boolean open;
-                    if (infoForOpen == null) {
+                    if (info == null) {
                         open = false;
                     } else {
-                        AuditInformation receiver = infoForOpen;
+                        AuditInformation receiver = info;
                         if (receiver == null) {
                             throw new NullPointerException();
                         }
@@ -320,12 +314,11 @@ public class PolicyPeriodAuditEnhancement {
                     if (!open) {
                         result = false;
                     } else {
-                        AuditInformation infoForWithdrawn = info;
                         boolean withdrawn;
-                        if (infoForWithdrawn == null) {
+                        if (info == null) {
                             withdrawn = false;
                         } else {
-                            AuditInformation receiver = infoForWithdrawn;
+                            AuditInformation receiver = info;
                             if (receiver == null) {
                                 throw new NullPointerException();
                             }
@@ -435,48 +428,44 @@ public class PolicyPeriodAuditEnhancement {
             }
             boolean result;
             if (premiumReport) {
-                AuditInformation infoForReversed = info;
                 boolean reversed;
-                if (infoForReversed == null) {
+                if (info == null) {
                     reversed = false;
                 } else {
-                    AuditInformation receiver = infoForReversed;
+                    AuditInformation receiver = info;
                     if (receiver == null) {
                         throw new NullPointerException();
                     }
                     reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
                 }
                 if (!reversed) {
-                    AuditInformation infoForReversal = info;
                     boolean reversal;
-                    if (infoForReversal == null) {
+                    if (info == null) {
                         reversal = false;
                     } else {
-                        AuditInformation receiver = infoForReversal;
+                        AuditInformation receiver = info;
                         if (receiver == null) {
                             throw new NullPointerException();
                         }
                         reversal = AuditInformationEnhancement.isIsReversal(receiver);
                     }
                     if (!reversal) {
-                        AuditInformation infoForWaived = info;
                         boolean waived;
-                        if (infoForWaived == null) {
+                        if (info == null) {
                             waived = false;
                         } else {
-                            AuditInformation receiver = infoForWaived;
+                            AuditInformation receiver = info;
                             if (receiver == null) {
                                 throw new NullPointerException();
                             }
                             waived = AuditInformationEnhancement.isIsWaived(receiver);
                         }
                         if (!waived) {
-                            AuditInformation infoForWithdrawn = info;
                             boolean withdrawn;
-                            if (infoForWithdrawn == null) {
+                            if (info == null) {
                                 withdrawn = false;
                             } else {
-                                AuditInformation receiver = infoForWithdrawn;
+                                AuditInformation receiver = info;
                                 if (receiver == null) {
                                     throw new NullPointerException();
                                 }
@@ -557,36 +546,33 @@ public class PolicyPeriodAuditEnhancement {
             }
             boolean result;
             if (premiumReport) {
-                AuditInformation infoForComplete = info;
                 boolean complete;
-                if (infoForComplete == null) {
+                if (info == null) {
                     complete = false;
                 } else {
-                    AuditInformation receiver = infoForComplete;
+                    AuditInformation receiver = info;
                     if (receiver == null) {
                         throw new NullPointerException();
                     }
                     complete = AuditInformationEnhancement.isIsComplete(receiver);
                 }
                 if (complete) {
-                    AuditInformation infoForReversed = info;
                     boolean reversed;
-                    if (infoForReversed == null) {
+                    if (info == null) {
                         reversed = false;
                     } else {
-                        AuditInformation receiver = infoForReversed;
+                        AuditInformation receiver = info;
                         if (receiver == null) {
                             throw new NullPointerException();
                         }
                         reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
                     }
                     if (!reversed) {
-                        AuditInformation infoForReversal = info;
                         boolean reversal;
-                        if (infoForReversal == null) {
+                        if (info == null) {
                             reversal = false;
                         } else {
-                            AuditInformation receiver = infoForReversal;
+                            AuditInformation receiver = info;
                             if (receiver == null) {
                                 throw new NullPointerException();
                             }
@@ -749,20 +735,18 @@ public class PolicyPeriodAuditEnhancement {
             }
             boolean result;
             if (finalAudit) {
-                AuditInformation infoForStarted = info;
                 boolean started;
-                if (infoForStarted == null) {
+                if (info == null) {
                     started = false;
                 } else {
-                    AuditInformation receiver = infoForStarted;
+                    AuditInformation receiver = info;
                     if (receiver == null) {
                         throw new NullPointerException();
                     }
                     started = AuditInformationEnhancement.isHasBeenStarted(receiver);
                 }
                 if (started) {
-                    AuditInformation infoForAudit = info;
-                    Audit audit = infoForAudit == null ? null : infoForAudit.getAudit();
+                    Audit audit = info == null ? null : info.getAudit();
                     PolicyPeriod period = audit == null ? null : audit.getPolicyPeriod();
                     if (period == null ? false : period.isActive()) {
                         result = true;
@@ -995,20 +979,18 @@ public class PolicyPeriodAuditEnhancement {
             }
             boolean result;
             if (finalAudit) {
-                AuditInformation infoForReversed = info;
                 boolean reversed;
-                if (infoForReversed == null) {
+                if (info == null) {
                     reversed = false;
                 } else {
-                    AuditInformation receiver = infoForReversed;
+                    AuditInformation receiver = info;
                     if (receiver == null) {
                         throw new NullPointerException();
                     }
                     reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
                 }
                 if (!reversed) {
-                    AuditInformation infoForAudit = info;
-                    Audit audit = infoForAudit == null ? null : infoForAudit.getAudit();
+                    Audit audit = info == null ? null : info.getAudit();
                     PolicyPeriod period = audit == null ? null : audit.getPolicyPeriod();
                     if (period == null ? false : period.isValidQuote()) {
                         result = true;
@@ -1140,12 +1122,11 @@ public class PolicyPeriodAuditEnhancement {
             waived = AuditInformationEnhancement.isIsWaived(receiver);
         }
         if ((trueValue == waived ? 1 : 0) == 0) {
-            AuditInformation infoForFinalAudit = auditInfo;
             boolean finalAudit;
-            if (infoForFinalAudit == null) {
+            if (auditInfo == null) {
                 finalAudit = false;
             } else {
-                AuditInformation receiver = infoForFinalAudit;
+                AuditInformation receiver = auditInfo;
                 if (receiver == null) {
                     throw new NullPointerException();
                 }
@@ -1166,11 +1147,10 @@ public class PolicyPeriodAuditEnhancement {
                 }
                 if ((trueValue == reportingPlan ? 1 : 0) == 0) {
                     PolicyPeriod receiver = $that$;
-                    AuditInformation infoToWaive = auditInfo;
                     if (receiver == null) {
                         throw new NullPointerException();
                     }
-                    return pluginPermitsAuditToBeWaived(receiver, infoToWaive);
+                    return pluginPermitsAuditToBeWaived(receiver, auditInfo);
                 }
                 return false;
             }
@@ -1280,12 +1260,11 @@ public class PolicyPeriodAuditEnhancement {
                     started = AuditInformationEnhancement.isHasBeenStarted(receiver);
                 }
                 if (started) {
-                    AuditInformation infoForWaived = info;
                     boolean waived;
-                    if (infoForWaived == null) {
+                    if (info == null) {
                         waived = false;
                     } else {
-                        AuditInformation receiver = infoForWaived;
+                        AuditInformation receiver = info;
                         if (receiver == null) {
                             throw new NullPointerException();
                         }
@@ -1294,12 +1273,11 @@ public class PolicyPeriodAuditEnhancement {
                     // Waived or already withdrawn reports are left alone, so a second withdraw is
                     // never attempted.
                     if (!waived) {
-                        AuditInformation infoForWithdrawn = info;
                         boolean withdrawn;
-                        if (infoForWithdrawn == null) {
+                        if (info == null) {
                             withdrawn = false;
                         } else {
-                            AuditInformation receiver = infoForWithdrawn;
+                            AuditInformation receiver = info;
                             if (receiver == null) {
                                 throw new NullPointerException();
                             }
@@ -1401,12 +1379,11 @@ public class PolicyPeriodAuditEnhancement {
             if (count > 1) {
                 StringBuilder builder = new StringBuilder()
                         .append("Should have no more than 1 final audit on a policy period, found ");
-                AuditInformation[] infosForFoundCount = finalAudits;
                 int foundCount;
-                if (infosForFoundCount == null) {
+                if (finalAudits == null) {
                     foundCount = 0;
                 } else {
-                    AuditInformation[] receiver = infosForFoundCount;
+                    AuditInformation[] receiver = finalAudits;
                     if (receiver == null) {
                         throw new NullPointerException();
                     }
@@ -1464,23 +1441,21 @@ public class PolicyPeriodAuditEnhancement {
                 // Open audits when looking for open ones, otherwise audits not yet started
                 boolean stateMatches;
                 if (val$lookForOpen[0]) {
-                    AuditInformation infoForStateMatches = info;
-                    if (infoForStateMatches == null) {
+                    if (info == null) {
                         stateMatches = false;
                     } else {
-                        AuditInformation receiver = infoForStateMatches;
+                        AuditInformation receiver = info;
                         if (receiver == null) {
                             throw new NullPointerException();
                         }
                         stateMatches = AuditInformationEnhancement.isIsOpen(receiver);
                     }
                 } else {
-                    AuditInformation infoForStarted = info;
                     boolean started;
-                    if (infoForStarted == null) {
+                    if (info == null) {
                         started = false;
                     } else {
-                        AuditInformation receiver = infoForStarted;
+                        AuditInformation receiver = info;
                         if (receiver == null) {
                             throw new NullPointerException();
                         }
@@ -1489,12 +1464,11 @@ public class PolicyPeriodAuditEnhancement {
                     stateMatches = !started;
                 }
                 if (stateMatches) {
-                    AuditInformation infoForWaived = info;
                     boolean waived;
-                    if (infoForWaived == null) {
+                    if (info == null) {
                         waived = false;
                     } else {
-                        AuditInformation receiver = infoForWaived;
+                        AuditInformation receiver = info;
                         if (receiver == null) {
                             throw new NullPointerException();
                         }
@@ -1575,20 +1549,18 @@ public class PolicyPeriodAuditEnhancement {
             }
             boolean result;
             if (finalAudit) {
-                AuditInformation infoForOpen = info;
                 boolean open;
-                if (infoForOpen == null) {
+                if (info == null) {
                     open = false;
                 } else {
-                    AuditInformation receiver = infoForOpen;
+                    AuditInformation receiver = info;
                     if (receiver == null) {
                         throw new NullPointerException();
                     }
                     open = AuditInformationEnhancement.isIsOpen(receiver);
                 }
                 if (open) {
-                    AuditInformation infoForRevisionType = info;
-                    RevisionType type = infoForRevisionType == null ? null : infoForRevisionType.getRevisionType();
+                    RevisionType type = info == null ? null : info.getRevisionType();
                     RevisionType wantedType = RevisionType.get(val$revisionType[0]);
                     // Null-safe equality: two nulls count as equal, and one null against one
                     // non-null does not.
@@ -1648,23 +1620,21 @@ public class PolicyPeriodAuditEnhancement {
             PolicyPeriod receiver = $that$;
             PolicyPeriod period3 = $that$;
             Date date2 = period3 == null ? null : period3.getPeriodStart();
-            Date[] dates1 = startDates;
             ClassLazyTypeResolver resolver5 = ClassLazyTypeResolver.Date;
-            if (dates1 == null) {
+            if (startDates == null) {
                 throw new NullPointerException();
             }
-            Date date3 = CoreArrayEnhancement.first(dates1, resolver5);
+            Date date3 = CoreArrayEnhancement.first(startDates, resolver5);
             if (receiver == null) {
                 throw new NullPointerException();
             }
             return orderedDates(receiver, date2, date3);
         }
-        Date[] datesForStartCount = startDates;
         int startCount;
-        if (datesForStartCount == null) {
+        if (startDates == null) {
             startCount = 0;
         } else {
-            Date[] receiver = datesForStartCount;
+            Date[] receiver = startDates;
             if (receiver == null) {
                 throw new NullPointerException();
             }
@@ -1673,12 +1643,11 @@ public class PolicyPeriodAuditEnhancement {
         if (startCount > 0) {
             // Gap between consecutive reports
             Integer integer = 0;
-            Date[] datesForUpperBound = startDates;
             int upperBound;
-            if (datesForUpperBound == null) {
+            if (startDates == null) {
                 upperBound = 0;
             } else {
-                Date[] receiver = datesForUpperBound;
+                Date[] receiver = startDates;
                 if (receiver == null) {
                     throw new NullPointerException();
                 }
@@ -1828,12 +1797,11 @@ public class PolicyPeriodAuditEnhancement {
         boolean edgeGap;
         // If either date is null, the comparison is false and that edge does not count as a gap.
         if ((date != null && date1 != null && ((Comparable) date).compareTo((Object) date1) > 0 ? 1 : 0) == 0) {
-            Date[] dates1 = endDates;
             ClassLazyTypeResolver resolver5 = ClassLazyTypeResolver.Date;
-            if (dates1 == null) {
+            if (endDates == null) {
                 throw new NullPointerException();
             }
-            Date date2 = CoreArrayEnhancement.last(dates1, resolver5);
+            Date date2 = CoreArrayEnhancement.last(endDates, resolver5);
             PolicyPeriod period2 = $that$;
             Date date3 = period2 == null ? null : period2.getEndOfCoverageDate();
             if ((date2 != null && date3 != null && ((Comparable) date2).compareTo((Object) date3) < 0 ? 1 : 0) == 0) {
@@ -1845,12 +1813,11 @@ public class PolicyPeriodAuditEnhancement {
             edgeGap = true;
         }
         boolean hasGaps = edgeGap;
-        Date[] datesForStartCount = startDates;
         int startCount;
-        if (datesForStartCount == null) {
+        if (startDates == null) {
             startCount = 0;
         } else {
-            Date[] receiver = datesForStartCount;
+            Date[] receiver = startDates;
             if (receiver == null) {
                 throw new NullPointerException();
             }
@@ -1858,12 +1825,11 @@ public class PolicyPeriodAuditEnhancement {
         }
         if (startCount > 0) {
             Integer integer = 0;
-            Date[] datesForUpperBound = startDates;
             int upperBound;
-            if (datesForUpperBound == null) {
+            if (startDates == null) {
                 upperBound = 0;
             } else {
-                Date[] receiver = datesForUpperBound;
+                Date[] receiver = startDates;
                 if (receiver == null) {
                     throw new NullPointerException();
                 }
@@ -1878,8 +1844,7 @@ public class PolicyPeriodAuditEnhancement {
                     // Once a gap has been found it stays true. The rest of the loop does not look
                     // at any more dates.
                     if (!hasGaps) {
-                        Date[] dates3 = endDates;
-                        Date date2 = dates3 == null ? null : dates3[index];
+                        Date date2 = endDates == null ? null : endDates[index];
                         Date date3 = startDates == null ? null : startDates[index + 1];
                         if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) == 0) {
                             gap = false;

@@ -824,12 +824,11 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       else
       {
-        Date effective = date;
-        if (effective == null)
+        if (date == null)
         {
           throw new NullPointerException();
         }
-        effectiveText = PCDateCoreEnhancement.getShortFormat(effective);
+        effectiveText = PCDateCoreEnhancement.getShortFormat(date);
       }
       // An open-ended agreement still gets the dash. The missing end date is appended through
       // StringBuilder.append, which writes the text "null".
@@ -843,12 +842,11 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       }
       else
       {
-        Date expiration = expirationDate;
-        if (expiration == null)
+        if (expirationDate == null)
         {
           throw new NullPointerException();
         }
-        expirationText = PCDateCoreEnhancement.getShortFormat(expiration);
+        expirationText = PCDateCoreEnhancement.getShortFormat(expirationDate);
       }
       return effectivePart.append(expirationText).toString();
     }

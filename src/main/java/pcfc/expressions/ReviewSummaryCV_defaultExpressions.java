@@ -144,10 +144,9 @@ public class ReviewSummaryCV_defaultExpressions implements IGosuClassObject {
 			if (lines == null) {
 				lineCount = 0;
 			} else {
-				PolicyLine[] result = lines;
-				if (result == null)
+				if (lines == null)
 					throw new NullPointerException();
-				lineCount = CoreArrayEnhancement.getCount(result);
+				lineCount = CoreArrayEnhancement.getCount(lines);
 			}
 			// The line title is shown only when there are two or more lines; with a single line it
 			// is hidden.

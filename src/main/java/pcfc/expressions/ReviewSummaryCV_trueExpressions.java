@@ -147,10 +147,9 @@ public class ReviewSummaryCV_trueExpressions implements IGosuClassObject {
 			if (lines == null) {
 				lineCount = 0;
 			} else {
-				PolicyLine[] result = lines;
-				if (result == null)
+				if (lines == null)
 					throw new NullPointerException();
-				lineCount = CoreArrayEnhancement.getCount(result);
+				lineCount = CoreArrayEnhancement.getCount(lines);
 			}
 			// The title is visible only when the period has more than one line.
 			Boolean visible = lineCount > 1;

@@ -348,12 +348,11 @@ public class PCArchiveHelper implements IGosuClassObject {
 								// Queries the work item type itself, bounded by KeyableBean
 								// through the lazy resolver.
 								final Query workItemQuery = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::keyableBeanType), entityType[0]);
-								Query q = workItemQuery;
 								IFeatureInfo feature = (IFeatureInfo) link;
 								String name = feature == null ? null : feature.getName();
 								// Matches rows whose link column holds this period's ID. A null
 								// period compares against null.
-								GWISimpleQueryBuilderCoreEnhancement.compare(q, name, Relop.Equals, (period[0] == null ? (Key) null : period[0].getID()));
+								GWISimpleQueryBuilderCoreEnhancement.compare(workItemQuery, name, Relop.Equals, (period[0] == null ? (Key) null : period[0].getID()));
 								IQueryBeanResult results = workItemQuery.select();
 								// A null query result also counts as a match and throws, because
 								// the check only treats an actual empty result as clean.

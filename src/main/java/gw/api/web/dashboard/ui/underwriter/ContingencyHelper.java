@@ -92,11 +92,10 @@ public class ContingencyHelper extends Object implements IGosuClassObject {
         latestPeriod = null;
       }
       else {
-        Policy checkedPolicy = policy;
-        if (checkedPolicy == null) {
+        if (policy == null) {
           throw new NullPointerException();
         }
-        latestPeriod = PolicyEnhancement.getLatestPeriod(checkedPolicy);
+        latestPeriod = PolicyEnhancement.getLatestPeriod(policy);
       }
       PolicyPeriod startPeriod;
       Policy policyForStart = contingency == null ? null : contingency.getPolicy();
@@ -104,11 +103,10 @@ public class ContingencyHelper extends Object implements IGosuClassObject {
         startPeriod = null;
       }
       else {
-        Policy checkedPolicyForStart = policyForStart;
-        if (checkedPolicyForStart == null) {
+        if (policyForStart == null) {
           throw new NullPointerException();
         }
-        startPeriod = PolicyEnhancement.getLatestPeriod(checkedPolicyForStart);
+        startPeriod = PolicyEnhancement.getLatestPeriod(policyForStart);
       }
       PolicyPeriod periodForStart = startPeriod;
       Date periodStart = periodForStart == null ? null : periodForStart.getPeriodStart();

@@ -785,11 +785,10 @@ public final class ProducerCodeDTO implements IGosuClassObject {
             if (code == null) {
                 currencies = null;
             } else {
-                ProducerCode receiver = code;
-                if (receiver == null) {
+                if (code == null) {
                     throw new NullPointerException();
                 }
-                currencies = ProducerCodeCommissionPlanEnhancement.getCurrencies(receiver);
+                currencies = ProducerCodeCommissionPlanEnhancement.getCurrencies(code);
             }
             Currency[] currencyArray = currencies;
             CommissionPlanDTO dtoForCurrency = dtoHolder[0];
