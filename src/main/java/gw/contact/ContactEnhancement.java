@@ -1369,9 +1369,8 @@ public class ContactEnhancement {
       if (tags != null) {
         while (index != i) {
           index++;
-          ContactTag tag = tags[index];
+          ContactTag tagForType = tags[index];
           typeIndex++;
-          ContactTag tagForType = tag;
           // A null tag leaves a null type in its slot.
           tagTypes[typeIndex] = tagForType == null ? null : tagForType.getType();
         }
@@ -1395,9 +1394,8 @@ public class ContactEnhancement {
         // Each incoming tag is checked in turn.
         index++;
         ContactTag tag = mergedTags[index];
-        ContactTag tagForType = tag;
         // A null type is looked up as is.
-        boolean bool = tagTypes.contains(tagForType == null ? (ContactTagType) null : tagForType.getType());
+        boolean bool = tagTypes.contains(tag == null ? (ContactTagType) null : tag.getType());
         if (bool == false) {
           // The new tag is constructed from the merged contact and then added to this contact's
           // tags.

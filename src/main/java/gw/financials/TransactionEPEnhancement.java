@@ -101,11 +101,10 @@ public class TransactionEPEnhancement {
     // are compared.
     if (postedDate == null || GWBaseDateCoreEnhancement.compareIgnoreTime(asof, postedDate) < 0) {
       BigDecimal decimal = BigDecimal.ZERO;
-      Currency zeroCurrency = settlementCurrency;
       if (decimal == null) {
         throw new NullPointerException();
       }
-      earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, zeroCurrency);
+      earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
       return earnedAmount;
     }
     Transaction transactionForWriting = __receiver;
@@ -117,11 +116,10 @@ public class TransactionEPEnhancement {
     // earned.
     if (writtenDate == null || GWBaseDateCoreEnhancement.compareIgnoreTime(asof, writtenDate) < 0) {
       BigDecimal decimal = BigDecimal.ZERO;
-      Currency zeroCurrency = settlementCurrency;
       if (decimal == null) {
         throw new NullPointerException();
       }
-      earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, zeroCurrency);
+      earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
       return earnedAmount;
     }
     // Only standard and non-standard premium costs earn anything
@@ -133,11 +131,10 @@ public class TransactionEPEnhancement {
     boolean standardPremium = rateAmountType == RateAmountType.TC_STDPREMIUM || (((java.lang.Object)rateAmountType) != null && RateAmountType.TC_STDPREMIUM != null && ((java.lang.Object)rateAmountType).equals(RateAmountType.TC_STDPREMIUM));
     if (!nonStandardPremium && !standardPremium) {
       BigDecimal decimal = BigDecimal.ZERO;
-      Currency zeroCurrency = settlementCurrency;
       if (decimal == null) {
         throw new NullPointerException();
       }
-      earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, zeroCurrency);
+      earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
       return earnedAmount;
     }
     Transaction transactionForAccrual = __receiver;
@@ -166,11 +163,10 @@ public class TransactionEPEnhancement {
       // negative proration span.
       if (GWBaseDateCoreEnhancement.compareIgnoreTime(asof, accrualStartDate) <= 0) {
         BigDecimal decimal = BigDecimal.ZERO;
-        Currency zeroCurrency = settlementCurrency;
         if (decimal == null) {
           throw new NullPointerException();
         }
-        earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, zeroCurrency);
+        earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
         return earnedAmount;
       }
       Transaction transactionForEffDate = __receiver;
@@ -198,11 +194,10 @@ public class TransactionEPEnhancement {
     if (period == null) {
       reporting = false;
     } else {
-      PolicyPeriod checkedPeriod = period;
-      if (checkedPeriod == null) {
+      if (period == null) {
         throw new NullPointerException();
       }
-      reporting = PolicyPeriodAuditEnhancement.isIsReportingPolicy(checkedPeriod);
+      reporting = PolicyPeriodAuditEnhancement.isIsReportingPolicy(period);
     }
     // Off a reporting policy, costs not subject to reporting are earned in full once posted and
     // written.
@@ -219,11 +214,10 @@ public class TransactionEPEnhancement {
     // Earned-but-unreported portion of a reporting policy, from the last report up to the as-of date
     if (!reporting) {
       BigDecimal decimal = BigDecimal.ZERO;
-      Currency zeroCurrency = settlementCurrency;
       if (decimal == null) {
         throw new NullPointerException();
       }
-      earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, zeroCurrency);
+      earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
       return earnedAmount;
     }
     Transaction transactionForReporting = __receiver;
@@ -237,11 +231,10 @@ public class TransactionEPEnhancement {
         includeEBUR != true ||
         !((clampedAsOf != null) && (reportFrom != null) && clampedAsOf.compareTo(reportFrom) >= 0)) {
       BigDecimal decimal = BigDecimal.ZERO;
-      Currency zeroCurrency = settlementCurrency;
       if (decimal == null) {
         throw new NullPointerException();
       }
-      earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, zeroCurrency);
+      earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
       return earnedAmount;
     }
     Transaction transactionForEffDate = __receiver;

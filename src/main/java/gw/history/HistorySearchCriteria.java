@@ -170,43 +170,39 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::historyTypeForQuery), TypeSystem.getByFullName("entity.History", "_default_"));
     // The date filter is skipped only when both dates are null.
     if (getFromDate() != null || getToDate() != null) {
-      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "EventTimestamp");
       // The range is built whenever either end is set, so a single bound gives an open-ended
       // range; the third argument is passed as true for both ends.
       DBDateRange range = new DBDateRange(getFromDate(), getToDate(), true);
-      if (historyQuery == null) {
+      if (query == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, range);
+        GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, range);
       }
     }
     if (getUser() != null) {
-      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "User");
       Relop relop = Relop.Equals;
       User user = getUser();
-      if (historyQuery == null) {
+      if (query == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, relop, user);
+        GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, user);
       }
     }
     // The branch order matters only if an item satisfies more than one instanceof test; the first
     // match decides which History column is filtered.
     if (getRelatedItem() instanceof Account) {
-      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "Account");
       Relop relop = Relop.Equals;
       Object relatedItem = getRelatedItem();
       Account account = relatedItem instanceof Account || relatedItem == null ? (Account) relatedItem : (Account) TypeAsTransformer.coerceValue(relatedItem, TypeSystem.getByFullName("entity.Account", "_default_"), RuntimeCoercer.instance());
-      if (historyQuery == null) {
+      if (query == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, relop, account);
+        GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, account);
       }
     } else if (getRelatedItem() instanceof Policy) {
-      Query historyQuery = query;
       // A Policy is matched through its terms rather than directly, so history recorded against
       // any term of any of its periods is found.
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "PolicyTerm");
@@ -230,9 +226,8 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
             break;
           }
           index++;
-          PolicyPeriod period = periods[index];
+          PolicyPeriod nullablePeriod = periods[index];
           termIndex++;
-          PolicyPeriod nullablePeriod = period;
           // Each PolicyTerm is collected per period, so a term shared by several periods appears
           // more than once in the IN list; a null period leaves a null slot rather than failing.
           collectedTerms[termIndex] = nullablePeriod == null ? null : nullablePeriod.getPolicyTerm();
@@ -240,43 +235,40 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
         terms = collectedTerms;
       }
       PolicyTerm[] policyTerms = terms;
-      if (historyQuery == null) {
+      if (query == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compareIn(historyQuery, reference, policyTerms);
+        GWISimpleQueryBuilderCoreEnhancement.compareIn(query, reference, policyTerms);
       }
     } else if (getRelatedItem() instanceof PolicyTerm) {
-      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "PolicyTerm");
       Relop relop = Relop.Equals;
       Object relatedItem = getRelatedItem();
       PolicyTerm term = relatedItem instanceof PolicyTerm || relatedItem == null ? (PolicyTerm) relatedItem : (PolicyTerm) TypeAsTransformer.coerceValue(relatedItem, TypeSystem.getByFullName("entity.PolicyTerm", "_default_"), RuntimeCoercer.instance());
-      if (historyQuery == null) {
+      if (query == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, relop, term);
+        GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, term);
       }
     } else if (getRelatedItem() instanceof Job) {
-      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "Job");
       Relop relop = Relop.Equals;
       Object relatedItem = getRelatedItem();
       Job job = relatedItem instanceof Job || relatedItem == null ? (Job) relatedItem : (Job) TypeAsTransformer.coerceValue(relatedItem, TypeSystem.getByFullName("entity.Job", "_default_"), RuntimeCoercer.instance());
-      if (historyQuery == null) {
+      if (query == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, relop, job);
+        GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, job);
       }
     } else if (getRelatedItem() instanceof PolicyPeriod) {
-      Query historyQuery = query;
       PropertyReference reference = new PropertyReference(TypeSystem.getByFullName("entity.History", "_default_"), "PolicyPeriod");
       Relop relop = Relop.Equals;
       Object relatedItem = getRelatedItem();
       PolicyPeriod period = relatedItem instanceof PolicyPeriod || relatedItem == null ? (PolicyPeriod) relatedItem : (PolicyPeriod) TypeAsTransformer.coerceValue(relatedItem, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
-      if (historyQuery == null) {
+      if (query == null) {
         throw new NullPointerException();
       } else {
-        GWISimpleQueryBuilderCoreEnhancement.compare(historyQuery, reference, relop, period);
+        GWISimpleQueryBuilderCoreEnhancement.compare(query, reference, relop, period);
       }
     } else {
       // Any related item that is not one of the listed types, including null, fails the search

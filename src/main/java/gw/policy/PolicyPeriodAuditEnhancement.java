@@ -211,11 +211,10 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation receiver = info;
-                if (receiver == null) {
+                if (info == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(info);
             }
             boolean result;
             if (finalAudit) {
@@ -223,22 +222,20 @@ public class PolicyPeriodAuditEnhancement {
                 if (info == null) {
                     complete = false;
                 } else {
-                    AuditInformation receiver = info;
-                    if (receiver == null) {
+                    if (info == null) {
                         throw new NullPointerException();
                     }
-                    complete = AuditInformationEnhancement.isIsComplete(receiver);
+                    complete = AuditInformationEnhancement.isIsComplete(info);
                 }
                 if (complete) {
                     boolean reversed;
                     if (info == null) {
                         reversed = false;
                     } else {
-                        AuditInformation receiver = info;
-                        if (receiver == null) {
+                        if (info == null) {
                             throw new NullPointerException();
                         }
-                        reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
+                        reversed = AuditInformationEnhancement.isHasBeenReversed(info);
                     }
                     if (!reversed) {
                         result = true;
@@ -282,11 +279,10 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation receiver = info;
-                if (receiver == null) {
+                if (info == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(info);
             }
             boolean result;
             if (finalAudit) {
@@ -294,22 +290,20 @@ public class PolicyPeriodAuditEnhancement {
                 if (info == null) {
                     waived = false;
                 } else {
-                    AuditInformation receiver = info;
-                    if (receiver == null) {
+                    if (info == null) {
                         throw new NullPointerException();
                     }
-                    waived = AuditInformationEnhancement.isIsWaived(receiver);
+                    waived = AuditInformationEnhancement.isIsWaived(info);
                 }
                 if (!waived) {
                     boolean open;
                     if (info == null) {
                         open = false;
                     } else {
-                        AuditInformation receiver = info;
-                        if (receiver == null) {
+                        if (info == null) {
                             throw new NullPointerException();
                         }
-                        open = AuditInformationEnhancement.isIsOpen(receiver);
+                        open = AuditInformationEnhancement.isIsOpen(info);
                     }
                     if (!open) {
                         result = false;
@@ -318,11 +312,10 @@ public class PolicyPeriodAuditEnhancement {
                         if (info == null) {
                             withdrawn = false;
                         } else {
-                            AuditInformation receiver = info;
-                            if (receiver == null) {
+                            if (info == null) {
                                 throw new NullPointerException();
                             }
-                            withdrawn = AuditInformationEnhancement.isIsWithdrawn(receiver);
+                            withdrawn = AuditInformationEnhancement.isIsWithdrawn(info);
                         }
                         if (!withdrawn) {
                             result = false;
@@ -356,11 +349,10 @@ public class PolicyPeriodAuditEnhancement {
             if (basedOnPeriod == null) {
                 reporting = false;
             } else {
-                PolicyPeriod receiver = basedOnPeriod;
-                if (receiver == null) {
+                if (basedOnPeriod == null) {
                     throw new NullPointerException();
                 }
-                reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(receiver);
+                reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(basedOnPeriod);
             }
             return reporting;
         }
@@ -369,11 +361,10 @@ public class PolicyPeriodAuditEnhancement {
         if (periodForReporting == null) {
             reporting = false;
         } else {
-            PolicyPeriod receiver = periodForReporting;
-            if (receiver == null) {
+            if (periodForReporting == null) {
                 throw new NullPointerException();
             }
-            reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(receiver);
+            reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(periodForReporting);
         }
         return reporting;
     }
@@ -420,11 +411,10 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 premiumReport = false;
             } else {
-                AuditInformation receiver = info;
-                if (receiver == null) {
+                if (info == null) {
                     throw new NullPointerException();
                 }
-                premiumReport = AuditInformationEnhancement.isIsPremiumReport(receiver);
+                premiumReport = AuditInformationEnhancement.isIsPremiumReport(info);
             }
             boolean result;
             if (premiumReport) {
@@ -432,44 +422,40 @@ public class PolicyPeriodAuditEnhancement {
                 if (info == null) {
                     reversed = false;
                 } else {
-                    AuditInformation receiver = info;
-                    if (receiver == null) {
+                    if (info == null) {
                         throw new NullPointerException();
                     }
-                    reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
+                    reversed = AuditInformationEnhancement.isHasBeenReversed(info);
                 }
                 if (!reversed) {
                     boolean reversal;
                     if (info == null) {
                         reversal = false;
                     } else {
-                        AuditInformation receiver = info;
-                        if (receiver == null) {
+                        if (info == null) {
                             throw new NullPointerException();
                         }
-                        reversal = AuditInformationEnhancement.isIsReversal(receiver);
+                        reversal = AuditInformationEnhancement.isIsReversal(info);
                     }
                     if (!reversal) {
                         boolean waived;
                         if (info == null) {
                             waived = false;
                         } else {
-                            AuditInformation receiver = info;
-                            if (receiver == null) {
+                            if (info == null) {
                                 throw new NullPointerException();
                             }
-                            waived = AuditInformationEnhancement.isIsWaived(receiver);
+                            waived = AuditInformationEnhancement.isIsWaived(info);
                         }
                         if (!waived) {
                             boolean withdrawn;
                             if (info == null) {
                                 withdrawn = false;
                             } else {
-                                AuditInformation receiver = info;
-                                if (receiver == null) {
+                                if (info == null) {
                                     throw new NullPointerException();
                                 }
-                                withdrawn = AuditInformationEnhancement.isIsWithdrawn(receiver);
+                                withdrawn = AuditInformationEnhancement.isIsWithdrawn(info);
                             }
                             if (!withdrawn) {
                                 result = true;
@@ -538,11 +524,10 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 premiumReport = false;
             } else {
-                AuditInformation receiver = info;
-                if (receiver == null) {
+                if (info == null) {
                     throw new NullPointerException();
                 }
-                premiumReport = AuditInformationEnhancement.isIsPremiumReport(receiver);
+                premiumReport = AuditInformationEnhancement.isIsPremiumReport(info);
             }
             boolean result;
             if (premiumReport) {
@@ -550,33 +535,30 @@ public class PolicyPeriodAuditEnhancement {
                 if (info == null) {
                     complete = false;
                 } else {
-                    AuditInformation receiver = info;
-                    if (receiver == null) {
+                    if (info == null) {
                         throw new NullPointerException();
                     }
-                    complete = AuditInformationEnhancement.isIsComplete(receiver);
+                    complete = AuditInformationEnhancement.isIsComplete(info);
                 }
                 if (complete) {
                     boolean reversed;
                     if (info == null) {
                         reversed = false;
                     } else {
-                        AuditInformation receiver = info;
-                        if (receiver == null) {
+                        if (info == null) {
                             throw new NullPointerException();
                         }
-                        reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
+                        reversed = AuditInformationEnhancement.isHasBeenReversed(info);
                     }
                     if (!reversed) {
                         boolean reversal;
                         if (info == null) {
                             reversal = false;
                         } else {
-                            AuditInformation receiver = info;
-                            if (receiver == null) {
+                            if (info == null) {
                                 throw new NullPointerException();
                             }
-                            reversal = AuditInformationEnhancement.isIsReversal(receiver);
+                            reversal = AuditInformationEnhancement.isIsReversal(info);
                         }
                         if (!reversal) {
                             result = true;
@@ -619,22 +601,20 @@ public class PolicyPeriodAuditEnhancement {
         if (period == null) {
             informations = null;
         } else {
-            PolicyPeriod receiver = period;
-            if (receiver == null) {
+            if (period == null) {
                 throw new NullPointerException();
             }
-            informations = getCompletedNotReversedPremiumReports(receiver);
+            informations = getCompletedNotReversedPremiumReports(period);
         }
         AuditInformation[] infosForList = informations;
         List list;
         if (infosForList == null) {
             list = null;
         } else {
-            AuditInformation[] receiver = infosForList;
-            if (receiver == null) {
+            if (infosForList == null) {
                 throw new NullPointerException();
             }
-            list = CoreArrayEnhancement.toList(receiver);
+            list = CoreArrayEnhancement.toList(infosForList);
         }
         // addAll(null) would throw, but both sources are reached only with a non-null period, and
         // a null period already throws inside the getters.
@@ -644,22 +624,20 @@ public class PolicyPeriodAuditEnhancement {
         if (periodForFinalAudits == null) {
             finalAudits = null;
         } else {
-            PolicyPeriod receiver = periodForFinalAudits;
-            if (receiver == null) {
+            if (periodForFinalAudits == null) {
                 throw new NullPointerException();
             }
-            finalAudits = getCompletedNotReversedFinalAudits(receiver);
+            finalAudits = getCompletedNotReversedFinalAudits(periodForFinalAudits);
         }
         AuditInformation[] infosForFinalAuditList = finalAudits;
         List finalAuditList;
         if (infosForFinalAuditList == null) {
             finalAuditList = null;
         } else {
-            AuditInformation[] receiver = infosForFinalAuditList;
-            if (receiver == null) {
+            if (infosForFinalAuditList == null) {
                 throw new NullPointerException();
             }
-            finalAuditList = CoreArrayEnhancement.toList(receiver);
+            finalAuditList = CoreArrayEnhancement.toList(infosForFinalAuditList);
         }
         auditInfos.addAll(finalAuditList);
         block_8_ block = new block_8_();
@@ -727,11 +705,10 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation receiver = info;
-                if (receiver == null) {
+                if (info == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(info);
             }
             boolean result;
             if (finalAudit) {
@@ -739,11 +716,10 @@ public class PolicyPeriodAuditEnhancement {
                 if (info == null) {
                     started = false;
                 } else {
-                    AuditInformation receiver = info;
-                    if (receiver == null) {
+                    if (info == null) {
                         throw new NullPointerException();
                     }
-                    started = AuditInformationEnhancement.isHasBeenStarted(receiver);
+                    started = AuditInformationEnhancement.isHasBeenStarted(info);
                 }
                 if (started) {
                     Audit audit = info == null ? null : info.getAudit();
@@ -971,11 +947,10 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation receiver = info;
-                if (receiver == null) {
+                if (info == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(info);
             }
             boolean result;
             if (finalAudit) {
@@ -983,11 +958,10 @@ public class PolicyPeriodAuditEnhancement {
                 if (info == null) {
                     reversed = false;
                 } else {
-                    AuditInformation receiver = info;
-                    if (receiver == null) {
+                    if (info == null) {
                         throw new NullPointerException();
                     }
-                    reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
+                    reversed = AuditInformationEnhancement.isHasBeenReversed(info);
                 }
                 if (!reversed) {
                     Audit audit = info == null ? null : info.getAudit();
@@ -1115,22 +1089,20 @@ public class PolicyPeriodAuditEnhancement {
         if (auditInfo == null) {
             waived = false;
         } else {
-            AuditInformation receiver = auditInfo;
-            if (receiver == null) {
+            if (auditInfo == null) {
                 throw new NullPointerException();
             }
-            waived = AuditInformationEnhancement.isIsWaived(receiver);
+            waived = AuditInformationEnhancement.isIsWaived(auditInfo);
         }
         if ((trueValue == waived ? 1 : 0) == 0) {
             boolean finalAudit;
             if (auditInfo == null) {
                 finalAudit = false;
             } else {
-                AuditInformation receiver = auditInfo;
-                if (receiver == null) {
+                if (auditInfo == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(auditInfo);
             }
             if ((trueValue == !finalAudit ? 1 : 0) == 0) {
                 PolicyPeriod period = $that$;
@@ -1223,11 +1195,10 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 complete = false;
             } else {
-                AuditInformation receiver = info;
-                if (receiver == null) {
+                if (info == null) {
                     throw new NullPointerException();
                 }
-                complete = AuditInformationEnhancement.isIsComplete(receiver);
+                complete = AuditInformationEnhancement.isIsComplete(info);
             }
             if (complete) {
                 // Completed reports get reversed unless that already happened
@@ -1236,15 +1207,13 @@ public class PolicyPeriodAuditEnhancement {
                 if (infoForReversed == null) {
                     reversed = false;
                 } else {
-                    AuditInformation receiver = infoForReversed;
-                    if (receiver == null) {
+                    if (infoForReversed == null) {
                         throw new NullPointerException();
                     }
-                    reversed = AuditInformationEnhancement.isHasBeenReversed(receiver);
+                    reversed = AuditInformationEnhancement.isHasBeenReversed(infoForReversed);
                 }
                 if (!reversed) {
-                    AuditInformation infoForAudit = info;
-                    (infoForAudit == null ? (Audit) null : infoForAudit.getAudit()).reverse();
+                    (info == null ? (Audit) null : info.getAudit()).reverse();
                 }
             } else {
                 // Started reports get withdrawn, unstarted ones are removed
@@ -1253,22 +1222,20 @@ public class PolicyPeriodAuditEnhancement {
                 if (infoForStarted == null) {
                     started = false;
                 } else {
-                    AuditInformation receiver = infoForStarted;
-                    if (receiver == null) {
+                    if (infoForStarted == null) {
                         throw new NullPointerException();
                     }
-                    started = AuditInformationEnhancement.isHasBeenStarted(receiver);
+                    started = AuditInformationEnhancement.isHasBeenStarted(infoForStarted);
                 }
                 if (started) {
                     boolean waived;
                     if (info == null) {
                         waived = false;
                     } else {
-                        AuditInformation receiver = info;
-                        if (receiver == null) {
+                        if (info == null) {
                             throw new NullPointerException();
                         }
-                        waived = AuditInformationEnhancement.isIsWaived(receiver);
+                        waived = AuditInformationEnhancement.isIsWaived(info);
                     }
                     // Waived or already withdrawn reports are left alone, so a second withdraw is
                     // never attempted.
@@ -1277,15 +1244,13 @@ public class PolicyPeriodAuditEnhancement {
                         if (info == null) {
                             withdrawn = false;
                         } else {
-                            AuditInformation receiver = info;
-                            if (receiver == null) {
+                            if (info == null) {
                                 throw new NullPointerException();
                             }
-                            withdrawn = AuditInformationEnhancement.isIsWithdrawn(receiver);
+                            withdrawn = AuditInformationEnhancement.isIsWithdrawn(info);
                         }
                         if (!withdrawn) {
-                            AuditInformation infoForAudit = info;
-                            Audit audit = infoForAudit == null ? null : infoForAudit.getAudit();
+                            Audit audit = info == null ? null : info.getAudit();
                             if (audit == null) {
                                 throw new NullPointerException();
                             }
@@ -1368,11 +1333,10 @@ public class PolicyPeriodAuditEnhancement {
             if (finalAudits == null) {
                 count = 0;
             } else {
-                AuditInformation[] receiver = finalAudits;
-                if (receiver == null) {
+                if (finalAudits == null) {
                     throw new NullPointerException();
                 }
-                count = CoreArrayEnhancement.getCount(receiver);
+                count = CoreArrayEnhancement.getCount(finalAudits);
             }
             // The count is checked before first() is called, so a duplicate final audit fails
             // loudly instead of one of them being picked silently.
@@ -1383,11 +1347,10 @@ public class PolicyPeriodAuditEnhancement {
                 if (finalAudits == null) {
                     foundCount = 0;
                 } else {
-                    AuditInformation[] receiver = finalAudits;
-                    if (receiver == null) {
+                    if (finalAudits == null) {
                         throw new NullPointerException();
                     }
-                    foundCount = CoreArrayEnhancement.getCount(receiver);
+                    foundCount = CoreArrayEnhancement.getCount(finalAudits);
                 }
                 String message = builder.append(foundCount).toString();
                 // A String is never a Throwable, so this branch never runs; the
@@ -1397,12 +1360,11 @@ public class PolicyPeriodAuditEnhancement {
                 }
                 throw new EvaluationException(message);
             }
-            AuditInformation[] receiver = finalAudits;
             LazyTypeResolver resolver1 = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$9);
-            if (receiver == null) {
+            if (finalAudits == null) {
                 throw new NullPointerException();
             }
-            return CoreArrayEnhancement.first(receiver, resolver1);
+            return CoreArrayEnhancement.first(finalAudits, resolver1);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1427,11 +1389,10 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation receiver = info;
-                if (receiver == null) {
+                if (info == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(info);
             }
             boolean result;
             // Open mode matches open final audits. Otherwise it matches final audits not yet
@@ -1444,22 +1405,20 @@ public class PolicyPeriodAuditEnhancement {
                     if (info == null) {
                         stateMatches = false;
                     } else {
-                        AuditInformation receiver = info;
-                        if (receiver == null) {
+                        if (info == null) {
                             throw new NullPointerException();
                         }
-                        stateMatches = AuditInformationEnhancement.isIsOpen(receiver);
+                        stateMatches = AuditInformationEnhancement.isIsOpen(info);
                     }
                 } else {
                     boolean started;
                     if (info == null) {
                         started = false;
                     } else {
-                        AuditInformation receiver = info;
-                        if (receiver == null) {
+                        if (info == null) {
                             throw new NullPointerException();
                         }
-                        started = AuditInformationEnhancement.isHasBeenStarted(receiver);
+                        started = AuditInformationEnhancement.isHasBeenStarted(info);
                     }
                     stateMatches = !started;
                 }
@@ -1468,11 +1427,10 @@ public class PolicyPeriodAuditEnhancement {
                     if (info == null) {
                         waived = false;
                     } else {
-                        AuditInformation receiver = info;
-                        if (receiver == null) {
+                        if (info == null) {
                             throw new NullPointerException();
                         }
-                        waived = AuditInformationEnhancement.isIsWaived(receiver);
+                        waived = AuditInformationEnhancement.isIsWaived(info);
                     }
                     if (!waived) {
                         result = true;
@@ -1541,11 +1499,10 @@ public class PolicyPeriodAuditEnhancement {
             if (info == null) {
                 finalAudit = false;
             } else {
-                AuditInformation receiver = info;
-                if (receiver == null) {
+                if (info == null) {
                     throw new NullPointerException();
                 }
-                finalAudit = AuditInformationEnhancement.isIsFinalAudit(receiver);
+                finalAudit = AuditInformationEnhancement.isIsFinalAudit(info);
             }
             boolean result;
             if (finalAudit) {
@@ -1553,11 +1510,10 @@ public class PolicyPeriodAuditEnhancement {
                 if (info == null) {
                     open = false;
                 } else {
-                    AuditInformation receiver = info;
-                    if (receiver == null) {
+                    if (info == null) {
                         throw new NullPointerException();
                     }
-                    open = AuditInformationEnhancement.isIsOpen(receiver);
+                    open = AuditInformationEnhancement.isIsOpen(info);
                 }
                 if (open) {
                     RevisionType type = info == null ? null : info.getRevisionType();
@@ -1634,11 +1590,10 @@ public class PolicyPeriodAuditEnhancement {
         if (startDates == null) {
             startCount = 0;
         } else {
-            Date[] receiver = startDates;
-            if (receiver == null) {
+            if (startDates == null) {
                 throw new NullPointerException();
             }
-            startCount = CoreArrayEnhancement.getCount(receiver);
+            startCount = CoreArrayEnhancement.getCount(startDates);
         }
         if (startCount > 0) {
             // Gap between consecutive reports
@@ -1647,11 +1602,10 @@ public class PolicyPeriodAuditEnhancement {
             if (startDates == null) {
                 upperBound = 0;
             } else {
-                Date[] receiver = startDates;
-                if (receiver == null) {
+                if (startDates == null) {
                     throw new NullPointerException();
                 }
-                upperBound = CoreArrayEnhancement.getCount(receiver);
+                upperBound = CoreArrayEnhancement.getCount(startDates);
             }
             // The interval runs from 0 inclusive to count-1 exclusive, so the last index is
             // count-2 and dates[index + 1] stays in range. With 3 reports the indexes are 0 and 1.
@@ -1661,8 +1615,7 @@ public class PolicyPeriodAuditEnhancement {
             if (iterator != null) {
                 while (iterator.hasNext()) {
                     int index = iterator.nextInt();
-                    Date[] dates3 = endDates;
-                    Date date2 = dates3 == null ? null : dates3[index];
+                    Date date2 = endDates == null ? null : endDates[index];
                     Date date3 = startDates == null ? null : startDates[index + 1];
                     // A gap is found when report i ends on a different date than report i+1
                     // starts. Adjacent reports are expected to share that boundary date exactly.
@@ -1692,12 +1645,11 @@ public class PolicyPeriodAuditEnhancement {
         // getEndOfCoverageDate.
         if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
             PolicyPeriod receiver = $that$;
-            Date[] dates3 = endDates;
             ClassLazyTypeResolver resolver6 = ClassLazyTypeResolver.Date;
-            if (dates3 == null) {
+            if (endDates == null) {
                 throw new NullPointerException();
             }
-            Date date4 = CoreArrayEnhancement.last(dates3, resolver6);
+            Date date4 = CoreArrayEnhancement.last(endDates, resolver6);
             PolicyPeriod period4 = $that$;
             Date date5 = period4 == null ? null : period4.getEndOfCoverageDate();
             if (receiver == null) {
@@ -1817,11 +1769,10 @@ public class PolicyPeriodAuditEnhancement {
         if (startDates == null) {
             startCount = 0;
         } else {
-            Date[] receiver = startDates;
-            if (receiver == null) {
+            if (startDates == null) {
                 throw new NullPointerException();
             }
-            startCount = CoreArrayEnhancement.getCount(receiver);
+            startCount = CoreArrayEnhancement.getCount(startDates);
         }
         if (startCount > 0) {
             Integer integer = 0;
@@ -1829,11 +1780,10 @@ public class PolicyPeriodAuditEnhancement {
             if (startDates == null) {
                 upperBound = 0;
             } else {
-                Date[] receiver = startDates;
-                if (receiver == null) {
+                if (startDates == null) {
                     throw new NullPointerException();
                 }
-                upperBound = CoreArrayEnhancement.getCount(receiver);
+                upperBound = CoreArrayEnhancement.getCount(startDates);
             }
             AbstractIntIterator iterator = (AbstractIntIterator) ForEachStatementTransformer.makeIterator(IntervalExpressionTransformer._makeIntegerInterval(integer,
                     upperBound - 1, 1, true, false), true);

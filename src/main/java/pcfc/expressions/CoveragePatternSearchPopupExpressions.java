@@ -69,13 +69,11 @@ public class CoveragePatternSearchPopupExpressions implements IGosuClassObject {
       String title;
       // Any type other than coverage, including null, gets the exclusion-and-condition title.
       if (searchType == tcCoverage || (searchType != null && tcCoverage != null && searchType.equals(tcCoverage))) {
-        Coverable target = coverable;
         // A null coverable still produces a title, with null passed as the display-name argument.
-        title = DisplayKey.get("Web.Coverage.SearchPage.Title", target == null ? (String) null : target.getDisplayName());
+        title = DisplayKey.get("Web.Coverage.SearchPage.Title", coverable == null ? (String) null : coverable.getDisplayName());
       }
       else {
-        Coverable target = coverable;
-        title = DisplayKey.get("Web.Search.ExclusionAndCondition.Title", target == null ? (String) null : target.getDisplayName());
+        title = DisplayKey.get("Web.Search.ExclusionAndCondition.Title", coverable == null ? (String) null : coverable.getDisplayName());
       }
       return title;
     }

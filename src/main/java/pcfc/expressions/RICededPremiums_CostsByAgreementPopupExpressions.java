@@ -511,13 +511,11 @@ public class RICededPremiums_CostsByAgreementPopupExpressions implements IGosuCl
       // fixed for the whole iterator.
       if ((Object) getagreement() instanceof NonProportionalRIAgreement)
       {
-        RICededPremiumTransaction transaction = cpTrx;
-        o = transaction == null ? null : transaction.getCededRiskAmount();
+        o = cpTrx == null ? null : cpTrx.getCededRiskAmount();
       }
       else
       {
-        RICededPremiumTransaction transaction = cpTrx;
-        o = transaction == null ? null : transaction.getCedingRate();
+        o = cpTrx == null ? null : cpTrx.getCedingRate();
       }
       return o;
     }

@@ -81,22 +81,20 @@ public class RateRoutineStepEditOperand_roundingExpressions implements gw.lang.r
       CalcStepDefinitionOperand operand;
       if (step==null) {operand = null;
       } else {
-        CalcStepDefinition recvr = step;
-        if (recvr == null) {
+        if (step == null) {
           throw new NullPointerException();
         } else {
-          operand = gw.rating.flow.CalcStepDefinitionEnhancement.getPrimaryOperand(recvr);
+          operand = gw.rating.flow.CalcStepDefinitionEnhancement.getPrimaryOperand(step);
         }
       }
       CalcStepDefinitionOperand CalcStepDefinitionOperandRecvr = operand;
       boolean isRounding;
       if (CalcStepDefinitionOperandRecvr==null) {isRounding = false;
       } else {
-        CalcStepDefinitionOperand recvr = CalcStepDefinitionOperandRecvr;
-        if (recvr == null) {
+        if (CalcStepDefinitionOperandRecvr == null) {
           throw new NullPointerException();
         } else {
-          isRounding = gw.rating.flow.CalcStepValueDelegateEnhancement.isIsRounding(recvr);
+          isRounding = gw.rating.flow.CalcStepValueDelegateEnhancement.isIsRounding(CalcStepDefinitionOperandRecvr);
         }
       }
       return isRounding;
@@ -129,11 +127,10 @@ public class RateRoutineStepEditOperand_roundingExpressions implements gw.lang.r
       CalcStepDefinitionOperand operand;
       if (step==null) {operand = null;
       } else {
-        CalcStepDefinition recvr = step;
-        if (recvr == null) {
+        if (step == null) {
           throw new NullPointerException();
         } else {
-          operand = gw.rating.flow.CalcStepDefinitionEnhancement.getPrimaryOperand(recvr);
+          operand = gw.rating.flow.CalcStepDefinitionEnhancement.getPrimaryOperand(step);
         }
       }
       CalcStepDefinitionOperand recvr = operand;

@@ -119,10 +119,9 @@ public class PolicyDriverMVREnhancement {
         CoreArrayEnhancement.each(incidentsForPoints, pointsSummer);
       }
     }
-    PolicyDriverMVR mvr = policyDriverMvr;
     // The status is synced before the totals are written.
     setOrderStatusAndStatusDate(
-        mvr, mvrOrder == null ? (MVRStatus) null : mvrOrder.getOrderStatus());
+        policyDriverMvr, mvrOrder == null ? (MVRStatus) null : mvrOrder.getOrderStatus());
     policyDriverMvr.setNumberOfAccidents(accidentCount);
     policyDriverMvr.setNumberOfViolations(violationCount);
     policyDriverMvr.setPoints(pointCount[0]);

@@ -164,99 +164,85 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setAddressLine1(address == null ? (String) null : address.getAddressLine1());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setAddressLine2(address == null ? (String) null : address.getAddressLine2());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setAddressLine3(address == null ? (String) null : address.getAddressLine3());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setAddressType(address == null ? (AddressType) null : address.getAddressType());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setCity(address == null ? (String) null : address.getCity());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setCountry(address == null ? (Country) null : address.getCountry());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setCounty(address == null ? (String) null : address.getCounty());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setDescription(address == null ? (String) null : address.getDescription());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setPostalCode(address == null ? (String) null : address.getPostalCode());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setPublicID(address == null ? (String) null : address.getPublicID());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setState(address == null ? (State) null : address.getState());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setAddressLine1Kanji(address == null ? (String) null : address.getAddressLine1Kanji());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setAddressLine2Kanji(address == null ? (String) null : address.getAddressLine2Kanji());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             Boolean isCEDEX = address == null ? (Boolean) null : address.isCEDEX();
             // A null CEDEX value on the entity becomes false in the DTO.
             addressDTO.setCEDEX(isCEDEX == null ? false : isCEDEX.booleanValue());
@@ -264,61 +250,49 @@ public final class ProducerCodeDTO implements IGosuClassObject {
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setCEDEXBureau(address == null ? (String) null : address.getCEDEXBureau());
         }
         {
             ProducerCodeDTO self = this;
             AddressDTO addressDTO = self == null ? null : self.getAddress();
-            ProducerCode code = producerCode;
-            Address address = code == null ? null : code.getAddress();
+            Address address = producerCode == null ? null : producerCode.getAddress();
             addressDTO.setCityKanji(address == null ? (String) null : address.getCityKanji());
         }
         {
-            ProducerCode code = producerCode;
-            setAppointmentDate(code == null ? (Date) null : code.getAppointmentDate());
+            setAppointmentDate(producerCode == null ? (Date) null : producerCode.getAppointmentDate());
         }
         {
-            ProducerCode code = producerCode;
-            Group group = code == null ? null : code.getBranch();
+            Group group = producerCode == null ? null : producerCode.getBranch();
             setBranchPublicID(group == null ? (String) null : group.getPublicID());
         }
         {
-            ProducerCode code = producerCode;
-            setCode(code == null ? (String) null : code.getCode());
+            setCode(producerCode == null ? (String) null : producerCode.getCode());
         }
         {
-            ProducerCode code = producerCode;
-            setDescription(code == null ? (String) null : code.getDescription());
+            setDescription(producerCode == null ? (String) null : producerCode.getDescription());
         }
         {
-            ProducerCode code = producerCode;
-            ProducerCode parent = code == null ? null : code.getParent();
+            ProducerCode parent = producerCode == null ? null : producerCode.getParent();
             setParentPublicID(parent == null ? (String) null : parent.getPublicID());
         }
         {
-            ProducerCode code = producerCode;
-            User user = code == null ? null : code.getPreferredUnderwriter();
+            User user = producerCode == null ? null : producerCode.getPreferredUnderwriter();
             setPreferredUnderwriterPublicID(user == null ? (String) null : user.getPublicID());
         }
         {
-            ProducerCode code = producerCode;
-            setProducerStatus(code == null ? (ProducerStatus) null : code.getProducerStatus());
+            setProducerStatus(producerCode == null ? (ProducerStatus) null : producerCode.getProducerStatus());
         }
         {
-            ProducerCode code = producerCode;
-            setPublicID(code == null ? (String) null : code.getPublicID());
+            setPublicID(producerCode == null ? (String) null : producerCode.getPublicID());
         }
         {
-            ProducerCode code = producerCode;
-            setTerminationDate(code == null ? (Date) null : code.getTerminationDate());
+            setTerminationDate(producerCode == null ? (Date) null : producerCode.getTerminationDate());
         }
         {
-            ProducerCode code = producerCode;
             // Commission plans are rebuilt as a new array, replacing any previous DTO plans.
-            setCommissionPlans(createCommissionPlanDTOs(code == null ? (CommissionPlan[]) null
-                    : code.getCommissionPlans()));
+            setCommissionPlans(createCommissionPlanDTOs(producerCode == null ? (CommissionPlan[]) null
+                    : producerCode.getCommissionPlans()));
         }
     }
 
@@ -391,12 +365,10 @@ public final class ProducerCodeDTO implements IGosuClassObject {
     CommissionPlan createCommissionPlan(CommissionPlanDTO planDTO) {
         CommissionPlan commissionPlan = new CommissionPlan();
         {
-            CommissionPlanDTO dto = planDTO;
-            commissionPlan.setCommissionPlanID(dto == null ? (String) null : dto.getCommissionPlanID());
+            commissionPlan.setCommissionPlanID(planDTO == null ? (String) null : planDTO.getCommissionPlanID());
         }
         {
-            CommissionPlanDTO dto = planDTO;
-            commissionPlan.setCurrency(dto == null ? (Currency) null : dto.getCurrency());
+            commissionPlan.setCurrency(planDTO == null ? (Currency) null : planDTO.getCurrency());
         }
         return commissionPlan;
     }
