@@ -1843,15 +1843,13 @@ public class ContactEnhancement {
     // Each address is checked in turn.
     CoreArrayEnhancement.each(allAddresses, new Procedure1() {
       public void invoke(Object o) {
-        Address a = (Address) o;
-        Address address = a;
+        Address address = (Address) o;
         // Unlinked addresses are left alone.
         if ((address == null ? (LinkedAddress) null : address.getLinkedAddress()) != null) {
-          Address addressToUnlink = a;
-          if (addressToUnlink == null) {
+          if (address == null) {
             throw new NullPointerException();
           }
-          AddressEnhancement.unlink(addressToUnlink);
+          AddressEnhancement.unlink(address);
         }
       }
     });

@@ -73,18 +73,15 @@ public class TransactionEPEnhancement {
     // Clamp the as-of date to the transaction's expiration, so proration never runs past the end
     // of coverage.
     Date maxAsOf = asof;
-    Transaction transactionForExpiry = __receiver;
-    Date expirationDate = transactionForExpiry == null ? null : transactionForExpiry.getExpDate();
+    Date expirationDate = transaction == null ? null : transaction.getExpDate();
     if (((asof != null) && (expirationDate != null)) && asof.compareTo(expirationDate) > 0) {
-      Transaction transactionForMaxAsOf = __receiver;
-      maxAsOf = transactionForMaxAsOf == null ? null : transactionForMaxAsOf.getExpDate();
+      maxAsOf = transaction == null ? null : transaction.getExpDate();
     }
     // With no last report date, earned-but-unreported premium is counted from the policy period
     // start.
     Date reportDate = lastReportedDate;
     if (lastReportedDate == null) {
-      Transaction transactionForBranch = __receiver;
-      EffDated dated = !(transactionForBranch instanceof EffDated) && (transactionForBranch != null) ? (EffDated)TypeAsTransformer.coerceValue(transactionForBranch, TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance()) : (EffDated)transactionForBranch;
+      EffDated dated = !(transaction instanceof EffDated) && (transaction != null) ? (EffDated)TypeAsTransformer.coerceValue(transaction, TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance()) : (EffDated)transaction;
       EffDatedBranch branch = dated == null ? null : dated.getBranchUntyped();
       PolicyPeriod period = !(branch instanceof PolicyPeriod) && (branch != null) ? (PolicyPeriod)TypeAsTransformer.coerceValue(branch, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriod)branch;
       reportDate = period == null ? null : period.getPeriodStart();
@@ -107,8 +104,7 @@ public class TransactionEPEnhancement {
       earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
       return earnedAmount;
     }
-    Transaction transactionForWriting = __receiver;
-    Date writtenDate = transactionForWriting == null ? null : transactionForWriting.getWrittenDate();
+    Date writtenDate = transaction == null ? null : transaction.getWrittenDate();
     if (writtenDate != null && asof == null) {
       throw new NullPointerException();
     }
@@ -137,25 +133,21 @@ public class TransactionEPEnhancement {
       earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
       return earnedAmount;
     }
-    Transaction transactionForAccrual = __receiver;
-    Boolean ba = transactionForAccrual == null ? (Boolean)null : transactionForAccrual.isToBeAccrued();
+    Boolean ba = transaction == null ? (Boolean)null : transaction.isToBeAccrued();
     // Accrued transactions earn pro rata over their own effective period, whatever the reporting
     // state.
     if (ba == null ? false : ba.booleanValue()) {
-      Transaction transactionForAccrualEnd = __receiver;
-      Date accrualEndDate = transactionForAccrualEnd == null ? null : transactionForAccrualEnd.getExpDate();
+      Date accrualEndDate = transaction == null ? null : transaction.getExpDate();
       if (asof == null) {
         throw new NullPointerException();
       }
       // On or after expiration the whole billing amount is earned. A null expiration date reaches
       // compareIgnoreTime unchecked.
       if (GWBaseDateCoreEnhancement.compareIgnoreTime(asof, accrualEndDate) >= 0) {
-        Transaction transactionForBilling = __receiver;
-        earnedAmount = transactionForBilling == null ? null : transactionForBilling.getAmountBilling();
+        earnedAmount = transaction == null ? null : transaction.getAmountBilling();
         return earnedAmount;
       }
-      Transaction transactionForAccrualStart = __receiver;
-      Date accrualStartDate = transactionForAccrualStart == null ? null : transactionForAccrualStart.getEffDate();
+      Date accrualStartDate = transaction == null ? null : transaction.getEffDate();
       if (asof == null) {
         throw new NullPointerException();
       }
@@ -169,25 +161,20 @@ public class TransactionEPEnhancement {
         earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
         return earnedAmount;
       }
-      Transaction transactionForEffDate = __receiver;
-      Date effDate = transactionForEffDate == null ? null : transactionForEffDate.getEffDate();
-      Transaction transactionForExpDate = __receiver;
-      Date expDate = transactionForExpDate == null ? null : transactionForExpDate.getExpDate();
-      Transaction transactionForStartDate = __receiver;
-      Date startDate = transactionForStartDate == null ? null : transactionForStartDate.getEffDate();
-      Transaction transactionForAmount = __receiver;
+      Date effDate = transaction == null ? null : transaction.getEffDate();
+      Date expDate = transaction == null ? null : transaction.getExpDate();
+      Date startDate = transaction == null ? null : transaction.getEffDate();
       // Prorates from the effective date up to the clamped as-of date. For example, 365-day
       // coverage with asof 73 days in earns about 73/365 of the amount, so 1000.00 becomes about
       // 200.00.
-      MonetaryAmount accruedAmount = prorater.prorate(effDate, expDate, startDate, maxAsOf, transactionForAmount == null ? (MonetaryAmount)null : transactionForAmount.getAmountBilling());
+      MonetaryAmount accruedAmount = prorater.prorate(effDate, expDate, startDate, maxAsOf, transaction == null ? (MonetaryAmount)null : transaction.getAmountBilling());
       if (accruedAmount == null) {
         throw new NullPointerException();
       }
       earnedAmount = MonetaryAmountFXConversionEnhancement.rescale(accruedAmount);
       return earnedAmount;
     }
-    Transaction transactionForBranch = __receiver;
-    EffDated dated = !(transactionForBranch instanceof EffDated) && (transactionForBranch != null) ? (EffDated)TypeAsTransformer.coerceValue(transactionForBranch, TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance()) : (EffDated)transactionForBranch;
+    EffDated dated = !(transaction instanceof EffDated) && (transaction != null) ? (EffDated)TypeAsTransformer.coerceValue(transaction, TypeSystem.getByFullName("entity.EffDated", "_default_"), RuntimeCoercer.instance()) : (EffDated)transaction;
     EffDatedBranch branch = dated == null ? null : dated.getBranchUntyped();
     PolicyPeriod period = !(branch instanceof PolicyPeriod) && (branch != null) ? (PolicyPeriod)TypeAsTransformer.coerceValue(branch, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance()) : (PolicyPeriod)branch;
     boolean reporting;
@@ -202,12 +189,10 @@ public class TransactionEPEnhancement {
     // Off a reporting policy, costs not subject to reporting are earned in full once posted and
     // written.
     if (!reporting) {
-      Transaction transactionForReporting = __receiver;
-      Cost reportingCost = transactionForReporting == null ? null : transactionForReporting.getCost();
+      Cost reportingCost = transaction == null ? null : transaction.getCost();
       Boolean subjectToReporting = reportingCost == null ? (Boolean)null : reportingCost.isSubjectToReporting();
       if (!(subjectToReporting == null ? false : subjectToReporting.booleanValue())) {
-        Transaction transactionForBilling = __receiver;
-        earnedAmount = transactionForBilling == null ? null : transactionForBilling.getAmountBilling();
+        earnedAmount = transaction == null ? null : transaction.getAmountBilling();
         return earnedAmount;
       }
     }
@@ -220,8 +205,7 @@ public class TransactionEPEnhancement {
       earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
       return earnedAmount;
     }
-    Transaction transactionForReporting = __receiver;
-    Cost reportingCost = transactionForReporting == null ? null : transactionForReporting.getCost();
+    Cost reportingCost = transaction == null ? null : transaction.getCost();
     Boolean subjectToReporting = reportingCost == null ? (Boolean)null : reportingCost.isSubjectToReporting();
     Date clampedAsOf = maxAsOf;
     Date reportFrom = reportDate;
@@ -237,14 +221,11 @@ public class TransactionEPEnhancement {
       earnedAmount = PCBigDecimalEnhancement.ofCurrency(decimal, settlementCurrency);
       return earnedAmount;
     }
-    Transaction transactionForEffDate = __receiver;
-    Date effDate = transactionForEffDate == null ? null : transactionForEffDate.getEffDate();
-    Transaction transactionForExpDate = __receiver;
-    Date expDate = transactionForExpDate == null ? null : transactionForExpDate.getExpDate();
-    Transaction transactionForAmount = __receiver;
+    Date effDate = transaction == null ? null : transaction.getEffDate();
+    Date expDate = transaction == null ? null : transaction.getExpDate();
     // Prorates the span from the last report (or period start) to the clamped as-of date over the
     // transaction's full effective period.
-    MonetaryAmount amount = prorater.prorate(effDate, expDate, reportDate, maxAsOf, transactionForAmount == null ? (MonetaryAmount)null : transactionForAmount.getAmountBilling());
+    MonetaryAmount amount = prorater.prorate(effDate, expDate, reportDate, maxAsOf, transaction == null ? (MonetaryAmount)null : transaction.getAmountBilling());
     if (amount == null) {
       throw new NullPointerException();
     }

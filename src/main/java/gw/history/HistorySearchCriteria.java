@@ -369,8 +369,7 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     if (((date != null && date1 != null && (date.compareTo(date1)) < 0) ? 1 : 0) != 0) {
       return true;
     }
-    Job job2 = j1;
-    Date date2 = job2 == null ? null : job2.getCreateTime();
+    Date date2 = job == null ? null : job.getCreateTime();
     Job job3 = j2;
     Date date3 = job3 == null ? null : job3.getCreateTime();
     // A later creation time puts j1 after j2, so the display-type tie-break is reached only when
@@ -378,14 +377,13 @@ public class HistorySearchCriteria extends EntitySearchCriteria<History> impleme
     if (((date2 != null && date3 != null && (date2.compareTo(date3)) > 0) ? 1 : 0) != 0) {
       return false;
     }
-    Job firstJob = j1;
     /* @nullable */
     String s;
-    if (firstJob == null) {
+    if (job == null) {
       s = null;
     } else {
       /* @nullable */
-      Job nullableFirstJob = firstJob;
+      Job nullableFirstJob = job;
       if (nullableFirstJob == null) {
         throw new NullPointerException();
       } else {

@@ -46,8 +46,7 @@ public class JobEnhancement {
     }
     // This job's edit effective date is the reference point for every group's time window.
     java.util.Date startDate = gw.job.JobEnhancement.getJobDate(job);
-    entity.Job jobForPolicy = receiver;
-    entity.Policy policy = jobForPolicy == null ? null : jobForPolicy.getPolicy();
+    entity.Policy policy = job == null ? null : job.getPolicy();
     entity.Account account = policy == null ? null : policy.getAccount();
     entity.JobGroup[] jobGroups = account == null ? null : account.getJobGroups();
     gw.job.JobEnhancement.SortByCreateTime groupKey = new gw.job.JobEnhancement.SortByCreateTime(typeT);
@@ -212,12 +211,11 @@ public class JobEnhancement {
       while (index != lastUrIndex) {
         index++;
         entity.JobUserRoleAssignment jobUserRole = allUrs[index];
-        entity.Job checkedJob = receiver;
         typekey.UserRole role = jobUserRole == null ? null : jobUserRole.getRole();
-        if (checkedJob == null) {
+        if (job == null) {
           throw new NullPointerException();
         }
-        gw.job.JobEnhancement.copyUserRoleFromJobToPolicyWithRole(checkedJob, role);
+        gw.job.JobEnhancement.copyUserRoleFromJobToPolicyWithRole(job, role);
       }
     }
   }

@@ -82,8 +82,7 @@ public class PolicyPeriodAuditEnhancement {
         if (multiLine) {
             return false;
         }
-        PolicyPeriod periodForLines = $that$;
-        PolicyLine[] lines = periodForLines == null ? null : periodForLines.getLines();
+        PolicyLine[] lines = period == null ? null : period.getLines();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$0);
         block_0_ block = new block_0_();
         if (lines == null) {
@@ -136,8 +135,7 @@ public class PolicyPeriodAuditEnhancement {
         if (multiLine) {
             return false;
         }
-        PolicyPeriod periodForLines = $that$;
-        PolicyLine[] lines = periodForLines == null ? null : periodForLines.getLines();
+        PolicyLine[] lines = period == null ? null : period.getLines();
         LazyTypeResolver resolver = new LazyTypeResolver(PolicyPeriodAuditEnhancement::itype$1);
         block_1_ block = new block_1_();
         if (lines == null) {
@@ -356,15 +354,14 @@ public class PolicyPeriodAuditEnhancement {
             }
             return reporting;
         }
-        PolicyPeriod periodForReporting = $that$;
         boolean reporting;
-        if (periodForReporting == null) {
+        if (period == null) {
             reporting = false;
         } else {
-            if (periodForReporting == null) {
+            if (period == null) {
                 throw new NullPointerException();
             }
-            reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(periodForReporting);
+            reporting = PolicyPeriodBillingEnhancement.isReportingPlanSelected(period);
         }
         return reporting;
     }
@@ -619,15 +616,14 @@ public class PolicyPeriodAuditEnhancement {
         // addAll(null) would throw, but both sources are reached only with a non-null period, and
         // a null period already throws inside the getters.
         auditInfos.addAll(list);
-        PolicyPeriod periodForFinalAudits = $that$;
         AuditInformation[] finalAudits;
-        if (periodForFinalAudits == null) {
+        if (period == null) {
             finalAudits = null;
         } else {
-            if (periodForFinalAudits == null) {
+            if (period == null) {
                 throw new NullPointerException();
             }
-            finalAudits = getCompletedNotReversedFinalAudits(periodForFinalAudits);
+            finalAudits = getCompletedNotReversedFinalAudits(period);
         }
         AuditInformation[] infosForFinalAuditList = finalAudits;
         List finalAuditList;
@@ -752,16 +748,14 @@ public class PolicyPeriodAuditEnhancement {
             throw new NullPointerException();
         }
         if (!hasScheduledFinalAudit(period)) {
-            PolicyPeriod receiver = $that$;
-            if (receiver == null) {
+            if (period == null) {
                 throw new NullPointerException();
             }
-            if (!hasOpenFinalAudit(receiver)) {
-                PolicyPeriod periodForFinalAudits = $that$;
-                if (periodForFinalAudits == null) {
+            if (!hasOpenFinalAudit(period)) {
+                if (period == null) {
                     throw new NullPointerException();
                 }
-                AuditInformation[] completedNotReversedFinalAudits = getCompletedNotReversedFinalAudits(periodForFinalAudits);
+                AuditInformation[] completedNotReversedFinalAudits = getCompletedNotReversedFinalAudits(period);
                 boolean empty;
                 if (completedNotReversedFinalAudits == null) {
                     empty = false;
@@ -777,16 +771,14 @@ public class PolicyPeriodAuditEnhancement {
                 return availableTypes;
             }
         }
-        PolicyPeriod receiver = $that$;
-        if (receiver == null) {
+        if (period == null) {
             throw new NullPointerException();
         }
-        if (isIsReportingPolicy(receiver)) {
-            PolicyPeriod periodForGaps = $that$;
-            if (periodForGaps == null) {
+        if (isIsReportingPolicy(period)) {
+            if (period == null) {
                 throw new NullPointerException();
             }
-            if (hasGapsInPremiumReports(periodForGaps)) {
+            if (hasGapsInPremiumReports(period)) {
                 availableTypes.add(AuditScheduleType.TC_PREMIUMREPORT);
             }
         }
@@ -811,8 +803,7 @@ public class PolicyPeriodAuditEnhancement {
         ArrayList list = new ArrayList<>();
         PolicyPeriod period = $that$;
         list.add(period == null ? (Date) null : period.getPeriodStart());
-        PolicyPeriod periodForEndOfCoverage = $that$;
-        list.add(periodForEndOfCoverage == null ? (Date) null : periodForEndOfCoverage.getEndOfCoverageDate());
+        list.add(period == null ? (Date) null : period.getEndOfCoverageDate());
         return list;
     }
 
@@ -1024,8 +1015,7 @@ public class PolicyPeriodAuditEnhancement {
     public static boolean isFinalAuditAfterCancellation(PolicyPeriod $that$) {
         PolicyPeriod period = $that$;
         if ((period == null ? (Audit) null : period.getAudit()) != null) {
-            PolicyPeriod periodForBasedOn = $that$;
-            PolicyPeriod basedOnPeriod = periodForBasedOn == null ? null : periodForBasedOn.getBasedOn();
+            PolicyPeriod basedOnPeriod = period == null ? null : period.getBasedOn();
             if ((basedOnPeriod == null ? (Cancellation) null : basedOnPeriod.getCancellation()) != null) {
                 return true;
             }
@@ -1065,11 +1055,10 @@ public class PolicyPeriodAuditEnhancement {
         UserRole role = UserRole.TC_AUDITOR;
         ActivityPattern activityPatternByCode = ActivityPattern.finder.getActivityPatternByCode("preemption");
         String subject = DisplayKey.get("Audit.Activity.JobPreempted.Subject");
-        PolicyPeriod receiver = $that$;
-        if (receiver == null) {
+        if (period == null) {
             throw new NullPointerException();
         }
-        Audit openFinalAuditForDescription = getOpenFinalAudit(receiver);
+        Audit openFinalAuditForDescription = getOpenFinalAudit(period);
         String description = DisplayKey.get("Audit.Activity.JobPreempted.Desc",
                 openFinalAuditForDescription == null ? (String) null : openFinalAuditForDescription.getJobNumber());
         if (openFinalAudit == null) {
@@ -1118,11 +1107,10 @@ public class PolicyPeriodAuditEnhancement {
                     reportingPlan = PaymentPlanSummaryEnhancement.isIsReportingPlan(summary);
                 }
                 if ((trueValue == reportingPlan ? 1 : 0) == 0) {
-                    PolicyPeriod receiver = $that$;
-                    if (receiver == null) {
+                    if (period == null) {
                         throw new NullPointerException();
                     }
-                    return pluginPermitsAuditToBeWaived(receiver, auditInfo);
+                    return pluginPermitsAuditToBeWaived(period, auditInfo);
                 }
                 return false;
             }
@@ -1273,8 +1261,7 @@ public class PolicyPeriodAuditEnhancement {
         // A user without audit edit permission gets a warning naming the assigned auditor. This
         // assumes the period has an audit, since getAudit() is dereferenced directly.
         if (!perm.Audit.isedit()) {
-            PolicyPeriod periodForAudit = $that$;
-            JobUserRoleAssignment userRoleAssignmentByRole = (periodForAudit == null ? (Audit) null : periodForAudit.getAudit())
+            JobUserRoleAssignment userRoleAssignmentByRole = (period == null ? (Audit) null : period.getAudit())
                     .getUserRoleAssignmentByRole(UserRole.TC_AUDITOR);
             User user = userRoleAssignmentByRole == null ? null : userRoleAssignmentByRole.getAssignedUser();
             messages.add(DisplayKey.get("Web.AuditWizard.NoEditPermission",
@@ -1568,23 +1555,20 @@ public class PolicyPeriodAuditEnhancement {
         }
         // Gap before the first report
         Date date = CoreArrayEnhancement.first(startDates, resolver4);
-        PolicyPeriod period1 = $that$;
-        Date date1 = period1 == null ? null : period1.getPeriodStart();
+        Date date1 = period == null ? null : period.getPeriodStart();
         // The dates are compared with equals, so any difference from the period start counts as a
         // gap. If the first report started before the period, that would count too.
         if ((date != date1 && (date == null || date1 == null || !date.equals(date1)) ? 1 : 0) != 0) {
-            PolicyPeriod receiver = $that$;
-            PolicyPeriod period3 = $that$;
-            Date date2 = period3 == null ? null : period3.getPeriodStart();
+            Date date2 = period == null ? null : period.getPeriodStart();
             ClassLazyTypeResolver resolver5 = ClassLazyTypeResolver.Date;
             if (startDates == null) {
                 throw new NullPointerException();
             }
             Date date3 = CoreArrayEnhancement.first(startDates, resolver5);
-            if (receiver == null) {
+            if (period == null) {
                 throw new NullPointerException();
             }
-            return orderedDates(receiver, date2, date3);
+            return orderedDates(period, date2, date3);
         }
         int startCount;
         if (startDates == null) {
@@ -1620,13 +1604,12 @@ public class PolicyPeriodAuditEnhancement {
                     // A gap is found when report i ends on a different date than report i+1
                     // starts. Adjacent reports are expected to share that boundary date exactly.
                     if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
-                        PolicyPeriod receiver = $that$;
                         Date date4 = endDates == null ? null : endDates[index];
                         Date date5 = startDates == null ? null : startDates[index + 1];
-                        if (receiver == null) {
+                        if (period == null) {
                             throw new NullPointerException();
                         }
-                        return orderedDates(receiver, date4, date5);
+                        return orderedDates(period, date4, date5);
                     }
                 }
             }
@@ -1639,23 +1622,20 @@ public class PolicyPeriodAuditEnhancement {
         }
         // If there are no active reports, last() on the empty array decides what happens here.
         Date date2 = CoreArrayEnhancement.last(dates2, resolver5);
-        PolicyPeriod period2 = $that$;
-        Date date3 = period2 == null ? null : period2.getPeriodEnd();
+        Date date3 = period == null ? null : period.getPeriodEnd();
         // The end is tested against getPeriodEnd, but the returned range runs to
         // getEndOfCoverageDate.
         if ((date2 != date3 && (date2 == null || date3 == null || !date2.equals(date3)) ? 1 : 0) != 0) {
-            PolicyPeriod receiver = $that$;
             ClassLazyTypeResolver resolver6 = ClassLazyTypeResolver.Date;
             if (endDates == null) {
                 throw new NullPointerException();
             }
             Date date4 = CoreArrayEnhancement.last(endDates, resolver6);
-            PolicyPeriod period4 = $that$;
-            Date date5 = period4 == null ? null : period4.getEndOfCoverageDate();
-            if (receiver == null) {
+            Date date5 = period == null ? null : period.getEndOfCoverageDate();
+            if (period == null) {
                 throw new NullPointerException();
             }
-            return orderedDates(receiver, date4, date5);
+            return orderedDates(period, date4, date5);
         }
         return null;
     }
@@ -1744,8 +1724,7 @@ public class PolicyPeriodAuditEnhancement {
             throw new NullPointerException();
         }
         Date date = CoreArrayEnhancement.first(startDates, resolver4);
-        PolicyPeriod period1 = $that$;
-        Date date1 = period1 == null ? null : period1.getPeriodStart();
+        Date date1 = period == null ? null : period.getPeriodStart();
         boolean edgeGap;
         // If either date is null, the comparison is false and that edge does not count as a gap.
         if ((date != null && date1 != null && ((Comparable) date).compareTo((Object) date1) > 0 ? 1 : 0) == 0) {
@@ -1754,8 +1733,7 @@ public class PolicyPeriodAuditEnhancement {
                 throw new NullPointerException();
             }
             Date date2 = CoreArrayEnhancement.last(endDates, resolver5);
-            PolicyPeriod period2 = $that$;
-            Date date3 = period2 == null ? null : period2.getEndOfCoverageDate();
+            Date date3 = period == null ? null : period.getEndOfCoverageDate();
             if ((date2 != null && date3 != null && ((Comparable) date2).compareTo((Object) date3) < 0 ? 1 : 0) == 0) {
                 edgeGap = false;
             } else {

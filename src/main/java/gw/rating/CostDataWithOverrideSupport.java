@@ -160,8 +160,7 @@ abstract public class CostDataWithOverrideSupport<S extends Cost, V extends Poli
     // The default rounding level and mode come from the product of the policy that owns the cost's
     // branch; a branch that is not a PolicyPeriod is coerced to one first.
     _defaultRoundingLevel = baseProduct.getQuoteRoundingLevel();
-    final Cost cost_S1 = c;
-    final EffDatedBranch effDatedBranchForRoundingMode = cost_S1 == null ? null : cost_S1.getBranchUntyped();
+    final EffDatedBranch effDatedBranchForRoundingMode = cost_S == null ? null : cost_S.getBranchUntyped();
     final PolicyPeriod policyPeriodForRoundingMode = effDatedBranchForRoundingMode instanceof PolicyPeriod || effDatedBranchForRoundingMode == null ? (PolicyPeriod) effDatedBranchForRoundingMode : (PolicyPeriod) TypeAsTransformer.coerceValue(effDatedBranchForRoundingMode, TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance());
     final Policy basePolicyForRoundingMode = policyPeriodForRoundingMode == null ? null : policyPeriodForRoundingMode.getPolicy();
     final Product baseProductForRoundingMode = basePolicyForRoundingMode == null ? null : basePolicyForRoundingMode.getProduct();
