@@ -56,7 +56,7 @@ public class EditAccountContactPopup extends PCFLocation {
     }
 
     /**
-     * Typed as a nested AccountContactCV whose declaration is not part of this class.
+     * Typed as the AccountContactCV page object of this package, which the other contact pages share.
      */
     public AccountContactCV getAccountContactCV() {
       return getOrCreateProperty("AccountContactCV", "AccountContactCV", null, AccountContactCV.class);
