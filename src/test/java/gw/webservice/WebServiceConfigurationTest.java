@@ -6,9 +6,10 @@ import gw.xml.ws.WsdlConfig;
 import gw.xsd.elnovio.soapheaders.Authentication;
 import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
+import wsi.remote.gw.webservice.ab.ABConfigurationProvider;
 import wsi.remote.gw.webservice.bc.BCConfigurationProvider;
 
-/** The host asks the configuration provider to fill in the headers of each billing web-service port. */
+/** The host asks the configuration provider to fill in the headers of each web-service port. */
 class WebServiceConfigurationTest {
 
   @Test
@@ -20,5 +21,23 @@ class WebServiceConfigurationTest {
     Authentication auth = config.getElnovio().getAuthentication();
     assertEquals("pu", auth.getUsername());
     assertEquals("CHANGE_ME", auth.getPassword());
+  }
+
+  @Test
+  void contactPortGetsTheConfiguredCredentials() {
+    System.setProperty("config.ABServiceUsername", "contacts");
+    System.setProperty("config.ABServicePassword", "s3cret");
+    try {
+      WsdlConfig config = new WsdlConfig();
+
+      new ABConfigurationProvider().configure(new QName("urn:ab", "ContactAPI"), new QName("urn:ab", "ContactAPISoap12Port"), config);
+
+      Authentication auth = config.getElnovio().getAuthentication();
+      assertEquals("contacts", auth.getUsername());
+      assertEquals("s3cret", auth.getPassword());
+    } finally {
+      System.clearProperty("config.ABServiceUsername");
+      System.clearProperty("config.ABServicePassword");
+    }
   }
 }

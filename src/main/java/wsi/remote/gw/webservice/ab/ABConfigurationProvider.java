@@ -1,5 +1,6 @@
 package wsi.remote.gw.webservice.ab;
 
+import gw.api.system.StringParameterKey;
 import gw.internal.gosu.ir.transform.expression.MemberAccessTransformer;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
@@ -25,7 +26,8 @@ public class ABConfigurationProvider implements IWsiWebserviceConfigurationProvi
 
   /**
    * Called with the service and port names and the WSDL config, and fills in the Elnovio
-   * authentication header's username and password.
+   * authentication header's username and password from the ABServiceUsername and ABServicePassword
+   * configuration parameters.
    */
   public void configure(final QName serviceName, final QName portName, final WsdlConfig config) {
     // The Authentication header is created on demand when it is not present yet
@@ -39,7 +41,7 @@ public class ABConfigurationProvider implements IWsiWebserviceConfigurationProvi
           ? (Authentication) MemberAccessTransformer.autoCreateEntityInstance(elnovio, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication")
           : existing;
     }
-    authentication.setUsername("ClientAppPC");
+    authentication.setUsername(new StringParameterKey("ABServiceUsername").getValue());
 
     // The header lookup is repeated here so that the password is set on whatever Authentication
     // the config holds after the username step.
@@ -53,7 +55,7 @@ public class ABConfigurationProvider implements IWsiWebserviceConfigurationProvi
           ? (Authentication) MemberAccessTransformer.autoCreateEntityInstance(elnovioForPassword, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication")
           : existing;
     }
-    authenticationForPassword.setPassword("PASSWORD");
+    authenticationForPassword.setPassword(new StringParameterKey("ABServicePassword").getValue());
   }
 
   public IType getIntrinsicType() {
