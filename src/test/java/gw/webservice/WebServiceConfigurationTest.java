@@ -40,4 +40,22 @@ class WebServiceConfigurationTest {
       System.clearProperty("config.ABServicePassword");
     }
   }
+
+  @Test
+  void billingPortGetsTheConfiguredCredentials() {
+    System.setProperty("config.BCServiceUsername", "billing");
+    System.setProperty("config.BCServicePassword", "s3cret");
+    try {
+      WsdlConfig config = new WsdlConfig();
+
+      new BCConfigurationProvider().configure(new QName("urn:bc", "BillingAPI"), new QName("urn:bc", "BillingAPISoap12Port"), config);
+
+      Authentication auth = config.getElnovio().getAuthentication();
+      assertEquals("billing", auth.getUsername());
+      assertEquals("s3cret", auth.getPassword());
+    } finally {
+      System.clearProperty("config.BCServiceUsername");
+      System.clearProperty("config.BCServicePassword");
+    }
+  }
 }

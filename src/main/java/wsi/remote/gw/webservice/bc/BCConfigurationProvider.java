@@ -1,5 +1,6 @@
 package wsi.remote.gw.webservice.bc;
 
+import gw.api.system.StringParameterKey;
 import gw.internal.gosu.ir.transform.expression.MemberAccessTransformer;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
@@ -13,7 +14,8 @@ import gw.xsd.elnovio.soapheaders_ref.Elnovio;
 import javax.xml.namespace.QName;
 
 /**
- * Sets the authentication credentials sent in the Elnovio SOAP header.
+ * Sets the authentication credentials sent in the Elnovio SOAP header, read from the
+ * BCServiceUsername and BCServicePassword configuration parameters.
  */
 public class BCConfigurationProvider implements IWsiWebserviceConfigurationProvider, IGosuClassObject {
   static {
@@ -35,7 +37,7 @@ public class BCConfigurationProvider implements IWsiWebserviceConfigurationProvi
           ? (Authentication) MemberAccessTransformer.autoCreateEntityInstance(elnovio, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication")
           : existing;
     }
-    authentication.setUsername("pu");
+    authentication.setUsername(new StringParameterKey("BCServiceUsername").getValue());
 
     // The header is looked up again rather than reused, but the username step above already
     // created any missing Authentication element, so this lookup finds that same element and the
@@ -50,7 +52,7 @@ public class BCConfigurationProvider implements IWsiWebserviceConfigurationProvi
           ? (Authentication) MemberAccessTransformer.autoCreateEntityInstance(elnovioForPassword, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication")
           : existing;
     }
-    authenticationForPassword.setPassword("CHANGE_ME");
+    authenticationForPassword.setPassword(new StringParameterKey("BCServicePassword").getValue());
   }
 
   public IType getIntrinsicType() {
