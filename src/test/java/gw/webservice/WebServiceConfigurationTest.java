@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 import wsi.remote.gw.webservice.ab.ABConfigurationProvider;
 import wsi.remote.gw.webservice.bc.BCConfigurationProvider;
+import wsi.remote.gw.webservice.cc.CCConfigurationProvider;
 
 /** The host asks the configuration provider to fill in the headers of each web-service port. */
 class WebServiceConfigurationTest {
@@ -56,6 +57,24 @@ class WebServiceConfigurationTest {
     } finally {
       System.clearProperty("config.BCServiceUsername");
       System.clearProperty("config.BCServicePassword");
+    }
+  }
+
+  @Test
+  void claimPortGetsTheConfiguredCredentials() {
+    System.setProperty("config.CCServiceUsername", "claims");
+    System.setProperty("config.CCServicePassword", "s3cret");
+    try {
+      WsdlConfig config = new WsdlConfig();
+
+      new CCConfigurationProvider().configure(new QName("urn:cc", "ClaimAPI"), new QName("urn:cc", "ClaimAPISoap12Port"), config);
+
+      Authentication auth = config.getElnovio().getAuthentication();
+      assertEquals("claims", auth.getUsername());
+      assertEquals("s3cret", auth.getPassword());
+    } finally {
+      System.clearProperty("config.CCServiceUsername");
+      System.clearProperty("config.CCServicePassword");
     }
   }
 }

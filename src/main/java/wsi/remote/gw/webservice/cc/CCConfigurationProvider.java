@@ -1,7 +1,8 @@
 package wsi.remote.gw.webservice.cc;
 
 /**
- * Sets fixed credentials on the Elnovio SOAP authentication header of each configured web service.
+ * Sets the credentials of the CCServiceUsername and CCServicePassword configuration parameters on the
+ * Elnovio SOAP authentication header of each configured web service.
  */
 public class CCConfigurationProvider implements gw.xml.ws.IWsiWebserviceConfigurationProvider, gw.lang.reflect.gs.IGosuClassObject {
   public CCConfigurationProvider() {
@@ -18,14 +19,14 @@ public class CCConfigurationProvider implements gw.xml.ws.IWsiWebserviceConfigur
     // so the username lands on a header that is attached to this config.
     gw.xsd.elnovio.soapheaders.Authentication usernameAuthentication = 
         (usernameHeaders == null) ? null : (usernameHeaders.getAuthentication() != null)? usernameHeaders.getAuthentication() : ( gw.xsd.elnovio.soapheaders.Authentication )gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(usernameHeaders, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication");
-    usernameAuthentication.setUsername( "su" );
+    usernameAuthentication.setUsername( new gw.api.system.StringParameterKey( "CCServiceUsername" ).getValue() );
     gw.xsd.elnovio.soapheaders_ref.Elnovio passwordHeaders = 
         (config == null ) ? null : config.getElnovio();
     // The header is looked up again, so this lookup finds the one found or created above and the
     // password goes on the same header as the username.
     gw.xsd.elnovio.soapheaders.Authentication passwordAuthentication = 
         (passwordHeaders == null) ? null : (passwordHeaders.getAuthentication() != null)? passwordHeaders.getAuthentication() : ( gw.xsd.elnovio.soapheaders.Authentication )gw.internal.gosu.ir.transform.expression.MemberAccessTransformer.autoCreateEntityInstance(passwordHeaders, "gw.xsd.elnovio.soapheaders_ref.Elnovio", "Authentication");
-    passwordAuthentication.setPassword( "PASSWORD_PLACEHOLDER" );
+    passwordAuthentication.setPassword( new gw.api.system.StringParameterKey( "CCServicePassword" ).getValue() );
   }
   public gw.lang.reflect.IType getIntrinsicType() { return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this); }
   static {gw.lang.reflect.gs.GosuClassPathThing.init();}
