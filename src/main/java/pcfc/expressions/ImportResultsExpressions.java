@@ -80,12 +80,11 @@ public class ImportResultsExpressions implements IGosuClassObject
     }
 
     /**
-     * Showing results needs the export-admin permission, while the wizard that leads here needs
-     * the import-admin permission.
+     * Showing results needs the import-admin permission, as does the wizard that leads here.
      */
     public static Boolean canVisit_2( PCImportDataInfo pcImportDataInfo )
     {
-      return User.isexportadmindata();
+      return User.isimportadmindata();
     }
 
     public static Destination parent_3( PCImportDataInfo pcImportDataInfo )

@@ -78,6 +78,20 @@ class AdminDataImportTest {
   }
 
   @Test
+  void anImportAdminWithoutExportRightsSeesTheResultsOfTheImport() {
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("user.importadmindata"));
+    pcf.ImportWizard wizard = (pcf.ImportWizard) pcf.ImportWizard.go();
+    PCImportDataInfo info = new pcfc.expressions.ImportWizardExpressions.ImportWizardExpressionsImpl(wizard.getWidget()).getpcImportDataInfo();
+    info.setFile(new WebFile("text/xml", "<import><Organization public-id=\"imp:org6\"><Name>Lakeside Brokers</Name></Organization></import>"
+        .getBytes(StandardCharsets.UTF_8)));
+
+    wizard.finish();
+    com.elnovio.pl.system.security.CurrentUser.set(null);
+    assertTrue(com.elnovio.pl.web.navigation.Navigator.getCurrent().getTopLocation().getScope() instanceof pcf.ImportResults);
+    assertEquals(1, info.getResults().getNumInserted());
+  }
+
+  @Test
   void eachConflictIsResolvedOnItsOwnStepAndFinishImportsAsResolved() {
     Transaction.runWithNewBundle(bundle -> {
       for (String[] org : new String[][] {{"imp:org4", "North Agency"}, {"imp:org5", "South Agency"}}) {
