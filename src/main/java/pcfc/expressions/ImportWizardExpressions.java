@@ -118,9 +118,9 @@ public class ImportWizardExpressions implements IGosuClassObject
       }
       PCImportDataInfo currentInfo = getpcImportDataInfo();
       ResolutionOption strategy = currentInfo == null ? null : currentInfo.getResolutionStrategy();
-      // Otherwise finishing is allowed for any strategy but manual, including a null strategy, so
-      // conflicts left to automatic resolution don't block Finish.
-      return strategy != ResolutionOption.MANUAL;
+      // Otherwise, once a file is loaded, finishing is allowed for any strategy but manual, including
+      // a null strategy, so conflicts left to automatic resolution don't block Finish.
+      return (currentInfo == null ? null : currentInfo.getFile()) != null && strategy != ResolutionOption.MANUAL;
     }
 
     public Boolean allowNext_2()

@@ -3,6 +3,7 @@ package gw.api.admin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -75,6 +76,18 @@ class AdminDataImportTest {
     assertEquals("Quayside Brokers", Query.valueOf(byPublicID("imp:org3"), "Name"));
     assertTrue(com.elnovio.pl.web.navigation.Navigator.getCurrent().getTopLocation().getScope() instanceof pcf.ImportResults);
     assertEquals(1, info.getResults().getNumUpdated());
+  }
+
+  @Test
+  void theImportWizardDoesNotFinishBeforeAFileIsUploaded() {
+    com.elnovio.pl.system.security.CurrentUser.set(perm.AccountPermissionTest.userWithPermission("user.importadmindata"));
+    pcf.ImportWizard wizard = (pcf.ImportWizard) pcf.ImportWizard.go();
+    PCImportDataInfo info = new pcfc.expressions.ImportWizardExpressions.ImportWizardExpressionsImpl(wizard.getWidget()).getpcImportDataInfo();
+    info.setResolutionStrategy(PCImportDataInfo.ResolutionOption.OVERWRITE_ALL);
+
+    assertThrows(IllegalStateException.class, wizard::finish);
+    com.elnovio.pl.system.security.CurrentUser.set(null);
+    assertNull(info.getResults());
   }
 
   @Test
