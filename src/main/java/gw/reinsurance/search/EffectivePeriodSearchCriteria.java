@@ -12,7 +12,7 @@ import java.util.Date;
  * The effective-period part of an agreement search: the last year, the coming year, or a custom range from
  * From to To. An agreement is found when its own period overlaps the range.
  */
-public class EffectivePeriodSearchCriteria {
+public class EffectivePeriodSearchCriteria implements java.io.Serializable {
   private ContractEffectivePeriod _PeriodType;
   private Date _From;
   private Date _To;
