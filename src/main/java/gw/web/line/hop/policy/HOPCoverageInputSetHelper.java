@@ -42,8 +42,8 @@ public class HOPCoverageInputSetHelper implements IGosuClassObject {
    * A change to Cov A feeds every derived direct limit, so B, C and D are all recalculated.
    */
   public static void onCovALimitChange(HOPDwelling aDwelling) {
-    HOPCoverageInputSetHelper.recalculateCovBDirectLimit(aDwelling);
     HOPCoverageInputSetHelper.recalculateCovCDirectLimit(aDwelling);
+    HOPCoverageInputSetHelper.recalculateCovBDirectLimit(aDwelling);
     // Cov D is recalculated after Cov C, so for non-dwelling parts it reads the Cov C direct limit
     // just computed.
     HOPCoverageInputSetHelper.recalculateCovDDirectLimit(aDwelling);
