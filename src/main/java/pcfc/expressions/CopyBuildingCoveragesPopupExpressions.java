@@ -165,6 +165,10 @@ public class CopyBuildingCoveragesPopupExpressions implements IGosuClassObject {
       return 10;
     }
 
+    public int initialValue_3() {
+      return 10;
+    }
+
     /**
      * Computed from copyFromBuilding, which is initialised to null just before, so at first no
      * building is left out.

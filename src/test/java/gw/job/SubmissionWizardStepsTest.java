@@ -17,6 +17,7 @@ import entity.ProducerCode;
 import entity.Submission;
 import gw.api.validation.EntityValidationException;
 import gw.lob.pa.PersonalAutoLineEnhancement;
+import gw.transaction.Transaction;
 import gw.web.job.JobUIHelper;
 import gw.api.productmodel.CoveragePattern;
 import java.math.BigDecimal;
@@ -30,6 +31,7 @@ import pcf.BOPLineOtherIncludedDV;
 import pcf.BOPLinePanelSet;
 import pcf.BOPScreen;
 import pcf.CPBuildingsScreen;
+import pcfc.expressions.CopyBuildingCoveragesPopupExpressions;
 import pcf.JobWizardToolbarButtonSet_Submission;
 import pcf.LineWizardStepSet_BusinessOwners;
 import pcf.LineWizardStepSet_CommercialProperty;
@@ -143,6 +145,23 @@ class SubmissionWizardStepsTest {
     CPBuildingsScreenExpressionsImpl buildings = new CPBuildingsScreenExpressionsImpl(screen.getWidget());
     assertTrue(buildings.isopenForEdit());
     assertTrue(buildings.visible_26()); // an edit-only widget
+  }
+
+  @Test
+  void theCopyCoveragesPopupOfTheBuildingsStepListsTheLocationWithItsBuilding() {
+    PolicyPeriod period = draft("CommercialProperty");
+    Transaction.runWithNewBundle(bundle -> PolicyJobsFixture.addBuilding(bundle.add(period), "100000"));
+    SubmissionWizard wizard = (SubmissionWizard) SubmissionWizard.go((Submission) period.getJob(), period);
+    assertTrue(wizard.goToStep("CPBuildings"));
+    PCFElement lineSteps = wizard.getWidget().getChildren().stream()
+        .filter(child -> child.getScope() instanceof LineWizardStepSet_CommercialProperty).findFirst().orElseThrow();
+    CPBuildingsScreen screen = new CPBuildingsScreen();
+    new LineWizardStepSetExpressionsImpl(lineSteps).screen_onEnter_3(screen);
+    new CPBuildingsScreenExpressionsImpl(screen.getWidget()).action_37(); // Copy Coverages
+    CopyBuildingCoveragesPopupExpressions.CopyBuildingCoveragesPopupExpressionsImpl popup =
+        new CopyBuildingCoveragesPopupExpressions.CopyBuildingCoveragesPopupExpressionsImpl(((pcf.CopyBuildingCoveragesPopup) com.elnovio.pl.web.navigation.Navigator.getCurrent().getTopLocation().getScope()).getWidget());
+    assertEquals(1, popup.value_21().size());
+    assertFalse(popup.visible_22());
   }
 
   @Test
