@@ -129,13 +129,13 @@ public class GroupSearchDVExpressions implements IGosuClassObject {
     }
     
     /**
-     * Outside fully restricted mode the field is always editable. In that mode it is editable only
-     * for a user not known to be external and when orgFixed is false; an unknown user or unknown
+     * Never editable when orgFixed is true. Otherwise, outside fully restricted mode the field is
+     * editable; in that mode only for a user not known to be external; an unknown user or unknown
      * external flag counts as not external.
      */
     public java.lang.Boolean editable_14() {
       if (!isisFullyRestrictedMode()) {
-        return true;
+        return !isorgFixed();
       }
       PublicUserUtil util = User.util;
       User user = util == null ? null : util.getCurrentUser();
