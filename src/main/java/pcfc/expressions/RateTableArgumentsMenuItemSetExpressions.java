@@ -425,8 +425,7 @@ public class RateTableArgumentsMenuItemSetExpressions implements IGosuClassObjec
           public final Object invoke( Object o ) {
             IType elt = (IType)o;
             InScopeUsage usage = getcostDataItem();
-            // String-typed parameters are never offered cost data fields
-            return !Objects.equals( elt, TypeSystem.get( String.class ) ) && TypeMaps.isComparable( elt,         usage == null ? (IType)null : usage.getFeatureType() );
+            return TypeMaps.isComparable( elt,         usage == null ? (IType)null : usage.getFeatureType() );
           }
         } )    ;
     }
