@@ -123,9 +123,9 @@ public class ImpactTestingSearchUIHelper implements IGosuClassObject {
     // With no current user, the requesting user is stored as null.
     testCase.setRequestingUser(currentUser == null ? null : currentUser.getUser());
 
-    testCase.refresh();
     // The test case is committed before the queue clearing, which runs in bundles of its own.
     testCase.getBundle().commit();
+    testCase.refresh();
 
     // delete all old 'Prep' and 'Run' work items from DB
     clearPrepWorkQueue();
