@@ -5,6 +5,7 @@ import entity.RateTable;
 import gw.api.database.Query;
 import gw.lang.reflect.gs.GosuClassPathThing;
 import gw.rating.rtm.domain.OrderedPersistenceAdapter;
+import gw.rating.rtm.domain.RateFactorRow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,14 +71,16 @@ public class RateTableEnhancement {
 
   /**
    * Stores the rows as the table's factors, numbered in their order. A table that referred to
-   * another's rows owns its rows from now on, so the other table keeps its own.
+   * another's rows owns copies of the rows from now on, so the other table keeps its own.
    */
   public static void setFactors(RateTable rateTable, List<? extends OrderedPersistenceAdapter> rows) {
+    boolean referred = !isOwned(rateTable);
     rateTable.setFieldValue(FACTOR_OWNER_FIELD, null);
     List<OrderedPersistenceAdapter> stored = new ArrayList<>();
     int order = 0;
     if (rows != null) {
-      for (OrderedPersistenceAdapter row : rows) {
+      for (OrderedPersistenceAdapter given : rows) {
+        OrderedPersistenceAdapter row = referred ? new RateFactorRow(given) : given;
         row.setSortOrder(order++);
         stored.add(row);
       }
