@@ -7,13 +7,19 @@ package gw.rating.worksheet.domain;
 public class WorksheetFunctionReturn extends WorksheetEntry {
   private static final long serialVersionUID = 1L;
 
+  private String _functionName;
   private Object _value;
 
   public WorksheetFunctionReturn() {
   }
 
   public WorksheetFunctionReturn(String functionName, Object value) {
+    _functionName = functionName;
     _value = value;
+  }
+
+  public String getFunctionName() {
+    return _functionName;
   }
 
   public Object getValue() {
