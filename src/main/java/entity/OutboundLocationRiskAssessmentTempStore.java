@@ -79,6 +79,9 @@ public class OutboundLocationRiskAssessmentTempStore extends com.elnovio.pl.pers
   public void addToOutboundReinsurableRiskAssessmentTempStore(entity.OutboundReinsurableRiskAssessmentTempStore element) {
     __getInternalInterface().addArrayElement(OUTBOUNDREINSURABLERISKASSESSMENTTEMPSTORE_PROP.get(), element);
   }
+  public void removeFromOutboundReinsurableRiskAssessmentTempStore(entity.OutboundReinsurableRiskAssessmentTempStore element) {
+    __getInternalInterface().removeArrayElement(OUTBOUNDREINSURABLERISKASSESSMENTTEMPSTORE_PROP.get(), element);
+  }
   public entity.KeyableBean refresh() {
     return (entity.KeyableBean) com.elnovio.pl.persistence.code.Beans.behaviour(this, "refresh");
   }

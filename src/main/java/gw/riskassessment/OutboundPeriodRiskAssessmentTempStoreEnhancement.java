@@ -2,6 +2,7 @@ package gw.riskassessment;
 
 import entity.OutboundLocationRiskAssessmentTempStore;
 import entity.OutboundPeriodRiskAssessmentTempStore;
+import entity.OutboundReinsurableRiskAssessmentTempStore;
 import entity.PolicyLocation;
 import entity.PolicyPeriod;
 
@@ -42,6 +43,10 @@ public class OutboundPeriodRiskAssessmentTempStoreEnhancement {
       else {
         // The existing store is added to the location's bundle so it can be edited there.
         tempLocation = (policyLocation).getBundle().add(existingTempLocation);
+        // Its reinsurable stores from the last populate go, as populating adds them afresh.
+        for (OutboundReinsurableRiskAssessmentTempStore oldReinsurable : tempLocation.getOutboundReinsurableRiskAssessmentTempStore()) {
+          tempLocation.removeFromOutboundReinsurableRiskAssessmentTempStore(oldReinsurable);
+        }
       }
       OutboundLocationRiskAssessmentTempStoreEnhancement.populateData(tempLocation, policyLocation);
       // The back link is set after populating, and it is set for both new and reused stores.
