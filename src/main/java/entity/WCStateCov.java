@@ -18,7 +18,7 @@ public class WCStateCov extends entity.Coverage {
   public entity.WCJurisdiction getWCJurisdiction() {
     return (entity.WCJurisdiction) __getInternalInterface().getFieldValue(WCJURISDICTION_PROP.get());
   }
-  public productmodel.WCWorkCompDeductCov getSlice(java.lang.Object a0) {
-    return (productmodel.WCWorkCompDeductCov) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getSlice", a0);
+  public entity.WCStateCov getSlice(java.lang.Object a0) {
+    return (entity.WCStateCov) com.elnovio.pl.persistence.code.Beans.behaviour(this, "getSlice", a0);
   }
 }

@@ -11,6 +11,7 @@ import entity.PolicyLocation;
 import entity.WCClassCode;
 import entity.WCCoveredEmployee;
 import entity.WCJurisdiction;
+import entity.WCStateCov;
 import entity.WorkersCompLine;
 import entity.windowed.WCJurisdictionVersionList;
 import gw.api.productmodel.ClausePatternLookup;
@@ -47,6 +48,15 @@ class WorkersCompLineTest {
       WCJurisdiction colorado = WorkersCompLineEnhancement.addJurisdiction(wc, Jurisdiction.TC_CO);
       assertEquals(1, colorado.getWCModifiers().length, "the state takes the product model's experience mod");
       assertEquals("ExpMod", colorado.getWCModifiers()[0].getPattern().getCodeIdentifier());
+    });
+  }
+
+  @Test
+  void aStateCoverageOfNoDeductiblePatternGivesItsSlice() {
+    Transaction.runWithNewBundle(bundle -> {
+      WCStateCov coverage = bundle.add(new WCStateCov());
+      coverage.setFieldValue("EffectiveDate", new Date(123, 0, 1));
+      assertEquals(coverage.getEffectiveDate(), coverage.getSlice(coverage.getEffectiveDate()).getEffectiveDate());
     });
   }
 

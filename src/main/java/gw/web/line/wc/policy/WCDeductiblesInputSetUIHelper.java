@@ -104,7 +104,7 @@ public class WCDeductiblesInputSetUIHelper implements IGosuClassObject {
       WCStateCov coverage = (WCStateCov) w;
       // The term is read from the slice at each version's own effective date, so every version
       // reports the value in force when it started.
-      WCWorkCompDeductCov slice = coverage.getSlice(coverage == null ? (Date) null : coverage.getEffectiveDate());
+      WCWorkCompDeductCov slice = (WCWorkCompDeductCov) coverage.getSlice(coverage == null ? (Date) null : coverage.getEffectiveDate());
       return slice == null ? null : slice.getWCDeductibleTerm();
     }
   }
