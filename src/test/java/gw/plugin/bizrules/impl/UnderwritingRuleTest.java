@@ -148,6 +148,39 @@ class UnderwritingRuleTest {
     assertFalse(exported.contains(versionOf(broken).getGlobalVersionID()));
   }
 
+  private static entity.RuleCommandParameter valueParameter(UWRule rule) {
+    return java.util.Arrays.stream(((entity.RuleCommandDefinition) rule.getOrderedRuleCommandDefinitions().get(0)).getRuleCommandParameters())
+        .filter(p -> gw.bizrules.provisioning.AddUWIssueRuleAction.PARAM_VALUE.equals(p.getParameterName())).findFirst().orElseThrow();
+  }
+
+  @Test
+  void editingACloneLeavesTheClonedRuleAsItWas() {
+    UWRule original = ruleOutsideColorado("OutsideColoradoCloned", false);
+    entity.GosuTemplateExpressionFragment five = new entity.GosuTemplateExpressionFragment();
+    entity.AppCritJurisdiction utah = new entity.AppCritJurisdiction();
+    Transaction.runWithNewBundle(bundle -> {
+      bundle.add(original).getUWIssueType().setComparator(ValueComparator.TC_NUMERIC_GE);
+      bundle.add(five).setTemplateText("5");
+      valueParameter(original).setFieldValue("Expression", five);
+      bundle.add(utah).setFieldValue("Jurisdiction", Jurisdiction.TC_UT);
+      utah.setFieldValue("UWRule", original);
+      com.elnovio.pl.persistence.code.Beans.addArrayElement(original, "Jurisdictions", utah);
+    });
+    pcf.CreateUWRule page = (pcf.CreateUWRule) pcf.CreateUWRule.go(original);
+    pcf.UWRulePanelSet panel = new pcf.UWRulePanelSet();
+    new pcfc.expressions.CreateUWRuleExpressions.CreateUWRuleExpressionsImpl(page.getWidget()).def_onEnter_7(panel);
+    pcfc.expressions.UWRulePanelSetExpressions.UWRulePanelSetExpressionsImpl fields =
+        new pcfc.expressions.UWRulePanelSetExpressions.UWRulePanelSetExpressionsImpl(panel.getWidget());
+
+    fields.defaultSetter_102(ValueComparator.TC_NONE);
+    fields.onChange_98();
+    fields.gethelper().getJurisdictionsBundle().setSelected(new gw.entity.TypeKey[0]);   // applies in all states
+    assertEquals(ValueComparator.TC_NONE, fields.getuwRule().getUWIssueType().getComparator());
+    assertEquals(ValueComparator.TC_NUMERIC_GE, original.getUWIssueType().getComparator());
+    assertEquals(five, valueParameter(original).getExpression());
+    assertFalse(utah.isRemoved());
+  }
+
   @Test
   void anIssueTypeHasAtMostOneRule() {
     UWRule rule = ruleOutsideColorado("OutsideColoradoOnce", false);
