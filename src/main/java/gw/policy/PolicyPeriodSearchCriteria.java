@@ -453,6 +453,8 @@ public class PolicyPeriodSearchCriteria implements java.io.Serializable {
       return true;
     }
     Date date = DateFieldsToSearchType.TC_CREATIONDATE.equals(_dateCriteria.getDateFieldToSearch()) ? p.getCreateTime()
+        : DateFieldsToSearchType.TC_AUDITDUEDATE.equals(_dateCriteria.getDateFieldToSearch()) ? (Date) Query.valueOf(p, "Audit.AuditInformation.DueDate")
+        : DateFieldsToSearchType.TC_AUDITPERIODENDDATE.equals(_dateCriteria.getDateFieldToSearch()) ? (Date) Query.valueOf(p, "Audit.AuditInformation.AuditPeriodEndDate")
         : isPolicySearch() ? p.getPeriodStart() : p.getEditEffectiveDate();
     return date != null && (start == null || !date.before(start)) && (end == null || !date.after(end));
   }

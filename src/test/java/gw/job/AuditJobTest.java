@@ -147,6 +147,24 @@ class AuditJobTest {
     assertTrue(com.elnovio.pl.web.navigation.Navigator.getCurrent().getTopLocation().getScope() instanceof pcf.AuditWizard, "the audit opens in its wizard");
   }
 
+  @Test
+  void theAuditSearchFindsAStartedAuditByItsDueDateAndByTheEndOfItsPeriod() {
+    PolicyPeriod issued = PolicyJobsFixture.issued("GeneralLiability");
+    AuditInformation info = issued.getAuditInformations()[0];
+    new AuditInformationHelper(null, issued).startAudit(info);
+    pcfc.expressions.DatabasePolicySearchPanelSetExpressions.PolicySearchDVExpressionsImpl search = SubmissionJobTest.policySearchDV();
+    search.defaultSetter_16(gw.policy.PolicyPeriodSearchCriteria.PolicyPeriodSearchType.Audit);
+    search.defaultSetter_56(issued.getPolicy().getAccount().getAccountNumber());
+    search.defaultSetter_143(typekey.DateSearchType.TC_ENTEREDRANGE);
+    for (typekey.DateFieldsToSearchType field : gw.policy.PolicyPeriodSearchCriteria.PolicyPeriodSearchType.Audit.getDateFieldsSearchType()) {
+      java.util.Date date = typekey.DateFieldsToSearchType.TC_AUDITDUEDATE.equals(field) ? info.getDueDate() : info.getAuditPeriodEndDate();
+      search.defaultSetter_130(field);
+      search.defaultSetter_148(new java.util.Date(date.getTime() - PolicyJobsFixture.DAY));
+      search.defaultSetter_154(new java.util.Date(date.getTime() + PolicyJobsFixture.DAY));
+      assertEquals(1, SubmissionJobTest.found(search).size(), "by " + field + ", a range of a day each side of it");
+    }
+  }
+
   /** Sets the audit branch's exposure's audited basis, quotes and completes it. */
   private static void audited(PolicyPeriod branch, int basis) {
     AuditProcess process = (AuditProcess) gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(branch);
