@@ -43,6 +43,11 @@ public class SpotlightInteractiveErrorHandler extends AbstractSpotlightErrorHand
   public static class MessageCollector implements RiskAssessmentErrorCollector {
     private final List<String> _errors = new ArrayList<>();
 
+    @Override
+    public void addError(String message) {
+      _errors.add(message);
+    }
+
     public List<String> getErrors() {
       return new ArrayList<>(_errors);
     }
